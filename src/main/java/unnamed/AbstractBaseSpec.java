@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all members come from KeyEventUtil.
+ */
+public abstract class AbstractBaseSpec extends KeyEventUtil {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. Concrete subclasses implement every CompletionListener method.
+ */
+public abstract class AbstractHandler implements CompletionListener {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Composition key for theme colours, backed by the default theme provider and read through
+ * composer.consume.
+ */
+public abstract class AppColors2 {
+    public static final ThemeKey2 defaultColors;
+
+    static {
+        ProviderType provider = ProviderType.DEFAULT_THEME;
+        defaultColors = new ThemeKey2(provider);
+    }
+}

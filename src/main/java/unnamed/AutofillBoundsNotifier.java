@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.graphics.Rect;
+import android.view.autofill.AutofillManager;
+
+/**
+ * Tells the autofill manager that the host's view, at viewId, was entered within the bounds it is
+ * given.
+ */
+public final class AutofillBoundsNotifier extends AbstractLambda implements ItemRenderer {
+   public final AutofillEntry host;
+   public final int viewId;
+
+   public AutofillBoundsNotifier(AutofillEntry host, int viewId) {
+      this.host = host;
+      this.viewId = viewId;
+      super(4);
+   }
+
+   @Override
+   public final Object invoke(Object left, Comparable top, Object right, Object bottom) {
+      int leftValue = ((Number) left).intValue();
+      int topValue = ((Number) top).intValue();
+      int rightValue = ((Number) right).intValue();
+      int bottomValue = ((Number) bottom).intValue();
+      AutofillEntry host = this.host;
+      ((AutofillManager) host.autofillHost.autofillManager).notifyViewEntered(host.view, this.viewId, new Rect(leftValue, topValue, rightValue, bottomValue));
+      return Unit.INSTANCE;
+   }
+}

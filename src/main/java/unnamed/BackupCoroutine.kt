@@ -1,0 +1,37 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class BackupCoroutine(
+    private val owner: PlayerViewModel,
+) {
+    suspend fun run() {
+        val result = try {
+            val client = owner.container.backupClient()
+            val source = owner.container.backupSource()
+            // Only the export runs on the IO dispatcher; encoding and upload stay on the caller's
+            // context.
+            val json = withContext(Dispatchers.IO) {
+                source.exportJson()
+            }
+            val payload = BackupClient.encode(json)
+            Result.success(client.upload(payload))
+        } catch (ex: CancellationException) {
+            // Rethrown so a cancelled backup shows no failure message.
+            throw ex
+        } catch (ex: Throwable) {
+            Result.failure(ex)
+        }
+
+        result.onSuccess {
+            owner.showMessage(StringResources.format("Sauvegarde envoy\u00E9e \u2713"))
+        }
+        result.onFailure { ex ->
+            owner.showMessage(
+                StringResources.format("Sauvegarde impossible : {1}", ex.message),
+            )
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+/**
+ * Runs the data loader; failures other than cancellation are ignored.
+ */
+internal class CancellableWorkJob(
+    private val viewModel: PlayerViewModel
+) {
+    suspend fun run() {
+        // Cancellation is rethrown so the coroutine still stops. Any other failure is swallowed.
+        runCatching {
+            viewModel.services.dataLoader().load()
+        }.onFailure { error ->
+            if (error is CancellationException) throw error
+        }
+    }
+}

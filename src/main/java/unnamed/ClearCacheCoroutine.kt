@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Runs one settings edit on the container and shows no message.
+ */
+class ClearCacheCoroutine(
+    private val owner: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        owner.container.settings.edit(SettingsEdit(0))
+    }
+}

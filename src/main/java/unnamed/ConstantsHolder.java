@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ConstantsHolder {
+
+    AppHelpers5 DEFAULT = AppHelpers5.variantZero;
+}

@@ -1,0 +1,127 @@
+package unnamed;
+
+import com.garvifen.app.data.ContentItem;
+import com.garvifen.app.data.TaskType;
+
+/**
+ * Re-invokes one of four composables with arguments captured at construction; `kind` picks the
+ * target. The field names do not match what they hold: for example, kind 3 keeps the view model in
+ * `content` and the task type in `label`.
+ */
+public final class ContentRenderer2 implements Function2 {
+    public final int kind;
+    public final Object label;
+    public final Object content;
+    public final Object text;
+    public final Object layoutModifier;
+    public final Action modifier;
+    public final int changedFlags;
+    public final int changedFlags2;
+
+    /**
+     * Kind 0 calls `labeledItem`, and the `label` field is passed as its fifth argument.
+     */
+    public ContentRenderer2(String text, String content, Action modifier, Modifier layoutModifier, String label, int changedFlags,
+            int changedFlags2) {
+        this.kind = 0;
+        this.text = text;
+        this.content = content;
+        this.modifier = modifier;
+        this.layoutModifier = layoutModifier;
+        this.label = label;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public ContentRenderer2(String text, Modifier layoutModifier, String content, ComposableLambda label, Action modifier,
+            int changedFlags, int changedFlags2) {
+        this.kind = 1;
+        this.text = text;
+        this.layoutModifier = layoutModifier;
+        this.content = content;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    /**
+     * Kind 2 calls `viewer`, and `text` holds the view model rather than a string.
+     */
+    public ContentRenderer2(PlayerViewModel text, ViewerState content, Modifier layoutModifier, PointCombiner label, Action modifier,
+            int changedFlags, int changedFlags2) {
+        this.kind = 2;
+        this.text = text;
+        this.content = content;
+        this.layoutModifier = layoutModifier;
+        this.label = label;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    public ContentRenderer2(PlayerViewModel content, TaskType label, Action modifier, ContentItem layoutModifier, String text,
+            int changedFlags, int changedFlags2) {
+        this.kind = 3;
+        this.content = content;
+        this.label = label;
+        this.modifier = modifier;
+        this.layoutModifier = layoutModifier;
+        this.text = text;
+        this.changedFlags = changedFlags;
+        this.changedFlags2 = changedFlags2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    // Bit 0 is set on the captured flags before `updateChangedFlags`. The second
+                    // flags word is passed through unchanged.
+                    int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+                    String str = (String) this.label;
+                    int defaults = this.changedFlags2;
+                    UiComponents.labeledItem((String) this.text, (String) this.content, this.modifier, (Modifier) this.layoutModifier, str,
+                            composer, updatedFlags, defaults);
+                    return UnitValue.INSTANCE;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+                    String str = (String) this.text;
+                    Action action = this.modifier;
+                    int defaults = this.changedFlags2;
+                    SectionComponents.section(str, (Modifier) this.layoutModifier, (String) this.content, (ComposableLambda) this.label,
+                            action, composer, updatedFlags, defaults);
+                    return UnitValue.INSTANCE;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+                    Action action = this.modifier;
+                    int defaults = this.changedFlags2;
+                    MediaViewerScreens.viewer((PlayerViewModel) this.text, (ViewerState) this.content, (Modifier) this.layoutModifier,
+                            (PointCombiner) this.label, action, composer, updatedFlags, defaults);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) obj2).getClass();
+                    int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
+                    String str = (String) this.text;
+                    int defaults = this.changedFlags2;
+                    AppHelpers.taskScreen((PlayerViewModel) this.content, (TaskType) this.label, this.modifier,
+                            (ContentItem) this.layoutModifier, str, composer, updatedFlags, defaults);
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class DelayedCancelJob(private val target: FocusHandle) {
+    suspend operator fun invoke(signal: SourceProvider2) {
+        CloseUtil.delay(80L)
+        try {
+            FocusHandle.cancel(target)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine still cancels; other failures are
+            // swallowed.
+            throw e
+        } catch (e: Throwable) {
+            MiscUtils.toErrorResult(e)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import java.util.concurrent.CancellationException
+
+/** Waits briefly, then runs the task; failures other than cancellation are ignored. */
+class DelayedTask(private val task: FirstTile) {
+    suspend fun run(scope: CoroutineScope) {
+        // Waits 80 ms before the task runs.
+        CloseUtil.delay(80L)
+        try {
+            FirstTile.isCancelled(task)
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the coroutine can still be cancelled.
+            throw e
+        } catch (e: Throwable) {
+            MiscUtils.createFailure(e)
+        }
+    }
+}

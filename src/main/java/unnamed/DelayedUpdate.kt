@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class DelayedUpdate(private val owner: PlayerViewModel) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Waits 300 ms. If the scope is cancelled during the wait, the refresh is skipped.
+        delay(300L)
+        owner.refreshState(2)
+    }
+}

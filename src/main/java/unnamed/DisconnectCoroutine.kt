@@ -1,0 +1,8 @@
+package unnamed
+
+private suspend fun PlayerViewModel.disconnect() {
+    // Logout completes before the status message and onLoggedOut run.
+    container.accountManager().logout()
+    showStatus(Utils.formatMessage("Déconnecté : l'app reste complète sans compte"))
+    onLoggedOut()
+}

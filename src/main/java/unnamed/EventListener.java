@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface EventListener extends Observable {
+
+    /**
+     * Receives a BoolSource for each event.
+     */
+    void onEvent(BoolSource boolSource);
+
+}

@@ -1,0 +1,14 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+suspend fun FetchListCoroutine(viewModel: PlayerViewModel, query: String): List<RadioBrowserStation> {
+    // runCatching also traps cancellation, so the failure handler must rethrow it to keep
+    // coroutine cancellation working.
+    return runCatching {
+        viewModel.apiClients.stationApi().searchStations(name = query)
+    }.onFailure {
+        // Cancellation is passed on; any other failure yields an empty list
+        if (it is CancellationException) throw it
+    }.getOrDefault(emptyList())
+}

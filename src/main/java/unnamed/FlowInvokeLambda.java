@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Each invoke redraws the item list with the captured arguments and returns Unit.
+ */
+public final class FlowInvokeLambda implements Function2 {
+    public final PlayerViewModel scope;
+    public final List items;
+    public final Set keys;
+    public final Map values;
+    public final boolean enabled;
+    public final ListState state;
+    public final Transform2 onStart;
+    public final Transform2 onEnd;
+
+    public FlowInvokeLambda(PlayerViewModel scope, List items, Set keys, Map values, boolean enabled, ListState state, Transform2 onStart, Transform2 onEnd, int i) {
+        this.scope = scope;
+        this.items = items;
+        this.keys = keys;
+        this.values = values;
+        this.enabled = enabled;
+        this.state = state;
+        this.onStart = onStart;
+        this.onEnd = onEnd;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object stack) {
+        // The arguments must be a Composer and an Integer; other types throw ClassCastException.
+        Composer comp = (Composer) composer;
+        int x = ((Integer) stack).intValue();
+        // The flags passed on always come from the fixed constant 14155777, not from the incoming
+        // value.
+        x = PlayerUiKt.updateChangedFlags(14155777);
+        int changed = x;
+
+        ListState state = this.state;
+        Transform2 onStart = this.onStart;
+        Transform2 onEnd = this.onEnd;
+        ContentScreenKt.drawItemList(this.scope, this.items, this.keys, this.values, this.enabled, state, onStart, onEnd, comp, changed);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+suspend fun HeartbeatLoop(ticker: FrameClock) {
+    while (true) {
+        val nowMs = System.currentTimeMillis()
+        ticker.setTime(nowMs)
+        // The time is set at once, then every 15 seconds until cancelled.
+        CloseUtil.delay(15000L)
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class InviteAccountCoroutine(
+    private val owner: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Any failure, including from account(), becomes a failed Result; cancellation is rethrown
+        // instead.
+        val res = try {
+            val y = owner.container.account()
+            Result.success(y.createInvite())
+        } catch (c: CancellationException) {
+            throw c
+        } catch (e: Throwable) {
+            Result.failure(e)
+        }
+        res.fold(
+            onSuccess = { code ->
+                val payload = JsonObject(
+                    mapOf(
+                        "archipel" to JsonPrimitive("account-invite"),
+                        "invite" to JsonPrimitive(code),
+                    )
+                ).toString()
+                val address = owner.localServer().start(
+                    owner.viewModelScope,
+                    InvitePayloadCoroutine(payload),
+                    ProgressListener(
+                        owner,
+                        24
+                    )
+                )
+                if (address == null) {
+                    owner.showMessage(formatMessage("Pas de réseau local"))
+                } else {
+                    owner.inviteAddress.value = address
+                }
+            },
+            onFailure = { e ->
+                owner.showMessage(
+                    if ((e as? ApiException)?.code == "tvfull") {
+                        formatMessage("Ce compte a déjà 2 TV : retirez-en une")
+                    } else {
+                        formatMessage("Service injoignable")
+                    }
+                )
+            },
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Mutable holder for two states. Both fields start null.
+ */
+public final class IoPair
+{
+    public ParcelableIntState first;
+    public ParcelableIntState second;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Single-method source that builds an ArrayList of items for a Density.
+ */
+public interface ItemFetcher {
+    ArrayList fetchItems(Density density, int arg, int from);
+}

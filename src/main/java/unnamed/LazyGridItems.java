@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Content lambda for a horizontal lazy grid. It adds one grid item per list element, and
+ * ItemContent draws each one with the stored spacings and content.
+ */
+public final class LazyGridItems implements FocusChangeListener {
+   public final List items;
+   public final float horizontalSpacing;
+   public final float verticalSpacing;
+   public final DefaultLists content;
+
+   public LazyGridItems(List items, float horizontalSpacing, float verticalSpacing, DefaultLists content) {
+      this.items = items;
+      this.horizontalSpacing = horizontalSpacing;
+      this.verticalSpacing = verticalSpacing;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object o) {
+      LazyScope scope = (LazyScope) o;
+      Intrinsics.y("$this$LazyHorizontalGrid", scope);
+      List items = this.items;
+      int size = items.size();
+      ItemProvider key = new ItemProvider(1, items);
+      // hSpace holds verticalSpacing. ItemContent takes the horizontal spacing first and this
+      // value second.
+      float hSpace = this.verticalSpacing;
+      DefaultLists content = this.content;
+      float horizontalSpacing = this.horizontalSpacing;
+      ItemContent span = new ItemContent(items, horizontalSpacing, hSpace, content);
+      // The item count is read once here, and keys come from the same list.
+      Concat.items(scope, size, key, new ComposableLambda(-1986671426, span, true));
+      return Unit.a;
+   }
+}

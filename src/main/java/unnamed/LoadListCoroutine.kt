@@ -1,0 +1,15 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoadListCoroutine(private val playerModel: PlayerViewModel) {
+    suspend fun run() {
+        // Loading runs on the IO dispatcher. items is assigned after returning to the caller's
+        // context.
+        val x = withContext(Dispatchers.IO, XtreamLoad(playerModel, null))
+        @Suppress("UNCHECKED_CAST")
+        val list = x as List<Channel>
+        playerModel.items.value = list
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import com.garvifen.app.data.Channel
+
+suspend fun LoadListCoroutine2(state: StateHolder4, vm: PlayerViewModel, channel: Channel?) {
+    // A null channel publishes an empty list so stale items are cleared.
+    val result = if (channel == null) emptyList() else vm.getChannelItems(channel)
+    state.setValue(result)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun PlayerViewModel.loadProfile(uri: String) {
+    // Overwrites the loaded profile state with the repository result for uri.
+    profileLoadedState.value = container.profileRepository.load(uri)
+}

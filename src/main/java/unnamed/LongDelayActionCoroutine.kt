@@ -1,0 +1,15 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+internal suspend fun longDelayAction(action: ScheduledAction) {
+    // Waits 120 before the action, where the short variant waits 80.
+    CloseUtil.pause(120L)
+    try {
+        ScheduledAction.trigger(action)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (t: Throwable) {
+        // failures of the action are ignored
+    }
+}

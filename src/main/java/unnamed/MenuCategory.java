@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * Each category carries an Action for its label, and the static label methods call
+ * Strings.translate again on every call.
+ */
+public enum MenuCategory {
+    TV(new IndexedLambda(9)),
+    FILMS(new IndexedLambda(10)),
+    SERIES(new IndexedLambda(11)),
+    APPS(new IndexedLambda(12)),
+    INPUTS(new IndexedLambda(13));
+
+    /**
+     * Built once from values(), so getEntries always returns the same list.
+     */
+    private static final EntryList $ENTRIES = Enums.entriesOf(values());
+    private final Action label;
+
+    MenuCategory(Action label) {
+        this.label = label;
+    }
+
+    /**
+     * The literal is passed to Strings.translate, so editing it changes what is looked up.
+     */
+    private static final String _init_$lambda$0() {
+        return Strings.translate("TV");
+    }
+
+    private static final String _init_$lambda$1() {
+        return Strings.translate("Films");
+    }
+
+    private static final String _init_$lambda$2() {
+        return Strings.translate("S\u00e9ries");
+    }
+
+    private static final String _init_$lambda$3() {
+        return Strings.translate("Apps");
+    }
+
+    private static final String _init_$lambda$4() {
+        return Strings.translate("Entr\u00e9es");
+    }
+
+    public static String appsLabel() {
+        return _init_$lambda$3();
+    }
+
+    public static String filmsLabel() {
+        return _init_$lambda$1();
+    }
+
+    public static String inputsLabel() {
+        return _init_$lambda$4();
+    }
+
+    public static String tvLabel() {
+        return _init_$lambda$0();
+    }
+
+    public static String seriesLabel() {
+        return _init_$lambda$2();
+    }
+
+    public static EntryList getEntries() {
+        return $ENTRIES;
+    }
+
+    public final Action getLabel() {
+        return label;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so every HolderCallbacks method runs its interface default.
+ */
+public final class NoOpHolder implements HolderCallbacks {
+}

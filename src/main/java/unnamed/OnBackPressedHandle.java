@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class OnBackPressedHandle implements Cancellable {
+    public final OnBackPressedCallback callback;
+    public final BackDispatcher dispatcher;
+
+    public OnBackPressedHandle(BackDispatcher dispatcher, OnBackPressedCallback callback) {
+        // Fails at construction if callback is null.
+        Intrinsics.checkNotNullParameter("onBackPressedCallback", callback);
+        this.dispatcher = dispatcher;
+        this.callback = callback;
+    }
+
+    @Override // unnamed.Cancellable
+    public final void cancel() {
+        BackDispatcher backDispatcher = this.dispatcher;
+        backDispatcher.callbacks.remove(this.callback);
+        if (Intrinsics.areEqual(backDispatcher.inProgressCallback, this.callback)) {
+            backDispatcher.inProgressCallback = null;
+        }
+        OnBackPressedCallback onBackPressedCallback = this.callback;
+        onBackPressedCallback.cancellables.remove(this);
+        FunctionBase enabledChanged = onBackPressedCallback.enabledChangedCallback;
+        if (enabledChanged != null) {
+            ((Action) enabledChanged).invoke();
+        }
+        onBackPressedCallback.enabledChangedCallback = null;
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PodcastDirectoryLoader(
+	private val viewModel: PlayerViewModel,
+	private val topic: Category2
+) {
+	/** Charge l'annuaire de podcasts de la catégorie ; une liste vide en cas d'échec. */
+	suspend fun load(scope: CoroutineScope) {
+		val result = try {
+			val client = viewModel.dependencies.directoryClient.value as ItunesClient
+			val key = viewModel.directoryKey()
+			Result.success(withContext(Dispatchers.IO, TopPodcastsLoader(topic, key, client, null)) as List<*>)
+		} catch (e: CancellationException) {
+			throw e
+		} catch (e: Throwable) {
+			Result.failure(e)
+		}
+		val error = result.exceptionOrNull()
+		if (error != null) {
+			viewModel.showMessage(MessageFormatter.format("Annuaire de podcasts indisponible : {1}", error.message))
+		}
+		// On failure the entries become an empty list, and loading still ends.
+		val list = result.getOrDefault(emptyList<Any?>())
+		viewModel.directoryEntries.value = list
+		viewModel.setLoading(false)
+	}
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Callback set for one operation's lifecycle, with one method per state change.
+ */
+public interface ProgressListener2 extends BaseListener {
+    void onStarted(ListenerEvent event);
+    void onFinished(ListenerEvent event);
+    void onUpdated(ListenerEvent event);
+    void onError(ListenerEvent event);
+    void onCancelled(ListenerEvent event);
+    void onReset(ListenerEvent event);
+}

@@ -1,0 +1,29 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Waits 20 s, then reconnects only a linked account; an unlinked account or cancellation returns
+ * without resetting the reconnecting flag.
+ */
+class ReconnectWatchCoroutine(
+    private val owner: PlayerViewModel,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // waits 20 s before checking whether the account has to be reconnected
+        delay(20_000L)
+        val c = owner.container
+        if (!((c.account().state.value as AccountState).linked)) return
+        try {
+            c.account().reconnect()
+        } catch (c: CancellationException) {
+            throw c
+        } catch (_: Throwable) {
+            // a failed reconnect is ignored; the flag below is reset either way
+        }
+        owner.setReconnecting(false)
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Coroutine body that may only run with EmptyContext. A null completion is accepted, and any other
+ * context throws IllegalArgumentException.
+ */
+public abstract class RestrictedContinuation extends AbstractContinuation {
+    public RestrictedContinuation(ChainedFlow completion) {
+        super(completion);
+        if (completion != null && completion.getContext() != EmptyContext.INSTANCE) {
+            throw new IllegalArgumentException("Coroutines with restricted suspension must have EmptyCoroutineContext");
+        }
+    }
+
+    @Override // unnamed.AbstractContinuation
+    public final CoContext getContext() {
+        return EmptyContext.INSTANCE;
+    }
+}

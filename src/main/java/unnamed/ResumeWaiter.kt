@@ -1,0 +1,6 @@
+package unnamed
+
+internal suspend fun resumeWaiter(deferred: DelegatingDensity) {
+    // Suspends until the density reports ready.
+    deferred.awaitReady(); return
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.delay
+
+private suspend fun PlayerViewModel.scheduleFlush() {
+    // Cancellation during this wait skips the flush entirely.
+    delay(2000L)
+    try {
+        container.telemetryReporter().flush(true)
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        // A failed flush is ignored
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Callback that only keeps a reference to its owning NoOpHolder.
+ */
+public final class ScopeHolder implements Callback {
+   public final NoOpHolder owner;
+
+   public ScopeHolder(NoOpHolder owner) {
+      this.owner = owner;
+   }
+}

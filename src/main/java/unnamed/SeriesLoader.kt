@@ -1,0 +1,30 @@
+package unnamed
+
+import com.garvifen.app.data.Channel
+import java.util.concurrent.CancellationException
+
+class SeriesLoader(private val model: PlayerViewModel, private val channel: Channel) {
+    suspend fun load() {
+        // Only cancellation is rethrown. Every other failure becomes a Result failure.
+        val details = try {
+            Result.success(model.repositories.seriesSource.resolveXtreamStream(channel))
+        } catch (cause: CancellationException) {
+            throw cause
+        } catch (error: Throwable) {
+            Result.failure(error)
+        }
+        details.getOrNull()?.let { series ->
+            model.seriesDetails.value = series
+            model.rememberSeries(channel.id, Utils.seriesSummary(series))
+            // Passes the total episode count across all seasons, e.g. seasons of 10 and 8 episodes
+            // give 18.
+            model.repositories.streamStore.cleanBrokenXtreamStreams(
+                ProgressEvent(series.seasons.sumOf { it.episodes.size }, 1, channel.id)
+            )
+        }
+        details.exceptionOrNull()?.let { error ->
+            model.seriesError.value = error.message ?: Utils.formatMessage("Série indisponible")
+        }
+    }
+
+}

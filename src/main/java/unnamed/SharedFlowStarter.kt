@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+
+suspend fun CoroutineScope.SharedFlowStarter(state: MutableStateFlow<Any?>, value: Any?) {
+    // Every emission sets state to the same fixed value.
+    observeChanges { }.collect { state.value = value }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.List;
+
+public abstract class StringResources {
+    public static final ThemeKey2 LocalStrings;
+
+    static {
+        ServiceFactory2 defaultFactory = new ServiceFactory2(17);
+        LocalStrings = new ThemeKey2(defaultFactory);
+    }
+
+    public static final ThemeKey2 getLocalStrings() {
+        return LocalStrings;
+    }
+
+    /**
+     * Translates the key into the language code read through LocalStrings at this point, so the
+     * result follows whatever value LocalStrings currently provides.
+     */
+    public static final String stringResource(String str, ro composer) {
+        xU.y("key", str);
+        composer.Z(-1695386460);
+        List list = Translations.languages;
+        String translate = Translations.translate((String) composer.k(LocalStrings), str);
+        composer.p(false);
+        return translate;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.Executor;
+
+public final class TaskQueue {
+    public final Object lock = new Object();
+    public boolean isRunning;
+    public final ArrayList tasks;
+
+    public TaskQueue(final Executor executor, final QueueListener listener) {
+        // Throws if executor is null. The task list always starts empty.
+        Intrinsics.checkNotNullParameter("executor", (Object) executor);
+        this.tasks = new ArrayList();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+suspend fun userInputAction(scroll: DraggableScrollState, block: suspend ScrollScope.() -> Unit) {
+    // The block runs inside this state's scroll with UserInput priority.
+    scroll.scroll(MutationPriority.UserInput, block)
+}

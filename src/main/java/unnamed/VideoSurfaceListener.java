@@ -1,0 +1,121 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.os.Handler;
+import android.view.Surface;
+import android.view.TextureView;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import com.garvifen.app.data.SuperResLevel;
+
+/**
+ * Ties the TextureView's surface lifecycle to one SuperResRenderer. Slot 0 of the shared arrays
+ * holds the current renderer and player surface.
+ */
+public final class VideoSurfaceListener implements TextureView.SurfaceTextureListener {
+   public Surface surface;
+   public final Surface[] surfaces;
+   public final ExoPlayer[] exoPlayers;
+   public final ObservableValue playerState;
+   public final ObservableValue superResState;
+   public final SuperResRenderer[] renderers;
+
+   public final VideoSize VideoSize;
+
+   public VideoSurfaceListener(SuperResRenderer[] renderers, Surface[] surfaces, ExoPlayer[] exoPlayers, ObservableValue playerState, ObservableValue superResState, VideoSize VideoSize) {
+      MonitorState monitor = MonitorState.INSTANCE;
+      this.renderers = renderers;
+      this.surfaces = surfaces;
+      this.exoPlayers = exoPlayers;
+      this.playerState = playerState;
+      this.superResState = superResState;
+      this.VideoSize = VideoSize;
+   }
+
+   @Override
+   public void onSurfaceTextureAvailable(SurfaceTexture st, int width, int height) {
+      Intrinsics.checkNotNullParameter("st", st);
+      // Kept so it can be released when the texture is destroyed.
+      Surface created = this.surface = new Surface(st);
+      MonitorState monitor = MonitorState.INSTANCE;
+      MonitorState.surfaceWidth.setIntValue(width);
+      MonitorState.surfaceHeight.setIntValue(height);
+      ObservableValue player = this.playerState;
+      Surface[] surfaceSlots = this.surfaces;
+      ExoPlayer[] players = this.exoPlayers;
+      PlayerSurfaceCallback surfaceCallback = new PlayerSurfaceCallback(surfaceSlots, players, player, 29);
+      ObservableValue superRes = this.superResState;
+      StateCallback stateCallback = new StateCallback(superRes);
+      IndexedCallback indexedCallback = new IndexedCallback(8);
+      SuperResRenderer renderer = new SuperResRenderer(created, width, height, surfaceCallback, stateCallback, indexedCallback);
+      SuperResLevel level = (SuperResLevel) superRes.getValue();
+      Intrinsics.checkNotNullParameter("l", level);
+      // All renderer setup is posted to its GL handler, so it runs on that thread in posting
+      // order: level, then fraction, then dimensions.
+      Handler glHandler = renderer.glHandler;
+      glHandler.post(new SurfaceSetter(5, level, renderer));
+      // Percent becomes a fraction, e.g. 75 gives 0.75.
+      float fraction = MonitorState.percentState.getIntValue() / 100.0F;
+      glHandler.post(new SetFloatRunnable(fraction, renderer));
+      VideoSize size = this.VideoSize;
+      int videoWidth = size.width;
+      // Video dimensions are sent only once known, meaning a width above zero.
+      if (videoWidth > 0) {
+         int videoHeight = size.height;
+         glHandler.post(new SetDimensionsRunnable(videoWidth, renderer, videoHeight, 1));
+      }
+
+      // Published only after its setup has been posted.
+      this.renderers[0] = renderer;
+   }
+
+   @Override
+   public boolean onSurfaceTextureDestroyed(SurfaceTexture st) {
+      Intrinsics.checkNotNullParameter("st", st);
+      Surface[] surfaceSlots = this.surfaces;
+      Surface playerSurface = surfaceSlots[0];
+      if (playerSurface != null) {
+         PlayerControls player = (ExoPlayer) this.playerState.getValue();
+         if (player != null) {
+            // The player lets go of the surface before the slots are cleared and the surface is
+            // released.
+            player.clearVideoSurface(playerSurface);
+         }
+      }
+
+      surfaceSlots[0] = null;
+      SuperResRenderer[] rendererSlots = this.renderers;
+      SuperResRenderer renderer = rendererSlots[0];
+      if (renderer != null) {
+         renderer.glHandler.post(new SetupRunnable(renderer, 1));
+      }
+
+      rendererSlots[0] = null;
+      Surface created = this.surface;
+      if (created != null) {
+         created.release();
+      }
+
+      this.surface = null;
+      // Returning true lets the TextureView release the SurfaceTexture itself.
+      return true;
+   }
+
+   @Override
+   public void onSurfaceTextureSizeChanged(SurfaceTexture st, int width, int height) {
+      Intrinsics.checkNotNullParameter("st", st);
+      MonitorState monitor = MonitorState.INSTANCE;
+      MonitorState.surfaceWidth.setIntValue(width);
+      MonitorState.surfaceHeight.setIntValue(height);
+      SuperResRenderer renderer = this.renderers[0];
+      if (renderer != null) {
+         renderer.glHandler.post(new SetDimensionsRunnable(width, renderer, height, 0));
+      }
+   }
+
+   @Override
+   public void onSurfaceTextureUpdated(SurfaceTexture st) {
+      Intrinsics.checkNotNullParameter("st", st);
+   }
+}

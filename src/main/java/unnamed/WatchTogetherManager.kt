@@ -1,0 +1,340 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import androidx.media3.common.Player
+import androidx.media3.exoplayer.ExoPlayer
+import com.garvifen.app.data.Channel
+import com.garvifen.app.data.ContentKind
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonObjectBuilder
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.put
+import okhttp3.Request
+import okhttp3.WebSocket
+import java.net.URLEncoder
+
+/**
+ * Salon « regarder ensemble » : connexion WebSocket au backend
+ * (/v1/together/ws), partage du média en cours, des membres et des réactions.
+ */
+class WatchTogetherManager(private val app: PlayerViewModel) {
+
+    private val session = lazy { TogetherRepository(app.getApplication()) }
+    private val roomCode = mutableStateOf<String?>(null)
+    fun getSession(): TogetherRepository = session.value
+    private var webSocket: WebSocket? = null
+    var syncing = false
+    private val isBuffering = mutableStateOf(false)
+    private val currentMedia = mutableStateOf<MediaItem2?>(null)
+    private var cachedItem: Channel? = null
+    private val userName = mutableStateOf("")
+
+    private val members = androidx.compose.runtime.mutableStateListOf<LabelPart>()
+    private var previousMemberIds = HashSet<String>() // Track who was in the session
+
+    private val roomInfo = mutableStateOf<ExpiringCode?>(null)
+    val isPlayerReady = mutableStateOf(false)
+
+    fun getStringField(json: JsonObject, key: String): String? = (json[key] as? JsonPrimitive)?.contentOrNull
+
+    val recentReactions = androidx.compose.runtime.mutableStateListOf<MemberItem>()
+
+    private val isWaiting = mutableStateOf(false)
+
+    val selectedMember = mutableStateOf<LabelPart?>(null)
+    private val playbackSpeed = mutableStateOf<Double?>(null)
+
+    private val isHostOnly = mutableStateOf(false)
+    private val gen = mutableStateOf(0)
+
+    private val processedIds = HashSet<String>()
+
+    fun addReaction(emoji: String, sender: String) {
+        // nanoTime gives each reaction its own key.
+        val reaction = MemberItem(System.nanoTime(), emoji, sender)
+        recentReactions.add(reaction)
+        // Keeps at most 8 reactions, dropping the oldest.
+        if (recentReactions.size > 8) recentReactions.removeAt(0)
+        app.viewModelScope.launch { }
+    }
+
+    private var playerListener: PlayerEventListener? = null
+    private var attachedPlayer: ExoPlayer? = null
+
+    private var syncJob: Job? = null
+
+    fun attachPlayer() {
+        val player = app.playback.playerFlowView.value ?: return
+        // The same player instance would get a second listener.
+        if (player === attachedPlayer) return
+        // The old listener comes off the old player before the new one is attached.
+        playerListener?.let { attachedPlayer?.removeListener(it) }
+        val listener = PlayerEventListener(1, this, player)
+        player.addListener(listener)
+        playerListener = listener
+        attachedPlayer = player
+    }
+
+    fun joinRoom(code: String) {
+        this.roomCode.value = code
+        members.clear() // Clear previous session members
+        processedIds.clear() // Clear processed IDs on new join
+        val s = getSession()
+        val name = getUserName()
+        val onMessage: (String) -> Unit = { _ -> }
+        // A closed socket rejoins the same code, which also clears members and processed IDs
+        // again.
+        val onClosed: () -> Unit = { joinRoom(code) }
+        val wss = ApiClient.endpoints().first().replace("https://", "wss://")
+        // The name is cut to 40 characters before encoding. The device id goes into the URL
+        // unencoded.
+        val nn = URLEncoder.encode(name.take(40), "UTF-8")
+        val room = URLEncoder.encode(code, "UTF-8")
+        val url = "$wss/v1/together/ws?room=$room&device=${s.deviceId}&name=$nn"
+        val req = Request.Builder().url(url).build()
+        webSocket = s.client.newWebSocket(req, TogetherSocketListener(5, onMessage, onClosed))
+        // Any earlier sync job is cancelled, so only one runs per connection.
+        syncJob?.cancel()
+        syncJob = app.viewModelScope.launch { }
+        attachPlayer()
+    }
+
+    fun buildCurrentMedia(): MediaItem2? {
+        // Falls back in order: the channel on screen, the last built item, then
+        // findCurrentChannel.
+        var item = app.playback.playbackStateView.value.channel
+        if (item == null) {
+            item = cachedItem
+            if (item == null) {
+                item = app.findCurrentChannel() ?: return null
+            }
+        }
+        // Caches the item, so later calls still work when nothing is on screen.
+        cachedItem = item
+
+        val player = app.playback.playerFlowView.value
+        var p: ExoPlayer? = player
+        val isMaster = app.refreshPolicy() == RefreshPolicy
+        val itemId = item.id
+
+        // Position and play state only count when this item is the one on screen.
+        if (!isMaster || app.playback.playbackStateView.value.channel?.id != itemId) {
+            p = null
+        }
+
+        val pos = p?.currentPosition ?: 0L
+        val isPlaying = p?.isPlaying ?: false
+        val c = item
+        return when (c.kind) {
+            ContentKind.LIVE -> {
+                val channel = c.name
+                val loc = ""
+                // Live items carry no position or play state.
+                MediaItem2("live", title = channel, channel = channel, tvg = c.tvgId,
+                    tags = PropertyFlag7.detectTags(channel, loc))
+            }
+            else -> {
+                // Episode ids hold ":ep:", and the part before it is the parent series id.
+                val isEp = itemId.contains(":ep:", false)
+                val liveRepo = app.container.playlistRepo
+                val fallbackTitle = c.group
+
+                if (isEp) {
+                    val parentId = itemId.substringBefore(":ep:", itemId)
+                    val parentChannel = app.channels.value.find { it.id == parentId }
+                    val seriesTitle = if (parentChannel != null) liveRepo.lookup(parentChannel).title ?: fallbackTitle else fallbackTitle
+                    // Matches "S01E02" as season 1, episode 2. It is case-sensitive; no match
+                    // leaves both null.
+                    val seasonEpRegex = Regex("S(\\d{1,2})E(\\d{1,3})")
+                    val matched = seasonEpRegex.find(c.name)
+                    val year = parentChannel?.vod?.year
+                    val season = matched?.groupValues?.get(1)?.toIntOrNull()
+                    val episode = matched?.groupValues?.get(2)?.toIntOrNull()
+                    val channel = parentChannel?.name ?: c.name
+                    val loc = parentChannel?.group ?: ""
+
+                    MediaItem2(
+                        kind = "episode", title = seriesTitle,
+                        year = year, season = season, episode = episode,
+                        tags = PropertyFlag7.detectTags(channel, loc),
+                        positionMs = pos, playing = isPlaying)
+                } else if (c.kind == ContentKind.MOVIE) {
+                    val info = liveRepo.lookup(c)
+                    // A year from the lookup wins over the VOD year.
+                    val year = info.year ?: c.vod?.year
+                    val channel = c.name
+                    val loc = c.group
+                    MediaItem2(kind = "movie", title = info.title,
+                        year = year, tags = PropertyFlag7.detectTags(channel, loc),
+                        positionMs = pos, playing = isPlaying)
+                } else null
+            }
+        }
+    }
+
+    fun disconnect() {
+        // A second call does nothing once the room code is null.
+        if (roomCode.value == null) return
+        roomCode.value = null
+        runCatching { webSocket?.close(1000, "fin") }
+        webSocket = null
+        syncJob?.cancel()
+        roomInfo.value = null
+        isPlayerReady.value = false
+        retryCount.value = 0
+        pendingCommand.value = null
+        isWaiting.value = false
+        playbackSpeed.value = null
+
+        // Find who left: people we know from before but aren't here now.
+        val currentFds = getSession().loadFriends().map { mw -> mw.id }.toSet()
+        // Someone who left is a member seen earlier who is neither this device nor a current
+        // friend.
+        val leftId = members.find { zw -> zw.id != getSession().deviceId && zw.id !in currentFds && zw.id in previousMemberIds }
+
+        // Members are cleared only after the search above has read them.
+        members.clear()
+        previousMemberIds = HashSet()
+
+        if (leftId != null) {
+            selectedMember.value = leftId
+        }
+    }
+
+    fun getMembers(): List<RoomPeer> {
+        (gen.value as Number).toInt()
+        return getSession().loadFriends()
+    }
+
+    fun getCurrentMedia(): MediaItem2? = currentMedia.value
+    fun getRoomCode(): String? = roomCode.value
+    fun isBuffering(): Boolean = isBuffering.value
+    fun getUserName(): String {
+        val name = app.currentSettings().deviceName
+        // A blank device name becomes "TV".
+        return if (name.isBlank()) "TV" else name
+    }
+
+    private val retryCount = mutableStateOf(0)
+    private val pendingCommand = mutableStateOf<Proposal?>(null)
+
+    suspend fun awaitPlayerReady(position: Long) {
+        // Polls up to 60 times at 250 ms, so it waits at most about 15 s.
+        repeat(60) {
+            val player = app.playback.playerFlowView.value
+            if (player != null && player.playbackState == Player.STATE_READY) {
+                // syncing is true only during this seek and pause.
+                syncing = true
+                player.seekTo(position)
+                player.pause()
+                syncing = false
+
+                sendMessage("ready") { }
+                setPlayerReady(false)
+                attachPlayer()
+                return
+            }
+            delay(250)
+        }
+        // After the timeout, "ready" is still sent, with no seek or pause.
+        sendMessage("ready") { }
+        setPlayerReady(false)
+    }
+
+    fun setPlayerReady(ready: Boolean) {
+        isPlayerReady.value = ready
+    }
+
+    fun leaveRoom(isHostLeaving: Boolean) {
+        if (roomCode.value == null) return
+        if (!isHostLeaving) {
+            // Must go before disconnect, which drops the socket and makes sendMessage do nothing.
+            sendMessage("bye") { }
+        }
+        disconnect()
+    }
+
+    fun sendInvite() {
+        val media = buildCurrentMedia() ?: run { app.showMessage(formatMessage("Lancez d'abord un film, un épisode ou une chaîne, puis invitez")); return }
+        app.viewModelScope.launch { }
+    }
+
+    fun playMediaFromMember(v: ChannelVersion) {
+        // The pending request is cleared even when no media is known.
+        pendingRequest.value = null
+        val media = getCurrentMedia() ?: return
+        val pos = media.positionMs
+        // Episodes return here and are not started through playChannel.
+        if (media.kind == "episode") {
+            app.viewModelScope.launch { }
+            return
+        }
+        val channel = v.channel
+        app.playChannel(channel, unnamed.CollectionArrays(), true)
+        app.viewModelScope.launch { awaitPlayerReady(pos) }
+    }
+
+    fun sendMediaUpdate() {
+        // Falls back to the last sent media when none can be built.
+        val item = buildCurrentMedia() ?: currentMedia.value ?: return
+        currentMedia.value = item
+        sendMessage("media") {  }
+        sendMessage("command") {  }
+    }
+
+    val pendingInvite = mutableStateOf<Any?>(null)
+    val pendingRequest = mutableStateOf<Any?>(null)
+    val pendingOffer = mutableStateOf<Any?>(null)
+    val pendingSync = mutableStateOf<Any?>(null)
+
+    fun isConnected(): Boolean = roomCode.value != null
+
+    fun setHostOnly(enabled: Boolean) {
+        isHostOnly.value = enabled
+        // Stored under "hostOnly".
+        getSession().prefs.edit().putBoolean("hostOnly", enabled).apply()
+        if (isBuffering()) {
+            sendMessage("command") {  }
+        }
+    }
+
+    fun isHostOnly(): Boolean = isHostOnly.value
+
+    fun sendMessage(type: String, builder: JsonObjectBuilder.() -> Unit) {
+        // Without a socket the message is dropped silently.
+        val socket = webSocket ?: return
+        val message = buildJsonObject {
+            put("type", type)
+            builder()
+        }
+        socket.send(message.toString())
+    }
+
+    private val permissions = mutableStateOf<Set<*>>(emptySet<Nothing>())
+
+    fun getPermissions(): Set<*> = permissions.value
+
+    fun sendReaction(emoji: String) {
+        if (!isConnected()) return
+        sendMessage("react") { put("emoji", emoji) }
+        // Shown locally at once, labelled "Moi".
+        addReaction(emoji, formatMessage("Moi"))
+    }
+
+    fun setPendingCommand(cmd: Proposal?) {
+        pendingCommand.value = cmd
+    }
+
+    fun getRoomInfo(): ExpiringCode? = roomInfo.value
+    fun getPlaybackSpeed(): Double? = playbackSpeed.value
+
+    fun setWaiting(waiting: Boolean) {
+        isWaiting.value = waiting
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+class WeatherUpdate(private val owner: PlayerViewModel, private val info: CityResult) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // The city is stored before reloadWeather runs, and the message is shown afterwards.
+        owner.database.preferences.update(CityPreferenceUpdate(info, 1))
+        owner.reloadWeather()
+        owner.showMessage(tr("Météo : {1}", info.label()))
+    }
+}

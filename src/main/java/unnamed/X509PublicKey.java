@@ -1,0 +1,66 @@
+package unnamed;
+
+import java.io.IOException;
+import java.security.Key;
+import java.security.PublicKey;
+import java.util.Arrays;
+
+/**
+ * keyParams is transient and has no initializer, so every method except getFormat needs it set
+ * first.
+ */
+public final class X509PublicKey implements PublicKey, Key {
+    public transient yc keyParams;
+
+    public X509PublicKey() {
+        super();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        if (other instanceof X509PublicKey) {
+            X509PublicKey otherKey = (X509PublicKey) other;
+            // Equality uses the same bytes, gu.x(keyParams.m), that hashCode hashes, so equal keys
+            // hash alike.
+            return Arrays.equals(
+                    gu.x(this.keyParams.m), gu.x(otherKey.keyParams.m)
+            );
+        } else {
+            return false;
+        }
+    }
+
+    @Override
+    public final String getAlgorithm() {
+        return jR0.c(
+                ((wc) keyParams.l).k
+        );
+    }
+
+    @Override
+    public final byte[] getEncoded() {
+        try {
+            byte[] encoded = in0.O(keyParams).getEncoded();
+            return encoded;
+        } catch (IOException e) {
+            // An encoding failure returns null, which the Key interface allows for keys without an
+            // encoding.
+            return null;
+        }
+    }
+
+    @Override
+    public final String getFormat() {
+        return "X.509";
+    }
+
+    @Override
+    public final int hashCode() {
+        return gu.X(
+                gu.x(this.keyParams.m)
+        );
+    }
+}
