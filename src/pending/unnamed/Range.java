@@ -5,6 +5,8 @@ package unnamed;
  * construction.
  */
 public final class Range {
+    public final long longEnd;
+    public final long longStart;
     public final Object item;
     public final int start;
     public final int end;
@@ -52,7 +54,21 @@ public final class Range {
                 .append(this.start).append(", end=").append(this.end).append(", tag="), this.tag, ')');
     }
 
+    /**
+     * There is no ordering check, so a start greater than end is stored as given.
+     */
+    public Range(long start, long end) {
+        this.longStart = start;
+        this.longEnd = end;
+        this.item = null;
+        this.start = 0;
+        this.end = 0;
+        this.tag = "";
+    }
+
     public Range(Object obj, int i, int i2, String str) {
+        this.longStart = i;
+        this.longEnd = i2;
         this.item = obj;
         this.start = i;
         this.end = i2;
