@@ -40,7 +40,7 @@ public final class LoadContinuation extends ContinuationBase {
         if (this.nasOwner != null) {
             this.input = result;
             this.label |= Integer.MIN_VALUE;
-            return NasClient.load(this.nasOwner, null, null, null, this);
+            return NasClient.login(this.nasOwner, null, null, null, this);
         }
         PlayerViewModel vm = owner;
         this.result = result;
