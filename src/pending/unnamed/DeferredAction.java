@@ -96,7 +96,7 @@ public final class DeferredAction implements Function2, MJ, Action {
         this.f$8 = null;
         this.target = null;
         this.amount = 0;
-    
+    }
     @Override
     public final Object a() {
         b01 unit = b01.a;
