@@ -17,7 +17,7 @@ suspend fun PlayerViewModel.checkChainsOnline(
 ) {
     val ua = settingsStore.state.value.userAgent
         .ifBlank { "ExampleTV/1.0 (Linux; Android TV)" }
-    val builder = container.httpClient.newBuilder()
+    val builder = container.httpClient.a()
     builder.timeout(8L, TimeUnit.SECONDS)
     val probe = HttpClient(builder)
     // Probes run concurrently with up to 3 permits, so these sets must be synchronized.

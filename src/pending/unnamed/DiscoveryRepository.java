@@ -32,12 +32,12 @@ public final class DiscoveryRepository {
      */
     public DiscoveryRepository(ArchipelApp archipelApp, HttpClient httpClient) {
         Preconditions2.checkNotNullParameter("http", httpClient);
-        HttpClientBuilder apiBuilder = httpClient.newBuilder();
+        HttpClientBuilder apiBuilder = httpClient.a();
         TimeUnit unit = TimeUnit.SECONDS;
         apiBuilder.connectTimeout(8L, unit);
         apiBuilder.callTimeoutSeconds(60L);
         this.apiClient = new HttpClient(apiBuilder);
-        HttpClientBuilder streamBuilder = httpClient.newBuilder();
+        HttpClientBuilder streamBuilder = httpClient.a();
         streamBuilder.connectTimeout(5L, unit);
         streamBuilder.callTimeoutSeconds(6L);
         streamBuilder.readTimeout(8L, unit);

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
  */
 class NasClient(rl: HttpClient) {
 
-    val client = HttpClient(rl.newBuilder().apply { timeout(30L) })
+    val client = HttpClient(rl.a().apply { timeout(30L) })
 
     /** SID de session mis en cache par NAS. */
     val cache = ConcurrentHashMap<String, String>()

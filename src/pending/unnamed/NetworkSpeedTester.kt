@@ -17,7 +17,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
     private val prefs: SharedPreferences by lazy {
         application.getSharedPreferences("speed_test", Context.MODE_PRIVATE)
     }
-    val httpClient = http.newBuilder().setTimeout(25L, TimeUnit.SECONDS).setRetries(4L).build()
+    val httpClient = http.a().setTimeout(25L, TimeUnit.SECONDS).setRetries(4L).build()
     /**
      * Any failure while probing yields "—".
      */
@@ -87,7 +87,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
             val t0 = System.nanoTime()
             // The whole probe, playlist refreshes included, shares this 10 s budget from t0.
             val timeoutNs = 10 * 1_000_000_000L
-            val probeClient = tester.httpClient.newBuilder()
+            val probeClient = tester.httpClient.a()
                 .setRetries(4L).build()
             var firstByteMs = -1L
             var total = 0L

@@ -33,7 +33,7 @@ public final class QuickConnectResolver extends CoroutineLambda implements Funct
             Pattern pattern = MediaTypeParser.PATTERN;
             requestBuilder.method("POST", Scope.create(body, CollectionArrays.mediaType("application/json")));
             HttpRequest request = requestBuilder.build();
-            HttpClientBuilder clientBuilder = client.httpClient.newBuilder();
+            HttpClientBuilder clientBuilder = client.httpClient.a();
             clientBuilder.setTimeout(10L, TimeUnit.SECONDS);
             HttpResponse response = new HttpClient(clientBuilder).execute(request).send();
             try {

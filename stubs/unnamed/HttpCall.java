@@ -1,0 +1,41 @@
+// Stand-in for okhttp3.Call as the app's clients use it: runs the request on the real OkHttp call.
+package unnamed;
+
+import java.io.IOException;
+
+public final class HttpCall {
+    private final Rl0 client;
+    private final oB0 request;
+
+    HttpCall(Rl0 client, oB0 request) {
+        this.client = client;
+        this.request = request;
+    }
+
+    /** Runs the call; an I/O failure is thrown unchecked-declared, as the Kotlin original does. */
+    public Response2 execute() {
+        long attempt = 0;
+        while (true) {
+            try {
+                return new Response2((DefaultRequest) request, client.newCall(request.real).execute());
+            } catch (IOException e) {
+                if (attempt++ >= client.retries) {
+                    throw HttpCall.<RuntimeException>sneaky(e);
+                }
+            }
+        }
+    }
+
+    public Response2 f() {
+        return execute();
+    }
+
+    public Response2 send() {
+        return execute();
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for okhttp3.Response (readable name): FB0 under its readable field and call names.
+package unnamed;
+
+public class HttpResponse extends FB0 {
+    public final DefaultRequest request;
+    public final int code;
+    public final int statusCode;
+    public final ResponsePayload body;
+
+    HttpResponse(DefaultRequest request, okhttp3.Response real) {
+        super(request, real);
+        this.request = request;
+        this.code = n;
+        this.statusCode = n;
+        this.body = q;
+    }
+
+    public final boolean isSuccessful() {
+        return c();
+    }
+
+    public static String header(HttpResponse response, String name) {
+        return b(response, name);
+    }
+}
