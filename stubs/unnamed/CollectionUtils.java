@@ -1,0 +1,53 @@
+// Stand-in for kotlin.collections.CollectionsKt (collectionSizeOrDefault, listOf, sortWith).
+package unnamed;
+
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOr(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int capacityFor(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int capacityOf(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int cappedSize(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    public static int H0(Iterable<?> items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    public static void throwIndexOverflow() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <T> void sortWith(List<T> list, Comparator<? super T> comparator) {
+        CollectionsKt.sortWith(list, comparator);
+    }
+}

@@ -1,0 +1,80 @@
+// Stand-in for kotlin.collections.CollectionsKt (list operations under app names).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class ListOps {
+    private ListOps() {
+    }
+
+    public static <T> List<List<T>> chunked(int size, Iterable<? extends T> items) {
+        return CollectionsKt.chunked(items, size);
+    }
+
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
+
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
+    public static <T> T first(List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T firstOf(List<? extends T> items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static <T> T firstOrNull(List<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static <T> T getOrNull(int index, List<? extends T> items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
+
+    public static <T> String join(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+        return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
+    }
+
+    public static <T> T lastOf(List<? extends T> items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> other) {
+        return ListUtils.plus(items, other);
+    }
+
+    public static <T> ArrayList<T> plusElement(Collection<? extends T> items, T element) {
+        return ListUtils.plus(items, element);
+    }
+
+    public static <T extends Comparable<? super T>> List<T> sorted(Iterable<? extends T> items) {
+        return CollectionsKt.sorted(items);
+    }
+
+    public static <T> List<T> take(Iterable<? extends T> items, int n) {
+        return CollectionsKt.take(items, n);
+    }
+
+    public static <T> List<T> toList(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
+
+    public static <T> Set<T> toSet(Iterable<? extends T> items) {
+        return CollectionsKt.toSet(items);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt.listOf.
+package unnamed;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class Lists {
+    private Lists() {
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return CollectionsKt.listOf(items);
+    }
+}
