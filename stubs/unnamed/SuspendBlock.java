@@ -1,0 +1,9 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda.
+package unnamed;
+
+public abstract class SuspendBlock extends ContinuationBase {
+    public SuspendBlock(int arity, ChainedFlow completion) {
+        // The arity (parameters, continuation included) is fixed by the lambda's invoke.
+        super(completion);
+    }
+}
