@@ -1,0 +1,49 @@
+// Stand-in for kotlinx.serialization.encoding.CompositeEncoder, with the obfuscated member names its callers use (uo is another name of it).
+package unnamed;
+
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+    /** endStructure. */
+    default void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** shouldEncodeElementDefault. */
+    default boolean d(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** encodeIntElement, with the descriptor last. */
+    default void j(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeIntElement, with the descriptor last. */
+    default void encodeIntElement(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        encodeIntElement(descriptor, index, value);
+    }
+
+    /** encodeLongElement. */
+    default void k(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        encodeLongElement(descriptor, index, value);
+    }
+
+    /** encodeStringElement. */
+    default void q(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
+    /** encodeBooleanElement. */
+    default void r(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        encodeBooleanElement(descriptor, index, value);
+    }
+
+    /** encodeSerializableElement. */
+    default void u(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeNullableSerializableElement. */
+    default void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+}

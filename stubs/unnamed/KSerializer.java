@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.KSerializer under another name (see ValueSerializer).
+package unnamed;
+
+public interface KSerializer extends KSerializer2 {
+}
