@@ -54,4 +54,19 @@ public class I3 {
     public DefaultRequest i() {
         return build();
     }
+
+    // The view-model lazy (androidx.lifecycle.ViewModelLazy): k is the class, l, m and n produce the
+    // store, the factory and the extras; the model is looked up or built once, then kept.
+    private Object viewModel;
+
+    public Object getValue() {
+        if (viewModel == null) {
+            Class<?> modelClass = k instanceof Class ? (Class<?>) k : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) k).getJClass();
+            ViewModelStore store = (ViewModelStore) ((kotlin.jvm.functions.Function0<?>) l).invoke();
+            ViewModelFactory factory = (ViewModelFactory) ((kotlin.jvm.functions.Function0<?>) m).invoke();
+            ViewModelExtras extras = (ViewModelExtras) ((kotlin.jvm.functions.Function0<?>) n).invoke();
+            viewModel = ViewModelFactory.get(store, factory, extras, modelClass);
+        }
+        return viewModel;
+    }
 }

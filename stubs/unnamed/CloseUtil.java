@@ -1,0 +1,77 @@
+// Stand-in for androidx.activity.result.contract.ActivityResultContract (R8-merged; n3 is its other name): builds the intent for an input and parses the result.
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+
+public class CloseUtil {
+    public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
+    public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
+
+    /** Which contract this is: 3 asks for one runtime permission and gives back whether it is granted. */
+    public final int kind;
+
+    public CloseUtil(int kind) {
+        this.kind = kind;
+    }
+
+    /** A result known without starting anything. */
+    public static final class SynchronousResult {
+        public final Object value;
+
+        public SynchronousResult(Object value) {
+            this.value = value;
+        }
+    }
+
+    public Intent createIntent(Context context, Object input) {
+        switch (kind) {
+            case 3:
+                return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            default:
+                throw unknownKind();
+        }
+    }
+
+    /** The result when it is already known (the permission is granted), else null. */
+    public SynchronousResult getSynchronousResult(Context context, Object input) {
+        switch (kind) {
+            case 3:
+                boolean granted = context.checkPermission((String) input, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+                return granted ? new SynchronousResult(Boolean.TRUE) : null;
+            default:
+                throw unknownKind();
+        }
+    }
+
+    public Object parseResult(Intent data, int resultCode) {
+        switch (kind) {
+            case 3:
+                if (data == null || resultCode != -1) {
+                    return Boolean.FALSE;
+                }
+                int[] grantResults = data.getIntArrayExtra(EXTRA_PERMISSION_GRANT_RESULTS);
+                if (grantResults != null) {
+                    for (int result : grantResults) {
+                        if (result == PackageManager.PERMISSION_GRANTED) {
+                            return Boolean.TRUE;
+                        }
+                    }
+                }
+                return Boolean.FALSE;
+            default:
+                throw unknownKind();
+        }
+    }
+
+    private UnsupportedOperationException unknownKind() {
+        return new UnsupportedOperationException("activity result contract " + kind + " is not in this build");
+    }
+
+    @Override
+    public String toString() {
+        return kind == 3 ? "RequestPermission" : "ActivityResultContract#" + kind;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeLifecycleOwner (get/set the lifecycle owner of a view tree).
+package unnamed;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.tvnavigator.app.lite.R;
+
+public final class F01 {
+    private F01() {
+    }
+
+    /** The lifecycle owner set on {@code view} or the nearest parent that has one, or null. */
+    public static l10 G(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = current.getTag(R.id.view_tree_lifecycle_owner);
+            if (owner instanceof l10) {
+                return (l10) owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    /** Sets the lifecycle owner of the view tree rooted at {@code view}. */
+    public static void O(View view, l10 owner) {
+        view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.activity.result.ActivityResultRegistry.CallbackAndContract (a registered callback with its contract).
+package unnamed;
+
+public class RegisteredCallback {
+    public final ResultCallback a;
+    public final CloseUtil b;
+
+    public RegisteredCallback(ResultCallback callback, CloseUtil contract) {
+        this.a = callback;
+        this.b = contract;
+    }
+}

@@ -1,0 +1,76 @@
+// Stand-in for androidx.lifecycle.ViewModel (keeps closeable resources, closes them and calls onCleared once when cleared).
+package unnamed;
+
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+
+public class ViewModelBase implements StoredModel {
+    private final LinkedHashMap<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
+    private final LinkedHashSet<AutoCloseable> closeables = new LinkedHashSet<>();
+    private volatile boolean cleared;
+
+    /** Called once, when the view model is no longer used. */
+    protected void onCleared() {
+    }
+
+    @Override
+    public final void clear() {
+        if (cleared) {
+            return;
+        }
+        cleared = true;
+        synchronized (keyedCloseables) {
+            for (AutoCloseable closeable : keyedCloseables.values()) {
+                closeQuietly(closeable);
+            }
+            for (AutoCloseable closeable : closeables) {
+                closeQuietly(closeable);
+            }
+            closeables.clear();
+        }
+        onCleared();
+    }
+
+    public final boolean isCleared() {
+        return cleared;
+    }
+
+    /** Keeps {@code closeable} under {@code key} until clear(); after clear() it is closed at once. */
+    public final void addCloseable(String key, AutoCloseable closeable) {
+        if (cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        AutoCloseable old;
+        synchronized (keyedCloseables) {
+            old = keyedCloseables.put(key, closeable);
+        }
+        if (old != null && old != closeable) {
+            closeQuietly(old);
+        }
+    }
+
+    public final void addCloseable(AutoCloseable closeable) {
+        if (cleared) {
+            closeQuietly(closeable);
+            return;
+        }
+        synchronized (keyedCloseables) {
+            closeables.add(closeable);
+        }
+    }
+
+    public final AutoCloseable getCloseable(String key) {
+        synchronized (keyedCloseables) {
+            return keyedCloseables.get(key);
+        }
+    }
+
+    private static void closeQuietly(AutoCloseable closeable) {
+        try {
+            closeable.close();
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

@@ -1,0 +1,169 @@
+// Stand-in for androidx.activity.ComponentActivity (lifecycle registry, activity result registry, view model store, saved state).
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public abstract class km extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+    private static final String ACTIVITY_RESULT_TAG = "android:support:activity-result";
+
+    /** The lifecycle registry. */
+    public final n10 k = new n10(this);
+    /** Counter that makes each result registration key ("activity_rq#" + n) unique. */
+    public final AtomicInteger r = new AtomicInteger();
+    /** The activity result registry. */
+    public final gm s = new gm(this);
+    public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
+    private ViewModelStore viewModelStore;
+    private ViewModelFactory defaultFactory;
+
+    public km() {
+        // Queued input is dropped once the activity stops.
+        k.a((owner, event) -> {
+            if (event == f10.ON_STOP) {
+                Window window = getWindow();
+                View decorView = window != null ? window.peekDecorView() : null;
+                if (decorView != null) {
+                    decorView.cancelPendingInputEvents();
+                }
+            }
+        });
+        // View models outlive a configuration change, and only that.
+        k.a((owner, event) -> {
+            if (event == f10.ON_DESTROY) {
+                contextHelper.context = null;
+                if (!isChangingConfigurations()) {
+                    modelStore().clear();
+                }
+            }
+        });
+        savedStateRegistry.registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> {
+            Bundle state = new Bundle();
+            s.onSaveInstanceState(state);
+            return state;
+        });
+        contextHelper.addOnContextAvailableListener(context -> s.onRestoreInstanceState(savedStateRegistry.consumeRestoredStateForKey(ACTIVITY_RESULT_TAG)));
+    }
+
+    /** The fallback of back handling: the platform's own onBackPressed on {@code activity}. */
+    public static void d(km activity) {
+        activity.platformOnBackPressed();
+    }
+
+    private void platformOnBackPressed() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public final Lifecycle c() {
+        return k;
+    }
+
+    @Override
+    public final SavedStateRegistry getSavedStateRegistry() {
+        return savedStateRegistry;
+    }
+
+    /** The view model store, kept across configuration changes. */
+    @Override
+    public final ViewModelStore modelStore() {
+        if (getApplication() == null) {
+            throw new IllegalStateException("Your activity is not yet attached to the Application instance. You can't request ViewModel before onCreate call.");
+        }
+        if (viewModelStore == null) {
+            Object last = getLastNonConfigurationInstance();
+            viewModelStore = last instanceof ViewModelStore ? (ViewModelStore) last : new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+
+    public final ViewModelFactory defaultViewModelFactory() {
+        if (defaultFactory == null) {
+            defaultFactory = new ViewModelFactory(getApplication());
+        }
+        return defaultFactory;
+    }
+
+    public final ViewModelExtras defaultViewModelExtras() {
+        ViewModelExtras extras = new ViewModelExtras();
+        if (getApplication() != null) {
+            extras.set(ViewModelExtras.APPLICATION_KEY, getApplication());
+        }
+        return extras;
+    }
+
+    @Override
+    public Object onRetainNonConfigurationInstance() {
+        return viewModelStore != null ? viewModelStore : getLastNonConfigurationInstance();
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        savedStateRegistry.performRestore(savedInstanceState);
+        contextHelper.dispatchOnContextAvailable(this);
+        super.onCreate(savedInstanceState);
+        k.f(LifecycleEvent.ON_CREATE);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        k.f(LifecycleEvent.ON_START);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        k.f(LifecycleEvent.ON_RESUME);
+    }
+
+    @Override
+    protected void onPause() {
+        k.f(LifecycleEvent.ON_PAUSE);
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        k.f(LifecycleEvent.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        k.f(LifecycleEvent.ON_DESTROY);
+        super.onDestroy();
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        if (k.c.isAtLeast(g10.CREATED)) {
+            k.g(g10.CREATED);
+        }
+        super.onSaveInstanceState(outState);
+        savedStateRegistry.performSave(outState);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!s.a(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        Intent data = new Intent()
+                .putExtra(CloseUtil.EXTRA_PERMISSIONS, permissions)
+                .putExtra(CloseUtil.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!s.a(requestCode, -1, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+}
