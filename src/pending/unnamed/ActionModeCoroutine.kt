@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Build
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.max

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /** Builds the block that collects [holder]'s state into a new list handed on with [consumer]. */

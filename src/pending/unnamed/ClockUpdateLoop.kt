@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.delay
 import java.text.SimpleDateFormat

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.garvifen.app.data.PlaylistSource
 import kotlinx.coroutines.CoroutineScope
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.content.Context
 import java.util.NoSuchElementException
 import java.util.concurrent.CancellationException

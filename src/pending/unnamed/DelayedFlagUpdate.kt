@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Marks the owner as active after a short delay, or releases it right away when not requested. */

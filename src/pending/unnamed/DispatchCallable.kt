@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import android.os.Trace
 import android.view.View
 import android.view.inputmethod.BaseInputConnection

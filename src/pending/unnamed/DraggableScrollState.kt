@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DraggableScrollState(
     var mutatorMutex: ScrollTarget,
     var animationSpec: ShapeSpec2,

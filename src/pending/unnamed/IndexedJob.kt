@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class IndexedJob(private val target: IndexedTarget) : suspend (Int) -> Unit {
 
     override suspend fun invoke(index: Int) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 suspend fun GestureScope.LoadingStateWrapper(state: DragScrollState, action: suspend GestureScope.() -> Unit) {
     state.draggingState.value = true
     try {

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class ScopedCallCoroutine(val pointerCellContainer: PointerEventScope, val coroutineScope: BoxContent,

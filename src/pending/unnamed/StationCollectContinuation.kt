@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class StationCollectContinuation(private val owner: PlayerViewModel) : suspend (CoroutineScope) -> Unit {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Kind 0 needs a repository and refreshes it. Kind 1 loads the ContentLoader passed first and
  * requires the second argument to be a Boolean.

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.garvifen.app.ArchipelApp
 import kotlinx.coroutines.flow.FlowCollector
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import com.garvifen.app.ArchipelApp
 import com.garvifen.app.data.AudioScreen
 import com.garvifen.app.data.PlayerSettings

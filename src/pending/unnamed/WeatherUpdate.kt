@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class WeatherUpdate(private val owner: PlayerViewModel, private val info: CityResult) : suspend (CoroutineScope) -> Unit {

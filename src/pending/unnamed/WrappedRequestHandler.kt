@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.wrappedRequestHandler(block: suspend (RequestScope) -> Unit, context: LiteralDefinition) {
