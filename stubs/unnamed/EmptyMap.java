@@ -7,11 +7,11 @@ import java.util.Collections;
 import java.util.Set;
 
 @SuppressWarnings("rawtypes")
-public final class EmptyMap extends AbstractMap implements Serializable {
+public class EmptyMap extends AbstractMap implements Serializable {
     public static final EmptyMap INSTANCE = new EmptyMap();
     public static final EmptyMap k = INSTANCE;
 
-    private EmptyMap() {
+    EmptyMap() {
     }
 
     @Override

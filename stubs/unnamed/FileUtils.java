@@ -1,0 +1,19 @@
+// Stand-in for kotlin.io.FilesKt (readText, extension).
+package unnamed;
+
+import java.io.File;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+public final class FileUtils {
+    private FileUtils() {
+    }
+
+    public static String readText(File file) {
+        return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static String extension(File file) {
+        return FilesKt.getExtension(file);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for kotlin.collections.builders.ListBuilder (another name; its items are read as SpreadBuilder's list).
+package unnamed;
+
+public final class SettingsBuilderList extends U10 {
+    public SettingsBuilderList() {
+        super();
+    }
+
+    public SettingsBuilderList(int capacity) {
+        super(capacity);
+    }
+
+    @Override
+    public SettingsBuilderList build() {
+        super.build();
+        return this;
+    }
+}
