@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.encoding.CompositeEncoder, with the obfuscated member names its callers use (uo is another name of it).
 package unnamed;
 
-public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder {
+public interface CompositeEncoder extends kotlinx.serialization.encoding.CompositeEncoder, ValueWriter {
     /** endStructure. */
     default void a(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);

@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under all their invented names: hands each call to the real encoder of kotlinx's Json.
+// Stand-in for kotlinx.serialization.encoding.Encoder/CompositeEncoder under all their invented names (and the app's Encoder2/ValueWriter): hands each call to the real encoder of kotlinx's Json.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
-public final class KxEncoding implements iC, uo {
+public final class KxEncoding implements iC, uo, Encoder2, ValueWriter {
     private final kotlinx.serialization.encoding.Encoder encoder;
     private final kotlinx.serialization.encoding.CompositeEncoder composite;
 
@@ -16,6 +16,11 @@ public final class KxEncoding implements iC, uo {
     /** The encoder under every invented name; a real one is wrapped once. */
     public static KxEncoding of(kotlinx.serialization.encoding.Encoder encoder) {
         return encoder instanceof KxEncoding ? (KxEncoding) encoder : new KxEncoding(encoder, null);
+    }
+
+    /** Encoder2 is only ever this class's own view of a real encoder. */
+    public static KxEncoding of(Encoder2 encoder) {
+        return (KxEncoding) encoder;
     }
 
     private static KxEncoding ofComposite(kotlinx.serialization.encoding.CompositeEncoder composite) {
@@ -118,6 +123,33 @@ public final class KxEncoding implements iC, uo {
         encoder.encodeNullableSerializableValue(strategy, value);
     }
 
+    // Encoder2
+
+    @Override
+    public KxEncoding beginElement(TypeDescriptor descriptor, int size) {
+        return beginCollection(descriptor, size);
+    }
+
+    @Override
+    public KxEncoding beginStructure(TypeDescriptor descriptor) {
+        return beginStructure((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    @Override
+    public KxEncoding encodeInline(TypeDescriptor descriptor) {
+        return encodeInline((kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    @Override
+    public void encodeNullableElement(TypeDescriptor descriptor, int index) {
+        encodeEnum(descriptor, index);
+    }
+
+    @Override
+    public void encodeSerializableValue(ValueSerializer serializer, Object value) {
+        encoder.encodeSerializableValue(serializer, value);
+    }
+
     // CompositeEncoder
 
     @Override
@@ -188,5 +220,77 @@ public final class KxEncoding implements iC, uo {
     @Override
     public <T> void encodeNullableSerializableElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, SerializationStrategy<? super T> strategy, T value) {
         composite.encodeNullableSerializableElement(descriptor, index, strategy, value);
+    }
+
+    // ValueWriter
+
+    @Override
+    public void endStructure(SerialDescriptor descriptor) {
+        composite.endStructure(descriptor);
+    }
+
+    @Override
+    public boolean hasValue(SerialDescriptor descriptor, int index) {
+        return composite.shouldEncodeElementDefault(descriptor, index);
+    }
+
+    @Override
+    public KxEncoding readObject(PrimitiveArrayType descriptor, int index) {
+        return encodeInlineElement(descriptor, index);
+    }
+
+    @Override
+    public void writeFloat(PrimitiveArrayType descriptor, int index, float value) {
+        composite.encodeFloatElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeDouble(PrimitiveArrayType descriptor, int index, double value) {
+        composite.encodeDoubleElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeShort(PrimitiveArrayType descriptor, int index, short value) {
+        composite.encodeShortElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeInt(int index, int value, SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeLong(SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeString(SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeBoolean(SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeChar(PrimitiveArrayType descriptor, int index, char value) {
+        composite.encodeCharElement(descriptor, index, value);
+    }
+
+    @Override
+    public void writeElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void writeSerializableElement(SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    @Override
+    public void writeByte(PrimitiveArrayType descriptor, int index, byte value) {
+        composite.encodeByteElement(descriptor, index, value);
     }
 }

@@ -42,6 +42,10 @@ public interface ValueSerializer extends kotlinx.serialization.internal.Generate
 
     @Override
     default void serialize(kotlinx.serialization.encoding.Encoder encoder, Object value) {
+        serialize((Encoder2) KxEncoding.of(encoder), value);
+    }
+
+    default void serialize(Encoder2 encoder, Object value) {
         serialize((Encoder) KxEncoding.of(encoder), value);
     }
 

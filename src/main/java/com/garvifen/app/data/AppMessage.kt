@@ -1,0 +1,54 @@
+package com.garvifen.app.data
+
+import kotlinx.serialization.InternalSerializationApi
+import kotlinx.serialization.internal.throwMissingFieldException
+import unnamed.AppMessageSerializer
+import unnamed.KSerializer
+
+/**
+ * A message from the app's message endpoints, kept in the message history. id, level and title are
+ * required; the rest fall back to the defaults the serializer leaves out.
+ */
+data class AppMessage(
+    @JvmField val id: Int,
+    @JvmField val level: String,
+    @JvmField val label: String = "",
+    @JvmField val title: String,
+    @JvmField val text: String = "",
+    @JvmField val button: String = "none",
+    @JvmField val arg: String = "",
+    @JvmField val repeat: String = "once",
+    @JvmField val expires: Long = 0L,
+    @JvmField val created: Long = 0L,
+) {
+    /** The serializer's constructor: bit n of seen is set when element n was read. */
+    constructor(
+        seen: Int, id: Int, level: String?, label: String?, title: String?, text: String?, button: String?,
+        arg: String?, repeat: String?, expires: Long, created: Long,
+    ) : this(
+        requireSeen(seen, id),
+        level!!,
+        if (seen and 4 != 0) label!! else "",
+        title!!,
+        if (seen and 16 != 0) text!! else "",
+        if (seen and 32 != 0) button!! else "none",
+        if (seen and 64 != 0) arg!! else "",
+        if (seen and 128 != 0) repeat!! else "once",
+        if (seen and 256 != 0) expires else 0L,
+        if (seen and 512 != 0) created else 0L,
+    )
+
+    companion object Holder {
+        @JvmField
+        val Companion = `AppMessage$Companion`()
+
+        fun serializer(): KSerializer = Companion.serializer()
+
+        /** id (bit 1), level (2) and title (8) must have been read. */
+        @OptIn(InternalSerializationApi::class)
+        private fun requireSeen(seen: Int, id: Int): Int {
+            if (seen and 11 != 11) throwMissingFieldException(seen, 11, AppMessageSerializer.INSTANCE.descriptor)
+            return id
+        }
+    }
+}

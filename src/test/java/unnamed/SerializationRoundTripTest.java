@@ -1,0 +1,26 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import com.garvifen.app.data.AppMessage;
+import com.garvifen.app.data.PlaybackSession;
+import kotlinx.serialization.json.Json;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The first-commit serializers run under the real kotlinx Json, both ways. */
+@RunWith(RobolectricTestRunner.class)
+public class SerializationRoundTripTest {
+    @Test
+    public void messageReplyAndSessionRoundTrip() {
+        String reply = "{\"id\":7,\"level\":\"warn\",\"title\":\"Maintenance\",\"repeat\":\"daily\",\"created\":123}";
+        AppMessage message = (AppMessage) Json.Default.decodeFromString(AppMessage.Companion.serializer(), reply);
+        assertEquals(new AppMessage(7, "warn", "", "Maintenance", "", "none", "", "daily", 0L, 123L), message);
+        assertEquals(reply, Json.Default.encodeToString(AppMessage.Companion.serializer(), message));
+
+        PlaybackSession session = new PlaybackSession("c1", "News", 1L, 2L, 3, 4L, 5, 6, 1080, "timeout");
+        String text = Json.Default.encodeToString(PlaybackSession.Companion.serializer(), session);
+        assertEquals(session, Json.Default.decodeFromString(PlaybackSession.Companion.serializer(), text));
+    }
+}

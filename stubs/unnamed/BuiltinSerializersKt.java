@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable serializers); the name is also used for Compose lambda helpers, whose members go here beside these.
+package unnamed;
+
+public final class BuiltinSerializersKt {
+    private BuiltinSerializersKt() {
+    }
+
+    /** The nullable form of a serializer (getNullable). */
+    public static KSerializer I(ValueSerializer serializer) {
+        return getNullable(serializer);
+    }
+
+    public static KSerializer getNullable(ValueSerializer serializer) {
+        return new KxSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    public static KSerializer nullable(ValueSerializer serializer) {
+        return getNullable(serializer);
+    }
+}

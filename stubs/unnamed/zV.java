@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.json.JsonElement under an obfuscated name (the work is in JsonElement).
+package unnamed;
+
+public abstract class zV extends CompanionHolder {
+}
