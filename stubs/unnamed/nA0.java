@@ -1,0 +1,44 @@
+// Stand-in for com.google.common.collect.RegularImmutableList (obfuscated name): an immutable list over an array.
+package unnamed;
+
+public final class nA0 extends TrackSelections {
+    /** The empty list. */
+    public static final nA0 o = TrackSelections.EMPTY;
+
+    private final Object[] array;
+    /** size */
+    public final int n;
+
+    nA0(Object[] array, int size) {
+        this.array = array;
+        this.n = size;
+    }
+
+    @Override
+    public Object get(int index) {
+        if (index < 0 || index >= n) {
+            throw new IndexOutOfBoundsException("index " + index + " of " + n);
+        }
+        return array[index];
+    }
+
+    @Override
+    public int size() {
+        return n;
+    }
+
+    @Override
+    public Object[] internalArray() {
+        return array;
+    }
+
+    @Override
+    public int internalArrayStart() {
+        return 0;
+    }
+
+    @Override
+    public int internalArrayEnd() {
+        return n;
+    }
+}
