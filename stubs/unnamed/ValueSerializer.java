@@ -29,6 +29,10 @@ public interface ValueSerializer extends kotlinx.serialization.internal.Generate
     }
 
     default Object deserialize(Value decoder) {
+        return deserialize((ValueDecoder) KxDecoding.of(decoder));
+    }
+
+    default Object deserialize(ValueDecoder decoder) {
         return deserialize((mu) KxDecoding.of(decoder));
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.serialization.encoding.Decoder under an obfuscated name (see Decoder).
 package unnamed;
 
-public interface mu extends Decoder {
+public interface mu extends Decoder, ValueDecoder {
 }

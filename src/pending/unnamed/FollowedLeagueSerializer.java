@@ -87,7 +87,7 @@ public final class FollowedLeagueSerializer implements Serializer {
         FollowedLeague followedLeague = (FollowedLeague) obj;
         NullChecks.checkParameter("value", followedLeague);
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder beginStructure = encoder2.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = (CompositeEncoder) encoder2.beginStructure(serialDescriptor);
         beginStructure.encodeStringElement(serialDescriptor, 0, followedLeague.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, followedLeague.name);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
