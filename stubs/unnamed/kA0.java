@@ -81,7 +81,7 @@ public class kA0 {
     }
 
     /** Replaces every match with what the transform makes of it. */
-    public final String e(CharSequence input, Function1<? super QueryResult, ? extends CharSequence> transform) {
+    public final String e(CharSequence input, Function1<? super QueryResult, ?> transform) {
         QueryResult match = find(input);
         if (match == null) {
             return input.toString();
@@ -90,7 +90,7 @@ public class kA0 {
         StringBuilder out = new StringBuilder(input.length());
         do {
             out.append(input, last, match.range().first);
-            out.append(transform.invoke(match));
+            out.append((CharSequence) transform.invoke(match));
             last = match.range().last + 1;
             match = match.next();
         } while (last < input.length() && match != null);
