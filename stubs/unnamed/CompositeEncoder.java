@@ -46,4 +46,29 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default void w(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeNullableSerializableElement(descriptor, index, serializer, value);
     }
+
+    /** endStructure. */
+    default void startGroup(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
+
+    /** encodeSerializableElement. */
+    default void writeEntry(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** encodeSerializableElement. */
+    default void writeSerializable(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
+        encodeSerializableElement(descriptor, index, serializer, value);
+    }
+
+    /** shouldEncodeElementDefault. */
+    default boolean shouldEncodeDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return shouldEncodeElementDefault(descriptor, index);
+    }
+
+    /** endStructure. */
+    default void end(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        endStructure(descriptor);
+    }
 }

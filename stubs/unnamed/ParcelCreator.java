@@ -14,8 +14,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
-            case 4:
-                return new IntentSenderRequest(in);
             case 28: {
                 // StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem(Parcel).
                 FullSpanItem item = new FullSpanItem();
@@ -37,8 +35,6 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
-            case 4:
-                return new IntentSenderRequest[size];
             case 28:
                 return new FullSpanItem[size];
             default:

@@ -50,11 +50,15 @@ public interface ValueSerializer extends kotlinx.serialization.internal.Generate
     }
 
     default void serialize(Encoder2 encoder, Object value) {
+        c(encoder, value);
+    }
+
+    default void c(Encoder2 encoder, Object value) {
         serialize((Encoder) KxEncoding.of(encoder), value);
     }
 
     default void serialize(Encoder encoder, Object value) {
-        c(KxEncoding.of(encoder), value);
+        c((iC) KxEncoding.of(encoder), value);
     }
 
     default void c(iC encoder, Object value) {

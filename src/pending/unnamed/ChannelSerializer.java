@@ -146,7 +146,7 @@ public final class ChannelSerializer implements ChildNodesHolder {
         Channel channel = (Channel) value;
         Preconditions2.checkNotNullParameter("value", channel);
         SerialDescriptor descriptor = ChannelSerializer.descriptor;
-        ValueWriter writer = encoder.open(descriptor);
+        CompositeEncoder writer = (CompositeEncoder) encoder.beginStructure(descriptor);
         // The first four elements are written unconditionally.
         writer.writeString(descriptor, 0, channel.id);
         writer.writeString(descriptor, 1, channel.sourceId);

@@ -89,7 +89,7 @@ public final class ErrorReportSerializer implements ChildNodesHolder {
         ErrorReport e = (ErrorReport) value;
         Preconditions2.checkNotNull("value", e);
         SerialDescriptor descriptor_ = descriptor;
-        ValueWriter output = encoder.beginStructure(descriptor_);
+        CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor_);
         output.writeString(descriptor_, 0, e.kind);
         // Optional strings are written only when hasValue asks for them or they differ from the
         // empty string.

@@ -90,7 +90,7 @@ public final class FeedbackBodySerializer implements ChildNodesHolder {
         FeedbackBody value = (FeedbackBody) obj;
         Preconditions2.checkNotNullParameter("value", value);
         iJ0 serialDescriptor = descriptor;
-        ValueWriter output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
         // Fields are written in index order 0 to 3, and startGroup is called only after all four.
         output.writeEntry(serialDescriptor, 0, (rW) FeedbackBody.childSerializers[0].getValue(), value.device);
         output.writeInt(1, value.rating, serialDescriptor);

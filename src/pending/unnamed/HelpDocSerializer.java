@@ -118,7 +118,7 @@ class HelpDocSerializer implements ChildNodesHolder {
         HelpDoc helpDoc = (HelpDoc) obj;
         xU.y("value", helpDoc);
         iJ0 serialDescriptor = descriptor;
-        ValueWriter output = encoder.begin(serialDescriptor);
+        CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(serialDescriptor);
         HelpDoc$Companion companion = HelpDoc.Companion;
         // Fields are written only when they differ from their defaults
         boolean encodeLang = output.shouldEncodeDefault(serialDescriptor, 0);

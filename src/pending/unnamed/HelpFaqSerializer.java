@@ -67,7 +67,7 @@ public final class HelpFaqSerializer implements ChildNodesHolder {
       HelpFaq faq = (HelpFaq)value;
       Intrinsics.checkNotNullParameter("value", faq);
       SerialDescriptor descriptor = HelpFaqSerializer.descriptor;
-      ValueWriter writer = encoder.beginStructure(descriptor);
+      CompositeEncoder writer = (CompositeEncoder) encoder.beginStructure(descriptor);
       // Writes index 0 then 1, matching the descriptor.
       writer.writeString(descriptor, 0, faq.question);
       writer.writeString(descriptor, 1, faq.answer);

@@ -119,7 +119,7 @@ public final class ImageTuneSerializer implements ChildNodesHolder {
         ImageTune imageTune = (ImageTune)value;
         Preconditions2.checkNotNullParameter("value", imageTune);
         SerialDescriptor descriptor = ImageTuneSerializer.descriptor;
-        ValueWriter valueWriter = encoder.beginStructure(descriptor);
+        CompositeEncoder valueWriter = (CompositeEncoder) encoder.beginStructure(descriptor);
         ImageTune$Companion companion = ImageTune.Companion;
         // Each field is written only when it differs from its default or the format asks for defaults
         if(valueWriter.hasValue(descriptor, 0) || imageTune.aspectMode != AspectMode.FIT) {

@@ -64,7 +64,7 @@ public final class ProcheSerializer implements vK {
         Member value = (Member) object;
         Preconditions2.checkParameter("value", value);
         iJ0 descriptor = ProcheSerializer.descriptor;
-        ValueWriter output = encoder.openGroup(descriptor);
+        CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(descriptor);
         output.writeString(descriptor, 0, value.id);
         output.writeString(descriptor, 1, value.name);
         // Closes the group opened above, once both fields have been written.

@@ -33,7 +33,7 @@ public final class SavedBlockSerializer implements ChildNodesHolder {
         ShelfGroup shelfGroup = (ShelfGroup) obj;
         Preconditions2.checkNotNullParam("value", shelfGroup);
         TypeDescriptor typeDescriptor = descriptor;
-        ValueWriter beginStructure = encoder2.beginStructure(typeDescriptor);
+        CompositeEncoder beginStructure = (CompositeEncoder) encoder2.beginStructure(typeDescriptor);
         beginStructure.writeString(typeDescriptor, 0, shelfGroup.key);
         LazyValue[] lazyValueArr = ShelfGroup.$childSerializers;
         ValueSerializer valueSerializer = (ValueSerializer) lazyValueArr[1].getValue();

@@ -184,7 +184,7 @@ public final class ScheduledTaskSerializer implements vK {
         ScheduledTask obj = (ScheduledTask) value;
         xU.y("value", obj);
         iJ0 desc = descriptor;
-        uo output = encoder.b(desc);
+        uo output = (uo) encoder.beginStructure(desc);
         // Elements 0, 1, 2 and 4 are always written.
         output.q(desc, 0, obj.taskId);
         LazySerializer[] serializers = ScheduledTask.serializers;

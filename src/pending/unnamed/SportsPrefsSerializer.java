@@ -201,7 +201,7 @@ public final class SportsPrefsSerializer implements ChildNodesHolder {
         // A null value is rejected before anything is written.
         Preconditions2.checkNotNull("value", self);
         SerialDescriptor desc = descriptor;
-        ValueWriter output = encoder.beginStructure(desc);
+        CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(desc);
         SportsPrefs$Companion companion = SportsPrefs.Companion;
         LazyValue[] serializers = SportsPrefs.serializers;
 

@@ -93,7 +93,7 @@ public final class UpdateManifestSerializer implements GeneratedSerializer {
         UpdateManifest value2 = (UpdateManifest) value;
         Preconditions2.checkNotNullParameter("value", value2);
         SerialDescriptor serialDesc = descriptor;
-        CompositeEncoder beginStructure = encoder.beginStructure(serialDesc);
+        CompositeEncoder beginStructure = (CompositeEncoder) encoder.beginStructure(serialDesc);
         beginStructure.encodeLongElement(serialDesc, 0, value2.versionCode);
 
         // Optional elements are left out when they equal their default ("" or 0), unless the

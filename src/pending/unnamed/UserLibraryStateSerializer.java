@@ -304,7 +304,7 @@ public final class UserLibraryStateSerializer implements Serializer {
                                 SerialDescriptor descriptor = getDescriptor();
                                 // Every element written below goes inside this structure.
                                 // endStructure at the end closes it.
-                                ValueWriter encoder2 = encoder.beginStructure(descriptor);
+                                CompositeEncoder encoder2 = (CompositeEncoder) encoder.beginStructure(descriptor);
                                 UserLibraryState$Companion companion = UserLibraryState.Companion;
                                 // Elements still holding their empty default are written only when the format asks for defaults
                                 EmptyList emptyList = EmptyList.INSTANCE;

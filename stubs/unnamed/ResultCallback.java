@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback (receives a parsed activity result).
 package unnamed;
 
-public interface ActivityResultCallback {
+public interface ResultCallback {
     void e(Object result);
 }

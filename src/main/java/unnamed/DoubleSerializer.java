@@ -8,7 +8,7 @@ public final class DoubleSerializer implements KSerializer {
     public final void serialize(Encoder2 encoder, Object value) {
         // Any Number is widened, so an Integer 3 is written as 3.0. A non-Number throws
         // ClassCastException.
-        encoder.h(((Number) value).doubleValue());
+        encoder.encodeDouble(((Number) value).doubleValue());
     }
 
     @Override

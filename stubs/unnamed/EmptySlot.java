@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty as a type under another name.
-package unnamed;
-
-public interface EmptySlot {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
-package unnamed;
-
-public interface StateValue<T> extends MutableState<T> {
-}
