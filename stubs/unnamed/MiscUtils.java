@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt and kotlin.ranges.RangesKt helpers (a mixed bag of stdlib calls).
+// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls).
 package unnamed;
 
 public final class MiscUtils {
@@ -7,20 +7,20 @@ public final class MiscUtils {
 
     /** Rethrows the exception held by a failed Result value; a plain value passes. */
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultFailure.throwOnFailure(result);
     }
 
     /** A failed Result value holding the exception. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultFailure.of(exception);
     }
 
     public static Object toErrorResult(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultFailure.of(exception);
     }
 
     public static Object failure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultFailure.of(exception);
     }
 
     public static int coerceIn(int value, int min, int max) {
@@ -66,5 +66,10 @@ public final class MiscUtils {
     /** A generated class's constructor found required elements missing: kotlinx's MissingFieldException. */
     public static void throwMissingFields(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** A lazily computed value, made once by the initializer under the given thread-safety mode. */
+    public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new TS0(mode, initializer);
     }
 }

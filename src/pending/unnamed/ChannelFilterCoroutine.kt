@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.ContentKind
 import com.garvifen.app.data.PlayerSettings

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.SharedPreferences
 import java.util.Collections
 import java.util.HashSet

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import com.garvifen.app.data.PlayerSettings
 
 // Maps each incoming value to the projection selected by [state] and forwards it to [next].

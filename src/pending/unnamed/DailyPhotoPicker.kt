@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.content.SharedPreferences
 import com.garvifen.app.ArchipelApp
 import com.garvifen.app.data.ThemePreset

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.os.Build

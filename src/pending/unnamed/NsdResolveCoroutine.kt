@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import android.net.nsd.NsdManager
 import android.net.nsd.NsdServiceInfo
 import kotlinx.coroutines.channels.ReceiveChannel

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.Pair
 import android.app.ActivityManager
 import android.app.Application
 import android.content.SharedPreferences

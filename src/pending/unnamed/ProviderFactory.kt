@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import kotlin.Unit
 import com.garvifen.app.data.ChannelSort
 import com.garvifen.app.data.EnhancePreset

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 as a node constructor (invoke() makes a node), a kind of MJ.
+package unnamed;
+
+public interface ApplierFactory extends MJ {
+}

@@ -1,0 +1,29 @@
+// Stand-in for kotlin.jvm.functions.Function3: the three-argument function type (scope, composer, changed content).
+package unnamed;
+
+/**
+ * The files implement this one function as invoke, invokeContent, renderItem, render (ContentFunction)
+ * or g (SJ). Each defaults to the next in a ring, so an implementation of any one answers all.
+ */
+public interface BoxContent extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    @Override
+    default Object invoke(Object first, Object second, Object third) {
+        return invokeContent(first, second, third);
+    }
+
+    default Object invokeContent(Object first, Object second, Object third) {
+        return renderItem(first, second, third);
+    }
+
+    default Object renderItem(Object first, Object second, Object third) {
+        return render(first, second, third);
+    }
+
+    default Object render(Object first, Object second, Object third) {
+        return g(first, second, third);
+    }
+
+    default Object g(Object first, Object second, Object third) {
+        return invoke(first, second, third);
+    }
+}

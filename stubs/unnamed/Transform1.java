@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function1 (one-argument transforms and converters), a kind of NJ.
+package unnamed;
+
+public interface Transform1 extends NJ {
+}
