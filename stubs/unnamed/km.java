@@ -22,6 +22,7 @@ public abstract class km extends Activity implements LifecycleOwner, ViewModelSt
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
+    private OnBackPressedDispatcher onBackPressedDispatcher;
 
     public km() {
         // Queued input is dropped once the activity stops.
@@ -58,6 +59,33 @@ public abstract class km extends Activity implements LifecycleOwner, ViewModelSt
 
     private void platformOnBackPressed() {
         super.onBackPressed();
+    }
+
+    /** Back presses go to its callbacks; with none enabled, to the platform's own handling. */
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        if (onBackPressedDispatcher == null) {
+            onBackPressedDispatcher = new OnBackPressedDispatcher(() -> {
+                // Two known failures of the platform call are ignored: a fragment host without a
+                // handler, and a call made after state was saved.
+                try {
+                    d(this);
+                } catch (NullPointerException e) {
+                    if (!"Attempt to invoke virtual method 'android.os.Handler android.app.FragmentHostCallback.getHandler()' on a null object reference".equals(e.getMessage())) {
+                        throw e;
+                    }
+                } catch (IllegalStateException e) {
+                    if (!"Can not perform this action after onSaveInstanceState".equals(e.getMessage())) {
+                        throw e;
+                    }
+                }
+            });
+        }
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    public void onBackPressed() {
+        getOnBackPressedDispatcher().onBackPressed();
     }
 
     @Override
