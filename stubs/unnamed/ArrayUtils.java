@@ -66,19 +66,19 @@ public final class ArrayUtils {
     }
 
     /** joinToString$default over bytes: mask bit 32 drops the transform. */
-    public static String joinToString(byte[] items, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
-        return ArraysKt.joinToString(items, separator, "", "", -1, "...", (mask & 32) != 0 ? null : transform);
+    public static String joinToString(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
+        return ArraysKt.joinToString(items, separator, "", "", -1, "...", (mask & 32) != 0 ? null : ListUtils.asText(transform));
     }
 
-    public static String encode(byte[] items, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+    public static String encode(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
         return joinToString(items, separator, transform, mask);
     }
 
-    public static String E0(byte[] items, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+    public static String E0(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
         return joinToString(items, separator, transform, mask);
     }
 
-    public static String join(byte[] items, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+    public static String join(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
         return joinToString(items, separator, transform, mask);
     }
 }

@@ -92,19 +92,25 @@ public final class ListUtils {
 
     /** joinToString$default: mask bits 2/4/32 drop prefix, postfix and transform. */
     public static <T> String joinToString(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : asText(transform));
+    }
+
+    /** The transform's result is appended as text (the files' lambdas are typed Object to Object). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> Function1<T, CharSequence> asText(Function1<? super T, ?> transform) {
+        return transform == null ? null : (Function1) transform;
     }
 
     public static <T> String join$default(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
     /** joinToString$default (obfuscated name). */
     public static <T> String c1(Iterable<? extends T> items, CharSequence separator, CharSequence prefix,
-            CharSequence postfix, Function1<? super T, ? extends CharSequence> transform, int mask) {
+            CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return joinToString(items, separator, prefix, postfix, transform, mask);
     }
 

@@ -15,7 +15,7 @@ public final class j9 {
     }
 
     /** joinToString$default over bytes. */
-    public static String E0(byte[] items, CharSequence separator, Function1<? super Byte, ? extends CharSequence> transform, int mask) {
+    public static String E0(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
         return ArrayUtils.joinToString(items, separator, transform, mask);
     }
 

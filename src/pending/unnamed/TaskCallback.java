@@ -53,7 +53,7 @@ public final class TaskCallback implements ResultCallback, Transform2 {
                 Long value = l;
                 // Stores the channel id with the number as the new state value.
                 Pair3 pair = new Pair3(channelId, value);
-                Filters hdTagRegex = EpgGuideScreens.HdTagRegex;
+                RegexPattern hdTagRegex = EpgGuideScreens.HdTagRegex;
                 ((MutableState2) second).setValue(pair);
                 return unit;
             }

@@ -1,0 +1,73 @@
+// Stand-in for the data-class hashCode outlines of the Kotlin compiler: (hash + value.hashCode()) * multiplier.
+package unnamed;
+
+import java.util.List;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int combine(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineStringHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashStep(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mix(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixString(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineHash(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineList(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineListHash(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int combineObject(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashCollection(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int hashList(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixList(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixObject(int hash, int multiplier, List<?> value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+}

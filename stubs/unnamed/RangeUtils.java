@@ -1,0 +1,22 @@
+// Stand-in for kotlin.ranges.RangesKt (until, coerceAtLeast, coerceIn).
+package unnamed;
+
+import kotlin.ranges.RangesKt;
+
+public final class RangeUtils {
+    private RangeUtils() {
+    }
+
+    /** from until to: the empty range when to <= from. */
+    public static IndexRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
+    }
+
+    public static int coerceAtLeastInt(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static Float clampFloat(Float value, float minimum, float maximum) {
+        return RangesKt.coerceIn(value.floatValue(), minimum, maximum);
+    }
+}
