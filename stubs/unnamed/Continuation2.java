@@ -3,7 +3,7 @@ package unnamed;
 
 public abstract class Continuation2 extends ContinuationBase {
 
-    public Continuation2(Continuation completion) {
+    public Continuation2(ChainedFlow completion) {
         super(completion);
     }
 }

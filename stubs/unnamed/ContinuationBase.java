@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationBase implements Dq, Continuation, ContinuationRef {
+public abstract class ContinuationBase implements Dq, Continuation, ContinuationRef, TaskContinuation, CoroutineContinuation {
     /** The caller's frame, resumed with this frame's outcome. */
     public final ChainedFlow completion;
     private final CoContext context;
@@ -103,7 +103,15 @@ public abstract class ContinuationBase implements Dq, Continuation, Continuation
     }
 
     public ChainedFlow m(ChainedFlow completion, Object value) {
-        return create((ContinuationRef) link(completion), value);
+        return create((TaskContinuation) link(completion), value);
+    }
+
+    public TaskContinuation create(TaskContinuation completion, Object value) {
+        return (TaskContinuation) link(create((CoroutineContinuation) link(completion), value));
+    }
+
+    public CoroutineContinuation create(CoroutineContinuation completion, Object value) {
+        return (CoroutineContinuation) link(create((ContinuationRef) link(completion), value));
     }
 
     public ContinuationRef create(ContinuationRef completion, Object value) {
@@ -154,7 +162,7 @@ public abstract class ContinuationBase implements Dq, Continuation, Continuation
     }
 
     /** Continuation of these names around a real one, or around an app-written one. */
-    static final class Adapter implements Dq, Continuation, ContinuationRef {
+    static final class Adapter implements Dq, Continuation, ContinuationRef, TaskContinuation, CoroutineContinuation {
         final kotlin.coroutines.Continuation<Object> real;
         final ChainedFlow other;
 

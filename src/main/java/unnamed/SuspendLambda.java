@@ -6,7 +6,7 @@ public abstract class SuspendLambda extends Continuation2 implements ArityFuncti
     /**
      * The arity given here is what getSize reports.
      */
-    public SuspendLambda(int arity, Continuation continuation) {
+    public SuspendLambda(int arity, ChainedFlow continuation) {
         super(continuation);
         this.arity = arity;
     }

@@ -1,0 +1,34 @@
+// Stand-in for kotlinx.coroutines.BuildersKt: starts the suspend lambdas of this code on the real library.
+package unnamed
+
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+object Builders {
+    /**
+     * launch(scope, context, block) with the default-argument mask of launch$default: bit 0 set
+     * means no context was given.
+     */
+    @JvmStatic
+    fun launch(scope: SourceProvider2, context: CoContext?, block: ContinuationBase, flags: Int): Job {
+        val ctx = if (flags and 1 != 0 || context == null) EmptyCoroutineContext else CoContext.real(context)
+        return Job(rr.real(scope).launch(ctx) { run(this, block) })
+    }
+
+    /** withContext(context, block): runs the lambda on the context and returns its result. */
+    @JvmStatic
+    suspend fun runIn(context: CoContext?, block: ContinuationBase): Any? =
+        kotlinx.coroutines.withContext(CoContext.real(context)) { run(this, block) }
+
+    /** The lambda run with a real scope as its receiver, its frames resumed by the real coroutine. */
+    @JvmStatic
+    suspend fun run(scope: CoroutineScope, block: ContinuationBase): Any? =
+        suspendCoroutineUninterceptedOrReturn { continuation ->
+            val receiver = scope as? rr ?: rr(scope)
+            @Suppress("UNCHECKED_CAST")
+            val completion = ContinuationBase.of(continuation as kotlin.coroutines.Continuation<Any?>)
+            ContinuationBase.toReal(ContinuationBase.startLambda(block, receiver, completion))
+        }
+}

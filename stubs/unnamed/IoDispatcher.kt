@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.Dispatchers.IO under another name.
+package unnamed
+
+object IoDispatcher : hw(kotlinx.coroutines.Dispatchers.IO) {
+    @JvmField
+    val instance: IoDispatcher = this
+
+    @JvmField
+    val shared: IoDispatcher = this
+}
