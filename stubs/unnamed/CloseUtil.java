@@ -75,15 +75,6 @@ public class CloseUtil {
         return kind == 3 ? "RequestPermission" : "ActivityResultContract#" + kind;
     }
 
-    /** kotlin.io.closeFinally: closes the resource; an exception from close is added to the pending one. */
-    public static void closeFinally(java.io.Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
-    }
-
-    public static void closeWithCause(java.io.Closeable resource, Throwable cause) {
-        kotlin.io.CloseableKt.closeFinally(resource, cause);
-    }
-
     /** kotlinx.coroutines.delay from a suspend frame: kotlin's COROUTINE_SUSPENDED, then the frame resumes after the delay. */
     public static Object delay(long millis, ChainedFlow continuation) {
         return ContinuationBase.toReal(RuntimeHelpers.delay(millis, continuation));
