@@ -1,9 +1,11 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract (R8-merged; n3 is its other name): builds the intent for an input and parses the result.
+// Stand-in for an R8-merged class under two names (n3): androidx.activity.result.contract.ActivityResultContract (intent for an input, parsed result) and kotlin.io.CloseableKt.closeFinally.
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+
+import java.io.Closeable;
 
 public class CloseUtil {
     public static final String ACTION_REQUEST_PERMISSIONS = "androidx.activity.result.contract.action.REQUEST_PERMISSIONS";
@@ -68,6 +70,31 @@ public class CloseUtil {
 
     private UnsupportedOperationException unknownKind() {
         return new UnsupportedOperationException("activity result contract " + kind + " is not in this build");
+    }
+
+    /** kotlin.io.closeFinally: closes {@code closeable}; a failure to close is added to {@code cause} when there is one. */
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static void closeSafely(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeWith(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeWithCause(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
+    }
+
+    public static void closeWithSuppressed(Closeable closeable, Throwable cause) {
+        closeFinally(closeable, cause);
     }
 
     @Override

@@ -5,8 +5,8 @@ public final class Go0 {
     private Go0() {
     }
 
-    /** The view model's scope: a supervisor job on the main thread, kept as long as the view model. */
+    /** The view model's scope (the job of ViewModelScopes.scopeOf, seen as an rk). */
     public static rk Q(Object viewModel) {
-        return rr.ownedBy(viewModel);
+        return new rr(rr.real(ViewModelScopes.scopeOf(viewModel)));
     }
 }
