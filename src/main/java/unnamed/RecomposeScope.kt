@@ -6,7 +6,7 @@
  */
 package unnamed
 
-class RecomposeScope(@JvmField var owner: StateWriter?) {
+open class RecomposeScope(@JvmField var owner: StateWriter?) {
 
     @JvmField
     var flags: Int = 0
@@ -31,7 +31,7 @@ class RecomposeScope(@JvmField var owner: StateWriter?) {
         val owner = this.owner
         if (owner != null) {
             val c = this.handle
-            if (c != null && c.isValid()) {
+            if (c != null && c.hasLocation()) {
                 return true
             }
         }

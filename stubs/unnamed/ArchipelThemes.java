@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value provided for it.
+package unnamed;
+
+public final class ArchipelThemes {
+    final CompositionLocal local;
+    final Object value;
+
+    ArchipelThemes(CompositionLocal local, Object value) {
+        this.local = local;
+        this.value = value;
+    }
+}

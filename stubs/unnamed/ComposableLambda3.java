@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the composable lambda of 0..2 parameters (bn does the work).
+package unnamed;
+
+public final class ComposableLambda3 extends bn implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+
+    public ComposableLambda3(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(p1, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(p1, p2, composer, changed);
+    }
+}

@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambda).
+package unnamed;
+
+public class ComposableLambdas {
+
+    /** The lambda remembered under key in the composer; each composition hands it the newest block. */
+    public static ComposableLambda3 remember(int key, Object block, Composer composer) {
+        composer.startReplaceGroup(key);
+        Object slot = composer.rememberedValue();
+        ComposableLambda3 lambda;
+        if (slot instanceof ComposableLambda3) {
+            lambda = (ComposableLambda3) slot;
+            lambda.update(block);
+        } else {
+            lambda = new ComposableLambda3(key, block, true);
+            composer.updateRememberedValue(lambda);
+        }
+        composer.endReplaceGroup();
+        return lambda;
+    }
+
+    public static ComposableLambda3 rememberLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 create(Composer composer, int key, Object block) {
+        return remember(key, block, composer);
+    }
+
+    public static ComposableLambda3 U(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
+
+    /** Calls a function object (every function type of the files is a kotlin.jvm.functions type) with the given arguments. */
+    @SuppressWarnings("unchecked")
+    static Object call(Object fn, Object... a) {
+        switch (a.length) {
+            case 0:
+                return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+            case 1:
+                return ((kotlin.jvm.functions.Function1<Object, Object>) fn).invoke(a[0]);
+            case 2:
+                return ((kotlin.jvm.functions.Function2<Object, Object, Object>) fn).invoke(a[0], a[1]);
+            case 3:
+                return ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2]);
+            default:
+                return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
+        }
+    }
+}

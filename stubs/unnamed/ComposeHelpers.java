@@ -1,0 +1,125 @@
+// Stand-in for androidx.compose.runtime.EffectsKt/ComposablesKt helpers (LaunchedEffect, DisposableEffect, compositeKeyHash) plus R8-outlined group sequences.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+import java.util.concurrent.CancellationException;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.Job;
+
+public final class ComposeHelpers {
+    /** Runs effect coroutines on the main looper, where composition runs. */
+    static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+
+    /** A LaunchedEffect: its block runs in a coroutine from remembering until forgetting. */
+    static final class LaunchedEffectImpl implements Composer.RememberObserver {
+        private final Object block;
+        private Job job;
+
+        LaunchedEffectImpl(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public void onRemembered() {
+            CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
+            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                    (s, continuation) -> ComposableLambdas.call(block, s, continuation));
+        }
+
+        @Override
+        public void onForgotten() {
+            if (job != null) {
+                job.cancel((CancellationException) new LeftCompositionException());
+                job = null;
+            }
+        }
+    }
+
+    static final class LeftCompositionException extends CancellationException {
+        LeftCompositionException() {
+            super("The coroutine scope left the composition");
+        }
+    }
+
+    /** A DisposableEffect: its block runs when remembered; the result it returns is disposed when forgotten. */
+    static final class DisposableEffectImpl implements Composer.RememberObserver {
+        private final Object effect;
+        private Object result;
+
+        DisposableEffectImpl(Object effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            result = ComposableLambdas.call(effect, DisposableEffectScope.INSTANCE);
+        }
+
+        @Override
+        public void onForgotten() {
+            Object r = result;
+            result = null;
+            if (r instanceof DisposableHandle) {
+                ((DisposableHandle) r).dispose();
+            }
+        }
+    }
+
+    /** LaunchedEffect(key) { block }: restarted when key changes, cancelled when it leaves. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        rememberEffect(composer, composer.changed(key), () -> new LaunchedEffectImpl(block));
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+        rememberEffect(composer, composer.changed(key1) | composer.changed(key2), () -> new LaunchedEffectImpl(block));
+    }
+
+    /** remember(keys) { effect }: a new effect replaces (and so ends) the old one when a key changed. */
+    private static void rememberEffect(Composer composer, boolean keysChanged, java.util.function.Supplier<Composer.RememberObserver> effect) {
+        Object remembered = composer.rememberedValue();
+        if (keysChanged || remembered == EmptyMarker.INSTANCE) {
+            composer.updateRememberedValue(effect.get());
+        }
+    }
+
+    /** DisposableEffect(key) { effect }: run again (after disposing) when key changes, disposed when it leaves. */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        rememberEffect(composer, composer.changed(key), () -> new DisposableEffectImpl(effect));
+    }
+
+    public static int compositeKeyHash(Composer composer) {
+        return composer.compoundKeyHash;
+    }
+
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+        Util.configureAndDraw(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+        Util.configureAndDraw(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+        Util.configureAndDraw(hash, composer, value, setter);
+    }
+
+    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+        return Util.applyAndRead(key, composer, isNode);
+    }
+
+    public static boolean nextChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+        return Util.changedInGroup(composer, isNode, key, value);
+    }
+}

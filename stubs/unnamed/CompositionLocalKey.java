@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal.
+package unnamed;
+
+public abstract class CompositionLocalKey extends CompositionLocal {
+    protected CompositionLocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectScope: the receiver a DisposableEffect block runs on.
+package unnamed;
+
+public final class DisposableEffectScope implements EffectScope {
+    static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue returns for a slot not yet written.
+package unnamed;
+
+public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot {
+    public static final EmptyMarker INSTANCE = new EmptyMarker();
+    public static final EmptyMarker EMPTY = INSTANCE;
+
+    private EmptyMarker() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated name): the state object behind every mutable state name.
+package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Objects;
+import java.util.Set;
+
+public final class Lo0<T> implements MutableState2<T>, bi0<T>, StateValue<T> {
+    private volatile T value;
+    private final Set<Sy0> readers = new LinkedHashSet<>();
+
+    public Lo0(T value) {
+        this.value = value;
+    }
+
+    /** Reading during composition subscribes the reading scope to this state's writes. */
+    @Override
+    public T getValue() {
+        Composer.recordRead(readers);
+        return value;
+    }
+
+    /** A write of an unequal value recomposes the scopes that read the old one. */
+    @Override
+    public void setValue(T value) {
+        if (Objects.equals(this.value, value)) {
+            return;
+        }
+        this.value = value;
+        Composer.notifyWrite(readers, value);
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(value=" + value + ")";
+    }
+}

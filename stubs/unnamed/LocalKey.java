@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
+package unnamed;
+
+public abstract class LocalKey extends CompositionKey {
+    protected LocalKey(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name: the composition locals in force at a point.
+package unnamed;
+
+public interface LocalValueMap {
+}

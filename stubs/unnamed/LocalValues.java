@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.runtime.PersistentCompositionLocalMap: the locals provided at a point of the composition (never changed in place).
+package unnamed;
+
+import java.util.HashMap;
+
+public final class LocalValues implements CompositionLocalMap, Lp0, LocalMap, LocalsMap, LocalValueMap, CompositionLocalValues, LocalValuesMap {
+    static final LocalValues EMPTY = new LocalValues(new HashMap<>());
+
+    private final HashMap<CompositionLocal, Object> values;
+
+    private LocalValues(HashMap<CompositionLocal, Object> values) {
+        this.values = values;
+    }
+
+    /** The provided value of local, or its default when nothing above provides it. */
+    Object read(CompositionLocal local) {
+        if (values.containsKey(local)) {
+            return values.get(local);
+        }
+        return local.defaultValue();
+    }
+
+    LocalValues plus(ArchipelThemes[] provided) {
+        HashMap<CompositionLocal, Object> next = new HashMap<>(values);
+        for (ArchipelThemes p : provided) {
+            next.put(p.local, p.value);
+        }
+        return new LocalValues(next);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap (obfuscated name): the composition locals in force at a point.
+package unnamed;
+
+public interface Lp0 {
+}

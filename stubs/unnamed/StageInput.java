@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.Applier: the node tree the composer emits into (the UI layer or a test supplies it).
+package unnamed;
+
+public interface StageInput {
+    Object getCurrent();
+
+    void down(Object node);
+
+    /** Goes back up to the parent of the current node. */
+    void f();
+
+    void insertTopDown(int index, Object node);
+
+    void insertBottomUp(int index, Object node);
+
+    void remove(int index, int count);
+
+    void move(int from, int to, int count);
+
+    void clear();
+
+    /** Runs block(current node, value): how node properties are set. */
+    default void setArgs(Object block, Object value) {
+        ComposableLambdas.call(block, getCurrent(), value);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, collectAsState, rememberUpdatedState.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public class StateFactory {
+
+    public static Lo0 mutableStateOf(Object value) {
+        return new Lo0<>(value);
+    }
+
+    public static Lo0 createMutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Lo0 mutableOf(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Lo0 mutable(Object value) {
+        return mutableStateOf(value);
+    }
+
+    public static Lo0 mutableState(Object value) {
+        return mutableStateOf(value);
+    }
+
+    /** A remembered state holding the flow's value, updated by a coroutine collecting the flow while composed. */
+    public static Lo0 collectAsState(Object flow, Composer composer) {
+        composer.startReplaceGroup(-1439883919);
+        boolean changed = composer.changed(flow);
+        Object remembered = composer.rememberedValue();
+        if (changed || remembered == EmptyMarker.INSTANCE) {
+            remembered = new Lo0<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null);
+            composer.updateRememberedValue(remembered);
+        }
+        Lo0 state = (Lo0) remembered;
+        FlowCollector<Object> collector = (value, continuation) -> {
+            state.setValue(value);
+            return Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> collect =
+                (scope, continuation) -> ((Flow<Object>) flow).collect(collector, (Continuation<? super Unit>) continuation);
+        ComposeHelpers.launchedEffect(composer, collect, flow);
+        composer.endReplaceGroup();
+        return state;
+    }
+
+    public static Lo0 collectState(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    public static Lo0 rememberStateFrom(Object flow, Composer composer) {
+        return collectAsState(flow, composer);
+    }
+
+    /** A remembered state that always holds the newest value passed. */
+    public static Lo0 rememberUpdated(Object value, Composer composer) {
+        composer.startReplaceGroup(-1058319986);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new Lo0<>(value);
+            composer.updateRememberedValue(remembered);
+        }
+        Lo0 state = (Lo0) remembered;
+        state.setValue(value);
+        composer.endReplaceGroup();
+        return state;
+    }
+}

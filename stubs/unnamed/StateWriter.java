@@ -1,0 +1,58 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl: a composition of content into an applier; an invalidated scope recomposes it on the main looper.
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class StateWriter {
+    public boolean hasReleasedScopes;
+
+    private final Composer.Group root = new Composer.Group(0, null);
+    private final ro composer;
+    private final Handler mainHandler = new Handler(Looper.getMainLooper());
+    private Object content;
+    private boolean scheduled;
+    private boolean disposed;
+
+    public StateWriter(StageInput applier) {
+        composer = new ro(this, applier);
+    }
+
+    /** Composes content (a composable lambda taking composer and changed) now and keeps it for recompositions. */
+    public void setContent(Object content) {
+        this.content = content;
+        recompose();
+    }
+
+    public void recompose() {
+        synchronized (this) {
+            scheduled = false;
+        }
+        if (!disposed) {
+            composer.composeRoot(root, LocalValues.EMPTY, content);
+        }
+    }
+
+    /** A state read by scope changed: recompose once on the main looper, however many scopes ask. */
+    public ChangeResult invalidateScope(RecomposeScope scope, Object value) {
+        if (disposed) {
+            return ChangeResult.IGNORED;
+        }
+        synchronized (this) {
+            if (scheduled) {
+                return ChangeResult.SCHEDULED;
+            }
+            scheduled = true;
+        }
+        mainHandler.post(this::recompose);
+        return ChangeResult.SCHEDULED;
+    }
+
+    /** Leaves the composition: every remembered value is forgotten, effects end, nodes are removed. */
+    public void dispose() {
+        if (!disposed) {
+            disposed = true;
+            composer.disposeRoot(root);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.StaticProvidableCompositionLocal: the composition local object itself, made with its default factory.
+package unnamed;
+
+public final class ThemeKey2 extends tQ0 {
+    public ThemeKey2(Object defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.runtime.Updater (set a node property when its value changed) and RecomposeScopeImplKt.updateChangedFlags.
+package unnamed;
+
+import java.util.Objects;
+
+public class Updater {
+
+    /** Sets value on the current node through setter on insertion or when it differs from the remembered one. */
+    public static void set(Composer composer, Object setter, Object value) {
+        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void setNodeValue(Composer composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
+    /** A restart lambda's changed flags: each parameter's "same" bits become "unknown" so it is compared again. */
+    public static int updateChangedFlags(int flags) {
+        int low = flags & 0x12492492;
+        int high = flags & 0x24924924;
+        return flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
+    }
+}

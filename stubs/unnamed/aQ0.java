@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State (obfuscated name).
+package unnamed;
+
+public interface aQ0<T> extends ReadableState<T> {
+}

@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): a composable lambda with a restart group.
+package unnamed;
+
+public class bn implements RJ {
+    final int key;
+    final boolean tracked;
+    Object block;
+
+    public bn(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    /** Takes the newest block (its captured values), as rememberComposableLambda does each composition. */
+    final void update(Object block) {
+        this.block = block;
+    }
+
+    /** Calls the block inside a restart group keyed by this lambda; the composer comes before changed. */
+    final Object run(Object... args) {
+        Composer composer = null;
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                composer = (Composer) a;
+            }
+        }
+        if (composer == null) {
+            return ComposableLambdas.call(block, args);
+        }
+        composer.startRestartGroup(key);
+        Object result = ComposableLambdas.call(block, args);
+        composer.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        return run(composer, changed);
+    }
+}
