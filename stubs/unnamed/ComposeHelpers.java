@@ -4,6 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -11,12 +13,43 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.ExecutorsKt;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.Job;
 
 public final class ComposeHelpers {
-    /** Runs effect coroutines on the main looper, where composition runs. */
-    static final CoroutineDispatcher MAIN = ExecutorsKt.from(new Handler(Looper.getMainLooper())::post);
+    /** Runs effect coroutines on the main looper, where composition runs; their delays wait on the looper too. */
+    static final CoroutineDispatcher MAIN = new EffectDispatcher();
+
+    static final class EffectDispatcher extends CoroutineDispatcher implements Delay {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+
+        @Override
+        public void dispatch(CoroutineContext context, Runnable block) {
+            handler.post(block);
+        }
+
+        @Override
+        public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation<? super Unit> continuation) {
+            Runnable resume = () -> continuation.resumeUndispatched(this, Unit.INSTANCE);
+            handler.postDelayed(resume, timeMillis);
+            continuation.invokeOnCancellation(cause -> {
+                handler.removeCallbacks(resume);
+                return Unit.INSTANCE;
+            });
+        }
+
+        @Override
+        public Object delay(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
+            return Delay.DefaultImpls.delay(this, timeMillis, continuation);
+        }
+
+        @Override
+        public DisposableHandle invokeOnTimeout(long timeMillis, Runnable block, CoroutineContext context) {
+            handler.postDelayed(block, timeMillis);
+            return () -> handler.removeCallbacks(block);
+        }
+    }
 
     /** A LaunchedEffect: its block runs in a coroutine from remembering until forgetting. */
     static final class LaunchedEffectImpl implements Composer.RememberObserver {
