@@ -14,6 +14,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(Parcel in) {
         switch (kind) {
+            case 4:
+                return new IntentSenderRequest(in);
             case 28: {
                 // StaggeredGridLayoutManager.LazySpanLookup.FullSpanItem(Parcel).
                 FullSpanItem item = new FullSpanItem();
@@ -35,6 +37,8 @@ public final class ParcelCreator implements Parcelable.Creator {
     @Override
     public Object[] newArray(int size) {
         switch (kind) {
+            case 4:
+                return new IntentSenderRequest[size];
             case 28:
                 return new FullSpanItem[size];
             default:

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class RegisteredCallback {
-    public final ResultCallback a;
+    public final ActivityResultCallback a;
     public final CloseUtil b;
 
-    public RegisteredCallback(ResultCallback callback, CloseUtil contract) {
+    public RegisteredCallback(ActivityResultCallback callback, CloseUtil contract) {
         this.a = callback;
         this.b = contract;
     }

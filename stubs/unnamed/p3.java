@@ -4,10 +4,10 @@ package unnamed;
 public final class p3 implements j10 {
     public final ActivityResultRegistry a;
     public final String b;
-    public final ResultCallback c;
+    public final ActivityResultCallback c;
     public final CloseUtil d;
 
-    public p3(ActivityResultRegistry registry, String key, ResultCallback callback, CloseUtil contract) {
+    public p3(ActivityResultRegistry registry, String key, ActivityResultCallback callback, CloseUtil contract) {
         this.a = registry;
         this.b = key;
         this.c = callback;

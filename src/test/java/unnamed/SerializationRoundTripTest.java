@@ -13,11 +13,16 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SerializationRoundTripTest {
     @Test
-    public void messageReplyAndSessionRoundTrip() {
+    public void messageReplyAndSettingsRoundTrip() {
         String reply = "{\"id\":7,\"level\":\"warn\",\"title\":\"Maintenance\",\"repeat\":\"daily\",\"created\":123}";
         AppMessage message = (AppMessage) Json.Default.decodeFromString(AppMessage.Companion.serializer(), reply);
         assertEquals(new AppMessage(7, "warn", "", "Maintenance", "", "none", "", "daily", 0L, 123L), message);
         assertEquals(reply, Json.Default.encodeToString(AppMessage.Companion.serializer(), message));
+
+        NetworkShare share = new NetworkShare("NAS", "smb://10.0.0.2/films", "me", "pw", "WORK", "smb", "", "", "", "");
+        String saved = Json.Default.encodeToString(NetworkShare.Companion.serializer(), share);
+        NetworkShare back = (NetworkShare) Json.Default.decodeFromString(NetworkShare.Companion.serializer(), saved);
+        assertEquals(share, back);
 
         PlaybackSession session = new PlaybackSession("c1", "News", 1L, 2L, 3, 4L, 5, 6, 1080, "timeout");
         String text = Json.Default.encodeToString(PlaybackSession.Companion.serializer(), session);

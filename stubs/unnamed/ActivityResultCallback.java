@@ -1,6 +1,6 @@
 // Stand-in for androidx.activity.result.ActivityResultCallback (receives a parsed activity result).
 package unnamed;
 
-public interface ResultCallback {
+public interface ActivityResultCallback {
     void e(Object result);
 }

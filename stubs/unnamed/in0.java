@@ -1,0 +1,32 @@
+// Stand-in for Kotlin library functions under one obfuscated name (mixed): kotlinx throwMissingFieldException (W), kotlin.ResultKt (N, X), kotlin.ranges coerceIn (L, M).
+package unnamed;
+
+public final class in0 {
+    private in0() {
+    }
+
+    /** A generated class's constructor found required elements missing: kotlinx's MissingFieldException. */
+    public static void W(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    /** Result.failure(exception), as a raw result value. */
+    public static Object N(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    /** Rethrows a failed raw result value. */
+    public static void X(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** coerceIn. */
+    public static int L(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn. */
+    public static long M(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}
