@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
-public class Job implements Scope2, CoroutineContext {
+public class Job implements Scope2, NP0, BackgroundJob, Job2, CoroutineContext {
     public final kotlinx.coroutines.Job job;
 
     public Job(kotlinx.coroutines.Job job) {
@@ -13,6 +13,11 @@ public class Job implements Scope2, CoroutineContext {
 
     @Override
     public void cancel(CancellationException cause) {
+        job.cancel(cause);
+    }
+
+    @Override
+    public void c(CancellationException cause) {
         job.cancel(cause);
     }
 

@@ -1,0 +1,15 @@
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under a name that also files other helpers (one class holds them all).
+package unnamed;
+
+public final class Coroutines {
+    private Coroutines() {
+    }
+
+    public static CoroutineScopeHolder viewModelScope(Object viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    public static CoroutineScopeHolder scope(Object viewModel) {
+        return ViewModelScopes.scopeOf(viewModel);
+    }
+}
