@@ -4,7 +4,7 @@ package unnamed;
 public class ComposableLambdas {
 
     /** The lambda remembered under key in the composer; each composition hands it the newest block. */
-    public static ComposableLambda3 remember(int key, Object block, Composer composer) {
+    public static ComposableLambda3 remember(int key, Object block, ro composer) {
         composer.startReplaceGroup(key);
         Object slot = composer.rememberedValue();
         ComposableLambda3 lambda;
@@ -19,23 +19,23 @@ public class ComposableLambdas {
         return lambda;
     }
 
-    public static ComposableLambda3 rememberLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda3 rememberLambda(int key, Object block, ro composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda3 composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda3 create(int key, Object block, Composer composer) {
+    public static ComposableLambda3 create(int key, Object block, ro composer) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda3 create(Composer composer, int key, Object block) {
+    public static ComposableLambda3 create(ro composer, int key, Object block) {
         return remember(key, block, composer);
     }
 
-    public static ComposableLambda3 U(int key, Object block, Composer composer) {
+    public static ComposableLambda3 U(int key, Object block, ro composer) {
         return remember(key, block, composer);
     }
 

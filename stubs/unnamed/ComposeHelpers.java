@@ -52,7 +52,7 @@ public final class ComposeHelpers {
     }
 
     /** A LaunchedEffect: its block runs in a coroutine from remembering until forgetting. */
-    static final class LaunchedEffectImpl implements Composer.RememberObserver {
+    static final class LaunchedEffectImpl implements ro.RememberObserver {
         private final Object block;
         private Job job;
 
@@ -83,7 +83,7 @@ public final class ComposeHelpers {
     }
 
     /** A DisposableEffect: its block runs when remembered; the result it returns is disposed when forgotten. */
-    static final class DisposableEffectImpl implements Composer.RememberObserver {
+    static final class DisposableEffectImpl implements ro.RememberObserver {
         private final Object effect;
         private Object result;
 
@@ -107,16 +107,16 @@ public final class ComposeHelpers {
     }
 
     /** LaunchedEffect(key) { block }: restarted when key changes, cancelled when it leaves. */
-    public static void launchedEffect(Composer composer, Object block, Object key) {
+    public static void launchedEffect(ro composer, Object block, Object key) {
         rememberEffect(composer, composer.changed(key), () -> new LaunchedEffectImpl(block));
     }
 
-    public static void launchedEffect2(Object key1, Object key2, Object block, Composer composer) {
+    public static void launchedEffect2(Object key1, Object key2, Object block, ro composer) {
         rememberEffect(composer, composer.changed(key1) | composer.changed(key2), () -> new LaunchedEffectImpl(block));
     }
 
     /** remember(keys) { effect }: a new effect replaces (and so ends) the old one when a key changed. */
-    private static void rememberEffect(Composer composer, boolean keysChanged, java.util.function.Supplier<Composer.RememberObserver> effect) {
+    private static void rememberEffect(ro composer, boolean keysChanged, java.util.function.Supplier<ro.RememberObserver> effect) {
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(effect.get());
@@ -124,11 +124,11 @@ public final class ComposeHelpers {
     }
 
     /** DisposableEffect(key) { effect }: run again (after disposing) when key changes, disposed when it leaves. */
-    public static void disposableEffect(Object key, Object effect, Composer composer) {
+    public static void disposableEffect(Object key, Object effect, ro composer) {
         rememberEffect(composer, composer.changed(key), () -> new DisposableEffectImpl(effect));
     }
 
-    public static int compositeKeyHash(Composer composer) {
+    public static int compositeKeyHash(ro composer) {
         return composer.compoundKeyHash;
     }
 
@@ -136,23 +136,23 @@ public final class ComposeHelpers {
         throw new IllegalStateException("Invalid applier");
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, ro composer, int value, Object setter) {
         Util.configureAndDraw(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, ro composer, int value, Object setter) {
         Util.configureAndDraw(hash, composer, value, setter);
     }
 
-    public static void setKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void setKeyHash(int hash, ro composer, int value, Object setter) {
         Util.configureAndDraw(hash, composer, value, setter);
     }
 
-    public static Object nextRemembered(int key, Composer composer, boolean isNode) {
+    public static Object nextRemembered(int key, ro composer, boolean isNode) {
         return Util.applyAndRead(key, composer, isNode);
     }
 
-    public static boolean nextChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+    public static boolean nextChangedInstance(ro composer, boolean isNode, int key, Object value) {
         return Util.changedInGroup(composer, isNode, key, value);
     }
 }

@@ -1,19 +1,9 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl under its own name; adds the raw slot calls made through this name.
+// Stand-in for androidx.compose.runtime.ComposerImpl under its own name: the composer object a composition makes (ro does the work).
 package unnamed;
 
-public abstract class ComposerImpl extends ComposeContext {
+public final class ComposerImpl extends UiComposer {
 
-    protected ComposerImpl(StateWriter composition, StageInput applier) {
+    public ComposerImpl(StateWriter composition, StageInput applier) {
         super(composition, applier);
-    }
-
-    @Override
-    public Object nextSlot() {
-        return super.nextSlot();
-    }
-
-    @Override
-    public void updateValue(Object value) {
-        super.updateValue(value);
     }
 }

@@ -1,12 +1,24 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (obfuscated, R8-merged helper class): rememberComposableLambda.
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W).
 package unnamed;
 
 public final class Dc {
-    public static ComposableLambda3 U(int key, Object block, Composer composer) {
+    public static ComposableLambda3 U(int key, Object block, ro composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static ComposableLambda3 z(Composer composer, int key, Object block) {
+    public static ComposableLambda3 z(ro composer, int key, Object block) {
         return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static KSerializer I(ValueSerializer serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** toStringAsFixed(1): the value rounded half up to one decimal, as geometry toString prints it. */
+    public static String W(float value) {
+        float shifted = value * 10f;
+        int whole = (int) shifted;
+        int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
+        return Float.toString(rounded / 10f);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class G61 {
-    public static Lo0 H(Object flow, Composer composer) {
+    public static Lo0 H(Object flow, ro composer) {
         return StateFactory.collectAsState(flow, composer);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class Lambdas {
-    public static ComposableLambda3 composable(int key, Object block, Composer composer) {
+    public static ComposableLambda3 composable(int key, Object block, ro composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class Lo0<T> implements MutableState2<T>, bi0<T>, StateValue<T> {
+public final class Lo0<T> implements bi0<T> {
     private volatile T value;
     private final Set<Sy0> readers = new LinkedHashSet<>();
 
@@ -16,7 +16,7 @@ public final class Lo0<T> implements MutableState2<T>, bi0<T>, StateValue<T> {
     /** Reading during composition subscribes the reading scope to this state's writes. */
     @Override
     public T getValue() {
-        Composer.recordRead(readers);
+        ro.recordRead(readers);
         return value;
     }
 
@@ -27,7 +27,7 @@ public final class Lo0<T> implements MutableState2<T>, bi0<T>, StateValue<T> {
             return;
         }
         this.value = value;
-        Composer.notifyWrite(readers, value);
+        ro.notifyWrite(readers, value);
     }
 
     @Override

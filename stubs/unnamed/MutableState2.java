@@ -1,5 +1,9 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name.
+// Stand-in for androidx.compose.runtime.MutableState under another name: a state whose write recomposes its readers.
 package unnamed;
 
-public interface MutableState2<T> extends MutableState<T> {
+public interface MutableState2<T> extends aQ0<T>, StateHolder<T>, StateRef<T>, ValueState {
+    @Override
+    T getValue();
+
+    void setValue(T value);
 }

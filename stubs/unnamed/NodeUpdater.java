@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class NodeUpdater extends Updater {
-    public static void update(Composer composer, Object setter, Object value) {
+    public static void update(ro composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 }

@@ -30,7 +30,7 @@ public class StateFactory {
     }
 
     /** A remembered state holding the flow's value, updated by a coroutine collecting the flow while composed. */
-    public static Lo0 collectAsState(Object flow, Composer composer) {
+    public static Lo0 collectAsState(Object flow, ro composer) {
         composer.startReplaceGroup(-1439883919);
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
@@ -50,16 +50,16 @@ public class StateFactory {
         return state;
     }
 
-    public static Lo0 collectState(Object flow, Composer composer) {
+    public static Lo0 collectState(Object flow, ro composer) {
         return collectAsState(flow, composer);
     }
 
-    public static Lo0 rememberStateFrom(Object flow, Composer composer) {
+    public static Lo0 rememberStateFrom(Object flow, ro composer) {
         return collectAsState(flow, composer);
     }
 
     /** A remembered state that always holds the newest value passed. */
-    public static Lo0 rememberUpdated(Object value, Composer composer) {
+    public static Lo0 rememberUpdated(Object value, ro composer) {
         composer.startReplaceGroup(-1058319986);
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

@@ -7,15 +7,15 @@ import android.os.Looper;
 public class StateWriter {
     public boolean hasReleasedScopes;
 
-    private final Composer.Group root = new Composer.Group(0, null);
-    private final ro composer;
+    private final ro.Group root = new ro.Group(0, null);
+    private final ComposerImpl composer;
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
     private Object content;
     private boolean scheduled;
     private boolean disposed;
 
     public StateWriter(StageInput applier) {
-        composer = new ro(this, applier);
+        composer = new ComposerImpl(this, applier);
     }
 
     /** Composes content (a composable lambda taking composer and changed) now and keeps it for recompositions. */

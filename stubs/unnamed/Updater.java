@@ -6,14 +6,14 @@ import java.util.Objects;
 public class Updater {
 
     /** Sets value on the current node through setter on insertion or when it differs from the remembered one. */
-    public static void set(Composer composer, Object setter, Object value) {
+    public static void set(ro composer, Object setter, Object value) {
         if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void setNodeValue(Composer composer, Object setter, Object value) {
+    public static void setNodeValue(ro composer, Object setter, Object value) {
         set(composer, setter, value);
     }
 
@@ -22,5 +22,9 @@ public class Updater {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return flags & 0xc9249249 | (low | high >> 1) | low << 1 & high;
+    }
+
+    public static int mixBits(int flags) {
+        return updateChangedFlags(flags);
     }
 }

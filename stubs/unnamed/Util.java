@@ -1,61 +1,61 @@
-// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next) and string building.
+// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next), string building and data-class hash steps.
 package unnamed;
 
 public final class Util {
 
     /** Updater.set(composer, compositeKeyHash): remembers the hash and sets it on the current node. */
-    public static void configureAndDraw(int hash, Composer composer, int value, Object setter) {
+    public static void configureAndDraw(int hash, ro composer, int value, Object setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
     }
 
-    public static void s(int hash, Composer composer, int value, Object setter) {
+    public static void s(int hash, ro composer, int value, Object setter) {
         configureAndDraw(hash, composer, value, setter);
     }
 
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void setCompositeKeyHash(int hash, ro composer, int value, Object setter) {
         configureAndDraw(hash, composer, value, setter);
     }
 
-    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void updateCompositeKeyHash(int hash, ro composer, int value, Object setter) {
         configureAndDraw(hash, composer, value, setter);
     }
 
-    public static void applyKeyHash(int hash, Composer composer, int value, Object setter) {
+    public static void applyKeyHash(int hash, ro composer, int value, Object setter) {
         configureAndDraw(hash, composer, value, setter);
     }
 
     /** Ends the current group, starts the next replace group and reads its first slot. */
-    public static Object applyAndRead(int key, Composer composer, boolean isNode) {
+    public static Object applyAndRead(int key, ro composer, boolean isNode) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 
-    public static Object restartGroupRemembered(int key, Composer composer, boolean isNode) {
+    public static Object restartGroupRemembered(int key, ro composer, boolean isNode) {
         return applyAndRead(key, composer, isNode);
     }
 
-    public static Object nextRememberedValue(int key, Composer composer, boolean isNode) {
+    public static Object nextRememberedValue(int key, ro composer, boolean isNode) {
         return applyAndRead(key, composer, isNode);
     }
 
-    public static Object rememberedInGroup(int key, Composer composer, boolean isNode) {
+    public static Object rememberedInGroup(int key, ro composer, boolean isNode) {
         return applyAndRead(key, composer, isNode);
     }
 
     /** Ends the current group, starts the next replace group and compares value with its first slot. */
-    public static boolean changedInGroup(Composer composer, boolean isNode, int key, Object value) {
+    public static boolean changedInGroup(ro composer, boolean isNode, int key, Object value) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);
     }
 
-    public static boolean applyAndInspect(Composer composer, boolean isNode, int key, Object value) {
+    public static boolean applyAndInspect(ro composer, boolean isNode, int key, Object value) {
         return changedInGroup(composer, isNode, key, value);
     }
 
-    public static boolean restartGroupChangedInstance(Composer composer, boolean isNode, int key, Object value) {
+    public static boolean restartGroupChangedInstance(ro composer, boolean isNode, int key, Object value) {
         return changedInGroup(composer, isNode, key, value);
     }
 
@@ -63,5 +63,81 @@ public final class Util {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    // ---- string and hash outlines ---------------------------------------------------------
+
+    public static String concatWithBuilder(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String joinThree(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String concatStrings(String a, String b) {
+        return a + b;
+    }
+
+    public static String concatIntString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String concatStringInt(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String appendTwoStrings(StringBuilder builder, String a, String b) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static String appendAndClose(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char end) {
+        return appendIntChar(builder, value, end);
+    }
+
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static String appendFloatChar(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** One step of a data class hashCode: (hash + value.hashCode()) * multiplier. */
+    public static int hashMap(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** getOrPut(key) { ArrayList() } after the lookup missed: puts and returns the new list. */
+    public static java.util.List putNewList(java.util.Map map, Object key) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        map.put(key, list);
+        return list;
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

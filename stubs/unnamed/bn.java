@@ -19,10 +19,10 @@ public class bn implements RJ {
 
     /** Calls the block inside a restart group keyed by this lambda; the composer comes before changed. */
     final Object run(Object... args) {
-        Composer composer = null;
+        ro composer = null;
         for (Object a : args) {
-            if (a instanceof Composer) {
-                composer = (Composer) a;
+            if (a instanceof ro) {
+                composer = (ro) a;
             }
         }
         if (composer == null) {
