@@ -26,4 +26,8 @@ public interface Action extends Function0<Object> {
     default Object perform() {
         return invoke();
     }
+
+    default Object apply() {
+        return invoke();
+    }
 }

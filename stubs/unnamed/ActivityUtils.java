@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality) and kotlinx.coroutines resumeCancellableWith.
 package unnamed;
 
 public final class ActivityUtils {
@@ -15,5 +15,10 @@ public final class ActivityUtils {
 
     public static void checkExpression(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Resumes an intercepted continuation with a Result value through its dispatcher, as kotlinx does. */
+    public static void resumeCancellable(kotlin.coroutines.Continuation continuation, Object result) {
+        kotlinx.coroutines.internal.DispatchedContinuationKt.resumeCancellableWith(continuation, result);
     }
 }

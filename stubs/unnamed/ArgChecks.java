@@ -25,4 +25,9 @@ public final class ArgChecks {
             throw new IllegalArgumentException();
         }
     }
+
+    /** The key event's type as Compose numbers it: 2 key down, 1 key up, 0 other. */
+    public static int keyEventType(android.view.KeyEvent event) {
+        return Assertions.getAction(event);
+    }
 }

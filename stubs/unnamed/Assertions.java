@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks, equality) plus Media3-style argument/state checks.
+// Stand-in for kotlin.jvm.internal.Intrinsics checks plus Media3-style assertions and the Compose key-event type.
 package unnamed;
 
 public final class Assertions {
@@ -28,5 +28,51 @@ public final class Assertions {
 
     public static void checkNotNullParameter(String name, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void assertTrue(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void k(boolean condition) {
+        checkArgument(condition);
+    }
+
+    public static void p(boolean condition) {
+        checkState(condition);
+    }
+
+    /** The key event's type as Compose numbers it: 2 key down, 1 key up, 0 other. */
+    public static int getAction(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static int getDirection(android.view.KeyEvent event) {
+        return getAction(event);
+    }
+
+    /** True when a 4x4 matrix is the identity, so applying it changes nothing. */
+    public static boolean isEmpty(float[] matrix) {
+        for (int row = 0; row < 4; row++) {
+            for (int column = 0; column < 4; column++) {
+                if (matrix[row * 4 + column] != (row == column ? 1.0F : 0.0F)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    public static int log(String tag, String message, Throwable error) {
+        return android.util.Log.e(tag, message, error);
+    }
+
+    /** A coroutine's completion state as a Result value: a thrown cause becomes a failure. */
+    public static Object recoverState(Object state) {
+        if (state instanceof kotlinx.coroutines.CompletedExceptionally) {
+            return kotlin.ResultKt.createFailure(((kotlinx.coroutines.CompletedExceptionally) state).cause);
+        }
+        return state;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a marker and a modular inverse its callers use.
 package unnamed;
 
 public final class Intrinsics {
@@ -57,5 +57,18 @@ public final class Intrinsics {
 
     public static void checkValueNotNull(String expression, Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** Marks a slot as taken (compared by identity). */
+    public static final Object TAKEN_MARKER = new Object();
+
+    /** The inverse of an odd number modulo 2^32 (Newton's iteration). */
+    public static int modularInverse(int d) {
+        int x = d;
+        x *= 2 - d * x;
+        x *= 2 - d * x;
+        x *= 2 - d * x;
+        x *= 2 - d * x;
+        return x;
     }
 }

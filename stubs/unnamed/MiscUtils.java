@@ -72,4 +72,20 @@ public final class MiscUtils {
     public static LazyValue lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return new TS0(mode, initializer);
     }
+
+    public static void X(Object result) {
+        ResultFailure.throwOnFailure(result);
+    }
+
+    public static String concatIntString(int value, String suffix) {
+        return value + suffix;
+    }
+
+    /** until(start, end): the ints from start up to end - 1. */
+    public static IntRange2 until(int start, int end) {
+        if (end <= Integer.MIN_VALUE) {
+            return IntRange2.EMPTY;
+        }
+        return new IntRange2(start, end - 1);
+    }
 }

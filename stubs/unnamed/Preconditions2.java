@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a few other inlined library helpers its callers use.
 package unnamed;
 
 public final class Preconditions2 {
@@ -170,5 +170,40 @@ public final class Preconditions2 {
 
     public static void throwUninitializedProperty(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** Marks a result slot that holds nothing yet (compared by identity). */
+    public static final Object SENTINEL = new Object();
+
+    /** The little-endian 32-bit words of the P-224 field prime 2^224 - 2^96 + 1. */
+    public static final int[] modulusWords = {1, 0, 0, -1, -1, -1, -1};
+
+    /** kotlin.text lowercase(): the string in lower case under the root locale. */
+    public static String toLowerCase(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    public static String v0(String text) {
+        return text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * The tail of an in-place filter on a list whose set() failed: elements after index from that
+     * match are removed from the end backwards, then the matched run [to, from) goes.
+     */
+    public static void removeRemainingMatches(java.util.List list, FilterPredicate predicate, int to, int from) {
+        for (int n = list.size() - 1; n > from; n--) {
+            if (predicate.apply(list.get(n))) {
+                list.remove(n);
+            }
+        }
+        for (int n = from - 1; n >= to; n--) {
+            list.remove(n);
+        }
+    }
+
+    /** Loads a 4x4 column-major matrix into an Android 3x3 matrix (x, y and perspective terms). */
+    public static void fillMatrix(android.graphics.Matrix target, float[] m) {
+        target.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 }

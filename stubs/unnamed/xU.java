@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last.
 package unnamed;
 
 public final class xU {
@@ -37,5 +37,10 @@ public final class xU {
     public static <T> T checkNonNull(T value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
         return value;
+    }
+
+    /** kotlin.collections last(list): the last element; NoSuchElementException when empty. */
+    public static Object T(java.util.List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 }
