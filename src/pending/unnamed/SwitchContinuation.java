@@ -265,7 +265,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
         } else if (p02 instanceof DeleteAllCommand) {
           description = "DeleteAllCommand()";
         } else {
-          description = TypeKeys.of(p02.getClass()).simpleName();
+          description = TypeKeys.of(p02.getClass()).getSimpleName();
           // A class with no simple name gets a fixed placeholder, so the result never contains
           // "null".
           if (description == null) {
