@@ -1,0 +1,44 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl: a mutex of these names over the real one.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.selects.SelectClause2;
+
+public class CoroutineMutex implements Mutex {
+    private final kotlinx.coroutines.sync.Mutex real = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    @Override
+    public boolean isLocked() {
+        return real.isLocked();
+    }
+
+    @Override
+    public boolean holdsLock(Object owner) {
+        return real.holdsLock(owner);
+    }
+
+    @Override
+    public boolean tryLock(Object owner) {
+        return real.tryLock(owner);
+    }
+
+    @Override
+    public Object lock(Object owner, Continuation<? super kotlin.Unit> continuation) {
+        return real.lock(owner, continuation);
+    }
+
+    @Override
+    public SelectClause2<Object, kotlinx.coroutines.sync.Mutex> getOnLock() {
+        return real.getOnLock();
+    }
+
+    @Override
+    public void unlock(Object owner) {
+        real.unlock(owner);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
