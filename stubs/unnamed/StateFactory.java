@@ -71,4 +71,9 @@ public class StateFactory {
         composer.endReplaceGroup();
         return state;
     }
+
+    /** derivedStateOf(calculation): a state computed on each read, so its reader also reads (and follows) the states it uses. */
+    public static aQ0 derivedStateOf(Object calculation) {
+        return () -> ComposableLambdas.call(calculation);
+    }
 }
