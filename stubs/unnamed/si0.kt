@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated): d is isLocked, e is lock, g is unlock.
+package unnamed
+
+class si0 : CoroutineMutex() {
+    fun d(): Boolean = isLocked
+
+    suspend fun e() = lock(null)
+
+    fun g(owner: Any?) = unlock(owner)
+}
