@@ -106,4 +106,20 @@ public class CloseUtil {
     public static Object delay(long millis, ChainedFlow continuation) {
         return ContinuationBase.toReal(RuntimeHelpers.delay(millis, continuation));
     }
+
+    /** kotlinx.serialization.json's verify(decoder): JSON elements only decode from a Json decoder. */
+    public static void verifyJsonDecoder(Decoder decoder) {
+        Object real = decoder instanceof KxDecoding ? ((KxDecoding) decoder).unwrap() : decoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonDecoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Decoder to be JsonDecoder, got " + real.getClass());
+        }
+    }
+
+    /** kotlinx.serialization.json's verify(encoder): JSON elements only encode to a Json encoder. */
+    public static void verifyJsonEncoder(Encoder2 encoder) {
+        Object real = encoder instanceof KxEncoding ? ((KxEncoding) encoder).unwrap() : encoder;
+        if (!(real instanceof kotlinx.serialization.json.JsonEncoder)) {
+            throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
+        }
+    }
 }

@@ -44,7 +44,7 @@ public abstract class JsonElement extends zV {
             return new JsonArray(content);
         }
         if (real instanceof kotlinx.serialization.json.JsonNull) {
-            return new JsonPrimitive(null, false);
+            return NullValue.INSTANCE;
         }
         kotlinx.serialization.json.JsonPrimitive primitive = (kotlinx.serialization.json.JsonPrimitive) real;
         return new JsonPrimitive(primitive.getContent(), primitive.isString());

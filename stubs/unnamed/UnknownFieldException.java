@@ -5,4 +5,8 @@ public class UnknownFieldException extends SerializationException {
     public UnknownFieldException(int index) {
         super("An unknown field for index " + index);
     }
+
+    public UnknownFieldException(String message) {
+        super(message);
+    }
 }
