@@ -88,4 +88,9 @@ public final class MiscUtils {
         }
         return new IntRange2(start, end - 1);
     }
+
+    /** Sets the composite key hash on the current node (the Compose Updater.set outline). */
+    public static void configureAndDraw(int hash, UiComposer composer, int value, NodeSlot setter) {
+        Util.configureAndDraw(hash, composer, value, setter);
+    }
 }

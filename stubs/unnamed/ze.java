@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated Kotlin stdlib helper class (lazy(...), checkRadix, a slot sentinel); other members are added as their callers need them.
+// Stand-in for obfuscated library helpers: Kotlin lazy(...), checkRadix and a slot sentinel; Compose color packing and the Lab white point; GF(2) bit spreading.
 package unnamed;
 
 public final class ze {
@@ -21,5 +21,66 @@ public final class ze {
     /** kotlin.text.CharsKt.checkRadix: the radix when it lies in 2..36, else IllegalArgumentException. */
     public static int l0(int radix) {
         return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** The D50 white point in CIE XYZ, as the Lab color space uses it. */
+    public static final float[] l = {0.964212F, 1.0F, 0.825188F};
+
+    /** Compose Color(argb: Long): an sRGB color packed with the ARGB bits in the high word. */
+    public static long K(long argb) {
+        return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Compose Color(argb: Int). */
+    public static long J(int argb) {
+        return ((long) argb) << 32;
+    }
+
+    /**
+     * Compose toArgb(): an sRGB color's ARGB word. Colors in another space carry half-float
+     * components, which are read and clamped as sRGB values.
+     */
+    public static int U0(long color) {
+        if ((color & 0x3FL) == 0L) {
+            return (int) (color >>> 32);
+        }
+        float red = halfToFloat((short) (color >>> 48));
+        float green = halfToFloat((short) (color >>> 32));
+        float blue = halfToFloat((short) (color >>> 16));
+        float alpha = ((color >>> 6) & 0x3FFL) / 1023.0F;
+        return channel(alpha) << 24 | channel(red) << 16 | channel(green) << 8 | channel(blue);
+    }
+
+    private static int channel(float value) {
+        return (int) (Math.max(0.0F, Math.min(1.0F, value)) * 255.0F + 0.5F);
+    }
+
+    private static float halfToFloat(short half) {
+        int bits = half & 0xFFFF;
+        int sign = (bits & 0x8000) << 16;
+        int exponent = (bits >>> 10) & 0x1F;
+        int mantissa = bits & 0x3FF;
+        if (exponent == 0) {
+            float value = mantissa / 1024.0F / 16384.0F;
+            return sign == 0 ? value : -value;
+        }
+        if (exponent == 31) {
+            return Float.intBitsToFloat(sign | 0x7F800000 | mantissa << 13);
+        }
+        return Float.intBitsToFloat(sign | (exponent + 112) << 23 | mantissa << 13);
+    }
+
+    /** Spreads the bits of the first count words of x apart (bit i to bit 2i) into 2 * count words of z. */
+    public static void u0(long[] x, int count, long[] z) {
+        for (int word = 0; word < count; word++) {
+            long low = 0L;
+            long high = 0L;
+            for (int bit = 0; bit < 32; bit++) {
+                low |= ((x[word] >>> bit) & 1L) << (2 * bit);
+                high |= ((x[word] >>> (bit + 32)) & 1L) << (2 * bit);
+            }
+            z[2 * word] = low;
+            z[2 * word + 1] = high;
+        }
     }
 }

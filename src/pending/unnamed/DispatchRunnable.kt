@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlin.Pair
 import android.app.ActivityManager
 import android.app.ApplicationExitInfo
 import android.os.Build
