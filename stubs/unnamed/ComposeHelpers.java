@@ -116,7 +116,7 @@ public final class ComposeHelpers {
     }
 
     /** remember(keys) { effect }: a new effect replaces (and so ends) the old one when a key changed. */
-    private static void rememberEffect(ro composer, boolean keysChanged, java.util.function.Supplier<ro.RememberObserver> effect) {
+    static void rememberEffect(ro composer, boolean keysChanged, java.util.function.Supplier<ro.RememberObserver> effect) {
         Object remembered = composer.rememberedValue();
         if (keysChanged || remembered == EmptyMarker.INSTANCE) {
             composer.updateRememberedValue(effect.get());
