@@ -15,6 +15,19 @@ public interface CoContext extends ContextKey {
         return ContextElement.of(real(this).get(realKey(key)));
     }
 
+    /** Folds the elements from left to right into initial. */
+    @SuppressWarnings("unchecked")
+    default Object fold(Function2 operation, Object initial) {
+        if (!(this instanceof CoroutineContext)) {
+            return initial;
+        }
+        return real(this).fold(initial, (acc, element) -> operation.invoke(acc, ContextElement.of(element)));
+    }
+
+    default Object fold(TwoArgFunction operation, Object initial) {
+        return fold((Function2) operation, initial);
+    }
+
     default CoContext plus(CoContext context) {
         return of(real(this).plus(real(context)));
     }
