@@ -3,7 +3,6 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.garvifen.app.data.AppMessage;
-import com.garvifen.app.data.PlaybackSession;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,8 +23,9 @@ public class SerializationRoundTripTest {
         NetworkShare back = (NetworkShare) Json.Default.decodeFromString(NetworkShare.Companion.serializer(), saved);
         assertEquals(share, back);
 
-        PlaybackSession session = new PlaybackSession("c1", "News", 1L, 2L, 3, 4L, 5, 6, 1080, "timeout");
-        String text = Json.Default.encodeToString(PlaybackSession.Companion.serializer(), session);
-        assertEquals(session, Json.Default.decodeFromString(PlaybackSession.Companion.serializer(), text));
+        ImageTune tune = new ImageTune(AspectMode.ZOOM, 4, 3, 120, 0, 2, 0, 90, true);
+        String text = Json.Default.encodeToString(ImageTune.Companion.serializer(), tune);
+        assertEquals(tune, Json.Default.decodeFromString(ImageTune.Companion.serializer(), text));
+        assertEquals(new ImageTune(AspectMode.FIT, 16, 9, 100, 0, 0, 0, 0, false), Json.Default.decodeFromString(ImageTune.Companion.serializer(), "{}"));
     }
 }
