@@ -69,6 +69,22 @@ public final class CollectionArrays {
         return CollectionToArray.toArray(items, array);
     }
 
+    public static MenuEntryList createBuilder() {
+        return new MenuEntryList();
+    }
+
+    public static MenuEntryList buildList(MenuEntryList builder) {
+        return builder.build();
+    }
+
+    public static GrowableList newList() {
+        return new GrowableList();
+    }
+
+    public static GrowableList toList(GrowableList builder) {
+        return builder.build();
+    }
+
     public static SettingsBuilderList createListBuilder() {
         return new SettingsBuilderList();
     }

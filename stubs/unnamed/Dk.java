@@ -96,4 +96,9 @@ public final class Dk {
     public static <T> Set<T> Z0(Iterable<? extends T> items, Iterable<? extends T> other) {
         return CollectionsKt.intersect(items, other);
     }
+
+    /** withIndex. */
+    public static IndexedIterable w1(Iterable<?> items) {
+        return new IndexedIterable(items);
+    }
 }

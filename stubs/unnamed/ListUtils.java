@@ -232,4 +232,16 @@ public final class ListUtils {
     public static <T> Set<T> v1(Iterable<? extends T> list) {
         return CollectionsKt.toSet(list);
     }
+
+    public static IndexedIterable withIndex(Iterable<?> list) {
+        return new IndexedIterable(list);
+    }
+
+    public static ItemListBuilder newListBuilder() {
+        return new ItemListBuilder();
+    }
+
+    public static ItemListBuilder build(ItemListBuilder builder) {
+        return builder.build();
+    }
 }
