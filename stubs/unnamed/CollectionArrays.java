@@ -1,7 +1,9 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder), with the hex-digit and string outlines that share the name.
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines.
 package unnamed;
 
-import java.util.ArrayList;
+import android.graphics.BlendMode;
+import android.graphics.PorterDuff;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
@@ -41,12 +43,8 @@ public final class CollectionArrays {
         return CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> toList(T element) {
+    public static List<String> toList(String element) {
         return CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> toList(Iterable<? extends T> items) {
-        return CollectionsKt.toList(items);
     }
 
     public static <T> Set<T> singleton(T element) {
@@ -109,5 +107,211 @@ public final class CollectionArrays {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    private static final Object ESCAPE_LOCK = new Object();
+    private static int[] escapePositions = new int[10];
+
+    /** Media3 NalUnitUtil.clearPrefixFlags. */
+    public static void clear(boolean[] prefixFlags) {
+        prefixFlags[0] = false;
+        prefixFlags[1] = false;
+        prefixFlags[2] = false;
+    }
+
+    /** Media3 NalUnitUtil.findNalUnit: the offset of the next 00 00 01 start code, or endOffset; prefixFlags carry a partial code between calls. */
+    public static int findStartCode(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        int length = endOffset - startOffset;
+        if (length < 0) {
+            throw new IllegalStateException();
+        }
+        if (length == 0) {
+            return endOffset;
+        }
+        if (prefixFlags[0]) {
+            clear(prefixFlags);
+            return startOffset - 3;
+        } else if (length > 1 && prefixFlags[1] && data[startOffset] == 1) {
+            clear(prefixFlags);
+            return startOffset - 2;
+        } else if (length > 2 && prefixFlags[2] && data[startOffset] == 0 && data[startOffset + 1] == 1) {
+            clear(prefixFlags);
+            return startOffset - 1;
+        }
+        int limit = endOffset - 1;
+        for (int i = startOffset + 2; i < limit; i += 3) {
+            if ((data[i] & 0xFE) != 0) {
+                continue;
+            }
+            if (data[i - 2] == 0 && data[i - 1] == 0 && data[i] == 1) {
+                clear(prefixFlags);
+                return i - 2;
+            }
+            i -= 2;
+        }
+        prefixFlags[0] = length > 2
+                ? data[endOffset - 3] == 0 && data[endOffset - 2] == 0 && data[endOffset - 1] == 1
+                : length == 2 ? prefixFlags[2] && data[endOffset - 2] == 0 && data[endOffset - 1] == 1
+                : prefixFlags[1] && data[endOffset - 1] == 1;
+        prefixFlags[1] = length > 1 ? data[endOffset - 2] == 0 && data[endOffset - 1] == 0
+                : prefixFlags[2] && data[endOffset - 1] == 0;
+        prefixFlags[2] = data[endOffset - 1] == 0;
+        return endOffset;
+    }
+
+    public static int findNalUnitEnd(byte[] data, int startOffset, int endOffset, boolean[] prefixFlags) {
+        return findStartCode(data, startOffset, endOffset, prefixFlags);
+    }
+
+    /** Media3 NalUnitUtil.unescapeStream: drops each emulation-prevention 03 of 00 00 03 in place and returns the new length. */
+    public static int findNalEnd(byte[] data, int limit) {
+        synchronized (ESCAPE_LOCK) {
+            int position = 0;
+            int escapeCount = 0;
+            while (position < limit) {
+                int next = limit;
+                for (int i = position; i < limit - 2; i++) {
+                    if (data[i] == 0 && data[i + 1] == 0 && data[i + 2] == 3) {
+                        next = i;
+                        break;
+                    }
+                }
+                position = next;
+                if (position < limit) {
+                    if (escapePositions.length <= escapeCount) {
+                        escapePositions = Arrays.copyOf(escapePositions, escapePositions.length * 2);
+                    }
+                    escapePositions[escapeCount++] = position;
+                    position += 3;
+                }
+            }
+            int unescapedLength = limit - escapeCount;
+            int escapedPosition = 0;
+            int unescapedPosition = 0;
+            for (int i = 0; i < escapeCount; i++) {
+                int copyLength = escapePositions[i] - escapedPosition;
+                System.arraycopy(data, escapedPosition, data, unescapedPosition, copyLength);
+                unescapedPosition += copyLength;
+                data[unescapedPosition++] = 0;
+                data[unescapedPosition++] = 0;
+                escapedPosition += copyLength + 3;
+            }
+            System.arraycopy(data, escapedPosition, data, unescapedPosition, unescapedLength - unescapedPosition);
+            return unescapedLength;
+        }
+    }
+
+    public static int findTrailingLength(byte[] data, int limit) {
+        return findNalEnd(data, limit);
+    }
+
+    /** Compose's BlendMode (by its int value) as android.graphics.BlendMode; unknown values draw source-over. */
+    public static BlendMode toBlendMode(int mode) {
+        switch (mode) {
+            case 0:
+                return BlendMode.CLEAR;
+            case 1:
+                return BlendMode.SRC;
+            case 2:
+                return BlendMode.DST;
+            case 3:
+                return BlendMode.SRC_OVER;
+            case 4:
+                return BlendMode.DST_OVER;
+            case 5:
+                return BlendMode.SRC_IN;
+            case 6:
+                return BlendMode.DST_IN;
+            case 7:
+                return BlendMode.SRC_OUT;
+            case 8:
+                return BlendMode.DST_OUT;
+            case 9:
+                return BlendMode.SRC_ATOP;
+            case 10:
+                return BlendMode.DST_ATOP;
+            case 11:
+                return BlendMode.XOR;
+            case 12:
+                return BlendMode.PLUS;
+            case 13:
+                return BlendMode.MODULATE;
+            case 14:
+                return BlendMode.SCREEN;
+            case 15:
+                return BlendMode.OVERLAY;
+            case 16:
+                return BlendMode.DARKEN;
+            case 17:
+                return BlendMode.LIGHTEN;
+            case 18:
+                return BlendMode.COLOR_DODGE;
+            case 19:
+                return BlendMode.COLOR_BURN;
+            case 20:
+                return BlendMode.HARD_LIGHT;
+            case 21:
+                return BlendMode.SOFT_LIGHT;
+            case 22:
+                return BlendMode.DIFFERENCE;
+            case 23:
+                return BlendMode.EXCLUSION;
+            case 24:
+                return BlendMode.MULTIPLY;
+            case 25:
+                return BlendMode.HUE;
+            case 26:
+                return BlendMode.SATURATION;
+            case 27:
+                return BlendMode.COLOR;
+            case 28:
+                return BlendMode.LUMINOSITY;
+            default:
+                return BlendMode.SRC_OVER;
+        }
+    }
+
+    /** Compose's BlendMode (by its int value) as a PorterDuff mode; modes it lacks draw source-over. */
+    public static PorterDuff.Mode toPorterDuffMode(int mode) {
+        switch (mode) {
+            case 0:
+                return PorterDuff.Mode.CLEAR;
+            case 1:
+                return PorterDuff.Mode.SRC;
+            case 2:
+                return PorterDuff.Mode.DST;
+            case 3:
+                return PorterDuff.Mode.SRC_OVER;
+            case 4:
+                return PorterDuff.Mode.DST_OVER;
+            case 5:
+                return PorterDuff.Mode.SRC_IN;
+            case 6:
+                return PorterDuff.Mode.DST_IN;
+            case 7:
+                return PorterDuff.Mode.SRC_OUT;
+            case 8:
+                return PorterDuff.Mode.DST_OUT;
+            case 9:
+                return PorterDuff.Mode.SRC_ATOP;
+            case 10:
+                return PorterDuff.Mode.DST_ATOP;
+            case 11:
+                return PorterDuff.Mode.XOR;
+            case 12:
+                return PorterDuff.Mode.ADD;
+            case 13:
+                return PorterDuff.Mode.MULTIPLY;
+            case 14:
+                return PorterDuff.Mode.SCREEN;
+            case 15:
+                return PorterDuff.Mode.OVERLAY;
+            case 16:
+                return PorterDuff.Mode.DARKEN;
+            case 17:
+                return PorterDuff.Mode.LIGHTEN;
+            default:
+                return PorterDuff.Mode.SRC_OVER;
+        }
     }
 }
