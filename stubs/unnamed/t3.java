@@ -14,23 +14,8 @@ public final class t3 {
         this.contract = contract;
     }
 
-    /** launch(input): marks the key launched and starts the contract; a failed start unmarks it. */
+    /** launch(input): the first commit's launcher marks the key launched and starts the contract. */
     public final void L0(Object input) {
-        Integer requestCode = registry.b.get(key);
-        if (requestCode == null) {
-            throw new IllegalStateException("Attempting to launch an unregistered ActivityResultLauncher with contract " + contract + " and input " + input + ". You must ensure the ActivityResultLauncher is registered before calling launch().");
-        }
-        registry.d.add(key);
-        try {
-            registry.onLaunch(requestCode, contract, input);
-        } catch (RuntimeException e) {
-            registry.d.remove(key);
-            throw e;
-        }
-    }
-
-    /** unregister(). */
-    public final void unregister() {
-        registry.unregister(key);
+        new ActivityResultLauncherImpl(registry, key, contract, variant).launch2(input);
     }
 }
