@@ -432,7 +432,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
             Sy0 scope = new Sy0(composition);
             scope.handle = new Location(0);
             frame.group.scope = scope;
-            frame.group.slots.set(frame.slot - 1, scope);
+            forgetSlot(frame.group.slots.set(frame.slot - 1, scope));
             slot = scope;
         }
         return slot;
