@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
-public class Job implements Scope2, NP0, BackgroundJob, Job2, CoroutineContext {
+public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, CoroutineContext {
     public final kotlinx.coroutines.Job job;
 
     public Job(kotlinx.coroutines.Job job) {
@@ -14,6 +14,11 @@ public class Job implements Scope2, NP0, BackgroundJob, Job2, CoroutineContext {
     @Override
     public void cancel(CancellationException cause) {
         job.cancel(cause);
+    }
+
+    @Override
+    public boolean isActive() {
+        return job.isActive();
     }
 
     @Override
