@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.garvifen.app.data.AppMessage;
-
 /**
  * Serializer for AppMessage. Element indices come from the order of addElement calls, and
  * deserialize, serialize and getChildren all rely on that same order.

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.garvifen.app.data.PlaybackSession;
-
 /**
  * Reads and writes PlaybackSession as ten elements. Element indexes 0 to 9 must agree across the
  * descriptor, childSerializers, deserialize and serialize.

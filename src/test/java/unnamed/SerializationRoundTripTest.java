@@ -2,7 +2,6 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import com.garvifen.app.data.AppMessage;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -1,9 +1,8 @@
-package com.garvifen.app.data
+package unnamed
 
+import com.garvifen.app.data.`AppMessage$Companion`
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
-import unnamed.AppMessageSerializer
-import unnamed.KSerializer
 
 /**
  * A message from the app's message endpoints, kept in the message history. id, level and title are

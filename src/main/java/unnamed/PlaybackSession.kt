@@ -1,9 +1,8 @@
-package com.garvifen.app.data
+package unnamed
 
+import com.garvifen.app.data.`PlaybackSession$Companion`
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
-import unnamed.KSerializer
-import unnamed.PlaybackSessionSerializer
 
 /** One viewing session of a channel, as reported in the playback statistics. */
 data class PlaybackSession(
