@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under a name that also files other helpers (one class holds them all).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all).
 package unnamed;
 
 public final class ComponentDraw {
@@ -23,5 +23,20 @@ public final class ComponentDraw {
 
     public static CoroutineScopeHolder Q(Object viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** kotlin.enums.enumEntries(values()). */
+    public static HC enumEntries(Enum[] entries) {
+        return new HC(entries);
+    }
+
+    /** kotlin.enums.enumEntries(values()). */
+    public static HC createEntries(Enum[] entries) {
+        return new HC(entries);
+    }
+
+    /** kotlin.enums.enumEntries(values()). */
+    public static HC entriesOf(Enum[] entries) {
+        return new HC(entries);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the few other helpers filed under it.
+// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the other helpers filed under it (list copy, colour matrices).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -39,4 +39,29 @@ object CoroutineLauncher {
     /** A read-only copy of the list. */
     @JvmStatic
     fun toImmutable(list: List<*>): List<*> = java.util.Collections.unmodifiableList(ArrayList(list))
+
+    /** The identity 4x5 colour matrix (row-major, the fifth column an offset). */
+    @JvmField
+    val IDENTITY_COLOR_MATRIX = floatArrayOf(
+        1f, 0f, 0f, 0f, 0f,
+        0f, 1f, 0f, 0f, 0f,
+        0f, 0f, 1f, 0f, 0f,
+        0f, 0f, 0f, 1f, 0f,
+    )
+
+    /** The 4x5 colour matrix that applies [b] first, then [a]. */
+    @JvmStatic
+    fun multiplyColorMatrix(a: FloatArray, b: FloatArray): FloatArray {
+        val result = FloatArray(20)
+        for (row in 0 until 4) {
+            for (col in 0 until 5) {
+                var sum = if (col == 4) a[row * 5 + 4] else 0f
+                for (k in 0 until 4) {
+                    sum += a[row * 5 + k] * b[k * 5 + col]
+                }
+                result[row * 5 + col] = sum
+            }
+        }
+        return result
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) under a name that also files other helpers (one class holds them all).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all).
 package unnamed;
 
 public final class Coroutines {
@@ -11,5 +11,10 @@ public final class Coroutines {
 
     public static CoroutineScopeHolder scope(Object viewModel) {
         return ViewModelScopes.scopeOf(viewModel);
+    }
+
+    /** kotlin.enums.enumEntries(values()). */
+    public static HC entriesOf(Enum[] entries) {
+        return new HC(entries);
     }
 }
