@@ -105,6 +105,11 @@ public final class CollectionArrays {
         throw new IllegalArgumentException("Unexpected hex digit: " + c);
     }
 
+    /** OkHttp's media type parsed from text such as "application/json". */
+    public static okhttp3.MediaType mediaType(String text) {
+        return okhttp3.MediaType.get(text);
+    }
+
     public static String concat(String a, String b) {
         return a + b;
     }
