@@ -44,6 +44,10 @@ public final class CollectionUtils {
         return CollectionsKt.listOf(items);
     }
 
+    public static <T> List<T> distinct(Iterable<? extends T> items) {
+        return CollectionsKt.distinct(items);
+    }
+
     public static void throwIndexOverflow() {
         CollectionsKt.throwIndexOverflow();
     }

@@ -92,6 +92,11 @@ public final class Dk {
         return CollectionsKt.firstOrNull(items);
     }
 
+    /** firstOrNull. */
+    public static <T> T X0(Iterable<? extends T> items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
     /** intersect. */
     public static <T> Set<T> Z0(Iterable<? extends T> items, Iterable<? extends T> other) {
         return CollectionsKt.intersect(items, other);

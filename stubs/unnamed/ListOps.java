@@ -58,6 +58,10 @@ public final class ListOps {
         return ListUtils.plus(items, other);
     }
 
+    public static <T> ArrayList<T> plus(Collection<? extends T> items, T element) {
+        return ListUtils.plus(items, element);
+    }
+
     public static <T> ArrayList<T> plusElement(Collection<? extends T> items, T element) {
         return ListUtils.plus(items, element);
     }

@@ -210,6 +210,12 @@ public final class StringUtils {
         return StringsKt.padEnd(s, length, pad);
     }
 
+    /** The source's text, read as UTF-8 up to the given number of bytes. */
+    public static String readLimited(int limit, okio.BufferedSource source) throws java.io.IOException {
+        source.request(limit);
+        return source.getBuffer().readUtf8(Math.min((long) limit, source.getBuffer().size()));
+    }
+
     public static Integer toIntOrNull(String s) {
         return StringsKt.toIntOrNull(s);
     }
