@@ -39,4 +39,59 @@ public final class ComponentDraw {
     public static HC entriesOf(Enum[] entries) {
         return new HC(entries);
     }
+
+    // ---- compose runtime effects filed under this name (the work is in ComposeHelpers) ----
+
+    public static void launchedEffect(ro composer, Object block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void LaunchedEffect(ro composer, Object block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void launchEffect(ro composer, Object block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void runEffect(ro composer, Object block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Object block, ro composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void launchedEffect2(Object key1, Object key2, Object block, ro composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object block, ro composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    public static void LaunchedEffect(Object key1, Object key2, Object key3, Object block, ro composer) {
+        ComposeHelpers.launchedEffect3(key1, key2, key3, block, composer);
+    }
+
+    /** DisposableEffect(key) { effect }. */
+    public static void runEffect(Object key, Object effect, ro composer) {
+        ComposeHelpers.disposableEffect(key, effect, composer);
+    }
+
+    public static void DisposableEffect(Object key, Object effect, ro composer) {
+        ComposeHelpers.disposableEffect(key, effect, composer);
+    }
+
+    public static void sideEffect(Object block, ro composer) {
+        ComposeHelpers.sideEffect(block, composer);
+    }
+
+    public static rr rememberCoroutineScope(ro composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void provide(ArchipelThemes value, Object content, ro composer, int changed) {
+        ComposeHelpers.provide(value, content, composer, changed);
+    }
 }

@@ -155,4 +155,28 @@ public final class ComposeHelpers {
     public static boolean nextChangedInstance(ro composer, boolean isNode, int key, Object value) {
         return Util.changedInGroup(composer, isNode, key, value);
     }
+
+    public static void disposableEffect2(Object key1, Object key2, Object effect, ro composer) {
+        rememberEffect(composer, composer.changed(key1) | composer.changed(key2), () -> new DisposableEffectImpl(effect));
+    }
+
+    public static void launchedEffect3(Object key1, Object key2, Object key3, Object block, ro composer) {
+        Effects.launchEffectForKeys(new Object[] {key1, key2, key3}, block, composer);
+    }
+
+    /** SideEffect { block }: runs after every composition that reaches it. */
+    public static void sideEffect(Object block, ro composer) {
+        composer.recordSideEffect(block);
+    }
+
+    /** CompositionLocalProvider(values) { content }: content reads the provided values. */
+    public static void provide(ArchipelThemes[] values, Object content, ro composer, int changed) {
+        composer.startProviders(values);
+        ComposableLambdas.call(content, composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    public static void provide(ArchipelThemes value, Object content, ro composer, int changed) {
+        provide(new ArchipelThemes[] {value}, content, composer, changed);
+    }
 }

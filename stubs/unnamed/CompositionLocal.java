@@ -22,4 +22,9 @@ public abstract class CompositionLocal {
     public ArchipelThemes provides(Object value) {
         return new ArchipelThemes(this, value);
     }
+
+    /** provides, under its obfuscated name. */
+    public ArchipelThemes a(Object value) {
+        return provides(value);
+    }
 }

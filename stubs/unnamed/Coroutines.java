@@ -17,4 +17,22 @@ public final class Coroutines {
     public static HC entriesOf(Enum[] entries) {
         return new HC(entries);
     }
+
+    // ---- compose runtime effects filed under this name (the work is in ComposeHelpers) ----
+
+    public static void launchedEffect(ro composer, Object block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
+
+    public static void sideEffect(Object block, ro composer) {
+        ComposeHelpers.sideEffect(block, composer);
+    }
+
+    public static rr rememberScope(ro composer) {
+        return Effects.rememberScope(composer);
+    }
+
+    public static void provide(ArchipelThemes[] values, Object content, ro composer, int changed) {
+        ComposeHelpers.provide(values, content, composer, changed);
+    }
 }

@@ -140,4 +140,8 @@ public final class Util {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        MiscUtils.throwMissingFields(seen, goldenMask, descriptor);
+    }
 }

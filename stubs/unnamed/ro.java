@@ -58,7 +58,6 @@ public abstract class ro implements ComposerState, ComposerHandle {
         boolean nodeOpen;
         boolean nodeInserted;
         int nodeIndexAtStart;
-        int savedNodeIndex;
 
         Frame(Group group, boolean inserting, int hash, LocalValues locals) {
             this.group = group;
