@@ -1,5 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use (a function of one argument).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use (a function of one argument; Transform2 is a kind of it).
 package unnamed;
 
-public interface Function1<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+/**
+ * Fixed to Object arguments: the files implement it raw beside bases that are functions of Object,
+ * which Java only accepts when every path reaches kotlin.Function with the same argument.
+ */
+public interface Function1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

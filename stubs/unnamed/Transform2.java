@@ -5,7 +5,7 @@ package unnamed;
  * The files implement this one function under several method names. Each defaults to the next in a
  * ring, so an implementation of any one of them answers all of them.
  */
-public interface Transform2 extends Function1<Object, Object> {
+public interface Transform2 extends Function1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

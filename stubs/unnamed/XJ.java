@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (base class of compiled function references).
+// Stand-in for kotlin.jvm.internal.FunctionReferenceImpl (base class of compiled function references), a kind of CallableRef.
 package unnamed;
 
-public abstract class XJ extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class XJ extends CallableRef {
     public XJ(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

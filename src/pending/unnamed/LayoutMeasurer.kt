@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.jvm.functions.Function1
+import kotlin.jvm.functions.Function2
 import kotlin.Unit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume

@@ -6,6 +6,8 @@
  */
 package unnamed
 
+import kotlin.jvm.functions.Function2
+
 open class RecomposeScope(@JvmField var owner: StateWriter?) {
 
     @JvmField
