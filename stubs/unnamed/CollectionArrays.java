@@ -319,4 +319,13 @@ public final class CollectionArrays {
                 return PorterDuff.Mode.SRC_OVER;
         }
     }
+
+    /**
+     * MutableSharedFlow(extraBufferCapacity = capacity) with the default-argument mask of
+     * MutableSharedFlow$default (5: no replay, suspend on overflow).
+     */
+    public static Tracker2 createSharedFlow(int capacity, int mask, Object unused) {
+        return new Tracker2(kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, capacity,
+                kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
+    }
 }
