@@ -75,10 +75,6 @@ public class CoroutineScopeLike extends MutablePreferences {
         set(key, value);
     }
 
-    public final Map<StoragePath, Object> asMap() {
-        return Collections.unmodifiableMap(map);
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (!(other instanceof CoroutineScopeLike)) {

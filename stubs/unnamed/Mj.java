@@ -27,10 +27,6 @@ public final class Mj implements ClassBasedDeclarationContainer {
         return Reflection.getOrCreateKotlinClass(jClass);
     }
 
-    public String getSimpleName() {
-        return toKClass().getSimpleName();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof Mj && jClass.equals(((Mj) other).jClass);

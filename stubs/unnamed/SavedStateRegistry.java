@@ -14,19 +14,11 @@ public final class SavedStateRegistry {
     private Bundle restoredState;
     private boolean restored;
 
-    public final boolean isRestored() {
-        return restored;
-    }
-
     public final void registerSavedStateProvider(String key, Supplier<Bundle> provider) {
         if (providers.containsKey(key)) {
             throw new IllegalArgumentException("SavedStateProvider with the given key is already registered");
         }
         providers.put(key, provider);
-    }
-
-    public final void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
     }
 
     /** The bundle saved under {@code key} before re-creation, handed out once. */

@@ -8,10 +8,6 @@ public class StoragePath {
         this.path = name;
     }
 
-    public final String getName() {
-        return path;
-    }
-
     @Override
     public final boolean equals(Object other) {
         return other instanceof StoragePath && path.equals(((StoragePath) other).path);

@@ -2,11 +2,9 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
-import java.util.LinkedHashSet;
 
 public class ViewModelBase implements StoredModel {
     private final LinkedHashMap<String, AutoCloseable> keyedCloseables = new LinkedHashMap<>();
-    private final LinkedHashSet<AutoCloseable> closeables = new LinkedHashSet<>();
     private volatile boolean cleared;
 
     /** Called once, when the view model is no longer used. */
@@ -23,16 +21,8 @@ public class ViewModelBase implements StoredModel {
             for (AutoCloseable closeable : keyedCloseables.values()) {
                 closeQuietly(closeable);
             }
-            for (AutoCloseable closeable : closeables) {
-                closeQuietly(closeable);
-            }
-            closeables.clear();
         }
         onCleared();
-    }
-
-    public final boolean isCleared() {
-        return cleared;
     }
 
     /** Keeps {@code closeable} under {@code key} until clear(); after clear() it is closed at once. */
@@ -47,16 +37,6 @@ public class ViewModelBase implements StoredModel {
         }
         if (old != null && old != closeable) {
             closeQuietly(old);
-        }
-    }
-
-    public final void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            closeQuietly(closeable);
-            return;
-        }
-        synchronized (keyedCloseables) {
-            closeables.add(closeable);
         }
     }
 

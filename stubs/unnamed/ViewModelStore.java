@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 public final class ViewModelStore {
     public final LinkedHashMap<String, StoredModel> models = new LinkedHashMap<>();
@@ -18,10 +17,6 @@ public final class ViewModelStore {
 
     public final StoredModel get(String key) {
         return models.get(key);
-    }
-
-    public final Set<String> keys() {
-        return models.keySet();
     }
 
     /** Clears every model and forgets them. */

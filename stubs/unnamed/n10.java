@@ -75,10 +75,6 @@ public class n10 extends Lifecycle {
         observers.remove(observer);
     }
 
-    public final int getObserverCount() {
-        return observers.size();
-    }
-
     private void moveToState(g10 next) {
         if (c == next) {
             return;
