@@ -60,4 +60,12 @@ public final class CollectionUtils {
             CharSequence postfix, Function1<? super T, ?> transform, int mask) {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
+
+    public static <T> List<T> sortedWith(Iterable<? extends T> items, Comparator<? super T> comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
+    public static <T> List<T> snapshot(Iterable<? extends T> items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.io.File;
+import java.util.List;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
 
@@ -15,5 +16,9 @@ public final class FileUtils {
 
     public static String extension(File file) {
         return FilesKt.getExtension(file);
+    }
+
+    public static List<String> readLines(File file) {
+        return FilesKt.readLines(file, Charsets.UTF_8);
     }
 }

@@ -62,4 +62,9 @@ public final class ListFactory {
     public static void F0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** listOf(elements) over an array built by the caller. */
+    public static <T> List<T> combine(T[] items) {
+        return CollectionsKt.listOf(items);
+    }
 }

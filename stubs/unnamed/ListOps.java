@@ -58,8 +58,10 @@ public final class ListOps {
         return ListUtils.plus(items, other);
     }
 
-    public static <T> ArrayList<T> plus(Collection<? extends T> items, T element) {
-        return ListUtils.plus(items, element);
+    /** plus(element); raw, so that a list argument picks plus(elements). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList plus(Collection items, Object element) {
+        return ListUtils.plus((Collection<Object>) items, element);
     }
 
     public static <T> ArrayList<T> plusElement(Collection<? extends T> items, T element) {
@@ -80,5 +82,14 @@ public final class ListOps {
 
     public static <T> Set<T> toSet(Iterable<? extends T> items) {
         return CollectionsKt.toSet(items);
+    }
+
+    /** plus(element). */
+    public static <T> ArrayList<T> append(Collection<? extends T> items, T element) {
+        return ListUtils.plus(items, element);
+    }
+
+    public static <T> List<T> takeLast(int n, List<? extends T> items) {
+        return CollectionsKt.takeLast(items, n);
     }
 }

@@ -244,4 +244,14 @@ public final class ListUtils {
     public static ItemListBuilder build(ItemListBuilder builder) {
         return builder.build();
     }
+
+    /** map(transform). */
+    @SuppressWarnings("unchecked")
+    public static <T> List<Object> mapped(Iterable<? extends T> items, Function1<? super T, ?> transform) {
+        ArrayList<Object> out = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(items, 10));
+        for (T item : items) {
+            out.add(transform.invoke(item));
+        }
+        return out;
+    }
 }

@@ -141,4 +141,9 @@ public final class MapUtils {
     public static Object getValue(String key, JsonObject object) {
         return MapsKt.getValue(object.content, key);
     }
+
+    /** A read-only copy of the map. */
+    public static Map toImmutableMap(Map map) {
+        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    }
 }

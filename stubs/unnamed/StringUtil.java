@@ -49,4 +49,8 @@ public final class StringUtil {
         builder.append(end);
         return builder.toString();
     }
+
+    public static boolean isEmptyOrBlank(String s) {
+        return s == null || StringsKt.isBlank(s);
+    }
 }

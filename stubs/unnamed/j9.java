@@ -23,4 +23,9 @@ public final class j9 {
     public static boolean l0(int value, int[] items) {
         return ArraysKt.contains(items, value);
     }
+
+    /** fill(element, fromIndex, toIndex). */
+    public static <T> void x0(T[] items, T element, int fromIndex, int toIndex) {
+        ArraysKt.fill(items, element, fromIndex, toIndex);
+    }
 }
