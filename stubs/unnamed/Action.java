@@ -1,33 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function0: the no-argument callback type; MJ is another name for it.
+// Stand-in for kotlin.jvm.functions.Function0: the no-argument callback type, a kind of MJ (which holds its method names).
 package unnamed;
 
-/**
- * The files implement this one function under several method names (invoke, run, create, a). Each
- * defaults to the next in a ring, so an implementation of any one of them answers all of them.
- */
-public interface Action extends Function0<Object> {
+/** Also the app's Callback: values typed Action are passed where a Callback is expected. */
+public interface Action extends MJ, Callback {
     @Override
-    default Object invoke() {
-        return run();
-    }
-
-    default Object run() {
-        return create();
-    }
-
-    default Object create() {
-        return a();
-    }
-
-    default Object a() {
-        return invoke();
-    }
-
-    default Object perform() {
-        return invoke();
-    }
-
-    default Object apply() {
-        return invoke();
+    default void onComplete() {
+        invoke();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function0 as a node constructor (invoke() makes a node), a kind of MJ.
+// Stand-in for kotlin.jvm.functions.Function0 as a node constructor (invoke() makes a node), a kind of Action.
 package unnamed;
 
-public interface ApplierFactory extends MJ {
+public interface ApplierFactory extends Action {
 }

@@ -142,7 +142,7 @@ public final class LabelFormatter implements Transform2 {
                 // The next order wraps around: with three entries, ordinal 2 goes to 0. This call
                 // differs from the case 10 call only in which sort argument is filled and in the
                 // second trailing int (-32769 here, -65537 there).
-                final HC entries = ChannelSort.getEntries();
+                final HC entries = (HC) ChannelSort.getEntries();
                 // Cycle to the next channel sort order
                 return PlayerSettings.copyWith(it16, null, 0, false, false, false, false, false, null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false, null, 0, null, null, null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, (ChannelSort) ((IndexedEntries) entries).get((it16.channelSort.ordinal() + 1) % ((CountedCollection) ChannelSort.getEntries()).count()), null, false, 0, false, null, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0, null, 0, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, false, false, false, false, null, 0, 0, 0, false, 0, 0, null, false, false, null, null, null, 0, null, null, null, null, null, 0, false, null, null, false, false, null, null, null, null, null, 0, false, null, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, 0, false, false, null, null, false, false, null, false, null, false, false, 0, null, false, 0, false, false, false, null, null, 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -32769, -1, -1, -1, -1, 7);
             }
@@ -156,7 +156,7 @@ public final class LabelFormatter implements Transform2 {
                 Preconditions2.checkParamNotNull("it", (Object)it18);
                 // Same wrap-around as case 12; the replaced value sits one position later in the
                 // argument list.
-                final HC entries2 = FavoriteSort.getEntries();
+                final HC entries2 = (HC) FavoriteSort.getEntries();
                 // Cycle to the next favorite sort order
                 return PlayerSettings.copyWith(it18, null, 0, false, false, false, false, false, null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false, null, 0, null, null, null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, null, (FavoriteSort) ((IndexedEntries) entries2).get((it18.favoriteSort.ordinal() + 1) % ((CountedCollection) FavoriteSort.getEntries()).count()), false, 0, false, null, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0, null, 0, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, false, false, false, false, null, 0, 0, 0, false, 0, 0, null, false, false, null, null, null, 0, null, null, null, null, null, 0, false, null, null, false, false, null, null, null, null, null, 0, false, null, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, 0, false, false, null, null, false, false, null, false, null, false, false, 0, null, false, 0, false, false, false, null, null, 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -65537, -1, -1, -1, -1, 7);
             }

@@ -134,7 +134,7 @@ public final class ScreenAction implements Action {
          screen.setFilter(showHidden);
          return unit;
       case 17:
-         HC entries = FavoriteSort.getEntries();
+         HC entries = (HC) FavoriteSort.getEntries();
          // Kind 17 hands every FavoriteSort entry to the callback built with code 8.
          screen.updateSort(new SwitchCallback(8, entries));
          return unit;
