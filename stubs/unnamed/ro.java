@@ -566,7 +566,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
     }
 
     /** Records that the scope composing now read a state, so that writing it recomposes. */
-    static void recordRead(java.util.Set<Sy0> readers) {
+    public static void recordRead(java.util.Set<Sy0> readers) {
         ro c = ACTIVE.get();
         if (c != null) {
             Sy0 scope = c.currentScope();
@@ -579,7 +579,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
     }
 
     /** Tells every scope that read a state of its new value; their compositions recompose. */
-    static void notifyWrite(java.util.Set<Sy0> readers, Object value) {
+    public static void notifyWrite(java.util.Set<Sy0> readers, Object value) {
         ArrayList<Sy0> copy;
         synchronized (readers) {
             copy = new ArrayList<>(readers);
