@@ -1,0 +1,20 @@
+// Stand-in for kotlinx.coroutines.flow helpers (first, the NO_VALUE marker) under a name that also files other helpers (one class holds them all).
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+
+object CoroutineUtils {
+    /** The marker of "no initial value" (kotlinx.coroutines.flow.internal.NO_VALUE). */
+    @JvmField
+    val NO_VALUE: Any = object : Any() {
+        override fun toString() = "NO_VALUE"
+    }
+
+    /** The first value the flow emits. */
+    @JvmStatic
+    suspend fun first(flow: Flow<*>): Any? = flow.first()
+
+    @JvmStatic
+    suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+}
