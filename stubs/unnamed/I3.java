@@ -63,7 +63,7 @@ public class I3 {
         if (viewModel == null) {
             Class<?> modelClass = k instanceof Class ? (Class<?>) k : ((kotlin.jvm.internal.ClassBasedDeclarationContainer) k).getJClass();
             ViewModelStore store = (ViewModelStore) ((kotlin.jvm.functions.Function0<?>) l).invoke();
-            ViewModelFactory factory = (ViewModelFactory) ((kotlin.jvm.functions.Function0<?>) m).invoke();
+            ViewModelFactoryProvider factory = (ViewModelFactoryProvider) ((kotlin.jvm.functions.Function0<?>) m).invoke();
             ViewModelExtras extras = (ViewModelExtras) ((kotlin.jvm.functions.Function0<?>) n).invoke();
             viewModel = ViewModelFactory.get(store, factory, extras, modelClass);
         }

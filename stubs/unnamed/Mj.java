@@ -1,11 +1,10 @@
 // Stand-in for kotlin.reflect.KClass as the obfuscated code holds it (a class reference that knows its Java class).
 package unnamed;
 
-import kotlin.jvm.internal.ClassBasedDeclarationContainer;
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 
-public final class Mj implements ClassBasedDeclarationContainer {
+public final class Mj implements TypeKey2 {
     private final Class<?> jClass;
 
     public Mj(Class<?> jClass) {

@@ -6,7 +6,7 @@ import android.app.Application;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-public class ViewModelFactory {
+public class ViewModelFactory implements ViewModelFactoryProvider {
     private static final String DEFAULT_KEY = "androidx.lifecycle.ViewModelProvider.DefaultKey";
 
     /** The application handed to view models that take one; null to take it from the extras. */
@@ -16,8 +16,19 @@ public class ViewModelFactory {
         this.application = application;
     }
 
+    @Override
+    public ViewModelBase createFor(Class viewModelClass) {
+        return createWithExtras(viewModelClass, new ViewModelExtras());
+    }
+
+    @Override
+    public ViewModelBase createWithKey(TypeKey2 key, ViewModelExtras extras) {
+        return createWithExtras(key.getJClass(), extras);
+    }
+
     /** Builds a view model through its (Application) constructor, else its no-argument one. */
-    public ViewModelBase create(Class<?> modelClass, ViewModelExtras extras) {
+    @Override
+    public ViewModelBase createWithExtras(Class modelClass, ViewModelExtras extras) {
         Application app = application != null ? application : (Application) extras.get(ViewModelExtras.APPLICATION_KEY);
         try {
             if (app != null) {
@@ -40,7 +51,7 @@ public class ViewModelFactory {
     }
 
     /** ViewModelProvider.get: the store's model for the class, or a new one kept in the store. */
-    public static ViewModelBase get(ViewModelStore store, ViewModelFactory factory, ViewModelExtras extras, Class<?> modelClass) {
+    public static ViewModelBase get(ViewModelStore store, ViewModelFactoryProvider factory, ViewModelExtras extras, Class<?> modelClass) {
         String name = modelClass.getCanonicalName();
         if (name == null) {
             throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -55,7 +66,7 @@ public class ViewModelFactory {
             withKey.map.putAll(extras.map);
         }
         withKey.set(ViewModelExtras.VIEW_MODEL_KEY, key);
-        ViewModelBase model = factory.create(modelClass, withKey);
+        ViewModelBase model = factory.createWithExtras(modelClass, withKey);
         store.put(key, model);
         return model;
     }
