@@ -43,4 +43,9 @@ public final class xU {
     public static Object T(java.util.List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    /** z = x - y over 256 bits (BouncyCastle Nat256.sub); returns the borrow. */
+    public static int subtractArrays(int[] x, int[] y, int[] z) {
+        return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
+    }
 }

@@ -1,0 +1,138 @@
+// Stand-in for merged helpers under one name: BouncyCastle's util.Arrays and math.raw.Nat256/Curve25519Field (Curve25519 field words), with kotlin's collectionSizeOrDefault and InputStream.copyTo.
+package unnamed;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.math.BigInteger;
+import java.util.Collection;
+import org.bouncycastle.math.ec.custom.djb.Curve25519Field;
+import org.bouncycastle.math.raw.Nat256;
+import org.bouncycastle.util.Arrays;
+
+public final class ArrayHashing {
+    /** The Curve25519 prime 2^255 - 19 as eight little-endian words. */
+    public static final int[] PRIME = {0xFFFFFFED, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF,
+        0xFFFFFFFF, 0x7FFFFFFF};
+
+    private ArrayHashing() {
+    }
+
+    public static BigInteger toBigInteger(int[] x) {
+        return Nat256.toBigInteger(x);
+    }
+
+    public static int[] fromBigInteger(BigInteger x) {
+        return Nat256.fromBigInteger(x);
+    }
+
+    /** z = x + y over 256 bits (the caller reduces). */
+    public static int add(int[] x, int[] y, int[] z) {
+        return Nat256.add(x, y, z);
+    }
+
+    public static boolean greaterOrEqual(int[] x, int[] y) {
+        return Nat256.gte(x, y);
+    }
+
+    /** z = z - x. */
+    public static int subtractFrom(int[] x, int[] z) {
+        return Nat256.subFrom(x, z);
+    }
+
+    /** z = z - PRIME. */
+    public static int subtractPrime(int[] z) {
+        return Nat256.subFrom(PRIME, z);
+    }
+
+    /** zz = x * x over 512 bits. */
+    public static void squareExtended(int[] x, int[] zz) {
+        Nat256.square(x, zz);
+    }
+
+    /** zz = x * y over 512 bits. */
+    public static void multiplyExtended(int[] x, int[] y, int[] zz) {
+        Nat256.mul(x, y, zz);
+    }
+
+    /** z = xx mod PRIME. */
+    public static void reduce(int[] xx, int[] z) {
+        Curve25519Field.reduce(xx, z);
+    }
+
+    public static boolean arraysEqual(int[] x, int[] y) {
+        return Nat256.eq(x, y);
+    }
+
+    public static boolean isOne(int[] x) {
+        return Nat256.isOne(x);
+    }
+
+    public static boolean isZero(int[] x) {
+        return Nat256.isZero(x);
+    }
+
+    /** Hash of the first len words. */
+    public static int hash(int len, int[] x) {
+        return Arrays.hashCode(x, 0, len);
+    }
+
+    /** Hash of the first len words. */
+    public static int hash(long[] x, int len) {
+        return Arrays.hashCode(x, 0, len);
+    }
+
+    public static int hash(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashBytes(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashArray(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashOf(byte[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static int hashOf(int[] data) {
+        return Arrays.hashCode(data);
+    }
+
+    public static byte[] concat(byte[] a, byte[] b) {
+        return Arrays.concatenate(a, b);
+    }
+
+    public static byte[] copy(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copyOf(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] cloneArray(byte[] data) {
+        return Arrays.clone(data);
+    }
+
+    public static byte[] copyOfRange(byte[] data, int from, int to) {
+        return Arrays.copyOfRange(data, from, to);
+    }
+
+    /** The length as an int, or -1 when it does not fit. */
+    public static int toIntLength(long length) {
+        return length == (int) length ? (int) length : -1;
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : fallback;
+    }
+
+    /** Copies the whole stream (kotlin.io.ByteStreamsKt.copyTo) and returns the byte count. */
+    public static long copy(InputStream input, OutputStream output) throws IOException {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
+    }
+}
