@@ -40,6 +40,11 @@ public final class ComponentDraw {
         return new HC(entries);
     }
 
+    /** kotlin.enums.enumEntries(values()). */
+    public static HC toEnumEntries(Enum[] entries) {
+        return new HC(entries);
+    }
+
     // ---- compose runtime effects filed under this name (the work is in ComposeHelpers) ----
 
     public static void launchedEffect(ro composer, Object block, Object key) {

@@ -17,19 +17,19 @@ public class Pair implements Serializable {
         this.l = second;
     }
 
-    public final Object getFirst() {
+    public Object getFirst() {
         return first;
     }
 
-    public final Object getSecond() {
+    public Object getSecond() {
         return second;
     }
 
-    public final Object component1() {
+    public Object component1() {
         return first;
     }
 
-    public final Object component2() {
+    public Object component2() {
         return second;
     }
 

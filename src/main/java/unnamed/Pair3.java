@@ -2,11 +2,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class Pair3 implements Serializable {
+public final class Pair3 extends vo0 implements Serializable {
     public final Object first;
     public final Object second;
 
     public Pair3(Object obj, Object obj2) {
+        super(obj, obj2);
         this.first = obj;
         this.second = obj2;
     }
