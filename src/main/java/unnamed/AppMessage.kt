@@ -41,7 +41,10 @@ data class AppMessage(
         @JvmField
         val Companion = `AppMessage$Companion`()
 
-        fun serializer(): KSerializer = Companion.serializer()
+        /** The serializer, typed for Kotlin callers. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<AppMessage> =
+            Companion.serializer() as kotlinx.serialization.KSerializer<AppMessage>
 
         /** id (bit 1), level (2) and title (8) must have been read. */
         @OptIn(InternalSerializationApi::class)

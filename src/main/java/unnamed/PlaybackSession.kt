@@ -38,7 +38,10 @@ data class PlaybackSession(
         @JvmField
         val Companion = `PlaybackSession$Companion`()
 
-        fun serializer(): KSerializer = Companion.serializer()
+        /** The serializer, typed for Kotlin callers. */
+        @Suppress("UNCHECKED_CAST")
+        fun serializer(): kotlinx.serialization.KSerializer<PlaybackSession> =
+            Companion.serializer() as kotlinx.serialization.KSerializer<PlaybackSession>
 
         /** The first eight elements must have been read. */
         @OptIn(InternalSerializationApi::class)
