@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1 (callbacks and converters of one value), a kind of Transform2.
+// Stand-in for kotlin.jvm.functions.Function1 (callbacks and converters of one value), a kind of NJ.
 package unnamed;
 
-public interface FocusChangeListener extends Transform2 {
+public interface FocusChangeListener extends NJ {
     default Object convert(Object value) {
         return invoke(value);
     }

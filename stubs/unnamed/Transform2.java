@@ -1,49 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1: the one-argument function type; NJ and FocusChangeListener are kinds of it.
+// Stand-in for kotlin.jvm.functions.Function1: the one-argument function type, a kind of FocusChangeListener and NJ (which holds its method names).
 package unnamed;
 
-/**
- * The files implement this one function under several method names. Each defaults to the next in a
- * ring, so an implementation of any one of them answers all of them.
- */
-public interface Transform2 extends Function1 {
-    @Override
-    default Object invoke(Object value) {
-        return apply(value);
-    }
-
-    default Object apply(Object value) {
-        return transform(value);
-    }
-
-    default Object transform(Object value) {
-        return draw(value);
-    }
-
-    default Object draw(Object value) {
-        return b(value);
-    }
-
-    default Object b(Object value) {
-        return filter(value);
-    }
-
-    default Object filter(Object value) {
-        return formatValue(value);
-    }
-
-    default Object formatValue(Object value) {
-        return handleKey(value);
-    }
-
-    default Object handleKey(Object value) {
-        return run(value);
-    }
-
-    default Object run(Object value) {
-        return create(value);
-    }
-
-    default Object create(Object value) {
-        return invoke(value);
-    }
+public interface Transform2 extends FocusChangeListener {
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 (remembered value setters), a kind of NJ.
+// Stand-in for kotlin.jvm.functions.Function1 (remembered value setters), a kind of Transform2.
 package unnamed;
 
-public interface ValueCallback extends NJ {
+public interface ValueCallback extends Transform2 {
 }
