@@ -29,4 +29,14 @@ public final class in0 {
     public static long M(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** until: from up to, but not including, to. */
+    public static TT Y(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
+    }
+
+    /** coerceIn. */
+    public static float K(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
