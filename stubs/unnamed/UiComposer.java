@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer under another name; adds the calls made only through this name.
 package unnamed;
 
-public abstract class UiComposer extends Composer {
+public abstract class UiComposer extends ComposeContext {
 
     protected UiComposer(StateWriter composition, StageInput applier) {
         super(composition, applier);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): the composer engine (keyed groups, remembered slots, locals, nodes through an applier); ComposeContext, Composer, UiComposer and ComposerImpl extend it.
+// Stand-in for androidx.compose.runtime.ComposerImpl (obfuscated name): the composer engine (keyed groups, remembered slots, locals, nodes through an applier); Composer, ComposeContext, UiComposer and ComposerImpl extend it.
 package unnamed;
 
 import java.util.ArrayDeque;
