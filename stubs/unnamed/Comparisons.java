@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues, with the range check and message outline that share the name.
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues; one name for merged helpers, so it also holds a range check, a message outline and BouncyCastle Nat.lessThan.
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -23,5 +23,10 @@ public final class Comparisons {
 
     public static String concat(String a, int b, String c, int d) {
         return a + b + c + d;
+    }
+
+    /** BouncyCastle Nat.lessThan: 1 when the first len words of x are below y's, else 0. */
+    public static int subtractWords(int len, int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat.lessThan(len, x, y);
     }
 }
