@@ -9,6 +9,11 @@ public final class ContentType {
 
     final okhttp3.MediaType real;
 
+    /** MediaType.get(text): throws IllegalArgumentException on a malformed type. */
+    public static ContentType parse(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
+    }
+
     ContentType(okhttp3.MediaType real) {
         this.real = real;
     }

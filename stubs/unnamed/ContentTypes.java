@@ -7,6 +7,6 @@ public final class ContentTypes {
 
     /** MediaType.get(text): throws IllegalArgumentException on a malformed type. */
     public static ContentType parse(String text) {
-        return new ContentType(okhttp3.MediaType.get(text));
+        return ContentType.parse(text);
     }
 }

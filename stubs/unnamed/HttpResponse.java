@@ -19,6 +19,11 @@ public class HttpResponse extends FB0 {
         return c();
     }
 
+    /** The last value of the header, or null. */
+    public final String header(String name) {
+        return b(this, name);
+    }
+
     public static String header(HttpResponse response, String name) {
         return b(response, name);
     }

@@ -5,8 +5,4 @@ public class Response extends HttpResponse {
     Response(DefaultRequest request, okhttp3.Response real) {
         super(request, real);
     }
-
-    public final String header(String name) {
-        return b(this, name);
-    }
 }
