@@ -12,7 +12,7 @@ import unnamed.LazyValue;
 import unnamed.MiscUtils;
 import unnamed.Preconditions2;
 import unnamed.Util;
-import com.garvifen.app.data.VodInfo;
+import unnamed.VodInfo;
 
 /**
  * One channel entry with fifteen fields. Only id, sourceId, name, url, group, kind and headers
