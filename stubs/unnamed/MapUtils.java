@@ -143,7 +143,7 @@ public final class MapUtils {
     }
 
     /** A read-only copy of the map. */
-    public static Map toImmutableMap(Map map) {
-        return Collections.unmodifiableMap(new LinkedHashMap(map));
+    public static <K, V> Map<K, V> toImmutableMap(Map<? extends K, ? extends V> map) {
+        return Collections.unmodifiableMap(new LinkedHashMap<K, V>(map));
     }
 }
