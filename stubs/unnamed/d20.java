@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged outline class: androidx.compose.ui.Modifier.then (e) and string-building outlines (q, r, s).
+package unnamed;
+
+public final class d20 {
+    private d20() {
+    }
+
+    /** Modifier.then: the empty modifier on either side drops out, else both in order. */
+    public static Vf0 e(Vf0 modifier, Vf0 other) {
+        if (other instanceof Sf0) {
+            return modifier;
+        }
+        if (modifier instanceof Sf0) {
+            return other;
+        }
+        return new ml(modifier, other);
+    }
+
+    public static String q(String a, String b, String c, String d) {
+        return a + b + c + d;
+    }
+
+    public static String r(StringBuilder builder, String text, char end) {
+        builder.append(text);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    public static StringBuilder s(String start) {
+        return new StringBuilder(start);
+    }
+}
