@@ -66,6 +66,11 @@ public class kA0 {
         return SequencesKt.generateSequence(first, QueryResult::next);
     }
 
+    /** The text between matches (split with no limit). */
+    public final java.util.List<String> split(CharSequence input) {
+        return kotlin.text.StringsKt.split(input, pattern, 0);
+    }
+
     /** Replaces every match; $n in the replacement stands for group n. */
     public final String replace(CharSequence input, String replacement) {
         return pattern.matcher(input).replaceAll(replacement);
