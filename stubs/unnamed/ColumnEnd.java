@@ -1,0 +1,191 @@
+// Stand-in for R8 outlines shared by unrelated callers (mixed): string-building and null-check tails, Compose group/node closing, menu-entry pairs, and Media3's format-support test.
+package unnamed;
+
+import java.util.Collection;
+
+public final class ColumnEnd {
+    private ColumnEnd() {
+    }
+
+    // --- StringBuilder starts: new StringBuilder(prefix) ---
+
+    public static StringBuilder startBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder builderOf(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder newBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder beginBuilder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder builder(String prefix) {
+        return new StringBuilder(prefix);
+    }
+
+    public static StringBuilder s(Object first) {
+        return new StringBuilder().append(first);
+    }
+
+    /** new StringBuilder(head).append(value).append(tail), left open for more appends. */
+    public static StringBuilder buildMessage(String head, int value, String tail) {
+        return new StringBuilder(head).append(value).append(tail);
+    }
+
+    // --- String tails: sb.append(value).append(end).toString() ---
+
+    public static String appendAndClose(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendSuffix(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendBracketed(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, char end) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendToString(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendTail(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendUnit(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String finish(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLong(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    public static String appendLongAndClose(long value, String end, StringBuilder sb) {
+        return sb.append(value).append(end).toString();
+    }
+
+    // --- Concatenations ---
+
+    /** prefix + value */
+    public static String prefixLong(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** prefix + value */
+    public static String concat(long value, String prefix) {
+        return prefix + value;
+    }
+
+    /** head + value + tail */
+    public static String concat(String head, int value, String tail) {
+        return head + value + tail;
+    }
+
+    public static String joinWithPrefixAndSuffix(String head, int value, String tail) {
+        return head + value + tail;
+    }
+
+    // --- Parameter null checks that hand the value on: checkNotNullParameter(value, name); value ---
+
+    public static String firstNonEmpty(String value, String name, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return same;
+    }
+
+    public static String checkedArgument(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    public static String orDefault(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    public static String joinPath(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    public static String checkParam(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    public static String requireArgument(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    public static String requireValue(String value, String name, String same) {
+        return firstNonEmpty(value, name, same);
+    }
+
+    // --- Compose: three group ends in a row, each end(isNode) ---
+
+    public static void end(ro composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static void close(ro composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    public static void endGroups(ro composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    public static void endNode(ro composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    public static void endNodes(ro composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    public static void endNodeGroups(ro composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
+
+    // --- Compose: close the remember group, then pair a label with its action ---
+
+    public static Pair3 menuEntry(ro composer, boolean isNode, String label, Action action) {
+        composer.end(isNode);
+        return new Pair3(label, action);
+    }
+
+    public static Pair3 actionItem(ro composer, boolean isNode, String label, Action action) {
+        return menuEntry(composer, isNode, label, action);
+    }
+
+    /** As menuEntry, adding the pair to the list being built. */
+    @SuppressWarnings("unchecked")
+    public static void addEntry(ro composer, boolean isNode, String label, Action action, Object entries) {
+        ((Collection<Object>) entries).add(menuEntry(composer, isNode, label, action));
+    }
+
+    public static void textButton(ro composer, boolean isNode, String label, Action action, Object entries) {
+        addEntry(composer, isNode, label, action, entries);
+    }
+
+    // --- Media3 DefaultTrackSelector.isSupported ---
+
+    /** FORMAT_HANDLED, or FORMAT_EXCEEDS_CAPABILITIES when exceeding is allowed. */
+    public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
+        int masked = formatSupport & 7;
+        return masked == 4 || (allowExceedsCapabilities && masked == 3);
+    }
+}
