@@ -1,0 +1,38 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeElement;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ModifierLayoutRulesTest {
+    /** The first commit's CombinedModifier (ml) folds its outer part before its inner one and prints the chain in that order. */
+    @Test
+    public void combinedModifierFoldsOuterFirst() {
+        Vf0 size = new SizeElement(10f, 10f, 10f, 10f);
+        Vf0 fill = new FillElement(FillElement.BOTH, 1f);
+        ml chain = new ml(size, fill);
+        Object order = chain.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                return acc + (element == size ? "size " : "fill ");
+            }
+        }, "");
+        assertEquals("size fill ", order);
+        assertEquals(new ml(size, fill), chain);
+        assertEquals('[', chain.toString().charAt(0));
+    }
+
+    /** The first commit's BiasAlignment.Horizontal (HorizontalBias) puts bias 1 at the end, flipped right to left. */
+    @Test
+    public void horizontalBiasFlipsRightToLeft() {
+        HorizontalBias end = new HorizontalBias(1f);
+        assertEquals(80, end.computeOffset(20, 100, LayoutDirection.Ltr));
+        assertEquals(0, end.computeOffset(20, 100, LayoutDirection.Rtl));
+        assertEquals(40, new HorizontalBias(0f).computeOffset(20, 100, LayoutDirection.Rtl));
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): the padding modifiers (dp).
+package androidx.compose.foundation.layout;
+
+import unnamed.ModifierChain;
+import unnamed.UiModifier;
+import unnamed.Vf0;
+
+public final class a {
+    private a() {
+    }
+
+    /** padding(all). */
+    public static UiModifier h(Vf0 modifier, float all) {
+        return ModifierChain.then(modifier, new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier i(Vf0 modifier, float horizontal, float vertical) {
+        return ModifierChain.then(modifier, new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) with defaults: bit 1 of mask zeroes horizontal, bit 2 vertical. */
+    public static UiModifier j(Vf0 modifier, float horizontal, float vertical, int mask) {
+        return i(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier k(Vf0 modifier, float start, float top, float end, float bottom) {
+        return ModifierChain.then(modifier, new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask zero start, top, end, bottom. */
+    public static UiModifier l(Vf0 modifier, float start, float top, float end, float bottom, int mask) {
+        return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated name): the receiver of a Box's content.
+package androidx.compose.foundation.layout;
+
+import unnamed.Alignment;
+import unnamed.ModifierChain;
+import unnamed.UiModifier;
+import unnamed.Vf0;
+
+public final class b {
+    public static final b a = new b();
+
+    private b() {
+    }
+
+    /** BoxScope.align: this child placed by alignment instead of the Box's own. */
+    public UiModifier a(Vf0 modifier, Alignment alignment) {
+        return ModifierChain.then(modifier, new BoxChildDataElement(alignment, false));
+    }
+
+    public UiModifier align(Vf0 modifier, Alignment alignment) {
+        return a(modifier, alignment);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion: the two-dimensional and one-axis alignments under the names the files use.
+package unnamed;
+
+public final class Alignments {
+    private Alignments() {
+    }
+
+    public static final Alignment2 TopStart = Alignment2.TopStart;
+    public static final Alignment2 TOP_START = TopStart;
+    public static final Alignment2 topStart = TopStart;
+    public static final Alignment2 TopCenter = Alignment2.TopCenter;
+    public static final Alignment2 TOP_CENTER = TopCenter;
+    public static final Alignment2 TopEnd = Alignment2.TopEnd;
+    public static final Alignment2 TOP_END = TopEnd;
+    public static final Alignment2 topEnd = TopEnd;
+    public static final Alignment2 CenterStart = Alignment2.CenterStart;
+    public static final Alignment2 centerStart = CenterStart;
+    public static final Alignment2 Center = Alignment2.Center;
+    public static final Alignment2 CENTER = Center;
+    public static final Alignment2 center = Center;
+    public static final Alignment2 CenterEnd = Alignment2.CenterEnd;
+    public static final Alignment2 BottomStart = Alignment2.BottomStart;
+    public static final Alignment2 BottomCenter = Alignment2.BottomCenter;
+    public static final Alignment2 BOTTOM_CENTER = BottomCenter;
+    public static final Alignment2 bottomCenter = BottomCenter;
+    public static final Alignment2 BottomEnd = Alignment2.BottomEnd;
+
+    public static final VerticalBias Top = new VerticalBias(-1f);
+    public static final VerticalBias TOP = Top;
+    public static final VerticalBias CenterVertically = new VerticalBias(0f);
+    public static final VerticalBias CENTER_VERTICALLY = CenterVertically;
+    public static final VerticalBias centerVertically = CenterVertically;
+    public static final VerticalBias HorizontalBiasCenter = CenterVertically;
+    public static final VerticalBias Bottom = new VerticalBias(1f);
+    public static final VerticalBias BOTTOM = Bottom;
+
+    public static final HorizontalBias Start = new HorizontalBias(-1f);
+    public static final HorizontalBias START = Start;
+    public static final HorizontalBias start = Start;
+    public static final HorizontalBias VerticalBiasTop = Start;
+    public static final HorizontalBias HorizontalBiasStart = Start;
+    public static final HorizontalBias CenterHorizontally = new HorizontalBias(0f);
+    public static final HorizontalBias CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final HorizontalBias End = new HorizontalBias(1f);
+    public static final HorizontalBias end = End;
+}
