@@ -1,0 +1,21 @@
+// Stand-in for androidx.media3.datasource.DataSpec (what a data source opens: uri, range, cache key, flags).
+package unnamed;
+
+import android.net.Uri;
+
+public class DataSpec {
+    public static final int FLAG_DONT_CACHE_IF_LENGTH_UNKNOWN = 4;
+    public final Uri uri;
+    public final long position;
+    public final long length;
+    public final String key;
+    public final int flags;
+
+    public DataSpec(Uri uri, long position, long length, String key, int flags) {
+        this.uri = uri;
+        this.position = position;
+        this.length = length;
+        this.key = key;
+        this.flags = flags;
+    }
+}
