@@ -43,13 +43,13 @@ public final class ConfigDataSupplier implements Action {
                 return new LockedCache(sourceComparatorCompat, entrySizer);
             }
             case 1: {
-                return AudioOutput.cachedSerializer();
+                return AudioOutput.createSerializer();
             }
             case 2: {
-                return AudioScreen.cachedSerializer();
+                return AudioScreen.createSerializer();
             }
             case 3: {
-                return AutoAspect.cachedSerializer();
+                return AutoAspect.createSerializer();
             }
             case 4: {
                 // Cases 4, 5, 8 and 9 differ only in the element serializer.
@@ -62,7 +62,7 @@ public final class ConfigDataSupplier implements Action {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, UserLibraryStateSerializer.INSTANCE);
             }
             case 7: {
-                return BufferProfile.cachedSerializer();
+                return BufferProfile.createSerializer();
             }
             case 8: {
                 return new ListOrSetSerializer(StringSerializer.INSTANCE, 0);
@@ -133,10 +133,10 @@ public final class ConfigDataSupplier implements Action {
                 return resolvedRules;
             }
             case 14: {
-                return ChannelGrouping.cachedSerializer();
+                return ChannelGrouping.createSerializer();
             }
             case 15: {
-                return ChannelSort.cachedSerializer();
+                return ChannelSort.createSerializer();
             }
             // Always false; the key read above does not affect the result.
             case 16: {
@@ -144,7 +144,7 @@ public final class ConfigDataSupplier implements Action {
                 return Boolean.FALSE;
             }
             case 17: {
-                return ContentKind.cachedSerializer();
+                return ContentKind.createSerializer();
             }
             case 18: {
                 // Always false, like case 16.
@@ -152,13 +152,13 @@ public final class ConfigDataSupplier implements Action {
                 return Boolean.FALSE;
             }
             case 19: {
-                return EnhancePreset.cachedSerializer();
+                return EnhancePreset.createSerializer();
             }
             case 20: {
                 return EpgAlertAction.Companion.serializer();
             }
             case 21: {
-                return EpgAlertAction.cachedSerializer();
+                return EpgAlertAction.createSerializer();
             }
             case 22: {
                 // Cases 12, 22, 26 and the default all return the same String-to-String
@@ -169,16 +169,16 @@ public final class ConfigDataSupplier implements Action {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
             }
             case 24: {
-                return FamilyColor.cachedSerializer();
+                return FamilyColor.createSerializer();
             }
             case 25: {
-                return FavoriteSort.cachedSerializer();
+                return FavoriteSort.createSerializer();
             }
             case 26: {
                 return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
             }
             case 27: {
-                return FontChoice.cachedSerializer();
+                return FontChoice.createSerializer();
             }
             case 28: {
                 // Builds one compiled filter per alias key, and LinkedHashMap keeps the key order.

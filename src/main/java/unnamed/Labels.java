@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The app's user-facing label text. The labels are written in the app's source language (French)
- * at their call sites and are shown as written: there is no translation table in the app.
+ * The app's user-facing label text. Labels are written in French, the app's source language, at
+ * their call sites; this returns the text as written (the French label).
  */
 public final class Labels {
     private Labels() {
