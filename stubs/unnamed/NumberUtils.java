@@ -1,0 +1,13 @@
+// Stand-in for kotlin.text.StringsKt.toDoubleOrNull.
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class NumberUtils {
+    private NumberUtils() {
+    }
+
+    public static Double toDoubleOrNull(String s) {
+        return StringsKt.toDoubleOrNull(s);
+    }
+}

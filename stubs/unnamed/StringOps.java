@@ -1,0 +1,18 @@
+// Stand-in for kotlin.text.StringsKt (replace, equals ignoring case).
+package unnamed;
+
+import kotlin.text.StringsKt;
+
+public final class StringOps {
+    private StringOps() {
+    }
+
+    public static String replace(String s, String oldValue, String newValue) {
+        return StringsKt.replace(s, oldValue, newValue, false);
+    }
+
+    /** equals(other, ignoreCase = true). */
+    public static boolean equalsText(String a, String b) {
+        return StringsKt.equals(a, b, true);
+    }
+}
