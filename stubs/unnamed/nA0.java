@@ -3,7 +3,7 @@ package unnamed;
 
 public final class nA0 extends TrackSelections {
     /** The empty list. */
-    public static final nA0 o = TrackSelections.EMPTY;
+    public static final nA0 o = new nA0(new Object[0], 0);
 
     private final Object[] array;
     /** size */
