@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (obfuscated name): Modifier.background with a colour (b) or a brush (a).
+package androidx.compose.foundation;
+
+import unnamed.ModifierChain;
+import unnamed.UiModifier;
+import unnamed.Vf0;
+
+public final class a {
+    private a() {
+    }
+
+    /** background(color, shape). */
+    public static UiModifier b(Vf0 modifier, long color, Object shape) {
+        return ModifierChain.then(modifier, new BackgroundElement(color, null, shape));
+    }
+
+    /** background(brush, shape) with defaults: bit 2 of mask gives the rectangle. */
+    public static UiModifier a(Vf0 modifier, Object brush, Object shape, int mask) {
+        return ModifierChain.then(modifier, new BackgroundElement(unnamed.Color2.Unspecified, brush, (mask & 2) != 0 ? null : shape));
+    }
+}

@@ -1,0 +1,55 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt: Box(modifier) with no content (a node sized by its modifier), and the box measure policy for the layout stand-in.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxPolicy;
+import androidx.compose.ui.node.LayoutNode;
+
+public final class Box {
+    private Box() {
+    }
+
+    /** The empty Box's policy: the smallest size the constraints allow. */
+    static final androidx.compose.ui.layout.NodeMeasurePolicy EMPTY_BOX = (node, children, constraints) -> new int[]{constraints.minWidth, constraints.minHeight};
+
+    /** Box(modifier): emits one LayoutNode with the modifier, no children. */
+    public static void box(Vf0 modifier, ro composer, int changed) {
+        int keyHash = composer.compositeKeyHash;
+        Object locals = composer.currentCompositionLocalMap();
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeNodes.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, EMPTY_BOX);
+        Updater.set(composer, ComposeNodes.setLocalMap, locals);
+        Updater.set(composer, ComposeNodes.setModifier, modifier);
+        Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);
+        composer.endNode();
+    }
+
+    public static void Box(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void boxContent(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void a(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    public static void render(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
+    /** The measure policy of a Box with content aligned by alignment. */
+    public static BoxPolicy boxPolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+}

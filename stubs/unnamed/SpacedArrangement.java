@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.SpacedAligned under another name: Arrangement.spacedBy(space).
+package unnamed;
+
+public final class SpacedArrangement extends Arrangement {
+    public SpacedArrangement(float space) {
+        super(START, space);
+    }
+}
