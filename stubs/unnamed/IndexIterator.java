@@ -1,10 +1,9 @@
-// Stand-in for kotlin.ranges.IntProgressionIterator.
+// Stand-in for kotlin.ranges.IntProgressionIterator (the iterator of TT; hasMore and hasNext are the same state).
 package unnamed;
 
-import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class IndexIterator implements Iterator<Integer> {
+public final class IndexIterator extends IntStepIterator {
     private final int step;
     private final int finalElement;
     public boolean hasMore;
@@ -14,6 +13,7 @@ public final class IndexIterator implements Iterator<Integer> {
         this.step = step;
         this.finalElement = last;
         this.hasMore = step > 0 ? first <= last : first >= last;
+        this.hasNext = hasMore;
         this.next = hasMore ? first : last;
     }
 
@@ -29,6 +29,7 @@ public final class IndexIterator implements Iterator<Integer> {
                 throw new NoSuchElementException();
             }
             hasMore = false;
+            hasNext = false;
         } else {
             next += step;
         }
@@ -36,7 +37,7 @@ public final class IndexIterator implements Iterator<Integer> {
     }
 
     @Override
-    public Integer next() {
+    public int nextValue() {
         return nextIndex();
     }
 }
