@@ -1,0 +1,35 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The XING-style seek table: a time maps to a byte position through the percent table, kept inside the data. */
+@RunWith(RobolectricTestRunner.class)
+public class SeekTableMapTest {
+    private static SeekPoint point(SeekTableMap map, long timeUs) {
+        return (SeekPoint) map.getSeekPoints(timeUs).first;
+    }
+
+    @Test
+    public void timesMapThroughTheTableAndStayInsideTheData() {
+        long[] table = new long[100];
+        for (int i = 0; i < 100; i++) {
+            table[i] = i * 256L / 100L;
+        }
+        SeekTableMap map = new SeekTableMap(1000L, 100, 10_000_000L, 0, 25_600L, table);
+        SeekPoint middle = point(map, 5_000_000L);
+        assertEquals(5_000_000L, middle.timeUs);
+        assertEquals(1000L + 12_800L, middle.position);
+        // The start is kept after the header, and a time past the end is clamped to the last byte.
+        assertEquals(1000L + 100L, point(map, 0L).position);
+        SeekPoint end = point(map, 20_000_000L);
+        assertEquals(10_000_000L, end.timeUs);
+        assertEquals(1000L + 25_599L, end.position);
+        // Without a table only the first frame after the header can be sought.
+        SeekTableMap unseekable = new SeekTableMap(1000L, 100, 10_000_000L, 0, 25_600L, null);
+        assertEquals(1100L, point(unseekable, 5_000_000L).position);
+    }
+}

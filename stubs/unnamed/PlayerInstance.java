@@ -1,0 +1,500 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item's metadata, decoding and output are left to the platform views.
+package unnamed;
+
+import android.content.Context;
+import android.media.AudioManager;
+import android.media.MediaMetadataRetriever;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.Surface;
+import android.view.SurfaceView;
+import android.view.TextureView;
+import androidx.media3.exoplayer.ExoPlayer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public class PlayerInstance implements ExoPlayer {
+    public static final int STATE_IDLE = 1;
+    public static final int STATE_BUFFERING = 2;
+    public static final int STATE_READY = 3;
+    public static final int STATE_ENDED = 4;
+    public static final long TIME_UNSET = BuildInfo.TIME_UNSET;
+    private static final long SEEK_INCREMENT_MS = 10_000L;
+
+    private final AudioManager audioManager;
+    private final Looper looper;
+    private final Handler handler;
+    private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    private final ArrayList<MediaItemRef> items = new ArrayList<>();
+    private final Runnable endCheck = this::checkEnded;
+    private int index;
+    private int state = STATE_IDLE;
+    private boolean playWhenReady;
+    private boolean released;
+    private boolean loading;
+    private int repeatMode;
+    private boolean shuffle;
+    private float volume = 1f;
+    private PlaybackSettings parameters = PlaybackSettings.DEFAULT;
+    private TrackParameters trackParameters = TrackParameters.DEFAULT;
+    private AudioAttributesWrapper audioAttributes = AudioAttributesWrapper.DEFAULT;
+    private MetadataInfo playlistMetadata = MetadataInfo.EMPTY;
+    private MetadataInfo mediaMetadata = MetadataInfo.EMPTY;
+    private TrackInfo tracks = TrackInfo.EMPTY;
+    private VideoSize2 videoSize = VideoSize2.UNKNOWN;
+    private PlaybackError error;
+    private Object videoOutput;
+    private long durationMs = TIME_UNSET;
+    private long positionMs;
+    private long anchorRealtimeMs = -1;
+    private int loadGeneration;
+
+    public PlayerInstance(Context context) {
+        this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+        Looper current = Looper.myLooper();
+        this.looper = current != null ? current : Looper.getMainLooper();
+        this.handler = new Handler(this.looper);
+    }
+
+    // ---- state and clock ----
+
+    private boolean advancing() {
+        return this.state == STATE_READY && this.playWhenReady;
+    }
+
+    private long clockPosition() {
+        long position = this.positionMs;
+        if (this.anchorRealtimeMs >= 0) {
+            position += (long) ((SystemClock.elapsedRealtime() - this.anchorRealtimeMs) * this.parameters.speed);
+        }
+        return this.durationMs == TIME_UNSET ? position : Math.min(position, this.durationMs);
+    }
+
+    /** Freezes or restarts the clock, and schedules the end of the item, after any change. */
+    private void updateClock(boolean wasPlaying) {
+        this.positionMs = clockPosition();
+        this.anchorRealtimeMs = advancing() ? SystemClock.elapsedRealtime() : -1;
+        this.handler.removeCallbacks(this.endCheck);
+        if (advancing() && this.durationMs != TIME_UNSET) {
+            long left = (long) ((this.durationMs - this.positionMs) / this.parameters.speed);
+            this.handler.postDelayed(this.endCheck, Math.max(0L, left));
+        }
+        boolean playing = isPlaying();
+        if (playing != wasPlaying) {
+            for (PlayerListener listener : this.listeners) {
+                listener.onIsPlayingChanged(playing);
+            }
+        }
+    }
+
+    private void setState(int newState) {
+        boolean wasPlaying = isPlaying();
+        boolean changed = newState != this.state;
+        this.state = newState;
+        updateClock(wasPlaying);
+        if (changed) {
+            for (PlayerListener listener : this.listeners) {
+                listener.onPlaybackStateChanged(newState);
+            }
+        }
+    }
+
+    private void checkEnded() {
+        if (!advancing() || this.durationMs == TIME_UNSET || clockPosition() < this.durationMs) {
+            updateClock(isPlaying());
+            return;
+        }
+        if (this.repeatMode == 1) {
+            seekTo(this.index, 0L);
+        } else if (nextIndex() != -1) {
+            seekTo(nextIndex(), 0L);
+        } else {
+            this.positionMs = this.durationMs;
+            setState(STATE_ENDED);
+        }
+    }
+
+    private int nextIndex() {
+        if (this.index + 1 < this.items.size()) {
+            return this.index + 1;
+        }
+        return this.repeatMode == 2 && !this.items.isEmpty() ? 0 : -1;
+    }
+
+    private int previousIndex() {
+        if (this.index > 0) {
+            return this.index - 1;
+        }
+        return this.repeatMode == 2 && !this.items.isEmpty() ? this.items.size() - 1 : -1;
+    }
+
+    /** Opens the current item off the player thread and becomes ready with what it read, or fails. */
+    private void openCurrent() {
+        this.durationMs = TIME_UNSET;
+        this.mediaMetadata = MetadataInfo.EMPTY;
+        this.tracks = TrackInfo.EMPTY;
+        if (this.items.isEmpty()) {
+            setState(STATE_ENDED);
+            return;
+        }
+        final MediaItemRef item = this.items.get(this.index);
+        final int generation = ++this.loadGeneration;
+        setLoading(true);
+        setState(STATE_BUFFERING);
+        new Thread(() -> {
+            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+            String[] read = new String[7];
+            Exception failure = null;
+            try {
+                if ("file".equals(item.uri.getScheme()) || item.uri.getScheme() == null) {
+                    retriever.setDataSource(item.uri.getPath());
+                } else {
+                    retriever.setDataSource(item.uri.toString(), new HashMap<String, String>());
+                }
+                int[] keys = {MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_TITLE,
+                        MediaMetadataRetriever.METADATA_KEY_ARTIST, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
+                        MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO,
+                        MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO};
+                for (int i = 0; i < keys.length; i++) {
+                    read[i] = retriever.extractMetadata(keys[i]);
+                }
+            } catch (RuntimeException e) {
+                failure = e;
+            } finally {
+                try {
+                    retriever.release();
+                } catch (Exception ignored) {
+                    // Releasing a retriever that failed to open has nothing to free.
+                }
+            }
+            final Exception cause = failure;
+            this.handler.post(() -> onOpened(generation, read, cause));
+        }, "player-open").start();
+    }
+
+    private void onOpened(int generation, String[] read, Exception cause) {
+        if (generation != this.loadGeneration || this.released) {
+            return;
+        }
+        setLoading(false);
+        if (cause != null) {
+            this.error = new PlaybackError(PlaybackError.TYPE_SOURCE, cause, 2000);
+            for (PlayerListener listener : this.listeners) {
+                listener.onPlayerError(this.error);
+            }
+            setState(STATE_IDLE);
+            return;
+        }
+        this.durationMs = read[0] == null ? TIME_UNSET : Long.parseLong(read[0]);
+        this.mediaMetadata = new MetadataInfo(read[1], read[2]);
+        int width = read[3] == null ? 0 : Integer.parseInt(read[3]);
+        int height = read[4] == null ? 0 : Integer.parseInt(read[4]);
+        List<Integer> types = new ArrayList<>();
+        if ("yes".equals(read[5])) {
+            types.add(1);
+        }
+        if ("yes".equals(read[6])) {
+            types.add(2);
+        }
+        int[] groupTypes = new int[types.size()];
+        for (int i = 0; i < groupTypes.length; i++) {
+            groupTypes[i] = types.get(i);
+        }
+        this.tracks = new TrackInfo(this.items.get(this.index).mediaId, new TrackGroupArray2(groupTypes));
+        if (width != this.videoSize.width || height != this.videoSize.height) {
+            this.videoSize = new VideoSize2(width, height);
+            for (PlayerListener listener : this.listeners) {
+                listener.onVideoSizeChanged(this.videoSize);
+                listener.onSizeChanged(width, height);
+            }
+        }
+        setState(STATE_READY);
+    }
+
+    private void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    private void verifyNotReleased() {
+        if (this.released) {
+            throw new IllegalStateException("Player is released");
+        }
+    }
+
+    // ---- transport ----
+
+    @Override public void prepare() {
+        verifyNotReleased();
+        if (this.state != STATE_IDLE) {
+            return;
+        }
+        this.error = null;
+        openCurrent();
+    }
+
+    @Override public void setPlayWhenReady(boolean playWhenReady) {
+        if (this.playWhenReady == playWhenReady) {
+            return;
+        }
+        boolean wasPlaying = isPlaying();
+        this.positionMs = clockPosition();
+        this.playWhenReady = playWhenReady;
+        updateClock(wasPlaying);
+        for (PlayerListener listener : this.listeners) {
+            listener.onPlayWhenReady(playWhenReady);
+        }
+    }
+
+    @Override public void play() { setPlayWhenReady(true); }
+    @Override public void pause() { setPlayWhenReady(false); }
+    @Override public boolean getPlayWhenReady() { return this.playWhenReady; }
+    @Override public boolean isPlaying() { return advancing(); }
+    @Override public boolean isLoading() { return this.loading; }
+    @Override public int getPlaybackState() { return this.state; }
+    @Override public int getPlaybackSuppressionReason() { return 0; }
+    @Override public PlaybackError getPlayerError() { return this.error; }
+
+    @Override public void stop() {
+        this.loadGeneration++;
+        this.positionMs = clockPosition();
+        setLoading(false);
+        setState(STATE_IDLE);
+    }
+
+    @Override public void release() {
+        if (this.released) {
+            return;
+        }
+        stop();
+        this.released = true;
+        this.handler.removeCallbacksAndMessages(null);
+        for (PlayerListener listener : this.listeners) {
+            listener.onReleased();
+        }
+        this.listeners.clear();
+    }
+
+    @Override public void seekTo(int index, long positionMs) {
+        if (index < 0 || (!this.items.isEmpty() && index >= this.items.size())) {
+            return;
+        }
+        boolean itemChanged = index != this.index;
+        this.index = index;
+        this.positionMs = Math.max(0L, positionMs == TIME_UNSET ? 0L : positionMs);
+        this.anchorRealtimeMs = -1;
+        if (itemChanged && this.state != STATE_IDLE) {
+            openCurrent();
+        } else if (this.state == STATE_ENDED) {
+            setState(STATE_READY);
+        } else {
+            updateClock(isPlaying());
+        }
+    }
+
+    @Override public void seekToPosition(long positionMs) { seekTo(this.index, positionMs); }
+    @Override public void seekToDefaultPosition() { seekTo(this.index, 0L); }
+    @Override public void seekToDefaultPositionAt(int index) { seekTo(index, 0L); }
+    @Override public void seekBack() { seekToPosition(Math.max(0L, getCurrentPosition() - SEEK_INCREMENT_MS)); }
+
+    @Override public void seekForward() {
+        long target = getCurrentPosition() + SEEK_INCREMENT_MS;
+        seekToPosition(this.durationMs == TIME_UNSET ? target : Math.min(target, this.durationMs));
+    }
+
+    @Override public void seekToNextMediaItem() {
+        if (nextIndex() != -1) {
+            seekTo(nextIndex(), 0L);
+        }
+    }
+
+    @Override public void seekToPreviousMediaItem() {
+        if (previousIndex() != -1) {
+            seekTo(previousIndex(), 0L);
+        }
+    }
+
+    @Override public void seekToNext() { seekToNextMediaItem(); }
+
+    /** Back to the previous item near the start of this one, else to the start of this one. */
+    @Override public void seekToPrevious() {
+        if (previousIndex() != -1 && getCurrentPosition() <= getMaxSeekToPreviousPosition()) {
+            seekToPreviousMediaItem();
+        } else {
+            seekToPosition(0L);
+        }
+    }
+
+    @Override public long getSeekBackIncrement() { return SEEK_INCREMENT_MS; }
+    @Override public long getSeekForwardIncrement() { return SEEK_INCREMENT_MS; }
+    @Override public long getMaxSeekToPreviousPosition() { return 3000L; }
+    @Override public boolean hasNextMediaItem() { return nextIndex() != -1; }
+
+    // ---- position ----
+
+    @Override public long getCurrentPosition() { return clockPosition(); }
+    @Override public long getContentPosition() { return clockPosition(); }
+    @Override public long getDuration() { return this.durationMs; }
+    @Override public long getContentDuration() { return this.durationMs; }
+    @Override public long getBufferedPosition() { return this.state == STATE_READY && this.durationMs != TIME_UNSET ? this.durationMs : clockPosition(); }
+    @Override public long getContentBufferedPosition() { return getBufferedPosition(); }
+    @Override public long getTotalBufferedDuration() { return Math.max(0L, getBufferedPosition() - clockPosition()); }
+    @Override public long getCurrentLiveOffset() { return TIME_UNSET; }
+    @Override public boolean isCurrentMediaItemDynamic() { return false; }
+    @Override public boolean isCurrentMediaItemLive() { return !this.items.isEmpty() && this.state == STATE_READY && this.durationMs == TIME_UNSET; }
+    @Override public boolean isCurrentMediaItemSeekable() { return this.durationMs != TIME_UNSET; }
+    @Override public boolean isPlayingAd() { return false; }
+    @Override public int getCurrentAdGroupIndex() { return -1; }
+    @Override public int getCurrentAdIndexInAdGroup() { return -1; }
+    @Override public int getCurrentMediaItemIndex() { return this.index; }
+    @Override public int getCurrentPeriodIndex() { return this.index; }
+    @Override public Timeline2 getCurrentTimeline() { return Timeline2.EMPTY; }
+
+    // ---- playlist ----
+
+    @Override public void setMediaItems(List items) { setMediaItemsWithStart(items, 0, 0L); }
+    @Override public void setMediaItem(MediaItemRef item) { setMediaItems(Collections.singletonList(item)); }
+    @Override public void setMediaItemWithStart(MediaItemRef item, long startPositionMs) { setMediaItemsWithStart(Collections.singletonList(item), 0, startPositionMs); }
+
+    @Override public void setMediaItemsWithStart(List items, int startIndex, long startPositionMs) {
+        this.items.clear();
+        for (Object item : items) {
+            this.items.add((MediaItemRef) item);
+        }
+        this.index = this.items.isEmpty() ? 0 : Math.min(Math.max(0, startIndex), this.items.size() - 1);
+        this.positionMs = Math.max(0L, startPositionMs == TIME_UNSET ? 0L : startPositionMs);
+        this.anchorRealtimeMs = -1;
+        if (this.state != STATE_IDLE) {
+            openCurrent();
+        }
+    }
+
+    @Override public void addMediaItem(MediaItemRef item) { insertMediaItems(this.items.size(), Collections.singletonList(item)); }
+    @Override public void addMediaItems(List items) { insertMediaItems(this.items.size(), items); }
+    @Override public void insertMediaItem(int index, MediaItemRef item) { insertMediaItems(index, Collections.singletonList(item)); }
+
+    @Override public void insertMediaItems(int index, List items) {
+        boolean wasEmpty = this.items.isEmpty();
+        int at = Math.min(Math.max(0, index), this.items.size());
+        for (Object item : items) {
+            this.items.add(at++, (MediaItemRef) item);
+        }
+        if (wasEmpty) {
+            this.index = 0;
+            if (this.state == STATE_ENDED) {
+                openCurrent();
+            }
+        } else if (index <= this.index) {
+            this.index += items.size();
+        }
+    }
+
+    @Override public void removeMediaItem(int index) { removeMediaItems(index, index + 1); }
+
+    @Override public void removeMediaItems(int fromIndex, int toIndex) {
+        int to = Math.min(toIndex, this.items.size());
+        if (fromIndex < 0 || fromIndex >= to) {
+            return;
+        }
+        boolean currentRemoved = this.index >= fromIndex && this.index < to;
+        this.items.subList(fromIndex, to).clear();
+        if (currentRemoved) {
+            this.index = Math.min(fromIndex, Math.max(0, this.items.size() - 1));
+            this.positionMs = 0L;
+            if (this.state != STATE_IDLE) {
+                openCurrent();
+            }
+        } else if (this.index >= to) {
+            this.index -= to - fromIndex;
+        }
+    }
+
+    @Override public void clearMediaItems() { removeMediaItems(0, this.items.size()); }
+    @Override public void moveMediaItem(int fromIndex, int toIndex) { moveMediaItems(fromIndex, fromIndex + 1, toIndex); }
+
+    @Override public void moveMediaItems(int fromIndex, int toIndex, int newIndex) {
+        MediaItemRef current = this.items.isEmpty() ? null : this.items.get(this.index);
+        List<MediaItemRef> moved = new ArrayList<>(this.items.subList(fromIndex, toIndex));
+        this.items.subList(fromIndex, toIndex).clear();
+        this.items.addAll(Math.min(newIndex, this.items.size()), moved);
+        if (current != null) {
+            this.index = this.items.indexOf(current);
+        }
+    }
+
+    @Override public void replaceMediaItems(int fromIndex, int toIndex, List items) {
+        insertMediaItems(toIndex, items);
+        removeMediaItems(fromIndex, toIndex);
+    }
+
+    @Override public int getMediaItemCount() { return this.items.size(); }
+    @Override public MediaItemRef getCurrentMediaItem() { return this.items.isEmpty() ? null : this.items.get(this.index); }
+    @Override public void setRepeatMode(int repeatMode) { this.repeatMode = repeatMode; }
+    @Override public int getRepeatMode() { return this.repeatMode; }
+    @Override public void setShuffleModeEnabled(boolean enabled) { this.shuffle = enabled; }
+    @Override public boolean getShuffleModeEnabled() { return this.shuffle; }
+    @Override public void setPlaylistMetadata(MetadataInfo metadata) { this.playlistMetadata = metadata; }
+    @Override public MetadataInfo getPlaylistMetadata() { return this.playlistMetadata; }
+    @Override public MetadataInfo getMediaMetadata() { return this.mediaMetadata; }
+
+    // ---- tracks, speed, audio ----
+
+    @Override public TrackInfo getCurrentTracks() { return this.tracks; }
+    @Override public TrackGroupArray2 getTrackGroups() { return this.tracks.groups; }
+    @Override public TrackParameters getTrackParameters() { return this.trackParameters; }
+    @Override public void setTrackParameters(TrackParameters parameters) { this.trackParameters = parameters; }
+    @Override public PlaybackSettings getPlaybackParameters() { return this.parameters; }
+
+    @Override public void setPlaybackParameters(PlaybackSettings parameters) {
+        boolean wasPlaying = isPlaying();
+        this.positionMs = clockPosition();
+        this.parameters = parameters;
+        updateClock(wasPlaying);
+    }
+
+    @Override public void setPlaybackSpeed(float speed) { setPlaybackParameters(new PlaybackSettings(speed, this.parameters.pitch)); }
+    @Override public CueInfo getCurrentCues() { return CueInfo.EMPTY; }
+    @Override public void setAudioAttributes(AudioAttributesWrapper attributes, boolean handleAudioFocus) { this.audioAttributes = attributes; }
+    @Override public AudioAttributesWrapper getAudioAttributes() { return this.audioAttributes; }
+    @Override public void setVolume(float volume) { this.volume = Math.max(0f, Math.min(1f, volume)); }
+    @Override public float getVolume() { return this.volume; }
+    @Override public boolean isCommandAvailable(int command) { return !this.released; }
+    @Override public Looper getApplicationLooper() { return this.looper; }
+
+    // ---- device volume (the platform's music stream) ----
+
+    @Override public DeviceInfo2 getDeviceInfo() { return new DeviceInfo2(DeviceInfo2.PLAYBACK_TYPE_LOCAL, 0, this.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC)); }
+    @Override public int getDeviceVolume() { return this.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC); }
+    @Override public boolean isDeviceMuted() { return this.audioManager.isStreamMute(AudioManager.STREAM_MUSIC); }
+    @Override public void setDeviceVolume(int volume) { setDeviceVolumeWithFlags(volume, AudioManager.FLAG_SHOW_UI); }
+    @Override public void setDeviceVolumeWithFlags(int volume, int flags) { this.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, volume, flags); }
+    @Override public void increaseDeviceVolume() { increaseDeviceVolumeWithFlags(AudioManager.FLAG_SHOW_UI); }
+    @Override public void increaseDeviceVolumeWithFlags(int flags) { this.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_RAISE, flags); }
+    @Override public void decreaseDeviceVolume(int flags) { this.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, AudioManager.ADJUST_LOWER, flags); }
+    @Override public void setDeviceMuted(boolean muted) { setDeviceMutedWithFlags(AudioManager.FLAG_SHOW_UI, muted); }
+    @Override public void setDeviceMutedWithFlags(int flags, boolean muted) { this.audioManager.adjustStreamVolume(AudioManager.STREAM_MUSIC, muted ? AudioManager.ADJUST_MUTE : AudioManager.ADJUST_UNMUTE, flags); }
+
+    // ---- video output (the view draws; the player keeps the target) ----
+
+    @Override public void setVideoSurface(Surface surface) { this.videoOutput = surface; }
+    @Override public void clearVideoSurface(Surface surface) { clearOutput(surface); }
+    @Override public void setVideoSurfaceView(SurfaceView view) { this.videoOutput = view; }
+    @Override public void clearVideoSurfaceView(SurfaceView view) { clearOutput(view); }
+    @Override public void setVideoTextureView(TextureView view) { this.videoOutput = view; }
+    @Override public void clearVideoTextureView(TextureView view) { clearOutput(view); }
+    @Override public VideoSize2 getVideoSize() { return this.videoSize; }
+
+    private void clearOutput(Object output) {
+        if (output == null || output == this.videoOutput) {
+            this.videoOutput = null;
+        }
+    }
+
+    // ---- listeners ----
+
+    @Override public void addListener(PlayerListener listener) { this.listeners.addIfAbsent(listener); }
+    @Override public void removeListener(PlayerListener listener) { this.listeners.remove(listener); }
+}

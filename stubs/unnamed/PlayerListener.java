@@ -1,0 +1,25 @@
+// Stand-in for androidx.media3.common.Player.Listener (every callback optional, as in the library).
+package unnamed;
+
+public interface PlayerListener {
+    default void onPlaybackStateChanged(int playbackState) {
+    }
+
+    default void onIsPlayingChanged(boolean isPlaying) {
+    }
+
+    default void onPlayWhenReady(boolean playWhenReady) {
+    }
+
+    default void onPlayerError(PlaybackError error) {
+    }
+
+    default void onVideoSizeChanged(VideoSize2 videoSize) {
+    }
+
+    default void onSizeChanged(int width, int height) {
+    }
+
+    default void onReleased() {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.Tracks as the player's current tracks (an id and the track groups).
+package unnamed;
+
+public final class TrackInfo {
+    public static final TrackInfo EMPTY = new TrackInfo(null, TrackGroupArray2.EMPTY);
+    public final String id;
+    public final TrackGroupArray2 groups;
+
+    public TrackInfo(String id, TrackGroupArray2 groups) {
+        this.id = id;
+        this.groups = groups;
+    }
+}
