@@ -35,4 +35,15 @@ public class ModifierLayoutRulesTest {
         assertEquals(0, end.computeOffset(20, 100, LayoutDirection.Rtl));
         assertEquals(40, new HorizontalBias(0f).computeOffset(20, 100, LayoutDirection.Rtl));
     }
+
+    /** The first commit's Rect (Rect2): edge-sharing rectangles do not overlap, and their intersection is empty. */
+    @Test
+    public void rectsSharingAnEdgeDoNotOverlap() {
+        Rect2 a = new Rect2(0f, 0f, 10f, 10f);
+        Rect2 b = new Rect2(10f, 0f, 20f, 10f);
+        assertEquals(false, a.overlaps(b));
+        assertEquals(true, a.intersect(b).isEmpty());
+        assertEquals(true, a.overlaps(new Rect2(5f, 5f, 15f, 15f)));
+        assertEquals(a.hashCode(), new Rect2(0f, 0f, 10f, 10f).hashCode());
+    }
 }
