@@ -1,5 +1,54 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer under its obfuscated name (a marker the player implements).
+// Stand-in for androidx.media3.common.Player under its obfuscated name: the short names hand on to the player's own methods.
 package unnamed;
 
-public interface Xr0 {
+public interface Xr0 extends PlayerControl {
+    /** isCurrentMediaItemLive */
+    default boolean Z0() {
+        return isCurrentMediaItemLive();
+    }
+
+    /** seekToDefaultPosition */
+    default void d0() {
+        seekToDefaultPosition();
+    }
+
+    /** getPlaybackState */
+    default int h() {
+        return getPlaybackState();
+    }
+
+    /** prepare */
+    default void b() {
+        prepare();
+    }
+
+    /** play */
+    default void c() {
+        play();
+    }
+
+    /** pause */
+    default void d() {
+        pause();
+    }
+
+    /** getPlayWhenReady */
+    default boolean E() {
+        return getPlayWhenReady();
+    }
+
+    /** getCurrentPosition */
+    default long X0() {
+        return getCurrentPosition();
+    }
+
+    /** setPlaybackSpeed */
+    default void m(float speed) {
+        setPlaybackSpeed(speed);
+    }
+
+    /** removeListener */
+    default void o0(PlayerListener listener) {
+        removeListener(listener);
+    }
 }
