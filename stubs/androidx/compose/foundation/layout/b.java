@@ -2,11 +2,12 @@
 package androidx.compose.foundation.layout;
 
 import unnamed.Alignment;
+import unnamed.ListItemScope;
 import unnamed.ModifierChain;
 import unnamed.UiModifier;
 import unnamed.Vf0;
 
-public final class b {
+public final class b implements unnamed.ListItemScope {
     public static final b a = new b();
 
     private b() {
@@ -14,9 +15,10 @@ public final class b {
 
     /** BoxScope.align: this child placed by alignment instead of the Box's own. */
     public UiModifier a(Vf0 modifier, Alignment alignment) {
-        return ModifierChain.then(modifier, new BoxChildDataElement(alignment, false));
+        return ListItemScope.super.align(modifier, alignment);
     }
 
+    @Override
     public UiModifier align(Vf0 modifier, Alignment alignment) {
         return a(modifier, alignment);
     }

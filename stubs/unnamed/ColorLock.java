@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight with its companion's weights.
+package unnamed;
+
+public final class ColorLock implements Comparable<ColorLock> {
+    public static final ColorLock Normal = new ColorLock(400);
+    public static final ColorLock SEMI_BOLD = new ColorLock(600);
+    public static final ColorLock Bold = new ColorLock(700);
+    public static final ColorLock BOLD = Bold;
+
+    /** 1..1000. */
+    public final int weight;
+
+    public ColorLock(int weight) {
+        if (weight < 1 || weight > 1000) {
+            throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
+        }
+        this.weight = weight;
+    }
+
+    @Override
+    public int compareTo(ColorLock other) {
+        return Integer.compare(weight, other.weight);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorLock && ((ColorLock) other).weight == weight;
+    }
+
+    @Override
+    public int hashCode() {
+        return weight;
+    }
+
+    @Override
+    public String toString() {
+        return "FontWeight(weight=" + weight + ')';
+    }
+}
