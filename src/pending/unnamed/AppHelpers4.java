@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Charsets
 import android.util.Base64
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers

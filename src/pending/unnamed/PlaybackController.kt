@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import kotlin.text.Charsets
 import kotlin.Pair
 import android.app.ActivityManager
 import android.app.Application

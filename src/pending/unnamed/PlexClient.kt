@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Charsets
 import kotlin.Unit
 import android.util.Base64
 import com.garvifen.app.ArchipelApp

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.text.Charsets
 import android.content.Context
 import android.os.Build
 import android.security.KeyPairGeneratorSpec
