@@ -1,0 +1,82 @@
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, and a GF(2^m) squaring step.
+package unnamed;
+
+public final class CacheFactory {
+    private CacheFactory() {
+    }
+
+    /** Color(argb as a long). */
+    public static long colorOf(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as a long). */
+    public static long colorFromLong(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as a long). */
+    public static long longColor(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as a long). */
+    public static long fromArgbLong(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as a long). */
+    public static long color(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as a long). */
+    public static long getName(long argb) {
+        return Color2.Color(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long fromArgb(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long colorFromInt(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long fromInt(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long argbColor(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** Color(argb as an int). */
+    public static long colorFromArgb(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** kotlin.lazy(mode, initializer). */
+    public static TS0 lazy(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new TS0(mode, initializer);
+    }
+
+    /** kotlin.lazy(initializer), synchronized. */
+    public static TS0 lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        return new TS0(null, initializer);
+    }
+
+    /** kotlin.lazy(initializer), synchronized. */
+    public static TS0 create(kotlin.jvm.functions.Function0<?> initializer) {
+        return new TS0(null, initializer);
+    }
+
+    /** Spreads the bits of the first count words of x into zz (squaring over GF(2)), BouncyCastle's Interleave. */
+    public static void interleave(long[] x, int count, long[] zz) {
+        org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, count, zz, 0);
+    }
+}
