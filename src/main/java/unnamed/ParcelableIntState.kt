@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 /** Mutable Int state that is Parcelable. */
-class ParcelableIntState(value: Int) : iQ0(), Parcelable, tM0, bi0, aQ0 {
+class ParcelableIntState(value: Int) : iQ0(), Parcelable, tM0, bi0<Int>, aQ0<Int> {
 
     var l: rM0
 
