@@ -1,2 +1,18 @@
+// Stand-in for androidx.media3.datasource.DataSource (opens a DataSpec, reads its bytes, closes).
 package unnamed;
-public interface Client {}
+
+import android.net.Uri;
+import java.io.IOException;
+import java.util.Map;
+
+public interface Client {
+    long open(DataSpec dataSpec) throws IOException;
+
+    int read(byte[] buffer, int offset, int length) throws IOException;
+
+    Uri getUri();
+
+    Map getResponseHeaders();
+
+    void close() throws IOException;
+}

@@ -1,0 +1,83 @@
+// Stand-in for androidx.media3.extractor.DefaultExtractorInput (reads a data source with a peek buffer; p = peek position, c = advancePeekPosition, u = peekFully).
+package unnamed;
+
+import java.io.EOFException;
+import java.io.IOException;
+import java.util.Arrays;
+
+public class ov {
+    private final Client upstream;
+    private byte[] peekBuffer = new byte[64 * 1024];
+    private int peekBufferLength;
+    public int p;
+    public long position;
+    public final long streamLength;
+
+    public ov(Client upstream, long position, long length) {
+        this.upstream = upstream;
+        this.position = position;
+        this.streamLength = length;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+
+    /** Reads from what was peeked first, then from the source; -1 at the end of the input. */
+    public int read(byte[] target, int offset, int length) {
+        int read = Math.min(this.peekBufferLength, length);
+        if (read > 0) {
+            System.arraycopy(this.peekBuffer, 0, target, offset, read);
+            this.peekBufferLength -= read;
+            System.arraycopy(this.peekBuffer, read, this.peekBuffer, 0, this.peekBufferLength);
+            this.p = 0;
+        } else {
+            try {
+                read = this.upstream.read(target, offset, length);
+            } catch (IOException e) {
+                throw ov.<RuntimeException>rethrow(e);
+            }
+            if (read == -1) {
+                return -1;
+            }
+        }
+        this.position += read;
+        return read;
+    }
+
+    /** Moves the peek position on by length, reading into the peek buffer; false at a clean end when allowed. */
+    public boolean c(int length, boolean allowEndOfInput) {
+        int needed = this.p + length;
+        if (needed > this.peekBuffer.length) {
+            this.peekBuffer = Arrays.copyOf(this.peekBuffer, Math.max(needed, this.peekBuffer.length * 2));
+        }
+        int peeked = Math.max(0, this.peekBufferLength - this.p);
+        while (peeked < length) {
+            int read;
+            try {
+                read = this.upstream.read(this.peekBuffer, this.p + peeked, length - peeked);
+            } catch (IOException e) {
+                throw ov.<RuntimeException>rethrow(e);
+            }
+            if (read == -1) {
+                if (allowEndOfInput && peeked == 0) {
+                    return false;
+                }
+                throw ov.<RuntimeException>rethrow(new EOFException());
+            }
+            peeked += read;
+            this.peekBufferLength = Math.max(this.peekBufferLength, this.p + peeked);
+        }
+        this.p += length;
+        return true;
+    }
+
+    public boolean u(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        if (!c(length, allowEndOfInput)) {
+            return false;
+        }
+        System.arraycopy(this.peekBuffer, this.p - length, target, offset, length);
+        return true;
+    }
+}

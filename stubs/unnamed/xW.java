@@ -1,0 +1,56 @@
+// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull) and an XML pull-parser factory (T).
+package unnamed;
+
+import android.util.Xml;
+import java.io.StringReader;
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+public final class xW {
+    private xW() {
+    }
+
+    public static void k(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    public static void j(String message, boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+
+    public static void p(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** The index, when it is in [0, limit). */
+    public static int l(int index, int limit) {
+        if (index < 0 || index >= limit) {
+            throw new IndexOutOfBoundsException();
+        }
+        return index;
+    }
+
+    public static <T> T q(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    /** A pull parser over the given XML text. */
+    public static XmlPullParser T(String xml) {
+        XmlPullParser parser = Xml.newPullParser();
+        try {
+            parser.setInput(new StringReader(xml));
+        } catch (XmlPullParserException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return parser;
+    }
+}
