@@ -1,0 +1,738 @@
+package com.garvifen.app.data;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import unnamed.AspectMode;
+import unnamed.CalculationMethod;
+import unnamed.KSerializer;
+import unnamed.PlayerSettingsSerializer;
+
+/**
+ * The app's settings, one immutable value. The 190 properties follow the order of the copy
+ * arguments the callers pass; single-letter fields are the same values under the short names
+ * some callers read.
+ */
+public final class PlayerSettings {
+    public static final PlayerSettings$Companion Companion = new PlayerSettings$Companion();
+
+    /** Property names in order; the serializer uses them as element names. */
+    public static final String[] NAMES = {"videoQuality", "setting1", "setting2", "setting3", "setting4", "setting5", "setting6", "superRes", "aspectMode", "setting9", "setting10", "channelFlags", "setting12", "setting13", "setting14", "zoomPercent", "setting16", "setting17", "setting18", "rotationDeg", "mirror", "contentTuning", "audioOutput", "setting23", "setting24", "setting25", "setting26", "setting27", "setting28", "setting29", "subtitleColor", "subtitleBackground", "subtitleEdge", "setting33", "setting34", "streamFormat", "bufferProfile", "setting37", "setting38", "nasSmoothBy", "nasQualityBy", "setting41", "setting42", "setting43", "userAgent", "setting45", "setting46", "channelSort", "favoriteSort", "setting49", "setting50", "enhanceEnabled", "enhancePreset", "brightness", "contrast", "saturation", "hue", "temperature", "setting58", "setting59", "setting60", "setting61", "setting62", "setting63", "setting64", "setting65", "setting66", "setting67", "setting68", "epgCustomUrls", "setting70", "setting71", "epgShiftMinutes", "setting73", "themePreset", "setting75", "setting76", "textureOverride", "setting78", "setting79", "setting80", "setting81", "fontOverride", "setting83", "channelGrouping", "setting85", "setting86", "setting87", "setting88", "setting89", "setting90", "setting91", "tmdbApiKey", "omdbApiKey", "setting94", "resumeMode", "vodSort", "setting97", "liveLayout", "setting99", "setting100", "setting101", "setting102", "setting103", "setting104", "setting105", "setting106", "setting107", "setting108", "setting109", "openSubtitlesKey", "setting111", "setting112", "setting113", "setting114", "setting115", "setting116", "epgAlerts", "epgAlertDone", "smbShares", "familyColor", "setting121", "setting122", "setting123", "setting124", "audioScreen", "setting126", "setting127", "setting128", "seriesSort", "vodGroupBy", "autoDownloadSeries", "nasGroupBy", "setting133", "setting134", "setting135", "podcastTopics", "podcastSubs", "setting138", "setting139", "urlHistory", "syncedEntries", "setting142", "setting143", "setting144", "setting145", "homeLauncher", "launcherAppOrder", "setting148", "setting149", "setting150", "setting151", "setting152", "setting153", "setting154", "setting155", "prayerMethod", "setting157", "setting158", "setting159", "setting160", "setting161", "setting162", "setting163", "setting164", "setting165", "setting166", "setting167", "setting168", "setting169", "setting170", "setting171", "setting172", "setting173", "setting174", "setting175", "setting176", "setting177", "setting178", "setting179", "setting180", "setting181", "setting182", "setting183", "setting184", "setting185", "setting186", "setting187", "privacyAccepted", "setting189"};
+
+    /**
+     * Mask bit of each copy argument. The masks have five bits more than there are arguments
+     * (116, 126, 127, 129 and 189 go with none), so the bit numbers run ahead of the argument
+     * numbers from argument 116 on.
+     */
+    private static final int[] BIT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 117, 118, 119, 120, 121, 122, 123, 124, 125, 128, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 190, 191, 192, 193, 194};
+
+    public final VideoQuality videoQuality;
+    public final int setting1;
+    public final boolean setting2;
+    public final boolean setting3;
+    public final boolean setting4;
+    public final boolean setting5;
+    public final boolean setting6;
+    public final SuperResLevel superRes;
+    public final AspectMode aspectMode;
+    public final boolean setting9;
+    public final String setting10;
+    public final Map channelFlags;
+    public final String setting12;
+    public final int setting13;
+    public final int setting14;
+    public final int zoomPercent;
+    public final int setting16;
+    public final int setting17;
+    public final int setting18;
+    public final int rotationDeg;
+    public final boolean mirror;
+    public final Map contentTuning;
+    public final AudioOutput audioOutput;
+    public final String setting23;
+    public final int setting24;
+    public final boolean setting25;
+    public final boolean setting26;
+    public final boolean setting27;
+    public final String setting28;
+    public final int setting29;
+    public final SubColor subtitleColor;
+    public final SubBackground subtitleBackground;
+    public final SubEdge subtitleEdge;
+    public final int setting33;
+    public final boolean setting34;
+    public final StreamFormat streamFormat;
+    public final BufferProfile bufferProfile;
+    public final boolean setting37;
+    public final String setting38;
+    public final Map nasSmoothBy;
+    public final Map nasQualityBy;
+    public final int setting41;
+    public final int setting42;
+    public final int setting43;
+    public final String userAgent;
+    public final boolean setting45;
+    public final boolean setting46;
+    public final ChannelSort channelSort;
+    public final FavoriteSort favoriteSort;
+    public final boolean setting49;
+    public final int setting50;
+    public final boolean enhanceEnabled;
+    public final EnhancePreset enhancePreset;
+    public final int brightness;
+    public final int contrast;
+    public final int saturation;
+    public final int hue;
+    public final int temperature;
+    public final boolean setting58;
+    public final boolean setting59;
+    public final int setting60;
+    public final int setting61;
+    public final String setting62;
+    public final boolean setting63;
+    public final int setting64;
+    public final int setting65;
+    public final int setting66;
+    public final boolean setting67;
+    public final boolean setting68;
+    public final List epgCustomUrls;
+    public final int setting70;
+    public final int setting71;
+    public final int epgShiftMinutes;
+    public final String setting73;
+    public final ThemePreset themePreset;
+    public final String setting75;
+    public final String setting76;
+    public final Texture textureOverride;
+    public final String setting78;
+    public final int setting79;
+    public final int setting80;
+    public final int setting81;
+    public final FontChoice fontOverride;
+    public final int setting83;
+    public final ChannelGrouping channelGrouping;
+    public final boolean setting85;
+    public final boolean setting86;
+    public final String setting87;
+    public final Double setting88;
+    public final Double setting89;
+    public final boolean setting90;
+    public final boolean setting91;
+    public final String tmdbApiKey;
+    public final String omdbApiKey;
+    public final boolean setting94;
+    public final ResumeMode resumeMode;
+    public final VodSort vodSort;
+    public final boolean setting97;
+    public final LiveLayout liveLayout;
+    public final boolean setting99;
+    public final boolean setting100;
+    public final boolean setting101;
+    public final boolean setting102;
+    public final String setting103;
+    public final int setting104;
+    public final int setting105;
+    public final int setting106;
+    public final boolean setting107;
+    public final int setting108;
+    public final int setting109;
+    public final String openSubtitlesKey;
+    public final boolean setting111;
+    public final boolean setting112;
+    public final String setting113;
+    public final String setting114;
+    public final List setting115;
+    public final int setting116;
+    public final List epgAlerts;
+    public final Set epgAlertDone;
+    public final List smbShares;
+    public final FamilyColor familyColor;
+    public final Map setting121;
+    public final int setting122;
+    public final boolean setting123;
+    public final Boolean setting124;
+    public final AudioScreen audioScreen;
+    public final boolean setting126;
+    public final boolean setting127;
+    public final String setting128;
+    public final VodSort seriesSort;
+    public final VodGroupBy vodGroupBy;
+    public final Map autoDownloadSeries;
+    public final Map nasGroupBy;
+    public final int setting133;
+    public final boolean setting134;
+    public final String setting135;
+    public final List podcastTopics;
+    public final List podcastSubs;
+    public final Channel setting138;
+    public final int setting139;
+    public final List urlHistory;
+    public final List syncedEntries;
+    public final String setting142;
+    public final String setting143;
+    public final int setting144;
+    public final int setting145;
+    public final boolean homeLauncher;
+    public final List launcherAppOrder;
+    public final List setting148;
+    public final int setting149;
+    public final boolean setting150;
+    public final boolean setting151;
+    public final String setting152;
+    public final Set setting153;
+    public final boolean setting154;
+    public final boolean setting155;
+    public final CalculationMethod prayerMethod;
+    public final boolean setting157;
+    public final String setting158;
+    public final boolean setting159;
+    public final boolean setting160;
+    public final int setting161;
+    public final String setting162;
+    public final boolean setting163;
+    public final int setting164;
+    public final boolean setting165;
+    public final boolean setting166;
+    public final boolean setting167;
+    public final ThemePreset setting168;
+    public final ThemePreset setting169;
+    public final int setting170;
+    public final int setting171;
+    public final int setting172;
+    public final int setting173;
+    public final boolean setting174;
+    public final boolean setting175;
+    public final int setting176;
+    public final int setting177;
+    public final int setting178;
+    public final boolean setting179;
+    public final int setting180;
+    public final String setting181;
+    public final String setting182;
+    public final String setting183;
+    public final String setting184;
+    public final boolean setting185;
+    public final String setting186;
+    public final String setting187;
+    public final String privacyAccepted;
+    public final String setting189;
+    public final AspectMode i;
+    public final int n;
+    public final int o;
+    public final int p;
+    public final int q;
+    public final int r;
+    public final int s;
+    public final int t;
+    public final boolean u;
+    public final Map v;
+    public final int y;
+    public final boolean z;
+    public final boolean A;
+    public final int b1;
+
+    /** Settings with every default. */
+    public PlayerSettings() {
+        this(defaults());
+    }
+
+    /** Builds from the values in property order (see NAMES). */
+    public PlayerSettings(Object[] v) {
+        this.videoQuality = (VideoQuality) v[0];
+        this.setting1 = (Integer) v[1];
+        this.setting2 = (Boolean) v[2];
+        this.setting3 = (Boolean) v[3];
+        this.setting4 = (Boolean) v[4];
+        this.setting5 = (Boolean) v[5];
+        this.setting6 = (Boolean) v[6];
+        this.superRes = (SuperResLevel) v[7];
+        this.aspectMode = (AspectMode) v[8];
+        this.setting9 = (Boolean) v[9];
+        this.setting10 = (String) v[10];
+        this.channelFlags = (Map) v[11];
+        this.setting12 = (String) v[12];
+        this.setting13 = (Integer) v[13];
+        this.setting14 = (Integer) v[14];
+        this.zoomPercent = (Integer) v[15];
+        this.setting16 = (Integer) v[16];
+        this.setting17 = (Integer) v[17];
+        this.setting18 = (Integer) v[18];
+        this.rotationDeg = (Integer) v[19];
+        this.mirror = (Boolean) v[20];
+        this.contentTuning = (Map) v[21];
+        this.audioOutput = (AudioOutput) v[22];
+        this.setting23 = (String) v[23];
+        this.setting24 = (Integer) v[24];
+        this.setting25 = (Boolean) v[25];
+        this.setting26 = (Boolean) v[26];
+        this.setting27 = (Boolean) v[27];
+        this.setting28 = (String) v[28];
+        this.setting29 = (Integer) v[29];
+        this.subtitleColor = (SubColor) v[30];
+        this.subtitleBackground = (SubBackground) v[31];
+        this.subtitleEdge = (SubEdge) v[32];
+        this.setting33 = (Integer) v[33];
+        this.setting34 = (Boolean) v[34];
+        this.streamFormat = (StreamFormat) v[35];
+        this.bufferProfile = (BufferProfile) v[36];
+        this.setting37 = (Boolean) v[37];
+        this.setting38 = (String) v[38];
+        this.nasSmoothBy = (Map) v[39];
+        this.nasQualityBy = (Map) v[40];
+        this.setting41 = (Integer) v[41];
+        this.setting42 = (Integer) v[42];
+        this.setting43 = (Integer) v[43];
+        this.userAgent = (String) v[44];
+        this.setting45 = (Boolean) v[45];
+        this.setting46 = (Boolean) v[46];
+        this.channelSort = (ChannelSort) v[47];
+        this.favoriteSort = (FavoriteSort) v[48];
+        this.setting49 = (Boolean) v[49];
+        this.setting50 = (Integer) v[50];
+        this.enhanceEnabled = (Boolean) v[51];
+        this.enhancePreset = (EnhancePreset) v[52];
+        this.brightness = (Integer) v[53];
+        this.contrast = (Integer) v[54];
+        this.saturation = (Integer) v[55];
+        this.hue = (Integer) v[56];
+        this.temperature = (Integer) v[57];
+        this.setting58 = (Boolean) v[58];
+        this.setting59 = (Boolean) v[59];
+        this.setting60 = (Integer) v[60];
+        this.setting61 = (Integer) v[61];
+        this.setting62 = (String) v[62];
+        this.setting63 = (Boolean) v[63];
+        this.setting64 = (Integer) v[64];
+        this.setting65 = (Integer) v[65];
+        this.setting66 = (Integer) v[66];
+        this.setting67 = (Boolean) v[67];
+        this.setting68 = (Boolean) v[68];
+        this.epgCustomUrls = (List) v[69];
+        this.setting70 = (Integer) v[70];
+        this.setting71 = (Integer) v[71];
+        this.epgShiftMinutes = (Integer) v[72];
+        this.setting73 = (String) v[73];
+        this.themePreset = (ThemePreset) v[74];
+        this.setting75 = (String) v[75];
+        this.setting76 = (String) v[76];
+        this.textureOverride = (Texture) v[77];
+        this.setting78 = (String) v[78];
+        this.setting79 = (Integer) v[79];
+        this.setting80 = (Integer) v[80];
+        this.setting81 = (Integer) v[81];
+        this.fontOverride = (FontChoice) v[82];
+        this.setting83 = (Integer) v[83];
+        this.channelGrouping = (ChannelGrouping) v[84];
+        this.setting85 = (Boolean) v[85];
+        this.setting86 = (Boolean) v[86];
+        this.setting87 = (String) v[87];
+        this.setting88 = (Double) v[88];
+        this.setting89 = (Double) v[89];
+        this.setting90 = (Boolean) v[90];
+        this.setting91 = (Boolean) v[91];
+        this.tmdbApiKey = (String) v[92];
+        this.omdbApiKey = (String) v[93];
+        this.setting94 = (Boolean) v[94];
+        this.resumeMode = (ResumeMode) v[95];
+        this.vodSort = (VodSort) v[96];
+        this.setting97 = (Boolean) v[97];
+        this.liveLayout = (LiveLayout) v[98];
+        this.setting99 = (Boolean) v[99];
+        this.setting100 = (Boolean) v[100];
+        this.setting101 = (Boolean) v[101];
+        this.setting102 = (Boolean) v[102];
+        this.setting103 = (String) v[103];
+        this.setting104 = (Integer) v[104];
+        this.setting105 = (Integer) v[105];
+        this.setting106 = (Integer) v[106];
+        this.setting107 = (Boolean) v[107];
+        this.setting108 = (Integer) v[108];
+        this.setting109 = (Integer) v[109];
+        this.openSubtitlesKey = (String) v[110];
+        this.setting111 = (Boolean) v[111];
+        this.setting112 = (Boolean) v[112];
+        this.setting113 = (String) v[113];
+        this.setting114 = (String) v[114];
+        this.setting115 = (List) v[115];
+        this.setting116 = (Integer) v[116];
+        this.epgAlerts = (List) v[117];
+        this.epgAlertDone = (Set) v[118];
+        this.smbShares = (List) v[119];
+        this.familyColor = (FamilyColor) v[120];
+        this.setting121 = (Map) v[121];
+        this.setting122 = (Integer) v[122];
+        this.setting123 = (Boolean) v[123];
+        this.setting124 = (Boolean) v[124];
+        this.audioScreen = (AudioScreen) v[125];
+        this.setting126 = (Boolean) v[126];
+        this.setting127 = (Boolean) v[127];
+        this.setting128 = (String) v[128];
+        this.seriesSort = (VodSort) v[129];
+        this.vodGroupBy = (VodGroupBy) v[130];
+        this.autoDownloadSeries = (Map) v[131];
+        this.nasGroupBy = (Map) v[132];
+        this.setting133 = (Integer) v[133];
+        this.setting134 = (Boolean) v[134];
+        this.setting135 = (String) v[135];
+        this.podcastTopics = (List) v[136];
+        this.podcastSubs = (List) v[137];
+        this.setting138 = (Channel) v[138];
+        this.setting139 = (Integer) v[139];
+        this.urlHistory = (List) v[140];
+        this.syncedEntries = (List) v[141];
+        this.setting142 = (String) v[142];
+        this.setting143 = (String) v[143];
+        this.setting144 = (Integer) v[144];
+        this.setting145 = (Integer) v[145];
+        this.homeLauncher = (Boolean) v[146];
+        this.launcherAppOrder = (List) v[147];
+        this.setting148 = (List) v[148];
+        this.setting149 = (Integer) v[149];
+        this.setting150 = (Boolean) v[150];
+        this.setting151 = (Boolean) v[151];
+        this.setting152 = (String) v[152];
+        this.setting153 = (Set) v[153];
+        this.setting154 = (Boolean) v[154];
+        this.setting155 = (Boolean) v[155];
+        this.prayerMethod = (CalculationMethod) v[156];
+        this.setting157 = (Boolean) v[157];
+        this.setting158 = (String) v[158];
+        this.setting159 = (Boolean) v[159];
+        this.setting160 = (Boolean) v[160];
+        this.setting161 = (Integer) v[161];
+        this.setting162 = (String) v[162];
+        this.setting163 = (Boolean) v[163];
+        this.setting164 = (Integer) v[164];
+        this.setting165 = (Boolean) v[165];
+        this.setting166 = (Boolean) v[166];
+        this.setting167 = (Boolean) v[167];
+        this.setting168 = (ThemePreset) v[168];
+        this.setting169 = (ThemePreset) v[169];
+        this.setting170 = (Integer) v[170];
+        this.setting171 = (Integer) v[171];
+        this.setting172 = (Integer) v[172];
+        this.setting173 = (Integer) v[173];
+        this.setting174 = (Boolean) v[174];
+        this.setting175 = (Boolean) v[175];
+        this.setting176 = (Integer) v[176];
+        this.setting177 = (Integer) v[177];
+        this.setting178 = (Integer) v[178];
+        this.setting179 = (Boolean) v[179];
+        this.setting180 = (Integer) v[180];
+        this.setting181 = (String) v[181];
+        this.setting182 = (String) v[182];
+        this.setting183 = (String) v[183];
+        this.setting184 = (String) v[184];
+        this.setting185 = (Boolean) v[185];
+        this.setting186 = (String) v[186];
+        this.setting187 = (String) v[187];
+        this.privacyAccepted = (String) v[188];
+        this.setting189 = (String) v[189];
+        this.i = this.aspectMode;
+        this.n = this.setting13;
+        this.o = this.setting14;
+        this.p = this.zoomPercent;
+        this.q = this.setting16;
+        this.r = this.setting17;
+        this.s = this.setting18;
+        this.t = this.rotationDeg;
+        this.u = this.mirror;
+        this.v = this.contentTuning;
+        this.y = this.setting24;
+        this.z = this.setting25;
+        this.A = this.setting26;
+        this.b1 = this.setting105;
+    }
+
+    /** The default of every property, in property order. */
+    public static Object[] defaults() {
+        return new Object[]{VideoQuality.values()[0], 0, false, false, false, false, false, SuperResLevel.values()[0], AspectMode.FIT, false, null, java.util.Collections.emptyMap(), null, 0, 0, 100, 0, 0, 0, 0, false, java.util.Collections.emptyMap(), AudioOutput.values()[0], null, 0, false, false, false, null, 0, SubColor.values()[0], SubBackground.values()[0], SubEdge.values()[0], 0, false, StreamFormat.values()[0], BufferProfile.values()[0], false, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, 0, 0, null, false, false, ChannelSort.values()[0], FavoriteSort.values()[0], false, 0, false, EnhancePreset.STANDARD, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, java.util.Collections.emptyList(), 0, 0, 0, null, ThemePreset.values()[0], null, null, null, null, 0, 0, 0, null, 0, ChannelGrouping.values()[0], false, false, null, null, null, false, false, null, null, false, ResumeMode.values()[0], VodSort.values()[0], false, LiveLayout.values()[0], false, false, false, false, null, 0, 0, 0, false, 0, 0, null, false, false, null, null, java.util.Collections.emptyList(), 0, java.util.Collections.emptyList(), java.util.Collections.emptySet(), java.util.Collections.emptyList(), FamilyColor.values()[0], java.util.Collections.emptyMap(), 0, false, null, AudioScreen.values()[0], false, false, null, VodSort.values()[0], VodGroupBy.values()[0], java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, 0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, 0, 0, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, false, false, null, java.util.Collections.emptySet(), false, false, CalculationMethod.values()[0], false, null, false, false, 0, null, false, 0, false, false, false, ThemePreset.values()[0], ThemePreset.values()[0], 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null};
+    }
+
+    /** The values of every property, in property order. */
+    public Object[] values() {
+        return new Object[]{videoQuality, setting1, setting2, setting3, setting4, setting5, setting6, superRes, aspectMode, setting9, setting10, channelFlags, setting12, setting13, setting14, zoomPercent, setting16, setting17, setting18, rotationDeg, mirror, contentTuning, audioOutput, setting23, setting24, setting25, setting26, setting27, setting28, setting29, subtitleColor, subtitleBackground, subtitleEdge, setting33, setting34, streamFormat, bufferProfile, setting37, setting38, nasSmoothBy, nasQualityBy, setting41, setting42, setting43, userAgent, setting45, setting46, channelSort, favoriteSort, setting49, setting50, enhanceEnabled, enhancePreset, brightness, contrast, saturation, hue, temperature, setting58, setting59, setting60, setting61, setting62, setting63, setting64, setting65, setting66, setting67, setting68, epgCustomUrls, setting70, setting71, epgShiftMinutes, setting73, themePreset, setting75, setting76, textureOverride, setting78, setting79, setting80, setting81, fontOverride, setting83, channelGrouping, setting85, setting86, setting87, setting88, setting89, setting90, setting91, tmdbApiKey, omdbApiKey, setting94, resumeMode, vodSort, setting97, liveLayout, setting99, setting100, setting101, setting102, setting103, setting104, setting105, setting106, setting107, setting108, setting109, openSubtitlesKey, setting111, setting112, setting113, setting114, setting115, setting116, epgAlerts, epgAlertDone, smbShares, familyColor, setting121, setting122, setting123, setting124, audioScreen, setting126, setting127, setting128, seriesSort, vodGroupBy, autoDownloadSeries, nasGroupBy, setting133, setting134, setting135, podcastTopics, podcastSubs, setting138, setting139, urlHistory, syncedEntries, setting142, setting143, setting144, setting145, homeLauncher, launcherAppOrder, setting148, setting149, setting150, setting151, setting152, setting153, setting154, setting155, prayerMethod, setting157, setting158, setting159, setting160, setting161, setting162, setting163, setting164, setting165, setting166, setting167, setting168, setting169, setting170, setting171, setting172, setting173, setting174, setting175, setting176, setting177, setting178, setting179, setting180, setting181, setting182, setting183, setting184, setting185, setting186, setting187, privacyAccepted, setting189};
+    }
+
+    /** Each set bit of the masks keeps this object's property; a clear bit takes the argument. */
+    public static PlayerSettings copy$default(PlayerSettings self, VideoQuality a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, SuperResLevel a7, AspectMode a8, boolean a9, String a10, Map a11, String a12, int a13, int a14, int a15, int a16, int a17, int a18, int a19, boolean a20, Map a21, AudioOutput a22, String a23, int a24, boolean a25, boolean a26, boolean a27, String a28, int a29, SubColor a30, SubBackground a31, SubEdge a32, int a33, boolean a34, StreamFormat a35, BufferProfile a36, boolean a37, String a38, Map a39, Map a40, int a41, int a42, int a43, String a44, boolean a45, boolean a46, ChannelSort a47, FavoriteSort a48, boolean a49, int a50, boolean a51, EnhancePreset a52, int a53, int a54, int a55, int a56, int a57, boolean a58, boolean a59, int a60, int a61, String a62, boolean a63, int a64, int a65, int a66, boolean a67, boolean a68, List a69, int a70, int a71, int a72, String a73, ThemePreset a74, String a75, String a76, Texture a77, String a78, int a79, int a80, int a81, FontChoice a82, int a83, ChannelGrouping a84, boolean a85, boolean a86, String a87, Double a88, Double a89, boolean a90, boolean a91, String a92, String a93, boolean a94, ResumeMode a95, VodSort a96, boolean a97, LiveLayout a98, boolean a99, boolean a100, boolean a101, boolean a102, String a103, int a104, int a105, int a106, boolean a107, int a108, int a109, String a110, boolean a111, boolean a112, String a113, String a114, List a115, int a116, List a117, Set a118, List a119, FamilyColor a120, Map a121, int a122, boolean a123, Boolean a124, AudioScreen a125, boolean a126, boolean a127, String a128, VodSort a129, VodGroupBy a130, Map a131, Map a132, int a133, boolean a134, String a135, List a136, List a137, Channel a138, int a139, List a140, List a141, String a142, String a143, int a144, int a145, boolean a146, List a147, List a148, int a149, boolean a150, boolean a151, String a152, Set a153, boolean a154, boolean a155, CalculationMethod a156, boolean a157, String a158, boolean a159, boolean a160, int a161, String a162, boolean a163, int a164, boolean a165, boolean a166, boolean a167, ThemePreset a168, ThemePreset a169, int a170, int a171, int a172, int a173, boolean a174, boolean a175, int a176, int a177, int a178, boolean a179, int a180, String a181, String a182, String a183, String a184, boolean a185, String a186, String a187, String a188, String a189, int m0, int m1, int m2, int m3, int m4, int m5, int m6) {
+        int[] masks = {m0, m1, m2, m3, m4, m5, m6};
+        Object[] given = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189};
+        Object[] v = self.values();
+        for (int i = 0; i < v.length; i++) {
+            if ((masks[BIT[i] >>> 5] & (1 << (BIT[i] & 31))) == 0) {
+                v[i] = given[i];
+            }
+        }
+        return new PlayerSettings(v);
+    }
+
+    public static PlayerSettings copy(PlayerSettings self, VideoQuality a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, SuperResLevel a7, AspectMode a8, boolean a9, String a10, Map a11, String a12, int a13, int a14, int a15, int a16, int a17, int a18, int a19, boolean a20, Map a21, AudioOutput a22, String a23, int a24, boolean a25, boolean a26, boolean a27, String a28, int a29, SubColor a30, SubBackground a31, SubEdge a32, int a33, boolean a34, StreamFormat a35, BufferProfile a36, boolean a37, String a38, Map a39, Map a40, int a41, int a42, int a43, String a44, boolean a45, boolean a46, ChannelSort a47, FavoriteSort a48, boolean a49, int a50, boolean a51, EnhancePreset a52, int a53, int a54, int a55, int a56, int a57, boolean a58, boolean a59, int a60, int a61, String a62, boolean a63, int a64, int a65, int a66, boolean a67, boolean a68, List a69, int a70, int a71, int a72, String a73, ThemePreset a74, String a75, String a76, Texture a77, String a78, int a79, int a80, int a81, FontChoice a82, int a83, ChannelGrouping a84, boolean a85, boolean a86, String a87, Double a88, Double a89, boolean a90, boolean a91, String a92, String a93, boolean a94, ResumeMode a95, VodSort a96, boolean a97, LiveLayout a98, boolean a99, boolean a100, boolean a101, boolean a102, String a103, int a104, int a105, int a106, boolean a107, int a108, int a109, String a110, boolean a111, boolean a112, String a113, String a114, List a115, int a116, List a117, Set a118, List a119, FamilyColor a120, Map a121, int a122, boolean a123, Boolean a124, AudioScreen a125, boolean a126, boolean a127, String a128, VodSort a129, VodGroupBy a130, Map a131, Map a132, int a133, boolean a134, String a135, List a136, List a137, Channel a138, int a139, List a140, List a141, String a142, String a143, int a144, int a145, boolean a146, List a147, List a148, int a149, boolean a150, boolean a151, String a152, Set a153, boolean a154, boolean a155, CalculationMethod a156, boolean a157, String a158, boolean a159, boolean a160, int a161, String a162, boolean a163, int a164, boolean a165, boolean a166, boolean a167, ThemePreset a168, ThemePreset a169, int a170, int a171, int a172, int a173, boolean a174, boolean a175, int a176, int a177, int a178, boolean a179, int a180, String a181, String a182, String a183, String a184, boolean a185, String a186, String a187, String a188, String a189, int m0, int m1, int m2, int m3, int m4, int m5, int m6) {
+        return copy$default(self, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189, m0, m1, m2, m3, m4, m5, m6);
+    }
+
+    public static PlayerSettings copyWith(PlayerSettings self, VideoQuality a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, SuperResLevel a7, AspectMode a8, boolean a9, String a10, Map a11, String a12, int a13, int a14, int a15, int a16, int a17, int a18, int a19, boolean a20, Map a21, AudioOutput a22, String a23, int a24, boolean a25, boolean a26, boolean a27, String a28, int a29, SubColor a30, SubBackground a31, SubEdge a32, int a33, boolean a34, StreamFormat a35, BufferProfile a36, boolean a37, String a38, Map a39, Map a40, int a41, int a42, int a43, String a44, boolean a45, boolean a46, ChannelSort a47, FavoriteSort a48, boolean a49, int a50, boolean a51, EnhancePreset a52, int a53, int a54, int a55, int a56, int a57, boolean a58, boolean a59, int a60, int a61, String a62, boolean a63, int a64, int a65, int a66, boolean a67, boolean a68, List a69, int a70, int a71, int a72, String a73, ThemePreset a74, String a75, String a76, Texture a77, String a78, int a79, int a80, int a81, FontChoice a82, int a83, ChannelGrouping a84, boolean a85, boolean a86, String a87, Double a88, Double a89, boolean a90, boolean a91, String a92, String a93, boolean a94, ResumeMode a95, VodSort a96, boolean a97, LiveLayout a98, boolean a99, boolean a100, boolean a101, boolean a102, String a103, int a104, int a105, int a106, boolean a107, int a108, int a109, String a110, boolean a111, boolean a112, String a113, String a114, List a115, int a116, List a117, Set a118, List a119, FamilyColor a120, Map a121, int a122, boolean a123, Boolean a124, AudioScreen a125, boolean a126, boolean a127, String a128, VodSort a129, VodGroupBy a130, Map a131, Map a132, int a133, boolean a134, String a135, List a136, List a137, Channel a138, int a139, List a140, List a141, String a142, String a143, int a144, int a145, boolean a146, List a147, List a148, int a149, boolean a150, boolean a151, String a152, Set a153, boolean a154, boolean a155, CalculationMethod a156, boolean a157, String a158, boolean a159, boolean a160, int a161, String a162, boolean a163, int a164, boolean a165, boolean a166, boolean a167, ThemePreset a168, ThemePreset a169, int a170, int a171, int a172, int a173, boolean a174, boolean a175, int a176, int a177, int a178, boolean a179, int a180, String a181, String a182, String a183, String a184, boolean a185, String a186, String a187, String a188, String a189, int m0, int m1, int m2, int m3, int m4, int m5, int m6) {
+        return copy$default(self, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189, m0, m1, m2, m3, m4, m5, m6);
+    }
+
+    public static PlayerSettings copyWithDefaults(PlayerSettings self, VideoQuality a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, SuperResLevel a7, AspectMode a8, boolean a9, String a10, Map a11, String a12, int a13, int a14, int a15, int a16, int a17, int a18, int a19, boolean a20, Map a21, AudioOutput a22, String a23, int a24, boolean a25, boolean a26, boolean a27, String a28, int a29, SubColor a30, SubBackground a31, SubEdge a32, int a33, boolean a34, StreamFormat a35, BufferProfile a36, boolean a37, String a38, Map a39, Map a40, int a41, int a42, int a43, String a44, boolean a45, boolean a46, ChannelSort a47, FavoriteSort a48, boolean a49, int a50, boolean a51, EnhancePreset a52, int a53, int a54, int a55, int a56, int a57, boolean a58, boolean a59, int a60, int a61, String a62, boolean a63, int a64, int a65, int a66, boolean a67, boolean a68, List a69, int a70, int a71, int a72, String a73, ThemePreset a74, String a75, String a76, Texture a77, String a78, int a79, int a80, int a81, FontChoice a82, int a83, ChannelGrouping a84, boolean a85, boolean a86, String a87, Double a88, Double a89, boolean a90, boolean a91, String a92, String a93, boolean a94, ResumeMode a95, VodSort a96, boolean a97, LiveLayout a98, boolean a99, boolean a100, boolean a101, boolean a102, String a103, int a104, int a105, int a106, boolean a107, int a108, int a109, String a110, boolean a111, boolean a112, String a113, String a114, List a115, int a116, List a117, Set a118, List a119, FamilyColor a120, Map a121, int a122, boolean a123, Boolean a124, AudioScreen a125, boolean a126, boolean a127, String a128, VodSort a129, VodGroupBy a130, Map a131, Map a132, int a133, boolean a134, String a135, List a136, List a137, Channel a138, int a139, List a140, List a141, String a142, String a143, int a144, int a145, boolean a146, List a147, List a148, int a149, boolean a150, boolean a151, String a152, Set a153, boolean a154, boolean a155, CalculationMethod a156, boolean a157, String a158, boolean a159, boolean a160, int a161, String a162, boolean a163, int a164, boolean a165, boolean a166, boolean a167, ThemePreset a168, ThemePreset a169, int a170, int a171, int a172, int a173, boolean a174, boolean a175, int a176, int a177, int a178, boolean a179, int a180, String a181, String a182, String a183, String a184, boolean a185, String a186, String a187, String a188, String a189, int m0, int m1, int m2, int m3, int m4, int m5, int m6) {
+        return copy$default(self, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189, m0, m1, m2, m3, m4, m5, m6);
+    }
+
+    public static PlayerSettings b(PlayerSettings self, VideoQuality a0, int a1, boolean a2, boolean a3, boolean a4, boolean a5, boolean a6, SuperResLevel a7, AspectMode a8, boolean a9, String a10, Map a11, String a12, int a13, int a14, int a15, int a16, int a17, int a18, int a19, boolean a20, Map a21, AudioOutput a22, String a23, int a24, boolean a25, boolean a26, boolean a27, String a28, int a29, SubColor a30, SubBackground a31, SubEdge a32, int a33, boolean a34, StreamFormat a35, BufferProfile a36, boolean a37, String a38, Map a39, Map a40, int a41, int a42, int a43, String a44, boolean a45, boolean a46, ChannelSort a47, FavoriteSort a48, boolean a49, int a50, boolean a51, EnhancePreset a52, int a53, int a54, int a55, int a56, int a57, boolean a58, boolean a59, int a60, int a61, String a62, boolean a63, int a64, int a65, int a66, boolean a67, boolean a68, List a69, int a70, int a71, int a72, String a73, ThemePreset a74, String a75, String a76, Texture a77, String a78, int a79, int a80, int a81, FontChoice a82, int a83, ChannelGrouping a84, boolean a85, boolean a86, String a87, Double a88, Double a89, boolean a90, boolean a91, String a92, String a93, boolean a94, ResumeMode a95, VodSort a96, boolean a97, LiveLayout a98, boolean a99, boolean a100, boolean a101, boolean a102, String a103, int a104, int a105, int a106, boolean a107, int a108, int a109, String a110, boolean a111, boolean a112, String a113, String a114, List a115, int a116, List a117, Set a118, List a119, FamilyColor a120, Map a121, int a122, boolean a123, Boolean a124, AudioScreen a125, boolean a126, boolean a127, String a128, VodSort a129, VodGroupBy a130, Map a131, Map a132, int a133, boolean a134, String a135, List a136, List a137, Channel a138, int a139, List a140, List a141, String a142, String a143, int a144, int a145, boolean a146, List a147, List a148, int a149, boolean a150, boolean a151, String a152, Set a153, boolean a154, boolean a155, CalculationMethod a156, boolean a157, String a158, boolean a159, boolean a160, int a161, String a162, boolean a163, int a164, boolean a165, boolean a166, boolean a167, ThemePreset a168, ThemePreset a169, int a170, int a171, int a172, int a173, boolean a174, boolean a175, int a176, int a177, int a178, boolean a179, int a180, String a181, String a182, String a183, String a184, boolean a185, String a186, String a187, String a188, String a189, int m0, int m1, int m2, int m3, int m4, int m5, int m6) {
+        return copy$default(self, a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189, m0, m1, m2, m3, m4, m5, m6);
+    }
+
+    public static KSerializer serializer() {
+        return PlayerSettingsSerializer.INSTANCE;
+    }
+
+    public final VideoQuality getVideoQuality() {
+        return videoQuality;
+    }
+
+    public final SuperResLevel getSuperRes() {
+        return superRes;
+    }
+
+    public final AspectMode getAspectMode() {
+        return aspectMode;
+    }
+
+    public final Map getChannelFlags() {
+        return channelFlags;
+    }
+
+    public final int getZoomPercent() {
+        return zoomPercent;
+    }
+
+    public final int getRotationDeg() {
+        return rotationDeg;
+    }
+
+    public final boolean getMirror() {
+        return mirror;
+    }
+
+    public final Map getContentTuning() {
+        return contentTuning;
+    }
+
+    public final AudioOutput getAudioOutput() {
+        return audioOutput;
+    }
+
+    public final SubColor getSubtitleColor() {
+        return subtitleColor;
+    }
+
+    public final SubBackground getSubtitleBackground() {
+        return subtitleBackground;
+    }
+
+    public final SubEdge getSubtitleEdge() {
+        return subtitleEdge;
+    }
+
+    public final StreamFormat getStreamFormat() {
+        return streamFormat;
+    }
+
+    public final BufferProfile getBufferProfile() {
+        return bufferProfile;
+    }
+
+    public final Map getNasSmoothBy() {
+        return nasSmoothBy;
+    }
+
+    public final Map getNasQualityBy() {
+        return nasQualityBy;
+    }
+
+    public final String getUserAgent() {
+        return userAgent;
+    }
+
+    public final ChannelSort getChannelSort() {
+        return channelSort;
+    }
+
+    public final FavoriteSort getFavoriteSort() {
+        return favoriteSort;
+    }
+
+    public final boolean getEnhanceEnabled() {
+        return enhanceEnabled;
+    }
+
+    public final EnhancePreset getEnhancePreset() {
+        return enhancePreset;
+    }
+
+    public final int getBrightness() {
+        return brightness;
+    }
+
+    public final int getContrast() {
+        return contrast;
+    }
+
+    public final int getSaturation() {
+        return saturation;
+    }
+
+    public final int getHue() {
+        return hue;
+    }
+
+    public final int getTemperature() {
+        return temperature;
+    }
+
+    public final List getEpgCustomUrls() {
+        return epgCustomUrls;
+    }
+
+    public final int getEpgShiftMinutes() {
+        return epgShiftMinutes;
+    }
+
+    public final ThemePreset getThemePreset() {
+        return themePreset;
+    }
+
+    public final Texture getTextureOverride() {
+        return textureOverride;
+    }
+
+    public final FontChoice getFontOverride() {
+        return fontOverride;
+    }
+
+    public final ChannelGrouping getChannelGrouping() {
+        return channelGrouping;
+    }
+
+    public final String getTmdbApiKey() {
+        return tmdbApiKey;
+    }
+
+    public final String getOmdbApiKey() {
+        return omdbApiKey;
+    }
+
+    public final ResumeMode getResumeMode() {
+        return resumeMode;
+    }
+
+    public final VodSort getVodSort() {
+        return vodSort;
+    }
+
+    public final LiveLayout getLiveLayout() {
+        return liveLayout;
+    }
+
+    public final String getOpenSubtitlesKey() {
+        return openSubtitlesKey;
+    }
+
+    public final List getEpgAlerts() {
+        return epgAlerts;
+    }
+
+    public final Set getEpgAlertDone() {
+        return epgAlertDone;
+    }
+
+    public final List getSmbShares() {
+        return smbShares;
+    }
+
+    public final FamilyColor getFamilyColor() {
+        return familyColor;
+    }
+
+    public final AudioScreen getAudioScreen() {
+        return audioScreen;
+    }
+
+    public final VodSort getSeriesSort() {
+        return seriesSort;
+    }
+
+    public final VodGroupBy getVodGroupBy() {
+        return vodGroupBy;
+    }
+
+    public final Map getAutoDownloadSeries() {
+        return autoDownloadSeries;
+    }
+
+    public final Map getNasGroupBy() {
+        return nasGroupBy;
+    }
+
+    public final List getPodcastTopics() {
+        return podcastTopics;
+    }
+
+    public final List getPodcastSubs() {
+        return podcastSubs;
+    }
+
+    public final List getUrlHistory() {
+        return urlHistory;
+    }
+
+    public final List getSyncedEntries() {
+        return syncedEntries;
+    }
+
+    public final boolean getHomeLauncher() {
+        return homeLauncher;
+    }
+
+    public final List getLauncherAppOrder() {
+        return launcherAppOrder;
+    }
+
+    public final CalculationMethod getPrayerMethod() {
+        return prayerMethod;
+    }
+
+    public final String getPrivacyAccepted() {
+        return privacyAccepted;
+    }
+
+    public final ChannelSort channelSort() {
+        return channelSort;
+    }
+
+    public final FavoriteSort favoriteSort() {
+        return favoriteSort;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof PlayerSettings && Arrays.equals(values(), ((PlayerSettings) other).values());
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.hashCode(values());
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder b = new StringBuilder("PlayerSettings(");
+        Object[] v = values();
+        for (int i = 0; i < v.length; i++) {
+            b.append(i == 0 ? "" : ", ").append(NAMES[i]).append('=').append(v[i]);
+        }
+        return b.append(')').toString();
+    }
+}
