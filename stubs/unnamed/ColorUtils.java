@@ -1,8 +1,30 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step, under one mixed name.
+// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), under one mixed name.
 package unnamed;
 
 public final class ColorUtils {
-    private ColorUtils() {
+    // ---- kotlin.io.encoding.Base64: the Default encoder's settings and its output size ----
+
+    /** Base64.Default: standard alphabet, no line breaks. */
+    public static final ColorUtils DEFAULT = new ColorUtils(false, false);
+
+    /** The MIME line separator, CR LF. */
+    public static final byte[] lineSeparator = {13, 10};
+
+    public final boolean urlSafe;
+    public final boolean mime;
+
+    private ColorUtils(boolean urlSafe, boolean mime) {
+        this.urlSafe = urlSafe;
+        this.mime = mime;
+    }
+
+    /** Base64.encodeSize: four symbols a started three-byte group (padded), plus CR LF between 76-symbol MIME lines. */
+    public int encodedSize(int sourceSize) {
+        int size = sourceSize / 3 * 4;
+        if (sourceSize % 3 != 0) size += 4;
+        if (mime) size += (size - 1) / 76 * 2;
+        if (size < 0) throw new IllegalArgumentException("Input is too big");
+        return size;
     }
 
     /** kotlin.lazy(mode, initializer). */

@@ -842,7 +842,7 @@ public abstract class Utils {
      */
     public static TripleValue summarize(SeriesDetails des) {
         Intrinsics.checkNotNullParameter("d", des);
-        ArrayList sections = des.sections;
+        ArrayList sections = des.seasons;
         boolean empty = sections.isEmpty();
         int totalEpisodes = 0;
         int nonEmpty;
