@@ -6,9 +6,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The XING-style seek table: a time maps to a byte position through the percent table, kept inside the data. */
+/** Seek maps of the extractors: the XING-style percent table and the constant-bitrate time of a byte position. */
 @RunWith(RobolectricTestRunner.class)
-public class SeekTableMapTest {
+public class ExtractorSeekMapTest {
     private static SeekPoint point(SeekTableMap map, long timeUs) {
         return (SeekPoint) map.getSeekPoints(timeUs).first;
     }
@@ -31,5 +31,15 @@ public class SeekTableMapTest {
         // Without a table only the first frame after the header can be sought.
         SeekTableMap unseekable = new SeekTableMap(1000L, 100, 10_000_000L, 0, 25_600L, null);
         assertEquals(1100L, point(unseekable, 5_000_000L).position);
+    }
+
+    @Test
+    public void constantBitrateTimeFollowsTheBytesAfterTheFirstFrame() {
+        ProgressiveSeekMap map = new ProgressiveSeekMap(1_000_000L, 500L, 128_000, 1, true);
+        // 16000 bytes at 128000 bps are one second; positions before the first frame clamp to 0.
+        assertEquals(1_000_000L, map.timeAtPosition(500L + 16_000L));
+        assertEquals(0L, map.timeAtPosition(100L));
+        assertEquals(1_000_000L, map.readMillis());
+        assertEquals(-1L, new ProgressiveSeekMap(-1L, 500L, 128_000, 1, true).readMillis());
     }
 }
