@@ -18,7 +18,7 @@ public final class PlayerSettings {
     public static final PlayerSettings$Companion Companion = new PlayerSettings$Companion();
 
     /** Property names in order; the serializer uses them as element names. */
-    public static final String[] NAMES = {"videoQuality", "setting1", "setting2", "setting3", "setting4", "setting5", "setting6", "superRes", "aspectMode", "setting9", "setting10", "channelFlags", "setting12", "setting13", "setting14", "zoomPercent", "setting16", "setting17", "setting18", "rotationDeg", "mirror", "contentTuning", "audioOutput", "setting23", "setting24", "setting25", "setting26", "setting27", "setting28", "setting29", "subtitleColor", "subtitleBackground", "subtitleEdge", "setting33", "setting34", "streamFormat", "bufferProfile", "setting37", "setting38", "nasSmoothBy", "nasQualityBy", "setting41", "setting42", "setting43", "userAgent", "setting45", "setting46", "channelSort", "favoriteSort", "setting49", "setting50", "enhanceEnabled", "enhancePreset", "brightness", "contrast", "saturation", "hue", "temperature", "setting58", "setting59", "setting60", "setting61", "setting62", "setting63", "setting64", "setting65", "setting66", "setting67", "setting68", "epgCustomUrls", "setting70", "setting71", "epgShiftMinutes", "setting73", "themePreset", "setting75", "setting76", "textureOverride", "setting78", "setting79", "setting80", "setting81", "fontOverride", "setting83", "channelGrouping", "setting85", "setting86", "setting87", "setting88", "setting89", "setting90", "setting91", "tmdbApiKey", "omdbApiKey", "setting94", "resumeMode", "vodSort", "setting97", "liveLayout", "setting99", "setting100", "setting101", "setting102", "setting103", "setting104", "setting105", "setting106", "setting107", "setting108", "setting109", "openSubtitlesKey", "setting111", "setting112", "setting113", "setting114", "setting115", "setting116", "epgAlerts", "epgAlertDone", "smbShares", "familyColor", "setting121", "setting122", "setting123", "setting124", "audioScreen", "setting126", "setting127", "setting128", "seriesSort", "vodGroupBy", "autoDownloadSeries", "nasGroupBy", "setting133", "setting134", "setting135", "podcastTopics", "podcastSubs", "setting138", "setting139", "urlHistory", "syncedEntries", "setting142", "setting143", "setting144", "setting145", "homeLauncher", "launcherAppOrder", "setting148", "setting149", "setting150", "setting151", "setting152", "setting153", "setting154", "setting155", "prayerMethod", "setting157", "setting158", "setting159", "setting160", "setting161", "setting162", "setting163", "setting164", "setting165", "setting166", "setting167", "setting168", "setting169", "setting170", "setting171", "setting172", "setting173", "setting174", "setting175", "setting176", "setting177", "setting178", "setting179", "setting180", "setting181", "setting182", "setting183", "setting184", "setting185", "setting186", "setting187", "privacyAccepted", "setting189"};
+    public static final String[] NAMES = {"videoQuality", "maxBitrateMbps", "setting2", "setting3", "setting4", "setting5", "setting6", "superRes", "aspectMode", "setting9", "setting10", "channelFlags", "setting12", "customRatioW", "customRatioH", "zoomPercent", "verticalShiftPercent", "barsVerticalPercent", "barsHorizontalPercent", "rotationDeg", "mirror", "contentTuning", "audioOutput", "preferredAudioLanguage", "setting24", "setting25", "setting26", "subtitlesEnabled", "preferredSubtitleLanguage", "subtitleSizePercent", "subtitleColor", "subtitleBackground", "subtitleEdge", "subtitleBottomPercent", "subtitleEmbeddedStyles", "streamFormat", "bufferProfile", "nasSmooth", "nasQuality", "nasSmoothBy", "nasQualityBy", "liveCatchUp", "liveJumpSeconds", "vodDiskCacheMb", "userAgent", "setting45", "setting46", "channelSort", "favoriteSort", "setting49", "setting50", "enhanceEnabled", "enhancePreset", "brightness", "contrast", "saturation", "hue", "temperature", "setting58", "setting59", "setting60", "setting61", "setting62", "setting63", "setting64", "setting65", "setting66", "setting67", "setting68", "epgCustomUrls", "setting70", "setting71", "epgShiftMinutes", "uiLanguage", "themePreset", "setting75", "setting76", "textureOverride", "backgroundOverride", "backgroundDim", "panelOpacity", "overlayOpacity", "fontOverride", "textScale", "channelGrouping", "setting85", "setting86", "setting87", "setting88", "setting89", "setting90", "setting91", "tmdbApiKey", "omdbApiKey", "setting94", "resumeMode", "vodSort", "setting97", "liveLayout", "setting99", "setting100", "setting101", "setting102", "setting103", "setting104", "setting105", "setting106", "setting107", "setting108", "setting109", "openSubtitlesKey", "setting111", "setting112", "setting113", "setting114", "setting115", "setting116", "epgAlerts", "epgAlertDone", "smbShares", "familyColor", "setting121", "setting122", "setting123", "setting124", "audioScreen", "setting126", "setting127", "setting128", "seriesSort", "vodGroupBy", "autoDownloadSeries", "nasGroupBy", "setting133", "setting134", "setting135", "podcastTopics", "podcastSubs", "setting138", "setting139", "urlHistory", "syncedEntries", "setting142", "setting143", "setting144", "setting145", "homeLauncher", "launcherAppOrder", "setting148", "setting149", "setting150", "setting151", "setting152", "setting153", "setting154", "setting155", "prayerMethod", "setting157", "setting158", "setting159", "setting160", "setting161", "setting162", "setting163", "setting164", "setting165", "setting166", "setting167", "dayTheme", "nightTheme", "setting170", "setting171", "setting172", "setting173", "setting174", "setting175", "setting176", "setting177", "setting178", "setting179", "setting180", "setting181", "setting182", "setting183", "setting184", "setting185", "setting186", "setting187", "privacyAccepted", "setting189"};
 
     /**
      * Mask bit of each copy argument. The masks have five bits more than there are arguments
@@ -28,7 +28,7 @@ public final class PlayerSettings {
     private static final int[] BIT = {0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, 29, 30, 31, 32, 33, 34, 35, 36, 37, 38, 39, 40, 41, 42, 43, 44, 45, 46, 47, 48, 49, 50, 51, 52, 53, 54, 55, 56, 57, 58, 59, 60, 61, 62, 63, 64, 65, 66, 67, 68, 69, 70, 71, 72, 73, 74, 75, 76, 77, 78, 79, 80, 81, 82, 83, 84, 85, 86, 87, 88, 89, 90, 91, 92, 93, 94, 95, 96, 97, 98, 99, 100, 101, 102, 103, 104, 105, 106, 107, 108, 109, 110, 111, 112, 113, 114, 115, 117, 118, 119, 120, 121, 122, 123, 124, 125, 128, 130, 131, 132, 133, 134, 135, 136, 137, 138, 139, 140, 141, 142, 143, 144, 145, 146, 147, 148, 149, 150, 151, 152, 153, 154, 155, 156, 157, 158, 159, 160, 161, 162, 163, 164, 165, 166, 167, 168, 169, 170, 171, 172, 173, 174, 175, 176, 177, 178, 179, 180, 181, 182, 183, 184, 185, 186, 187, 188, 190, 191, 192, 193, 194};
 
     public final VideoQuality videoQuality;
-    public final int setting1;
+    public final int maxBitrateMbps;
     public final boolean setting2;
     public final boolean setting3;
     public final boolean setting4;
@@ -40,37 +40,37 @@ public final class PlayerSettings {
     public final String setting10;
     public final Map channelFlags;
     public final String setting12;
-    public final int setting13;
-    public final int setting14;
+    public final int customRatioW;
+    public final int customRatioH;
     public final int zoomPercent;
-    public final int setting16;
-    public final int setting17;
-    public final int setting18;
+    public final int verticalShiftPercent;
+    public final int barsVerticalPercent;
+    public final int barsHorizontalPercent;
     public final int rotationDeg;
     public final boolean mirror;
     public final Map contentTuning;
     public final AudioOutput audioOutput;
-    public final String setting23;
+    public final String preferredAudioLanguage;
     public final int setting24;
     public final boolean setting25;
     public final boolean setting26;
-    public final boolean setting27;
-    public final String setting28;
-    public final int setting29;
+    public final boolean subtitlesEnabled;
+    public final String preferredSubtitleLanguage;
+    public final int subtitleSizePercent;
     public final SubColor subtitleColor;
     public final SubBackground subtitleBackground;
     public final SubEdge subtitleEdge;
-    public final int setting33;
-    public final boolean setting34;
+    public final int subtitleBottomPercent;
+    public final boolean subtitleEmbeddedStyles;
     public final StreamFormat streamFormat;
     public final BufferProfile bufferProfile;
-    public final boolean setting37;
-    public final String setting38;
+    public final boolean nasSmooth;
+    public final String nasQuality;
     public final Map nasSmoothBy;
     public final Map nasQualityBy;
-    public final int setting41;
-    public final int setting42;
-    public final int setting43;
+    public final int liveCatchUp;
+    public final int liveJumpSeconds;
+    public final int vodDiskCacheMb;
     public final String userAgent;
     public final boolean setting45;
     public final boolean setting46;
@@ -100,17 +100,17 @@ public final class PlayerSettings {
     public final int setting70;
     public final int setting71;
     public final int epgShiftMinutes;
-    public final String setting73;
+    public final String uiLanguage;
     public final ThemePreset themePreset;
     public final String setting75;
     public final String setting76;
     public final Texture textureOverride;
-    public final String setting78;
-    public final int setting79;
-    public final int setting80;
-    public final int setting81;
+    public final String backgroundOverride;
+    public final int backgroundDim;
+    public final int panelOpacity;
+    public final int overlayOpacity;
     public final FontChoice fontOverride;
-    public final int setting83;
+    public final int textScale;
     public final ChannelGrouping channelGrouping;
     public final boolean setting85;
     public final boolean setting86;
@@ -195,8 +195,8 @@ public final class PlayerSettings {
     public final boolean setting165;
     public final boolean setting166;
     public final boolean setting167;
-    public final ThemePreset setting168;
-    public final ThemePreset setting169;
+    public final ThemePreset dayTheme;
+    public final ThemePreset nightTheme;
     public final int setting170;
     public final int setting171;
     public final int setting172;
@@ -240,7 +240,7 @@ public final class PlayerSettings {
     /** Builds from the values in property order (see NAMES). */
     public PlayerSettings(Object[] v) {
         this.videoQuality = (VideoQuality) v[0];
-        this.setting1 = (Integer) v[1];
+        this.maxBitrateMbps = (Integer) v[1];
         this.setting2 = (Boolean) v[2];
         this.setting3 = (Boolean) v[3];
         this.setting4 = (Boolean) v[4];
@@ -252,37 +252,37 @@ public final class PlayerSettings {
         this.setting10 = (String) v[10];
         this.channelFlags = (Map) v[11];
         this.setting12 = (String) v[12];
-        this.setting13 = (Integer) v[13];
-        this.setting14 = (Integer) v[14];
+        this.customRatioW = (Integer) v[13];
+        this.customRatioH = (Integer) v[14];
         this.zoomPercent = (Integer) v[15];
-        this.setting16 = (Integer) v[16];
-        this.setting17 = (Integer) v[17];
-        this.setting18 = (Integer) v[18];
+        this.verticalShiftPercent = (Integer) v[16];
+        this.barsVerticalPercent = (Integer) v[17];
+        this.barsHorizontalPercent = (Integer) v[18];
         this.rotationDeg = (Integer) v[19];
         this.mirror = (Boolean) v[20];
         this.contentTuning = (Map) v[21];
         this.audioOutput = (AudioOutput) v[22];
-        this.setting23 = (String) v[23];
+        this.preferredAudioLanguage = (String) v[23];
         this.setting24 = (Integer) v[24];
         this.setting25 = (Boolean) v[25];
         this.setting26 = (Boolean) v[26];
-        this.setting27 = (Boolean) v[27];
-        this.setting28 = (String) v[28];
-        this.setting29 = (Integer) v[29];
+        this.subtitlesEnabled = (Boolean) v[27];
+        this.preferredSubtitleLanguage = (String) v[28];
+        this.subtitleSizePercent = (Integer) v[29];
         this.subtitleColor = (SubColor) v[30];
         this.subtitleBackground = (SubBackground) v[31];
         this.subtitleEdge = (SubEdge) v[32];
-        this.setting33 = (Integer) v[33];
-        this.setting34 = (Boolean) v[34];
+        this.subtitleBottomPercent = (Integer) v[33];
+        this.subtitleEmbeddedStyles = (Boolean) v[34];
         this.streamFormat = (StreamFormat) v[35];
         this.bufferProfile = (BufferProfile) v[36];
-        this.setting37 = (Boolean) v[37];
-        this.setting38 = (String) v[38];
+        this.nasSmooth = (Boolean) v[37];
+        this.nasQuality = (String) v[38];
         this.nasSmoothBy = (Map) v[39];
         this.nasQualityBy = (Map) v[40];
-        this.setting41 = (Integer) v[41];
-        this.setting42 = (Integer) v[42];
-        this.setting43 = (Integer) v[43];
+        this.liveCatchUp = (Integer) v[41];
+        this.liveJumpSeconds = (Integer) v[42];
+        this.vodDiskCacheMb = (Integer) v[43];
         this.userAgent = (String) v[44];
         this.setting45 = (Boolean) v[45];
         this.setting46 = (Boolean) v[46];
@@ -312,17 +312,17 @@ public final class PlayerSettings {
         this.setting70 = (Integer) v[70];
         this.setting71 = (Integer) v[71];
         this.epgShiftMinutes = (Integer) v[72];
-        this.setting73 = (String) v[73];
+        this.uiLanguage = (String) v[73];
         this.themePreset = (ThemePreset) v[74];
         this.setting75 = (String) v[75];
         this.setting76 = (String) v[76];
         this.textureOverride = (Texture) v[77];
-        this.setting78 = (String) v[78];
-        this.setting79 = (Integer) v[79];
-        this.setting80 = (Integer) v[80];
-        this.setting81 = (Integer) v[81];
+        this.backgroundOverride = (String) v[78];
+        this.backgroundDim = (Integer) v[79];
+        this.panelOpacity = (Integer) v[80];
+        this.overlayOpacity = (Integer) v[81];
         this.fontOverride = (FontChoice) v[82];
-        this.setting83 = (Integer) v[83];
+        this.textScale = (Integer) v[83];
         this.channelGrouping = (ChannelGrouping) v[84];
         this.setting85 = (Boolean) v[85];
         this.setting86 = (Boolean) v[86];
@@ -407,8 +407,8 @@ public final class PlayerSettings {
         this.setting165 = (Boolean) v[165];
         this.setting166 = (Boolean) v[166];
         this.setting167 = (Boolean) v[167];
-        this.setting168 = (ThemePreset) v[168];
-        this.setting169 = (ThemePreset) v[169];
+        this.dayTheme = (ThemePreset) v[168];
+        this.nightTheme = (ThemePreset) v[169];
         this.setting170 = (Integer) v[170];
         this.setting171 = (Integer) v[171];
         this.setting172 = (Integer) v[172];
@@ -430,12 +430,12 @@ public final class PlayerSettings {
         this.privacyAccepted = (String) v[188];
         this.setting189 = (String) v[189];
         this.i = this.aspectMode;
-        this.n = this.setting13;
-        this.o = this.setting14;
+        this.n = this.customRatioW;
+        this.o = this.customRatioH;
         this.p = this.zoomPercent;
-        this.q = this.setting16;
-        this.r = this.setting17;
-        this.s = this.setting18;
+        this.q = this.verticalShiftPercent;
+        this.r = this.barsVerticalPercent;
+        this.s = this.barsHorizontalPercent;
         this.t = this.rotationDeg;
         this.u = this.mirror;
         this.v = this.contentTuning;
@@ -452,7 +452,7 @@ public final class PlayerSettings {
 
     /** The values of every property, in property order. */
     public Object[] values() {
-        return new Object[]{videoQuality, setting1, setting2, setting3, setting4, setting5, setting6, superRes, aspectMode, setting9, setting10, channelFlags, setting12, setting13, setting14, zoomPercent, setting16, setting17, setting18, rotationDeg, mirror, contentTuning, audioOutput, setting23, setting24, setting25, setting26, setting27, setting28, setting29, subtitleColor, subtitleBackground, subtitleEdge, setting33, setting34, streamFormat, bufferProfile, setting37, setting38, nasSmoothBy, nasQualityBy, setting41, setting42, setting43, userAgent, setting45, setting46, channelSort, favoriteSort, setting49, setting50, enhanceEnabled, enhancePreset, brightness, contrast, saturation, hue, temperature, setting58, setting59, setting60, setting61, setting62, setting63, setting64, setting65, setting66, setting67, setting68, epgCustomUrls, setting70, setting71, epgShiftMinutes, setting73, themePreset, setting75, setting76, textureOverride, setting78, setting79, setting80, setting81, fontOverride, setting83, channelGrouping, setting85, setting86, setting87, setting88, setting89, setting90, setting91, tmdbApiKey, omdbApiKey, setting94, resumeMode, vodSort, setting97, liveLayout, setting99, setting100, setting101, setting102, setting103, setting104, setting105, setting106, setting107, setting108, setting109, openSubtitlesKey, setting111, setting112, setting113, setting114, setting115, setting116, epgAlerts, epgAlertDone, smbShares, familyColor, setting121, setting122, setting123, setting124, audioScreen, setting126, setting127, setting128, seriesSort, vodGroupBy, autoDownloadSeries, nasGroupBy, setting133, setting134, setting135, podcastTopics, podcastSubs, setting138, setting139, urlHistory, syncedEntries, setting142, setting143, setting144, setting145, homeLauncher, launcherAppOrder, setting148, setting149, setting150, setting151, setting152, setting153, setting154, setting155, prayerMethod, setting157, setting158, setting159, setting160, setting161, setting162, setting163, setting164, setting165, setting166, setting167, setting168, setting169, setting170, setting171, setting172, setting173, setting174, setting175, setting176, setting177, setting178, setting179, setting180, setting181, setting182, setting183, setting184, setting185, setting186, setting187, privacyAccepted, setting189};
+        return new Object[]{videoQuality, maxBitrateMbps, setting2, setting3, setting4, setting5, setting6, superRes, aspectMode, setting9, setting10, channelFlags, setting12, customRatioW, customRatioH, zoomPercent, verticalShiftPercent, barsVerticalPercent, barsHorizontalPercent, rotationDeg, mirror, contentTuning, audioOutput, preferredAudioLanguage, setting24, setting25, setting26, subtitlesEnabled, preferredSubtitleLanguage, subtitleSizePercent, subtitleColor, subtitleBackground, subtitleEdge, subtitleBottomPercent, subtitleEmbeddedStyles, streamFormat, bufferProfile, nasSmooth, nasQuality, nasSmoothBy, nasQualityBy, liveCatchUp, liveJumpSeconds, vodDiskCacheMb, userAgent, setting45, setting46, channelSort, favoriteSort, setting49, setting50, enhanceEnabled, enhancePreset, brightness, contrast, saturation, hue, temperature, setting58, setting59, setting60, setting61, setting62, setting63, setting64, setting65, setting66, setting67, setting68, epgCustomUrls, setting70, setting71, epgShiftMinutes, uiLanguage, themePreset, setting75, setting76, textureOverride, backgroundOverride, backgroundDim, panelOpacity, overlayOpacity, fontOverride, textScale, channelGrouping, setting85, setting86, setting87, setting88, setting89, setting90, setting91, tmdbApiKey, omdbApiKey, setting94, resumeMode, vodSort, setting97, liveLayout, setting99, setting100, setting101, setting102, setting103, setting104, setting105, setting106, setting107, setting108, setting109, openSubtitlesKey, setting111, setting112, setting113, setting114, setting115, setting116, epgAlerts, epgAlertDone, smbShares, familyColor, setting121, setting122, setting123, setting124, audioScreen, setting126, setting127, setting128, seriesSort, vodGroupBy, autoDownloadSeries, nasGroupBy, setting133, setting134, setting135, podcastTopics, podcastSubs, setting138, setting139, urlHistory, syncedEntries, setting142, setting143, setting144, setting145, homeLauncher, launcherAppOrder, setting148, setting149, setting150, setting151, setting152, setting153, setting154, setting155, prayerMethod, setting157, setting158, setting159, setting160, setting161, setting162, setting163, setting164, setting165, setting166, setting167, dayTheme, nightTheme, setting170, setting171, setting172, setting173, setting174, setting175, setting176, setting177, setting178, setting179, setting180, setting181, setting182, setting183, setting184, setting185, setting186, setting187, privacyAccepted, setting189};
     }
 
     /** Each set bit of the masks keeps this object's property; a clear bit takes the argument. */
@@ -492,6 +492,10 @@ public final class PlayerSettings {
         return videoQuality;
     }
 
+    public final int getMaxBitrateMbps() {
+        return maxBitrateMbps;
+    }
+
     public final SuperResLevel getSuperRes() {
         return superRes;
     }
@@ -504,8 +508,28 @@ public final class PlayerSettings {
         return channelFlags;
     }
 
+    public final int getCustomRatioW() {
+        return customRatioW;
+    }
+
+    public final int getCustomRatioH() {
+        return customRatioH;
+    }
+
     public final int getZoomPercent() {
         return zoomPercent;
+    }
+
+    public final int getVerticalShiftPercent() {
+        return verticalShiftPercent;
+    }
+
+    public final int getBarsVerticalPercent() {
+        return barsVerticalPercent;
+    }
+
+    public final int getBarsHorizontalPercent() {
+        return barsHorizontalPercent;
     }
 
     public final int getRotationDeg() {
@@ -524,6 +548,22 @@ public final class PlayerSettings {
         return audioOutput;
     }
 
+    public final String getPreferredAudioLanguage() {
+        return preferredAudioLanguage;
+    }
+
+    public final boolean getSubtitlesEnabled() {
+        return subtitlesEnabled;
+    }
+
+    public final String getPreferredSubtitleLanguage() {
+        return preferredSubtitleLanguage;
+    }
+
+    public final int getSubtitleSizePercent() {
+        return subtitleSizePercent;
+    }
+
     public final SubColor getSubtitleColor() {
         return subtitleColor;
     }
@@ -536,6 +576,14 @@ public final class PlayerSettings {
         return subtitleEdge;
     }
 
+    public final int getSubtitleBottomPercent() {
+        return subtitleBottomPercent;
+    }
+
+    public final boolean getSubtitleEmbeddedStyles() {
+        return subtitleEmbeddedStyles;
+    }
+
     public final StreamFormat getStreamFormat() {
         return streamFormat;
     }
@@ -544,12 +592,32 @@ public final class PlayerSettings {
         return bufferProfile;
     }
 
+    public final boolean getNasSmooth() {
+        return nasSmooth;
+    }
+
+    public final String getNasQuality() {
+        return nasQuality;
+    }
+
     public final Map getNasSmoothBy() {
         return nasSmoothBy;
     }
 
     public final Map getNasQualityBy() {
         return nasQualityBy;
+    }
+
+    public final int getLiveCatchUp() {
+        return liveCatchUp;
+    }
+
+    public final int getLiveJumpSeconds() {
+        return liveJumpSeconds;
+    }
+
+    public final int getVodDiskCacheMb() {
+        return vodDiskCacheMb;
     }
 
     public final String getUserAgent() {
@@ -600,6 +668,10 @@ public final class PlayerSettings {
         return epgShiftMinutes;
     }
 
+    public final String getUiLanguage() {
+        return uiLanguage;
+    }
+
     public final ThemePreset getThemePreset() {
         return themePreset;
     }
@@ -608,8 +680,28 @@ public final class PlayerSettings {
         return textureOverride;
     }
 
+    public final String getBackgroundOverride() {
+        return backgroundOverride;
+    }
+
+    public final int getBackgroundDim() {
+        return backgroundDim;
+    }
+
+    public final int getPanelOpacity() {
+        return panelOpacity;
+    }
+
+    public final int getOverlayOpacity() {
+        return overlayOpacity;
+    }
+
     public final FontChoice getFontOverride() {
         return fontOverride;
+    }
+
+    public final int getTextScale() {
+        return textScale;
     }
 
     public final ChannelGrouping getChannelGrouping() {
@@ -702,6 +794,14 @@ public final class PlayerSettings {
 
     public final CalculationMethod getPrayerMethod() {
         return prayerMethod;
+    }
+
+    public final ThemePreset getDayTheme() {
+        return dayTheme;
+    }
+
+    public final ThemePreset getNightTheme() {
+        return nightTheme;
     }
 
     public final String getPrivacyAccepted() {
