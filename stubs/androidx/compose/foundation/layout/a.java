@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name): the padding modifiers (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name, merged with OffsetKt): the padding modifiers and offset (dp).
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierChain;
@@ -32,5 +32,10 @@ public final class a {
     /** padding(start, top, end, bottom) with defaults: bits 1, 2, 4, 8 of mask zero start, top, end, bottom. */
     public static UiModifier l(Vf0 modifier, float start, float top, float end, float bottom, int mask) {
         return k(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** offset(x, y) with defaults: bit 1 of mask zeroes x, bit 2 y. */
+    public static UiModifier f(Vf0 modifier, float x, float y, int mask) {
+        return ModifierChain.then(modifier, new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
     }
 }

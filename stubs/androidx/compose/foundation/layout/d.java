@@ -60,4 +60,9 @@ public final class d {
         float hi = (mask & 2) != 0 ? Float.NaN : max;
         return ModifierChain.then(modifier, new SizeElement(Float.NaN, lo, Float.NaN, hi));
     }
+
+    /** heightIn(min, max). */
+    public static UiModifier h(Vf0 modifier, float min, float max) {
+        return ModifierChain.then(modifier, new SizeElement(Float.NaN, min, Float.NaN, max));
+    }
 }
