@@ -7,6 +7,6 @@ private suspend fun cycleIndex(tokens: List<*>, cursor: ParcelableIntState) {
         delay(42L)
         // Wraps back to 0 after the last index. An empty list throws ArithmeticException. Ends
         // only on cancellation.
-        cursor.setIntValue((cursor.intValue2() + 1) % tokens.size)
+        cursor.intValue = (cursor.intValue2() + 1) % tokens.size
     }
 }

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableState (obfuscated name). Kotlin, so Kotlin state classes override `value` as a property.
+package unnamed
+
+interface bi0<T> : aQ0<T> {
+    override var value: T
+}
