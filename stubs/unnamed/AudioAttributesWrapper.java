@@ -13,7 +13,22 @@ public final class AudioAttributesWrapper {
         this.contentType = contentType;
     }
 
-    public AudioAttributes platformAttributes() {
-        return new AudioAttributes.Builder().setUsage(this.usage).setContentType(this.contentType).build();
+    private Platform platform;
+
+    /** The platform attributes, built once. */
+    public Platform platformAttributes() {
+        if (this.platform == null) {
+            this.platform = new Platform(new AudioAttributes.Builder().setUsage(this.usage).setContentType(this.contentType).build());
+        }
+        return this.platform;
+    }
+
+    /** Holder of the platform attributes, as AudioAttributes.AudioAttributesV21. */
+    public static final class Platform {
+        public final AudioAttributes audioAttributes;
+
+        Platform(AudioAttributes audioAttributes) {
+            this.audioAttributes = audioAttributes;
+        }
     }
 }
