@@ -37,6 +37,16 @@ public final class ColorUtils {
         return new TS0(mode, initializer);
     }
 
+    /** kotlin.lazy(initializer), synchronized: a value built once, on first use. */
+    public static TS0 createCache(kotlin.jvm.functions.Function0<?> initializer) {
+        return new TS0(null, initializer);
+    }
+
+    /** kotlin.text.titlecase(Char, Locale): the title-case form of one character, possibly several chars. */
+    public static String titleCase(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.titlecase(c, locale);
+    }
+
     /** kotlin.lazy(initializer), synchronized. */
     public static TS0 create(kotlin.jvm.functions.Function0<?> initializer) {
         return new TS0(null, initializer);

@@ -52,7 +52,7 @@ public abstract class ChannelClassifier {
         DIACRITIC_PATTERN = new TextPattern("\\p{Mn}+");
         NON_ALPHANUMERIC_PATTERN = new TextPattern("[^a-z0-9]+");
         NON_ALPHA_PATTERN = new TextPattern("[^a-z]+");
-        LAZY_RULES = LazyFactory.lazy(new ValueSupplier(13));
+        LAZY_RULES = LazyFactory.lazy(new ConfigDataSupplier(13));
         // Leading country/language tag such as "FR |", "[UK]" or "(AR)"
         TAG_PREFIX_PATTERN = new TextPattern("^\\s*[|\\[(]?\\s*([a-zA-Z]{2,3})\\s*[|\\]):\\-]");
         // Two-letter suffix of an EPG id such as "channel.fr" or "channel.fr@hd"

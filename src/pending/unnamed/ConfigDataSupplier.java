@@ -35,7 +35,7 @@ public final class ConfigDataSupplier implements Action {
     public final Object invoke() {
         switch (this.$settingsClass) {
             case 0: {
-                int startupFlag = ArchipelApp.startupFlag;
+                int startupFlag = ArchipelApp.STABILITY;
                 EntrySizer entrySizer = new EntrySizer(7, (byte) 0);
             // 25165824 is 24 × 1024 × 1024. The same sizer instance goes to both the comparator
             // and the cache.
@@ -118,7 +118,7 @@ public final class ConfigDataSupplier implements Action {
             case 13: {
                 // Copies every category rule with diacritics stripped from each keyword, keeping
                 // both the category order and the keyword order.
-                Iterable rulesCollection = ChannelClassifier.CATEGORY_RULES;
+                Iterable rulesCollection = ChannelClassifier.KEYWORD_RULES;
                 ArrayList resolvedRules = new ArrayList(CollectionUtils.collectionSizeOrDefault(rulesCollection, 10));
                 for (Object obj : rulesCollection) {
                     Pair3 pair = (Pair3) obj;
@@ -140,7 +140,7 @@ public final class ConfigDataSupplier implements Action {
             }
             // Always false; the key read above does not affect the result.
             case 16: {
-                ThemeKey2 themeKey = UiComponents.cache;
+                ThemeKey2 themeKey = UiComponents.LocalFlag;
                 return Boolean.FALSE;
             }
             case 17: {

@@ -32,7 +32,7 @@ public final class PlaylistSourceSerializer implements vK {
     public final Object a(mu decoder) {
         iJ0 descriptor2 = descriptor;
         to compositeDecoderBeginStructure = decoder.b(descriptor2);
-        CY[] lazyValueArr = PlaylistSource.childSerializers;
+        LazyValue[] lazyValueArr = PlaylistSource.childSerializers;
         String strDecodeStringElement = null;
         String strDecodeStringElement2 = null;
         SourceType sourceType = null;
@@ -98,7 +98,7 @@ public final class PlaylistSourceSerializer implements vK {
 
     @Override
     public final rW[] b() {
-        CY[] lazyValueArr = PlaylistSource.childSerializers;
+        LazyValue[] lazyValueArr = PlaylistSource.childSerializers;
         // Order must match the descriptor: string serializers at 0, 1 and 3 to 6, the child
         // serializer at 2, and a boolean at 7.
         return new rW[]{gR0.a, gR0.a, (rW) lazyValueArr[2].getValue(), gR0.a, gR0.a, gR0.a, gR0.a, qe.a};

@@ -362,7 +362,7 @@ public final class UserLibraryStateSerializer implements Serializer {
                                                 encoder2.encodeSerializableElement(descriptor, 12, (KSerializer)lazyArray[12].getValue(), state.groupSplit);
                                 }
                                 // Elements 13 to 18 and 21 are compared against this empty set.
-                                EmptySet emptySet = EmptySet.INSTANCE;
+                                EmptyList2 emptySet = EmptyList2.INSTANCE;
                                 if (encoder2.shouldEncodeElementDefault(descriptor, 13) || !Preconditions2.areEqual(state.hiddenGroups, emptySet)) {
                                                 encoder2.encodeSerializableElement(descriptor, 13, (KSerializer)lazyArray[13].getValue(), state.hiddenGroups);
                                 }
