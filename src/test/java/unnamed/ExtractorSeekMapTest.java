@@ -23,6 +23,10 @@ public class ExtractorSeekMapTest {
         SeekPoint middle = point(map, 5_000_000L);
         assertEquals(5_000_000L, middle.timeUs);
         assertEquals(1000L + 12_800L, middle.position);
+        // Behind a start offset the same time seeks to the same bytes moved by the offset.
+        SeekPoint shifted = (SeekPoint) new OffsetSeekMap(new OffsetSource(5000L, null), map, map).getSeekPoints(5_000_000L).first;
+        assertEquals(5_000_000L, shifted.timeUs);
+        assertEquals(1000L + 12_800L + 5000L, shifted.position);
         // The start is kept after the header, and a time past the end is clamped to the last byte.
         assertEquals(1000L + 100L, point(map, 0L).position);
         SeekPoint end = point(map, 20_000_000L);

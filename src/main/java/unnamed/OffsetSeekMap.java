@@ -13,9 +13,9 @@ public final class OffsetSeekMap extends SeekMapBase {
     @Override
     public final OrderedPair getSeekPoints(final long timeUs) {
         final OrderedPair seekPoints = this.seekMap.getSeekPoints(timeUs);
-        final SeekPoint first = seekPoints.first;
+        final SeekPoint first = (SeekPoint) seekPoints.first;
         final SeekPoint shiftedFirst = new SeekPoint(first.timeUs, first.position + this.offsetSource.offset);
-        final SeekPoint second = seekPoints.second;
+        final SeekPoint second = (SeekPoint) seekPoints.second;
         return new OrderedPair(shiftedFirst, new SeekPoint(second.timeUs, second.position + this.offsetSource.offset));
     }
 }
