@@ -2,7 +2,6 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxPolicy;
-import androidx.compose.ui.node.LayoutNode;
 
 public final class Box {
     private Box() {
@@ -13,6 +12,11 @@ public final class Box {
 
     /** Box(modifier): emits one LayoutNode with the modifier, no children. */
     public static void box(Vf0 modifier, ro composer, int changed) {
+        emitLeaf(composer, EMPTY_BOX, modifier);
+    }
+
+    /** Emits one childless LayoutNode (ReusableComposeNode) with the policy, the locals, the modifier and the key hash set on it. */
+    static void emitLeaf(ro composer, androidx.compose.ui.layout.NodeMeasurePolicy policy, Vf0 modifier) {
         int keyHash = composer.compositeKeyHash;
         Object locals = composer.currentCompositionLocalMap();
         composer.startReusableNode();
@@ -21,7 +25,7 @@ public final class Box {
         } else {
             composer.useNode();
         }
-        Updater.set(composer, ComposeNodes.setMeasurePolicy, EMPTY_BOX);
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, policy);
         Updater.set(composer, ComposeNodes.setLocalMap, locals);
         Updater.set(composer, ComposeNodes.setModifier, modifier);
         Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);

@@ -1,0 +1,16 @@
+// Stand-in for a name the files use for two things (mixed): androidx.compose.foundation.layout.SpacerKt's Spacer (these members; Spacer does the work) and the base class ViewStateStore extends.
+package unnamed;
+
+public class CoroutineSingletons2 {
+    public static void spacer(ro composer, Vf0 modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+
+    public static void Spacer(ro composer, Vf0 modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+
+    public static void a(ro composer, Vf0 modifier) {
+        Spacer.spacer(composer, modifier);
+    }
+}
