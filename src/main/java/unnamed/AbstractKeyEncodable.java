@@ -4,37 +4,37 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 
 /**
- * Equality and hashing both come from toAsn1Object. Any AsnKeyObject with an equal ASN.1 value
+ * Equality and hashing both come from toAsn1Object. Any Asn1Encodable with an equal ASN.1 value
  * compares equal whatever its class, and hashCode stays consistent with that.
  */
-public abstract class AbstractKeyEncodable implements AsnKeyObject, EncodedKey {
+public abstract class AbstractKeyEncodable implements Asn1Encodable, org.bouncycastle.util.Encodable {
    @Override
    public boolean equals(Object o) {
       if (this == o) {
          return true;
-      } else if (!(o instanceof AsnKeyObject)) {
+      } else if (!(o instanceof Asn1Encodable)) {
          return false;
       } else {
-         AsnKeyObject that = (AsnKeyObject) o;
+         Asn1Encodable that = (Asn1Encodable) o;
          return this.toAsn1Object().equalsValue(that.toAsn1Object());
       }
    }
 
    /**
-    * Writes through AsnWriter, whereas getEncoded uses encodeTo with true. Both call toAsn1Object
+    * Writes through writeObject, whereas getEncoded uses writeTo with true. Both call toAsn1Object
     * on every call.
     */
    public final byte[] encodeBytes() throws IOException {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
-      AsnPrimitive primitive = this.toAsn1Object();
-      new AsnWriter(stream).writeObject(primitive);
+      ParsedValue primitive = this.toAsn1Object();
+      new ByteWriter(stream).writeObject(primitive);
       return stream.toByteArray();
    }
 
    @Override
    public final byte[] getEncoded() throws IOException {
       ByteArrayOutputStream stream = new ByteArrayOutputStream();
-      this.toAsn1Object().encodeTo(new AsnOutput(stream), true);
+      this.toAsn1Object().writeTo(new ByteWriter(stream), true);
       return stream.toByteArray();
    }
 
@@ -44,5 +44,5 @@ public abstract class AbstractKeyEncodable implements AsnKeyObject, EncodedKey {
    }
 
    @Override
-   public abstract AsnPrimitive toAsn1Object();
+   public abstract ParsedValue toAsn1Object();
 }

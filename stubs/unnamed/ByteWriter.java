@@ -1,0 +1,75 @@
+// Stand-in for org.bouncycastle.asn1.ASN1OutputStream (writes DER tags, lengths and contents to a stream).
+package unnamed;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+public class ByteWriter {
+    private final OutputStream out;
+
+    public ByteWriter(OutputStream out) {
+        this.out = out;
+    }
+
+    /** Size of a definite-length encoding: tag byte if withTag, the length octets, the contents. */
+    public static int lengthOf(int contentsLength, boolean withTag) {
+        return (withTag ? 1 : 0) + lengthOfLength(contentsLength) + contentsLength;
+    }
+
+    /** Same as lengthOf: size of a definite-length encoding. */
+    public static int encodedLength(int contentsLength, boolean withTag) {
+        return lengthOf(contentsLength, withTag);
+    }
+
+    private static int lengthOfLength(int length) {
+        if (length < 128) {
+            return 1;
+        }
+        int count = 1;
+        while ((length >>>= 8) != 0) {
+            count++;
+        }
+        return count + 1;
+    }
+
+    public void write(byte[] bytes, int off, int len) throws IOException {
+        out.write(bytes, off, len);
+    }
+
+    public void writeByte(byte b) throws IOException {
+        out.write(b);
+    }
+
+    /** Writes the one-byte identifier when withTag is set. */
+    public void writeTag(int tag, boolean withTag) throws IOException {
+        if (withTag) {
+            out.write(tag);
+        }
+    }
+
+    /** DER definite length: short form below 128, else 0x80 | count followed by big-endian bytes. */
+    public void writeLength(int length) throws IOException {
+        if (length < 128) {
+            out.write(length);
+            return;
+        }
+        int count = lengthOfLength(length) - 1;
+        out.write(0x80 | count);
+        for (int shift = (count - 1) * 8; shift >= 0; shift -= 8) {
+            out.write(length >> shift);
+        }
+    }
+
+    /** Identifier (when withTag), length, then the contents. */
+    public void writeTagged(int tag, boolean withTag, byte[] contents) throws IOException {
+        writeTag(tag, withTag);
+        writeLength(contents.length);
+        out.write(contents, 0, contents.length);
+    }
+
+    /** Writes one object with its identifier. */
+    public void writeObject(ParsedValue value) throws IOException {
+        value.writeTo(this, true);
+        out.flush();
+    }
+}
