@@ -26,7 +26,7 @@ public final class CacheKey {
         CacheKey cacheKey = (CacheKey) obj;
         KeyCodec keyCodec = cacheKey.codec;
         KeyCodec keyCodec2 = this.codec;
-        if (!Preconditions.areEqual(keyCodec2, keyCodec) || !keyCodec2.equalKeys(this.key, cacheKey.key) || !Preconditions.areEqual(this.tag, cacheKey.tag)) {
+        if (!Preconditions2.areEqual(keyCodec2, keyCodec) || !keyCodec2.equalKeys(this.key, cacheKey.key) || !Preconditions2.areEqual(this.tag, cacheKey.tag)) {
             return false;
         }
         return true;
