@@ -1,5 +1,9 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer under the name the viewer screens hold (a marker the player implements).
+// Stand-in for androidx.media3.common.Player under the name the viewer screens and session tasks hold; the player's own methods do the work.
 package unnamed;
 
-public interface PlayerHandle {
+public interface PlayerHandle extends PlayerControl {
+    /** getCurrentTimeline */
+    default Timeline2 getTimeline() {
+        return getCurrentTimeline();
+    }
 }

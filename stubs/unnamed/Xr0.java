@@ -51,4 +51,19 @@ public interface Xr0 extends PlayerControl {
     default void o0(PlayerListener listener) {
         removeListener(listener);
     }
+
+    /** getDuration */
+    default long B0() {
+        return getDuration();
+    }
+
+    /** isPlaying */
+    default boolean S() {
+        return isPlaying();
+    }
+
+    /** seekTo(positionMs) in the current item */
+    default void l(long positionMs) {
+        seekToPosition(positionMs);
+    }
 }
