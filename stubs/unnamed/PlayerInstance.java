@@ -182,7 +182,7 @@ public class PlayerInstance implements ExoPlayer {
         }
         setLoading(false);
         if (cause != null) {
-            this.error = new PlaybackError(PlaybackError.TYPE_SOURCE, cause, 2000);
+            setError(new PlaybackError(PlaybackError.TYPE_SOURCE, cause, 2000));
             for (PlayerListener listener : this.listeners) {
                 listener.onPlayerError(this.error);
             }
@@ -205,6 +205,9 @@ public class PlayerInstance implements ExoPlayer {
             groupTypes[i] = types.get(i);
         }
         this.tracks = new TrackInfo(this.items.get(this.index).mediaId, new TrackGroupArray2(groupTypes));
+        for (PlayerListener listener : this.listeners) {
+            listener.onTracksChanged(this.tracks.groups);
+        }
         if (width != this.videoSize.width || height != this.videoSize.height) {
             this.videoSize = new VideoSize2(width, height);
             for (PlayerListener listener : this.listeners) {
@@ -216,7 +219,21 @@ public class PlayerInstance implements ExoPlayer {
     }
 
     private void setLoading(boolean loading) {
-        this.loading = loading;
+        if (this.loading != loading) {
+            this.loading = loading;
+            for (PlayerListener listener : this.listeners) {
+                listener.onLoadingChanged(loading);
+            }
+        }
+    }
+
+    private void setError(PlaybackError error) {
+        if (this.error != error) {
+            this.error = error;
+            for (PlayerListener listener : this.listeners) {
+                listener.onPlayerErrorChanged(error);
+            }
+        }
     }
 
     private void verifyNotReleased() {
@@ -232,7 +249,7 @@ public class PlayerInstance implements ExoPlayer {
         if (this.state != STATE_IDLE) {
             return;
         }
-        this.error = null;
+        setError(null);
         openCurrent();
     }
 
@@ -432,7 +449,14 @@ public class PlayerInstance implements ExoPlayer {
 
     @Override public int getMediaItemCount() { return this.items.size(); }
     @Override public MediaItemRef getCurrentMediaItem() { return this.items.isEmpty() ? null : this.items.get(this.index); }
-    @Override public void setRepeatMode(int repeatMode) { this.repeatMode = repeatMode; }
+    @Override public void setRepeatMode(int repeatMode) {
+        if (this.repeatMode != repeatMode) {
+            this.repeatMode = repeatMode;
+            for (PlayerListener listener : this.listeners) {
+                listener.onRepeatMode(repeatMode);
+            }
+        }
+    }
     @Override public int getRepeatMode() { return this.repeatMode; }
     @Override public void setShuffleModeEnabled(boolean enabled) { this.shuffle = enabled; }
     @Override public boolean getShuffleModeEnabled() { return this.shuffle; }
@@ -459,7 +483,15 @@ public class PlayerInstance implements ExoPlayer {
     @Override public CueInfo getCurrentCues() { return CueInfo.EMPTY; }
     @Override public void setAudioAttributes(AudioAttributesWrapper attributes, boolean handleAudioFocus) { this.audioAttributes = attributes; }
     @Override public AudioAttributesWrapper getAudioAttributes() { return this.audioAttributes; }
-    @Override public void setVolume(float volume) { this.volume = Math.max(0f, Math.min(1f, volume)); }
+    @Override public void setVolume(float volume) {
+        float clamped = Math.max(0f, Math.min(1f, volume));
+        if (this.volume != clamped) {
+            this.volume = clamped;
+            for (PlayerListener listener : this.listeners) {
+                listener.onVolumeChanged(clamped);
+            }
+        }
+    }
     @Override public float getVolume() { return this.volume; }
     @Override public boolean isCommandAvailable(int command) { return !this.released; }
     @Override public Looper getApplicationLooper() { return this.looper; }

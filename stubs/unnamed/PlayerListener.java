@@ -22,4 +22,19 @@ public interface PlayerListener {
 
     default void onReleased() {
     }
+
+    default void onPlayerErrorChanged(PlaybackError error) {
+    }
+
+    default void onLoadingChanged(boolean isLoading) {
+    }
+
+    default void onTracksChanged(TrackGroupArray2 tracks) {
+    }
+
+    default void onRepeatMode(int repeatMode) {
+    }
+
+    default void onVolumeChanged(float volume) {
+    }
 }
