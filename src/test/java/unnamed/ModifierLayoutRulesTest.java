@@ -34,6 +34,8 @@ public class ModifierLayoutRulesTest {
         assertEquals(80, end.computeOffset(20, 100, LayoutDirection.Ltr));
         assertEquals(0, end.computeOffset(20, 100, LayoutDirection.Rtl));
         assertEquals(40, new HorizontalBias(0f).computeOffset(20, 100, LayoutDirection.Rtl));
+        // The first commit's vertical cross-axis alignment ignores the layout direction.
+        assertEquals(100, new VerticalCrossAxisAlignment(new VerticalBias(1f)).a(100, (ZX) LayoutDirection.Rtl));
     }
 
     /** The first commit's Rect (Rect2): edge-sharing rectangles do not overlap, and their intersection is empty. */
