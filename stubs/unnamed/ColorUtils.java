@@ -1,7 +1,9 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), under one mixed name.
+// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), under one mixed name.
 package unnamed;
 
-public final class ColorUtils {
+import java.math.BigInteger;
+
+public class ColorUtils {
     // ---- kotlin.io.encoding.Base64: the Default encoder's settings and its output size ----
 
     /** Base64.Default: standard alphabet, no line breaks. */
@@ -143,5 +145,57 @@ public final class ColorUtils {
     /** Spreads the bits of the first count words of x into zz (squaring over GF(2)), BouncyCastle's Interleave. */
     public static void squareInto(long[] x, int count, long[] zz) {
         org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, count, zz, 0);
+    }
+    // ---- org.bouncycastle.math.ec.ECFieldElement: the base the field-element classes extend ----
+
+    /** For field-element subclasses (their Base64 settings are unused). */
+    protected ColorUtils() {
+        this(false, false);
+    }
+
+    private UnsupportedOperationException notAnElement(String op) {
+        return new UnsupportedOperationException(op + " on " + getClass().getSimpleName() + ", which is no field element");
+    }
+
+    public ColorUtils add(ColorUtils b) {
+        throw notAnElement("add");
+    }
+
+    public ColorUtils multiply(ColorUtils b) {
+        throw notAnElement("multiply");
+    }
+
+    public ColorUtils square() {
+        throw notAnElement("square");
+    }
+
+    public ColorUtils negate() {
+        throw notAnElement("negate");
+    }
+
+    public ColorUtils invert() {
+        throw notAnElement("invert");
+    }
+
+    /** this / b = this * b^-1. */
+    public ColorUtils divide(ColorUtils b) {
+        return multiply(b.invert());
+    }
+
+    /** -(this * b). */
+    public ColorUtils multiplyNegated(ColorUtils b) {
+        return multiply(b).negate();
+    }
+
+    public BigInteger toBigInteger() {
+        throw notAnElement("toBigInteger");
+    }
+
+    public boolean isZero() {
+        return toBigInteger().signum() == 0;
+    }
+
+    public boolean isOne() {
+        return toBigInteger().equals(BigInteger.ONE);
     }
 }
