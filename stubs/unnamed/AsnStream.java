@@ -30,6 +30,16 @@ public class AsnStream extends FilterInputStream {
                 }
                 byte b = contents[0];
                 return b == 0 ? DerBoolean.FALSE : b == (byte) 0xFF ? DerBoolean.TRUE : new DerBoolean(b);
+            case 0x04:
+                return new ByteSource2(contents, 0);
+            case 0x30: {
+                AsnStream inner = new AsnStream(new java.io.ByteArrayInputStream(contents), contents.length, lazyEvaluate);
+                AsnVector elements = new AsnVector(0);
+                for (ParsedValue element = inner.readObject(); element != null; element = inner.readObject()) {
+                    elements.add(element);
+                }
+                return new TaggedObject(elements, false);
+            }
             case 0x13:
                 return new ByteValue(contents);
             case 0x1E:

@@ -13,20 +13,29 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class Asn1EncodingTest {
     @Test
-    public void derValuesEncodeAndParseBack() throws IOException {
+    public void keyPairEncodesAsDerSequenceAndParsesBack() throws IOException {
         assertArrayEquals(new byte[] {0x01, 0x01, (byte) 0xFF}, DerBoolean.TRUE.getEncoded());
         assertSame(DerBoolean.FALSE, ParsedValue.parseFrom(DerBoolean.FALSE.getEncoded()));
 
-        CharArrayValue text = new CharArrayValue("key-ÿ€".toCharArray());
-        byte[] encoded = text.getEncoded();
-        assertEquals(2 + 12, encoded.length);
-        assertEquals(encoded.length, text.hashCodeFor(true));
-        assertEquals(text, ParsedValue.parseFrom(encoded));
-        assertEquals("key-ÿ€", ParsedValue.parseFrom(encoded).toString());
+        byte[] key = new byte[200];
+        for (int i = 0; i < key.length; i++) {
+            key[i] = (byte) (i * 7);
+        }
+        ByteArrayPair pair = new ByteArrayPair();
+        pair.keyBytes = key;
+        pair.ivBytes = new byte[] {1, 2, 3};
+        byte[] encoded = pair.getEncoded();
+        // SEQUENCE of two OCTET STRINGs; 200 bytes need the long length form 0x81 0xC8.
+        assertArrayEquals(new byte[] {0x30, (byte) 0x81, (byte) 0xD0, 0x04, (byte) 0x81, (byte) 0xC8},
+                java.util.Arrays.copyOf(encoded, 6));
+        assertEquals(3 + 208, encoded.length);
+        ByteArrayPair back = ByteArrayPair.parse(ParsedValue.parseFrom(encoded));
+        assertArrayEquals(key, back.keyBytes);
+        assertArrayEquals(new byte[] {1, 2, 3}, back.ivBytes);
+        assertEquals(pair, back);
 
-        byte[] trailing = new byte[] {0x13, 0x02, 'o', 'k', 0x00};
         try {
-            ParsedValue.parseFrom(trailing);
+            ParsedValue.parseFrom(java.util.Arrays.copyOf(encoded, encoded.length + 1));
             fail("bytes after the object must be rejected");
         } catch (IOException expected) {
             assertEquals("Extra data detected in stream", expected.getMessage());

@@ -18,7 +18,7 @@ public final class ByteArraySource extends AbstractKeyEncodable {
         AsnVector asnVector = new AsnVector(0, false);
         asnVector.add(new ByteSource2(this.data, 0));
         TaggedObject taggedObject = new TaggedObject(asnVector, false);
-        taggedObject.index = -1;
+        taggedObject.encodedLength = -1;
         return taggedObject;
     }
 }
