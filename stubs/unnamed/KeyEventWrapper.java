@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.input.key.KeyEvent (value class): the boxed platform key event, read by its field names.
+package unnamed;
+
+import android.view.KeyEvent;
+
+public final class KeyEventWrapper {
+    public final KeyEvent nativeEvent;
+    public final KeyEvent event;
+    public final KeyEvent keyEvent;
+
+    public KeyEventWrapper(KeyEvent nativeEvent) {
+        this.nativeEvent = nativeEvent;
+        this.event = nativeEvent;
+        this.keyEvent = nativeEvent;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof KeyEventWrapper && java.util.Objects.equals(((KeyEventWrapper) other).nativeEvent, nativeEvent);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(nativeEvent);
+    }
+
+    @Override
+    public String toString() {
+        return "KeyEvent(nativeKeyEvent=" + nativeEvent + ')';
+    }
+}
