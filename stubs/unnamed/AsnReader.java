@@ -1,15 +1,15 @@
-// Stand-in for org.bouncycastle.asn1.ASN1Sequence (an ordered list of ASN.1 elements, read by index).
+// Stand-in for org.bouncycastle.asn1.ASN1Sequence (an ordered list of ASN.1 entries, read by index).
 package unnamed;
 
 import java.io.IOException;
 
 public abstract class AsnReader extends ParsedValue {
-    public final Asn1Encodable[] elements;
+    public final Asn1Encodable[] entries;
 
     protected AsnReader(AsnVector vector) {
-        elements = new Asn1Encodable[vector.size()];
-        for (int i = 0; i < elements.length; i++) {
-            elements[i] = vector.get(i);
+        entries = new Asn1Encodable[vector.size()];
+        for (int i = 0; i < entries.length; i++) {
+            entries[i] = vector.get(i);
         }
     }
 
@@ -34,11 +34,11 @@ public abstract class AsnReader extends ParsedValue {
     }
 
     public Asn1Encodable getObjectAt(int index) {
-        return elements[index];
+        return entries[index];
     }
 
     public int size() {
-        return elements.length;
+        return entries.length;
     }
 
     /** Sequences are encoded constructed. */
@@ -53,12 +53,12 @@ public abstract class AsnReader extends ParsedValue {
             return false;
         }
         AsnReader that = (AsnReader) other;
-        if (that.elements.length != elements.length) {
+        if (that.entries.length != entries.length) {
             return false;
         }
-        for (int i = 0; i < elements.length; i++) {
-            ParsedValue a = elements[i].toAsn1Object();
-            ParsedValue b = that.elements[i].toAsn1Object();
+        for (int i = 0; i < entries.length; i++) {
+            ParsedValue a = entries[i].toAsn1Object();
+            ParsedValue b = that.entries[i].toAsn1Object();
             if (a != b && !a.valueEquals(b)) {
                 return false;
             }
@@ -68,9 +68,9 @@ public abstract class AsnReader extends ParsedValue {
 
     @Override
     public int hashCode() {
-        int hc = elements.length;
-        for (int i = elements.length - 1; i >= 0; i--) {
-            hc = hc * 257 ^ elements[i].toAsn1Object().hashCode();
+        int hc = entries.length;
+        for (int i = entries.length - 1; i >= 0; i--) {
+            hc = hc * 257 ^ entries[i].toAsn1Object().hashCode();
         }
         return hc;
     }

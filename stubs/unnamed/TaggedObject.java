@@ -15,7 +15,7 @@ public class TaggedObject extends AsnReader {
     private int contentsLength() {
         if (encodedLength < 0) {
             int total = 0;
-            for (Asn1Encodable element : elements) {
+            for (Asn1Encodable element : entries) {
                 total += element.toAsn1Object().hashCodeFor(true);
             }
             encodedLength = total;
@@ -34,7 +34,7 @@ public class TaggedObject extends AsnReader {
     public void writeTo(ByteWriter writer, boolean withTag) throws IOException {
         writer.writeTag(0x30, withTag);
         writer.writeLength(contentsLength());
-        for (Asn1Encodable element : elements) {
+        for (Asn1Encodable element : entries) {
             element.toAsn1Object().writeTo(writer, true);
         }
     }

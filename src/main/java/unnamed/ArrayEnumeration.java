@@ -1,5 +1,5 @@
 /*
- * Enumerates owner.entries in index order, returning one AsnNode per nextElement call.
+ * Enumerates owner.entries in index order, returning one Asn1Encodable per nextElement call.
  */
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class ArrayEnumeration implements Enumeration {
     @Override // java.util.Enumeration
     public final Object nextElement() {
         int i = this.position;
-        AsnNode[] entries = this.owner.entries;
+        Asn1Encodable[] entries = this.owner.entries;
         // Reads owner.entries fresh on every call. Moving past the end throws
         // NoSuchElementException instead of returning null, as the Enumeration contract requires.
         if (i < entries.length) {
