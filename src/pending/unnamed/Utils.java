@@ -234,7 +234,7 @@ public abstract class Utils {
             Updater.set(composer, ComposeNodes.setCompositionLocals, locals);
             NodeSlot setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                StringFormatter.configureAndDraw(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             Updater.set(composer, ComposeNodes.setModifier, modifier1);
             boolean isVisible = image != null;
@@ -328,8 +328,8 @@ public abstract class Utils {
         if (hasScheme && proto.equals("http")) {
             return CollectionArrays.listOf("http://" + host + ":8080");
         }
-        return ListFactory.listOf(new String[]{StringFormatter.concat("https://", host, ":443"),
-                StringFormatter.concat("http://", host, ":8080"), StringFormatter.concat("https://", host, ":8081")});
+        return ListFactory.listOf(new String[]{StringFormatter.concatWithBuilder("https://", host, ":443"),
+                StringFormatter.concatWithBuilder("http://", host, ":8080"), StringFormatter.concatWithBuilder("https://", host, ":8081")});
     }
 
     /**
@@ -455,7 +455,7 @@ public abstract class Utils {
 
                         data2 = copyOfFloats(elements, numbers);
                     } catch (NumberFormatException e) {
-                        throw new RuntimeException(StringFormatter.concat("error in parsing \"", content, "\""), e);
+                        throw new RuntimeException(StringFormatter.concatWithBuilder("error in parsing \"", content, "\""), e);
                     }
                 } else {
                     data2 = new float[0];
@@ -540,7 +540,7 @@ public abstract class Utils {
         int capacity = encoder.encodedSize(size);
 
         if (dest0Size < 0) {
-            throw new IndexOutOfBoundsException(StringFormatter.concatInt("destination offset: 0, destination size: ", dest0Size));
+            throw new IndexOutOfBoundsException(StringFormatter.concatStringInt("destination offset: 0, destination size: ", dest0Size));
         }
         if (capacity < 0 || capacity > dest0Size) {
             throw new IndexOutOfBoundsException(
