@@ -678,7 +678,7 @@ public abstract class Utils {
         }
         VectorBuilder builder = new VectorBuilder("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
 
-        int fillType = Defaults.fillType;
+        int fillType = PathFillTypes.NonZero;
         SolidBrush fillBrush = new SolidBrush(Color2.BLACK);
 
         SettingItemList warningPath = new SettingItemList(2, (byte) 0);
