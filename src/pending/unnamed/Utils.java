@@ -278,8 +278,8 @@ public abstract class Utils {
         }
     }
 
-    public static void throwIf(boolean cond) throws ValidationException {
-        if (cond) throw new ValidationException();
+    public static void throwIf(boolean cond) throws UnsupportedFeatureException {
+        if (cond) throw new UnsupportedFeatureException();
     }
 
     /**
