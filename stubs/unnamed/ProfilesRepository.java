@@ -1,0 +1,34 @@
+// Stand-in for coil3.ImageLoader.Builder: collects an image loader's components, caches and extras, then builds it.
+package unnamed;
+
+import android.content.Context;
+
+import okhttp3.OkHttpClient;
+
+public final class ProfilesRepository {
+    public final Context context;
+    public ModuleRegistry registry;
+    /** memoryCache: the lazy in-memory cache; its size bounds the built loader's cache. */
+    public TS0 cacheConfig;
+    /** diskCache: the lazy on-disk cache. */
+    public TS0 appFactory;
+    /** The extras (a SettingsMap). */
+    public final Object settings = new SettingsMap();
+
+    public ProfilesRepository(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    /**
+     * The loader. Its memory cache takes the size of the configured memory cache, else a fifth of
+     * the heap as coil's default does. Requests go through a default OkHttp client.
+     */
+    public WorkConfiguration build() {
+        long maxBytes = Runtime.getRuntime().maxMemory() / 5;
+        Object memory = cacheConfig != null ? cacheConfig.getValue() : null;
+        if (memory instanceof LockedCache && ((LockedCache) memory).cache instanceof SourceComparatorCompat) {
+            maxBytes = ((SourceComparatorCompat) ((LockedCache) memory).cache).maxSize();
+        }
+        return new WorkConfiguration(context, new OkHttpClient(), (int) Math.min(Integer.MAX_VALUE, maxBytes));
+    }
+}
