@@ -13,6 +13,11 @@ public final class ze {
         return new TS0(mode, initializer);
     }
 
+    /** lazy(mode, initializer), with the mode under its obfuscated name. */
+    public static CY F0(e00 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return F0(mode.mode, initializer);
+    }
+
     /** lazy(initializer), synchronized. */
     public static TS0 G0(kotlin.jvm.functions.Function0<?> initializer) {
         return new TS0(null, initializer);
