@@ -33,6 +33,7 @@ public final class ComposeNodes {
                     break;
                 case 1:
                     layoutNode.modifier = (Vf0) value;
+                    androidx.compose.ui.focus.FocusOwner.onModifierSet(layoutNode);
                     break;
                 case 2:
                     layoutNode.compositeKeyHash = (Integer) value;

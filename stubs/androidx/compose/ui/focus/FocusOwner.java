@@ -1,0 +1,249 @@
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl: holds which layout node has focus, tells onFocusChanged modifiers, moves focus in a D-pad direction and restores focus into focusRestorer groups.
+package androidx.compose.ui.focus;
+
+import android.view.KeyEvent;
+import androidx.compose.ui.node.LayoutNode;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
+import unnamed.FocusStateImpl;
+import unnamed.RJ;
+
+public final class FocusOwner {
+    private static WeakReference<LayoutNode> focused = new WeakReference<>(null);
+    /** The state last told to each node's onFocusChanged modifiers. */
+    private static final Map<LayoutNode, FocusStateImpl> told = new WeakHashMap<>();
+    /** For each focusRestorer group, the node inside it that last had focus. */
+    private static final Map<LayoutNode, WeakReference<LayoutNode>> restored = new WeakHashMap<>();
+
+    private FocusOwner() {
+    }
+
+    public static LayoutNode getFocused() {
+        return focused.get();
+    }
+
+    /** Called when a node gets a new modifier: ties its requesters to it and tells new onFocusChanged modifiers the current state. */
+    public static void onModifierSet(LayoutNode node) {
+        boolean[] listens = new boolean[1];
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                if (element instanceof FocusRequesterElement) {
+                    ((FocusRequesterElement) element).requester.attach(node);
+                } else if (element instanceof FocusChangedElement) {
+                    listens[0] = true;
+                }
+                return acc;
+            }
+        }, null);
+        if (listens[0] && !told.containsKey(node)) {
+            FocusStateImpl state = stateOf(node);
+            told.put(node, state);
+            tell(node, state);
+        }
+    }
+
+    /** Gives focus to node; the nodes that gain or lose focus (and their ancestors) are told. */
+    public static boolean focus(LayoutNode node) {
+        LayoutNode old = focused.get();
+        if (old == node) {
+            return true;
+        }
+        focused = new WeakReference<>(node);
+        Set<LayoutNode> touched = new LinkedHashSet<>();
+        for (LayoutNode n = old; n != null; n = n.getParent()) {
+            touched.add(n);
+        }
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            touched.add(n);
+            if (n != node && isGroup(n, true)) {
+                restored.put(n, new WeakReference<>(node));
+            }
+        }
+        for (LayoutNode n : touched) {
+            FocusStateImpl state = stateOf(n);
+            if (told.containsKey(n) && told.get(n) != state || !told.containsKey(n) && hasListener(n)) {
+                told.put(n, state);
+                tell(n, state);
+            }
+        }
+        return true;
+    }
+
+    /** Drops focus (clearFocus). */
+    public static void clear() {
+        LayoutNode old = focused.get();
+        if (old == null) {
+            return;
+        }
+        focused = new WeakReference<>(null);
+        for (LayoutNode n = old; n != null; n = n.getParent()) {
+            if (told.containsKey(n) && told.get(n) != FocusStateImpl.Inactive) {
+                told.put(n, FocusStateImpl.Inactive);
+                tell(n, FocusStateImpl.Inactive);
+            }
+        }
+    }
+
+    /**
+     * Moves focus from the focused node to the nearest focus target under root in the D-pad key's
+     * direction (the first target when nothing has focus). Returns whether focus moved.
+     */
+    public static boolean moveFocus(LayoutNode root, int keyCode) {
+        List<LayoutNode> targets = new ArrayList<>();
+        collectTargets(root, targets);
+        LayoutNode current = focused.get();
+        if (current == null || !targets.contains(current)) {
+            return !targets.isEmpty() && focus(enter(targets.get(0), null));
+        }
+        float cx = current.getRootX() + current.width / 2f;
+        float cy = current.getRootY() + current.height / 2f;
+        LayoutNode best = null;
+        float bestScore = Float.MAX_VALUE;
+        for (LayoutNode t : targets) {
+            if (t == current) {
+                continue;
+            }
+            float dx = t.getRootX() + t.width / 2f - cx;
+            float dy = t.getRootY() + t.height / 2f - cy;
+            float major;
+            float minor;
+            switch (keyCode) {
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    major = -dx;
+                    minor = dy;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    major = dx;
+                    minor = dy;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_UP:
+                    major = -dy;
+                    minor = dx;
+                    break;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                    major = dy;
+                    minor = dx;
+                    break;
+                default:
+                    return false;
+            }
+            if (major <= 0) {
+                continue;
+            }
+            // The weighting Android's FocusFinder uses: distance along the direction counts most.
+            float score = 13 * major * major + minor * minor;
+            if (score < bestScore) {
+                bestScore = score;
+                best = t;
+            }
+        }
+        return best != null && focus(enter(best, current));
+    }
+
+    /** When focus enters a focusRestorer group from outside, the child that last had focus there (else the fallback) takes it. */
+    private static LayoutNode enter(LayoutNode target, LayoutNode from) {
+        LayoutNode outermost = null;
+        for (LayoutNode n = target.getParent(); n != null; n = n.getParent()) {
+            if (isGroup(n, true) && (from == null || !isAncestor(n, from))) {
+                outermost = n;
+            }
+        }
+        if (outermost == null) {
+            return target;
+        }
+        WeakReference<LayoutNode> last = restored.get(outermost);
+        LayoutNode child = last == null ? null : last.get();
+        if (child != null && isAncestor(outermost, child)) {
+            return child;
+        }
+        unnamed.FocusTarget fallback = restorerFallback(outermost);
+        if (fallback != null && fallback != unnamed.FocusTarget.defaultTarget && fallback != unnamed.FocusTarget.cancelTarget) {
+            LayoutNode node = fallback.getNode();
+            if (node != null) {
+                return node;
+            }
+        }
+        return target;
+    }
+
+    private static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {
+        for (LayoutNode n = node; n != null; n = n.getParent()) {
+            if (n == ancestor) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static FocusStateImpl stateOf(LayoutNode node) {
+        LayoutNode f = focused.get();
+        if (f == node) {
+            return FocusStateImpl.Active;
+        }
+        return f != null && isAncestor(node, f) ? FocusStateImpl.ActiveParent : FocusStateImpl.Inactive;
+    }
+
+    private static void tell(LayoutNode node, FocusStateImpl state) {
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                if (element instanceof FocusChangedElement) {
+                    ((FocusChangedElement) element).onFocusChanged.b(state);
+                }
+                return acc;
+            }
+        }, null);
+    }
+
+    private static boolean hasListener(LayoutNode node) {
+        return node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                return (Boolean) acc || element instanceof FocusChangedElement;
+            }
+        }, false) == Boolean.TRUE;
+    }
+
+    /** A focus target: a node carrying a focusRequester or onFocusChanged modifier. */
+    private static boolean isTarget(LayoutNode node) {
+        return node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                return (Boolean) acc || element instanceof FocusRequesterElement || element instanceof FocusChangedElement;
+            }
+        }, false) == Boolean.TRUE;
+    }
+
+    private static boolean isGroup(LayoutNode node, boolean restoring) {
+        return node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                return (Boolean) acc || element instanceof FocusGroupElement && (!restoring || ((FocusGroupElement) element).restores());
+            }
+        }, false) == Boolean.TRUE;
+    }
+
+    private static unnamed.FocusTarget restorerFallback(LayoutNode node) {
+        return (unnamed.FocusTarget) node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                return acc == null && element instanceof FocusGroupElement ? ((FocusGroupElement) element).fallback : acc;
+            }
+        }, null);
+    }
+
+    private static void collectTargets(LayoutNode node, List<LayoutNode> out) {
+        if (isTarget(node)) {
+            out.add(node);
+        }
+        for (LayoutNode child : node.getChildren()) {
+            collectTargets(child, out);
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for androidx.compose.ui.focus modifier factories (obfuscated name): focusProperties (a), focusRequester (b), focusRestorer (c), focusGroup (d), onFocusChanged (e).
+package androidx.compose.ui.focus;
+
+import unnamed.FocusTarget;
+import unnamed.ModifierChain;
+import unnamed.NJ;
+import unnamed.UiModifier;
+import unnamed.Vf0;
+
+public final class a {
+    private a() {
+    }
+
+    /** Modifier.focusProperties(scope). */
+    public static UiModifier a(Vf0 modifier, NJ scope) {
+        return ModifierChain.then(modifier, new FocusPropertiesElement(scope));
+    }
+
+    /** Modifier.focusRequester(requester). */
+    public static UiModifier b(Vf0 modifier, FocusTarget requester) {
+        return ModifierChain.then(modifier, new FocusRequesterElement(requester));
+    }
+
+    /** Modifier.focusRestorer(fallback). */
+    public static UiModifier c(Vf0 modifier, FocusTarget fallback) {
+        return ModifierChain.then(modifier, new FocusGroupElement(fallback));
+    }
+
+    /** Modifier.focusGroup(). */
+    public static UiModifier d(Vf0 modifier) {
+        return ModifierChain.then(modifier, new FocusGroupElement(null));
+    }
+
+    /** Modifier.onFocusChanged(callback). */
+    public static UiModifier e(Vf0 modifier, NJ onFocusChanged) {
+        return ModifierChain.then(modifier, new FocusChangedElement(onFocusChanged));
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name): the requester every focus name passes as; b/c are Default/Cancel, b(r) is requestFocus.
+package unnamed;
+
+public final class iI extends FirstTile {
+    public static final FocusTarget b = FocusTarget.defaultTarget;
+    public static final FocusTarget c = FocusTarget.cancelTarget;
+
+    public static boolean b(iI requester) {
+        return requester.request();
+    }
+}
