@@ -116,7 +116,7 @@ public final class ArchipelApp extends Application implements ConfigProvider {
         if (!LocalizationManager.ready) {
             String string = getSharedPreferences("tx", 0).getString("lang", null);
             if (string == null) {
-                string = Translations.normalizeLanguage("");
+                string = Translations.INSTANCE.normalizeLanguage("");
             }
             localizationManager.setLanguage(this, string);
         }
