@@ -103,7 +103,7 @@ public final class Programme2 {
         sb.append(", rating=");
         sb.append(rating);
         sb.append(", flags=");
-        return StringFormatter.appendAndBuild(sb, flags, ")");
+        return StringFormatter.appendTwoStrings(sb, flags, ")");
     }
 
     public final long getStart() {
