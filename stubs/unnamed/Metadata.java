@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class Metadata {
+public final class Metadata implements hf0 {
     public final MetadataEntry[] entries;
 
     public Metadata(MetadataEntry[] entries) {

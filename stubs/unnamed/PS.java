@@ -1,29 +1,30 @@
-// Stand-in for com.google.common.collect.ImmutableList's static factories under obfuscated names.
+// Stand-in for com.google.common.collect.ImmutableList under its obfuscated name: the list type (ImmutableList implements it) with its static factories and empty iterator.
 package unnamed;
 
 import java.util.Collection;
+import java.util.List;
 
-public final class PS {
-    private PS() {
-    }
+public interface PS extends List<Object> {
+    /** The empty list's iterator (ImmutableList.EMPTY_ITR). */
+    MS l = new MS(nA0.o, 0);
 
     /** of(element) */
-    public static nA0 p(Object element) {
+    static nA0 p(Object element) {
         return ImmutableList.of(element);
     }
 
     /** copyOf(collection) */
-    public static nA0 l(Collection<?> collection) {
+    static nA0 l(Collection<?> collection) {
         return ImmutableList.copyOf(collection);
     }
 
     /** asImmutableList(elements, length): the array is taken over, not copied. */
-    public static nA0 j(int length, Object[] elements) {
+    static nA0 j(int length, Object[] elements) {
         return ImmutableList.construct(length, elements);
     }
 
     /** builder() */
-    public static LS k() {
+    static LS k() {
         return new LS();
     }
 }

@@ -1,0 +1,117 @@
+// Stand-in for androidx.media3.common.Format: an immutable track format built from its builder (the first commit's RequestConfig2).
+package unnamed;
+
+import java.util.List;
+
+public final class Format2 {
+    public final String id;
+    public final String label;
+    public final String language;
+    public final int selectionFlags;
+    public final int roleFlags;
+    public final int averageBitrate;
+    public final int peakBitrate;
+    /** The peak bitrate when set, else the average one. */
+    public final int bitrate;
+    /** The same value as bitrate, under the name the bitrate comparator reads. */
+    public final int priority;
+    public final String codecs;
+    public final Metadata metadata;
+    public final String containerMimeType;
+    public final String sampleMimeType;
+    public final List initializationData;
+    /** drmInitData */
+    public final TrackInfo trackInfo;
+    public final int width;
+    public final int height;
+    public final float pixelWidthHeightRatio;
+    /** encoderDelay */
+    public final int G;
+    /** encoderPadding */
+    public final int H;
+
+    /** Every builder value, copied, for buildUpon. */
+    private final RequestConfig2 values;
+
+    public Format2(RequestConfig2 builder) {
+        this.values = copy(builder);
+        this.id = builder.name;
+        this.label = builder.description;
+        this.language = builder.language;
+        this.selectionFlags = builder.bitrate;
+        this.roleFlags = builder.quality;
+        this.averageBitrate = builder.priority;
+        this.peakBitrate = builder.offset;
+        this.bitrate = builder.offset != -1 ? builder.offset : builder.priority;
+        this.priority = this.bitrate;
+        this.codecs = builder.path;
+        this.metadata = (Metadata) builder.filter;
+        this.containerMimeType = builder.label;
+        this.sampleMimeType = builder.tag;
+        this.initializationData = builder.items;
+        this.trackInfo = (TrackInfo) builder.encoder;
+        this.width = builder.minSize;
+        this.height = builder.maxSize;
+        this.pixelWidthHeightRatio = builder.opacity;
+        this.G = builder.fallbackIndex;
+        this.H = builder.gridColumns;
+    }
+
+    /** buildUpon(): a builder holding this format's values. */
+    public RequestConfig2 buildUpon() {
+        return copy(values);
+    }
+
+    /** buildUpon() under the name some callers use. */
+    public RequestConfig2 toBuilder() {
+        return buildUpon();
+    }
+
+    /** buildUpon() under its obfuscated name. */
+    public RequestConfig2 a() {
+        return buildUpon();
+    }
+
+    private static RequestConfig2 copy(RequestConfig2 from) {
+        RequestConfig2 to = new RequestConfig2(0);
+        to.metadata = from.metadata;
+        to.bitrate = from.bitrate;
+        to.gridColumns = from.gridColumns;
+        to.label = from.label;
+        to.language = from.language;
+        to.name = from.name;
+        to.width = from.width;
+        to.quality = from.quality;
+        to.tag = from.tag;
+        to.filter = from.filter;
+        to.path = from.path;
+        to.description = from.description;
+        to.items = from.items;
+        to.encoder = from.encoder;
+        to.enabled = from.enabled;
+        to.fallbackIndex = from.fallbackIndex;
+        to.payload = from.payload;
+        to.format = from.format;
+        to.priority = from.priority;
+        to.offset = from.offset;
+        to.limit = from.limit;
+        to.retries = from.retries;
+        to.timeoutMs = from.timeoutMs;
+        to.minSize = from.minSize;
+        to.maxSize = from.maxSize;
+        to.scale = from.scale;
+        to.opacity = from.opacity;
+        to.startIndex = from.startIndex;
+        to.endIndex = from.endIndex;
+        to.depth = from.depth;
+        to.rank = from.rank;
+        to.sampleRate = from.sampleRate;
+        to.padding = from.padding;
+        to.repeatCount = from.repeatCount;
+        to.threshold = from.threshold;
+        to.cacheSize = from.cacheSize;
+        to.flags = from.flags;
+        to.mode = from.mode;
+        return to;
+    }
+}
