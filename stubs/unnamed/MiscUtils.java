@@ -93,4 +93,9 @@ public final class MiscUtils {
     public static void configureAndDraw(int hash, UiComposer composer, int value, NodeSlot setter) {
         Util.configureAndDraw(hash, composer, value, setter);
     }
+
+    /** RangesKt.random(range): a uniformly random value in the range; an empty range throws IllegalArgumentException. */
+    public static long randomIn(TimeRange range) {
+        return kotlin.ranges.RangesKt.random(range.real(), kotlin.random.Random.Default);
+    }
 }
