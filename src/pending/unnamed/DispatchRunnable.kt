@@ -38,7 +38,7 @@ class DispatchRunnable(
                 val reporter = first as CrashReporter
                 val app = second as ArchipelApp
                 val logText = third as String
-                val flags = ArchipelApp.defaultFlags
+                val flags = ArchipelApp.STABILITY
                 val file = File(app.filesDir, "last-crash.txt")
                 val context = reporter.context
                 val prefs = reporter.prefs

@@ -27,7 +27,7 @@ public final class ServiceFactory4 implements Action {
             case 1:
                 return new WatchNextStore(app);
             case 2: {
-                int flags = ArchipelApp.defaultFlags;
+                int flags = ArchipelApp.STABILITY;
                 // The interceptor is added to a builder taken from the container, then the client
                 // is built from it.
                 NetworkClientBuilder clientBuilder = app.getContainer().component.httpClientBuilder();
@@ -38,7 +38,7 @@ public final class ServiceFactory4 implements Action {
             case 3:
                 return (NetworkClient) app.lazyComponent.getValue();
             default: {
-                int flags = ArchipelApp.defaultFlags;
+                int flags = ArchipelApp.STABILITY;
                 DiskCacheBuilder diskCacheBuilder = new DiskCacheBuilder();
                 String imagesDirectoryName = AppConstants.imagesDirName;
                 File fileDirectory = app.getCacheDir();

@@ -76,7 +76,7 @@ public final class SwitchCallback implements Transform2 {
                 return sb.toString();
             case 4:
                 String message = (String) obj;
-                int flags = ArchipelApp.defaultFlags;
+                int flags = ArchipelApp.STABILITY;
                 Preconditions2.requireParameter("it", message);
                 ((EventReporter) captured).report("integrite", message, null);
                 return unit;
