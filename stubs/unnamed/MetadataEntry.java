@@ -1,5 +1,18 @@
-// Stand-in for androidx.media3.common.Metadata.Entry (one entry of a media's metadata; a marker here).
+// Stand-in for androidx.media3.common.Metadata.Entry (one entry of a media's metadata), with its default members.
 package unnamed;
 
 public interface MetadataEntry {
+    /** The format of metadata wrapped in this entry, if any. */
+    default Format2 getWrappedMetadataFormat() {
+        return null;
+    }
+
+    /** The bytes of metadata wrapped in this entry, if any. */
+    default byte[] getWrappedMetadataBytes() {
+        return null;
+    }
+
+    /** Adds this entry's values to a media metadata builder; most entries add none. */
+    default void populateMediaMetadata(Sink builder) {
+    }
 }
