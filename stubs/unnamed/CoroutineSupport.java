@@ -14,7 +14,7 @@ public final class CoroutineSupport {
 
     /** The failed result holding an exception. */
     public static Object createFailure(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultFailure.of(exception);
     }
 
     /**

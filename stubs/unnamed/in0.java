@@ -12,7 +12,7 @@ public final class in0 {
 
     /** Result.failure(exception), as a raw result value. */
     public static Object N(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return ResultFailure.of(exception);
     }
 
     /** Rethrows a failed raw result value. */
