@@ -3,7 +3,7 @@ package unnamed;
 
 import android.net.Uri;
 
-public class DataSpec {
+public class DataSpec implements RequestSpec {
     public static final int FLAG_DONT_CACHE_IF_LENGTH_UNKNOWN = 4;
     public final Uri uri;
     public final long position;
