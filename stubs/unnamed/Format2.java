@@ -1,6 +1,8 @@
 // Stand-in for androidx.media3.common.Format: an immutable track format built from its builder (the first commit's RequestConfig2).
 package unnamed;
 
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class Format2 {
@@ -70,6 +72,48 @@ public final class Format2 {
     /** buildUpon() under its obfuscated name. */
     public RequestConfig2 a() {
         return buildUpon();
+    }
+
+    /** Formats are equal when every value is: initialization data by the bytes of each entry. */
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Format2)) {
+            return false;
+        }
+        Format2 other = (Format2) obj;
+        return Arrays.deepEquals(fields(), other.fields()) && initializationDataEquals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(fields());
+    }
+
+    private boolean initializationDataEquals(Format2 other) {
+        List a = values.items == null ? Collections.emptyList() : values.items;
+        List b = other.values.items == null ? Collections.emptyList() : other.values.items;
+        if (a.size() != b.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.size(); i++) {
+            if (!Arrays.equals((byte[]) a.get(i), (byte[]) b.get(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    /** Every builder value but the initialization data. */
+    private Object[] fields() {
+        RequestConfig2 v = values;
+        return new Object[] {v.metadata, v.bitrate, v.gridColumns, v.label, v.language, v.name, v.width, v.quality,
+            v.tag, v.filter, v.path, v.description, v.encoder, v.enabled, v.fallbackIndex, v.payload, v.format,
+            v.priority, v.offset, v.limit, v.retries, v.timeoutMs, v.minSize, v.maxSize, v.scale, v.opacity,
+            v.startIndex, v.endIndex, v.depth, v.rank, v.sampleRate, v.padding, v.repeatCount, v.threshold,
+            v.cacheSize, v.flags, v.mode};
     }
 
     private static RequestConfig2 copy(RequestConfig2 from) {

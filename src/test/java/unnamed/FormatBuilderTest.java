@@ -21,6 +21,7 @@ public class FormatBuilderTest {
         assertEquals(1.0f, format.pixelWidthHeightRatio, 0f);
         assertSame(nA0.o, format.buildUpon().format);
         assertEquals(Long.MAX_VALUE, format.buildUpon().timeoutMs);
+        assertEquals(format, new RequestConfig2().build());
 
         List<Object> formats = new ArrayList<>();
         formats.add(format);
