@@ -68,7 +68,12 @@ public final class TextKt {
         }
         int align = textAlign instanceof TextStyleSpec ? ((TextStyleSpec) textAlign).value : TextStyleSpec.ALIGN_UNSPECIFIED;
         LV0 merged = style.merge(new LV0(color, fontSize, fontWeight, letterSpacing, null, align, lineHeight, 0));
-        Box.emitLeaf(composer, new TextPolicy(text, merged, overflow, softWrap, maxLines, minLines), modifier);
+        basicText(text, modifier, merged, overflow, softWrap, maxLines, minLines, composer);
+    }
+
+    /** BasicText: one childless LayoutNode whose measure policy carries the string and the style. */
+    static void basicText(String text, Vf0 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ro composer) {
+        Box.emitLeaf(composer, new TextPolicy(text, TextStyleSpec.DEFAULT.merge(style), overflow, softWrap, maxLines, minLines), modifier == null ? Sf0.b : modifier);
     }
 
     public static void Text(String text, Vf0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,

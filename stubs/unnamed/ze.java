@@ -88,4 +88,9 @@ public final class ze {
             z[2 * word + 1] = high;
         }
     }
+
+    /** BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines): the text node, as TextKt emits it. */
+    public static void G(String text, Vf0 modifier, LV0 style, NJ onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ro composer, int changed) {
+        TextKt.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer);
+    }
 }
