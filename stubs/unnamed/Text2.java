@@ -1,8 +1,8 @@
-// Stand-in for androidx.compose.material3.TextKt's Text under another name; TextKt does the work.
+// Stand-in for androidx.compose.material3.TextKt's Text under another name; TextKt does the work, and Texts, TextViews and TextComposables inherit these statics.
 package unnamed;
 
-public final class Text2 {
-    private Text2() {
+public class Text2 {
+    protected Text2() {
     }
 
     public static void text(String text, Vf0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
