@@ -3,6 +3,6 @@ package unnamed;
 
 public class FirstTile extends FocusHandle {
     public static boolean isCancelled(FirstTile requester) {
-        return requester.request();
+        return requester.requestFocus();
     }
 }

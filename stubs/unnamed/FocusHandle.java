@@ -5,10 +5,10 @@ public class FocusHandle extends FocusTarget {
     public static final FocusTarget Cancel = FocusTarget.cancelTarget;
 
     public static boolean requestFocus(FocusHandle requester) {
-        return requester.request();
+        return requester.requestFocus();
     }
 
     public static boolean cancel(FocusHandle requester) {
-        return requester.request();
+        return requester.requestFocus();
     }
 }

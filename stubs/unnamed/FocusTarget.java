@@ -23,7 +23,7 @@ public class FocusTarget {
     }
 
     /** FocusRequester.requestFocus(): gives focus to the attached node; throws on the sentinels and when never attached. */
-    public boolean request() {
+    public boolean requestFocus() {
         if (this == defaultTarget || this == cancelTarget) {
             throw new IllegalStateException("Please check whether the focusRequester is FocusRequester.Cancel or FocusRequester.Default before invoking any functions on the focusRequester.");
         }

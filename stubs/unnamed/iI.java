@@ -6,6 +6,6 @@ public final class iI extends FirstTile {
     public static final FocusTarget c = FocusTarget.cancelTarget;
 
     public static boolean b(iI requester) {
-        return requester.request();
+        return requester.requestFocus();
     }
 }
