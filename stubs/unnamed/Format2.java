@@ -10,10 +10,7 @@ public final class Format2 {
     public final String label;
     public final String language;
     public final int selectionFlags;
-    public final int roleFlags;
-    public final int averageBitrate;
-    public final int peakBitrate;
-    /** The peak bitrate when set, else the average one. */
+    /** The peak bitrate (builder offset) when set, else the average one (builder priority). */
     public final int bitrate;
     /** The same value as bitrate, under the name the bitrate comparator reads. */
     public final int priority;
@@ -21,12 +18,10 @@ public final class Format2 {
     public final Metadata metadata;
     public final String containerMimeType;
     public final String sampleMimeType;
-    public final List initializationData;
     /** drmInitData */
     public final TrackInfo trackInfo;
     public final int width;
     public final int height;
-    public final float pixelWidthHeightRatio;
     /** encoderDelay */
     public final int G;
     /** encoderPadding */
@@ -41,20 +36,15 @@ public final class Format2 {
         this.label = builder.description;
         this.language = builder.language;
         this.selectionFlags = builder.bitrate;
-        this.roleFlags = builder.quality;
-        this.averageBitrate = builder.priority;
-        this.peakBitrate = builder.offset;
         this.bitrate = builder.offset != -1 ? builder.offset : builder.priority;
         this.priority = this.bitrate;
         this.codecs = builder.path;
         this.metadata = (Metadata) builder.filter;
         this.containerMimeType = builder.label;
         this.sampleMimeType = builder.tag;
-        this.initializationData = builder.items;
         this.trackInfo = (TrackInfo) builder.encoder;
         this.width = builder.minSize;
         this.height = builder.maxSize;
-        this.pixelWidthHeightRatio = builder.opacity;
         this.G = builder.fallbackIndex;
         this.H = builder.gridColumns;
     }

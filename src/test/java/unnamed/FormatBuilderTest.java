@@ -18,7 +18,7 @@ public class FormatBuilderTest {
         Format2 format = new RequestConfig2().build();
         assertEquals(-1, format.width);
         assertEquals(-1, format.bitrate);
-        assertEquals(1.0f, format.pixelWidthHeightRatio, 0f);
+        assertEquals(-1, format.height);
         assertSame(nA0.o, format.buildUpon().format);
         assertEquals(Long.MAX_VALUE, format.buildUpon().timeoutMs);
         assertEquals(format, new RequestConfig2().build());
