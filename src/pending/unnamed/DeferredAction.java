@@ -99,6 +99,10 @@ public final class DeferredAction implements Function2, MJ, Action {
     }
     @Override
     public final Object a() {
+        // Only the channel action is built with a view model; the other kinds answer through invoke().
+        if (this.viewModel == null) {
+            return invoke();
+        }
         b01 unit = b01.a;
         PlayerViewModel playerViewModel = this.viewModel;
         Channel target = this.channel;
@@ -147,6 +151,9 @@ public final class DeferredAction implements Function2, MJ, Action {
     
     @Override
     public final Object invoke() {
+        if (this.viewModel != null) {
+            return a();
+        }
         UnitValue result = UnitValue.INSTANCE;
         Object rawInput = this.target;
         int rawInt = amount;

@@ -26,15 +26,23 @@ import javax.net.ssl.X509TrustManager;
  * Each call builds a new object for its kind, so nothing is shared between calls. Kinds 0, 2 and 3
  * build the same shape, and kind 20 and above all reach the default branch.
  *
- * Through invoke() it builds a value selected by kind from a second table. Kinds 9, 10 and 13 read
+ * Built with secondTable set, invoke() builds a value selected by kind from a second table. Kinds 9, 10 and 13 read
  * a static field only for its class-initialization side effect, then return a constant. Any kind
  * above 28 falls to the default branch.
  */
 public final class ServiceFactory implements Action {
     public final int kind;
+    /** Selects the second table, which invoke() builds from; run() always builds from the first. */
+    public final boolean secondTable;
 
     public ServiceFactory(int kind) {
         this.kind = kind;
+        this.secondTable = false;
+    }
+
+    public ServiceFactory(int kind, boolean secondTable) {
+        this.kind = kind;
+        this.secondTable = secondTable;
     }
 
     @Override
@@ -75,6 +83,9 @@ public final class ServiceFactory implements Action {
 
     @Override
     public final Object invoke() {
+        if (!this.secondTable) {
+            return run();
+        }
         try {
             UnitValue unit = UnitValue.INSTANCE;
             int index = 0;
