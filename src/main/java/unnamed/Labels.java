@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's user-facing label text. Labels are written in French, the app's source language, at
- * their call sites; this returns the text as written (the French label).
+ * their call sites; each is looked up in the current language's table, then in its fallback, as
+ * Utils.formatMessage does, and shown as written when neither has it (French loads no table).
  */
 public final class Labels {
     private Labels() {
@@ -10,6 +11,10 @@ public final class Labels {
 
     /** The display text of a label. */
     public static String txt(String text) {
-        return text;
+        String translated = (String) LocalizationManager.translations.get(text);
+        if (translated == null) {
+            translated = (String) LocalizationManager.fallbackTranslations.get(text);
+        }
+        return translated != null ? translated : text;
     }
 }
