@@ -1,0 +1,54 @@
+// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text.
+package unnamed;
+
+import android.util.Xml;
+import android.view.KeyEvent;
+
+import org.xmlpull.v1.XmlPullParser;
+import org.xmlpull.v1.XmlPullParserException;
+
+import java.io.StringReader;
+
+public class KeyEventUtil {
+    /** Assertions.checkArgument: throws IllegalArgumentException when the expression is false. */
+    public static void checkArgument(boolean expression) {
+        if (!expression) {
+            throw new IllegalArgumentException();
+        }
+    }
+
+    /** Assertions.checkState: throws IllegalStateException when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** KeyEvent.type as Compose numbers it: KeyDown 2, KeyUp 1, Unknown 0. */
+    public static int getAction(KeyEvent event) {
+        switch (event.getAction()) {
+            case KeyEvent.ACTION_DOWN:
+                return 2;
+            case KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    /** The same KeyEvent.type under its other name. */
+    public static int eventType(KeyEvent event) {
+        return getAction(event);
+    }
+
+    /** A pull parser over the given XML text. */
+    public static XmlPullParser newParser(String xml) {
+        XmlPullParser parser = Xml.newPullParser();
+        try {
+            parser.setInput(new StringReader(xml));
+        } catch (XmlPullParserException e) {
+            throw new IllegalArgumentException(e);
+        }
+        return parser;
+    }
+}
