@@ -63,16 +63,13 @@ public abstract class ContinuationBase implements Dq, Continuation, Continuation
     }
 
     // The body of the state machine. The compiled frames name it differently; each overrides one.
+    // (resumeWith is kotlin's Continuation.resumeWith, inherited through ChainedFlow: onResult.)
 
     public Object invokeSuspend(Object result) {
         return resume(result);
     }
 
     public Object resume(Object result) {
-        return resumeWith(result);
-    }
-
-    public Object resumeWith(Object result) {
         return resumeBody(result);
     }
 

@@ -12,7 +12,7 @@ final public class ChainedContinuation extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.result = result;
         // The sign bit marks a resumed call before owner.logout runs again with this frame.
         this.flags |= Integer.MIN_VALUE;

@@ -13,7 +13,7 @@ public final class ContinuationWrapper5 extends ContinuationBase {
     }
 
     @Override
-    public Object resumeWith(Object result) {
+    public Object invokeSuspend(Object result) {
         this.value = result;
         // Setting the sign bit marks this frame as resumed before control returns to
         // delegate.resume.

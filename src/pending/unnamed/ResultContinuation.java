@@ -13,7 +13,7 @@ public final class ResultContinuation extends ContinuationBase {
     }
 
     @Override // unnamed.ContinuationBase
-    public final Object resumeWith(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.savedValue = obj;
         // Sets the sign bit of resultFlags and keeps the other bits before readText runs again
         // with this continuation.

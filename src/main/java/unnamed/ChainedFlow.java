@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A step that exposes its result key and receives the produced result.
  */
-public interface ChainedFlow {
+public interface ChainedFlow extends ContinuationLink {
     ContextKey getResult();
 
     void onResult(Object result);
