@@ -1,10 +1,13 @@
-// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree the composer emits (children, measure policy, modifier, locals, key hash) that measures and places itself.
+// Stand-in for androidx.compose.ui.node.LayoutNode: a node of the UI tree the composer emits (children, measure policy, modifier, locals, key hash) that measures, places and draws itself, keeping the Modifier.Nodes its node elements create.
 package androidx.compose.ui.node;
 
 import androidx.compose.ui.layout.LayoutElement;
 import androidx.compose.ui.layout.NodeConstraints;
 import androidx.compose.ui.layout.NodeMeasurePolicy;
 import androidx.compose.ui.layout.ParentDataElement;
+
+import android.graphics.Canvas;
+import android.graphics.Paint;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -31,6 +34,12 @@ public final class LayoutNode {
     public int contentY;
     public int contentWidth;
     public int contentHeight;
+    /** For each layout element of the modifier, outermost first: {x, y, width, height} of the box it wraps, in this node's box. */
+    private int[][] layerBoxes = new int[0][];
+    /** The Modifier.Nodes of the modifier's node elements, in chain order, with the elements that made them. */
+    private final ArrayList<NodeElement> nodeElements = new ArrayList<>();
+    private final ArrayList<unnamed.BaseListener> nodes = new ArrayList<>();
+    private final NodeCoordinates coordinates = new NodeCoordinates(this);
 
     public List<LayoutNode> getChildren() {
         return Collections.unmodifiableList(children);
@@ -85,14 +94,34 @@ public final class LayoutNode {
                 return acc;
             }
         }, null);
+        syncNodes();
         contentX = 0;
         contentY = 0;
-        int[] size = measureLayer(layers, 0, constraints, density());
+        int[][] inner = new int[layers.size()][];
+        int[] size = measureLayer(layers, 0, constraints, density(), inner);
         width = size[0];
         height = size[1];
+        layerBoxes = inner;
+        int bx = 0;
+        int by = 0;
+        for (int[] box : inner) {
+            bx += box[0];
+            by += box[1];
+            box[0] = bx;
+            box[1] = by;
+        }
+        long packed = (long) width << 32 | (height & 0xffffffffL);
+        for (unnamed.BaseListener node : nodes) {
+            if (node instanceof unnamed.DragModifierNode) {
+                ((unnamed.DragModifierNode) node).onRemeasured(packed);
+            }
+            if (node instanceof unnamed.DrawModifier) {
+                ((unnamed.DrawModifier) node).onMeasureChanged();
+            }
+        }
     }
 
-    private int[] measureLayer(List<LayoutElement> layers, int index, NodeConstraints constraints, float density) {
+    private int[] measureLayer(List<LayoutElement> layers, int index, NodeConstraints constraints, float density, int[][] inner) {
         if (index == layers.size()) {
             int[] size;
             if (measurePolicy == null) {
@@ -104,9 +133,16 @@ public final class LayoutNode {
             contentHeight = size[1];
             return size;
         }
-        int[] result = layers.get(index).measure(constraints, inner -> measureLayer(layers, index + 1, inner, density), density);
+        int[] innerSize = new int[2];
+        int[] result = layers.get(index).measure(constraints, c -> {
+            int[] measured = measureLayer(layers, index + 1, c, density, inner);
+            innerSize[0] = measured[0];
+            innerSize[1] = measured[1];
+            return measured;
+        }, density);
         contentX += result[2];
         contentY += result[3];
+        inner[index] = new int[]{result[2], result[3], innerSize[0], innerSize[1]};
         return result;
     }
 
@@ -114,6 +150,144 @@ public final class LayoutNode {
     public void place(int x, int y) {
         this.x = x;
         this.y = y;
+        for (unnamed.BaseListener node : nodes) {
+            if (node instanceof unnamed.DragModifierNode) {
+                ((unnamed.DragModifierNode) node).onPlaced(coordinates);
+            }
+        }
+    }
+
+    /** The coordinates of this node's box (LayoutCoordinates). */
+    public unnamed.ReadChannel getCoordinates() {
+        return coordinates;
+    }
+
+    /** The Modifier.Nodes the modifier's node elements made, in chain order. */
+    public List<unnamed.BaseListener> getNodes() {
+        syncNodes();
+        return Collections.unmodifiableList(nodes);
+    }
+
+    /**
+     * Brings the nodes in line with the modifier's node elements: an element of the same class at the same place
+     * updates the node it made, others make new nodes (attached), and nodes left over are detached.
+     */
+    private void syncNodes() {
+        ArrayList<NodeElement> elements = new ArrayList<>();
+        modifier.c(new unnamed.RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                if (element instanceof NodeElement) {
+                    elements.add((NodeElement) element);
+                }
+                return acc;
+            }
+        }, null);
+        ArrayList<unnamed.BaseListener> next = new ArrayList<>();
+        for (int i = 0; i < elements.size(); i++) {
+            NodeElement element = elements.get(i);
+            if (i < nodeElements.size() && nodeElements.get(i).getClass() == element.getClass()) {
+                unnamed.BaseListener node = nodes.get(i);
+                if (!nodeElements.get(i).equals(element)) {
+                    element.update(node);
+                }
+                next.add(node);
+            } else {
+                unnamed.BaseListener node = element.create();
+                node.attach(this);
+                next.add(node);
+            }
+        }
+        for (unnamed.BaseListener old : nodes) {
+            if (!next.contains(old)) {
+                old.detach();
+            }
+        }
+        nodeElements.clear();
+        nodeElements.addAll(elements);
+        nodes.clear();
+        nodes.addAll(next);
+    }
+
+    /**
+     * Draws this node at (x, y) of the canvas (its parent's content): the modifier's drawing elements outermost first,
+     * each around the boxes inside the layout elements before it, then the children in the content box.
+     */
+    public void draw(Canvas canvas) {
+        syncNodes();
+        ArrayList<Object> elements = new ArrayList<>();
+        modifier.c(new unnamed.RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                elements.add(element);
+                return acc;
+            }
+        }, null);
+        int saved = canvas.save();
+        canvas.translate(x, y);
+        drawFrom(canvas, elements, 0, 0, new int[]{0, 0, width, height}, density());
+        canvas.restoreToCount(saved);
+    }
+
+    private void drawFrom(Canvas canvas, List<Object> elements, int index, int layer, int[] box, float density) {
+        if (index == elements.size()) {
+            int saved = canvas.save();
+            canvas.translate(contentX, contentY);
+            for (LayoutNode child : children) {
+                child.draw(canvas);
+            }
+            canvas.restoreToCount(saved);
+            return;
+        }
+        Object element = elements.get(index);
+        if (element instanceof LayoutElement) {
+            int[] inner = layer < layerBoxes.length ? layerBoxes[layer] : box;
+            drawFrom(canvas, elements, index + 1, layer + 1, inner, density);
+        } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
+            drawBackground(canvas, (androidx.compose.foundation.BackgroundElement) element, box, density);
+            drawFrom(canvas, elements, index + 1, layer, box, density);
+        } else if (element instanceof NodeElement && nodeOf(element) instanceof unnamed.DrawModifier) {
+            unnamed.DrawModifier node = (unnamed.DrawModifier) nodeOf(element);
+            int saved = canvas.save();
+            canvas.translate(box[0], box[1]);
+            long size = (long) Float.floatToRawIntBits(box[2]) << 32 | (Float.floatToRawIntBits(box[3]) & 0xffffffffL);
+            node.draw(new unnamed.DrawScopeArg(canvas, size, density, unnamed.LayoutDirection.Ltr, () -> {
+                canvas.translate(-box[0], -box[1]);
+                drawFrom(canvas, elements, index + 1, layer, box, density);
+            }));
+            canvas.restoreToCount(saved);
+        } else {
+            drawFrom(canvas, elements, index + 1, layer, box, density);
+        }
+    }
+
+    private unnamed.BaseListener nodeOf(Object element) {
+        for (int i = 0; i < nodeElements.size(); i++) {
+            if (nodeElements.get(i) == element) {
+                return nodes.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Modifier.background: the colour (or a solid brush's colour) filling the box, with rounded corners for a rounded shape. */
+    private static void drawBackground(Canvas canvas, androidx.compose.foundation.BackgroundElement background, int[] box, float density) {
+        long color = background.brush instanceof unnamed.SolidBrush ? ((unnamed.SolidBrush) background.brush).color : background.color;
+        if (color == unnamed.Color2.Unspecified) {
+            return;
+        }
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setColor(unnamed.Color2.toArgb(color));
+        float left = box[0];
+        float top = box[1];
+        float right = left + box[2];
+        float bottom = top + box[3];
+        if (background.shape instanceof unnamed.DpValue) {
+            float radius = ((unnamed.DpValue) background.shape).cornerRadiusPx(box[2], box[3], density);
+            canvas.drawRoundRect(left, top, right, bottom, radius, radius, paint);
+        } else {
+            canvas.drawRect(left, top, right, bottom, paint);
+        }
     }
 
     /** The data the parent's measure policy reads (weight, alignment), folded from the modifier's parent-data elements. */

@@ -17,7 +17,7 @@ public final class DragOffsetNode extends BaseListener implements DragModifierNo
     public final void updateOffset(long j) {
         // The dispatcher hears only real changes, before the field is updated. It must be non-null
         // once an offset differs from the stored one.
-        if (!PackedSize.isEqual(this.offset, j)) {
+        if (!PackedSize.areEqual(this.offset, j)) {
             this.dispatcher.b(new PackedSize(j));
             this.offset = j;
         }

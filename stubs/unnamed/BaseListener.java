@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.Modifier.Node: the node a modifier element creates on its layout node (self link, kind bits, chain neighbours, attachment, coordinates).
+package unnamed;
+
+public abstract class BaseListener {
+    /** The node itself (Modifier.Node.node). */
+    public BaseListener node = this;
+    public int kindSet;
+    public int aggregateChildKindSet = -1;
+    public BaseListener parent;
+    public BaseListener child;
+    public boolean isAttached;
+    /** The layout node this node sits on, set by the layout node when it attaches the node. */
+    public androidx.compose.ui.node.LayoutNode layoutNode;
+
+    public boolean isAttached() {
+        return isAttached;
+    }
+
+    /** shouldAutoInvalidate: whether an update of the element redraws (true unless a node opts out). */
+    public boolean canFocus() {
+        return true;
+    }
+
+    public void onAttach() {
+    }
+
+    public void onDetach() {
+    }
+
+    /** Attaches this node to its layout node and runs onAttach. */
+    public final void attach(androidx.compose.ui.node.LayoutNode owner) {
+        layoutNode = owner;
+        isAttached = true;
+        onAttach();
+    }
+
+    /** Runs onDetach and lets go of the layout node. */
+    public final void detach() {
+        onDetach();
+        isAttached = false;
+        layoutNode = null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.ui.node.DrawModifierNode: a node that draws around its content (draw is also called onEvent); told when the measure result changes (onReset, onMeasureChanged).
+package unnamed;
+
+public interface DrawModifier {
+    default void draw(DrawScopeArg scope) {
+        onEvent(scope);
+    }
+
+    default void onEvent(DrawScopeArg scope) {
+        draw(scope);
+    }
+
+    default void onReset() {
+    }
+
+    default void onMeasureChanged() {
+        onReset();
+    }
+}
