@@ -22,7 +22,7 @@ import javax.net.ssl.SSLSocket
 class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey, MeasurePolicy, LocaleHolder, LifecycleCallbacks, SocketAdapter2 {
 
     override fun matchesSocket(socket: SSLSocket): Boolean {
-        return Strings.startsWith(socket.javaClass.getName(), "com.google.android.gms.org.conscrypt.", false)
+        return StringMatcher.startsWith(socket.javaClass.getName(), "com.google.android.gms.org.conscrypt.", false)
     }
 
     override fun areEquivalent(o: Any?, o2: Any?): Boolean {

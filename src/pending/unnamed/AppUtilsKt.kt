@@ -401,7 +401,7 @@ fun formatDayLabel(timestamp: Long, sourceDayName: String?): String {
     // A name made only of digits goes into the "Journée {1}" text; any other non-blank name is
     // used as is.
     if (!cleanSourceName.isBlank()) {
-        sourcePart = if (cleanSourceName.all { it.isDigit() }) Utils.translate("Journ\u00e9e {1}", cleanSourceName)
+        sourcePart = if (cleanSourceName.all { it.isDigit() }) Utils.formatMessage("Journ\u00e9e {1}", cleanSourceName)
         else cleanSourceName
     }
     val cal = Calendar.getInstance()
@@ -670,7 +670,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             Outlines.applyCompositeKey(leftKey, composer, leftKey, leftSetter)
         }
         NodeUpdates.set(composer, NodeFactories.setModifier(), leftMaterialized)
-        val title = StringResources.byName("sc_sports", composer)
+        val title = StringResources.stringResource("sc_sports", composer)
         val typeLocal = TypeScaleLocal.LOCAL
         TextViews.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        (composer.consume(typeLocal) as TypeScale).titleStyle(), composer, 0, 0, 65534)
@@ -761,14 +761,14 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             Outlines.applyCompositeKey(headerTextKey, composer, headerTextKey, headerTextSetter)
         }
         NodeUpdates.set(composer, NodeFactories.setModifier(), headerTextMaterialized)
-        TextViews.text(DialogsAndText.decorate(Utils.translate("Matchs des 15 prochains jours")), null, 0L, 0L, null,
+        TextViews.text(DialogsAndText.decorate(Utils.formatMessage("Matchs des 15 prochains jours")), null, 0L, 0L, null,
                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        (composer.consume(typeLocal) as TypeScale).headlineStyle(), composer, 0, 0, 65534)
         var status: String
         // While refreshing, the status always shows the update message. Otherwise a blank status
         // falls back to the match count, e.g. "3 match(s)".
         if (refreshingState.value as Boolean) {
-            status = Utils.translate("Mise \u00e0 jour du calendrier\u2026")
+            status = Utils.formatMessage("Mise \u00e0 jour du calendrier\u2026")
         } else {
             status = statusOf(statusState)
             if (status.isBlank()) {
@@ -778,7 +778,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val bodyStyle = (composer.consume(typeLocal) as TypeScale).bodyStyle()
         TextViews.text(status, null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                        bodyStyle, composer, 0, 3120, 55290)
-        val legend = Utils.translate("\u2605 vos \u00e9quipes \u00b7 \ud83d\udd14 rappel \u00b7 \u2713\u2713 confirm\u00e9 par plusieurs sources \u00b7 \u26a0 horaire \u00e0 confirmer")
+        val legend = Utils.formatMessage("\u2605 vos \u00e9quipes \u00b7 \ud83d\udd14 rappel \u00b7 \u2713\u2713 confirm\u00e9 par plusieurs sources \u00b7 \u26a0 horaire \u00e0 confirmer")
         val captionStyle = (composer.consume(typeLocal) as TypeScale).captionStyle()
         TextViews.text(legend, null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        captionStyle, composer, 0, 0, 65530)
@@ -848,7 +848,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         if (settingsOf(settingsState).competitions().isEmpty() && settingsOf(settingsState).teams().isEmpty()) {
             composer.startReplaceGroup(-2082122966)
             TextViews.text(
-                Utils.translate("Ajoutez une comp\u00e9tition ou une \u00e9quipe pour voir les matchs des 15 prochains jours et recevoir des rappels."),
+                Utils.formatMessage("Ajoutez une comp\u00e9tition ou une \u00e9quipe pour voir les matchs des 15 prochains jours et recevoir des rappels."),
                 null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066)
             composer.endReplaceGroup()
@@ -856,8 +856,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.startReplaceGroup(-2081840990)
             TextViews.text(
                 if (settingsOf(settingsState).apiFootballKey().isBlank() && settingsOf(settingsState).footballDataKey.isBlank())
-                    Utils.translate("Aucun match trouv\u00e9. Saisissez une cl\u00e9 gratuite API-Football ou football-data.org (colonne de gauche) : la source gratuite par d\u00e9faut est tr\u00e8s limit\u00e9e.")
-                else Utils.translate("Aucun match trouv\u00e9 sur les 15 prochains jours pour vos comp\u00e9titions et \u00e9quipes."),
+                    Utils.formatMessage("Aucun match trouv\u00e9. Saisissez une cl\u00e9 gratuite API-Football ou football-data.org (colonne de gauche) : la source gratuite par d\u00e9faut est tr\u00e8s limit\u00e9e.")
+                else Utils.formatMessage("Aucun match trouv\u00e9 sur les 15 prochains jours pour vos comp\u00e9titions et \u00e9quipes."),
                 null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066)
             composer.endReplaceGroup()
@@ -989,7 +989,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 dialogSport == null || Sport.of(competition) == dialogSport
             }
             val sorted = ofSport.sortedWith(IndexedComparator(26))
-            val dialogTitle = Utils.translate("Ajouter une comp\u00e9tition")
+            val dialogTitle = Utils.formatMessage("Ajouter une comp\u00e9tition")
             composer.startReplaceGroup(-1570649804)
             val items = sorted.map { competition ->
                 val label = Sport.of(competition).emoji + " " + competition.name
@@ -1005,7 +1005,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 MenuItems.item(label, onPick)
             }
             composer.endReplaceGroup()
-            val searchLabel = Utils.translate("Rechercher un championnat (pays ou nom)\u2026")
+            val searchLabel = Utils.formatMessage("Rechercher un championnat (pays ou nom)\u2026")
             composer.startReplaceGroup(5004770)
             var searchValue = composer.rememberedValue()
             if (searchValue === empty) {
@@ -1028,7 +1028,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == SearchCompetitionDialog) {
             composer.startReplaceGroup(-1570638180)
-            val prompt = Utils.translate("Pays ou nom du championnat")
+            val prompt = Utils.formatMessage("Pays ou nom du championnat")
             composer.startReplaceGroup(-1224400529)
             val submitChanged = composer.changedInstance(uiScope) or composer.changedInstance(viewModel)
             var submitValue = composer.rememberedValue()
@@ -1049,7 +1049,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is CompetitionResultsDialog) {
             composer.startReplaceGroup(-1570615732)
-            val dialogTitle = Utils.translate("Comp\u00e9titions trouv\u00e9es")
+            val dialogTitle = Utils.formatMessage("Comp\u00e9titions trouv\u00e9es")
             composer.startReplaceGroup(-1570612810)
             val items = dialog.results().map { competition ->
                 val name = competition.name
@@ -1075,7 +1075,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == AddTeamDialog) {
             composer.startReplaceGroup(-1570608004)
-            val dialogTitle = Utils.translate("Ajouter une \u00e9quipe")
+            val dialogTitle = Utils.formatMessage("Ajouter une \u00e9quipe")
             composer.startReplaceGroup(-1633490746)
             val confirmChanged = composer.changedInstance(viewModel)
             var confirmValue = composer.rememberedValue()
@@ -1095,7 +1095,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == ApiFootballKeyDialog) {
             composer.startReplaceGroup(-1570601652)
-            val prompt = Utils.translate("Cl\u00e9 API-Football (compte gratuit sur api-football.com)")
+            val prompt = Utils.formatMessage("Cl\u00e9 API-Football (compte gratuit sur api-football.com)")
             val currentKey = settingsOf(settingsState).apiFootballKey()
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1116,7 +1116,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == FootballDataKeyDialog) {
             composer.startReplaceGroup(-1570589879)
-            val prompt = Utils.translate("Cl\u00e9 football-data.org (compte gratuit)")
+            val prompt = Utils.formatMessage("Cl\u00e9 football-data.org (compte gratuit)")
             val currentKey = settingsOf(settingsState).footballDataKey
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1137,7 +1137,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == TheSportsDbKeyDialog) {
             composer.startReplaceGroup(-1570579154)
-            val prompt = Utils.translate("Cl\u00e9 premium TheSportsDB (vide = gratuite)")
+            val prompt = Utils.formatMessage("Cl\u00e9 premium TheSportsDB (vide = gratuite)")
             val currentKey = settingsOf(settingsState).theSportsDbKey
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1161,8 +1161,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val competition = dialog.competition
             val name = competition.name
             val channelName = competition.channel()
-            val subtitle = if (channelName != null) Utils.translate("Cha\u00eene : {1}", channelName) else null
-            val watchLabel = Utils.translate("Voir ses matchs")
+            val subtitle = if (channelName != null) Utils.formatMessage("Cha\u00eene : {1}", channelName) else null
+            val watchLabel = Utils.formatMessage("Voir ses matchs")
             composer.startReplaceGroup(-1224400529)
             val watchChanged = composer.changedInstance(dialog) or composer.changedInstance(uiScope) or composer.changed(listState)
             var watchValue = composer.rememberedValue()
@@ -1173,7 +1173,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onWatch = watchValue as Callback0
             composer.endReplaceGroup()
             val watchItem = MenuItems.item(watchLabel, onWatch)
-            val refreshLabel = Utils.translate("Actualiser")
+            val refreshLabel = Utils.formatMessage("Actualiser")
             composer.startReplaceGroup(-1633490746)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
@@ -1184,7 +1184,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onRefreshItem = refreshItemValue as Callback0
             composer.endReplaceGroup()
             val refreshItem = MenuItems.item(refreshLabel, onRefreshItem)
-            val channelLabel = Utils.translate("Choisir la cha\u00eene qui diffuse cette comp\u00e9tition")
+            val channelLabel = Utils.formatMessage("Choisir la cha\u00eene qui diffuse cette comp\u00e9tition")
             composer.startReplaceGroup(-1633490746)
             val channelChanged = composer.changedInstance(dialog)
             var channelValue = composer.rememberedValue()
@@ -1195,7 +1195,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onChannel = channelValue as Callback0
             composer.endReplaceGroup()
             val channelItem = MenuItems.item(channelLabel, onChannel)
-            val unfollowLabel = Utils.translate("Ne plus suivre\u2026")
+            val unfollowLabel = Utils.formatMessage("Ne plus suivre\u2026")
             composer.startReplaceGroup(-1633490746)
             val unfollowChanged = composer.changedInstance(dialog)
             var unfollowValue = composer.rememberedValue()
@@ -1206,7 +1206,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onUnfollow = unfollowValue as Callback0
             composer.endReplaceGroup()
             val unfollowItem = MenuItems.item(unfollowLabel, onUnfollow)
-            val closeLabel = Utils.translate("Fermer")
+            val closeLabel = Utils.formatMessage("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1228,9 +1228,9 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is UnfollowCompetitionDialog) {
             composer.startReplaceGroup(-1442173398)
-            val dialogTitle = Utils.translate("Ne plus suivre {1} ?", dialog.competition().name)
-            val message = Utils.translate("Ses matchs et rappels automatiques ne seront plus propos\u00e9s.")
-            val confirmLabel = Utils.translate("Oui, ne plus suivre")
+            val dialogTitle = Utils.formatMessage("Ne plus suivre {1} ?", dialog.competition().name)
+            val message = Utils.formatMessage("Ses matchs et rappels automatiques ne seront plus propos\u00e9s.")
+            val confirmLabel = Utils.formatMessage("Oui, ne plus suivre")
             composer.startReplaceGroup(-1224400529)
             val confirmChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var confirmValue = composer.rememberedValue()
@@ -1242,7 +1242,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onConfirm = confirmValue as Callback0
             composer.endReplaceGroup()
             val confirmItem = MenuItems.item(confirmLabel, onConfirm)
-            val cancelLabel = Utils.translate("Annuler")
+            val cancelLabel = Utils.formatMessage("Annuler")
             composer.startReplaceGroup(-1633490746)
             val cancelChanged = composer.changedInstance(dialog)
             var cancelValue = composer.rememberedValue()
@@ -1276,14 +1276,14 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 null
             }
             val joined = listOfNotNull(
-                if (preferred != null) Utils.translate("Cha\u00eene pr\u00e9f\u00e9r\u00e9e : {1}", preferred.displayName()) else null,
-                if (muted) Utils.translate("Rappels automatiques coup\u00e9s") else null
+                if (preferred != null) Utils.formatMessage("Cha\u00eene pr\u00e9f\u00e9r\u00e9e : {1}", preferred.displayName()) else null,
+                if (muted) Utils.formatMessage("Rappels automatiques coup\u00e9s") else null
                                       ).joinToString(" \u00b7 ")
             // The subtitle is null when there is neither a preferred channel nor a mute.
             val subtitle: String? = if (joined.isBlank()) null else joined
             composer.startReplaceGroup(-1570506428)
             val menu = MiscHelpers.newBuilder()
-            val watchLabel = Utils.translate("Voir ses matchs")
+            val watchLabel = Utils.formatMessage("Voir ses matchs")
             composer.startReplaceGroup(-1224400529)
             val watchChanged = composer.changed(team) or composer.changedInstance(uiScope) or composer.changed(listState)
             var watchValue = composer.rememberedValue()
@@ -1292,7 +1292,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(watchValue)
             }
             ComposeOutlines.addMenuItem(composer, watchLabel, watchValue as Callback0, menu)
-            val refreshLabel = Utils.translate("Actualiser")
+            val refreshLabel = Utils.formatMessage("Actualiser")
             composer.startReplaceGroup(-1633490746)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
@@ -1301,7 +1301,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(refreshItemValue)
             }
             ComposeOutlines.addMenuItem(composer, refreshLabel, refreshItemValue as Callback0, menu)
-            val editLabel = Utils.translate("Modifier l'\u00e9quipe\u2026")
+            val editLabel = Utils.formatMessage("Modifier l'\u00e9quipe\u2026")
             composer.startReplaceGroup(-1633490746)
             val editChanged = composer.changed(team)
             var editValue = composer.rememberedValue()
@@ -1310,8 +1310,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(editValue)
             }
             ComposeOutlines.addMenuItem(composer, editLabel, editValue as Callback0, menu)
-            val muteLabel = if (muted) Utils.translate("R\u00e9activer les rappels automatiques")
-            else Utils.translate("Couper les rappels automatiques")
+            val muteLabel = if (muted) Utils.formatMessage("R\u00e9activer les rappels automatiques")
+            else Utils.formatMessage("Couper les rappels automatiques")
             composer.startReplaceGroup(-1746271574)
             val muteChanged = composer.changedInstance(viewModel) or composer.changed(team)
             var muteValue = composer.rememberedValue()
@@ -1320,8 +1320,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(muteValue)
             }
             ComposeOutlines.addMenuItem(composer, muteLabel, muteValue as Callback0, menu)
-            val channelLabel = if (preferred == null) Utils.translate("Choisir sa cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
-            else Utils.translate("Changer de cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
+            val channelLabel = if (preferred == null) Utils.formatMessage("Choisir sa cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
+            else Utils.formatMessage("Changer de cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
             composer.startReplaceGroup(-1633490746)
             val channelChanged = composer.changed(team)
             var channelValue = composer.rememberedValue()
@@ -1330,7 +1330,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(channelValue)
             }
             ComposeOutlines.addMenuItem(composer, channelLabel, channelValue as Callback0, menu)
-            val deleteLabel = Utils.translate("Supprimer\u2026")
+            val deleteLabel = Utils.formatMessage("Supprimer\u2026")
             composer.startReplaceGroup(-1633490746)
             val deleteChanged = composer.changed(team)
             var deleteValue = composer.rememberedValue()
@@ -1339,7 +1339,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(deleteValue)
             }
             ComposeOutlines.addMenuItem(composer, deleteLabel, deleteValue as Callback0, menu)
-            val closeLabel = Utils.translate("Fermer")
+            val closeLabel = Utils.formatMessage("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1363,7 +1363,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is EditTeamDialog) {
             composer.startReplaceGroup(-1570475545)
-            val dialogTitle = Utils.translate("Modifier \u00ab {1} \u00bb", dialog.team)
+            val dialogTitle = Utils.formatMessage("Modifier \u00ab {1} \u00bb", dialog.team)
             composer.startReplaceGroup(-1224400529)
             val renameChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var renameValue = composer.rememberedValue()
@@ -1387,7 +1387,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is TeamChannelDialog) {
             composer.startReplaceGroup(-1439763272)
-            val dialogTitle = Utils.translate("Cha\u00eene pr\u00e9f\u00e9r\u00e9e pour {1}", dialog.team())
+            val dialogTitle = Utils.formatMessage("Cha\u00eene pr\u00e9f\u00e9r\u00e9e pour {1}", dialog.team())
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
@@ -1408,9 +1408,9 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is RemoveTeamDialog) {
             composer.startReplaceGroup(-1439415700)
-            val dialogTitle = Utils.translate("Retirer {1} de mes \u00e9quipes ?", dialog.team())
-            val message = Utils.translate("Les rappels d\u00e9j\u00e0 programm\u00e9s restent dans le planning.")
-            val confirmLabel = Utils.translate("Oui, retirer")
+            val dialogTitle = Utils.formatMessage("Retirer {1} de mes \u00e9quipes ?", dialog.team())
+            val message = Utils.formatMessage("Les rappels d\u00e9j\u00e0 programm\u00e9s restent dans le planning.")
+            val confirmLabel = Utils.formatMessage("Oui, retirer")
             composer.startReplaceGroup(-1224400529)
             val confirmChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var confirmValue = composer.rememberedValue()
@@ -1422,7 +1422,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onConfirm = confirmValue as Callback0
             composer.endReplaceGroup()
             val confirmItem = MenuItems.item(confirmLabel, onConfirm)
-            val cancelLabel = Utils.translate("Annuler")
+            val cancelLabel = Utils.formatMessage("Annuler")
             composer.startReplaceGroup(-1633490746)
             val cancelChanged = composer.changedInstance(dialog)
             var cancelValue = composer.rememberedValue()
@@ -1445,7 +1445,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is CompetitionChannelDialog) {
             composer.startReplaceGroup(-1438845517)
-            val dialogTitle = Utils.translate("Cha\u00eene pour {1}", dialog.competition().name)
+            val dialogTitle = Utils.formatMessage("Cha\u00eene pour {1}", dialog.competition().name)
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
@@ -1488,7 +1488,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val menu = MiscHelpers.newBuilder()
             composer.startReplaceGroup(-1570410187)
             if (channel != null) {
-                val watchLabel = Utils.translate("Regarder sur {1}", channel.displayName())
+                val watchLabel = Utils.formatMessage("Regarder sur {1}", channel.displayName())
                 composer.startReplaceGroup(-1746271574)
                 val watchChanged = composer.changedInstance(viewModel) or composer.changedInstance(channel)
                 var watchValue = composer.rememberedValue()
@@ -1503,7 +1503,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // Leaves out the channel already offered above.
             val otherChannels = (announced.value as List<TvChannel>).filter { it.id() != channel?.id() }
             for (other in otherChannels) {
-                val announcedLabel = Utils.translate("\ud83d\udcfa Annonc\u00e9 sur {1} (guide TV)", other.displayName())
+                val announcedLabel = Utils.formatMessage("\ud83d\udcfa Annonc\u00e9 sur {1} (guide TV)", other.displayName())
                 composer.startReplaceGroup(-1746271574)
                 val otherChanged = composer.changedInstance(viewModel) or composer.changedInstance(other)
                 var otherValue = composer.rememberedValue()
@@ -1518,7 +1518,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // Reminder and recording entries appear only while none exists for the match;
             // recording on a named channel also needs a channel.
             if (!viewModel.hasReminder(match)) {
-                val reminderLabel = Utils.translate("Me rappeler {1} min avant",
+                val reminderLabel = Utils.formatMessage("Me rappeler {1} min avant",
                                                     (viewModel.settings().value as AppSettings).reminderMinutes)
                 composer.startReplaceGroup(-1224400529)
                 val reminderChanged = composer.changedInstance(viewModel) or composer.changedInstance(match) or
@@ -1535,7 +1535,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             if (!viewModel.hasRecording(match)) {
                 composer.startReplaceGroup(-227298050)
                 if (channel != null) {
-                    val recordLabel = Utils.translate("Enregistrer sur {1}", channel.displayName())
+                    val recordLabel = Utils.formatMessage("Enregistrer sur {1}", channel.displayName())
                     composer.startReplaceGroup(-1224400529)
                     val recordChanged = composer.changedInstance(viewModel) or composer.changedInstance(match) or
                             composer.changedInstance(channel)
@@ -1548,7 +1548,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                     ComposeOutlines.addMenuItem(composer, recordLabel, recordValue as Callback0, menu)
                 }
                 composer.endReplaceGroup()
-                val recordOtherLabel = Utils.translate("Enregistrer sur une autre cha\u00eene\u2026")
+                val recordOtherLabel = Utils.formatMessage("Enregistrer sur une autre cha\u00eene\u2026")
                 composer.startReplaceGroup(-1633490746)
                 val recordOtherChanged = composer.changedInstance(match)
                 var recordOtherValue = composer.rememberedValue()
@@ -1559,7 +1559,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 ComposeOutlines.addMenuItem(composer, recordOtherLabel, recordOtherValue as Callback0, menu)
             }
             composer.endReplaceGroup()
-            val reminderOtherLabel = Utils.translate("Rappel avec une autre cha\u00eene\u2026")
+            val reminderOtherLabel = Utils.formatMessage("Rappel avec une autre cha\u00eene\u2026")
             composer.startReplaceGroup(-1633490746)
             val reminderOtherChanged = composer.changedInstance(match)
             var reminderOtherValue = composer.rememberedValue()
@@ -1574,7 +1574,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // The cancel entry appears when any scheduled item has this match id.
             val scheduled = scheduledOf(scheduledState)
             if (scheduled.any { (it as ScheduledItem).matchId == match.id() }) {
-                val cancelLabel = Utils.translate("Annuler rappel et enregistrement")
+                val cancelLabel = Utils.formatMessage("Annuler rappel et enregistrement")
                 composer.startReplaceGroup(-1746271574)
                 val cancelChanged = composer.changedInstance(viewModel) or composer.changedInstance(match)
                 var cancelValue = composer.rememberedValue()
@@ -1585,7 +1585,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 ComposeOutlines.addMenuItem(composer, cancelLabel, cancelValue as Callback0, menu)
             }
             composer.endReplaceGroup()
-            val closeLabel = Utils.translate("Fermer")
+            val closeLabel = Utils.formatMessage("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1618,7 +1618,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val otherTime = match.otherTime()
             val details = listOfNotNull(
                 competitionName, roundLabel, startLabel,
-                if (otherTime != null) Utils.translate("autre horaire annonc\u00e9 : {1}", TimeFormats.format(otherTime.toLong())) else null,
+                if (otherTime != null) Utils.formatMessage("autre horaire annonc\u00e9 : {1}", TimeFormats.format(otherTime.toLong())) else null,
                 "sources : " + match.sources.joinToString(", ")
                                        ).joinToString(" \u00b7 ")
             composer.startReplaceGroup(5004770)
@@ -1639,8 +1639,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 throw UnmatchedBranchException()
             }
             composer.startReplaceGroup(-1436139000)
-            val dialogTitle = if (dialog.forRecording()) Utils.translate("Enregistrer sur\u2026")
-            else Utils.translate("Rappel : regarder sur\u2026")
+            val dialogTitle = if (dialog.forRecording()) Utils.formatMessage("Enregistrer sur\u2026")
+            else Utils.formatMessage("Rappel : regarder sur\u2026")
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(dialog) or composer.changedInstance(viewModel)
@@ -1987,9 +1987,9 @@ fun formatDayName(timestamp: Long): String {
     // Only yesterday, today and tomorrow get words; every other day gets the full weekday, day and
     // month.
     return when (diff) {
-        -1 -> Utils.translate("Hier")
+        -1 -> Utils.formatMessage("Hier")
         0 -> "Aujourd'hui"
-        1 -> Utils.translate("Demain")
+        1 -> Utils.formatMessage("Demain")
         else -> {
             var dateStr = SimpleDateFormat("EEEE d MMMM", Locale.FRANCE).format(timestamp)
             // Capitalize the first letter of the day name (SimpleDateFormat returns lowercase)

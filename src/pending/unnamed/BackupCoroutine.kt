@@ -26,11 +26,11 @@ class BackupCoroutine(
         }
 
         result.onSuccess {
-            owner.showMessage(StringResources.format("Sauvegarde envoy\u00E9e \u2713"))
+            owner.showMessage(Utils.formatMessage("Sauvegarde envoy\u00E9e \u2713"))
         }
         result.onFailure { ex ->
             owner.showMessage(
-                StringResources.format("Sauvegarde impossible : {1}", ex.message),
+                Utils.formatMessage("Sauvegarde impossible : {1}", ex.message),
             )
         }
     }

@@ -188,7 +188,7 @@ public final class ChannelRowContent implements ContentFunction {
 
             uiComposer.startGroup(-1128684522);
             // A locked row shows the localized locked text in place of the channel name.
-            String title = locked ? Strings.lookup("locked_content", uiComposer) : channelName;
+            String title = locked ? StringResources.stringResource("locked_content", uiComposer) : channelName;
             uiComposer.endGroup(false);
             TypeStyle nameStyle = ((TextStyles) uiComposer.consume(typographyKey)).nameStyle;
             StateValue focusedState = this.focused;

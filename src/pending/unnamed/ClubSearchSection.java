@@ -68,7 +68,7 @@ public final class ClubSearchSection implements BoxContent {
             CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
             TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
             TextElements.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            String hint = Strings.translate("Club ou s\u00e9lection nationale : tapez les premi\u00e8res lettres");
+            String hint = Utils.formatMessage("Club ou s\u00e9lection nationale : tapez les premi\u00e8res lettres");
             TextAppearance hintStyle = ((TextStyles) composer.consume(typographyKey)).hintStyle;
             TextElements.text(hint, null, AppColors.getTheme().hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 10));
@@ -86,7 +86,7 @@ public final class ClubSearchSection implements BoxContent {
             Callback onValueChange = (Callback) remembered;
             // Closes the replace group opened above. Start and end calls must stay paired.
             composer.end(false);
-            UiComponents.LabeledTextField(value, onValueChange, Strings.translate("Nom de l'\u00e9quipe"), androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), false, 0, 0,
+            UiComponents.LabeledTextField(value, onValueChange, Utils.formatMessage("Nom de l'\u00e9quipe"), androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), false, 0, 0,
                     this.fieldStyle, true, composer, 113249328, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 8));
             UiModifier listModifier = androidx.compose.foundation.layout.d.g(modifierRoot, 320);

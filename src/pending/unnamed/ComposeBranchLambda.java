@@ -122,7 +122,7 @@ public final class ComposeBranchLambda extends AbstractLambda implements QuadFun
                     composer3.startGroup(1201728494);
                     // The label is the emoji, a space and the formatted label, for example an
                     // emoji followed by " Football".
-                    final String joinThree = Util.joinThree(sport.getEmoji(), " ", TextHelpers.formatMessage(sport.getLabel()));
+                    final String joinThree = Util.joinThree(sport.getEmoji(), " ", Utils.formatMessage(sport.getLabel()));
                     final MutableState2 mutableState2 = (StateValue)this.extra;
                     // The row is selected when the state's current value equals this sport's key.
                     // A null on either side compares through areEqual.

@@ -65,12 +65,12 @@ public final class ComposeContentLambda implements Function2 {
                     // Child profiles always show the lock note. Others are labelled only when
                     // their id matches the id held in state.
                     if (profile.isChild) {
-                        label = Utils.localize("Enfant : contenus verrouillés et sensibles cachés");
+                        label = Utils.formatMessage("Enfant : contenus verrouillés et sensibles cachés");
                     } else {
                         List profiles = ProfileCatalog.entries;
                         String currentProfileId = (String) ((MutableState2) route).getValue();
                         // Non-current profiles get a single space rather than an empty string.
-                        label = Intrinsics.areEqual(profile.id, currentProfileId) ? Utils.localize("Profil actuel") : " ";
+                        label = Intrinsics.areEqual(profile.id, currentProfileId) ? Utils.formatMessage("Profil actuel") : " ";
                     }
                     TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -125,7 +125,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (logoUrl == null || StringUtils.isBlank(logoUrl)) {
                         composer.startReplaceGroup(-470311795);
                         long nameColor = HomeComposablesKt.placeholderTextColor;
-                        long nameSize = Utils.sp(9);
+                        long nameSize = Utils.packIntLow(9);
                         Modifier2 namePadding = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.center), 6);
                         TextKt.text(channel.name, namePadding, nameColor, nameSize, null, null, null, 0L, null, 0L, 0, false, 4, 0, null, null, composer, 3456, 3072, 122864);
                         composer.endGroup(false);
@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (year != null) {
                         String yearText = String.valueOf(year.intValue());
                         long yearColor = Color2.WHITE;
-                        long yearSize = Utils.sp(8);
+                        long yearSize = Utils.packIntLow(8);
                         Modifier2 badgeAlignment = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.topEnd), 6);
                         Modifier2 badgeBackground = androidx.compose.foundation.a.b(badgeAlignment, CacheFactory.fromArgbLong(2281701376L), CornerShapes.rounded(3));
                         Modifier2 badgePadding = androidx.compose.foundation.layout.a.i(badgeBackground, 4, 1);
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlayerUiKt.sectionTitle(Utils.localize("Matchs de {1} ({2})", ((Team) lifecycle).name, ((List) route).size()), null, null, null, 0L, null, null, composer, 0, 126);
+                    PlayerUiKt.sectionTitle(Utils.formatMessage("Matchs de {1} ({2})", ((Team) lifecycle).name, ((List) route).size()), null, null, null, 0L, null, null, composer, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -268,8 +268,8 @@ public final class ComposeContentLambda implements Function2 {
                     // trimmed in both.
                     boolean blank = StringUtils.isBlank((String) lifecycle);
                     ValueState query = (MutableState2) route;
-                    TextKt.text(blank ? Utils.localize("Ajouter « {1} »", StringUtils.trim((String) query.getValue()).toString())
-                            : Utils.localize("Garder « {1} »", StringUtils.trim((String) query.getValue()).toString()), null, 0L,
+                    TextKt.text(blank ? Utils.formatMessage("Ajouter « {1} »", StringUtils.trim((String) query.getValue()).toString())
+                            : Utils.formatMessage("Garder « {1} »", StringUtils.trim((String) query.getValue()).toString()), null, 0L,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

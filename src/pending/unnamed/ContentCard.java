@@ -475,7 +475,7 @@ public final class ContentCard implements BoxContent {
             Utils.checkSpecified(fontSize);
             // Line height is 1.12 times the body font size and keeps its unit bits, so 14sp gives
             // 15.68sp.
-            long lineHeight = Utils.packTextUnit(TextUnitAccessor.getValue(fontSize) * 1.12F, fontSize & 0xff00000000L);
+            long lineHeight = Utils.packFloatBits(TextUnitAccessor.getValue(fontSize) * 1.12F, fontSize & 0xff00000000L);
             TextKt.Text(overlayTitle, null, titleColor, 0L, null, weight, null, 0L, new TextOverflowSpec(3), lineHeight, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 53722);
             composer.startReplaceableGroup(12093305);
             if (seriesInfo != null) {

@@ -160,7 +160,7 @@ public final class ContentLambda6 implements BoxContent {
             }
             Transform2 onChange = (Transform2) onQueryChange;
             composer.endGroup(false);
-            Inputs.searchField(value, onChange, Strings.translate("Rechercher (ex. beIN, Canal, sport\u2026)"),
+            Inputs.searchField(value, onChange, Utils.formatMessage("Rechercher (ex. beIN, Canal, sport\u2026)"),
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, 0, 0, (FocusHandle) this.primary,
                     true, composer, 113249328, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, gap));
@@ -185,7 +185,7 @@ public final class ContentLambda6 implements BoxContent {
             composer.endGroup(false);
             List items = (List) this.tertiary;
             // {1} is filled with the list size, so an empty list still shows a zero count.
-            String countLabel = Strings.translate("{1} cha\u00eene(s)", items.size());
+            String countLabel = Utils.formatMessage("{1} cha\u00eene(s)", items.size());
             TextStyleSpec countStyle = ((TypeScale) composer.consume(typeScaleLocal)).labelMedium;
             TextViews.text(countLabel, null, Palette.current().dimmed, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, countStyle, composer, 0, 0, 65530);
@@ -485,7 +485,7 @@ public final class ContentLambda6 implements BoxContent {
                             // passed through translate. An empty list gives an empty row.
                             Iterator tags = ListOps.take((ArrayList) tertiary, 2).iterator();
                             while (tags.hasNext()) {
-                                String tag = Strings.translate((String) tags.next());
+                                String tag = Utils.formatMessage((String) tags.next());
                                 TextStyleSpec tagStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelSmall;
                                 FontWeightValue bold = FontWeightValue.BOLD;
                                 long tagColor = ColorValue.WHITE;
@@ -670,8 +670,8 @@ public final class ContentLambda6 implements BoxContent {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
-                        SectionViews.sectionTitle(Strings.translate("Mes sujets"), composer, 0);
-                        String hint = "  ".concat(Strings.translate("choisis et ordonn\u00e9s par toi"));
+                        SectionViews.sectionTitle(Utils.formatMessage("Mes sujets"), composer, 0);
+                        String hint = "  ".concat(Utils.formatMessage("choisis et ordonn\u00e9s par toi"));
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
                         long hintColor = Palette.current().dimmed;
                         TextViews.text(hint, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 0.0F, 0.0F, 4, 7),
@@ -782,7 +782,7 @@ public final class ContentLambda6 implements BoxContent {
                         // selected marks the programme as on air. It adds the translated suffix
                         // and switches the summary colour to the accent.
                         if (selected) {
-                            liveSuffix = Strings.translate(" \u00b7 EN COURS");
+                            liveSuffix = Utils.formatMessage(" \u00b7 EN COURS");
                         } else {
                             liveSuffix = "";
                         }
@@ -796,12 +796,12 @@ public final class ContentLambda6 implements BoxContent {
                                 0, 65530);
                         String overview = null;
                         String ageRating = programme.ageRating;
-                        String ageLabel = ageRating != null ? Strings.translate("\u00c2ge : {1}", ageRating) : null;
+                        String ageLabel = ageRating != null ? Utils.formatMessage("\u00c2ge : {1}", ageRating) : null;
                         String programmeFlags = programme.flags;
                         // The "new" label appears only when the flags string contains N.
                         String newLabel = programmeFlags != null && TextOps.containsChar(programmeFlags, 'N')
-                                ? Strings.translate("Nouveau") : null;
-                        String liveLabel = programme.isLive() ? Strings.translate("Direct") : null;
+                                ? Utils.formatMessage("Nouveau") : null;
+                        String liveLabel = programme.isLive() ? Utils.formatMessage("Direct") : null;
                         MediaMeta meta = (MediaMeta) tertiary;
                         Number rating;
                         String ratingLabel;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Hashtable;
+import org.bouncycastle.util.Strings;
 
 public abstract class CurveRegistry
 {

@@ -152,8 +152,8 @@ public abstract class EpgGuideScreens {
             NodeUpdater.set(composer, setModifier, materialized);
             // While an import runs, the title shows the import-in-progress text instead of the
             // no-guide text.
-            String emptyLabel = importing ? Utils.translate("Import du guide en cours\u2026")
-                    : Utils.translate("Aucun guide des programmes");
+            String emptyLabel = importing ? Utils.formatMessage("Import du guide en cours\u2026")
+                    : Utils.formatMessage("Aucun guide des programmes");
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(emptyLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
@@ -161,8 +161,8 @@ public abstract class EpgGuideScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, gap));
             // The first sentence ends with a newline, so the second one, about adding an XMLTV
             // URL, starts on its own line.
-            String hintLabel = Utils.translate("Le guide est r\u00e9cup\u00e9r\u00e9 automatiquement depuis les comptes Xtream et les listes M3U qui l'annoncent (url-tvg).\n")
-                    .concat(Utils.translate("Vous pouvez aussi ajouter une URL XMLTV (.xml ou .xml.gz) dans Listes."));
+            String hintLabel = Utils.formatMessage("Le guide est r\u00e9cup\u00e9r\u00e9 automatiquement depuis les comptes Xtream et les listes M3U qui l'annoncent (url-tvg).\n")
+                    .concat(Utils.formatMessage("Vous pouvez aussi ajouter une URL XMLTV (.xml ou .xml.gz) dans Listes."));
             TextStyleSpec hintStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
             Texts.text(hintLabel, null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
@@ -412,7 +412,7 @@ public abstract class EpgGuideScreens {
             MutableValue focusState = (MutableValue) rememberedFocus;
             Object rememberedIndex = ComposeSupport.nextRememberedValue(1849434622, composer);
             if (rememberedIndex == empty) {
-                rememberedIndex = Utils.intState(0);
+                rememberedIndex = Utils.createBuffer(0);
                 composer.updateRememberedValue(rememberedIndex);
             }
             ParcelableIntState scrollRequest = (ParcelableIntState) rememberedIndex;
@@ -440,7 +440,7 @@ public abstract class EpgGuideScreens {
             composer.endReplaceGroup();
             ScrollListState listState = ListStates.remember(0, composer, 0, 3);
             Map itemsById = viewModel.getItemsById();
-            String language = (String) composer.consume(StringResources.localLanguage());
+            String language = (String) composer.consume(StringResources.getLocalStrings());
             List sources = (List) sourcesState.getValue();
             int revision = viewModel.getRevision();
             composer.startReplaceGroup(-1746271574);
@@ -658,7 +658,7 @@ public abstract class EpgGuideScreens {
                 NodeHashes.apply(titleHash, composer, titleHash, titleSetHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.getSetModifier(), titleModifier);
-            String heading = TitleFormat.apply(Utils.translate("Guide TV"));
+            String heading = TitleFormat.apply(Utils.formatMessage("Guide TV"));
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typography)).getHeadline(), composer, 0, 0, 65534);
@@ -668,15 +668,15 @@ public abstract class EpgGuideScreens {
             String filterLabel;
             if (isFavorites) {
                 composer.startReplaceGroup(-406397158);
-                filterLabel = StringResources.get("favorites", composer);
+                filterLabel = StringResources.stringResource("favorites", composer);
                 composer.endReplaceGroup();
             } else if (Checks.equal(currentFilter, allChannels)) {
                 composer.startReplaceGroup(-406395491);
-                filterLabel = StringResources.get("all_channels", composer);
+                filterLabel = StringResources.stringResource("all_channels", composer);
                 composer.endReplaceGroup();
             } else if (Checks.equal(currentFilter, recents)) {
                 composer.startReplaceGroup(-406393640);
-                filterLabel = StringResources.get("recents", composer);
+                filterLabel = StringResources.stringResource("recents", composer);
                 composer.endReplaceGroup();
             } else if (currentFilter instanceof GroupFilter) {
                 composer.startReplaceGroup(-406391821);
@@ -701,7 +701,7 @@ public abstract class EpgGuideScreens {
             SimpleDateFormat dayFormat = DateLabels.DAY_FORMAT;
             // The summary is the day of the window start, the current filter's label and the
             // number of rows.
-            String summary = Utils.translate("{1} \u00b7 {2} \u00b7 {3} cha\u00eene(s)",
+            String summary = Utils.formatMessage("{1} \u00b7 {2} \u00b7 {3} cha\u00eene(s)",
                     DateLabels.formatDay(timeStart.getLong()), filterLabel, gridChannels.size());
             String sourceLabel = ((GuideStatus) statusState.getValue()).sourceLabel;
             String sourceSuffix;
@@ -718,7 +718,7 @@ public abstract class EpgGuideScreens {
                     AppTheme.mutedTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, legendStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
-            String nowLabel = Utils.translate("Maintenant");
+            String nowLabel = Utils.formatMessage("Maintenant");
             composer.startReplaceGroup(-1224400529);
             boolean nowChanged = composer.changedInstance(gridChannels);
             Object rememberedNowAction = composer.rememberedValue();
@@ -729,7 +729,7 @@ public abstract class EpgGuideScreens {
             Action onNow = (Action) rememberedNowAction;
             composer.endReplaceGroup();
             ActionButton(nowLabel, onNow, composer, 0);
-            String tonightLabel = Utils.translate("Ce soir\u2026");
+            String tonightLabel = Utils.formatMessage("Ce soir\u2026");
             composer.startReplaceGroup(5004770);
             Object rememberedTonight = composer.rememberedValue();
             if (rememberedTonight == empty) {
@@ -739,7 +739,7 @@ public abstract class EpgGuideScreens {
             Action onTonight = (Action) rememberedTonight;
             composer.endReplaceGroup();
             ActionButton(tonightLabel, onTonight, composer, 48);
-            String dayLabel = Utils.translate("Jour");
+            String dayLabel = Utils.formatMessage("Jour");
             composer.startReplaceGroup(5004770);
             Object rememberedDayPicker = composer.rememberedValue();
             if (rememberedDayPicker == empty) {
@@ -749,7 +749,7 @@ public abstract class EpgGuideScreens {
             Action onPickDay = (Action) rememberedDayPicker;
             composer.endReplaceGroup();
             ActionButton(dayLabel, onPickDay, composer, 48);
-            String channelsLabel = Utils.translate("Cha\u00eenes");
+            String channelsLabel = Utils.formatMessage("Cha\u00eenes");
             composer.startReplaceGroup(5004770);
             Object rememberedChannelsPicker = composer.rememberedValue();
             if (rememberedChannelsPicker == empty) {
@@ -771,7 +771,7 @@ public abstract class EpgGuideScreens {
             Action onPickSlot = (Action) rememberedSlotPicker;
             composer.endReplaceGroup();
             ActionButton(slotLabel, onPickSlot, composer, 48);
-            String searchLabel = Utils.translate("Rechercher");
+            String searchLabel = Utils.formatMessage("Rechercher");
             composer.startReplaceGroup(5004770);
             Object rememberedSearchOpen = composer.rememberedValue();
             if (rememberedSearchOpen == empty) {
@@ -783,7 +783,7 @@ public abstract class EpgGuideScreens {
             ActionButton(searchLabel, onOpenSearch, composer, 48);
             // While the guide updates, the menu button shows an updating label instead of the
             // ellipsis.
-            String statusLabel = ((GuideStatus) statusState.getValue()).updating ? Utils.translate("Mise \u00e0 jour\u2026")
+            String statusLabel = ((GuideStatus) statusState.getValue()).updating ? Utils.formatMessage("Mise \u00e0 jour\u2026")
                     : "\u22ef";
             composer.startReplaceGroup(5004770);
             Object rememberedMenu = composer.rememberedValue();
@@ -874,7 +874,7 @@ public abstract class EpgGuideScreens {
                 long currentSlot = roundToHalfHour(System.currentTimeMillis());
                 // Offsets are in days relative to today: −1 is yesterday, 0 today, 1 tomorrow.
                 List dayOffsets = ListOps.toList(new IntSpan(-1, 6));
-                String dayTitle = Utils.translate("Jour");
+                String dayTitle = Utils.formatMessage("Jour");
                 ArrayList dayLabels = new ArrayList<>(Sizes.sizeOrDefault(dayOffsets, 10));
                 Iterator iterator = dayOffsets.iterator();
                 while (iterator.hasNext()) {
@@ -887,13 +887,13 @@ public abstract class EpgGuideScreens {
                                 // formatted date. Offset 3 is currentSlot + 259,200,000 ms.
                                 label = DateLabels.formatDay(offset * 24 * 3600000L + currentSlot);
                             } else {
-                                label = Utils.translate("Demain");
+                                label = Utils.formatMessage("Demain");
                             }
                         } else {
                             label = "Aujourd'hui";
                         }
                     } else {
-                        label = Utils.translate("Hier");
+                        label = Utils.formatMessage("Hier");
                     }
                     dayLabels.add(label);
                 }
@@ -933,7 +933,7 @@ public abstract class EpgGuideScreens {
                     groupFilters.add(new GroupFilter(group));
                 }
                 ArrayList filterOptions = ListOps.plus(fixed, groupFilters);
-                String channelsTitle = Utils.translate("Cha\u00eenes affich\u00e9es");
+                String channelsTitle = Utils.formatMessage("Cha\u00eenes affich\u00e9es");
                 composer.startReplaceGroup(1687741752);
                 ArrayList filterLabels = new ArrayList<>(Sizes.sizeOrDefault(filterOptions, 10));
                 for (ChannelFilter option : (ArrayList<ChannelFilter>) filterOptions) {
@@ -988,7 +988,7 @@ public abstract class EpgGuideScreens {
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, SearchState.INSTANCE)) {
                 composer.startReplaceGroup(1687765356);
-                String searchHint = Utils.translate("Rechercher un programme (titre, s\u00e9rie, match\u2026)");
+                String searchHint = Utils.formatMessage("Rechercher un programme (titre, s\u00e9rie, match\u2026)");
                 composer.startReplaceGroup(-1746271574);
                 boolean searchChanged = composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
                 Object rememberedSearch = composer.rememberedValue();
@@ -1011,7 +1011,7 @@ public abstract class EpgGuideScreens {
                 SearchResultsState results = (SearchResultsState) overlay;
                 String query = results.query;
                 List matches = results.matches;
-                String resultsTitle = Utils.translate("\u00ab {1} \u00bb : {2} diffusion(s)", query, matches.size());
+                String resultsTitle = Utils.formatMessage("\u00ab {1} \u00bb : {2} diffusion(s)", query, matches.size());
                 composer.startReplaceGroup(1687788989);
                 ArrayList entries = new ArrayList<>(Sizes.sizeOrDefault(matches, 10));
                 for (PairValue match : (List<PairValue>) matches) {
@@ -1047,7 +1047,7 @@ public abstract class EpgGuideScreens {
             } else if (Checks.equal(overlay, QuickViewsState.INSTANCE)) {
                 composer.startReplaceGroup(782171401);
                 Iterable presets = QuickView.Preset.getEntries();
-                String presetsTitle = Utils.translate("Vues rapides");
+                String presetsTitle = Utils.formatMessage("Vues rapides");
                 ArrayList presetLabels = new ArrayList<>(Sizes.sizeOrDefault(presets, 10));
                 for (QuickView.Preset preset : (Iterable<QuickView.Preset>) presets) {
                     presetLabels.add(preset.getLabel());
@@ -1075,7 +1075,7 @@ public abstract class EpgGuideScreens {
             } else if (Checks.equal(overlay, GridWidthState.INSTANCE)) {
                 composer.startReplaceGroup(782825098);
                 List widths = Lists.of(new Integer[]{60, 150, 240});
-                String widthTitle = Utils.translate("Largeur de la grille");
+                String widthTitle = Utils.formatMessage("Largeur de la grille");
                 ArrayList widthLabels = new ArrayList<>(Sizes.sizeOrDefault(widths, 10));
                 Iterator widthIterator = widths.iterator();
                 while (widthIterator.hasNext()) {
@@ -1111,9 +1111,9 @@ public abstract class EpgGuideScreens {
                     throw new IllegalEnumException();
                 }
                 composer.startReplaceGroup(1687833716);
-                String menuTitle = Utils.translate("Guide TV");
+                String menuTitle = Utils.formatMessage("Guide TV");
                 String refreshLabel = ((GuideStatus) statusState.getValue()).updating
-                        ? Utils.translate("Mise \u00e0 jour en cours\u2026") : Utils.translate("Actualiser le guide");
+                        ? Utils.formatMessage("Mise \u00e0 jour en cours\u2026") : Utils.formatMessage("Actualiser le guide");
                 composer.startReplaceGroup(-1633490746);
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object rememberedRefresh = composer.rememberedValue();
@@ -1124,7 +1124,7 @@ public abstract class EpgGuideScreens {
                 Action onRefresh = (Action) rememberedRefresh;
                 composer.endReplaceGroup();
                 PairValue refreshItem = Pairs.of(refreshLabel, onRefresh);
-                String healthLabel = Utils.translate("Sant\u00e9 du guide (cha\u00eenes sans programme, sources)");
+                String healthLabel = Utils.formatMessage("Sant\u00e9 du guide (cha\u00eenes sans programme, sources)");
                 composer.startReplaceGroup(-1633490746);
                 boolean healthChanged = composer.changedInstance(viewModel);
                 Object rememberedHealth = composer.rememberedValue();
@@ -1135,7 +1135,7 @@ public abstract class EpgGuideScreens {
                 Action onHealth = (Action) rememberedHealth;
                 composer.endReplaceGroup();
                 PairValue healthItem = Pairs.of(healthLabel, onHealth);
-                String alertsLabel = Utils.translate("Alertes mot-cl\u00e9");
+                String alertsLabel = Utils.formatMessage("Alertes mot-cl\u00e9");
                 composer.startReplaceGroup(-1633490746);
                 boolean alertsChanged = composer.changedInstance(viewModel);
                 Object rememberedAlerts = composer.rememberedValue();
@@ -1146,7 +1146,7 @@ public abstract class EpgGuideScreens {
                 Action onAlerts = (Action) rememberedAlerts;
                 composer.endReplaceGroup();
                 PairValue alertsItem = Pairs.of(alertsLabel, onAlerts);
-                String closeLabel = Utils.translate("Fermer");
+                String closeLabel = Utils.formatMessage("Fermer");
                 composer.startReplaceGroup(5004770);
                 Object rememberedCloseItem = composer.rememberedValue();
                 if (rememberedCloseItem == empty) {

@@ -31,7 +31,7 @@ public final class FavoritesListContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Strings.stringResource("favorites", composer);
+                    String label = StringResources.stringResource("favorites", composer);
                     IconImage icon = BodyReader.iconState();
                     boolean selected = xU.q(selectedTab, FavoritesFilter.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
@@ -75,7 +75,7 @@ public final class FavoritesListContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Strings.stringResource("favorites", composer);
+                    String label = StringResources.stringResource("favorites", composer);
                     IconImage icon = BodyReader.iconState();
                     boolean selected = selectedTab.equals(FavoritesFilter.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
@@ -115,7 +115,7 @@ public final class FavoritesListContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Strings.stringResource("history", composer);
+                    String label = StringResources.stringResource("history", composer);
                     IconImage icon = ColorParser.historyIcon();
                     // Selected only when the current filter equals the history filter.
                     boolean selected = selectedTab.equals(HistoryFilter.INSTANCE);
@@ -158,7 +158,7 @@ public final class FavoritesListContent implements ContentFunction {
                 if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String label = Strings.stringResource("watch_later", composer);
+                    String label = StringResources.stringResource("watch_later", composer);
                     IconImage icon = xU.N();
                     // Watch later counts as selected when the current filter equals
                     // EmptyAction.INSTANCE.

@@ -11,7 +11,7 @@ suspend fun FileImportCoroutine(files: List<File>, viewModel: PlayerViewModel, s
         var text = nextName.name
         // Numbering is 1-based, for example the second of three files shows as its name with
         // (2/3).
-        if (files.size > 1) text = Utils.loadLibrary("{1} ({2}/{3})", nextName.name, i, files.size)
+        if (files.size > 1) text = Utils.formatMessage("{1} ({2}/{3})", nextName.name, i, files.size)
         viewModel.setTransfer(TransferState(text, source.label(), null, false, null))
         val result: Result<Any?> = try {
             Result.success(

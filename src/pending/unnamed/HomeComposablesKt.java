@@ -157,8 +157,8 @@ public abstract class HomeComposablesKt {
             String upperCase = label.toUpperCase(Locale.ROOT);
             xU.x("toUpperCase(...)", upperCase);
             long color = ((Boolean) focused.getValue()).booleanValue() ? colorSelected : colorDim;
-            long fontSize = StringResources.textUnitSp(8);
-            long letterSpacing = StringResources.letterSpacingEm(0.14);
+            long fontSize = Utils.packIntLow(8);
+            long letterSpacing = Utils.packDoubleHigh(0.14);
             Text2.show(upperCase, androidx.compose.foundation.layout.d.o(companion, width), color, fontSize, null, null,
                     null, letterSpacing, new TextAlignment(3), 0L, 2, false, 1, 0, null, null, composer, 12586032, 3120,
                     120176);
@@ -233,9 +233,9 @@ public abstract class HomeComposablesKt {
             // defaults 188 is 4 + 8 + 16 + 32 + 128. It omits tags, chips, progress, footer and
             // actions but keeps the 88 top padding. changed 1572864 is 0x180000, which fills the
             // topPadding field so InfoCard never compares it.
-            InfoCard(StringResources.translate("Photo du jour"), date, null, null, null, null, 88, null, composer,
+            InfoCard(Utils.formatMessage("Photo du jour"), date, null, null, null, null, 88, null, composer,
                     1572864, 188);
-            String musicLabel = StringResources.translate("Musique");
+            String musicLabel = Utils.formatMessage("Musique");
             long musicStart = ColorUtils.fromArgb(4281298902L);
             Color2 musicFrom = new Color2(musicStart);
             long musicEnd = ColorUtils.fromArgb(4279646842L);
@@ -254,7 +254,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             composer.Z(1437871268);
             composer.p(false);
-            String playerLabel = StringResources.translate("Lecteur");
+            String playerLabel = Utils.formatMessage("Lecteur");
             long playerStart = ColorUtils.fromArgb(4289750570L);
             Color2 playerFrom = new Color2(playerStart);
             long playerEnd = ColorUtils.fromArgb(4284100112L);
@@ -314,9 +314,9 @@ public abstract class HomeComposablesKt {
                 StringFormatter.configureAndDraw(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             PlayerUiKt.setNodeValue(composer, setModifier, columnMaterialized);
-            long labelSize = StringResources.fractionalSp(8.5);
+            long labelSize = Utils.packDoubleLow(8.5);
             FontWeight labelWeight = FontWeight.p;
-            long labelSpacing = StringResources.letterSpacingEm(0.32);
+            long labelSpacing = Utils.packDoubleHigh(0.32);
             // 40 is the left inset shared by the brand label, the apps title and the padding of
             // both lazy rows.
             float start = 40;
@@ -342,9 +342,9 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             ComposeHelpers.lazyRow(rowModifier, null, padding, spacing, centerVertically, null, false, null, tileRow,
                     composer, 221574, 458);
-            String appsTitle = StringResources.translate("MES APPLICATIONS \u00b7 APPUI LONG : D\u00c9PLACER / MASQUER");
-            long appsSize = StringResources.fractionalSp(8.5);
-            long appsSpacing = StringResources.letterSpacingEm(0.32);
+            String appsTitle = Utils.formatMessage("MES APPLICATIONS \u00b7 APPUI LONG : D\u00c9PLACER / MASQUER");
+            long appsSize = Utils.packDoubleLow(8.5);
+            long appsSpacing = Utils.packDoubleHigh(0.32);
             Text2.show(appsTitle, androidx.compose.foundation.layout.a.l(companion, start, 4, 0.0F, gap, 4), dim,
                     appsSize, null, labelWeight, null, appsSpacing, null, 0L, 0, false, 0, 0, null, null, composer,
                     12783024, 0, 130896);
@@ -370,7 +370,7 @@ public abstract class HomeComposablesKt {
             // The menu is shown only while menuApp holds an app. The move and hide actions receive
             // that app, and the hide action also receives menuApp.
             if (selectedApp != null) {
-                String moveLeftLabel = StringResources.translate("\u25c0  D\u00e9placer \u00e0 gauche");
+                String moveLeftLabel = Utils.formatMessage("\u25c0  D\u00e9placer \u00e0 gauche");
                 composer.Z(-1633490746);
                 boolean moveLeftChanged = composer.i(vm) | composer.i(selectedApp);
                 Object moveLeftValue = composer.N();
@@ -379,7 +379,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(moveLeftValue);
                 }
                 CodeEntry moveLeft = ScopeHelpers.menuEntry(composer, false, moveLeftLabel, (Action) moveLeftValue);
-                String moveRightLabel = StringResources.translate("D\u00e9placer \u00e0 droite  \u25b6");
+                String moveRightLabel = Utils.formatMessage("D\u00e9placer \u00e0 droite  \u25b6");
                 composer.Z(-1633490746);
                 boolean moveRightChanged = composer.i(vm) | composer.i(selectedApp);
                 Object moveRightValue = composer.N();
@@ -388,7 +388,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(moveRightValue);
                 }
                 CodeEntry moveRight = ScopeHelpers.menuEntry(composer, false, moveRightLabel, (Action) moveRightValue);
-                String hideLabel = StringResources.translate("Masquer sur l'accueil");
+                String hideLabel = Utils.formatMessage("Masquer sur l'accueil");
                 composer.Z(-1746271574);
                 boolean hideChanged = composer.i(vm) | composer.i(selectedApp);
                 Object hideValue = composer.N();
@@ -397,7 +397,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(hideValue);
                 }
                 CodeEntry hide = ScopeHelpers.menuEntry(composer, false, hideLabel, (Action) hideValue);
-                String closeLabel = StringResources.translate("Fermer");
+                String closeLabel = Utils.formatMessage("Fermer");
                 composer.Z(5004770);
                 Object closeValue = composer.N();
                 // Close and dismiss depend only on menuApp, which is built once. So they are built
@@ -706,16 +706,16 @@ public abstract class HomeComposablesKt {
             PlayerUiKt.setNodeValue(composer, setModifier, materialized);
             String upperCase = label.toUpperCase(Locale.ROOT);
             xU.x("toUpperCase(...)", upperCase);
-            long labelSize = StringResources.fractionalSp(8.5);
+            long labelSize = Utils.packDoubleLow(8.5);
             FontWeight labelWeight = FontWeight.p;
-            long labelSpacing = StringResources.letterSpacingEm(0.32);
+            long labelSpacing = Utils.packDoubleHigh(0.32);
             Text2.show(upperCase, null, colorAccent, labelSize, null, labelWeight, null, labelSpacing, null, 0L, 0,
                     false, 1, 0, null, null, composer, 12782976, 3072, 122706);
             float gap = 10;
             Spacer.a(composer, androidx.compose.foundation.layout.d.g(companion, gap));
-            long titleSize = StringResources.textUnitSp(28);
+            long titleSize = Utils.packIntLow(28);
             FontWeight titleWeight = FontWeight.n;
-            long titleLineHeight = StringResources.textUnitSp(31);
+            long titleLineHeight = Utils.packIntLow(31);
             Text2.show(title, null, colorSelected, titleSize, null, titleWeight, null, 0L, null, titleLineHeight, 2,
                     false, 2, 0, null, null, composer, dirty5 >> 3 & 0xe | 0x30d80, 3126, 119762);
             composer.Z(1167639073);
@@ -742,8 +742,8 @@ public abstract class HomeComposablesKt {
                 PlayerUiKt.setNodeValue(composer, setModifier, rowMaterialized);
                 composer.Z(-2090810889);
                 for (String tag : (List<String>) tagList) {
-                    long tagSize = StringResources.fractionalSp(9.5);
-                    long tagSpacing = StringResources.letterSpacingEm(0.08);
+                    long tagSize = Utils.packDoubleLow(9.5);
+                    long tagSpacing = Utils.packDoubleHigh(0.08);
                     Text2.show(tag, null, colorDim, tagSize, null, null, null, tagSpacing, null, 0L, 0, false, 1, 0,
                             null, null, composer, 12586368, 3072, 122738);
                 }
@@ -751,8 +751,8 @@ public abstract class HomeComposablesKt {
                 composer.Z(-2090807056);
                 for (String chip : (List<String>) chipList) {
                     long chipColor = ColorUtils.fromArgb(4292399812L);
-                    long chipSize = StringResources.textUnitSp(8);
-                    long chipSpacing = StringResources.letterSpacingEm(0.14);
+                    long chipSize = Utils.packIntLow(8);
+                    long chipSpacing = Utils.packDoubleHigh(0.14);
                     float borderWidth = 1;
                     Text2.show(chip, androidx.compose.foundation.layout.a.i(ModifierHelpers.border(companion,
                             borderWidth, ColorUtils.fromArgbInt(956301311), CornerRadius.of(2)), 5, borderWidth),
@@ -805,8 +805,8 @@ public abstract class HomeComposablesKt {
             // text.
             if (footerText != null && !StringUtil.isBlank(footerText)) {
                 Spacer.a(composer, androidx.compose.foundation.layout.d.g(companion, gap));
-                long footerSize = StringResources.fractionalSp(10.5);
-                long footerLineHeight = StringResources.textUnitSp(16);
+                long footerSize = Utils.packDoubleLow(10.5);
+                long footerLineHeight = Utils.packIntLow(16);
                 Text2.show(footerText, null, colorDim, footerSize, null, null, null, 0L, null, footerLineHeight, 2,
                         false, 3, 0, null, null, composer, dirty5 >> 15 & 0xe | 0xd80, 3126, 119794);
             }
@@ -1339,9 +1339,9 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             // defaults 156 is 4 + 8 + 16 + 128, so the footer text and the 88 top padding are
             // kept. changed 1572864 fills the topPadding field.
-            InfoCard(StringResources.translate("Entr\u00e9es"), StringResources.translate("Sources de la TV"), null,
+            InfoCard(Utils.formatMessage("Entr\u00e9es"), Utils.formatMessage("Sources de la TV"), null,
                     null, null,
-                    StringResources.translate("Consoles, d\u00e9codeurs et cl\u00e9s USB ; r\u00e9glages de la TV et retour \u00e0 l'accueil d'origine"),
+                    Utils.formatMessage("Consoles, d\u00e9codeurs et cl\u00e9s USB ; r\u00e9glages de la TV et retour \u00e0 l'accueil d'origine"),
                     88, null, composer, 1572864, 156);
             composer.Z(369088060);
             ArrayList inputRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inputs, 10));
@@ -1363,7 +1363,7 @@ public abstract class HomeComposablesKt {
                 inputRows.add(new SourceRow(label, true, openInput));
             }
             composer.p(false);
-            String filesLabel = StringResources.translate("Cl\u00e9 USB et fichiers");
+            String filesLabel = Utils.formatMessage("Cl\u00e9 USB et fichiers");
             composer.Z(5004770);
             boolean vmChanged = composer.i(vm);
             Object filesValue = composer.N();
@@ -1375,7 +1375,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             // The files entry always comes after every TV input, even when there are no inputs.
             ArrayList inputEntries = ListUtils.plusElement(inputRows, new SourceRow(filesLabel, false, openFiles));
-            String tvSettingsLabel = StringResources.translate("R\u00e9glages de la TV");
+            String tvSettingsLabel = Utils.formatMessage("R\u00e9glages de la TV");
             composer.Z(5004770);
             boolean tvSettingsChanged = composer.i(context);
             Object tvSettingsValue = composer.N();
@@ -1386,7 +1386,7 @@ public abstract class HomeComposablesKt {
             Action openTvSettings = (Action) tvSettingsValue;
             composer.p(false);
             SourceRow tvSettings = new SourceRow(tvSettingsLabel, false, openTvSettings);
-            String wifiLabel = StringResources.translate("Wi-Fi");
+            String wifiLabel = Utils.formatMessage("Wi-Fi");
             composer.Z(5004770);
             boolean wifiChanged = composer.i(context);
             Object wifiValue = composer.N();
@@ -1397,7 +1397,7 @@ public abstract class HomeComposablesKt {
             Action openWifi = (Action) wifiValue;
             composer.p(false);
             SourceRow wifi = new SourceRow(wifiLabel, false, openWifi);
-            String notificationsLabel = StringResources.translate("Notifications");
+            String notificationsLabel = Utils.formatMessage("Notifications");
             composer.Z(-1633490746);
             boolean notificationsChanged = composer.i(context) | composer.i(vm);
             Object notificationsValue = composer.N();
@@ -1408,7 +1408,7 @@ public abstract class HomeComposablesKt {
             Action openNotifications = (Action) notificationsValue;
             composer.p(false);
             SourceRow notifications = new SourceRow(notificationsLabel, false, openNotifications);
-            String homeLabel = StringResources.translate("Accueil d'origine");
+            String homeLabel = Utils.formatMessage("Accueil d'origine");
             composer.Z(-1633490746);
             boolean homeChanged = composer.i(context) | composer.i(vm);
             Object homeValue = composer.N();
@@ -1463,17 +1463,17 @@ public abstract class HomeComposablesKt {
             }
             PlayerUiKt.setNodeValue(composer, setModifier, columnMaterialized);
             composer.Z(-972347288);
-            String inputsHeader = StringResources.translate("ENTR\u00c9ES");
+            String inputsHeader = Utils.formatMessage("ENTR\u00c9ES");
             CodeEntry inputsSection = new CodeEntry(inputsHeader, inputEntries);
-            String settingsHeader = StringResources.translate("R\u00c9GLAGES DE LA TV");
+            String settingsHeader = Utils.formatMessage("R\u00c9GLAGES DE LA TV");
             // The sections are drawn in this order, each as a header above a 50-high lazy row.
             for (CodeEntry section : (List<CodeEntry>) ListFactory.listOf(new CodeEntry[]{inputsSection,
                     new CodeEntry(settingsHeader, settingsEntries)})) {
                 String header = (String) section.first;
                 List rows = (List) section.second;
-                long headerSize = StringResources.fractionalSp(8.5);
+                long headerSize = Utils.packDoubleLow(8.5);
                 FontWeight headerWeight = FontWeight.p;
-                long headerSpacing = StringResources.letterSpacingEm(0.32);
+                long headerSpacing = Utils.packDoubleHigh(0.32);
                 float start = 40;
                 float gap = 10;
                 Text2.show(header, androidx.compose.foundation.layout.a.l(companion, start, 6, 0.0F, gap, 4), colorDim,
@@ -1702,9 +1702,9 @@ public abstract class HomeComposablesKt {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             String upperCase = title.toUpperCase(Locale.ROOT);
             xU.x("toUpperCase(...)", upperCase);
-            long fontSize = StringResources.fractionalSp(8.5);
+            long fontSize = Utils.packDoubleLow(8.5);
             FontWeight weight = FontWeight.p;
-            long letterSpacing = StringResources.letterSpacingEm(0.32);
+            long letterSpacing = Utils.packDoubleHigh(0.32);
             Text2.show(upperCase, androidx.compose.foundation.layout.a.l(boxScope.a(companion, Z3.r), 40, 0.0F, 0.0F,
                     bottomPadding, 6), colorDim, fontSize, null, weight, null, letterSpacing, null, 0L, 0, false, 0, 0,
                     null, null, composer, 12782976, 0, 130896);
@@ -1882,8 +1882,8 @@ public abstract class HomeComposablesKt {
                 StringFormatter.configureAndDraw(keyHash, composer, keyHash, setKeyHash);
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, materialized);
-            Text2.show("ARCHIPEL  TV", null, ColorUtils.fromArgb(4292399812L), StringResources.fractionalSp(10.5),
-                    null, FontWeight.p, null, StringResources.letterSpacingEm(0.42), null, 0L, 0, false, 0, 0, null,
+            Text2.show("ARCHIPEL  TV", null, ColorUtils.fromArgb(4292399812L), Utils.packDoubleLow(10.5),
+                    null, FontWeight.p, null, Utils.packDoubleHigh(0.42), null, 0L, 0, false, 0, 0, null,
                     null, composer, 12782982, 0, 130898);
             // 1.0 is always above zero, so this check never fails. The weighted spacer takes the
             // free width and pushes the weather, clock and buttons to the end of the row.
@@ -1904,8 +1904,8 @@ public abstract class HomeComposablesKt {
                 // For example, 21.6 gives "22°".
                 String temperature = StringFormatter.concatStrings(MathUtils.roundToInt(weather.temperature),
                         weather.fahrenheit ? "\u00b0F" : "\u00b0");
-                long temperatureSize = StringResources.fractionalSp(9.5);
-                long temperatureSpacing = StringResources.letterSpacingEm(0.12);
+                long temperatureSize = Utils.packDoubleLow(9.5);
+                long temperatureSpacing = Utils.packDoubleHigh(0.12);
                 Text2.show(temperature, null, colorDim, temperatureSize, null, null, null, temperatureSpacing, null,
                         0L, 0, false, 0, 0, null, null, composer, 12586368, 0, 130930);
                 Spacer.a(composer, androidx.compose.foundation.layout.d.o(companion, iconSize));
@@ -1914,9 +1914,9 @@ public abstract class HomeComposablesKt {
             String time = new SimpleDateFormat(use24Hour ? "HH:mm" : "h:mm", Locale.getDefault())
                     .format(new Date(nowMs));
             xU.x("format(...)", time);
-            long clockSize = StringResources.textUnitSp(22);
+            long clockSize = Utils.packIntLow(22);
             FontWeight clockWeight = FontWeight.m;
-            long clockSpacing = StringResources.letterSpacingEm(0.08);
+            long clockSpacing = Utils.packDoubleHigh(0.08);
             TextStyle clockStyle = defaultTextStyle;
             Text2.show(time, null, colorAccent, clockSize, null, clockWeight, null, clockSpacing, null, 0L, 0, false, 0,
                     0, null, clockStyle, composer, 12782976, 1572864, 65362);
@@ -2110,7 +2110,7 @@ public abstract class HomeComposablesKt {
                 int number = channel.number;
                 // The channel number appears only when it is positive. 0 or a negative number
                 // leaves just the group.
-                String numberLabel = number > 0 ? StringResources.translate("Cha\u00eene {1}", Integer.valueOf(number))
+                String numberLabel = number > 0 ? Utils.formatMessage("Cha\u00eene {1}", Integer.valueOf(number))
                         : null;
                 String group = channel.group;
                 // The non-null parts are joined with " · ". With neither a number nor a group, the
@@ -2140,7 +2140,7 @@ public abstract class HomeComposablesKt {
                 // InfoCard therefore ignores the 0.0F passed for topPadding and uses 92. The null
                 // chips and actions become the empty list and DefaultSlots.EMPTY.
                 InfoCard(header, title, details, null, progress,
-                        StringResources.translate("OK sur une cha\u00eene : plein \u00e9cran"), 0.0F, null, composer, 0,
+                        Utils.formatMessage("OK sur une cha\u00eene : plein \u00e9cran"), 0.0F, null, composer, 0,
                         200);
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -2162,11 +2162,11 @@ public abstract class HomeComposablesKt {
                     StringFormatter.configureAndDraw(keyHash, composer, keyHash, setKeyHash);
                 }
                 PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, materialized);
-                String liveLabel = StringResources.translate("EN DIRECT");
+                String liveLabel = Utils.formatMessage("EN DIRECT");
                 long liveColor = ColorUtils.fromArgb(4294937210L);
-                long liveSize = StringResources.textUnitSp(8);
+                long liveSize = Utils.packIntLow(8);
                 FontWeight liveWeight = FontWeight.p;
-                long liveSpacing = StringResources.letterSpacingEm(0.3);
+                long liveSpacing = Utils.packDoubleHigh(0.3);
                 Text2.show(liveLabel, androidx.compose.foundation.layout.a.l(boxScope.a(companion, Z3.n), 0.0F, 76, 40,
                         0.0F, 9), liveColor, liveSize, null, liveWeight, null, liveSpacing, null, 0L, 0, false, 0, 0,
                         null, null, composer, 12782976, 0, 130896);
@@ -2176,13 +2176,13 @@ public abstract class HomeComposablesKt {
                 composer.Z(1965120168);
                 // defaults 220 is 4 + 8 + 16 + 64 + 128, so only label, title and footer are taken
                 // as given. The 0.0F top padding is replaced by 92 here as well.
-                InfoCard(StringResources.translate("TV"), StringResources.translate("Ajoutez une liste de cha\u00eenes"),
+                InfoCard(Utils.formatMessage("TV"), Utils.formatMessage("Ajoutez une liste de cha\u00eenes"),
                         null, null, null,
-                        StringResources.translate("R\u00e9glages \u203a Listes, ou depuis le t\u00e9l\u00e9phone (QR code)"),
+                        Utils.formatMessage("R\u00e9glages \u203a Listes, ou depuis le t\u00e9l\u00e9phone (QR code)"),
                         0.0F, null, composer, 0, 220);
                 composer.p(false);
             }
-            SectionTitle(StringResources.translate("Cha\u00eenes favorites"), 78, composer, 48);
+            SectionTitle(Utils.formatMessage("Cha\u00eenes favorites"), 78, composer, 48);
             FillElement fill = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = composer.P;
@@ -2261,9 +2261,9 @@ public abstract class HomeComposablesKt {
             if (selected == null) {
                 // defaults 220 leaves only label, title and footer as given, so this placeholder
                 // card also gets the default top padding of 92, not 0.
-                InfoCard(series ? StringResources.translate("S\u00e9ries") : StringResources.translate("Films"),
-                        StringResources.translate("Rien \u00e0 afficher pour le moment"), null, null, null,
-                        StringResources.translate("Ajoutez une liste avec des films et des s\u00e9ries"), 0.0F, null,
+                InfoCard(series ? Utils.formatMessage("S\u00e9ries") : Utils.formatMessage("Films"),
+                        Utils.formatMessage("Rien \u00e0 afficher pour le moment"), null, null, null,
+                        Utils.formatMessage("Ajoutez une liste avec des films et des s\u00e9ries"), 0.0F, null,
                         composer, 0, 220);
                 composer.p(false);
                 // This path returns early and never reaches the restart at the end, so it
@@ -2284,11 +2284,11 @@ public abstract class HomeComposablesKt {
             // The position-and-duration header appears only for a resumable movie with a known
             // duration above 0. For example, 1,500,000 and 5,400,000 give "25 min" and "1 h 30".
             if (resumable && !series && progress != null && (duration = progress.durationMs) > 0L) {
-                header = StringResources.translate("Reprendre \u00b7 {1} sur {2}", formatDuration(progress.positionMs),
+                header = Utils.formatMessage("Reprendre \u00b7 {1} sur {2}", formatDuration(progress.positionMs),
                         formatDuration(duration));
             } else {
-                header = resumable ? StringResources.translate("Reprendre")
-                        : StringResources.translate("Ajout\u00e9 r\u00e9cemment");
+                header = resumable ? Utils.formatMessage("Reprendre")
+                        : Utils.formatMessage("Ajout\u00e9 r\u00e9cemment");
             }
             MovieMetadata metadata = item.metadata;
             Integer yearValue;
@@ -2350,8 +2350,8 @@ public abstract class HomeComposablesKt {
             // defaults 16 omits only progress. changed 14155776 is 0x180000 | 0xC00000, which
             // fills the topPadding and actions fields so neither is compared.
             InfoCard(header, item.name, tags, chips, null, plot, topPadding, actions, composer, 14155776, 16);
-            SectionTitle(series ? StringResources.translate("Reprendre \u00b7 Ajout\u00e9es r\u00e9cemment")
-                    : StringResources.translate("Reprendre \u00b7 Ajout\u00e9s r\u00e9cemment"), 156, composer, 48);
+            SectionTitle(series ? Utils.formatMessage("Reprendre \u00b7 Ajout\u00e9es r\u00e9cemment")
+                    : Utils.formatMessage("Reprendre \u00b7 Ajout\u00e9s r\u00e9cemment"), 156, composer, 48);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Z3.l, false);

@@ -107,9 +107,9 @@ public final class KeyHandler implements Transform2 {
                   String message;
                   // Ids containing ":ep:" get the series message. All others get the film message.
                   if (ch != null && (id = ch.id) != null && StringUtils.contains(id, ":ep:", false)) {
-                     message = Utils.format("Format {1} · retenu pour toute la série", aspect.getLabel());
+                     message = Utils.formatMessage("Format {1} · retenu pour toute la série", aspect.getLabel());
                   } else {
-                     message = Utils.format("Format {1} · retenu pour ce film", aspect.getLabel());
+                     message = Utils.formatMessage("Format {1} · retenu pour ce film", aspect.getLabel());
                   }
 
                   pm.formatNotice.setValue(message);
@@ -333,7 +333,7 @@ public final class KeyHandler implements Transform2 {
                   if (pm.canRecord(ch.id)) {
                      PlayerScreenActions.openPanel(selectedItem, showChannelList, seekPosition, pendingJob, PlayerPanel.RECORD);
                   } else {
-                     pm.showMessage(Utils.format("Absent de l'édition Lite"));
+                     pm.showMessage(Utils.formatMessage("Absent de l'édition Lite"));
                   }
                }
                break;

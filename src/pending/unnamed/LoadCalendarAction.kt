@@ -9,7 +9,7 @@ suspend fun loadCalendarAction(owner: PlayerViewModel, force: Boolean, silent: B
     val error = calendar.exceptionOrNull()
     // Silent calls hide the error; either way only a success is stored below.
     if (error != null && !silent) {
-        owner.showMessage(ChannelFinder.formatMessage("Calendrier indisponible : {1}", error.message))
+        owner.showMessage(Utils.formatMessage("Calendrier indisponible : {1}", error.message))
     }
     calendar.onSuccess { owner.storeCalendar(it) }
 }

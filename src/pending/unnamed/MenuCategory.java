@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Each category carries an Action for its label, and the static label methods call
- * Strings.translate again on every call.
+ * Utils.formatMessage again on every call.
  */
 public enum MenuCategory {
     TV(new IndexedLambda(9)),
@@ -22,26 +22,26 @@ public enum MenuCategory {
     }
 
     /**
-     * The literal is passed to Strings.translate, so editing it changes what is looked up.
+     * The literal is passed to Utils.formatMessage, so editing it changes what is looked up.
      */
     private static final String _init_$lambda$0() {
-        return Strings.translate("TV");
+        return Utils.formatMessage("TV");
     }
 
     private static final String _init_$lambda$1() {
-        return Strings.translate("Films");
+        return Utils.formatMessage("Films");
     }
 
     private static final String _init_$lambda$2() {
-        return Strings.translate("S\u00e9ries");
+        return Utils.formatMessage("S\u00e9ries");
     }
 
     private static final String _init_$lambda$3() {
-        return Strings.translate("Apps");
+        return Utils.formatMessage("Apps");
     }
 
     private static final String _init_$lambda$4() {
-        return Strings.translate("Entr\u00e9es");
+        return Utils.formatMessage("Entr\u00e9es");
     }
 
     public static String appsLabel() {

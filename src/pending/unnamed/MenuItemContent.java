@@ -41,7 +41,7 @@ public final class MenuItemContent implements ContentFunction {
                     // "lock_now" with ScreenAction 21. Each form starts with Z under its own key
                     // and ends with its own p(false), so keep that pair when editing either form.
                     composer2.Z(781974118);
-                    String stringResource = Strings.stringResource("show_locked", composer2);
+                    String stringResource = StringResources.stringResource("show_locked", composer2);
                     IconState iconState = Coroutines.lockIcon();
                     // click handler is remembered and only rebuilt when the view model changes
                     composer2.Z(5004770);
@@ -63,7 +63,7 @@ public final class MenuItemContent implements ContentFunction {
                     composer2.p(false);
                 } else {
                     composer2.Z(781970456);
-                    String stringResource2 = Strings.stringResource("lock_now", composer2);
+                    String stringResource2 = StringResources.stringResource("lock_now", composer2);
                     IconState iconState2 = Coroutines.lockIcon();
                     composer2.Z(5004770);
                     boolean changed3 = composer2.i(viewModel);
@@ -88,7 +88,7 @@ public final class MenuItemContent implements ContentFunction {
                 } else {
                     // Unlike variant 0, this entry has no outer Z key. Only the inner
                     // Z(5004770)/p(false) pair surrounds the stored action.
-                    String stringResource3 = Strings.stringResource("lists", composer3);
+                    String stringResource3 = StringResources.stringResource("lists", composer3);
                     IconState listIcon = Comparisons.buildListIcon();
                     composer3.Z(5004770);
                     boolean changed4 = composer3.i(viewModel);
@@ -111,7 +111,7 @@ public final class MenuItemContent implements ContentFunction {
                 } else {
                     // Labelled "free_channels" but uses the search icon. Its click goes to
                     // ScreenAction 24, not the 25 used by the search entry of variant 4.
-                    String stringResource4 = Strings.stringResource("free_channels", composer4);
+                    String stringResource4 = StringResources.stringResource("free_channels", composer4);
                     IconState searchIcon = CardButton.searchIcon();
                     composer4.Z(5004770);
                     boolean changed5 = composer4.i(viewModel);
@@ -134,7 +134,7 @@ public final class MenuItemContent implements ContentFunction {
                 } else {
                     // Variant 14 shows the same label and icon but builds ClickActions 21 instead
                     // of ScreenAction 19. Keep each class together with its own number.
-                    String stringResource5 = Strings.stringResource("home", composer5);
+                    String stringResource5 = StringResources.stringResource("home", composer5);
                     IconState homeIcon = ByteUtils.homeIcon();
                     composer5.Z(5004770);
                     boolean changed6 = composer5.i(viewModel);
@@ -155,7 +155,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue5 & 17) == 16 && composer6.D()) {
                     composer6.T();
                 } else {
-                    String stringResource6 = Strings.stringResource("search", composer6);
+                    String stringResource6 = StringResources.stringResource("search", composer6);
                     IconState searchIcon2 = CardButton.searchIcon();
                     composer6.Z(5004770);
                     boolean changed7 = composer6.i(viewModel);
@@ -176,7 +176,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue6 & 17) == 16 && composer7.D()) {
                     composer7.T();
                 } else {
-                    String stringResource7 = Strings.stringResource("guide", composer7);
+                    String stringResource7 = StringResources.stringResource("guide", composer7);
                     // The guide and schedule entries take their icon from the same Intrinsics.N()
                     // call. They differ only in label and in ScreenAction 28 versus 29.
                     IconState guideIcon = Intrinsics.N();
@@ -199,7 +199,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue7 & 17) == 16 && composer8.D()) {
                     composer8.T();
                 } else {
-                    String stringResource8 = Strings.stringResource("schedule", composer8);
+                    String stringResource8 = StringResources.stringResource("schedule", composer8);
                     IconState scheduleIcon = Intrinsics.N();
                     composer8.Z(5004770);
                     boolean changed9 = composer8.i(viewModel);
@@ -220,7 +220,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue8 & 17) == 16 && composer9.D()) {
                     composer9.T();
                 } else {
-                    String stringResource9 = Strings.stringResource("my_music", composer9);
+                    String stringResource9 = StringResources.stringResource("my_music", composer9);
                     IconState musicIcon = MusicIcons.musicIcon();
                     composer9.Z(5004770);
                     boolean changed10 = composer9.i(viewModel);
@@ -374,7 +374,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue15 & 17) == 16 && composer16.D()) {
                     composer16.T();
                 } else {
-                    String stringResource10 = Strings.stringResource("home", composer16);
+                    String stringResource10 = StringResources.stringResource("home", composer16);
                     IconState homeIcon2 = ByteUtils.homeIcon();
                     composer16.Z(5004770);
                     boolean changed15 = composer16.i(viewModel);
@@ -397,7 +397,7 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue16 & 17) == 16 && composer17.D()) {
                     composer17.T();
                 } else {
-                    String stringResource11 = Strings.stringResource("search", composer17);
+                    String stringResource11 = StringResources.stringResource("search", composer17);
                     IconState searchIcon3 = CardButton.searchIcon();
                     composer17.Z(5004770);
                     boolean changed16 = composer17.i(viewModel);

@@ -73,7 +73,7 @@ public final class MoreMenuContent implements ContentFunction {
             }
             Updater.set(composer, schedulerType, boxMaterialized);
             long j = MenuPalette.onAccent;
-            long pack64low3 = StringResources.packIntLow(14);
+            long pack64low3 = Utils.packIntLow(14);
             UnrecognizedObjectLabeler manualRuntimeSwitcher = UnrecognizedObjectLabeler.BOLD;
             Text2.show("\u22ef", null, j, pack64low3, null, manualRuntimeSwitcher, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196998, 3072, 122834);
             // Closes the badge node. The row node closes at the final endGroup, so the starts and

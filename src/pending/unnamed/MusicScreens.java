@@ -164,7 +164,7 @@ public abstract class MusicScreens {
                     55290);
          }
          composer.endGroup(false);
-         String sourceLabel = Strings.tr("Musique libre \u00b7 Internet Archive");
+         String sourceLabel = Utils.formatMessage("Musique libre \u00b7 Internet Archive");
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
          TextKt.text(sourceLabel, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
          composer.endGroup(true);
@@ -175,7 +175,7 @@ public abstract class MusicScreens {
          // switching outcome replaces the previous content instead of reusing its slots.
          if ((ResultUtils) tracksState.getValue() == null) {
             composer.startReplaceGroup(975013053);
-            TextKt.text(Strings.tr("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (tracks != null && !tracks.isEmpty()) {
@@ -213,7 +213,7 @@ public abstract class MusicScreens {
             // successful but empty list gives exceptionOrNull null, so the fallback text is shown
             // rather than an empty row.
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
-               message = Strings.tr("Aucun titre lisible dans cet album");
+               message = Utils.formatMessage("Aucun titre lisible dans cet album");
             }
             TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
@@ -298,7 +298,7 @@ public abstract class MusicScreens {
          composer.endGroup(false);
          if ((ResultUtils) albumsState.getValue() == null) {
             composer.startReplaceGroup(212738367);
-            TextKt.text(Strings.tr("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (albums != null && !albums.isEmpty()) {
@@ -329,7 +329,7 @@ public abstract class MusicScreens {
             // Same fallback rule as in AlbumDetails. It is also reached when every loaded album
             // was hidden, because exceptionOrNull is null for that success.
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
-               message = Strings.tr("Aucun album trouv\u00e9");
+               message = Utils.formatMessage("Aucun album trouv\u00e9");
             }
             TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
@@ -436,7 +436,7 @@ public abstract class MusicScreens {
          // after the if/else. Any new branch must also open exactly one group.
          if (visible.isEmpty()) {
             composer.startReplaceGroup(-1275849347);
-            TextKt.text(Strings.tr("Rien ici pour le moment"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.text(Utils.formatMessage("Rien ici pour le moment"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-1275847181);
@@ -631,7 +631,7 @@ public abstract class MusicScreens {
          TextKt.text(title, null, AppColors.current().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
          String genre = channel.genre;
          // A blank genre shows a translated fallback line instead of an empty one.
-         String subtitle = StringUtils.isBlank(genre) ? Strings.tr("Radio musicale") : genre;
+         String subtitle = StringUtils.isBlank(genre) ? Utils.formatMessage("Radio musicale") : genre;
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
          TextKt.text(subtitle, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
          // Closes the info column; the buttons that follow are children of the row.
@@ -797,10 +797,10 @@ public abstract class MusicScreens {
          }
          composer.startReplaceGroup(1505667255);
          if (tvChannels != null) {
-            String title = Strings.tr("Cha\u00eenes musicales");
+            String title = Utils.formatMessage("Cha\u00eenes musicales");
             // The list size is passed for the {1} placeholder of the translated hint.
-            String hint = Strings.tr("{1} cha\u00eenes", tvChannels.size());
-            String badge = Strings.tr("Ta liste");
+            String hint = Utils.formatMessage("{1} cha\u00eenes", tvChannels.size());
+            String badge = Utils.formatMessage("Ta liste");
             composer.startReplaceGroup(5004770);
             boolean actionChanged = composer.changedInstance(viewModel);
             Object action = composer.rememberedValue();
@@ -822,9 +822,9 @@ public abstract class MusicScreens {
          }
          composer.startReplaceGroup(1505673857);
          if (radios != null) {
-            String title = Strings.tr("Radios de la liste");
-            String hint = Strings.tr("{1} radios", radios.size());
-            String badge = Strings.tr("Ta liste");
+            String title = Utils.formatMessage("Radios de la liste");
+            String hint = Utils.formatMessage("{1} radios", radios.size());
+            String badge = Utils.formatMessage("Ta liste");
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(radios);
             Object action = composer.rememberedValue();
@@ -843,9 +843,9 @@ public abstract class MusicScreens {
          }
          composer.startReplaceGroup(1505681809);
          if (concerts != null) {
-            String title = Strings.tr("Concerts et spectacles");
-            String hint = Strings.tr("{1} titres", concerts.size());
-            String badge = Strings.tr("Ta liste");
+            String title = Utils.formatMessage("Concerts et spectacles");
+            String hint = Utils.formatMessage("{1} titres", concerts.size());
+            String badge = Utils.formatMessage("Ta liste");
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(concerts);
             Object action = composer.rememberedValue();
@@ -864,9 +864,9 @@ public abstract class MusicScreens {
          }
          composer.startReplaceGroup(1505689150);
          if (clips != null) {
-            String title = Strings.tr("Clips musicaux");
-            String hint = Strings.tr("{1} titres", clips.size());
-            String badge = Strings.tr("Ta liste");
+            String title = Utils.formatMessage("Clips musicaux");
+            String hint = Utils.formatMessage("{1} titres", clips.size());
+            String badge = Utils.formatMessage("Ta liste");
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(clips);
             Object action = composer.rememberedValue();
@@ -885,9 +885,9 @@ public abstract class MusicScreens {
          }
          composer.startReplaceGroup(1505695940);
          if (audio != null) {
-            String title = Strings.tr("Titres et albums");
-            String hint = Strings.tr("{1} fichiers audio", audio.size());
-            String badge = Strings.tr("Ta liste");
+            String title = Utils.formatMessage("Titres et albums");
+            String hint = Utils.formatMessage("{1} fichiers audio", audio.size());
+            String badge = Utils.formatMessage("Ta liste");
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(audio);
             Object action = composer.rememberedValue();
@@ -909,7 +909,7 @@ public abstract class MusicScreens {
          Channel lastPlayed = (Channel) ListUtils.firstOrNull(recent);
          composer.startReplaceGroup(1505704323);
          if (lastPlayed != null) {
-            String title = Strings.tr("Reprendre");
+            String title = Utils.formatMessage("Reprendre");
             composer.startReplaceGroup(-1746271574);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(lastPlayed) | composer.changedInstance(recent);
             Object action = composer.rememberedValue();
@@ -926,8 +926,8 @@ public abstract class MusicScreens {
             quickTiles.add(new MenuTile("resume", title, name, "\u25b6", null, onClick, 48));
          }
          composer.endGroup(false);
-         String searchTitle = Strings.tr("Rechercher");
-         String searchHint = Strings.tr("titre, style, radio");
+         String searchTitle = Utils.formatMessage("Rechercher");
+         String searchHint = Utils.formatMessage("titre, style, radio");
          composer.startReplaceGroup(5004770);
          boolean searchChanged = composer.changedInstance(viewModel);
          Object searchAction = composer.rememberedValue();
@@ -942,8 +942,8 @@ public abstract class MusicScreens {
          quickTiles.add(new MenuTile("search", searchTitle, searchHint, "\ud83d\udd0d", null, onSearch, 48));
          composer.startReplaceGroup(1505711501);
          if (!favorites.isEmpty()) {
-            String title = Strings.tr("Favoris");
-            String hint = Strings.tr("{1} radios", favorites.size());
+            String title = Utils.formatMessage("Favoris");
+            String hint = Utils.formatMessage("{1} radios", favorites.size());
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(favorites);
             Object action = composer.rememberedValue();
@@ -960,8 +960,8 @@ public abstract class MusicScreens {
          composer.endGroup(false);
          composer.startReplaceGroup(1505717372);
          if (!recent.isEmpty()) {
-            String title = Strings.tr("R\u00e9cemment \u00e9cout\u00e9s");
-            String hint = Strings.tr("{1} radios", recent.size());
+            String title = Utils.formatMessage("R\u00e9cemment \u00e9cout\u00e9s");
+            String hint = Utils.formatMessage("{1} radios", recent.size());
             composer.startReplaceGroup(-1633490746);
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(recent);
             Object action = composer.rememberedValue();
@@ -974,8 +974,8 @@ public abstract class MusicScreens {
             quickTiles.add(new MenuTile("recent", title, hint, "\ud83d\udd58", null, onClick, 48));
          }
          composer.endGroup(false);
-         String randomTitle = Strings.tr("Au hasard");
-         String randomHint = Strings.tr("une radio musicale");
+         String randomTitle = Utils.formatMessage("Au hasard");
+         String randomHint = Utils.formatMessage("une radio musicale");
          composer.startReplaceGroup(5004770);
          boolean randomChanged = composer.changedInstance(viewModel);
          Object randomAction = composer.rememberedValue();
@@ -997,8 +997,8 @@ public abstract class MusicScreens {
             // from each other and from the fixed quick and playlist keys, so a style and a genre
             // that share an id such as jazz still get different grid keys.
             String key = "st:".concat(style.id);
-            String hint = Strings.tr("radios du monde");
-            String badge = Strings.tr("Radios");
+            String hint = Utils.formatMessage("radios du monde");
+            String badge = Utils.formatMessage("Radios");
             composer.startReplaceGroup(-1633490746);
             // Styles are compared by instance. GenreCatalog.styles() is read on every pass, and
             // the action stays remembered only while it returns the same style objects.
@@ -1021,42 +1021,42 @@ public abstract class MusicScreens {
          // Seven free-music genres are rebuilt on every pass. Each has an id, a translated title,
          // an emoji, a pair of ARGB gradient values and a search query string. The ids become
          // fr:-prefixed tile keys, so each must stay unique within this list.
-         String ambientTitle = Strings.tr("Ambiance / D\u00e9tente");
+         String ambientTitle = Utils.formatMessage("Ambiance / D\u00e9tente");
          Long ambientStart = 4281240537L;
          Long ambientEnd = 4279118426L;
          PairValue ambientColors = new PairValue(ambientStart, ambientEnd);
          FreeMusicGenre ambient = new FreeMusicGenre("ambient", ambientTitle, "\ud83c\udf0a", ambientColors,
                  "collection:(netlabels) AND subject:(ambient OR chillout OR lounge OR downtempo)");
-         String electroTitle = Strings.tr("\u00c9lectro");
+         String electroTitle = Utils.formatMessage("\u00c9lectro");
          Long electroStart = 4292456494L;
          Long electroEnd = 4284104720L;
          PairValue electroColors = new PairValue(electroStart, electroEnd);
          FreeMusicGenre electro = new FreeMusicGenre("electro", electroTitle, "\ud83c\udfb9", electroColors,
                  "collection:(netlabels) AND subject:(electronic OR electronica OR house OR techno)");
-         String classicalTitle = Strings.tr("Classique (domaine public)");
+         String classicalTitle = Utils.formatMessage("Classique (domaine public)");
          Long classicalStart = 4285192506L;
          Long classicalEnd = 4279917072L;
          PairValue classicalColors = new PairValue(classicalStart, classicalEnd);
          FreeMusicGenre classical = new FreeMusicGenre("classical", classicalTitle, "\ud83c\udfbc", classicalColors,
                  "collection:(musopen) OR (collection:(netlabels) AND subject:(classical OR piano))");
-         String jazzTitle = Strings.tr("Jazz / Soul");
+         String jazzTitle = Utils.formatMessage("Jazz / Soul");
          Long jazzStart = 4292438586L;
          Long jazzEnd = 4284096528L;
          PairValue jazzColors = new PairValue(jazzStart, jazzEnd);
          FreeMusicGenre jazz = new FreeMusicGenre("jazz", jazzTitle, "\ud83c\udfb7", jazzColors,
                  "collection:(netlabels) AND subject:(jazz OR soul OR funk OR blues)");
-         String worldTitle = Strings.tr("Musiques du monde");
+         String worldTitle = Utils.formatMessage("Musiques du monde");
          Long worldStart = 4291271214L;
          Long worldEnd = 4284103184L;
          PairValue worldColors = new PairValue(worldStart, worldEnd);
          FreeMusicGenre world = new FreeMusicGenre("world", worldTitle, "\ud83e\ude98", worldColors,
                  "collection:(netlabels) AND subject:(world OR oriental OR arabic OR african OR flamenco)");
-         String liveTitle = Strings.tr("Concerts en public");
+         String liveTitle = Utils.formatMessage("Concerts en public");
          Long liveStart = 4292426330L;
          Long liveEnd = 4284092448L;
          PairValue liveColors = new PairValue(liveStart, liveEnd);
          FreeMusicGenre live = new FreeMusicGenre("live", liveTitle, "\ud83c\udf99", liveColors, "collection:(etree)");
-         String kidsTitle = Strings.tr("Enfants");
+         String kidsTitle = Utils.formatMessage("Enfants");
          Long kidsStart = 4287269514L;
          Long kidsEnd = 4280953402L;
          PairValue kidsColors = new PairValue(kidsStart, kidsEnd);
@@ -1067,8 +1067,8 @@ public abstract class MusicScreens {
          ArrayList genreTiles = new ArrayList<>(genreCapacity);
          for (FreeMusicGenre genre : (Iterable<FreeMusicGenre>) genres) {
             String key = "fr:".concat(genre.id);
-            String hint = Strings.tr("albums libres");
-            String badge = Strings.tr("Libre");
+            String hint = Utils.formatMessage("albums libres");
+            String badge = Utils.formatMessage("Libre");
             composer.startReplaceGroup(-1633490746);
             // changed compares genre by equality rather than identity. Every FreeMusicGenre here
             // is a new object on each pass, so an identity check would replace the action every
@@ -1087,8 +1087,8 @@ public abstract class MusicScreens {
             genreTiles.add(new MenuTile(key, title, hint, emoji, colors, badge, onClick));
          }
          composer.endGroup(false);
-         String myMusicTitle = Strings.tr("Ma musique");
-         String myMusicHint = Strings.tr("NAS, serveur multim\u00e9dia, cl\u00e9 USB");
+         String myMusicTitle = Utils.formatMessage("Ma musique");
+         String myMusicHint = Utils.formatMessage("NAS, serveur multim\u00e9dia, cl\u00e9 USB");
          composer.startReplaceGroup(5004770);
          boolean myMusicChanged = composer.changedInstance(viewModel);
          Object myMusicAction = composer.rememberedValue();
@@ -1198,7 +1198,7 @@ public abstract class MusicScreens {
             return;
          }
          String streamTitle = (String) viewModel.radioPlayer.streamTitle.getValue();
-         String text = "\u266a ".concat(Strings.tr("En \u00e9coute : {1}", streamTitle == null ? channel.name : streamTitle));
+         String text = "\u266a ".concat(Utils.formatMessage("En \u00e9coute : {1}", streamTitle == null ? channel.name : streamTitle));
          TextStyle captionStyle = ((ThemeColors) composer.consume(ThemeLocals.typography)).captionStyle;
          long white = ColorValue.white;
          long background = ColorFactory.fromArgb(2854881856L);
@@ -1296,7 +1296,7 @@ public abstract class MusicScreens {
             StringFormatter.configureAndDraw(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
          Updater.set(composer, setModifier, rowModifier);
-         String root = Strings.tr("Musique");
+         String root = Utils.formatMessage("Musique");
          // Page title for the breadcrumb, by page type: radio and album pages use their source
          // title, a track page its album's title and a menu page its own title. Any other
          // ChannelItem type throws IllegalEnumException here and again in the body dispatch below,
@@ -1486,7 +1486,7 @@ public abstract class MusicScreens {
          ComponentDraw.launchedEffect2(radios, autoPlay, autoPlayBlock, composer);
          if ((ResultUtils) radiosState.getValue() == null) {
             composer.startReplaceGroup(648128799);
-            TextKt.text(Strings.tr("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (radios != null && !radios.isEmpty()) {
@@ -1503,7 +1503,7 @@ public abstract class MusicScreens {
             // Same fallback rule as the album screens. A missing exception or message gives the
             // translated text, which also covers a category whose radios are all hidden.
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
-               message = Strings.tr("Aucune radio trouv\u00e9e");
+               message = Utils.formatMessage("Aucune radio trouv\u00e9e");
             }
             TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);

@@ -26,7 +26,7 @@ class NasClient(rl: HttpClient) {
      */
     suspend fun getSid(share: NetworkShare, force: Boolean): String {
         // The cache key is the base URL, so shares with the same base URL use one SID.
-        val key = Utils.baseUrl(share.address)
+        val key = Utils.firstUrlHost(share.address)
         // When force is false, a cached SID is returned with no network call. When force is true,
         // a new authentication always runs.
         if (!force) cache[key]?.let { return it }
@@ -37,8 +37,8 @@ class NasClient(rl: HttpClient) {
             is AuthSuccess -> result.sid
             // Like the other failures here, this surfaces as an IOException. In login it is
             // swallowed on the first attempt but propagates from the forced retry.
-            AuthOtpRequired -> throw IOException(Utils.localize("Le NAS redemande le code de double authentification : supprimez puis ajoutez à nouveau ce NAS"))
-            is AuthCertificateChanged -> throw IOException(Utils.localize("Le certificat du NAS a changé : supprimez puis ajoutez à nouveau ce NAS"))
+            AuthOtpRequired -> throw IOException(Utils.formatMessage("Le NAS redemande le code de double authentification : supprimez puis ajoutez à nouveau ce NAS"))
+            is AuthCertificateChanged -> throw IOException(Utils.formatMessage("Le certificat du NAS a changé : supprimez puis ajoutez à nouveau ce NAS"))
             is AuthError -> throw IOException(result.message)
         }
     }
@@ -88,7 +88,7 @@ class NasClient(rl: HttpClient) {
          */
         @JvmStatic
         suspend fun login(client: NasClient, share: NetworkShare, func: String, extra: String): String {
-            val base = Utils.baseUrl(share.address)
+            val base = Utils.firstUrlHost(share.address)
 
             val body = try {
                 val sid = client.getSid(share, false)

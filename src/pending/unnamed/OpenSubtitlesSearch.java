@@ -86,12 +86,12 @@ public final class OpenSubtitlesSearch extends LS0 implements RJ {
             // Checked before the general success test so a rejected key gets its own message
             // instead of the generic HTTP one.
             if(code == 401 || code == 403) {
-               String message = Utils.formattedString("Cl\u00e9 OpenSubtitles refus\u00e9e");
+               String message = Utils.formatMessage("Cl\u00e9 OpenSubtitles refus\u00e9e");
                throw new IOException(message);
             }
 
             if(!response.c()) {
-               String message = Utils.formattedString("OpenSubtitles : HTTP {1}", Integer.valueOf(code));
+               String message = Utils.formatMessage("OpenSubtitles : HTTP {1}", Integer.valueOf(code));
                throw new IOException(message);
             }
 

@@ -228,7 +228,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
             if (!Float.isInfinite(f0) && !Float.isNaN(f0)) {
                float f1 = Float.intBitsToFloat((int)(scale & 0xffffffffL));
                if (!Float.isInfinite(f1) && !Float.isNaN(f1)) {
-                  srcSize = Utils.scaleSize(contentSize, scale);
+                  srcSize = Utils.multiplyFloatPairs(contentSize, scale);
                }
             }
          }

@@ -4,6 +4,6 @@ class ParentalCodeCoroutine(private val playerModel: PlayerViewModel) {
     suspend fun run() {
         playerModel.container.preferencesStore.update(ValueMapper(11))
         // The message is shown only after the store update has finished.
-        playerModel.showMessage(StringResources.translate("Code parental supprimé"))
+        playerModel.showMessage(Utils.formatMessage("Code parental supprimé"))
     }
 }

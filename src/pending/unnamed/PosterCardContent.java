@@ -74,7 +74,7 @@ public final class PosterCardContent implements Function2 {
                     }
                     PlayerUiKt.u(composer, ComposeNodes.c, materialized);
                     long subtitleColor = TvPairingScreens.subtitleColor;
-                    long labelSize = Utils.q(11);
+                    long labelSize = Utils.packIntLow(11);
                     // In kind 0 the value, item and state must all be Strings, or the casts throw.
                     String leftText = (String) value;
                     Modifier2 leftModifier = androidx.compose.foundation.layout.d.o(modifier2, 18);
@@ -83,7 +83,7 @@ public final class PosterCardContent implements Function2 {
                     // With flag set, the right text uses the subtitle color. Otherwise it uses
                     // Color2.c.
                     long rightColor = flag ? subtitleColor : Color2.c;
-                    long rightSize = Utils.p(10.5d);
+                    long rightSize = Utils.packDoubleLow(10.5d);
                     float f = 1.0f;
                     // The weight must stay above zero, or the precondition fires.
                     if (!(f > 0.0d)) {
@@ -95,7 +95,7 @@ public final class PosterCardContent implements Function2 {
                     String trailingText = (String) state;
                     // The trailing text is drawn only when it is non-empty.
                     if (trailingText.length() > 0) {
-                        TextKt.b(trailingText, null, subtitleColor, Utils.q(9), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
+                        TextKt.b(trailingText, null, subtitleColor, Utils.packIntLow(9), null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -157,12 +157,12 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot4, materialize3);
             // The title and the subtitle pieces both depend on the ramadan flag.
             String formatMessage = this.ramadan ? "رمضان كريم" : "مواقيت الصلاة";
-            long titleSize = StringResources.packIntLow(30);
+            long titleSize = Utils.packIntLow(30);
             Text2.text(formatMessage, null, xU.S(), titleSize, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            List header = CoroutineUtils.listOf(StringResources.formatMessage("Heures de prière"));
+            List header = CoroutineUtils.listOf(Utils.formatMessage("Heures de prière"));
             String ramadanLabel;
             if (this.ramadan) {
-                ramadanLabel = StringResources.formatMessage("Ramadan");
+                ramadanLabel = Utils.formatMessage("Ramadan");
             } else {
                 ramadanLabel = null;
             }
@@ -175,8 +175,8 @@ public final class PrayerTimesScreen implements RJ {
             // locale, for instance, "i" would become a dotted capital İ.
             String upperCase = joined.toUpperCase(locale);
             xU.x("toUpperCase(...)", upperCase);
-            long subtitleSize = StringResources.packIntLow(11);
-            long subtitleSpacing = StringResources.packIntLow(4);
+            long subtitleSize = Utils.packIntLow(11);
+            long subtitleSpacing = Utils.packIntLow(4);
             Text2.text(upperCase, null, AppTheme.getTheme().secondaryText, subtitleSize, null, null, null, subtitleSpacing, null, 0L, 0, false, 0, 0, null, null, composer, 12585984, 0, 130930);
             float smallGap = 4;
             kn0.a(composer, androidx.compose.foundation.layout.d.g(base, smallGap));
@@ -244,7 +244,7 @@ public final class PrayerTimesScreen implements RJ {
                         // The countdown appears only on the highlighted row and is computed as
                         // time minus now. For a time of 750 and now of 700, formatCountdown
                         // receives 50.
-                        countdown = StringResources.formatMessage("dans {1}", PrayerData.formatCountdown(intValue - ((Number) minutes.getValue()).intValue()));
+                        countdown = Utils.formatMessage("dans {1}", PrayerData.formatCountdown(intValue - ((Number) minutes.getValue()).intValue()));
                     }
                     xU.j(primaryName, secondaryName, formattedTime, isHighlighted, passed, isSecond, countdown, composer, 0);
                     index = nextIndexInList;
@@ -318,7 +318,7 @@ public final class PrayerTimesScreen implements RJ {
             long lineColor = Lk.c(0.45F, AppTheme.getTheme().accent);
             Scope rectangle = Border.rectangle;
             Je.a(androidx.compose.foundation.a.b(topLine, lineColor, rectangle), composer, 0);
-            long verseSize = StringResources.packIntLow(16);
+            long verseSize = Utils.packIntLow(16);
             long verseColor = xU.S();
             float versePadding = 3;
             Text2.text("\u06de \u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0651\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627 \ufd3f\u0661\u0660\u0663\ufd3e", androidx.compose.foundation.layout.a.j(base, 0.0F, versePadding, 1), verseColor, verseSize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
@@ -327,8 +327,8 @@ public final class PrayerTimesScreen implements RJ {
             // The French translation below the verse is added unless xU.q matches the language
             // code against "ar".
             if (!xU.q(this.languageCode, "ar")) {
-                String translation = StringResources.formatMessage("« La prière est, pour les croyants, une prescription à des moments déterminés. » · An-Nisâʾ 4:103");
-                long translationSize = StringResources.packIntLow(10);
+                String translation = Utils.formatMessage("« La prière est, pour les croyants, une prescription à des moments déterminés. » · An-Nisâʾ 4:103");
+                long translationSize = Utils.packIntLow(10);
                 long translationColor = AppTheme.getTheme().mutedText;
                 Text2.text(translation, androidx.compose.foundation.layout.a.l(base, 0.0F, versePadding, 0.0F, 0.0F, 13), translationColor, translationSize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
             }
@@ -352,12 +352,12 @@ public final class PrayerTimesScreen implements RJ {
                 StringFormatter.applyKeyHash(keyHash7, composer, keyHash7, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize7);
-            String formatMessage2 = StringResources.formatMessage("Fermer");
+            String formatMessage2 = Utils.formatMessage("Fermer");
             // Only the close button carries the focus requester modifier. The settings button gets
             // none.
             Vf0 focused = androidx.compose.ui.focus.a.b(base, this.focusRequester);
             xU.e(384, 0, composer, this.onClose, focused, formatMessage2, true);
-            String settingsLabel = "☪ ".concat(StringResources.formatMessage("Réglages de la vie musulmane"));
+            String settingsLabel = "☪ ".concat(Utils.formatMessage("Réglages de la vie musulmane"));
             xU.e(0, 6, composer, this.onSettings, null, settingsLabel, false);
             composer.p(true);
             composer.Z(1036705493);
@@ -377,12 +377,12 @@ public final class PrayerTimesScreen implements RJ {
                 }
                 String names = ListOps.joinToString(arrayList, ", ", null, null, null, 62);
                 // " · calcul local" is appended whenever settings.online is false.
-                String methodLine = StringResources.formatMessage("Méthode : {1}", this.methodName).concat(!this.settings.online ? StringResources.formatMessage(" · calcul local") : "");
-                String adhanLine = enabled && !kR0.a0(names) ? StringResources.formatMessage("Adhan activé pour {1}", names) : StringResources.formatMessage("Adhan désactivé");
+                String methodLine = Utils.formatMessage("Méthode : {1}", this.methodName).concat(!this.settings.online ? Utils.formatMessage(" · calcul local") : "");
+                String adhanLine = enabled && !kR0.a0(names) ? Utils.formatMessage("Adhan activé pour {1}", names) : Utils.formatMessage("Adhan désactivé");
                 // The sound segment appears only when adhan is enabled. Otherwise its slot is
                 // null.
-                String summary = ListOps.joinToString(j9.A0(new String[]{methodLine, adhanLine, enabled ? StringResources.formatMessage("Son : {1}", this.customSound ? StringResources.formatMessage("Fichier personnel") : StringResources.formatMessage("Signal de la TV")) : null}), " · ", null, null, null, 62);
-                long summarySize = StringResources.packIntLow(10);
+                String summary = ListOps.joinToString(j9.A0(new String[]{methodLine, adhanLine, enabled ? Utils.formatMessage("Son : {1}", this.customSound ? Utils.formatMessage("Fichier personnel") : Utils.formatMessage("Signal de la TV")) : null}), " · ", null, null, null, 62);
+                long summarySize = Utils.packIntLow(10);
                 Text2.text(summary, null, AppTheme.getTheme().mutedText, summarySize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             }
             // After this p(false), the three p(true) calls pair with the column, card and

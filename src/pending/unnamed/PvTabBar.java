@@ -143,7 +143,7 @@ public final class PvTabBar implements BoxContent {
                         composer.startReplaceGroup(91377323);
                         if (flag) {
                             IconState star = AppIcons.star();
-                            String favoriteLabel = Strings.tr("Favori");
+                            String favoriteLabel = Utils.formatMessage("Favori");
                             long starColor = AppColors.STAR;
                             IconComposables.icon(star, favoriteLabel,
                                     androidx.compose.foundation.layout.d.l(boxScope.a(modifier, Alignments.TOP_END), 18), starColor,
@@ -285,19 +285,19 @@ public final class PvTabBar implements BoxContent {
                         // titles; any other key is looked up as a category name.
                         switch (sectionKey) {
                             case "__lang_unknown__":
-                                title = Strings.tr("Sans langue connue");
+                                title = Utils.formatMessage("Sans langue connue");
                                 break;
                             case "__lang__":
-                                title = Strings.tr("Par langue");
+                                title = Utils.formatMessage("Par langue");
                                 break;
                             case "__year__":
-                                title = Strings.tr("Par ann\u00e9e de sortie");
+                                title = Utils.formatMessage("Par ann\u00e9e de sortie");
                                 break;
                             case "__country__":
-                                title = Strings.tr("Par pays d'origine");
+                                title = Utils.formatMessage("Par pays d'origine");
                                 break;
                             case "__theme__":
-                                title = Strings.tr("Par th\u00e8me");
+                                title = Utils.formatMessage("Par th\u00e8me");
                                 break;
                             case "__recent__":
                                 {
@@ -345,7 +345,7 @@ public final class PvTabBar implements BoxContent {
                         String label = sort.getLabel();
                         // Only the year sort carries a hint line; every other sort shows its label
                         // alone.
-                        String hint = sort == VodSort.YEAR ? Strings.tr("v\u00e9rifi\u00e9e en ligne") : null;
+                        String hint = sort == VodSort.YEAR ? Utils.formatMessage("v\u00e9rifi\u00e9e en ligne") : null;
                         // The row is marked selected when the current sort in second is this row's
                         // sort.
                         Boolean selected = (VodSort) second == sort;

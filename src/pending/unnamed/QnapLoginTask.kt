@@ -19,7 +19,7 @@ private class QnapLoginTask(
     private val username: String
 ) {
     suspend operator fun invoke(): DiscoveryResult {
-        val baseUrl = StringResources.firstUrlHost(host)
+        val baseUrl = Utils.firstUrlHost(host)
         try {
             val body = StringBuilder()
             body.append(
@@ -32,7 +32,7 @@ private class QnapLoginTask(
             if (qToken != null && !qToken.isBlank() && (securityCode == null || securityCode.isBlank())) {
                 body.append("&qtoken=" + URLEncoder.encode(qToken, "UTF-8"))
             } else {
-                body.append("&pwd=" + URLEncoder.encode(StringResources.base64Encode(password), "UTF-8"))
+                body.append("&pwd=" + URLEncoder.encode(Utils.base64Encode(password), "UTF-8"))
             }
             if (securityCode != null && !securityCode.isBlank()) {
                 body.append("&security_code=" + URLEncoder.encode(securityCode.trim(), "UTF-8"))
@@ -50,23 +50,23 @@ private class QnapLoginTask(
                 response.body?.string() ?: ""
             }
 
-            val sid = StringResources.xmlTagValue(xml, "authSid")
+            val sid = Utils.extractTagContent(xml, "authSid")
             // Success needs both authPassed equal to "1" and an authSid; the sid is stored per
             // base URL.
-            if (StringResources.xmlTagValue(xml, "authPassed") == "1" && sid != null) {
+            if (Utils.extractTagContent(xml, "authPassed") == "1" && sid != null) {
                 client.sessionIds.put(baseUrl, sid)
                 // Falls back to the qtoken already held when the response carries no new one.
-                val token = StringResources.xmlTagValue(xml, "qtoken") ?: qToken
+                val token = Utils.extractTagContent(xml, "qtoken") ?: qToken
                 return AuthenticatedResult(sid, token, "qnap", baseUrl)
             }
-            if (StringResources.xmlTagValue(xml, "need_2sv") == "1" || StringResources.xmlTagValue(xml, "need_2sv") == "true") {
+            if (Utils.extractTagContent(xml, "need_2sv") == "1" || Utils.extractTagContent(xml, "need_2sv") == "true") {
                 return TwoStepRequired
             }
             // Retrying only makes sense when the qtoken path was taken with a non-blank password.
             // The retry passes null qtoken and code, so it fails here instead of recursing again:
             // at most one retry.
             if (qToken == null || qToken.isBlank() || securityCode != null && !securityCode.isBlank() || password.isBlank()) {
-                return FailureResult(StringResources.formatMessage("Identifiant ou mot de passe incorrect"))
+                return FailureResult(Utils.formatMessage("Identifiant ou mot de passe incorrect"))
             }
 
             // The qtoken was refused: try again with the password only
@@ -86,11 +86,11 @@ private class QnapLoginTask(
             return if (certificate != null) {
                 UntrustedCertificate(hostName, certificate)
             } else {
-                FailureResult(StringResources.formatMessage("Connexion sécurisée impossible : {1}", e.message))
+                FailureResult(Utils.formatMessage("Connexion sécurisée impossible : {1}", e.message))
             }
         } catch (e: IOException) {
             // A non-2xx reply arrives here as "HTTP <code>".
-            return FailureResult(e.message ?: StringResources.formatMessage("NAS injoignable"))
+            return FailureResult(e.message ?: Utils.formatMessage("NAS injoignable"))
         }
     }
 }

@@ -16,7 +16,7 @@ public final class ResetAction implements Action {
     public final Object invoke() {
         PlayerViewModel vm = this.owner;
         CoroutineLauncher.launch(ComponentDraw.scopeOf(vm), null, new SettingToggleUpdater(vm, this.resetCache, this.resetSettings, null), 3);
-        vm.showStatus(Utils.plainText("R\u00e9initialis\u00e9"));
+        vm.showStatus(Utils.formatMessage("R\u00e9initialis\u00e9"));
         return UnitValue.INSTANCE;
     }
 }

@@ -279,8 +279,8 @@ public final class ScreenContent implements RJ {
             BrushFactory empty = ComposerKeys.EMPTY;
             // The notice text itself becomes the dialog body. A null notice shows nothing.
             if (usbNotice != null) {
-                String title = "🔌 ".concat(Utils.translate("Clé USB détectée"));
-                String openLabel = Utils.translate("Ouvrir");
+                String title = "🔌 ".concat(Utils.formatMessage("Clé USB détectée"));
+                String openLabel = Utils.formatMessage("Ouvrir");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -292,7 +292,7 @@ public final class ScreenContent implements RJ {
                     composer.k0(remembered);
                 }
                 CodeEntry openButton = DialogButtons.button(composer, false, openLabel, (Action) remembered);
-                String laterLabel = Utils.translate("Plus tard");
+                String laterLabel = Utils.formatMessage("Plus tard");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -357,7 +357,7 @@ public final class ScreenContent implements RJ {
                 composer.Z(-1109718019);
                 String body;
                 if (several) {
-                    body = Utils.translate("{1} séries ont de nouveaux épisodes", count + 1);
+                    body = Utils.formatMessage("{1} séries ont de nouveaux épisodes", count + 1);
                 } else {
                     Channel series = notice.series;
                     String language = (String) composer.k(Localization.LOCAL_LANGUAGE);
@@ -378,10 +378,10 @@ public final class ScreenContent implements RJ {
                         episodePrefix = " · E";
                     }
                     String code = TextJoin.concat(seasonPrefix, season, episodePrefix, episode);
-                    body = Utils.translate("« {1} » · {2} est disponible", series.name, code);
+                    body = Utils.formatMessage("« {1} » · {2} est disponible", series.name, code);
                 }
                 composer.p(false);
-                String actionLabel = several ? Utils.translate("Voir la liste") : Utils.translate("Ouvrir la série");
+                String actionLabel = several ? Utils.formatMessage("Voir la liste") : Utils.formatMessage("Ouvrir la série");
                 composer.Z(-1746271574);
                 // Rebuilt when the activity, the plural flag or the notice changes. Without the
                 // extra keys, the button would keep acting on the first notice it saw.
@@ -392,7 +392,7 @@ public final class ScreenContent implements RJ {
                     composer.k0(remembered);
                 }
                 CodeEntry openButton = DialogButtons.button(composer, false, actionLabel, (Action) remembered);
-                String laterLabel = Utils.translate("Plus tard");
+                String laterLabel = Utils.formatMessage("Plus tard");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -472,9 +472,9 @@ public final class ScreenContent implements RJ {
             composer.p(false);
             composer.Z(-1109649900);
             if ((Boolean) mainActivity.viewModel().showLightModeNotice.getValue()) {
-                String title = Utils.translate("Mode léger activé");
-                String body = Utils.translate("Cette TV a peu de mémoire : l'app allège ses effets et ses images pour rester fluide. Toutes les fonctions restent là. Réglages › Affichage et langue › Mode léger pour changer.");
-                String okLabel = Utils.translate("OK");
+                String title = Utils.formatMessage("Mode léger activé");
+                String body = Utils.formatMessage("Cette TV a peu de mémoire : l'app allège ses effets et ses images pour rester fluide. Toutes les fonctions restent là. Réglages › Affichage et langue › Mode léger pour changer.");
+                String okLabel = Utils.formatMessage("OK");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -483,7 +483,7 @@ public final class ScreenContent implements RJ {
                     composer.k0(remembered);
                 }
                 CodeEntry okButton = DialogButtons.button(composer, false, okLabel, (Action) remembered);
-                String settingsLabel = Utils.translate("Ouvrir le réglage");
+                String settingsLabel = Utils.formatMessage("Ouvrir le réglage");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -511,7 +511,7 @@ public final class ScreenContent implements RJ {
                 // shows "Vérification des chaînes : 12 / 40".
                 int checked = ((Number) progress.first).intValue();
                 int total = ((Number) progress.second).intValue();
-                String text = Utils.translate("Vérification des chaînes : {1} / {2}", checked, total);
+                String text = Utils.formatMessage("Vérification des chaînes : {1} / {2}", checked, total);
                 long textColor = AppTheme.colors().onSurface;
                 // Pinned to the top centre, 18 down from the edge, on a rounded surface-coloured
                 // background.
@@ -523,7 +523,7 @@ public final class ScreenContent implements RJ {
             String breakReminder = (String) mainActivity.viewModel().breakReminder.getValue();
             composer.Z(-1109604594);
             if (breakReminder != null) {
-                String title = Utils.translate("C'est l'heure de faire une pause 🌙");
+                String title = Utils.formatMessage("C'est l'heure de faire une pause 🌙");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -534,7 +534,7 @@ public final class ScreenContent implements RJ {
                 // These three buttons are built in this order, and the list below keeps that order
                 // on screen.
                 CodeEntry okButton = DialogButtons.button(composer, false, "D'accord", (Action) remembered);
-                String halfHourLabel = Utils.translate("Parent : +30 min (code parental)");
+                String halfHourLabel = Utils.formatMessage("Parent : +30 min (code parental)");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -543,7 +543,7 @@ public final class ScreenContent implements RJ {
                     composer.k0(remembered2);
                 }
                 CodeEntry halfHourButton = DialogButtons.button(composer, false, halfHourLabel, (Action) remembered2);
-                String hourLabel = Utils.translate("Parent : +1 h (code parental)");
+                String hourLabel = Utils.formatMessage("Parent : +1 h (code parental)");
                 composer.Z(5004770);
                 boolean changed3 = composer.i(mainActivity);
                 Object remembered3 = composer.N();
@@ -737,7 +737,7 @@ public final class ScreenContent implements RJ {
                         String subtitle = (String) third;
                         X5 image = (X5) first;
                         Action action = (Action) fourth;
-                        Button.Container(modifier, shape, colors, Strings.composableLambda(1050316571, new RowContent(image, title, subtitle, action, 0), composer), composer);
+                        Button.Container(modifier, shape, colors, ComposableLambdas.composableLambda(1050316571, new RowContent(image, title, subtitle, action, 0), composer), composer);
                     }
                     return unit;
                 }
@@ -813,7 +813,7 @@ public final class ScreenContent implements RJ {
                         SpeedTestResult value = (SpeedTestResult) ((MutableState2) second).getValue();
                         // Phase 2 is the only phase treated as measuring.
                         boolean measuring = SpeedTestScreen.phase((MutableState2) third) == 2;
-                        String pingLabel = Utils.translate("Réponse du serveur");
+                        String pingLabel = Utils.formatMessage("Réponse du serveur");
                         String dropoutsText = "…";
                         String str;
                         if (value != null) {
@@ -823,9 +823,9 @@ public final class ScreenContent implements RJ {
                                 // text.
                                 str = number.longValue() + " ms";
                             } else if (value.isReachable()) {
-                                str = Utils.translate("répond");
+                                str = Utils.formatMessage("répond");
                             } else {
-                                str = Utils.translate("ne répond pas");
+                                str = Utils.formatMessage("ne répond pas");
                             }
                         } else {
                             // Without a result, "…" marks a running measurement and "—" marks
@@ -836,7 +836,7 @@ public final class ScreenContent implements RJ {
                         // reachable one, the row keeps its default colour.
                         Color2 pingColor = (value == null || value.isReachable()) ? null : new Color2(SpeedTestScreen.COLOR_BAD);
                         SpeedTestScreen.MetricRow(pingLabel, str, pingColor, composer, 0, 0);
-                        String startupLabel = Utils.translate("Démarrage d'une chaîne");
+                        String startupLabel = Utils.formatMessage("Démarrage d'une chaîne");
                         String str2;
                         if (value != null) {
                             Number number2 = value.startupMs;
@@ -852,7 +852,7 @@ public final class ScreenContent implements RJ {
                             str2 = measuring ? "…" : "—";
                         }
                         SpeedTestScreen.MetricRow(startupLabel, str2, null, composer, 0, 4);
-                        String bitrateLabel = Utils.translate("Débit réel des chaînes");
+                        String bitrateLabel = Utils.formatMessage("Débit réel des chaînes");
                         composer.Z(-399749270);
                         ArrayList bitrates;
                         String str3;
@@ -885,7 +885,7 @@ public final class ScreenContent implements RJ {
                         } else {
                             seconds = 30;
                         }
-                        String dropoutsLabel = Utils.translate("Coupures en {1} s", seconds);
+                        String dropoutsLabel = Utils.formatMessage("Coupures en {1} s", seconds);
                         if (value != null) {
                             // "…" survives only when there is no result yet and a measurement is
                             // running.
@@ -923,7 +923,7 @@ public final class ScreenContent implements RJ {
                                 StateHolder testedChannel = (MutableState2) first;
                                 // A blank or empty tested-channel name falls back to the generic
                                 // in-progress text.
-                                SpeedTestScreen.StatusLine(!StringUtil.isBlank((String) testedChannel.getValue()) ? Utils.translate("Chaîne testée : {1}", (String) testedChannel.getValue()) : Utils.translate("Mesure en cours…"), AppTheme.colors().accent, composer, 0);
+                                SpeedTestScreen.StatusLine(!StringUtil.isBlank((String) testedChannel.getValue()) ? Utils.formatMessage("Chaîne testée : {1}", (String) testedChannel.getValue()) : Utils.formatMessage("Mesure en cours…"), AppTheme.colors().accent, composer, 0);
                             } else {
                                 // An empty group keeps the group structure the same when there is
                                 // nothing to show.

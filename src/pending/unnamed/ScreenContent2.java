@@ -1512,7 +1512,7 @@ public final class ScreenContent2 implements BoxContent {
                 String icon = programItem.icon;
                 TextKt.Text(Preconditions2.areEqual(icon, "\u23f0") ? Utils.formatMessage("rappel") : Preconditions2.areEqual(icon, "\u26bd") ? Utils.formatMessage("match") : Utils.formatMessage("enreg."),
                         null, white, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        TextStyleSpec.copy(((ThemeColors) composer.consume(typographyKey)).labelSmall, 0L, Utils.sp(8), null, null, 0L, null, 0L, null, 16777213),
+                        TextStyleSpec.copy(((ThemeColors) composer.consume(typographyKey)).labelSmall, 0L, Utils.packIntLow(8), null, null, 0L, null, 0L, null, 16777213),
                         composer, 384, 0, 65530);
                 // This closes the pill column before the spacer, which then sits beside it in the
                 // row.
@@ -1525,7 +1525,7 @@ public final class ScreenContent2 implements BoxContent {
                 // 6.
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 9));
                 TextKt.Text(programItem.icon, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                        new TextStyleSpec(0L, Utils.sp(13), null, 0L, null, 0, 0L, 16777213), composer, 0, 1572864, 65534);
+                        new TextStyleSpec(0L, Utils.packIntLow(13), null, 0L, null, 0, 0L, 16777213), composer, 0, 1572864, 65534);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 6));
                 composer.endGroup(false);
             }

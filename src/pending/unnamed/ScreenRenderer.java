@@ -84,9 +84,9 @@ public final class ScreenRenderer implements Lambda2 {
                         StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
-                    String title = StringResources.localize("G\u00e9rer le compte sur le t\u00e9l\u00e9phone");
+                    String title = Utils.formatMessage("G\u00e9rer le compte sur le t\u00e9l\u00e9phone");
                     long white = Color2.WHITE;
-                    Text2.show(title, null, white, StringResources.sp(15), null, ColorLock.WEIGHT_TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
+                    Text2.show(title, null, white, Utils.packIntLow(15), null, ColorLock.WEIGHT_TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, 10));
                     c.startReplaceGroup(1849434622);
                     // The QR bitmap is encoded once at 300 and kept for the life of this slot; it
@@ -105,8 +105,8 @@ public final class ScreenRenderer implements Lambda2 {
                     CacheFactory.image(qrImage, null, PaddingKt.padding(BackgroundKt.background(qrModifier, white,
                             ShapeFactory.rounded(qrPadding)), 6), null, c, 48, 248);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, qrPadding));
-                    Text2.show(StringUtil.removePrefix("https://tv.vendor.example/compte", "https://"), null, TvPairingScreens.linkColor, StringResources.sp(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
-                    Text2.show(StringResources.localize("Appareils, abonnement, export et suppression du compte"), null, TvPairingScreens.textSecondary, StringResources.sp(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+                    Text2.show(StringUtil.removePrefix("https://tv.vendor.example/compte", "https://"), null, TvPairingScreens.linkColor, Utils.packIntLow(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+                    Text2.show(Utils.formatMessage("Appareils, abonnement, export et suppression du compte"), null, TvPairingScreens.textSecondary, Utils.packIntLow(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, 12));
                     c.startReplaceGroup(1849434622);
                     Object focusRecord = c.rememberedValue();
@@ -122,7 +122,7 @@ public final class ScreenRenderer implements Lambda2 {
                     // enters composition. It moves focus to the close button so remote navigation
                     // starts there.
                     Coroutines.launchedEffect(c, focusEffect, unit);
-                    String closeLabel = StringResources.localize("Fermer");
+                    String closeLabel = Utils.formatMessage("Fermer");
                     UiModifier closeModifier = FocusRequesterModifierKt.focusRequester(root, focusRequester);
                     Action onAction = (Action) captured;
                     TvPairingScreens.actionButton(48, 4, c, onAction, closeModifier, closeLabel, true, false);
@@ -181,7 +181,7 @@ public final class ScreenRenderer implements Lambda2 {
                         StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
-                    Text2.show(app.icon + " " + app.label, null, Color2.WHITE, StringResources.sp(12), null, ColorLock.WEIGHT_LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122834);
+                    Text2.show(app.icon + " " + app.label, null, Color2.WHITE, Utils.packIntLow(12), null, ColorLock.WEIGHT_LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122834);
                     c.end(true);
                 }
                 return unit;
@@ -229,7 +229,7 @@ public final class ScreenRenderer implements Lambda2 {
                             c.end(false);
                         } else {
                             c.startReplaceGroup(1560029111);
-                            Text2.show(StringUtil.take(1, state.title), null, HomeComposablesKt.colorSelected, StringResources.sp(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+                            Text2.show(StringUtil.take(1, state.title), null, HomeComposablesKt.colorSelected, Utils.packIntLow(18), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
                             c.end(false);
                         }
                     }
@@ -275,8 +275,8 @@ public final class ScreenRenderer implements Lambda2 {
                     BoxLayouts.box(BackgroundKt.background(dotModifier, entry.selected ? HomeComposablesKt.colorAccent : CacheFactory.colorFromInt(1090519039), Border.RECTANGLE), c, 0);
                     CoroutineSingletons2.spacer(c, SizeKt.width(root, 8));
                     long labelColor = CacheFactory.colorFromLong(4293519071L);
-                    long fontSize = StringResources.fractionalSp(9.5);
-                    long letterSpacing = StringResources.em(0.06);
+                    long fontSize = Utils.packDoubleLow(9.5);
+                    long letterSpacing = Utils.packDoubleHigh(0.06);
                     Text2.show(entry.label, null, labelColor, fontSize, null, null, null, letterSpacing, null, 0L, 2, false, 1, 0, null, null, c, 12586368, 3120, 120690);
                     c.end(true);
                 }
@@ -466,15 +466,15 @@ public final class ScreenRenderer implements Lambda2 {
                                 found = cityName;
                             }
                             if (found != null) {
-                                title = StringResources.localizeFormat("Autour de {1}", found);
+                                title = Utils.formatMessage("Autour de {1}", found);
                             } else {
-                                title = StringResources.localize("Radios de votre ville et r\u00e9gion");
+                                title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
                             }
                         } else {
-                            title = StringResources.localize("Radios de votre ville et r\u00e9gion");
+                            title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
                         }
                     } else {
-                        title = StringResources.localize("Radios de votre ville et r\u00e9gion");
+                        title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
                     }
                     Text2.show(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122878);
                 }

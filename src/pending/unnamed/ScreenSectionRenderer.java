@@ -101,7 +101,7 @@ public final class ScreenSectionRenderer implements BoxContent
                                 Util.configureAndDraw(kId2, $composer, kId2, kSlot_f1);
                             PlayerUiKt.setNodeValue($composer, kSlot_c1, cMod2);
                             {
-                                ImageViews.S((ImageBitmap2) primary, Utils.G("QR code"),
+                                ImageViews.S((ImageBitmap2) primary, Utils.formatMessage("QR code"),
                                         androidx.compose.foundation.layout.d.l(baseModifier, 220), null,
                                         $composer, 384, 120);
                                 $composer.p(true);
@@ -204,7 +204,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             // next shadows the field, so this.label is read on the right.
                             if ((String) label != null) {
                                 String label = Util.l((String) this.label,
-                                        (((cG0) primary).d.g() > 0) ? "  ·  ▲▼ " + Utils.G("pour lire la suite") : "").toUpperCase(Locale.ROOT);
+                                        (((cG0) primary).d.g() > 0) ? "  ·  ▲▼ " + Utils.formatMessage("pour lire la suite") : "").toUpperCase(Locale.ROOT);
                                 PlayerUiKt.c(label, null,
                                         null, ((ThemeColors) $composer.k(AppColors2.defaultColors)).o,
                                         AppColors.getTheme().d, ColorLock.r, null, $composer, 196608, 70);
@@ -236,11 +236,11 @@ public final class ScreenSectionRenderer implements BoxContent
                                 TextStyleSpec kStyle1 = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l;
                                 long c = AppColors.getTheme().e;
                                 long b = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l.a.b;
-                                Utils.h(b);
+                                Utils.checkSpecified(b);
                                 // Line height is 1.45 times the value read from b, keeping b's
                                 // unit bits (b & 0xFF00000000L). For example, 14 becomes 20.3 in
                                 // the same unit.
-                                long h = Utils.y(TextUnitAccessor.c(b) * 1.45f, b & 0xFF00000000L);
+                                long h = Utils.packFloatBits(TextUnitAccessor.c(b) * 1.45f, b & 0xFF00000000L);
                                 Modifier2 weighted;
                                 {
                                     float kW1 = 1;
@@ -431,7 +431,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             for (CodeEntry codeEntry : (List<CodeEntry>) primary) {
                                 String k = (String) codeEntry.k;
                                 int v = ((Number) codeEntry.l).intValue();
-                                String txt = ((k == null) ? Utils.G("Tous") : GenreUtils.b(k)) + " · " + v;
+                                String txt = ((k == null) ? Utils.formatMessage("Tous") : GenreUtils.b(k)) + " · " + v;
                                 Boolean b = xU.q((String) label, k);
                                 Modifier2 columnMod1 = HashUtil.j(1);
                                 // Only the null-key chip gets the modifier from
@@ -509,7 +509,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         PlayerUiKt.setNodeValue($composer, kSlot_c1, cMod1);
                         {
                             LabelText.b(
-                                    TextFieldHolder.W(Utils.G("Guides TV (XMLTV)")),
+                                    TextFieldHolder.W(Utils.formatMessage("Guides TV (XMLTV)")),
                                     null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeColors) $composer.k(AppColors2.defaultColors)).g,
                                     $composer, 0, 0, 65534);
@@ -524,16 +524,16 @@ public final class ScreenSectionRenderer implements BoxContent
                                 // AppSettings.q0 selects which source wording goes into the
                                 // summary.
                                 if (((AppSettings) ((MutableState2) action).getValue()).q0) {
-                                    sourceState = Utils.G("utilis\u00e9s automatiquement (url-tvg, Xtream)");
+                                    sourceState = Utils.formatMessage("utilis\u00e9s automatiquement (url-tvg, Xtream)");
                                 } else {
-                                    sourceState = Utils.G("d\u00e9sactiv\u00e9s");
+                                    sourceState = Utils.formatMessage("d\u00e9sactiv\u00e9s");
                                 }
-                                builder.append(Utils.G("Guides des listes : {1}", sourceState));
+                                builder.append(Utils.formatMessage("Guides des listes : {1}", sourceState));
                                 // Program and linked-channel counts are appended only when
                                 // GuideStatus.c > 0. The channel count is the size of the map in
                                 // viewModel.m0.
                                 if (((GuideStatus) guideState.getValue()).c > 0L) {
-                                    builder.append(Utils.G(" \u00b7 {1} programmes \u00b7 {2} cha\u00eenes reli\u00e9es",
+                                    builder.append(Utils.formatMessage(" \u00b7 {1} programmes \u00b7 {2} cha\u00eenes reli\u00e9es",
                                             Integer.valueOf(((GuideStatus) guideState.getValue()).d),
                                             Integer.valueOf(((Map) viewModel.m0.getValue()).size())));
                                 }

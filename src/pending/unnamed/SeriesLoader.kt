@@ -15,7 +15,7 @@ class SeriesLoader(private val model: PlayerViewModel, private val channel: Chan
         }
         details.getOrNull()?.let { series ->
             model.seriesDetails.value = series
-            model.rememberSeries(channel.id, Utils.seriesSummary(series))
+            model.rememberSeries(channel.id, Utils.summarize(series))
             // Passes the total episode count across all seasons, e.g. seasons of 10 and 8 episodes
             // give 18.
             model.repositories.streamStore.cleanBrokenXtreamStreams(

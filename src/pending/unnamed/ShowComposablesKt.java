@@ -80,7 +80,7 @@ public abstract class ShowComposablesKt {
             NodeUpdater.set(composer, ComposeNodes.SetModifier, materialized);
             // The microphone glyph is a placeholder drawn under any image. Its size is size / 2.6,
             // which for the 200 avatar gives about 76.9.
-            TextKt.Text("\ud83c\udf99", null, 0L, Utils.textUnit(sizeDp / 2.6F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.Text("\ud83c\udf99", null, 0L, Utils.packFloatBits(sizeDp / 2.6F, 4294967296L), null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 6, 0, 131062);
             composer.startReplaceGroup(-556033301);
             // A null or blank URL leaves only the placeholder. The replace group keeps the slot

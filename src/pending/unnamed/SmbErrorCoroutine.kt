@@ -18,20 +18,20 @@ class SmbErrorCoroutine(private val playerModel: PlayerViewModel, private val co
                 // Checks run in order, so text holding both "refused" and "timeout" is reported as
                 // refused.
                 ch.contains("refused", true) || ch.contains("Failed to connect", true) -> {
-                    StringResources.translate("Le NAS refuse SMB : activez-le (sur le NAS : Panneau de configuration › Services de fichiers › SMB)")
+                    Utils.formatMessage("Le NAS refuse SMB : activez-le (sur le NAS : Panneau de configuration › Services de fichiers › SMB)")
                 }
                 // STATUS_LOGON_FAILURE is matched case-sensitively, unlike the other checks.
                 ch.contains("Logon failure", true) || ch.contains("STATUS_LOGON_FAILURE", false) -> {
-                    StringResources.translate("Utilisateur ou mot de passe refusé par le partage")
+                    Utils.formatMessage("Utilisateur ou mot de passe refusé par le partage")
                 }
                 ch.contains("ACCESS_DENIED", true) -> {
-                    StringResources.translate("Accès refusé à ce dossier pour ce compte")
+                    Utils.formatMessage("Accès refusé à ce dossier pour ce compte")
                 }
                 ch.contains("timed out", true) || ch.contains("timeout", true) -> {
-                    StringResources.translate("Le NAS ne répond pas (éteint ou en veille ?)")
+                    Utils.formatMessage("Le NAS ne répond pas (éteint ou en veille ?)")
                 }
                 else -> {
-                    e.message ?: StringResources.translate("Partage injoignable")
+                    e.message ?: Utils.formatMessage("Partage injoignable")
                 }
             }
             // The original exception is kept as the cause.

@@ -48,7 +48,7 @@ public final class SmbSharesLoader extends SuspendLambda implements Function2 {
                 Preconditions2.checkNotNullExpressionValue("getName(...)", file.getName());
                 file.length();
                 Preconditions2.checkNotNullParameter("dirUrl", url);
-                throw new IOException(AssertKt.formatMessage("Partages SMB absents de l'édition Lite : utilisez le DLNA ou un serveur multimédia"));
+                throw new IOException(Utils.formatMessage("Partages SMB absents de l'édition Lite : utilisez le DLNA ou un serveur multimédia"));
             } catch (Throwable error) {
                 try {
                     throw error;

@@ -130,7 +130,7 @@ public final class TaskDispatcher implements RJ {
                         // Only ASCII '0' to '9' pass, ':' being the character right after '9'.
                         // "12a4" is rejected, as are digits from other scripts.
                         if ('0' > cCharAt || cCharAt >= ':') {
-                            ((bi0) this.valueState).setValue(StringResources.fromString("Le code doit comporter 4 \u00e0 8 chiffres"));
+                            ((bi0) this.valueState).setValue(Utils.formatMessage("Le code doit comporter 4 \u00e0 8 chiffres"));
                             function02.a();
                             return b01.a;
                         }
@@ -148,7 +148,7 @@ public final class TaskDispatcher implements RJ {
                         // A mismatch discards the first entry, so the user restarts from a new
                         // first code rather than retrying the confirmation.
                         mutableState2.setValue((Object) null);
-                        ((bi0) this.valueState).setValue(StringResources.fromString("Les deux codes sont diff\u00e9rents, recommencez"));
+                        ((bi0) this.valueState).setValue(Utils.formatMessage("Les deux codes sont diff\u00e9rents, recommencez"));
                         function02.a();
                         return b01.a;
                     }
@@ -160,7 +160,7 @@ public final class TaskDispatcher implements RJ {
                     playerViewModel3.setPinDialogVisible(false);
                     return b01.a;
                 }
-                ((bi0) this.valueState).setValue(StringResources.fromString("Le code doit comporter 4 \u00e0 8 chiffres"));
+                ((bi0) this.valueState).setValue(Utils.formatMessage("Le code doit comporter 4 \u00e0 8 chiffres"));
                 function02.a();
                 return b01.a;
             case 7:

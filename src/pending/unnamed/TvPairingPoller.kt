@@ -12,7 +12,7 @@ class TvPairingPoller(private val viewModel: PlayerViewModel) {
             // an unreachable service.
             if (e is CancellationException) throw e
             viewModel.setPairingInvite(null)
-            viewModel.pairingError.value = StringResources.formatMessage("Service injoignable : vérifiez la connexion, puis « Nouveau code ».")
+            viewModel.pairingError.value = Utils.formatMessage("Service injoignable : vérifiez la connexion, puis « Nouveau code ».")
             return
         }
         viewModel.setPairingInvite(invite)
@@ -30,20 +30,20 @@ class TvPairingPoller(private val viewModel: PlayerViewModel) {
             when (status) {
                 "ok" -> {
                     viewModel.setPairingInvite(null)
-                    viewModel.showMessage(StringResources.formatMessage("TV connectée au compte ✓"))
+                    viewModel.showMessage(Utils.formatMessage("TV connectée au compte ✓"))
                     viewModel.refreshAccount(true)
                     return
                 }
                 "expired" -> {
                     viewModel.setPairingInvite(null)
-                    viewModel.pairingError.value = StringResources.formatMessage("Code expiré : « Nouveau code » pour recommencer.")
+                    viewModel.pairingError.value = Utils.formatMessage("Code expiré : « Nouveau code » pour recommencer.")
                     return
                 }
             }
         }
         // Running out of time without a reply is reported exactly like an "expired" answer.
         viewModel.setPairingInvite(null)
-        viewModel.pairingError.value = StringResources.formatMessage("Code expiré : « Nouveau code » pour recommencer.")
+        viewModel.pairingError.value = Utils.formatMessage("Code expiré : « Nouveau code » pour recommencer.")
         return
     }
 }

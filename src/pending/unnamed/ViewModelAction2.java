@@ -113,7 +113,7 @@ public final class ViewModelAction2 implements Action {
                     // in the view model scope.
                     store.putSettings(sourceId, new SourceNameSettings(merged, false, true, true));
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel1), null, new RefreshTask(viewModel1, null), 3);
-                    viewModel1.showMessage(Utils.format("{1} noms corrig\u00e9s", arrayList.size()));
+                    viewModel1.showMessage(Utils.formatMessage("{1} noms corrig\u00e9s", arrayList.size()));
                     viewModel1.setNameFixState(null);
                     viewModel1.goBack();
                 }

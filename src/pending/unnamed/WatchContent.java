@@ -84,11 +84,11 @@ public final class WatchContent implements BoxContent {
                         Updater.set(composer, ComposeNodes.setModifier, materialized);
                         // Only the heading goes through `StringCase.convert`; the hint below is
                         // shown as returned.
-                        String message = StringCase.convert(StringResources.getMessage("Qui regarde ?"));
+                        String message = StringCase.convert(Utils.formatMessage("Qui regarde ?"));
                         ProvidableLocal typography = AppColors2.localTypography;
                         Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(typography)).headline, composer, 0, 0, 65534);
-                        String hint = StringResources.getMessage("Appui long sur un profil pour le modifier");
+                        String hint = Utils.formatMessage("Appui long sur un profil pour le modifier");
                         TextStyleSpec hintStyle = ((ThemeColors) composer.consume(typography)).caption;
                         Texts.text(hint, null, AppColors.scheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 65530);
