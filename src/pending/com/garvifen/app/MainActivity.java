@@ -24,7 +24,9 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import unnamed.ActivityTask;
+import unnamed.AppMessage;
 import unnamed.BackPressListener;
+import unnamed.ComposeViewHost2;
 import unnamed.EndpointPool;
 import unnamed.F01;
 import unnamed.FallbackScreen;
@@ -36,8 +38,6 @@ import unnamed.LoadProfile;
 import unnamed.Lo0;
 import unnamed.MediaMountReceiver;
 import unnamed.Mj;
-import unnamed.Notice;
-import unnamed.OpenNoticeTask;
 import unnamed.PlaybackController;
 import unnamed.PlayerViewModel;
 import unnamed.ReceiverCompat;
@@ -50,6 +50,7 @@ import unnamed.ScreenRenderer;
 import unnamed.StringResources;
 import unnamed.ViewModelProducer;
 import unnamed.Xr0;
+import unnamed.RequestCoroutine;
 import unnamed.Yy;
 import unnamed.bK;
 import unnamed.bn;
@@ -58,7 +59,6 @@ import unnamed.gm;
 import unnamed.hA0;
 import unnamed.hw;
 import unnamed.in0;
-import unnamed.io_2;
 import unnamed.j9;
 import unnamed.kR0;
 import unnamed.km;
@@ -177,20 +177,20 @@ public final class MainActivity extends km {
                 this.lastKeyCode = keyCode;
                 return true;
             }
-            Notice notice = (Notice) getViewModel().pendingNotice.getValue();
+            AppMessage notice = (AppMessage) getViewModel().pendingNotice.getValue();
             // Urgent notices are not dismissed from here. While any notice is shown, keys other
             // than select and Back (4) fall through to the checks below.
             if (notice != null && !xU.q(notice.level, "urgent") && (isSelectKey(keyCode) || keyCode == 4)) {
                 if (isSelectKey(keyCode)) {
                     PlayerViewModel noticeViewModel = getViewModel();
                     Lo0 pendingNotice = noticeViewModel.pendingNotice;
-                    Notice shownNotice = (Notice) pendingNotice.getValue();
+                    AppMessage shownNotice = (AppMessage) pendingNotice.getValue();
                     if (shownNotice != null) {
                         pendingNotice.setValue(null);
                         noticeViewModel.activeNotice.setValue(shownNotice);
                         rk scope = Go0.Q(noticeViewModel);
                         hw defaultDispatcher = Yy.a;
-                        bK.M(scope, Fv.m, new OpenNoticeTask(shownNotice, null, noticeViewModel), 2);
+                        bK.M(scope, Fv.m, new RequestCoroutine(shownNotice, null, noticeViewModel), 2);
                     }
                 } else {
                     PlayerViewModel noticeViewModel = getViewModel();
@@ -411,13 +411,13 @@ public final class MainActivity extends km {
         View childAt = ((ViewGroup) viewFindViewById).getChildAt(0);
         // If the content view already holds a compose view, it is reused and the view-tree owners
         // below are not set again.
-        io_2 composeView = childAt instanceof io_2 ? (io_2) childAt : null;
+        ComposeViewHost2 composeView = childAt instanceof ComposeViewHost2 ? (ComposeViewHost2) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
             composeView.setContent(composableLambda);
             return;
         }
-        io_2 newComposeView = new io_2(this);
+        ComposeViewHost2 newComposeView = new ComposeViewHost2(this);
         newComposeView.setParentCompositionContext(null);
         newComposeView.setContent(composableLambda);
         View decorView = getWindow().getDecorView();

@@ -1,0 +1,127 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns the root LayoutNode, composes content into it, measures it to the view's size and moves Compose focus on D-pad key-downs.
+package unnamed;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.layout.NodeConstraints;
+import androidx.compose.ui.layout.NodeMeasurePolicy;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.LayoutNodeApplier;
+
+import java.lang.reflect.Method;
+import java.util.List;
+
+public class ComposeViewHost extends ViewGroup {
+    /** android.os.SystemProperties and its getBoolean, looked up once (for the layout-bounds debug flag). */
+    public static Class systemPropertiesClass;
+    public static Method getBooleanMethod;
+
+    /** The root of the UI tree; its children are the nodes the content emits. */
+    public final LayoutNode layoutNode = new LayoutNode();
+    private final StateWriter composition;
+
+    public ComposeViewHost(Context context) {
+        super(context);
+        layoutNode.density = context.getResources().getDisplayMetrics().density;
+        layoutNode.measurePolicy = ROOT_POLICY;
+        composition = new StateWriter(new LayoutNodeApplier(layoutNode));
+        setFocusable(true);
+        setFocusableInTouchMode(true);
+        setWillNotDraw(false);
+    }
+
+    /** Composes content (a composable lambda taking composer and changed) into the root node. */
+    public final void setContent(Object content) {
+        composition.setContent(content);
+        requestLayout();
+    }
+
+    /** Leaves the composition: remembered values are forgotten, effects end, nodes are removed. */
+    public final void dispose() {
+        composition.dispose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (!hasFocus()) {
+            requestFocus();
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        layoutNode.measure(new NodeConstraints(minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
+        layoutNode.place(0, 0);
+        setMeasuredDimension(layoutNode.width, layoutNode.height);
+    }
+
+    private static int minOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.EXACTLY ? MeasureSpec.getSize(spec) : 0;
+    }
+
+    private static int maxOf(int spec) {
+        return MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED ? NodeConstraints.INFINITY : MeasureSpec.getSize(spec);
+    }
+
+    /** Measures the tree again at the view's size, so that positions follow recompositions. */
+    private void remeasure() {
+        if (getWidth() > 0 || getHeight() > 0) {
+            layoutNode.measure(NodeConstraints.fixed(getWidth(), getHeight()));
+            layoutNode.place(0, 0);
+        }
+    }
+
+    /**
+     * A focused host takes the key first: a D-pad key-down moves Compose focus in its direction.
+     * Keys it does not use go on to the view's own handling (and from there to the activity).
+     */
+    @Override
+    public boolean dispatchKeyEvent(KeyEvent event) {
+        if (isFocused() && event.getAction() == KeyEvent.ACTION_DOWN && isDirection(event.getKeyCode())) {
+            remeasure();
+            if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
+                return true;
+            }
+        }
+        return handleKeyEvent(this, event);
+    }
+
+    /** Platform child views are not hosted here: nothing to lay out. */
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+    }
+
+    private static boolean isDirection(int keyCode) {
+        return keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT
+                || keyCode == KeyEvent.KEYCODE_DPAD_UP || keyCode == KeyEvent.KEYCODE_DPAD_DOWN;
+    }
+
+    /** The view's own key handling (View.dispatchKeyEvent), for keys Compose did not consume. */
+    public static boolean handleKeyEvent(ComposeViewHost host, KeyEvent event) {
+        return host.superDispatchKeyEvent(event);
+    }
+
+    private boolean superDispatchKeyEvent(KeyEvent event) {
+        return super.dispatchKeyEvent(event);
+    }
+
+    /** RootMeasurePolicy: each child is measured under the view's constraints and placed at the origin; the root takes the largest. */
+    private static final NodeMeasurePolicy ROOT_POLICY = new NodeMeasurePolicy() {
+        @Override
+        public int[] measure(LayoutNode node, List<LayoutNode> children, NodeConstraints constraints) {
+            int width = constraints.minWidth;
+            int height = constraints.minHeight;
+            for (LayoutNode child : children) {
+                child.measure(constraints);
+                child.place(0, 0);
+                width = Math.max(width, Math.min(child.width, constraints.maxWidth));
+                height = Math.max(height, Math.min(child.height, constraints.maxHeight));
+            }
+            return new int[]{width, height};
+        }
+    };
+}
