@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, and a GF(2^m) squaring step.
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker.
 package unnamed;
 
 public final class CacheFactory {
@@ -79,4 +79,12 @@ public final class CacheFactory {
     public static void interleave(long[] x, int count, long[] zz) {
         org.bouncycastle.math.raw.Interleave.expand64To128(x, 0, count, zz, 0);
     }
+
+    /** kotlinx.coroutines.flow.internal.NULL: the value a flow stores for null. */
+    public static final Object NULL = new Object() {
+        @Override
+        public String toString() {
+            return "NULL";
+        }
+    };
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface vM0 {
+    /** Whether a write of b over a leaves the state unchanged (structural equality unless a policy says otherwise). */
+    default boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -61,7 +61,7 @@ abstract class SharedSlotPool {
                 nextIndex = 0
             }
             // Continuations are collected under the lock but resumed only after it is released.
-            res = slot.resolve(this)
+            res = slot.resolve(this) as Array<Continuation<Unit>?>
         }
         // Resume the collectors released by the freed slot.
         res.forEach { it?.resume(Unit) }

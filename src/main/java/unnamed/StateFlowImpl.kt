@@ -8,7 +8,6 @@ import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.resume
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.flow.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -26,7 +25,7 @@ class StateFlowImpl(
     private var `_state$volatile`: Any? = initialState // T | NULL
 
     override fun createSlot() = ExclusiveSlot()
-    override fun createSlotArray() = arrayOfNulls<ExclusiveSlot>(2)
+    override fun createSlotArray() = arrayOfNulls<ExclusiveSlot>(2) as Array<RouteResolver?>
 
     /**
      * Null is stored as CacheFactory.NULL because updateState treats a null expected state as "no
@@ -151,7 +150,7 @@ class StateFlowImpl(
         if ((capacity in 0..1 || capacity == -2) && onBufferOverflow == BufferOverflow.DROP_OLDEST ||
             (capacity == 0 || capacity == -3) && onBufferOverflow == BufferOverflow.SUSPEND
         ) return this
-        return DelegatingNode2(this, context, capacity, onBufferOverflow)
+        return DelegatingNode2(this, CoContext.of(context), capacity, onBufferOverflow)
     }
 
     companion object {

@@ -1,0 +1,39 @@
+// Stand-in for an R8-merged name (mixed): kotlin's CharsKt.titlecase, Intrinsics.areEqual and enumEntries, compose's Color(argb), kotlinx's checkParallelism, lifecycle's viewModelScope.
+package unnamed;
+
+public final class CommonUtils {
+    private CommonUtils() {
+    }
+
+    /** Char.titlecase(): the title-case form of a character, as a string. */
+    public static String titlecase(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    /** Color(argb as an int). */
+    public static long color(int argb) {
+        return Color2.fromArgbInt(argb);
+    }
+
+    /** limitedParallelism's argument check. */
+    public static void checkParallelism(int parallelism) {
+        if (parallelism < 1) {
+            throw new IllegalArgumentException("Expected positive parallelism level, but got " + parallelism);
+        }
+    }
+
+    /** The view model's coroutine scope (viewModelScope). */
+    public static rk scopeOf(Object viewModel) {
+        return Go0.Q(viewModel);
+    }
+
+    /** Null-safe equals. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The entries of an enum class from its values(). */
+    public static EnumEntries enumEntries(Enum[] entries) {
+        return AndroidUtils.toEntries(entries);
+    }
+}
