@@ -146,4 +146,14 @@ public final class MapUtils {
     public static <K, V> Map<K, V> toImmutableMap(Map<? extends K, ? extends V> map) {
         return Collections.unmodifiableMap(new LinkedHashMap<K, V>(map));
     }
+
+    /** build() of buildMap's builder: the same map, now read-only. */
+    public static ConverterMap copyOf(ConverterMap builder) {
+        return builder.build();
+    }
+
+    /** build() of buildMap's builder: the same map, now read-only. */
+    public static ConverterMap unmodifiable(ConverterMap builder) {
+        return builder.build();
+    }
 }

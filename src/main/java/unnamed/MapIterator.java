@@ -13,7 +13,7 @@ public final class MapIterator extends AbstractMapIterator implements Iterator, 
     public MapIterator(ConverterMap converterMap, int i) {
         super(0);
         this.kind = i;
-        Preconditions.checkNotNullParameter("map", converterMap);
+        Preconditions2.checkNotNullParameter("map", converterMap);
         this.map = converterMap;
         // -1 means next() has not returned an element yet.
         this.lastIndex = -1;
@@ -62,7 +62,7 @@ public final class MapIterator extends AbstractMapIterator implements Iterator, 
                 Object[] objArr = converterMap3.values;
                 // The values array may be absent; this throws instead of returning null for the
                 // slot.
-                Preconditions.checkNotNull(objArr);
+                Preconditions2.checkNotNull(objArr);
                 Object obj2 = objArr[this.lastIndex];
                 advance();
                 return obj2;
