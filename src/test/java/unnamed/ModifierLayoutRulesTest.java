@@ -2,11 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import androidx.compose.foundation.layout.BoxPolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeElement;
+import androidx.compose.ui.layout.NodeConstraints;
+import androidx.compose.ui.node.LayoutNode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLayoutRulesTest {
@@ -47,5 +55,33 @@ public class ModifierLayoutRulesTest {
         assertEquals(true, a.intersect(b).isEmpty());
         assertEquals(true, a.overlaps(new Rect2(5f, 5f, 15f, 15f)));
         assertEquals(a.hashCode(), new Rect2(0f, 0f, 10f, 10f).hashCode());
+    }
+
+    /** The first commit's drawBehind node (ForwardingListener) runs its block, then draws the content over it. */
+    @Test
+    public void drawBehindPaintsUnderTheContent() {
+        List<String> drawn = new ArrayList<>();
+        LayoutNode root = new LayoutNode();
+        root.measurePolicy = new BoxPolicy(Alignments.TopStart, false);
+        root.modifier = androidx.compose.ui.draw.a.b(Sf0.b, new NJ() {
+            @Override
+            public Object b(Object scope) {
+                DrawScopeArg s = (DrawScopeArg) scope;
+                drawn.add("behind " + (int) Float.intBitsToFloat((int) (s.getSize() >> 32)));
+                s.canvas.drawRect(0f, 0f, 1f, 1f, new Paint());
+                return null;
+            }
+        });
+        LayoutNode child = new LayoutNode();
+        child.modifier = androidx.compose.foundation.a.b(new SizeElement(10f, 10f, 10f, 10f), Color2.White, null);
+        root.insertAt(0, child);
+        root.measure(NodeConstraints.fixed(40, 40));
+        root.draw(new Canvas() {
+            @Override
+            public void drawRect(float left, float top, float right, float bottom, Paint paint) {
+                drawn.add(paint.getColor() == 0xFFFFFFFF ? "content " + (int) (right - left) : "block");
+            }
+        });
+        assertEquals(List.of("behind 40", "block", "content 10"), drawn);
     }
 }

@@ -7,16 +7,14 @@ import androidx.compose.ui.node.LayoutNode;
 import java.util.List;
 
 import unnamed.Arrangement;
-import unnamed.HorizontalBias;
 import unnamed.LayoutDirection;
-import unnamed.VerticalBias;
 
 public final class RowColumnPolicy implements unnamed.RowMeasurePolicy, unnamed.RowPolicy, unnamed.rC0, unnamed.ColumnMeasurePolicy,
         unnamed.AlignedModifier, unnamed.ColumnPolicy, unnamed.StackedPolicy {
     /** true for a Row (main axis horizontal), false for a Column. */
     public final boolean row;
     public final Arrangement arrangement;
-    /** A Row's VerticalBias or a Column's HorizontalBias. */
+    /** A Row's vertical or a Column's horizontal alignment. */
     public final Object crossAlignment;
 
     public RowColumnPolicy(boolean row, Object arrangement, Object crossAlignment) {
@@ -100,11 +98,11 @@ public final class RowColumnPolicy implements unnamed.RowMeasurePolicy, unnamed.
     }
 
     private int alignAcross(int size, int space) {
-        if (crossAlignment instanceof VerticalBias) {
-            return ((VerticalBias) crossAlignment).align(size, space);
+        if (crossAlignment instanceof unnamed.VerticalAlignment) {
+            return ((unnamed.VerticalAlignment) crossAlignment).align(size, space);
         }
-        if (crossAlignment instanceof HorizontalBias) {
-            return ((HorizontalBias) crossAlignment).computeOffset(size, space, LayoutDirection.Ltr);
+        if (crossAlignment instanceof unnamed.HorizontalAlignment) {
+            return ((unnamed.HorizontalAlignment) crossAlignment).computeOffset(size, space, LayoutDirection.Ltr);
         }
         return 0;
     }
