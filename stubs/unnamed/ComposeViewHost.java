@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns the root LayoutNode, composes content into it, measures it to the view's size and moves Compose focus on D-pad key-downs.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns the root LayoutNode, composes content into it under the Android composition locals, measures it to the view's size and moves Compose focus on D-pad key-downs.
 package unnamed;
 
 import android.content.Context;
@@ -22,21 +22,37 @@ public class ComposeViewHost extends ViewGroup {
     /** The root of the UI tree; its children are the nodes the content emits. */
     public final LayoutNode layoutNode = new LayoutNode();
     private final StateWriter composition;
+    /** The configuration the content reads (LocalConfiguration); a change recomposes it. */
+    private final Lo0<android.content.res.Configuration> configuration;
 
     public ComposeViewHost(Context context) {
         super(context);
         layoutNode.density = context.getResources().getDisplayMetrics().density;
         layoutNode.measurePolicy = ROOT_POLICY;
         composition = new StateWriter(new LayoutNodeApplier(layoutNode));
+        configuration = new Lo0<>(new android.content.res.Configuration(context.getResources().getConfiguration()));
         setFocusable(true);
         setFocusableInTouchMode(true);
         setWillNotDraw(false);
     }
 
-    /** Composes content (a composable lambda taking composer and changed) into the root node. */
+    /** Composes content (a composable lambda taking composer and changed) into the root node, under the Android locals. */
     public final void setContent(Object content) {
-        composition.setContent(content);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.a(this, content, (ComposerHandle) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
         requestLayout();
+    }
+
+    public final android.content.res.Configuration getConfiguration() {
+        return configuration.getValue();
+    }
+
+    @Override
+    protected void onConfigurationChanged(android.content.res.Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        configuration.setValue(new android.content.res.Configuration(newConfig));
     }
 
     /** Leaves the composition: remembered values are forgotten, effects end, nodes are removed. */
