@@ -253,7 +253,7 @@ public abstract class Utils {
             AnimationSpec fadeAnim = CollectionArrays.spring(0.0F, 400.0F, new IntOffsetValue(threshold), 1);
             OffsetLambda enterOffset = new OffsetLambda(0, focusChangeListener);
             EnterAnimation target = enterAnimation.plus(new EnterAnimation(
-                    new TransitionSpec(null, new SlideSpec(enterOffset, fadeAnim), null, null, 61)));
+                    new TransitionData(null, new SlideSpec(enterOffset, fadeAnim), null, null, 61)));
             ExitAnimation exitAnimation = Transitions.exitNone();
             composer.startReplaceGroup(1849434622);
             Object scroll = composer.rememberedValue();
@@ -267,7 +267,7 @@ public abstract class Utils {
             OffsetLambda exitOffset = new OffsetLambda(1, top);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, null, target,
                     exitAnimation.plus(new ExitAnimation(
-                            new TransitionSpec(null, new SlideSpec(exitOffset, fadeAnim2), null, null, 61))),
+                            new TransitionData(null, new SlideSpec(exitOffset, fadeAnim2), null, null, 61))),
                     null, ComposableLambdas.rememberLambda(848783623, new TestScreenContent(14, state), composer),
                     composer, 200064, 18);
             composer.endReplaceGroup(true);
