@@ -10,7 +10,7 @@ class LockedBlockCoroutine(
   val originalBlock: suspend (Any?) -> Any?,
 ) : suspend (CoroutineScope) -> Any? {
   override suspend fun invoke(scope: CoroutineScope): Any? {
-    val traceable = KeyedValue(scope.coroutineContext.job, debugContentLabel(scope))
+    val traceable = KeyedValue(Job(scope.coroutineContext.job), debugContentLabel(scope))
     // Only one holder is kept. The previous one is cancelled and joined, so its block has finished
     // before this one starts.
     val prevTraceable = currentTracable.getAndSet(traceable)
