@@ -116,7 +116,7 @@ data class Match(
         /** Element 13's serializer (a list of source names), made on first use. */
         @JvmField
         val lazySerializers: Array<CY?> = arrayOfNulls<CY>(19).also {
-            it[13] = ze.F0(LazyMode.PUBLICATION) { ListOrSetSerializer(gR0.a, 0) }
+            it[13] = ze.F0(LazyMode.PUBLICATION) { ElementListSerializer(gR0.a, 0) }
         }
 
         @Suppress("UNCHECKED_CAST")
