@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns the root LayoutNode, composes content into it under the Android composition locals, measures it to the view's size and moves Compose focus on D-pad key-downs.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView: the view that owns the root LayoutNode, composes content into it under the Android composition locals, measures it to the view's size, draws it, sends key events to the focused node's key handlers and moves Compose focus on D-pad key-downs.
 package unnamed;
 
 import android.content.Context;
@@ -92,11 +92,15 @@ public class ComposeViewHost extends ViewGroup {
     }
 
     /**
-     * A focused host takes the key first: a D-pad key-down moves Compose focus in its direction.
+     * A focused host takes the key first: the focused node's key handlers hear it, then a D-pad key-down
+     * they did not consume moves Compose focus in its direction.
      * Keys it does not use go on to the view's own handling (and from there to the activity).
      */
     @Override
     public boolean dispatchKeyEvent(KeyEvent event) {
+        if (isFocused() && FocusOwner.dispatchKeyEvent(layoutNode, event)) {
+            return true;
+        }
         if (isFocused() && event.getAction() == KeyEvent.ACTION_DOWN && isDirection(event.getKeyCode())) {
             remeasure();
             if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
@@ -104,6 +108,12 @@ public class ComposeViewHost extends ViewGroup {
             }
         }
         return handleKeyEvent(this, event);
+    }
+
+    /** Draws the UI tree: backgrounds, draw modifiers and children, into the view's canvas. */
+    @Override
+    protected void onDraw(android.graphics.Canvas canvas) {
+        layoutNode.draw(canvas);
     }
 
     /** Platform child views are not hosted here: nothing to lay out. */

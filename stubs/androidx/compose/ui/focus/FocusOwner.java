@@ -91,6 +91,51 @@ public final class FocusOwner {
     }
 
     /**
+     * Sends a key event to the focused node's key handlers: onPreviewKeyEvent handlers from the root down to the
+     * focused node (outer modifiers first), then onKeyEvent handlers from the focused node back up (inner first).
+     * Stops at the first handler that consumes it; whether one did. Without a focused node under root, none hears it.
+     */
+    public static boolean dispatchKeyEvent(LayoutNode root, KeyEvent event) {
+        List<LayoutNode> path = new ArrayList<>();
+        for (LayoutNode n = focused.get(); n != null; n = n.getParent()) {
+            path.add(0, n);
+        }
+        if (path.isEmpty() || path.get(0) != root) {
+            return false;
+        }
+        for (LayoutNode n : path) {
+            for (androidx.compose.ui.input.key.KeyInputElement e : keyHandlers(n, true)) {
+                if (e.handle(event)) {
+                    return true;
+                }
+            }
+        }
+        for (int i = path.size() - 1; i >= 0; i--) {
+            List<androidx.compose.ui.input.key.KeyInputElement> handlers = keyHandlers(path.get(i), false);
+            for (int j = handlers.size() - 1; j >= 0; j--) {
+                if (handlers.get(j).handle(event)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    private static List<androidx.compose.ui.input.key.KeyInputElement> keyHandlers(LayoutNode node, boolean preview) {
+        List<androidx.compose.ui.input.key.KeyInputElement> out = new ArrayList<>();
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                if (element instanceof androidx.compose.ui.input.key.KeyInputElement && ((androidx.compose.ui.input.key.KeyInputElement) element).preview == preview) {
+                    out.add((androidx.compose.ui.input.key.KeyInputElement) element);
+                }
+                return acc;
+            }
+        }, null);
+        return out;
+    }
+
+    /**
      * Moves focus from the focused node to the nearest focus target under root in the D-pad key's
      * direction (the first target when nothing has focus). Returns whether focus moved.
      */
