@@ -1,0 +1,65 @@
+// Stand-in for R8-merged library statics (mixed): kotlin.math roundToInt, kotlinx.serialization.json put helpers, Compose's currentCompositeKeyHash/invalidApplier and MutableState writes, kotlinx.coroutines' empty stack trace, a little-endian int write.
+package unnamed;
+
+public final class AppHelpers2 {
+    /** The stack trace given to stackless cancellation exceptions. */
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    private AppHelpers2() {
+    }
+
+    /** kotlin.math roundToInt(Float): IllegalArgumentException on NaN. */
+    public static int roundFloatToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** Writes value into bytes at offset, low byte first. */
+    public static void writeIntLe(byte[] bytes, int value, int offset) {
+        bytes[offset] = (byte) value;
+        bytes[offset + 1] = (byte) (value >>> 8);
+        bytes[offset + 2] = (byte) (value >>> 16);
+        bytes[offset + 3] = (byte) (value >>> 24);
+    }
+
+    /** MutableState<Boolean>.value = value. */
+    public static void setBooleanValue(bi0 state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** currentCompositeKeyHash. */
+    public static int currentKeyHash(ro composer) {
+        return ComposeHelpers.compositeKeyHash(composer);
+    }
+
+    /** invalidApplier(): always throws. */
+    public static void invalidApplier() {
+        ComposeHelpers.invalidApplier();
+    }
+
+    /** JsonObjectBuilder.put(key, String?). */
+    public static JsonElement putString(JsonBuilder builder, String key, String value) {
+        return builder.put(key, JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** JsonObjectBuilder.put(key, Number?). */
+    public static JsonElement putNumber(JsonBuilder builder, String key, Number value) {
+        return builder.put(key, value == null ? JsonElementKt.JsonPrimitive((String) null) : new JsonPrimitive(value.toString(), false));
+    }
+
+    /** JsonObjectBuilder.put(key, Boolean?). */
+    public static JsonElement putBoolean(JsonBuilder builder, String key, Boolean value) {
+        return builder.put(key, value == null ? JsonElementKt.JsonPrimitive((String) null) : new JsonPrimitive(value.toString(), false));
+    }
+
+    public static JsonElement putNumberField(JsonBuilder builder, String key, Number value) {
+        return putNumber(builder, key, value);
+    }
+
+    public static JsonElement putBooleanField(JsonBuilder builder, String key, Boolean value) {
+        return putBoolean(builder, key, value);
+    }
+}
