@@ -15,4 +15,19 @@ public interface MetadataEntry {
     /** Adds this entry's values to a media metadata builder; most entries add none. */
     default void populateMediaMetadata(Sink builder) {
     }
+
+    /** getWrappedMetadataFormat under the name some entries implement. */
+    default Format2 embeddedFormat() {
+        return getWrappedMetadataFormat();
+    }
+
+    /** getWrappedMetadataBytes under the name some entries implement. */
+    default byte[] embeddedBytes() {
+        return getWrappedMetadataBytes();
+    }
+
+    /** populateMediaMetadata under the name some entries implement. */
+    default void populate(Sink builder) {
+        populateMediaMetadata(builder);
+    }
 }
