@@ -44,6 +44,10 @@ public final class ArrayUtils {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static int[] copyInto(int destinationOffset, int startIndex, int endIndex, int[] source, int[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     /** copyInto$default: mask bit 2 puts the destination offset at 0; the copy starts at 0 and ends at endIndex. */
     public static <T> T[] copyIntoWithDefaults(int destinationOffset, int endIndex, int mask, T[] source, T[] destination) {
         return ArraysKt.copyInto(source, destination, (mask & 2) != 0 ? 0 : destinationOffset, 0, endIndex);

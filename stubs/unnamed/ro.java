@@ -14,11 +14,19 @@ public abstract class ro implements ComposerState, ComposerHandle {
     static final ThreadLocal<ro> ACTIVE = new ThreadLocal<>();
 
     /** Told when its slot enters or leaves the composition (effects, remembered scopes). */
-    interface RememberObserver {
-        void onRemembered();
-
-        void onForgotten();
+    interface RememberObserver extends ProviderHandle {
     }
+
+    /** The remember manager the slot-edit operations report to: a value leaving the slots is forgotten after the pass. */
+    final StageCallback rememberManager = (holder, endRelativeOrder, priority, endRelativeAfter) -> {
+        if (!this.remembering.remove(holder.provider)) {
+            this.forgetting.add(holder.provider);
+        }
+    };
+
+    /** The slot writer handed to the operations run here (they leave it untouched: this composer keeps groups as a tree). */
+    final StageOutput slotWriter = new StageOutput();
+    private static final StageContext NO_ARGS = new StageContext(new int[0]);
 
     /** One group: its key, its remembered slots in order, its child groups, the node it emits. */
     static final class Group {
@@ -83,8 +91,8 @@ public abstract class ro implements ComposerState, ComposerHandle {
     private final ArrayDeque<Sy0> scopes = new ArrayDeque<>();
     private Frame frame;
     private int nodeIndex;
-    final ArrayList<RememberObserver> remembering = new ArrayList<>();
-    final ArrayList<RememberObserver> forgetting = new ArrayList<>();
+    final ArrayList<ProviderHandle> remembering = new ArrayList<>();
+    final ArrayList<ProviderHandle> forgetting = new ArrayList<>();
     final ArrayList<Object> sideEffects = new ArrayList<>();
 
     protected ro(StateWriter composition, StageInput applier) {
@@ -129,14 +137,14 @@ public abstract class ro implements ComposerState, ComposerHandle {
     }
 
     private void dispatchObservers() {
-        ArrayList<RememberObserver> gone = new ArrayList<>(forgetting);
+        ArrayList<ProviderHandle> gone = new ArrayList<>(forgetting);
         forgetting.clear();
         for (int i = gone.size() - 1; i >= 0; i--) {
             gone.get(i).onForgotten();
         }
-        ArrayList<RememberObserver> added = new ArrayList<>(remembering);
+        ArrayList<ProviderHandle> added = new ArrayList<>(remembering);
         remembering.clear();
-        for (RememberObserver o : added) {
+        for (ProviderHandle o : added) {
             o.onRemembered();
         }
         ArrayList<Object> effects = new ArrayList<>(sideEffects);
@@ -203,7 +211,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
         Group g = f.group;
         if (f.slot < g.slots.size()) {
             for (int i = g.slots.size() - 1; i >= f.slot; i--) {
-                forgetSlot(g.slots.remove(i));
+                forgetSlot(g.slots.remove(i), i);
             }
         }
         if (f.child < g.children.size()) {
@@ -219,7 +227,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
             }
         }
         if (f.nodeOpen) {
-            applierImpl.f();
+            EmptyStage.INSTANCE.execute(NO_ARGS, applierImpl, slotWriter, rememberManager);
             if (f.nodeInserted) {
                 applierImpl.insertBottomUp(f.nodeIndexAtStart, g.node);
             }
@@ -236,7 +244,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
             forgetGroup(g.children.get(i));
         }
         for (int i = g.slots.size() - 1; i >= 0; i--) {
-            forgetSlot(g.slots.get(i));
+            forgetSlot(g.slots.get(i), i);
         }
         if (g.scope != null) {
             if (g.scope.handle != null) {
@@ -246,12 +254,15 @@ public abstract class ro implements ComposerState, ComposerHandle {
         }
     }
 
-    private void forgetSlot(Object value) {
-        if (value instanceof RememberObserver) {
-            if (!remembering.remove(value)) {
-                forgetting.add((RememberObserver) value);
-            }
+    /** A slot value leaves; a remembered observer (held in a ProviderBinding) goes to the remember manager. */
+    private void forgetSlot(Object value, int index) {
+        if (value instanceof ProviderBinding) {
+            rememberManager.record((ProviderBinding) value, index, -1, -1);
         }
+    }
+
+    private static Object unwrap(Object slot) {
+        return slot instanceof ProviderBinding ? ((ProviderBinding) slot).provider : slot;
     }
 
     /** Passes over the rest of the current group, keeping its slots, groups and nodes. */
@@ -274,12 +285,12 @@ public abstract class ro implements ComposerState, ComposerHandle {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         if (!f.inserting && f.slot < slots.size()) {
-            return slots.get(f.slot++);
+            return unwrap(slots.get(f.slot++));
         }
         if (f.slot >= slots.size()) {
             slots.add(EmptyMarker.INSTANCE);
         } else {
-            forgetSlot(slots.set(f.slot, EmptyMarker.INSTANCE));
+            forgetSlot(slots.set(f.slot, EmptyMarker.INSTANCE), f.slot);
         }
         f.slot++;
         return EmptyMarker.INSTANCE;
@@ -292,15 +303,17 @@ public abstract class ro implements ComposerState, ComposerHandle {
     public void updateValue(Object value) {
         Frame f = frame;
         int index = f.slot - 1;
+        Object stored = value instanceof RememberObserver ? new ProviderBinding((ProviderHandle) value, null) : value;
         if (index < 0) {
-            f.group.slots.add(0, value);
+            f.group.slots.add(0, stored);
             f.slot = 1;
         } else {
-            Object old = f.group.slots.set(index, value);
-            if (old == value) {
+            Object old = f.group.slots.get(index);
+            if (unwrap(old) == value) {
                 return;
             }
-            forgetSlot(old);
+            f.group.slots.set(index, stored);
+            forgetSlot(old, index);
         }
         if (value instanceof RememberObserver) {
             remembering.add((RememberObserver) value);
@@ -431,7 +444,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
             Sy0 scope = new Sy0(composition);
             scope.handle = new Location(0);
             frame.group.scope = scope;
-            forgetSlot(frame.group.slots.set(frame.slot - 1, scope));
+            forgetSlot(frame.group.slots.set(frame.slot - 1, scope), frame.slot - 1);
             slot = scope;
         }
         return slot;
@@ -493,7 +506,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
 
     /** Runs block(node, value) on the current node through the applier. */
     public void apply(Object value, Object block) {
-        applierImpl.setArgs(block, value);
+        PairLayoutSpec.INSTANCE.execute(new StageContext(new int[0], block, value), applierImpl, slotWriter, rememberManager);
     }
 
     public StageInput getApplier() {

@@ -11,7 +11,7 @@ public final class RemoveRangeOp extends LayoutBase {
     public final void apply(StageContext stageContext, StageInput stageInput, StageOutput stageOutput, StageCallback stageCallback) {
         int removeCount = stageContext.getInt(0);
         int size = stageOutput.getSize();
-        int groupKey = stageOutput.parentGroup;
+        int groupKey = stageOutput.parent;
         int[] stagingGroupSizes = stageOutput.groups;
         int groupStart = stageOutput.slotStartIndex(stageOutput.groupAddress(groupKey), stagingGroupSizes);
         int[] stagingGroupSizes2 = stageOutput.groups;
@@ -26,7 +26,7 @@ public final class RemoveRangeOp extends LayoutBase {
                 // This is the distance of the slot from the end of the slot table.
                 int distance = size - index;
                 ProviderBinding providerBinding = (ProviderBinding) obj;
-                GroupAnchor anchor = providerBinding.anchor;
+                GroupAnchor anchor = providerBinding.binding;
                 int anchorIndex;
                 int anchorFromEnd;
                 if (anchor != null && anchor.isValid()) {
@@ -46,7 +46,7 @@ public final class RemoveRangeOp extends LayoutBase {
         if (!(removeCount > 0)) {
             RuntimeChecks.fail("Check failed");
         }
-        int groupKey2 = stageOutput.parentGroup;
+        int groupKey2 = stageOutput.parent;
         int[] stagingGroupSizes3 = stageOutput.groups;
         int groupStart2 = stageOutput.slotStartIndex(stageOutput.groupAddress(groupKey2), stagingGroupSizes3);
         int[] stagingGroupSizes4 = stageOutput.groups;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.runtimeCheck's failure branch.
+package unnamed;
+
+public final class RuntimeChecks extends RuntimeErrors {
+    public static void fail(String message) {
+        raise(message);
+    }
+}
