@@ -153,6 +153,11 @@ public abstract class ContinuationBase implements Dq, Continuation, Continuation
         return r == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? CoroutineSingletons3.COROUTINE_SUSPENDED : r;
     }
 
+    /** A failed Result value in kotlin's own form (which every throwOnFailure here, and kotlin's, recognises). */
+    static Object failure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
     /** Runs a suspend body with a real continuation: a body's result or marker goes back real. */
     static Object toReal(Object outcome) {
         return outcome == CoroutineSingletons3.COROUTINE_SUSPENDED ? IntrinsicsKt.getCOROUTINE_SUSPENDED() : outcome;

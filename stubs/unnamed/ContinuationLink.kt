@@ -12,6 +12,6 @@ interface ContinuationLink : Continuation<Any?> {
     /** Resumes with a value or a failure, as onResult does with a result's plain value. */
     override fun resumeWith(result: Result<Any?>) {
         val failure = result.exceptionOrNull()
-        (this as ChainedFlow).onResult(if (failure != null) CoroutineSupport.createFailure(failure) else result.getOrNull())
+        (this as ChainedFlow).onResult(if (failure != null) ContinuationBase.failure(failure) else result.getOrNull())
     }
 }
