@@ -246,6 +246,22 @@ public final class LayoutNode {
         } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
             drawBackground(canvas, (androidx.compose.foundation.BackgroundElement) element, box, density);
             drawFrom(canvas, elements, index + 1, layer, box, density);
+        } else if (element instanceof androidx.compose.ui.graphics.GraphicsLayerElement) {
+            long size = (long) Float.floatToRawIntBits(box[2]) << 32 | (Float.floatToRawIntBits(box[3]) & 0xffffffffL);
+            unnamed.GraphicsLayerScope props = ((androidx.compose.ui.graphics.GraphicsLayerElement) element).properties(size);
+            int saved = canvas.save();
+            float pivotX = box[0] + box[2] * Float.intBitsToFloat((int) (props.transformOrigin >> 32));
+            float pivotY = box[1] + box[3] * Float.intBitsToFloat((int) props.transformOrigin);
+            canvas.translate(props.translationX, props.translationY);
+            canvas.scale(props.scaleX, props.scaleY, pivotX, pivotY);
+            if (props.clip) {
+                canvas.clipRect(box[0], box[1], box[0] + box[2], box[1] + box[3]);
+            }
+            if (props.alpha < 1f) {
+                canvas.saveLayerAlpha(box[0], box[1], box[0] + box[2], box[1] + box[3], Math.round(Math.max(0f, props.alpha) * 255));
+            }
+            drawFrom(canvas, elements, index + 1, layer, box, density);
+            canvas.restoreToCount(saved);
         } else if (element instanceof NodeElement && nodeOf(element) instanceof unnamed.DrawModifier) {
             unnamed.DrawModifier node = (unnamed.DrawModifier) nodeOf(element);
             int saved = canvas.save();
