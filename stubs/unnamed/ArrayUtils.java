@@ -85,4 +85,9 @@ public final class ArrayUtils {
     public static String join(byte[] items, CharSequence separator, Function1<? super Byte, ?> transform, int mask) {
         return joinToString(items, separator, transform, mask);
     }
+
+    /** ArraysKt.fill(array, element, fromIndex, toIndex). */
+    public static void fill(Object[] array, Object element, int fromIndex, int toIndex) {
+        kotlin.collections.ArraysKt.fill(array, element, fromIndex, toIndex);
+    }
 }

@@ -198,4 +198,24 @@ public class ColorUtils {
     public boolean isOne() {
         return toBigInteger().equals(BigInteger.ONE);
     }
+
+    /** kotlin.text.titlecase(Char): the title-case form of one character, possibly several chars. */
+    public static String titlecase(char c) {
+        return kotlin.text.CharsKt.titlecase(c);
+    }
+
+    /** kotlin.text.uppercase(Char, Locale). */
+    public static String uppercaseChar(char c, java.util.Locale locale) {
+        return kotlin.text.CharsKt.uppercase(c, locale);
+    }
+
+    /** kotlin.text.checkRadix. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Compose snapshots' unsupported(): always throws. */
+    public static void throwUnsupported() {
+        throw new IllegalStateException("Unsupported operation");
+    }
 }

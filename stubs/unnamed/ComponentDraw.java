@@ -99,4 +99,29 @@ public final class ComponentDraw {
     public static void provide(ArchipelThemes value, Object content, ro composer, int changed) {
         ComposeHelpers.provide(value, content, composer, changed);
     }
+
+    /** BouncyCastle SecT571Field.multiply. */
+    public static void multiplyInto(long[] x, long[] y, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT571Field.multiply(x, y, z);
+    }
+
+    /** BouncyCastle SecT571Field.squareN: x squared n times. */
+    public static void squareTimes(long[] x, int n, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT571Field.squareN(x, n, z);
+    }
+
+    /** BouncyCastle SecT571Field.reduce: a double-width product reduced into z. */
+    public static void reduce(long[] xx, long[] z) {
+        org.bouncycastle.math.ec.custom.sec.SecT571Field.reduce(xx, z);
+    }
+
+    /** Guava ObjectArrays.checkElementsNotNull over the first length elements. */
+    public static Object[] checkElements(int length, Object[] array) {
+        for (int i = 0; i < length; i++) {
+            if (array[i] == null) {
+                throw new NullPointerException("at index " + i);
+            }
+        }
+        return array;
+    }
 }

@@ -106,4 +106,9 @@ public final class Dk {
     public static IndexedIterable w1(Iterable<?> items) {
         return new IndexedIterable(items);
     }
+
+    /** asSequence(). */
+    public static SourceHolder O0(Iterable iterable) {
+        return new SourceHolder(iterable);
+    }
 }

@@ -254,4 +254,9 @@ public final class ListUtils {
         }
         return out;
     }
+
+    /** List.asSequence(). */
+    public static SourceHolder wrapList(java.util.List list) {
+        return new SourceHolder(list);
+    }
 }

@@ -19,4 +19,12 @@ public final class RangeUtils {
     public static Float clampFloat(Float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value.floatValue(), minimum, maximum);
     }
+
+    /** IntProgression step(n): the same bounds walked n at a time (n must be positive). */
+    public static TT withStep(TT range, int step) {
+        if (step <= 0) {
+            throw new IllegalArgumentException("Step must be positive, was: " + step + ".");
+        }
+        return new TT(range.k, range.l, range.m > 0 ? step : -step);
+    }
 }

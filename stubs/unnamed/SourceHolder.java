@@ -9,7 +9,7 @@ import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class SourceHolder implements Sequence<Object>, StateFlow<Object> {
+public final class SourceHolder implements Sequence<Object>, Kk, ListSequence, StateFlow<Object> {
     /** LinesSequence: the reader whose lines are read one by one. */
     public final Object source;
     /** asSequence: the Iterable whose iterator the sequence hands out. */

@@ -9,4 +9,9 @@ public final class bK {
     public static Job M(SourceProvider2 scope, CoContext context, ContinuationBase block, int flags) {
         return Builders.launch(scope, context, block, flags);
     }
+
+    /** kotlin.ExceptionsKt.addSuppressed. */
+    public static void f(Throwable exception, Throwable suppressed) {
+        kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
+    }
 }
