@@ -61,7 +61,7 @@ public final class FreeImage {
         builder.append(", width=");
         builder.append(this.width);
         builder.append(", height=");
-        return StringFormatter.appendClosing(builder, this.height, ")");
+        return Util.appendIntString(builder, this.height, ")");
     }
 
     /**
