@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeViewModelStoreOwner.get (the view model store owner of a view tree).
+// Stand-in for an R8-merged helper class: androidx.lifecycle.ViewTreeViewModelStoreOwner.get (the view model store owner of a view tree) and Compose's TextRange(start, end).
 package unnamed;
 
 import android.view.View;
@@ -22,5 +22,13 @@ public final class so0 {
             current = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    /** Compose's TextRange(start, end): the two offsets packed, start in the high 32 bits; neither may be negative. */
+    public static long b(int start, int end) {
+        if (start < 0 || end < 0) {
+            throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+        }
+        return (long) start << 32 | (end & 0xffffffffL);
     }
 }

@@ -11,4 +11,11 @@ public final class yv0 {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Appends a number and a closing character to the builder and returns its text, as toString() tails do. */
+    public static String o(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
