@@ -60,4 +60,9 @@ public class AppUtils {
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
     }
+
+    /** State<Float>.value as a float. */
+    public static float getFloatValue(aQ0 state) {
+        return ((Number) state.getValue()).floatValue();
+    }
 }

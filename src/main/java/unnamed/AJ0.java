@@ -22,8 +22,8 @@ public final class AJ0 {
         Object[] codes = {50000, 50001, 50002, 50003, 50004, 50005, 50006};
         ComponentDraw.checkElements(7, codes);
         e = PS.j(7, codes);
-        // Only touches DeviceInfo so that its class gets initialised.
-        int sdkInt = DeviceInfo.sdkInt;
+        // Only touches BuildInfo (Media3 Util) so that its class gets initialised.
+        int sdkInt = BuildInfo.sdkInt;
     }
 
     /**
