@@ -30,6 +30,8 @@ public class AsnStream extends FilterInputStream {
                 }
                 byte b = contents[0];
                 return b == 0 ? DerBoolean.FALSE : b == (byte) 0xFF ? DerBoolean.TRUE : new DerBoolean(b);
+            case 0x02:
+                return new AsnLong(contents);
             case 0x04:
                 return new ByteSource2(contents, 0);
             case 0x30: {
@@ -40,6 +42,8 @@ public class AsnStream extends FilterInputStream {
                 }
                 return new TaggedObject(elements, false);
             }
+            case 0x06:
+                return new XmssParameters(contents);
             case 0x13:
                 return new ByteValue(contents);
             case 0x1E:

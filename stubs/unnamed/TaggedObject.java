@@ -6,6 +6,9 @@ import java.io.IOException;
 public class TaggedObject extends AsnReader {
     /** Cached length of the contents; -1 until measured. */
     public int encodedLength = -1;
+    /** The same cached length under the names other callers reset (-1: measure again). */
+    public int bodyLength = -1;
+    public int tagNo = -1;
 
     /** The flag is the merged-constructor marker the callers pass (false); it changes nothing. */
     public TaggedObject(AsnVector vector, boolean merged) {
@@ -13,12 +16,14 @@ public class TaggedObject extends AsnReader {
     }
 
     private int contentsLength() {
-        if (encodedLength < 0) {
+        if (encodedLength < 0 || bodyLength < 0 || tagNo < 0) {
             int total = 0;
             for (Asn1Encodable element : entries) {
                 total += element.toAsn1Object().hashCodeFor(true);
             }
             encodedLength = total;
+            bodyLength = total;
+            tagNo = total;
         }
         return encodedLength;
     }
