@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color) and a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set).
+package unnamed;
+
+import androidx.compose.foundation.BorderStroke;
+
+public final class Border {
+    private Border() {
+    }
+
+    public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
+
+    /** BorderStroke(width in dp, colour). */
+    public static BorderStroke stroke(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+}
