@@ -8,9 +8,9 @@ import java.util.concurrent.CancellationException;
  */
 public final class CancellableRunCoroutine extends SuspendLambda implements Function2 {
     public Object scope;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
 
-    public CancellableRunCoroutine(DefaultLists defaultLists, Continuation continuation) {
+    public CancellableRunCoroutine(PlayerViewModel defaultLists, Continuation continuation) {
         super(2, continuation);
         this.viewModel = defaultLists;
     }
@@ -34,11 +34,11 @@ public final class CancellableRunCoroutine extends SuspendLambda implements Func
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope3 coroutineScope = (CoroutineScope3) this.scope;
-        DefaultLists defaultLists = this.viewModel;
+        PlayerViewModel defaultLists = this.viewModel;
         Object outcome;
         // Cancellation propagates; any other failure is wrapped in the result.
         try {
-            DefaultLists.refresh(defaultLists);
+            PlayerViewModel.refresh(defaultLists);
             outcome = Unit.INSTANCE;
         } catch (CancellationException e) {
             throw e;

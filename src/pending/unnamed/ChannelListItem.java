@@ -18,14 +18,14 @@ public final class ChannelListItem implements BoxContent {
     public final Channel channel;
     public final boolean recording;
     public final EpisodeInfo progress;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
     public final String selectedId;
     public final boolean showNumber;
     public final HashSet pinnedIds;
     public final int number;
     public final MutableState selectedState;
 
-    public ChannelListItem(String str, Channel channel, boolean z, int i, boolean z2, DefaultLists defaultLists, HashSet hashSet, boolean z3, boolean z4, MutableState mutableState, EpisodeInfo episodeInfo) {
+    public ChannelListItem(String str, Channel channel, boolean z, int i, boolean z2, PlayerViewModel defaultLists, HashSet hashSet, boolean z3, boolean z4, MutableState mutableState, EpisodeInfo episodeInfo) {
         this.selectedId = str;
         this.channel = channel;
         this.showNumber = z;
@@ -190,7 +190,7 @@ public final class ChannelListItem implements BoxContent {
             ThemeKey2 themeKey24 = ThemeKey3.defaultColors;
             Updater.animatedText(str4, null, (Boolean) this.selectedState.getValue(), ((ThemeColors) composer.consume(themeKey24)).titleStyle, 0L, null, null, composer, 0, 114);
             composer.startReplaceGroup(89695801);
-            DefaultLists defaultLists = this.viewModel;
+            PlayerViewModel defaultLists = this.viewModel;
             EpisodeInfo episodeInfo = this.progress;
             // The progress line and bar appear only when progress is not null.
             if (episodeInfo != null) {

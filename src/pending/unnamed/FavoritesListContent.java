@@ -9,9 +9,9 @@ public final class FavoritesListContent implements ContentFunction {
     public final int tabIndex;
     public final GroupFilter selectedTab;
     public final int count;
-    public final DefaultLists onClick;
+    public final PlayerViewModel onClick;
 
-    public FavoritesListContent(GroupFilter selectedTab, int count, DefaultLists onClick, int tabIndex) {
+    public FavoritesListContent(GroupFilter selectedTab, int count, PlayerViewModel onClick, int tabIndex) {
         this.tabIndex = tabIndex;
         this.selectedTab = selectedTab;
         this.count = count;
@@ -36,7 +36,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean selected = xU.q(selectedTab, FavoritesFilter.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
                     composer.startReplaceableGroup(5004770);
-                    DefaultLists onClick = this.onClick;
+                    PlayerViewModel onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     // The click handler is rebuilt only when the onClick instance changes;
@@ -80,7 +80,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean selected = selectedTab.equals(FavoritesFilter.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
                     composer.startReplaceableGroup(5004770);
-                    DefaultLists onClick = this.onClick;
+                    PlayerViewModel onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
@@ -121,7 +121,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean selected = selectedTab.equals(HistoryFilter.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
                     composer.startReplaceableGroup(5004770);
-                    DefaultLists onClick = this.onClick;
+                    PlayerViewModel onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
@@ -165,7 +165,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean selected = selectedTab.equals(EmptyAction.INSTANCE);
                     Integer countValue = Integer.valueOf(count);
                     composer.startReplaceableGroup(5004770);
-                    DefaultLists onClick = this.onClick;
+                    PlayerViewModel onClick = this.onClick;
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {

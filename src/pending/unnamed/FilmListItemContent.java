@@ -22,9 +22,9 @@ public final class FilmListItemContent extends ComposeLambdaBase implements Comp
     public final boolean showTitle;
     public final FirstTile extraContent;
     public final int selectedIndex;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
 
-    public FilmListItemContent(List list, Set set, Map map, int selectedIndex, FirstTile firstTile, FocusChangeListener onClick, DefaultLists defaultLists, boolean showTitle, FocusChangeListener onLongClick, float aspectRatio) {
+    public FilmListItemContent(List list, Set set, Map map, int selectedIndex, FirstTile firstTile, FocusChangeListener onClick, PlayerViewModel defaultLists, boolean showTitle, FocusChangeListener onLongClick, float aspectRatio) {
         super(4);
         this.items = list;
         this.selectedKeys = set;
@@ -77,7 +77,7 @@ public final class FilmListItemContent extends ComposeLambdaBase implements Comp
             Action keyAction = (Action) remembered;
             composer.p(false);
             Modifier modifier = FolderDialogs.withDefaultKeyActions(modifierCompanion, keyAction);
-            DefaultLists defaultLists = this.viewModel;
+            PlayerViewModel defaultLists = this.viewModel;
             // Series and films keep separate grid-title settings; a missing entry counts as
             // showing titles.
             String gridKey = defaultLists.getMedia() == Media.SERIES ? "series" : "films";

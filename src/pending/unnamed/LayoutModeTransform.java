@@ -69,7 +69,7 @@ public final class LayoutModeTransform implements Transform2 {
             case 1:
                 {
                     VideoConfig config = (VideoConfig) result;
-                    List defaults = DefaultLists.defaults;
+                    List defaults = PlayerViewModel.defaults;
                     NullChecks.checkNotNull("it", config);
                     return VideoConfig.copy$default(config, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false,
@@ -91,7 +91,7 @@ public final class LayoutModeTransform implements Transform2 {
             case 2:
                 {
                     VideoConfig config = (VideoConfig) result;
-                    List defaults = DefaultLists.defaults;
+                    List defaults = PlayerViewModel.defaults;
                     NullChecks.checkNotNull("it", config);
                     return VideoConfig.copy$default(config, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false,
@@ -113,7 +113,7 @@ public final class LayoutModeTransform implements Transform2 {
             case 3:
                 {
                     VideoConfig config = (VideoConfig) result;
-                    List defaults = DefaultLists.defaults;
+                    List defaults = PlayerViewModel.defaults;
                     NullChecks.checkNotNull("it", config);
                     return VideoConfig.copy$default(config, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false,
@@ -135,7 +135,7 @@ public final class LayoutModeTransform implements Transform2 {
                     // before building the copy. The masks are chosen at run time from that read
                     // instead of being constants.
                     VideoConfig config = (VideoConfig) result;
-                    List defaults = DefaultLists.defaults;
+                    List defaults = PlayerViewModel.defaults;
                     NullChecks.checkNotNull("s", config);
                     // Boxed so the field can keep its null state, which means no choice has been
                     // made yet.

@@ -10,9 +10,9 @@ public final class LazyGridContentLambda implements FocusChangeListener {
     public final int variant;
     public final ArrayList items;
     public final FirstTile contentState;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
 
-    public LazyGridContentLambda(ArrayList arrayList, FirstTile firstTile, DefaultLists defaultLists, int i) {
+    public LazyGridContentLambda(ArrayList arrayList, FirstTile firstTile, PlayerViewModel defaultLists, int i) {
         this.variant = i;
         this.items = arrayList;
         this.contentState = firstTile;

@@ -10,9 +10,9 @@ public final class LazyGridItems implements FocusChangeListener {
    public final List items;
    public final float horizontalSpacing;
    public final float verticalSpacing;
-   public final DefaultLists content;
+   public final PlayerViewModel content;
 
-   public LazyGridItems(List items, float horizontalSpacing, float verticalSpacing, DefaultLists content) {
+   public LazyGridItems(List items, float horizontalSpacing, float verticalSpacing, PlayerViewModel content) {
       this.items = items;
       this.horizontalSpacing = horizontalSpacing;
       this.verticalSpacing = verticalSpacing;
@@ -29,7 +29,7 @@ public final class LazyGridItems implements FocusChangeListener {
       // hSpace holds verticalSpacing. ItemContent takes the horizontal spacing first and this
       // value second.
       float hSpace = this.verticalSpacing;
-      DefaultLists content = this.content;
+      PlayerViewModel content = this.content;
       float horizontalSpacing = this.horizontalSpacing;
       ItemContent span = new ItemContent(items, horizontalSpacing, hSpace, content);
       // The item count is read once here, and keys come from the same list.

@@ -9,7 +9,7 @@ public final class LoadDataAction implements Action {
     public final CoroutineScope3 scope;
     public final MutableState loading;
     public final PlaylistSource repository;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
     public final MutableState errorState;
     public final MutableState progressState;
     public final MutableState dataState;
@@ -17,7 +17,7 @@ public final class LoadDataAction implements Action {
     public final MutableState refreshState;
     public final Action onDone;
 
-    public LoadDataAction(CoroutineScope3 coroutineScope3, MutableState mutableState, PlaylistSource playlistSource, DefaultLists defaultLists, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Action action) {
+    public LoadDataAction(CoroutineScope3 coroutineScope3, MutableState mutableState, PlaylistSource playlistSource, PlayerViewModel defaultLists, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Action action) {
         this.scope = coroutineScope3;
         this.loading = mutableState;
         this.repository = playlistSource;

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class MenuItemContent implements ContentFunction {
     public final int variant;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
 
-    public MenuItemContent(DefaultLists viewModel, int i) {
+    public MenuItemContent(PlayerViewModel viewModel, int i) {
         this.variant = i;
         this.viewModel = viewModel;
     }
@@ -21,7 +21,7 @@ public final class MenuItemContent implements ContentFunction {
         // view model check reports no change.
         EmptyMarker emptyMarker = ComposerKeys.EMPTY;
         Unit unit = Unit.a;
-        final DefaultLists viewModel = this.viewModel;
+        final PlayerViewModel viewModel = this.viewModel;
         switch (this.variant) {
             case 0:
                 // Every branch expects scope as an IoPair, composer as a Composer and changed as a

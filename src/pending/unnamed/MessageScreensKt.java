@@ -114,7 +114,7 @@ public abstract class MessageScreensKt {
     }
 
     // Dialog for a message, with an optional action button and a dismiss button.
-    public static final void renderAlertMessage(DefaultLists defaultLists, Message2 message2, Composer composer, int i) {
+    public static final void renderAlertMessage(PlayerViewModel defaultLists, Message2 message2, Composer composer, int i) {
         composer.startGroup(-709823890);
         // The defaultLists state sits in the low bits (4 for changed, 2 for same), and message2 in
         // the next slot (32 or 16).
@@ -226,7 +226,7 @@ public abstract class MessageScreensKt {
     }
 
     // Shows the pending messages and, when requested, the list of received messages.
-    public static final void renderMessageList(DefaultLists defaultLists, Composer composer, int i) {
+    public static final void renderMessageList(PlayerViewModel defaultLists, Composer composer, int i) {
         // The view model must not be null.
         Checks.checkNotNullParameter("vm", defaultLists);
         composer.startGroup(373939257);

@@ -246,7 +246,7 @@ public final class RecordingCard implements BoxContent {
          String durationText;
          if (duration != null) {
             long durationMillis = duration.longValue();
-            List defaults = DefaultLists.DEFAULTS;
+            List defaults = PlayerViewModel.DEFAULTS;
             durationText = RecordingUseCases.formatDuration(durationMillis);
          } else {
             durationText = null;
@@ -256,7 +256,7 @@ public final class RecordingCard implements BoxContent {
          long itemStartAt = item.startAt;
          String progressText;
          if (inProgress) {
-            List defaults = DefaultLists.DEFAULTS;
+            List defaults = PlayerViewModel.DEFAULTS;
             // Minutes elapsed since the task's start, or since the item's start when there is no
             // task. The value is clamped to at least 1, so 30 s elapsed shows 1 minute.
             int minutes = (int) ((System.currentTimeMillis() - (recording != null ? recording.startAt : itemStartAt)) / 60000L);

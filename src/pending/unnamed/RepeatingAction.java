@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class RepeatingAction implements Function2 {
     public final int mode;
-    public final DefaultLists target;
+    public final PlayerViewModel target;
     public final PlaybackState callback;
     public final boolean enabled;
 
-    public RepeatingAction(DefaultLists shape, PlaybackState playbackSpeedState, boolean enabled, int unused, int mode) {
+    public RepeatingAction(PlayerViewModel shape, PlaybackState playbackSpeedState, boolean enabled, int unused, int mode) {
         this.mode = mode;
         this.target = shape;
         this.callback = playbackSpeedState;

@@ -16,10 +16,10 @@ public final class ServerFormContent implements Function2 {
     public final MutableState statusState;
     public final ActionFactory onAction;
     public final CoroutineScope3 onSave;
-    public final DefaultLists onStateChange;
+    public final PlayerViewModel onStateChange;
     public final Action content;
 
-    public ServerFormContent(FirstTile textStyle, MutableState nameState, MutableState serverState, MutableState idState, MutableState passwordState, MutableState chatFormatState, MutableState statusState, ActionFactory onAction, CoroutineScope3 onSave, DefaultLists onStateChange, Action content) {
+    public ServerFormContent(FirstTile textStyle, MutableState nameState, MutableState serverState, MutableState idState, MutableState passwordState, MutableState chatFormatState, MutableState statusState, ActionFactory onAction, CoroutineScope3 onSave, PlayerViewModel onStateChange, Action content) {
         this.textStyle = textStyle;
         this.nameState = nameState;
         this.serverState = serverState;

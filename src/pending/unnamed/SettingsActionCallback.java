@@ -6,10 +6,10 @@ package unnamed;
  */
 public final class SettingsActionCallback implements Action {
     public final int actionId;
-    public final DefaultLists viewModel;
+    public final PlayerViewModel viewModel;
     public final MutableState dialogState;
 
-    public SettingsActionCallback(DefaultLists viewModel, MutableState dialogState, int actionId) {
+    public SettingsActionCallback(PlayerViewModel viewModel, MutableState dialogState, int actionId) {
         this.actionId = actionId;
         this.viewModel = viewModel;
         this.dialogState = dialogState;
@@ -23,7 +23,7 @@ public final class SettingsActionCallback implements Action {
         switch (this.actionId) {
             case 0:
                 this.dialogState.setValue(null);
-                DefaultLists.showPanel(this.viewModel, 3);
+                PlayerViewModel.showPanel(this.viewModel, 3);
                 break;
             case 1:
                 this.dialogState.setValue(null);
@@ -98,7 +98,7 @@ public final class SettingsActionCallback implements Action {
                 break;
             case 15:
                 this.dialogState.setValue(Boolean.FALSE);
-                DefaultLists viewModel = this.viewModel;
+                PlayerViewModel viewModel = this.viewModel;
                 // Throws NullPointerException at this point if viewModel is null.
                 viewModel.getClass();
                 // Cases 15 and 16 differ only in the boolean passed to LocalServerTask.
@@ -106,16 +106,16 @@ public final class SettingsActionCallback implements Action {
                 break;
             case 16:
                 this.dialogState.setValue(Boolean.FALSE);
-                DefaultLists viewModel2 = this.viewModel;
+                PlayerViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
                 viewModel2.requestAccess(Utils.formatMessage("Envoyer la configuration"), new LocalServerTask(viewModel2, true, 1));
                 break;
             case 17:
-                DefaultLists.reload(this.viewModel);
+                PlayerViewModel.reload(this.viewModel);
                 this.dialogState.setValue(null);
                 break;
             case 18:
-                DefaultLists.reload(this.viewModel);
+                PlayerViewModel.reload(this.viewModel);
                 this.dialogState.setValue(null);
                 break;
             default:
