@@ -37,6 +37,9 @@ data class AppMessage(
         if (seen and 512 != 0) created else 0L,
     )
 
+    /** The button's kind ("none", "update", "url") under the name the message actions read it by. */
+    @JvmField val kind: String = button
+
     companion object Holder {
         @JvmField
         val Companion = `AppMessage$Companion`()
