@@ -49,10 +49,10 @@ public final class ProviderFactory3 implements Action {
         case 22: return new ListOrSetSerializer(StringSerializer.INSTANCE, 1);
         case 23: return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
         case 24: return new KeyValueSerializer(StringSerializer.INSTANCE, new ListOrSetSerializer(IntSerializer.INSTANCE, 0));
-        case 25: return new KeyValueSerializer(StringSerializer.INSTANCE, ItemSerializer.INSTANCE);
+        case 25: return new KeyValueSerializer(StringSerializer.INSTANCE, WatchStatSerializer.INSTANCE);
         case 26: return new KeyValueSerializer(StringSerializer.INSTANCE, IntSerializer.INSTANCE);
         case 27: return new KeyValueSerializer(StringSerializer.INSTANCE, LongSerializer.INSTANCE);
         case 28: return new KeyValueSerializer(StringSerializer.INSTANCE, WatchProgressSerializer.INSTANCE);
         // Every kind not listed, including negative values and values above 28, ends up here.
-        default: return new ListOrSetSerializer(RecordSerializer.INSTANCE, 0); } }
+        default: return new ListOrSetSerializer(UserFolderSerializer.INSTANCE, 0); } }
 }
