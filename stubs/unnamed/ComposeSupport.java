@@ -31,4 +31,30 @@ public final class ComposeSupport {
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }
+
+    /** kotlin AbstractList.checkRangeIndexes: 0 <= from <= to <= size. */
+    public static void checkFromToRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+
+    /** BouncyCastle Nat.lessThan(len, x, y): -1 when x < y, else 0. */
+    public static int subtractWords(int len, int[] x, int[] y) {
+        return org.bouncycastle.math.raw.Nat.lessThan(len, x, y);
+    }
+
+    /** BouncyCastle Nat.fromBigInteger64(bits, x): x as little-endian 64-bit words. */
+    public static long[] toLongWords(int bits, java.math.BigInteger x) {
+        return org.bouncycastle.math.raw.Nat.fromBigInteger64(bits, x);
+    }
+
+    /** kotlin.comparisons compareBy(vararg selectors): compares by each selector's value in turn. */
+    @SafeVarargs
+    public static java.util.Comparator<Object> allOf(kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    }
 }

@@ -5,7 +5,17 @@ import java.util.AbstractCollection;
 
 @SuppressWarnings("rawtypes")
 public abstract class SizedCollection extends AbstractCollection {
-    public abstract int getSize();
+    /**
+     * The size, which subclasses give as getSize() or, in the files that name it so, count(); each
+     * defaults to the other, so a subclass implements one of them.
+     */
+    public int getSize() {
+        return count();
+    }
+
+    public int count() {
+        return getSize();
+    }
 
     @Override
     public final int size() {
