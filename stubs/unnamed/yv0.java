@@ -18,4 +18,11 @@ public final class yv0 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Appends a float and a closing character to the builder and returns its text, as toString() tails do. */
+    public static String n(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
