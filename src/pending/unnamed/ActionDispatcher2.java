@@ -59,7 +59,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            UiComponents.showText((String) first, (ModifierCompanion) second, composer, changed);
+            UiComponents.showText((String) first, (ModifierCompanion) second, (Composer) composer, changed);
             return unit;
          case 2:
             composer = (ro) core;
@@ -86,7 +86,7 @@ public final class ActionDispatcher2 implements RJ {
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
             AppMessage message = (AppMessage) second;
-            MessageScreensKt.renderAlertMessage((PlayerViewModel) first, message, composer, changed);
+            MessageScreensKt.renderAlertMessage((PlayerViewModel) first, message, (Composer) composer, changed);
             return unit;
          case 6:
             composer = (ro) core;
@@ -99,7 +99,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            MusicScreens.FilteredList((PlayerViewModel) first, (List) second, composer, changed);
+            MusicScreens.FilteredList((PlayerViewModel) first, (List) second, (Composer) composer, changed);
             return unit;
          case 8:
             composer = (ro) core;
@@ -119,7 +119,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            MusicScreens.RadioList((PlayerViewModel) first, (ArrayList) second, composer, changed);
+            MusicScreens.RadioList((PlayerViewModel) first, (ArrayList) second, (Composer) composer, changed);
             return unit;
          case 11:
             composer = (ro) core;

@@ -312,7 +312,7 @@ public final class ActionDispatcher3 implements NJ {
                 final ProfileRowItemContent content = new ProfileRowItemContent((Profile) collector, (FirstTile) extra, itemsState, (bi0) counter, (bi0) statement);
                 Kq.E(rowScope, size, null, new bn(-493929919, content, true), 6);
                 final bi0 nameState = (bi0) name;
-                Kq.C(rowScope, null, new bn(762112056, new TestScreenContent(15, nameState), true), 3);
+                Kq.C(rowScope, null, new bn(762112056, new TestScreenContent(15, (MutableState) nameState), true), 3);
                 return unit;
             }
             case 5: {
@@ -322,7 +322,7 @@ public final class ActionDispatcher3 implements NJ {
                 Kq.C(columnScope, null, ScreenSingletons.staticItem, 3);
                 final List bindings = Dk.s1(Dk.m1((Iterable) ((PlayerSettings) ((bi0) counter).getValue()).keyBindings.entrySet(), new ItemComparator(22)));
                 final int size = bindings.size();
-                columnScope.w0(size, new IndexedLambda(10, new IndexedAction(17), bindings), new ListLambda(11, bindings), new bn(-632812321, new ListItemContent(bindings, (bi0) statement, 2), true));
+                columnScope.w0(size, new IndexedLambda(10, new IndexedAction(17), bindings), new ListLambda(11, bindings), new bn(-632812321, new ListItemContent(bindings, (MutableState2) statement, 2), true));
                 Kq.C(columnScope, null, new bn(1861327440, new MenuItemContent((PlayerViewModel) name, 13), true), 3);
                 return unit;
             }

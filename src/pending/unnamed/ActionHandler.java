@@ -65,8 +65,8 @@ public final class ActionHandler implements NJ {
                 xU.y("$this$WrapLazyColumn", batch);
                 // The three fixed entries come first, then one row for each provider item.
                 Kq.C(batch, null, ComposableLambdaCache.cachedLambda0, 3);
-                Kq.C(batch, null, new bn(-354466664, new TestScreenContent(3, state), true), 3);
-                Kq.C(batch, null, new bn(991287543, new TestScreenContent(4, state), true), 3);
+                Kq.C(batch, null, new bn(-354466664, new TestScreenContent(3, (MutableState) state), true), 3);
+                Kq.C(batch, null, new bn(991287543, new TestScreenContent(4, (MutableState) state), true), 3);
                 // Items are read once here, so the row count for this pass is this list's size.
                 List items = viewModel.provider.getState().items;
                 batch.w0(items.size(), null, new ContentTypeProvider(2, items), new bn(-632812321, new StationListItemContent(items, viewModel, 0), true));

@@ -321,7 +321,7 @@ public final class ActionHandler2 implements Transform2 {
                     List excluded = (List) p;
                     DM dispatcher = MainDispatcher.a;
                     // Runs on the main dispatcher within the scope held in second.
-                    CoroutineLauncher.launch((SourceProvider2) start, dispatcher, new FilterExcludedItems(excluded, (List) first, (MutableState2) end, null), 2);
+                    CoroutineLauncher.launch((SourceProvider2) start, dispatcher, new FilterExcludedItems(excluded, (List) first, (MutableState) end, null), 2);
                     return unit;
                 case 14:
                     String input = (String) p;

@@ -82,7 +82,7 @@ public final class ChannelBadgeContent implements BoxContent {
             // state instead of inheriting another channel's flag.
             boolean idChanged = composer.changed(channel.id);
             Object displayInfo = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (idChanged || displayInfo == empty) {
                 displayInfo = AppHelpers.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(displayInfo);

@@ -55,7 +55,7 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object transform = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // A remembered lambda is rebuilt only when its captured inputs change or nothing is
             // stored yet (EMPTY).
             if (viewModelChanged || transform == empty) {
@@ -88,7 +88,7 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
                 composer.updateRememberedValue(onLongClick);
             }
             composer.end(false);
-            FolderDialogs.MenuItem(label, null, isSelected, count, isPinned, isHidden, isLocked, false, (Action) onClick, (Action) onLongClick, composer, 48, 128);
+            FolderDialogs.MenuItem(label, null, isSelected, count, isPinned, isHidden, isLocked, false, (Action) onClick, (Action) onLongClick, (ComposeContext) composer, 48, 128);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

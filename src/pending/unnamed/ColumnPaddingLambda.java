@@ -39,7 +39,7 @@ public final class ColumnPaddingLambda extends AbstractLambda implements BoxCont
         // This uses | rather than || so that every changed() call runs in each composition.
         boolean styleChanged = composer.changed(style) | composer.changed(layoutDirection);
         Object remembered = composer.rememberedValue();
-        AppHelpers4 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (styleChanged || remembered == empty) {
             remembered = TextStyles.resolveDefaults(style, layoutDirection);
             composer.updateRememberedValue(remembered);

@@ -45,7 +45,7 @@ public final class Command implements RJ {
             ((Integer) flags).getClass();
             // Bit 0 of changed is always set before mixing.
             int mixBits = PlayerUiKt.mixBits(this.changed | forceBit);
-            TvPairingScreens.settingRow(this.label, (String) this.icon, (String) this.extra, this.enabled, this.onClick, composerInstance, mixBits, this.defaultMask);
+            TvPairingScreens.settingRow(this.label, (String) this.icon, (String) this.extra, this.enabled, this.onClick, (UiComposer) composerInstance, mixBits, this.defaultMask);
             return b01.a;
         }
         ro composerInstance = (ro) composer;

@@ -62,7 +62,7 @@ public final class ComposableLambda extends AbstractLambda implements Function2 
                     int i2 = TransitionAnimations.stability;
                     boolean registryChanged = composerValue.changed(registry);
                     Object cached = composerValue.rememberedValue();
-                    AppHelpers4 emptySentinel = ComposerConstants.empty;
+                    Object emptySentinel = ComposerConstants.empty;
                     // The animation is rebuilt only when the registry changes or nothing is
                     // remembered yet. Reusing it keeps its progress across recompositions.
                     if (registryChanged || cached == emptySentinel) {

@@ -341,7 +341,7 @@ public final class ComposeBlock2 implements Function2 {
                     // The key handler is built once and stored; later calls reuse it, so it keeps
                     // the ParcelableIntState that first held when it was built.
                     Object N = composer11.N();
-                    AppHelpers4 appHelpers4 = ComposerConstants.a;
+                    Object appHelpers4 = ComposerConstants.a;
                     if (N == appHelpers4) {
                         N = new KeyHandler(4, (ParcelableIntState) obj5);
                         composer11.k0(N);

@@ -32,13 +32,13 @@ public final class ComposeBlockWithItem implements Function2 {
                 // changedFlags is passed with its low bit forced on before mixBits, so 4 becomes
                 // 5.
                 x = PlayerUiKt.mixBits(this.changedFlags | 1);
-                FolderDialogs.SectionFoldersDialog(this.controller, this.navigator, this.item, this.onClick, composer, x);
+                FolderDialogs.SectionFoldersDialog(this.controller, this.navigator, this.item, this.onClick, (ComposeContext) composer, x);
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 x = PlayerUiKt.mixBits(this.changedFlags | 1);
-                FolderDialogs.SectionFoldersDialog(this.controller, this.navigator, this.item, this.onClick, composer2, x);
+                FolderDialogs.SectionFoldersDialog(this.controller, this.navigator, this.item, this.onClick, (ComposeContext) composer2, x);
                 break;
         }
         return Unit.INSTANCE;

@@ -68,7 +68,7 @@ public final class ConnectionFormContent implements Function2 {
             // compositions.
             composer.startGroup(-2126250823);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            AppHelpers4 empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
 
             if (isUrlMode) {
                 composer.startGroup(-1746271574);
@@ -266,7 +266,7 @@ public final class ConnectionFormContent implements Function2 {
                 composer.endGroup(false);
 
                 ButtonComposables.Button(visibilityToggle, null, false, null, null,
-                        ComposableLambdas.composableLambda(-655054549, new TestScreenContent(18, passwordVisibleLocal), composer),
+                        ComposableLambdas.composableLambda(-655054549, new TestScreenContent(18, (MutableState) passwordVisibleLocal), composer),
                         composer, 6, 4094);
                 // Closes the credentials row node before the format row opens its own.
                 composer.endGroup(true);
@@ -305,7 +305,7 @@ public final class ConnectionFormContent implements Function2 {
                 Action formatToggle = (Action) rememberedFormatToggle;
                 composer.endGroup(false);
                 ButtonComposables.Button(formatToggle, null, false, null, null,
-                        ComposableLambdas.composableLambda(-641933868, new TestScreenContent(19, liveFormatLocal), composer),
+                        ComposableLambdas.composableLambda(-641933868, new TestScreenContent(19, (MutableState) liveFormatLocal), composer),
                         composer, 6, 4094);
                 // Closes the format row node.
                 composer.endGroup(true);

@@ -150,7 +150,7 @@ public final class ContentCard implements BoxContent {
          String rawName = item.rawName;
          boolean nameChanged = composer.changed(rawName);
          Object remembered = composer.rememberedValue();
-         AppHelpers4 empty = EmptyMarker.INSTANCE;
+         Object empty = EmptyMarker.INSTANCE;
          // Parsing runs again only when rawName changes or nothing is remembered yet. The result
          // may be null, which hides the language tags.
          if (nameChanged || remembered == empty) {

@@ -143,8 +143,8 @@ public final class ContentLambda7 implements Transform2 {
                     i3 = i4;
                 }
                 LazyListHelper.C(operationBatch, null, ln.c, 3);
-                LazyListHelper.C(operationBatch, null, new ComposableLambda3(1810989927, new TestScreenContent(1, this.stateRef), true), 3);
-                LazyListHelper.C(operationBatch, null, new ComposableLambda3(692809414, new TestScreenContent(2, this.stateRef), true), 3);
+                LazyListHelper.C(operationBatch, null, new ComposableLambda3(1810989927, new TestScreenContent(1, (MutableState) this.stateRef), true), 3);
+                LazyListHelper.C(operationBatch, null, new ComposableLambda3(692809414, new TestScreenContent(2, (MutableState) this.stateRef), true), 3);
 
                 ComposableLambda3 composableLambda34 = new ComposableLambda3(-425371099, new ComposeContent((Action) this.extraState, (BoxContent) this.actionState, this.stateRef, (ParcelableIntState) this.pendingState, (ParcelableIntState) this.callbackState, list), true);
                 LazyListHelper.C(operationBatch, null, composableLambda34, 3);

@@ -538,7 +538,7 @@ public abstract class ContentScreenKt {
                 composer.Z(5004770);
                 Object cachedClose = composer.N();
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(19, typePickerState);
+                    cachedClose = new StateResetAction(19, (MutableState2) typePickerState);
                     composer.k0(cachedClose);
                 }
                 MJ onClose = (MJ) cachedClose;
@@ -1102,7 +1102,7 @@ public abstract class ContentScreenKt {
                 boolean detailsChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                 Object cachedDetails = composer.N();
                 if (detailsChanged || cachedDetails == empty) {
-                    cachedDetails = new ChannelActionCoroutine(playerViewModel, menuTarget, menuChannelState, 11);
+                    cachedDetails = new ChannelActionCoroutine(playerViewModel, menuTarget, (MutableState2) menuChannelState, 11);
                     composer.k0(cachedDetails);
                 }
                 MJ openDetails = (MJ) cachedDetails;
@@ -1118,7 +1118,7 @@ public abstract class ContentScreenKt {
                     boolean playChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                     Object cachedPlay = composer.N();
                     if (playChanged || cachedPlay == empty) {
-                        cachedPlay = new ChannelActionCoroutine(playerViewModel, menuTarget, menuChannelState, 12);
+                        cachedPlay = new ChannelActionCoroutine(playerViewModel, menuTarget, (MutableState2) menuChannelState, 12);
                         composer.k0(cachedPlay);
                     }
                     LazyListHelper.addMenuItem(composer, playLabel, (MJ) cachedPlay, actions);
@@ -1138,7 +1138,7 @@ public abstract class ContentScreenKt {
                 boolean favoriteChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                 Object cachedFavorite = composer.N();
                 if (favoriteChanged || cachedFavorite == empty) {
-                    cachedFavorite = new ChannelActionCoroutine(playerViewModel, menuTarget, menuChannelState, 13);
+                    cachedFavorite = new ChannelActionCoroutine(playerViewModel, menuTarget, (MutableState2) menuChannelState, 13);
                     composer.k0(cachedFavorite);
                 }
                 MJ toggleFavorite = (MJ) cachedFavorite;
@@ -1163,7 +1163,7 @@ public abstract class ContentScreenKt {
                 boolean watchLaterActionChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                 Object cachedWatchLaterAction = composer.N();
                 if (watchLaterActionChanged || cachedWatchLaterAction == empty) {
-                    cachedWatchLaterAction = new ChannelActionCoroutine(playerViewModel, menuTarget, menuChannelState, 10);
+                    cachedWatchLaterAction = new ChannelActionCoroutine(playerViewModel, menuTarget, (MutableState2) menuChannelState, 10);
                     composer.k0(cachedWatchLaterAction);
                 }
                 LazyListHelper.addMenuItem(composer, watchLaterText, (MJ) cachedWatchLaterAction, actions);
@@ -1187,7 +1187,7 @@ public abstract class ContentScreenKt {
                     boolean removeHistoryChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                     Object cachedRemoveHistory = composer.N();
                     if (removeHistoryChanged || cachedRemoveHistory == empty) {
-                        cachedRemoveHistory = new ChannelActionCoroutine(playerViewModel, menuTarget, menuChannelState, 14);
+                        cachedRemoveHistory = new ChannelActionCoroutine(playerViewModel, menuTarget, (MutableState2) menuChannelState, 14);
                         composer.k0(cachedRemoveHistory);
                     }
                     LazyListHelper.addMenuItem(composer, removeHistoryLabel, (MJ) cachedRemoveHistory, actions);
@@ -1290,7 +1290,7 @@ public abstract class ContentScreenKt {
                 }
                 Object cachedDismissExtra = LazyListHelper.K(5004770, composer);
                 if (cachedDismissExtra == empty) {
-                    cachedDismissExtra = new StateResetAction(20, menuChannelState);
+                    cachedDismissExtra = new StateResetAction(20, (MutableState2) menuChannelState);
                     composer.k0(cachedDismissExtra);
                 }
                 MJ dismissMenu = (MJ) cachedDismissExtra;
@@ -1303,7 +1303,7 @@ public abstract class ContentScreenKt {
                 composer.Z(5004770);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateResetAction(21, menuChannelState);
+                    cachedDismiss = new StateResetAction(21, (MutableState2) menuChannelState);
                     composer.k0(cachedDismiss);
                 }
                 MJ onDismiss = (MJ) cachedDismiss;
@@ -1317,7 +1317,7 @@ public abstract class ContentScreenKt {
                 composer.Z(5004770);
                 Object cachedClose = composer.N();
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(22, folderPickerChannelState);
+                    cachedClose = new StateResetAction(22, (MutableState2) folderPickerChannelState);
                     composer.k0(cachedClose);
                 }
                 MJ onClose = (MJ) cachedClose;
@@ -1334,7 +1334,7 @@ public abstract class ContentScreenKt {
                 composer.Z(5004770);
                 Object cachedClose = composer.N();
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(23, renameRequestState);
+                    cachedClose = new StateResetAction(23, (MutableState2) renameRequestState);
                     composer.k0(cachedClose);
                 }
                 MJ onClose = (MJ) cachedClose;
@@ -1349,7 +1349,7 @@ public abstract class ContentScreenKt {
                 composer.Z(5004770);
                 Object cachedClose = composer.N();
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(24, folderEditState);
+                    cachedClose = new StateResetAction(24, (MutableState2) folderEditState);
                     composer.k0(cachedClose);
                 }
                 MJ onClose = (MJ) cachedClose;
@@ -1371,7 +1371,7 @@ public abstract class ContentScreenKt {
                 NJ onCreate = (NJ) cachedCreate;
                 Object cachedClose = LazyListHelper.K(5004770, composer);
                 if (cachedClose == empty) {
-                    cachedClose = new StateResetAction(25, newFolderDialogState);
+                    cachedClose = new StateResetAction(25, (MutableState2) newFolderDialogState);
                     composer.k0(cachedClose);
                 }
                 MJ onClose = (MJ) cachedClose;

@@ -112,7 +112,7 @@ public final class EpgGuideSection implements BoxContent {
             // groups corrupt the slot table.
             composer.startReplaceGroup(5004770);
             Object next = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The change handler captures only the query state, so it is created once and reused.
             if (next == empty) {
                 next = new FocusRequester(9, this.searchQuery);

@@ -56,7 +56,7 @@ public abstract class FolderDialogs {
                 FocusChangeListener onRename = (FocusChangeListener) renameValue;
                 Object cancelValue = Util.applyAndRead(5004770, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAssignAction(22, renaming);
+                    cancelValue = new StateAssignAction(22, (bi0) renaming);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Action onCancel = (Action) cancelValue;
@@ -81,7 +81,7 @@ public abstract class FolderDialogs {
             composer.startReplaceGroup(5004770);
             Object renameAction = composer.rememberedValue();
             if (renameAction == empty) {
-                renameAction = new StateAssignAction(24, renaming);
+                renameAction = new StateAssignAction(24, (bi0) renaming);
                 composer.updateRememberedValue(renameAction);
             }
             Pair3 renameEntry = ColumnEnd.menuEntry(composer, false, renameLabel, (Action) renameAction);
@@ -156,7 +156,7 @@ public abstract class FolderDialogs {
                 FocusChangeListener onCreate = (FocusChangeListener) createValue;
                 Object cancelValue = Util.applyAndRead(5004770, composer, false);
                 if (cancelValue == empty) {
-                    cancelValue = new StateAssignAction(20, creating);
+                    cancelValue = new StateAssignAction(20, (bi0) creating);
                     composer.updateRememberedValue(cancelValue);
                 }
                 Action onCancel = (Action) cancelValue;
@@ -201,7 +201,7 @@ public abstract class FolderDialogs {
             composer.startReplaceGroup(5004770);
             Object createValue = composer.rememberedValue();
             if (createValue == empty) {
-                createValue = new StateAssignAction(21, creating);
+                createValue = new StateAssignAction(21, (bi0) creating);
                 composer.updateRememberedValue(createValue);
             }
             Action onCreateNew = (Action) createValue;
@@ -340,7 +340,7 @@ public abstract class FolderDialogs {
                 FocusChangeListener onRename = (FocusChangeListener) renameValue;
                 Object backValue = Util.applyAndRead(5004770, composer, false);
                 if (backValue == empty) {
-                    backValue = new StateAssignAction(16, menuPage);
+                    backValue = new StateAssignAction(16, (bi0) menuPage);
                     composer.updateRememberedValue(backValue);
                 }
                 Action onBack = (Action) backValue;
@@ -380,7 +380,7 @@ public abstract class FolderDialogs {
                 FocusChangeListener onMove = (FocusChangeListener) moveValue;
                 Object backValue = Util.applyAndRead(5004770, composer, false);
                 if (backValue == empty) {
-                    backValue = new StateAssignAction(17, menuPage);
+                    backValue = new StateAssignAction(17, (bi0) menuPage);
                     composer.updateRememberedValue(backValue);
                 }
                 Action onBack = (Action) backValue;
@@ -414,7 +414,7 @@ public abstract class FolderDialogs {
                 FocusChangeListener onMerge = (FocusChangeListener) mergeValue;
                 Object backValue = Util.applyAndRead(5004770, composer, false);
                 if (backValue == empty) {
-                    backValue = new StateAssignAction(18, menuPage);
+                    backValue = new StateAssignAction(18, (bi0) menuPage);
                     composer.updateRememberedValue(backValue);
                 }
                 Action onBack = (Action) backValue;
@@ -485,7 +485,7 @@ public abstract class FolderDialogs {
             composer.startReplaceGroup(5004770);
             Object renameValue = composer.rememberedValue();
             if (renameValue == empty) {
-                renameValue = new StateAssignAction(19, menuPage);
+                renameValue = new StateAssignAction(19, (bi0) menuPage);
                 composer.updateRememberedValue(renameValue);
             }
             ColumnEnd.addEntry(composer, false, renameLabel, (Action) renameValue, entries);
@@ -500,7 +500,7 @@ public abstract class FolderDialogs {
                 composer.startReplaceGroup(5004770);
                 Object moveValue = composer.rememberedValue();
                 if (moveValue == empty) {
-                    moveValue = new StateAssignAction(23, menuPage);
+                    moveValue = new StateAssignAction(23, (bi0) menuPage);
                     composer.updateRememberedValue(moveValue);
                 }
                 ColumnEnd.addEntry(composer, false, moveLabel, (Action) moveValue, entries);
@@ -512,7 +512,7 @@ public abstract class FolderDialogs {
                 composer.startReplaceGroup(5004770);
                 Object mergeValue = composer.rememberedValue();
                 if (mergeValue == empty) {
-                    mergeValue = new StateAssignAction(25, menuPage);
+                    mergeValue = new StateAssignAction(25, (bi0) menuPage);
                     composer.updateRememberedValue(mergeValue);
                 }
                 ColumnEnd.addEntry(composer, false, mergeLabel, (Action) mergeValue, entries);

@@ -79,7 +79,7 @@ public abstract class HomeComposablesKt {
             // focused starts false and is built only when the value read is ComposerKeys.EMPTY.
             // The FocusStateSetter below is given this same state object.
             Object focusedValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.createMutableState(Boolean.FALSE);
                 composer.k0(focusedValue);
@@ -191,7 +191,7 @@ public abstract class HomeComposablesKt {
             // change. The fresh reads inside see the same settings values that were just compared.
             boolean appsChanged = composer.g(apps) | composer.g(appOrder) | composer.g(hiddenApps);
             Object orderedValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (appsChanged || orderedValue == empty) {
                 orderedValue = ComposeHelpers.orderedHomeApps((List) appsState.getValue(),
                         ((PlayerSettings) settings.getValue()).homeAppOrder,
@@ -492,7 +492,7 @@ public abstract class HomeComposablesKt {
             PlayerUiKt.setNodeValue(composer, setModifier, barMaterialized);
             composer.Z(1849434622);
             Object painterValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (painterValue == empty) {
                 painterValue = new BackgroundPainter(10);
                 composer.k0(painterValue);
@@ -875,7 +875,7 @@ public abstract class HomeComposablesKt {
         if ((0x12493 & dirty) == 74898 && composer.D()) {
             composer.T();
         } else {
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (focusedDefault != 0) {
                 composer.Z(1849434622);
                 Object noOpValue = composer.N();
@@ -960,7 +960,7 @@ public abstract class HomeComposablesKt {
             Object[] saveInputs = new Object[0];
             composer.Z(1849434622);
             Object initialValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (initialValue == empty) {
                 initialValue = new DefaultLambdas(7);
                 composer.k0(initialValue);
@@ -1328,7 +1328,7 @@ public abstract class HomeComposablesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Z(1849434622);
             Object inputsValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (inputsValue == empty) {
                 // TV inputs are listed once, when the value read is still EMPTY. Inputs that
                 // appear afterwards are not picked up by this composable.
@@ -1798,7 +1798,7 @@ public abstract class HomeComposablesKt {
         } else {
             composer.Z(1849434622);
             Object focusedValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (focusedValue == empty) {
                 focusedValue = StateFactory.createMutableState(Boolean.FALSE);
                 composer.k0(focusedValue);
@@ -1847,7 +1847,7 @@ public abstract class HomeComposablesKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Z(1849434622);
             Object formatValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (formatValue == empty) {
                 // The 24-hour preference is read once. A later change of the system setting is not
                 // seen by this composable. When it is off, the pattern is "h:mm" with no AM/PM
@@ -1987,7 +1987,7 @@ public abstract class HomeComposablesKt {
             // until playing becomes true again for the new channel.
             boolean idChanged = composer.g(channelId);
             Object playingValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (idChanged || playingValue == empty) {
                 playingValue = StateFactory.createMutableState(Boolean.FALSE);
                 composer.k0(playingValue);
@@ -2081,7 +2081,7 @@ public abstract class HomeComposablesKt {
         } else {
             composer.Z(1849434622);
             Object formatValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (formatValue == empty) {
                 // This format is created once, always 24-hour in the default locale, independent
                 // of the TopBar preference.
@@ -2247,7 +2247,7 @@ public abstract class HomeComposablesKt {
             composer.Z(5004770);
             boolean rowsChanged = composer.g(rows);
             Object selectedValue = composer.N();
-            ComposableConstants empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             if (rowsChanged || selectedValue == empty) {
                 // The selection resets to the first row whenever rows changes. Empty rows give
                 // null, which selects the placeholder path.

@@ -142,7 +142,7 @@ public abstract class HomeScreenContent {
             // changes. Otherwise the remembered one is reused.
             boolean invalid = composer.changed(settingsState) | composer.changed(booleanValue) | composer.changedInstance(vm);
             Object it$iv = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (invalid || it$iv == empty) {
                 it$iv = new LoadIconUris(booleanValue, vm, settingsState, null);
                 composer.updateRememberedValue(it$iv);
@@ -622,7 +622,7 @@ public abstract class HomeScreenContent {
             }
             composer.startReplaceGroup(1849434622);
             Object it$iv = composer.rememberedValue();
-            Marker empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (it$iv == empty) {
                 // Created once per card and initially false. FocusTracker writes it as focus
                 // changes.

@@ -125,7 +125,7 @@ public final class InspectionContent extends AbstractLambda implements BiAction 
                     ComponentDraw.effect($composer, (BiAction) refreshValue, view);
                     // The provided content is this class with kind 0, wrapping the same holder and
                     // content.
-                    ComponentDraw.provide(CompositionLocals.INSTANCE.provides(set), ComposableLambdas.composableLambda(-1193460702, new InspectionContent(holder, content, 0), $composer), $composer, 56);
+                    ComponentDraw.provide(CompositionLocals.INSTANCE.provides(set), ComposableLambdas.composableLambda(-1193460702, new InspectionContent(holder, content, 0), (ro) $composer), $composer, 56);
                 } else {
                     $composer.skipToGroupEnd();
                 }

@@ -322,7 +322,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ onClick = (MJ) remembered;
                     composer.p(false);
-                    ShowComposablesKt.chipButton(0, 0, composer, onClick, itemModifier, text, selected);
+                    ShowComposablesKt.chipButton(0, 0, (Composer) composer, onClick, itemModifier, text, selected);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -539,7 +539,7 @@ public final class ItemContentLambda extends aX implements TJ
                     boolean invalid = composer.i(match);
                     Object remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new StateSetter(match, (bi0) callbackState, 1);
+                        remembered = new StateSetter(match, (MutableState2) callbackState, 1);
                         composer.k0(remembered);
                     }
                     MJ onClick = (MJ) remembered;

@@ -44,7 +44,7 @@ public final class LazyContentBuilder implements Transform2 {
                 OperationBatch scope = (OperationBatch) obj;
                 Preconditions2.checkParameter("$this$WrapLazyColumn", scope);
                 MutableState2 state = (MutableState2) obj2;
-                TestScreenContent toggleContent = new TestScreenContent(9, state);
+                TestScreenContent toggleContent = new TestScreenContent(9, (MutableState) state);
                 // The toggle item always comes first, and the "none" placeholder follows only when
                 // the list is empty.
                 LazyListHelper.item(scope, "toggle", new ComposableLambda3(1635964352, toggleContent, true), 2);
@@ -106,7 +106,7 @@ public final class LazyContentBuilder implements Transform2 {
                 MenuItemContent menuContent = new MenuItemContent(playerViewModel2, 9);
                 LazyListHelper.item(scope3, null, new ComposableLambda3(-1634917660, menuContent, true), 3);
                 MutableState2 state5 = (MutableState2) obj3;
-                TestScreenContent testContent = new TestScreenContent(12, state5);
+                TestScreenContent testContent = new TestScreenContent(12, (MutableState) state5);
                 LazyListHelper.item(scope3, null, new ComposableLambda3(162532803, testContent, true), 3);
                 List list3 = (List) obj5;
                 // The list header and its entries are added together, and only when the list has
@@ -270,7 +270,7 @@ public final class LazyContentBuilder implements Transform2 {
                 MutableState2 state10 = (MutableState2) obj4;
                 ListRowRenderer teamRenderer = new ListRowRenderer(teams, state9, prefsState, state10);
                 scope7.insertOperation(size11, keys9, contentTypes10, new ComposableLambda3(-632812321, teamRenderer, true));
-                TestScreenContent testContent2 = new TestScreenContent(21, state9);
+                TestScreenContent testContent2 = new TestScreenContent(21, (MutableState) state9);
                 LazyListHelper.item(scope7, null, new ComposableLambda3(-1908925301, testContent2, true), 3);
                 LazyListHelper.item(scope7, null, ListSpecs.trailer, 3);
                 PlayerViewModel playerViewModel7 = (PlayerViewModel) obj1;

@@ -290,7 +290,7 @@ public final class ListItemContent2 implements BoxContent {
                             Util.configureAndDraw(runLoop5, composer2, runLoop5, keyHashSlot2);
                         }
                         PlayerUiKt.setNodeValue(composer2, ComposeNodes.modifierSlot, modifierNestedLevel5);
-                        FolderDialogs.SpacerLine(androidx.compose.foundation.layout.a.l(boxScope.a(theApp3, topEnd), 0.0f, 3, 3, 0.0f, 9), 11, composer2, 48, 0);
+                        FolderDialogs.SpacerLine(androidx.compose.foundation.layout.a.l(boxScope.a(theApp3, topEnd), 0.0f, 3, 3, 0.0f, 9), 11, (ComposeContext) composer2, 48, 0);
                         composer2.p(true);
                     }
                 }

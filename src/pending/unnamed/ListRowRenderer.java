@@ -467,7 +467,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     boolean zChanged11 = composer.i(match);
                     Object objRememberedValue10 = composer.N();
                     if (zChanged11 || objRememberedValue10 == empty) {
-                        objRememberedValue10 = new StateSetter(match, (bi0) this.lookup, 0);
+                        objRememberedValue10 = new StateSetter(match, (MutableState2) this.lookup, 0);
                         composer.k0(objRememberedValue10);
                     }
                     MJ mj6 = (MJ) objRememberedValue10;

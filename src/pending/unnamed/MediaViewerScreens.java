@@ -784,7 +784,7 @@ public abstract class MediaViewerScreens {
                 composerImpl.startReplaceGroup(5004770);
                 Object context33 = composerImpl.rememberedValue();
                 if (context33 == companion) {
-                    StateAssignAction closeMenu = new StateAssignAction(26, mutableState24);
+                    StateAssignAction closeMenu = new StateAssignAction(26, (bi0) mutableState24);
                     context33 = closeMenu;
                     composerImpl.updateRememberedValue(context33);
                 }
@@ -920,7 +920,7 @@ public abstract class MediaViewerScreens {
                 composerImpl.startReplaceGroup(5004770);
                 Object predicate = composerImpl.rememberedValue();
                 if (predicate == companion) {
-                    StateAssignAction stateAssignAction2 = new StateAssignAction(27, mutableState25);
+                    StateAssignAction stateAssignAction2 = new StateAssignAction(27, (bi0) mutableState25);
                     predicate = stateAssignAction2;
                     composerImpl.updateRememberedValue(predicate);
                 }
@@ -934,7 +934,7 @@ public abstract class MediaViewerScreens {
                 composerImpl.startReplaceGroup(5004770);
                 Object predicate2 = composerImpl.rememberedValue();
                 if (predicate2 == companion) {
-                    StateAssignAction stateAssignAction3 = new StateAssignAction(28, mutableState25);
+                    StateAssignAction stateAssignAction3 = new StateAssignAction(28, (bi0) mutableState25);
                     predicate2 = stateAssignAction3;
                     composerImpl.updateRememberedValue(predicate2);
                 }

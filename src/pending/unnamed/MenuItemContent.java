@@ -58,7 +58,7 @@ public final class MenuItemContent implements ContentFunction {
                     // 472. The other menu entries pass false with 384 and 504. When switching an
                     // entry between the two shapes, change the flag and both trailing numbers
                     // together.
-                    FolderDialogs.MenuItem(stringResource, iconState, false, null, false, true, false, false, null, (Action) action, composer2, 196992, 472);
+                    FolderDialogs.MenuItem(stringResource, iconState, false, null, false, true, false, false, null, (Action) action, (ComposeContext) composer2, 196992, 472);
                     // Closes the branch started by Z(781974118) above.
                     composer2.p(false);
                 } else {
@@ -73,7 +73,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer2.k0(action2);
                     }
                     composer2.p(false);
-                    FolderDialogs.MenuItem(stringResource2, iconState2, false, null, false, true, false, false, null, (Action) action2, composer2, 196992, 472);
+                    FolderDialogs.MenuItem(stringResource2, iconState2, false, null, false, true, false, false, null, (Action) action2, (ComposeContext) composer2, 196992, 472);
                     // Closes the branch started by Z(781970456).
                     composer2.p(false);
                 }
@@ -98,7 +98,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer3.k0(action3);
                     }
                     composer3.p(false);
-                    FolderDialogs.MenuItem(stringResource3, listIcon, false, null, false, true, false, false, null, (Action) action3, composer3, 196992, 472);
+                    FolderDialogs.MenuItem(stringResource3, listIcon, false, null, false, true, false, false, null, (Action) action3, (ComposeContext) composer3, 196992, 472);
                 }
                 return unit;
             case 2:
@@ -121,7 +121,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer4.k0(action4);
                     }
                     composer4.p(false);
-                    FolderDialogs.MenuItem(stringResource4, searchIcon, false, null, false, true, false, false, null, (Action) action4, composer4, 196992, 472);
+                    FolderDialogs.MenuItem(stringResource4, searchIcon, false, null, false, true, false, false, null, (Action) action4, (ComposeContext) composer4, 196992, 472);
                 }
                 return unit;
             case 3:
@@ -144,7 +144,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer5.k0(action5);
                     }
                     composer5.p(false);
-                    FolderDialogs.MenuItem(stringResource5, homeIcon, false, null, false, false, false, false, null, (Action) action5, composer5, 384, 504);
+                    FolderDialogs.MenuItem(stringResource5, homeIcon, false, null, false, false, false, false, null, (Action) action5, (ComposeContext) composer5, 384, 504);
                 }
                 return unit;
             case 4:
@@ -165,7 +165,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer6.k0(action6);
                     }
                     composer6.p(false);
-                    FolderDialogs.MenuItem(stringResource6, searchIcon2, false, null, false, false, false, false, null, (Action) action6, composer6, 384, 504);
+                    FolderDialogs.MenuItem(stringResource6, searchIcon2, false, null, false, false, false, false, null, (Action) action6, (ComposeContext) composer6, 384, 504);
                 }
                 return unit;
             case 5:
@@ -188,7 +188,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer7.k0(action7);
                     }
                     composer7.p(false);
-                    FolderDialogs.MenuItem(stringResource7, guideIcon, false, null, false, false, false, false, null, (Action) action7, composer7, 384, 504);
+                    FolderDialogs.MenuItem(stringResource7, guideIcon, false, null, false, false, false, false, null, (Action) action7, (ComposeContext) composer7, 384, 504);
                 }
                 return unit;
             case 6:
@@ -209,7 +209,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer8.k0(action8);
                     }
                     composer8.p(false);
-                    FolderDialogs.MenuItem(stringResource8, scheduleIcon, false, null, false, false, false, false, null, (Action) action8, composer8, 384, 504);
+                    FolderDialogs.MenuItem(stringResource8, scheduleIcon, false, null, false, false, false, false, null, (Action) action8, (ComposeContext) composer8, 384, 504);
                 }
                 return unit;
             case 7:
@@ -232,7 +232,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer9.k0(action9);
                     }
                     composer9.p(false);
-                    FolderDialogs.MenuItem(stringResource9, musicIcon, false, null, false, false, false, false, null, (Action) action9, composer9, 384, 504);
+                    FolderDialogs.MenuItem(stringResource9, musicIcon, false, null, false, false, false, false, null, (Action) action9, (ComposeContext) composer9, 384, 504);
                 }
                 return unit;
             case 8:
@@ -384,7 +384,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer16.k0(action13);
                     }
                     composer16.p(false);
-                    FolderDialogs.MenuItem(stringResource10, homeIcon2, false, null, false, false, false, false, null, (Action) action13, composer16, 384, 504);
+                    FolderDialogs.MenuItem(stringResource10, homeIcon2, false, null, false, false, false, false, null, (Action) action13, (ComposeContext) composer16, 384, 504);
                 }
                 return unit;
             // Any variant above 14 or below 0 lands here and draws a search entry whose click goes
@@ -407,7 +407,7 @@ public final class MenuItemContent implements ContentFunction {
                         composer17.k0(action14);
                     }
                     composer17.p(false);
-                    FolderDialogs.MenuItem(stringResource11, searchIcon3, false, null, false, false, false, false, null, (Action) action14, composer17, 384, 504);
+                    FolderDialogs.MenuItem(stringResource11, searchIcon3, false, null, false, false, false, false, null, (Action) action14, (ComposeContext) composer17, 384, 504);
                 }
                 return unit;
         }

@@ -219,7 +219,7 @@ public final class NasPlaybackSheet implements Function2 {
                 $composer.Z(5004770);
                 Object toggleAction = $composer.N();
                 if (toggleAction == empty) {
-                    toggleAction = new StateAssignAction(4, mutableState);
+                    toggleAction = new StateAssignAction(4, (bi0) mutableState);
                     $composer.k0(toggleAction);
                 }
                 Function0 onInfoToggle = (Function0) toggleAction;

@@ -108,7 +108,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // Every icon button passes 18 and 432, 8 in this call and 8 to the spacer.
                     // Change them in all icon buttons together, or the buttons will stop matching
                     // each other.
-                    IconComposables.drawLabeledIcon(addIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18), 0, composer3, 432, 8);
+                    IconComposables.drawLabeledIcon(addIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18), 0, (Composer) composer3, 432, 8);
                     CoroutineSingletons2.spacer(composer3, androidx.compose.foundation.layout.d.o(modifierCompanion, 8));
                     oV0.b(Utils.formatMessage("Nouvel enregistrement"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
@@ -123,7 +123,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags4 & 17) != 16 || !composer4.D()) {
                     IconState reminderIcon = NodeChainUtils.reminderIcon();
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(reminderIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion2, 18), 0, composer4, 432, 8);
+                    IconComposables.drawLabeledIcon(reminderIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion2, 18), 0, (Composer) composer4, 432, 8);
                     CoroutineSingletons2.spacer(composer4, androidx.compose.foundation.layout.d.o(modifierCompanion2, 8));
                     oV0.b(Utils.formatMessage("Nouveau rappel"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
@@ -142,7 +142,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // this call passes a colour instead of a layout argument.
                     IconState listItemIcon = Utils.listItemIcon();
                     long longValue2 = AppColors.getContrastColor;
-                    IconComposables.drawLabeledIcon(listItemIcon, null, null, longValue2, composer5, 3120, 4);
+                    IconComposables.drawLabeledIcon(listItemIcon, null, null, longValue2, (Composer) composer5, 3120, 4);
                 } else {
                     composer5.T();
                 }
@@ -177,7 +177,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags8 & 17) != 16 || !composer8.D()) {
                     IconState recordingsIcon = RemoteKeyUtils.recordingsIcon();
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(recordingsIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion3, 18), 0, composer8, 432, 8);
+                    IconComposables.drawLabeledIcon(recordingsIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion3, 18), 0, (Composer) composer8, 432, 8);
                     CoroutineSingletons2.spacer(composer8, androidx.compose.foundation.layout.d.o(modifierCompanion3, 8));
                     oV0.b(Utils.formatMessage("Mes enregistrements"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
@@ -328,7 +328,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // and 28 both use the refresh icon.
                     IconState xtreamIcon = ComponentDraw.xtreamIcon();
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(xtreamIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion4, 18), 0, composer20, 432, 8);
+                    IconComposables.drawLabeledIcon(xtreamIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion4, 18), 0, (Composer) composer20, 432, 8);
                     CoroutineSingletons2.spacer(composer20, androidx.compose.foundation.layout.d.o(modifierCompanion4, 8));
                     oV0.b(Utils.formatMessage("Xtream Codes"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
@@ -343,7 +343,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags21 & 17) != 16 || !composer21.D()) {
                     IconState refreshIcon = AppUiUtils.getRefreshIcon();
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(refreshIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion5, 18), 0, composer21, 432, 8);
+                    IconComposables.drawLabeledIcon(refreshIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion5, 18), 0, (Composer) composer21, 432, 8);
                     CoroutineSingletons2.spacer(composer21, androidx.compose.foundation.layout.d.o(modifierCompanion5, 8));
                     oV0.b(Utils.formatMessage("Actualiser le guide"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
@@ -358,7 +358,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags22 & 17) != 16 || !composer22.D()) {
                     IconState addIcon2 = TileModeUtils.addIcon();
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(addIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion6, 18), 0, composer22, 432, 8);
+                    IconComposables.drawLabeledIcon(addIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion6, 18), 0, (Composer) composer22, 432, 8);
                     CoroutineSingletons2.spacer(composer22, androidx.compose.foundation.layout.d.o(modifierCompanion6, 8));
                     oV0.b(Utils.formatMessage("Fichier M3U"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
@@ -429,7 +429,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags28 & 17) != 16 || !composer28.D()) {
                     IconState addIcon3 = TileModeUtils.addIcon();
                     ModifierCompanion modifierCompanion7 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(addIcon3, null, androidx.compose.foundation.layout.d.l(modifierCompanion7, 18), 0, composer28, 432, 8);
+                    IconComposables.drawLabeledIcon(addIcon3, null, androidx.compose.foundation.layout.d.l(modifierCompanion7, 18), 0, (Composer) composer28, 432, 8);
                     CoroutineSingletons2.spacer(composer28, androidx.compose.foundation.layout.d.o(modifierCompanion7, 8));
                     oV0.b(Utils.formatMessage("Ajouter un guide (URL)"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
@@ -444,7 +444,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags29 & 17) != 16 || !composer29.D()) {
                     IconState refreshIcon2 = AppUiUtils.getRefreshIcon();
                     ModifierCompanion modifierCompanion8 = ModifierCompanion.INSTANCE;
-                    IconComposables.drawLabeledIcon(refreshIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion8, 18), 0, composer29, 432, 8);
+                    IconComposables.drawLabeledIcon(refreshIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion8, 18), 0, (Composer) composer29, 432, 8);
                     CoroutineSingletons2.spacer(composer29, androidx.compose.foundation.layout.d.o(modifierCompanion8, 8));
                     oV0.b(Utils.formatMessage("Tout actualiser"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {

@@ -217,7 +217,7 @@ public final class PanelContent implements BiTransform {
                         boolean modelChanged = Util.changedInGroup(composer, false, -1633490746, viewModel);
                         Object settings = composer.rememberedValue();
                         if (modelChanged || settings == empty) {
-                            settings = new SettingsActionCallback(viewModel, choiceState, 6);
+                            settings = new SettingsActionCallback(viewModel, (MutableState) choiceState, 6);
                             composer.updateRememberedValue(settings);
                         }
                         Action onSettings = (Action) settings;

@@ -25,7 +25,7 @@ public final class RenderAction implements RJ {
             }
             default: {
                 int changed = ln0.x(1);
-                HomeComposablesKt.HomeDashboard(this.viewModel, this.value, composer, changed);
+                HomeComposablesKt.HomeDashboard(this.viewModel, this.value, (Composer) composer, changed);
                 return b01.a;
             }
         }

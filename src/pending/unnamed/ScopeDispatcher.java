@@ -28,12 +28,12 @@ public final class ScopeDispatcher implements RJ
             case 0:
                 final ro composer = (ro)first;
                 ((Integer)second).getClass();
-                TvPairingScreens.pairingCodeScreen(viewModel, composer, PlayerUiKt.mixBits(1));
+                TvPairingScreens.pairingCodeScreen(viewModel, (UiComposer) composer, PlayerUiKt.mixBits(1));
                 return instance;
             case 1:
                 final ro composer2 = (ro)first;
                 ((Integer)second).getClass();
-                TvPairingScreens.accountSection(viewModel, composer2, PlayerUiKt.mixBits(1));
+                TvPairingScreens.accountSection(viewModel, (UiComposer) composer2, PlayerUiKt.mixBits(1));
                 return instance;
             // Kinds 2 and 3 make the same call, as do 4 to 6, 7 and 8, 12 and 13, and 26 and 27.
             case 2:
@@ -99,7 +99,7 @@ public final class ScopeDispatcher implements RJ
             case 14:
                 final ro composer15 = (ro)first;
                 ((Integer)second).getClass();
-                EpgGuideScreens.GuideScreen(viewModel, composer15, PlayerUiKt.mixBits(1));
+                EpgGuideScreens.GuideScreen(viewModel, (UiComposer) composer15, PlayerUiKt.mixBits(1));
                 return instance;
             case 15:
                 final ro composer16 = (ro)first;
@@ -119,7 +119,7 @@ public final class ScopeDispatcher implements RJ
             case 18:
                 final ro composer19 = (ro)first;
                 ((Integer)second).getClass();
-                HomeComposablesKt.HomeScreen(viewModel, composer19, PlayerUiKt.mixBits(1));
+                HomeComposablesKt.HomeScreen(viewModel, (Composer) composer19, PlayerUiKt.mixBits(1));
                 return instance;
             case 19:
                 final ro composer20 = (ro)first;
@@ -168,7 +168,7 @@ public final class ScopeDispatcher implements RJ
             case 25:
                 final ro composer24 = (ro)first;
                 ((Integer)second).getClass();
-                MessageScreensKt.renderMessageList(viewModel, composer24, PlayerUiKt.mixBits(1));
+                MessageScreensKt.renderMessageList(viewModel, (Composer) composer24, PlayerUiKt.mixBits(1));
                 return instance;
             case 26:
                 final ro composer25 = (ro)first;
@@ -183,7 +183,7 @@ public final class ScopeDispatcher implements RJ
             default:
                 final ro composer27 = (ro)first;
                 ((Integer)second).getClass();
-                MusicScreens.HomeContent(viewModel, composer27, PlayerUiKt.mixBits(1));
+                MusicScreens.HomeContent(viewModel, (Composer) composer27, PlayerUiKt.mixBits(1));
                 return instance;
         }
     }

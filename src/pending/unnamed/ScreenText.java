@@ -301,7 +301,7 @@ public final class ScreenText implements RJ {
                     $composer.T();
                 } else {
                     // Draws a spacer line instead of text; the only case that does not call oV0.b.
-                    FolderDialogs.SpacerLine(null, 11, $composer, 48, 1);
+                    FolderDialogs.SpacerLine(null, 11, (ComposeContext) $composer, 48, 1);
                 }
                 return b01.a;
             // Reached by id 29 and by any id outside 0 to 28, negatives included.

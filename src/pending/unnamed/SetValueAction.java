@@ -17,7 +17,7 @@ public final class SetValueAction implements Transform2 {
             case 0:
                 xU.y("$this$LazyRow", (OperationBatch) object);
                 OperationBatch operationBatch = (OperationBatch) object;
-                TestScreenContent testScreenContent = new TestScreenContent(22, mutableState2);
+                TestScreenContent testScreenContent = new TestScreenContent(22, (MutableState) mutableState2);
                 LazyListHelper.item(operationBatch, "all", new ComposableLambda3(-168029944, testScreenContent, true), 2);
                 HC entries = Sport.getEntries();
                 nK0 labelFormatter = new nK0(18);

@@ -169,7 +169,7 @@ public abstract class ShowComposablesKt {
             }
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            TaggedObject empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             FocusRequester focusRequester = (FocusRequester) (remembered == empty ? FocusRequesters.create(composer) : remembered);
             composer.endGroup(false);
             // Because the episode list going from empty to non-empty is one of the effect keys,
@@ -342,7 +342,7 @@ public abstract class ShowComposablesKt {
             boolean familyMode = vm.getFamilyMode().enabled;
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            TaggedObject empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -597,7 +597,7 @@ public abstract class ShowComposablesKt {
             List shownTopics = topics.isEmpty() ? ItunesClient.DEFAULT_TOPICS : topics;
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            TaggedObject empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (remembered == empty) {
                 remembered = States.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

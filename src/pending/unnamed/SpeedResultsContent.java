@@ -88,7 +88,7 @@ public final class SpeedResultsContent implements RJ {
                     } else {
                         str2 = SpeedTestScreen.formatMbps(speedResult2.downloadMbps);
                     }
-                    SpeedTestScreen.LabeledWeightRow(value, str2, null, composer2, 0, 4);
+                    SpeedTestScreen.LabeledWeightRow(value, str2, null, (Composer) composer2, 0, 4);
 
                     value = Utils.formatMessage("Envoi");
                     String str7;
@@ -106,7 +106,7 @@ public final class SpeedResultsContent implements RJ {
                         double upload = speedResult2.uploadMbps;
                         str7 = SpeedTestScreen.formatMbps(upload);
                     }
-                    SpeedTestScreen.LabeledWeightRow(value, str7, null, composer2, 0, 4);
+                    SpeedTestScreen.LabeledWeightRow(value, str7, null, (Composer) composer2, 0, 4);
 
                     value = Utils.formatMessage("Latence · gigue");
                     String str11 = "—";
@@ -126,7 +126,7 @@ public final class SpeedResultsContent implements RJ {
                             str11 = "…";
                         }
                     }
-                    SpeedTestScreen.LabeledWeightRow(value, str11, null, composer2, 0, 4);
+                    SpeedTestScreen.LabeledWeightRow(value, str11, null, (Composer) composer2, 0, 4);
 
                     value = Utils.formatMessage("Wi-Fi / Ethernet");
                     String str15 = null;
@@ -150,7 +150,7 @@ public final class SpeedResultsContent implements RJ {
                         composer2.p(false);
                     }
                     composer2.p(false);
-                    SpeedTestScreen.LabeledWeightRow(value, str15, null, composer2, 0, 4);
+                    SpeedTestScreen.LabeledWeightRow(value, str15, null, (Composer) composer2, 0, 4);
 
                     if (speedResult2 != null) {
                         composer2.Z(-1567264769);
@@ -204,7 +204,7 @@ public final class SpeedResultsContent implements RJ {
                             // A negative download gets the same warning color as the SD tier.
                             bg = SpeedTestScreen.WARNING_COLOR;
                         }
-                        SpeedTestScreen.StatusPill(verdict, bg, composer2, 0);
+                        SpeedTestScreen.StatusPill(verdict, bg, (Composer) composer2, 0);
                         composer2.p(false);
                     } else {
                         // With no result, a pill appears only while measuring. When idle, the

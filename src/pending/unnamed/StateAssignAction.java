@@ -69,16 +69,16 @@ public final class StateAssignAction implements MJ {
                 AppHelpers2.setBooleanValue(mutableState, true);
                 return b01.a;
             case 16:
-                FolderDialogs.assignState(0, mutableState);
+                FolderDialogs.assignState(0, (MutableState2) mutableState);
                 return b01.a;
             case 17:
-                FolderDialogs.assignState(0, mutableState);
+                FolderDialogs.assignState(0, (MutableState2) mutableState);
                 return b01.a;
             case 18:
-                FolderDialogs.assignState(0, mutableState);
+                FolderDialogs.assignState(0, (MutableState2) mutableState);
                 return b01.a;
             case 19:
-                FolderDialogs.assignState(1, mutableState);
+                FolderDialogs.assignState(1, (MutableState2) mutableState);
                 return b01.a;
             case 20:
                 mutableState.setValue(Boolean.FALSE);
@@ -90,16 +90,16 @@ public final class StateAssignAction implements MJ {
                 mutableState.setValue(Boolean.FALSE);
                 return b01.a;
             case 23:
-                FolderDialogs.assignState(2, mutableState);
+                FolderDialogs.assignState(2, (MutableState2) mutableState);
                 return b01.a;
             case 24:
                 mutableState.setValue(Boolean.TRUE);
                 return b01.a;
             case 25:
-                FolderDialogs.assignState(3, mutableState);
+                FolderDialogs.assignState(3, (MutableState2) mutableState);
                 return b01.a;
             case 26:
-                MediaViewerScreens.setFlagState(mutableState, false);
+                MediaViewerScreens.setFlagState((MutableState2) mutableState, false);
                 return b01.a;
             case 27:
                 mutableState.setValue(Boolean.FALSE);

@@ -16,7 +16,7 @@ public final class StateSupplier extends AbstractLambda implements Action {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                final aQ0 microVolumeState = this.source;
+                final aQ0 microVolumeState = (aQ0) this.source;
                 return microVolumeState != null ? (List) microVolumeState.getValue() : null;
             case 1:
                 return Boolean.valueOf(((Boolean) this.source.getValue()).booleanValue());

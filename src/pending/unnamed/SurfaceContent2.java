@@ -78,7 +78,7 @@ public final class SurfaceContent2 implements BoxContent {
             // This group opens even when no image is drawn, so the slot layout keeps the same
             // shape whether or not the image shows.
             composer.startReplaceGroup(-1277587041);
-            AppHelpers4 empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             ValueHolder2 valueHolder2 = this.contentColor;
             // The image shows only when a label exists and loading is false. A null label or an
             // active load leaves only the gradients.

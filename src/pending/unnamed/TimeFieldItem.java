@@ -23,7 +23,7 @@ public final class TimeFieldItem implements BoxContent {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b01 unit = b01.a;
         MutableState2 onChange = this.onChange;
-        AppHelpers4 empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         ParcelableIntState state = this.state;
         switch (mode) {
             case 0: {
@@ -50,7 +50,7 @@ public final class TimeFieldItem implements BoxContent {
                     // Action.
                     Action action = (Action) remembered;
                     composer.p(false);
-                    UiComponents.ActionButton(label, value, action, null, null, composer, 384, 56);
+                    UiComponents.ActionButton(label, value, action, null, null, (Composer) composer, 384, 56);
                 } else {
                     composer.T();
                 }
@@ -72,7 +72,7 @@ public final class TimeFieldItem implements BoxContent {
                     }
                     Action action2 = (Action) remembered2;
                     composer2.p(false);
-                    UiComponents.ActionButton(label2, value2, action2, null, null, composer2, 384, 56);
+                    UiComponents.ActionButton(label2, value2, action2, null, null, (Composer) composer2, 384, 56);
                 } else {
                     composer2.T();
                 }
@@ -95,7 +95,7 @@ public final class TimeFieldItem implements BoxContent {
                     }
                     Action action3 = (Action) remembered3;
                     composer3.p(false);
-                    UiComponents.ActionButton(label3, minutesText, action3, null, null, composer3, 384, 56);
+                    UiComponents.ActionButton(label3, minutesText, action3, null, null, (Composer) composer3, 384, 56);
                 } else {
                     composer3.T();
                 }

@@ -783,7 +783,7 @@ public abstract class TvComponents {
             Object actionValue = composer.N();
             if (actionInputsChanged || actionValue == empty) {
                 // The click action is rebuilt when vm or the shown channel changes.
-                actionValue = new ChannelActionCoroutine(vm, shown, clicked, 1);
+                actionValue = new ChannelActionCoroutine(vm, shown, (MutableState2) clicked, 1);
                 composer.k0(actionValue);
             }
             MJ onClick = (MJ) actionValue;
@@ -805,7 +805,7 @@ public abstract class TvComponents {
                     Z3.b(new se(zm0.c(1, Lk.c(0.45F, AppColors.current().primary)), shape, 2),
                     new se(zm0.c(3, ze.K(4287617279L)), shape, 2), composer, 28),
                     Z3.k(new LK(18, ze.K(4284141823L)), 5), null,
-                    Dc.U(-1683296944, new ChannelBadgeContent(shown, isLive, themeFlag, playerStatus, clicked,
+                    Dc.U(-1683296944, new ChannelBadgeContent(shown, isLive, themeFlag, (MutableState2) playerStatus, (MutableState2) clicked,
                             current, title, subtitle, fraction), composer),
                     composer, 0, 48, 1052);
             resultModifier = companion;

@@ -129,8 +129,8 @@ public abstract class UiComponents {
                 resolvedSubtitle = null;
             }
             Float resolvedWeight2 = weightMask != 0 ? null : resolvedWeight;
-            MutableState2 focused = PlayerUiKt.rememberBooleanState(composer);
-            Modifier2 modifier2 = androidx.compose.foundation.layout.d.g(PlayerUiKt.withFocusFlag(modifier, focused), resolvedSubtitle != null ? 152 : 132);
+            MutableState2 focused = (MutableState2) PlayerUiKt.rememberBooleanState(composer);
+            Modifier2 modifier2 = androidx.compose.foundation.layout.d.g(PlayerUiKt.withFocusFlag(modifier, (bi0) focused), resolvedSubtitle != null ? 152 : 132);
             float padding = 12;
             DpValue corner = CornerShapes.of(padding);
             String resolvedSubtitle2;
@@ -218,7 +218,7 @@ public abstract class UiComponents {
             MeasureState measureState = StateHelpers.rememberMeasureState(clampedIndex, composer, 0, 2);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             FocusRequester requester = (FocusRequester) (rememberedValue == empty ? LazyListHelper.createFocusRequester(composer) : rememberedValue);
             composer.end(false);
             AppHelpers4 arrangementKey = ModifierDefaults.Start;
@@ -289,7 +289,7 @@ public abstract class UiComponents {
         } else {
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 // The text state is seeded from initial only on first composition. Later changes
                 // to initial do not reset text the user has typed.
@@ -362,7 +362,7 @@ public abstract class UiComponents {
             UnitValue unit = UnitValue.INSTANCE;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 // The dispose handler is created once and keyed on the unit value, so it is never
                 // replaced while this call stays composed.
@@ -416,7 +416,7 @@ public abstract class UiComponents {
             ModifierCompanion base = ModifierCompanion.Default;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -601,7 +601,7 @@ public abstract class UiComponents {
             // LocalFlag is read as a Boolean here, so whatever provides it must supply Boolean
             // values.
             boolean flagValue = (Boolean) composer.consume(LocalFlag);
-            MutableState2 focused = PlayerUiKt.rememberBooleanState(composer);
+            MutableState2 focused = (MutableState2) PlayerUiKt.rememberBooleanState(composer);
             composer.startReplaceableGroup(908718084);
             ComposableBlock iconContent = resolvedIcon != null ? ComposableLambdas.remember(-716902136, new ComposableContent(0, resolvedIcon, flagValue), composer) : null;
             composer.end(false);
@@ -615,7 +615,7 @@ public abstract class UiComponents {
                 subtitleContent = null;
             }
             composer.end(false);
-            Modifier2 focusModifier = PlayerUiKt.withFocusFlag(resolvedModifier, focused);
+            Modifier2 focusModifier = PlayerUiKt.withFocusFlag(resolvedModifier, (bi0) focused);
             float padding = 6;
             composer.startReplaceableGroup(908741179);
             ComposableBlock trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new IconContent(subtitleContent, 1), composer) : null;
@@ -670,7 +670,7 @@ public abstract class UiComponents {
             }
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 // The edit text is seeded from initial only once. A later initial does not
                 // overwrite what was typed.
@@ -793,7 +793,7 @@ public abstract class UiComponents {
             }
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 empty = ComposerConstants.Empty;
+            Object empty = ComposerConstants.Empty;
             if (rememberedValue == empty) {
                 rememberedValue = StateFactory.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue);
@@ -902,7 +902,7 @@ public abstract class UiComponents {
         // Uptime at first composition
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue = composer.rememberedValue();
-        AppHelpers4 empty = ComposerConstants.Empty;
+        Object empty = ComposerConstants.Empty;
         if (rememberedValue == empty) {
             // The timestamp is stored only when nothing is remembered yet, so recompositions keep
             // the first value.

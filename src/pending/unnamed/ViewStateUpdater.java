@@ -60,7 +60,7 @@ public final class ViewStateUpdater implements Transform2 {
                 MutableState2 selectedState = this.firstState;
                 // The fixed "add" item is inserted first. After it come one item per EPG alert,
                 // with the count read once from the current settings.
-                LazyListHelper.addItem(operationBatch, "add", new ComposableLambda3(-731072745, new TestScreenContent(10, selectedState), true), 2);
+                LazyListHelper.addItem(operationBatch, "add", new ComposableLambda3(-731072745, new TestScreenContent(10, (MutableState) selectedState), true), 2);
                 List epgAlerts = ((PlayerSettings) this.secondState.getValue()).epgAlerts;
                 MappingFunction mappingFunction = new MappingFunction(20);
                 int size = epgAlerts.size();
