@@ -287,7 +287,7 @@ public final class ScreenRenderer implements Lambda2 {
                 if (((((Number) p2).intValue() & 3) == 2) && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
-                    int mode = MainActivity.MODE;
+                    int mode = MainActivity.NO_FLAGS;
                     MainActivity activity = (MainActivity) captured;
                     ValueState settingsState = ScreenUtils.collectAsState(activity.getViewModel().settings, c);
                     PlayerSettings settings = (PlayerSettings) settingsState.getValue();
