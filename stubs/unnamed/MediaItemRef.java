@@ -7,6 +7,8 @@ public final class MediaItemRef {
     public static final String DEFAULT_ID = "";
     public final String mediaId;
     public final Uri uri;
+    /** The live configuration; unset values until one is given. */
+    public PlaybackConfig config = PlaybackConfig.DEFAULT;
 
     public MediaItemRef(String mediaId, Uri uri) {
         this.mediaId = mediaId;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline (the windows of the playlist; EMPTY when there is none).
+// Stand-in for androidx.media3.common.Timeline (the windows and periods of the playlist; EMPTY when there is none).
 package unnamed;
 
 public class Timeline2 {
@@ -10,5 +10,26 @@ public class Timeline2 {
 
     public final boolean isEmpty() {
         return getWindowCount() == 0;
+    }
+
+    public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
+        throw new IndexOutOfBoundsException("window " + windowIndex + " of " + getWindowCount());
+    }
+
+    public int getPeriodCount() {
+        return 0;
+    }
+
+    public TimelinePeriod getPeriod(int periodIndex, TimelinePeriod period, boolean setIds) {
+        throw new IndexOutOfBoundsException("period " + periodIndex + " of " + getPeriodCount());
+    }
+
+    /** The index of the period with this uid, or -1 (C.INDEX_UNSET) when there is none. */
+    public int getIndexOfPeriod(Object uid) {
+        return -1;
+    }
+
+    public Object getUidOfPeriod(int periodIndex) {
+        throw new IndexOutOfBoundsException("period " + periodIndex + " of " + getPeriodCount());
     }
 }

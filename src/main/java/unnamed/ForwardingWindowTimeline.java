@@ -9,14 +9,14 @@ public final class ForwardingWindowTimeline extends TimelineWrapper {
     public final Object windowOverride;
 
     public ForwardingWindowTimeline(final Timeline2 timeline, final MediaItemRef mediaItem) {
-        this.mode = 1;
         super(timeline);
+        this.mode = 1;
         this.windowOverride = mediaItem;
     }
 
     public ForwardingWindowTimeline(final Timeline2 timeline) {
-        this.mode = 0;
         super(timeline);
+        this.mode = 0;
         this.windowOverride = new TimelineWindow();
     }
 

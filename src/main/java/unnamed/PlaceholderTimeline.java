@@ -29,7 +29,7 @@ public final class PlaceholderTimeline extends DelegatingTimeline {
     }
 
     @Override
-    public final Timeline getPeriod(int i, Timeline period, boolean z) {
+    public final TimelinePeriod getPeriod(int i, TimelinePeriod period, boolean z) {
         this.delegate.getPeriod(i, period, z);
         // The uid is replaced only when ids were requested.
         if (Objects.equals(period.uid, this.periodUid) && z) {
