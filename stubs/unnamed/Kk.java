@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.Sequence as Iterable.asSequence() returns it (SourceHolder is the sequence).
 package unnamed;
 
-public interface Kk extends kotlin.sequences.Sequence<Object> {
+public interface Kk extends Sequence {
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.sequences.Sequence as List.asSequence() returns it (SourceHolder is the sequence).
 package unnamed;
 
-public interface ListSequence extends kotlin.sequences.Sequence<Object> {
+public interface ListSequence extends Sequence {
 }

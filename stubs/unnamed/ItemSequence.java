@@ -1,0 +1,5 @@
+// Stand-in for kotlin.sequences.Sequence (sequences over text and mapped items), a kind of Sequence.
+package unnamed;
+
+public interface ItemSequence extends Sequence {
+}
