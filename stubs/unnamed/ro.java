@@ -26,7 +26,11 @@ public abstract class ro implements ComposerState, ComposerHandle {
 
     /** The slot writer handed to the operations run here (they leave it untouched: this composer keeps groups as a tree). */
     final StageOutput slotWriter = new StageOutput();
-    private static final StageContext NO_ARGS = new StageContext(new int[0]);
+    private static final int[] NO_INTS = new int[0];
+    private static final StageContext NO_ARGS = new StageContext(NO_INTS);
+
+    /** The node operations recorded while composing; the applier sees them when the composition is applied. */
+    final ChangeApplier changes = new ChangeApplier();
 
     /** One group: its key, its remembered slots in order, its child groups, the node it emits. */
     static final class Group {
@@ -121,6 +125,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
         } finally {
             ACTIVE.set(previous);
         }
+        ContentInterceptor.INSTANCE.execute(new StageContext(NO_INTS, changes, null), applierImpl, slotWriter, rememberManager);
         dispatchObservers();
     }
 
@@ -184,7 +189,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
                         }
                         int count = c.nodeCount();
                         if (count > 0 && skipped > 0) {
-                            applierImpl.move(nodeIndex + skipped, nodeIndex, count);
+                            changes.push(ChangeApplier.NodeOperation.MOVE, new StageContext(new int[] {nodeIndex + skipped, nodeIndex, count}));
                         }
                         children.remove(i);
                         children.add(parent.child, c);
@@ -220,16 +225,16 @@ public abstract class ro implements ComposerState, ComposerHandle {
                 count += g.children.get(i).nodeCount();
             }
             if (count > 0) {
-                applierImpl.remove(nodeIndex, count);
+                changes.push(ChangeApplier.NodeOperation.REMOVE, new StageContext(new int[] {nodeIndex, count}));
             }
             for (int i = g.children.size() - 1; i >= f.child; i--) {
                 forgetGroup(g.children.remove(i));
             }
         }
         if (f.nodeOpen) {
-            EmptyStage.INSTANCE.execute(NO_ARGS, applierImpl, slotWriter, rememberManager);
+            changes.push(EmptyStage.INSTANCE, NO_ARGS);
             if (f.nodeInserted) {
-                applierImpl.insertBottomUp(f.nodeIndexAtStart, g.node);
+                changes.push(ChangeApplier.NodeOperation.INSERT_BOTTOM_UP, new StageContext(new int[] {f.nodeIndexAtStart}, g.node));
             }
             nodeIndex = f.nodeIndexAtStart + 1;
         } else if (g.node != null) {
@@ -485,8 +490,8 @@ public abstract class ro implements ComposerState, ComposerHandle {
         Frame f = frame;
         Object node = ComposableLambdas.call(factory);
         f.group.node = node;
-        applierImpl.insertTopDown(f.nodeIndexAtStart, node);
-        applierImpl.down(node);
+        changes.push(ChangeApplier.NodeOperation.INSERT_TOP_DOWN, new StageContext(new int[] {f.nodeIndexAtStart}, node));
+        changes.push(ChangeApplier.NodeOperation.DOWN, new StageContext(NO_INTS, node));
         f.nodeOpen = true;
         f.nodeInserted = true;
         nodeIndex = 0;
@@ -495,7 +500,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
     /** Goes down into the node that the group already holds. */
     public void useNode() {
         Frame f = frame;
-        applierImpl.down(f.group.node);
+        changes.push(ChangeApplier.NodeOperation.DOWN, new StageContext(NO_INTS, f.group.node));
         f.nodeOpen = true;
         nodeIndex = 0;
     }
@@ -506,7 +511,7 @@ public abstract class ro implements ComposerState, ComposerHandle {
 
     /** Runs block(node, value) on the current node through the applier. */
     public void apply(Object value, Object block) {
-        PairLayoutSpec.INSTANCE.execute(new StageContext(new int[0], block, value), applierImpl, slotWriter, rememberManager);
+        changes.push(PairLayoutSpec.INSTANCE, new StageContext(NO_INTS, block, value));
     }
 
     public StageInput getApplier() {

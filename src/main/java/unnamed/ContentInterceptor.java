@@ -13,7 +13,7 @@ public final class ContentInterceptor extends Stage {
         IntHolder offsetHolder = (IntHolder) context.get(1);
         int offset;
         if (offsetHolder != null) {
-            offset = offsetHolder.element;
+            offset = offsetHolder.value;
         } else {
             offset = 0;
         }
