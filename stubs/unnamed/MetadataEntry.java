@@ -30,4 +30,21 @@ public interface MetadataEntry {
     default void populate(Sink builder) {
         populateMediaMetadata(builder);
     }
+
+    /** getWrappedMetadataFormat under a third name some entries implement. */
+    default Format2 getWrappedFormat() {
+        return getWrappedMetadataFormat();
+    }
+
+    /** getWrappedMetadataBytes under a third name some entries implement. */
+    default byte[] getWrappedBytes() {
+        return getWrappedMetadataBytes();
+    }
+
+    /** populateMediaMetadata for entries that name the builder MetadataBuilder. */
+    default void populate(MetadataBuilder builder) {
+        if (builder instanceof Sink) {
+            populateMediaMetadata((Sink) builder);
+        }
+    }
 }

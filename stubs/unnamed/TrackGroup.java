@@ -9,7 +9,7 @@ public final class TrackGroup extends IX0 {
     public final Format2[] formats;
 
     public TrackGroup(String id, Format2... formats) {
-        super(formats.length);
+        super(formats);
         if (formats.length <= 0) {
             throw new IllegalArgumentException();
         }

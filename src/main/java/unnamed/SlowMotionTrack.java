@@ -12,16 +12,16 @@ public final class SlowMotionTrack implements MetadataEntry {
         // Segments must not overlap.
         boolean z = true;
         if (!arrayList.isEmpty()) {
-            long j = ((SpeedSegment) arrayList.get(0)).endTime;
+            long j = ((SpeedSegment) arrayList.get(0)).endTimeMs;
             int i = 1;
             while (true) {
                 if (i >= arrayList.size()) {
                     break;
-                } else if (((SpeedSegment) arrayList.get(i)).startTime < j) {
+                } else if (((SpeedSegment) arrayList.get(i)).startTimeMs < j) {
                     z = false;
                     break;
                 } else {
-                    j = ((SpeedSegment) arrayList.get(i)).endTime;
+                    j = ((SpeedSegment) arrayList.get(i)).endTimeMs;
                     i++;
                 }
             }
