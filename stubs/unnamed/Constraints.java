@@ -104,4 +104,55 @@ public abstract class Constraints {
         return pack((mask & 1) != 0 ? getMinWidth(constraints) : minWidth, (mask & 2) != 0 ? getMaxWidth(constraints) : maxWidth,
                 (mask & 4) != 0 ? getMinHeight(constraints) : minHeight, (mask & 8) != 0 ? getMaxHeight(constraints) : maxHeight);
     }
+
+    // ---- the same reads and makers under the names the other callers use ----
+
+    public static int minWidth(long constraints) {
+        return getMinWidth(constraints);
+    }
+
+    public static int maxWidth(long constraints) {
+        return getMaxWidth(constraints);
+    }
+
+    public static int minHeight(long constraints) {
+        return getMinHeight(constraints);
+    }
+
+    public static int maxHeight(long constraints) {
+        return getMaxHeight(constraints);
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long build(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    public static long of(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /**
+     * Constraints(maxWidth = .., maxHeight = ..) as the compiled default call passes it: the two maximums and a mask
+     * whose set bits (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) are defaulted (minimums 0, maximums Infinity).
+     */
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return pack(0, (mask & 2) != 0 ? INFINITY : maxWidth, 0, (mask & 8) != 0 ? INFINITY : maxHeight);
+    }
+
+    public static long createWithCount(int maxWidth, int maxHeight, int mask) {
+        return create(maxWidth, maxHeight, mask);
+    }
+
+    /** Constraints.constrainWidth(width): the width coerced into the bounds. */
+    public static int constrainWidth(int width, long constraints) {
+        return Math.max(getMinWidth(constraints), Math.min(width, getMaxWidth(constraints)));
+    }
+
+    public static int constrainHeight(int height, long constraints) {
+        return Math.max(getMinHeight(constraints), Math.min(height, getMaxHeight(constraints)));
+    }
 }

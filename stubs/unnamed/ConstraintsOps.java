@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.unit.Constraints' reads and makers under another name (Constraints does the work).
+package unnamed;
+
+public abstract class ConstraintsOps extends Constraints {
+    private ConstraintsOps() {
+    }
+}
