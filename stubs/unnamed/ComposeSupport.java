@@ -57,4 +57,15 @@ public final class ComposeSupport {
     public static java.util.Comparator<Object> allOf(kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
     }
+
+    /** Media3 DataSourceUtil.closeQuietly: closes the data source, dropping an IOException. */
+    public static void closeQuietly(Client dataSource) {
+        try {
+            if (dataSource != null) {
+                dataSource.close();
+            }
+        } catch (java.io.IOException ignored) {
+            // Closing is best effort, as the library's closeQuietly.
+        }
+    }
 }

@@ -18,4 +18,13 @@ public class DataSpec implements RequestSpec {
         this.key = key;
         this.flags = flags;
     }
+
+    /** The part of this spec from offset on (to the same end, or unbounded when the length is unset). */
+    public DataSpec subrange(long offset) {
+        long newLength = this.length == -1 ? -1 : this.length - offset;
+        if (offset == 0 && newLength == this.length) {
+            return this;
+        }
+        return new DataSpec(this.uri, this.position + offset, newLength, this.key, this.flags);
+    }
 }

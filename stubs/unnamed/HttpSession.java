@@ -17,9 +17,19 @@ public final class HttpSession implements Client {
         this.dataSource = dataSource;
     }
 
+    /** Opens the wrapped source; its IOException passes through unchanged, undeclared, as chunk loaders call it. */
     @Override
-    public long open(DataSpec dataSpec) throws IOException {
-        return dataSource.open(dataSpec);
+    public long open(DataSpec dataSpec) {
+        try {
+            return dataSource.open(dataSpec);
+        } catch (IOException e) {
+            throw HttpSession.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     @Override

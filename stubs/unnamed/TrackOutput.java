@@ -2,6 +2,27 @@
 package unnamed;
 
 public interface TrackOutput {
+    /** The track's format, given before its samples. */
+    void format(Format2 format);
+
+    /**
+     * Takes at most length bytes from the input (what one read gives) as sample data; the count
+     * taken, or -1 when the input has ended and that is allowed (else EOFException, undeclared as
+     * the input's own reads).
+     */
+    default int sampleData(ov input, int length, boolean allowEndOfInput) {
+        byte[] chunk = new byte[Math.min(length, 4096)];
+        int read = input.read(chunk, 0, chunk.length);
+        if (read == -1) {
+            if (allowEndOfInput) {
+                return -1;
+            }
+            throw TrackOutput.<RuntimeException>rethrow(new java.io.EOFException());
+        }
+        writeData(read, new ParsableByteArray(chunk, read));
+        return read;
+    }
+
     void writeData(int length, ParsableByteArray data);
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey4 cryptoData);
@@ -24,5 +45,10 @@ public interface TrackOutput {
         view.setPosition(data.b);
         writeData(length, view);
         data.H(view.position);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable t) throws T {
+        throw (T) t;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+import java.util.Arrays;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -45,5 +51,36 @@ public class ExtractorSeekMapTest {
         assertEquals(0L, map.timeAtPosition(100L));
         assertEquals(1_000_000L, map.readMillis());
         assertEquals(-1L, new ProgressiveSeekMap(-1L, 500L, 128_000, 1, true).readMillis());
+    }
+
+    @Test
+    public void aSingleSampleChunkLoadsAllItsBytesAsOneKeyframe() throws Exception {
+        byte[] bytes = new byte[10_000];
+        Arrays.fill(bytes, (byte) 7);
+        Client source = new Client() {
+            int at;
+            @Override public long open(DataSpec spec) { at = (int) spec.position; return bytes.length - at; }
+            @Override public int read(byte[] b, int off, int len) {
+                if (at == bytes.length) return -1;
+                int n = Math.min(len, bytes.length - at);
+                System.arraycopy(bytes, at, b, off, n);
+                at += n;
+                return n;
+            }
+            @Override public Uri getUri() { return Uri.EMPTY; }
+            @Override public Map getResponseHeaders() { return null; }
+            @Override public void close() { }
+        };
+        Format2 format = new Format2(new RequestConfig2());
+        SampleBuffer queue = new SampleBuffer();
+        queue.timestampOffset = 3L;
+        ChunkLoader chunk = new ChunkLoader(source, new DataSpec(Uri.EMPTY, 0, -1, null, 0), format, 0, null, 5_000L, 6_000L, 4L, 2, format);
+        chunk.init(new ChunkTrackOutputs(new int[] {2}, new SampleBuffer[] {queue}));
+        chunk.load();
+        // The queue's offset is reset first; the whole body is one keyframe sample at the chunk's start.
+        assertTrue(chunk.isFinished());
+        assertEquals(10_000, queue.data.size());
+        assertEquals(1, queue.samples.size());
+        assertArrayEquals(new long[] {5_000L, 1, 10_000, 0}, queue.samples.get(0));
     }
 }
