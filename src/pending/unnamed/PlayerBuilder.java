@@ -61,7 +61,7 @@ public final class PlayerBuilder {
         this.audioAttributes = AudioAttributesWrapper.DEFAULT;
         this.seekParameters = SeekSettings.DEFAULT;
         this.livePlaybackSpeedControl = new PlaybackClock(0.97f, 1.03f, BuildInfo.toMicros(20L), BuildInfo.toMicros(500L));
-        this.clock = HandlerFactory.DEFAULT;
+        this.clock = HandlerFactory.instance;
         // Created only for the side effects of its constructor.
         new PlaybackDefaults();
     }
