@@ -47,7 +47,7 @@ public final class SectionListItem implements ItemRenderer {
             composer.skipToGroupEnd();
         } else {
             List items = this.items;
-            String key = ((SettingItem) items.get(index)).key;
+            String key = ((ReligionEntry) items.get(index)).key;
             // A missing title means no header for this key.
             String title = (String) this.titles.get(key);
             // Every startReplaceGroup needs a matching end in the same order, or the composition's
@@ -78,7 +78,7 @@ public final class SectionListItem implements ItemRenderer {
                 then2 = companion;
             }
             composer.startReplaceGroup(-1748318124);
-            boolean isAbout = Preconditions2.areEqual(((SettingItem) items.get(index)).key, "about");
+            boolean isAbout = Preconditions2.areEqual(((ReligionEntry) items.get(index)).key, "about");
             EmptySlot empty = ComposerConstants.EMPTY;
             // The about row also gets its own requester and an exit redirect. The redirect
             // captures only fields, so it is remembered once.
@@ -99,7 +99,7 @@ public final class SectionListItem implements ItemRenderer {
             composer.startReplaceGroup(-1748313414);
             // The profile row gets a remembered redirect the same way, built once per composition
             // slot.
-            if (Preconditions2.areEqual(((SettingItem) items.get(index)).key, "profile")) {
+            if (Preconditions2.areEqual(((ReligionEntry) items.get(index)).key, "profile")) {
                 composer.startReplaceGroup(5004770);
                 Object obj5 = composer.rememberedValue();
                 if (obj5 == empty) {

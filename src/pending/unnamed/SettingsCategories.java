@@ -19,11 +19,11 @@ public abstract class SettingsCategories {
 
     public static Pair3 buildCategories(ArrayList items) {
         int capacity = MapUtils.mapCapacity(IterableUtils.collectionSizeOrDefault(items, 10));
-        // Items are keyed by SettingItem.key, with capacity at least 16. For a duplicate key the
+        // Items are keyed by ReligionEntry.key, with capacity at least 16. For a duplicate key the
         // later item replaces the value but keeps the first one's position.
         LinkedHashMap byKey = new LinkedHashMap(capacity < 16 ? 16 : capacity);
         for (Object item : items) {
-            byKey.put(((SettingItem) item).key, item);
+            byKey.put(((ReligionEntry) item).key, item);
         }
 
         ArrayList ordered = new ArrayList();
@@ -43,7 +43,7 @@ public abstract class SettingsCategories {
                 }
             }
             // the first setting of each group carries the group title
-            SettingItem first = (SettingItem) ListUtils.firstOrNull(found);
+            ReligionEntry first = (ReligionEntry) ListUtils.firstOrNull(found);
             // A group with no matching setting gets no title entry.
             if (first != null) {
                 groupTitles.put(first.key, title);
@@ -55,11 +55,11 @@ public abstract class SettingsCategories {
         // earlier item sharing a key with a grouped one is dropped.
         for (Object obj2 : items) {
             boolean alreadyListed = false;
-            SettingItem setting = (SettingItem) obj2;
+            ReligionEntry setting = (ReligionEntry) obj2;
             if (!ordered.isEmpty()) {
                 Iterator it = ordered.iterator();
                 while (it.hasNext()) {
-                    SettingItem setting2 = (SettingItem) it.next();
+                    ReligionEntry setting2 = (ReligionEntry) it.next();
                     if (Preconditions2.isEqual(setting2.key, setting.key)) {
                         alreadyListed = true;
                         break;

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class SettingsCheckCoroutine(val settings: List<SettingItem>, val prefs: PlayerViewModel,
+class SettingsCheckCoroutine(val settings: List<ReligionEntry>, val prefs: PlayerViewModel,
                              val proceed: SectionSpec, val selectedTab: ParcelableIntState, val retryCheck: iI): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(p1: CoroutineScope) {
         // The selection is checked after an 80 ms delay.

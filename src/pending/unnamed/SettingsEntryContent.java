@@ -69,7 +69,7 @@ public final class SettingsEntryContent implements BiCallback {
             List list = this.entries;
             // The page is clamped to a valid index: page 7 with 5 entries shows index 4. entries
             // must not be empty, because get fails on an empty list for any index.
-            SettingItem settingItem = (SettingItem) list.get(MiscUtils.coerceInInt(page, 0, ListFactory.lastIndex(list)));
+            ReligionEntry settingItem = (ReligionEntry) list.get(MiscUtils.coerceInInt(page, 0, ListFactory.lastIndex(list)));
             String title = MiscUtils.toTitle(settingItem.title);
             TextStyleSpec titleLargeScaled = ((ThemeColors) composer.consume(ThemeLocals.localTheme)).titleLarge;
             TextLabel.text(title, null, AppColors.current().titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleLargeScaled, composer, 0, 0, 65530);

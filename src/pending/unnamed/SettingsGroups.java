@@ -63,7 +63,7 @@ public abstract class SettingsGroups {
                         for (Object obj : list3) {
                             // Options are matched to an entry by id membership in that entry's
                             // label list.
-                            if (list4.contains(((SettingOption) obj).id())) {
+                            if (list4.contains(((SettingItem) obj).id())) {
                                 arrayList2.add(obj);
                             }
                         }
@@ -85,7 +85,7 @@ public abstract class SettingsGroups {
                     // order.
                     ArrayList arrayList3 = new ArrayList();
                     for (Object obj2 : list3) {
-                        if (!hashSet2.contains((SettingOption) obj2)) {
+                        if (!hashSet2.contains((SettingItem) obj2)) {
                             arrayList3.add(obj2);
                         }
                     }
@@ -101,7 +101,7 @@ public abstract class SettingsGroups {
                         title = str;
                     }
                 }
-                arrayList.add(new SettingItem(str, title, list3));
+                arrayList.add(new ReligionEntry(str, title, list3));
                 return;
             }
             return;
@@ -139,7 +139,7 @@ public abstract class SettingsGroups {
         ConverterMap copyOf = MapUtils.copyOf(converterMap);
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         HashMap hashMap = new HashMap();
-        for (SettingItem settingItem : (ArrayList<SettingItem>) arrayList) {
+        for (ReligionEntry settingItem : (ArrayList<ReligionEntry>) arrayList) {
             // When a section key repeats, the first title wins and all its options share one
             // bucket.
             boolean containsKey = hashMap.containsKey(settingItem.key);
@@ -153,7 +153,7 @@ public abstract class SettingsGroups {
             if (linkedHashMap.get(str2) == null) {
                 linkedHashMap.put(str2, new ArrayList());
             }
-            for (SettingOption settingOption : (List<SettingOption>) settingItem.items) {
+            for (SettingItem settingOption : (List<SettingItem>) settingItem.items) {
                 // Incoming headers are discarded, and appendGroup rebuilds headings from the
                 // catalogue entries.
                 if (!(settingOption instanceof SettingsHeader)) {
@@ -210,7 +210,7 @@ public abstract class SettingsGroups {
         }
         ArrayList arrayList2 = new ArrayList();
         HashSet hashSet = new HashSet();
-        for (SettingItem settingItem2 : (ArrayList<SettingItem>) arrayList) {
+        for (ReligionEntry settingItem2 : (ArrayList<ReligionEntry>) arrayList) {
             List singletonList2 = CollectionArrays.singletonList(settingItem2.key);
             Set keySet = linkedHashMap.keySet();
             Preconditions2.checkNotNullExpressionValue("<get-keys>(...)", keySet);
@@ -223,7 +223,7 @@ public abstract class SettingsGroups {
                 boolean known = false;
                 if (!arrayList.isEmpty()) {
                     for (Object obj4 : arrayList) {
-                        if (Preconditions2.areEqual(((SettingItem) obj4).key, str4)) {
+                        if (Preconditions2.areEqual(((ReligionEntry) obj4).key, str4)) {
                             known = true;
                             break;
                         }
