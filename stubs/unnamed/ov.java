@@ -1,11 +1,11 @@
-// Stand-in for androidx.media3.extractor.DefaultExtractorInput (reads a data source with a peek buffer; p = peek position, c = advancePeekPosition, u = peekFully).
+// Stand-in for androidx.media3.extractor.DefaultExtractorInput (reads a data source with a peek buffer; p = peek position, c = advancePeekPosition, u = peekFully; StreamInput names).
 package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class ov {
+public class ov implements StreamInput {
     private final Client upstream;
     private byte[] peekBuffer = new byte[64 * 1024];
     private int peekBufferLength;
@@ -79,5 +79,57 @@ public class ov {
         }
         System.arraycopy(this.peekBuffer, this.p - length, target, offset, length);
         return true;
+    }
+
+    @Override
+    public boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException {
+        int done = 0;
+        while (done < length) {
+            int read = read(target, offset + done, length - done);
+            if (read == -1) {
+                if (allowEndOfInput && done == 0) {
+                    return false;
+                }
+                throw new EOFException();
+            }
+            done += read;
+        }
+        return true;
+    }
+
+    @Override
+    public void skipFully(int length) throws EOFException {
+        readFully(new byte[length], 0, length, false);
+    }
+
+    @Override
+    public int skip(int length) {
+        byte[] scratch = new byte[Math.min(length, 4096)];
+        return read(scratch, 0, scratch.length);
+    }
+
+    @Override
+    public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return u(target, offset, length, allowEndOfInput);
+    }
+
+    @Override
+    public void resetPeekPosition() {
+        this.p = 0;
+    }
+
+    @Override
+    public long getPosition() {
+        return this.position;
+    }
+
+    @Override
+    public long getPeekPosition() {
+        return this.position + this.p;
+    }
+
+    @Override
+    public long getLength() {
+        return this.streamLength;
     }
 }

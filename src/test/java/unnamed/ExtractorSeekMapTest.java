@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -17,6 +18,23 @@ import org.robolectric.RobolectricTestRunner;
 public class ExtractorSeekMapTest {
     private static SeekPoint point(SeekTableMap map, long timeUs) {
         return (SeekPoint) map.getSeekPoints(timeUs).first;
+    }
+
+    private static Client bytesSource(byte[] bytes) {
+        return new Client() {
+            int at;
+            @Override public long open(DataSpec spec) { at = (int) spec.position; return bytes.length - at; }
+            @Override public int read(byte[] b, int off, int len) {
+                if (at == bytes.length) return -1;
+                int n = Math.min(len, bytes.length - at);
+                System.arraycopy(bytes, at, b, off, n);
+                at += n;
+                return n;
+            }
+            @Override public Uri getUri() { return Uri.EMPTY; }
+            @Override public Map getResponseHeaders() { return null; }
+            @Override public void close() { }
+        };
     }
 
     @Test
@@ -57,20 +75,7 @@ public class ExtractorSeekMapTest {
     public void aSingleSampleChunkLoadsAllItsBytesAsOneKeyframe() throws Exception {
         byte[] bytes = new byte[10_000];
         Arrays.fill(bytes, (byte) 7);
-        Client source = new Client() {
-            int at;
-            @Override public long open(DataSpec spec) { at = (int) spec.position; return bytes.length - at; }
-            @Override public int read(byte[] b, int off, int len) {
-                if (at == bytes.length) return -1;
-                int n = Math.min(len, bytes.length - at);
-                System.arraycopy(bytes, at, b, off, n);
-                at += n;
-                return n;
-            }
-            @Override public Uri getUri() { return Uri.EMPTY; }
-            @Override public Map getResponseHeaders() { return null; }
-            @Override public void close() { }
-        };
+        Client source = bytesSource(bytes);
         Format2 format = new Format2(new RequestConfig2());
         SampleBuffer queue = new SampleBuffer();
         queue.timestampOffset = 3L;
@@ -82,5 +87,24 @@ public class ExtractorSeekMapTest {
         assertEquals(10_000, queue.data.size());
         assertEquals(1, queue.samples.size());
         assertArrayEquals(new long[] {5_000L, 1, 10_000, 0}, queue.samples.get(0));
+    }
+
+    @Test
+    public void anOggPacketIsJoinedFromItsLacingValues() throws Exception {
+        // One page ("OggS", first-page flag) whose two lacing values 255 and 10 make one 265-byte packet.
+        byte[] page = new byte[27 + 2 + 265];
+        page[0] = 'O';
+        page[1] = 'g';
+        page[2] = 'g';
+        page[3] = 'S';
+        page[5] = 2;
+        page[26] = 2;
+        page[27] = (byte) 255;
+        page[28] = 10;
+        ov input = new ov(bytesSource(page), 0, page.length);
+        OggPageReader reader = new OggPageReader();
+        assertTrue(reader.readPacket(input));
+        assertEquals(265, reader.payloadBuffer.c);
+        assertFalse(reader.readPacket(input));
     }
 }
