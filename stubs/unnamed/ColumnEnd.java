@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines shared by unrelated callers (mixed): string-building and null-check tails, Compose group/node closing, menu-entry pairs, and Media3's format-support test.
+// Stand-in for R8 outlines shared by unrelated callers (mixed): string-building and null-check tails, Compose group/node closing, menu-entry pairs, Media3's format-support test, and a measure policy's default intrinsic sizes.
 package unnamed;
 
 import java.util.Collection;
@@ -187,5 +187,75 @@ public final class ColumnEnd {
     public static boolean isSupported(int formatSupport, boolean allowExceedsCapabilities) {
         int masked = formatSupport & 7;
         return masked == 4 || (allowExceedsCapabilities && masked == 3);
+    }
+
+    // --- Compose: a measure policy's default intrinsic sizes (MeasuringIntrinsics) ---
+
+    public static int minIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List list, int height) {
+        return intrinsic(policy, scope, list, true, false, height);
+    }
+
+    public static int maxIntrinsicWidth(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List list, int height) {
+        return intrinsic(policy, scope, list, true, true, height);
+    }
+
+    public static int minIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List list, int width) {
+        return intrinsic(policy, scope, list, false, false, width);
+    }
+
+    public static int maxIntrinsicHeight(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List list, int width) {
+        return intrinsic(policy, scope, list, false, true, width);
+    }
+
+    /**
+     * Runs the policy over the children's intrinsic sizes: each child measures as a fixed box whose queried side is
+     * its min or max intrinsic size for the given other side (the other side is the constraint's maximum, or 32767
+     * when unbounded); the policy's width or height is the answer.
+     */
+    private static int intrinsic(LayoutMeasurePolicy policy, IntrinsicScope scope, java.util.List list, boolean width, boolean max, int other) {
+        java.util.List<MeasurableChild> wrapped = new java.util.ArrayList<>();
+        for (Object item : list) {
+            IntrinsicScope measurable = (IntrinsicScope) item;
+            wrapped.add(new MeasurableChild() {
+                @Override
+                public Object parentData() {
+                    return item instanceof MeasurableChild ? ((MeasurableChild) item).parentData() : null;
+                }
+
+                @Override
+                public MeasuredChild measure(long c) {
+                    int w;
+                    int h;
+                    if (width) {
+                        w = max ? measurable.maxIntrinsicWidth(Constraints.getMaxHeight(c)) : measurable.minIntrinsicWidth(Constraints.getMaxHeight(c));
+                        h = Constraints.hasBoundedHeight(c) ? Constraints.getMaxHeight(c) : 32767;
+                    } else {
+                        h = max ? measurable.maxIntrinsicHeight(Constraints.getMaxWidth(c)) : measurable.minIntrinsicHeight(Constraints.getMaxWidth(c));
+                        w = Constraints.hasBoundedWidth(c) ? Constraints.getMaxWidth(c) : 32767;
+                    }
+                    return new MeasuredChild(w, h) {
+                        /** Intrinsic measurement never places. */
+                        @Override
+                        public void placeAt(int x, int y) {
+                            throw new IllegalStateException("intrinsic measurement does not place");
+                        }
+                    };
+                }
+            });
+        }
+        MeasureScope measureScope = new MeasureScope() {
+            @Override
+            public ContentSource layout(int w, int h, java.util.Map alignmentLines, Transform2 placementBlock) {
+                return new androidx.compose.ui.layout.LayoutResult(w, h, alignmentLines, placementBlock);
+            }
+
+            @Override
+            public LayoutDirection getLayoutDirection() {
+                return scope.getLayoutDirection();
+            }
+        };
+        long constraints = width ? Constraints.pack(0, Constraints.INFINITY, 0, other) : Constraints.pack(0, other, 0, Constraints.INFINITY);
+        ContentSource result = policy.measure(measureScope, wrapped, constraints);
+        return width ? result.getIndex() : result.getCount();
     }
 }

@@ -29,7 +29,7 @@ public final class ComposeNodes {
             LayoutNode layoutNode = (LayoutNode) node;
             switch (property) {
                 case 0:
-                    layoutNode.measurePolicy = (NodeMeasurePolicy) value;
+                    layoutNode.measurePolicy = value instanceof LayoutMeasurePolicy ? new androidx.compose.ui.node.PolicyAdapter((LayoutMeasurePolicy) value) : (NodeMeasurePolicy) value;
                     break;
                 case 1:
                     layoutNode.modifier = (Vf0) value;

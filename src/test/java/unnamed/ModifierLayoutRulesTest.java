@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
+import androidx.compose.foundation.layout.BoxChildDataElement;
 import androidx.compose.foundation.layout.BoxPolicy;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeElement;
@@ -83,5 +84,23 @@ public class ModifierLayoutRulesTest {
             }
         });
         assertEquals(List.of("behind 40", "block", "content 10"), drawn);
+    }
+
+    /** The first commit's BoxMeasurePolicy: a matchParentSize child is measured to the size the other children give the box. */
+    @Test
+    public void boxMeasurePolicySizesFillingChildToTheOthers() {
+        LayoutNode box = new LayoutNode();
+        ComposeNodes.setMeasurePolicy.h(box, new BoxMeasurePolicy(Alignment2.Center, false));
+        LayoutNode sized = new LayoutNode();
+        sized.modifier = new SizeElement(30f, 20f, 30f, 20f);
+        LayoutNode filling = new LayoutNode();
+        filling.modifier = new BoxChildDataElement(Alignment2.Center, true);
+        box.insertAt(0, sized);
+        box.insertAt(1, filling);
+        box.measure(new NodeConstraints(0, 100, 0, 100));
+        assertEquals(30, box.width);
+        assertEquals(20, box.height);
+        assertEquals(30, filling.width);
+        assertEquals(20, filling.height);
     }
 }

@@ -47,7 +47,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
             Subscription boxChildDataNode = data;
             // A child with no box data, or one that does not fill the parent, is measured with the
             // loosened constraints; the box grows to fit it but stays at least the minimum.
-            if (boxChildDataNode == null ? true : !boxChildDataNode.fillsParent) {
+            if (boxChildDataNode == null ? true : !boxChildDataNode.enabled) {
                 MeasuredChild placeable = measurable.measure(l);
                 int max = Math.max(ConstraintValues.minWidth(constraints), placeable.width);
                 int max2 = Math.max(ConstraintValues.minHeight(constraints), placeable.height);
@@ -81,7 +81,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                     data = (Subscription) m2;
                 }
                 Subscription boxChildDataNode2 = data;
-                if (boxChildDataNode2 == null ? true : !boxChildDataNode2.fillsParent) {
+                if (boxChildDataNode2 == null ? true : !boxChildDataNode2.enabled) {
                     MeasuredChild placeable2 = measurable2.measure(l);
                     placeables[i4] = placeable2;
                     intRef.element = Math.max(intRef.element, placeable2.width);
@@ -110,7 +110,7 @@ public final class BoxMeasurePolicy implements LayoutMeasurePolicy {
                         data = (Subscription) m3;
                     }
                     Subscription boxChildDataNode3 = data;
-                    if (boxChildDataNode3 != null ? boxChildDataNode3.fillsParent : false) {
+                    if (boxChildDataNode3 != null ? boxChildDataNode3.enabled : false) {
                         placeables[i] = measurable3.measure(a);
                     }
                     i++;
