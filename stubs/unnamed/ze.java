@@ -93,4 +93,9 @@ public final class ze {
     public static void G(String text, Vf0 modifier, LV0 style, NJ onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, ro composer, int changed) {
         TextKt.basicText(text, modifier, style, overflow, softWrap, maxLines, minLines, composer);
     }
+
+    /** Compose ContentType(androidAutofillHint): a content type of one autofill hint. */
+    public static y5 N(String androidAutofillHint) {
+        return new y5(java.util.Collections.singleton(androidAutofillHint));
+    }
 }
