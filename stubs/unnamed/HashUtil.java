@@ -1,4 +1,4 @@
-// Stand-in for the data-class hashCode outlines of the Kotlin compiler: (hash + value.hashCode()) * multiplier.
+// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track.
 package unnamed;
 
 import java.util.List;
@@ -69,5 +69,10 @@ public final class HashUtil {
 
     public static int mixObject(int hash, int multiplier, List<?> value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** Builds the format and hands it to the track output. */
+    public static void applyFormat(RequestConfig2 builder, TrackOutput output) {
+        output.format(new Format2(builder));
     }
 }

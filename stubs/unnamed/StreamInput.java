@@ -4,6 +4,9 @@ package unnamed;
 import java.io.EOFException;
 
 public interface StreamInput {
+    /** Reads at most length bytes: how many, or -1 at the end of input. */
+    int read(byte[] target, int offset, int length);
+
     /** Reads length bytes; false at a clean end of input when allowed, else EOFException. */
     boolean readFully(byte[] target, int offset, int length, boolean allowEndOfInput) throws EOFException;
 

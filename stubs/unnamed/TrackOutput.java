@@ -10,7 +10,7 @@ public interface TrackOutput {
      * taken, or -1 when the input has ended and that is allowed (else EOFException, undeclared as
      * the input's own reads).
      */
-    default int sampleData(ov input, int length, boolean allowEndOfInput) {
+    default int sampleData(StreamInput input, int length, boolean allowEndOfInput) {
         byte[] chunk = new byte[Math.min(length, 4096)];
         int read = input.read(chunk, 0, chunk.length);
         if (read == -1) {
@@ -21,6 +21,11 @@ public interface TrackOutput {
         }
         writeData(read, new ParsableByteArray(chunk, read));
         return read;
+    }
+
+    /** sampleData from an extractor's input under the obfuscated name. */
+    default int f(MediaInput input, int length, boolean allowEndOfInput) {
+        return sampleData(input, length, allowEndOfInput);
     }
 
     void writeData(int length, ParsableByteArray data);

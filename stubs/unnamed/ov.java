@@ -1,11 +1,11 @@
-// Stand-in for androidx.media3.extractor.DefaultExtractorInput (reads a data source with a peek buffer; p = peek position, c = advancePeekPosition, u = peekFully; StreamInput names).
+// Stand-in for androidx.media3.extractor.DefaultExtractorInput (reads a data source with a peek buffer; p = peek position, c = advancePeekPosition, u = peekFully; StreamInput/MediaInput names).
 package unnamed;
 
 import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class ov implements StreamInput {
+public class ov implements PeekableMediaInput {
     private final Client upstream;
     private byte[] peekBuffer = new byte[64 * 1024];
     private int peekBufferLength;
@@ -25,6 +25,7 @@ public class ov implements StreamInput {
     }
 
     /** Reads from what was peeked first, then from the source; -1 at the end of the input. */
+    @Override
     public int read(byte[] target, int offset, int length) {
         int read = Math.min(this.peekBufferLength, length);
         if (read > 0) {
@@ -110,6 +111,11 @@ public class ov implements StreamInput {
 
     @Override
     public boolean peekFully(byte[] target, int offset, int length, boolean allowEndOfInput) {
+        return u(target, offset, length, allowEndOfInput);
+    }
+
+    @Override
+    public boolean peek(byte[] target, int offset, int length, boolean allowEndOfInput) {
         return u(target, offset, length, allowEndOfInput);
     }
 

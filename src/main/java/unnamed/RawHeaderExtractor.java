@@ -34,8 +34,8 @@ public final class RawHeaderExtractor implements ContainerExtractor {
         this.trackOutput = track;
         RequestConfig2 requestConfig2 = new RequestConfig2();
         String str = this.mimeType;
-        requestConfig2.containerMimeType = MimeTypeHelper.normalize(str);
-        requestConfig2.sampleMimeType = MimeTypeHelper.normalize(str);
+        requestConfig2.label = MimeTypeHelper.normalize(str);
+        requestConfig2.tag = MimeTypeHelper.normalize(str);
         HashUtil.applyFormat(requestConfig2, track);
         this.output.m();
         this.output.L(new SeekableZeroDuration());
