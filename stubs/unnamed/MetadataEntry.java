@@ -47,4 +47,14 @@ public interface MetadataEntry {
             populateMediaMetadata((Sink) builder);
         }
     }
+
+    /** getWrappedMetadataFormat under a fourth name some entries implement. */
+    default Format2 wrappedFormat() {
+        return getWrappedMetadataFormat();
+    }
+
+    /** getWrappedMetadataBytes under a fourth name some entries implement. */
+    default byte[] wrappedBytes() {
+        return getWrappedMetadataBytes();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.util.ParsableByteArray under its real member names; the reading is in Wo0.
 package unnamed;
 
-public class ParsableByteArray extends Wo0 {
+public class ParsableByteArray extends Wo0 implements ByteReader {
     public byte[] data;
     public int position;
     public int limit;
@@ -94,5 +94,27 @@ public class ParsableByteArray extends Wo0 {
         int value = u();
         push();
         return value;
+    }
+
+    /** A big-endian signed 32-bit integer. */
+    @Override
+    public int readInt() {
+        pull();
+        int value = h();
+        push();
+        return value;
+    }
+
+    @Override
+    public String readString(int length, java.nio.charset.Charset charset) {
+        String text = new String(this.data, this.position, length, charset);
+        skipBytes(length);
+        return text;
+    }
+
+    @Override
+    public void readBytes(byte[] buffer, int offset, int length) {
+        System.arraycopy(this.data, this.position, buffer, offset, length);
+        skipBytes(length);
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for androidx.media3.common.MediaMetadata.Builder as the type metadata entries populate (no member is called yet).
+// Stand-in for androidx.media3.common.MediaMetadata.Builder as the type metadata entries populate (artwork is what entries put).
 package unnamed;
 
 public interface Sink extends MetadataBuilder {
+    /** MediaMetadata.Builder.maybeSetArtworkData: keeps the picture unless a front cover (type 3) is already set. */
+    void putPicture(byte[] data, int pictureType);
 }
