@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector: the values an animation moves, read and written by index.
+package unnamed;
+
+public abstract class AnimationVector {
+    public abstract float get(int index);
+
+    public abstract int getSize();
+
+    public abstract AnimationVector newZero();
+
+    public abstract void reset();
+
+    public abstract void set(float value, int index);
+}
