@@ -174,7 +174,7 @@ public final class ActionHandler2 implements Transform2 {
                     int groupIndex = ((Integer) p).intValue();
                     // Picks the filter by its position in the list held in second, then resets
                     // third to null.
-                    GroupFilter groupFilter = (GroupFilter) ((ArrayList) start).get(groupIndex);
+                    ChannelFilter groupFilter = (ChannelFilter) ((ArrayList) start).get(groupIndex);
                     ((MutableState2) first).setValue(groupFilter);
                     ((MutableState2) end).setValue(obj);
                     return unit;

@@ -164,7 +164,7 @@ public final class ArchipelHelpers
         return new Vj(border, focused, focused, border, new BorderDefinition(NodeChainUtils.createStroke(2, ((Color2) colorScheme.A.getValue()).value), 0, VK0.b));
     }
 
-    public static List filterByCategory(List pool, GroupFilter category, UserLibraryState user, ChannelSort channelSort, FavoriteSort favoriteSort, String query, Transform2 keyOf) {
+    public static List filterByCategory(List pool, ChannelFilter category, UserLibraryState user, ChannelSort channelSort, FavoriteSort favoriteSort, String query, Transform2 keyOf) {
         Preconditions2.checkParameter("pool", pool);
         Preconditions2.checkParameter("category", category);
         Preconditions2.checkParameter("user", user);

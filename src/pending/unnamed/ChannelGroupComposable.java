@@ -13,11 +13,11 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
     public final PlayerViewModel viewModel;
     public final MediaType mediaType;
     public final String searchQuery;
-    public final GroupFilter selectedGroup;
+    public final ChannelFilter selectedGroup;
     public final MutableState2 prefsState;
     public final MutableState2 toggleState;
 
-    public ChannelGroupComposable(List groups, PlayerViewModel viewModel, MediaType mediaType, String searchQuery, GroupFilter selectedGroup, MutableState2 prefsState, MutableState2 toggleState) {
+    public ChannelGroupComposable(List groups, PlayerViewModel viewModel, MediaType mediaType, String searchQuery, ChannelFilter selectedGroup, MutableState2 prefsState, MutableState2 toggleState) {
         super(4);
         this.groups = groups;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public abstract class ContentScreenKt {
     /**
      * The filter is stored before reloadItems runs.
      */
-    public static final void applyFilter(PlayerViewModel playerViewModel, GroupFilter groupFilter) {
+    public static final void applyFilter(PlayerViewModel playerViewModel, ChannelFilter groupFilter) {
         playerViewModel.groupFilterState.setValue(groupFilter);
         playerViewModel.reloadItems();
     }
@@ -471,7 +471,7 @@ public abstract class ContentScreenKt {
             bi0 settingsState = G61.H(playerViewModel.settingsFlow(), composer);
             bi0 statusState = G61.H(playerViewModel.statusFlow, composer);
             MediaType mediaType = playerViewModel.mediaType();
-            GroupFilter groupFilter = playerViewModel.groupFilter();
+            ChannelFilter groupFilter = playerViewModel.groupFilter();
             String searchQuery = (String) playerViewModel.searchQuery.getValue();
             String language = (String) composer.k(StringResources.localLanguage());
             Map progressMap = playerViewModel.watchProgress();
@@ -1428,7 +1428,7 @@ public abstract class ContentScreenKt {
     }
 
     public static final void drawGroupRow(PlayerViewModel playerViewModel, MediaType mediaType, String language,
-            GroupFilter groupFilter, Set recentGroups, bi0 userState, bi0 renameRequestState, ChannelGroupInfo group,
+            ChannelFilter groupFilter, Set recentGroups, bi0 userState, bi0 renameRequestState, ChannelGroupInfo group,
             ro composer) {
         composer.Z(-1747781515);
         String groupKey = playerViewModel.groupKey(mediaType, group.name);

@@ -7,11 +7,11 @@ package unnamed;
  */
 public final class FavoritesListContent implements ContentFunction {
     public final int tabIndex;
-    public final GroupFilter selectedTab;
+    public final ChannelFilter selectedTab;
     public final int count;
     public final PlayerViewModel onClick;
 
-    public FavoritesListContent(GroupFilter selectedTab, int count, PlayerViewModel onClick, int tabIndex) {
+    public FavoritesListContent(ChannelFilter selectedTab, int count, PlayerViewModel onClick, int tabIndex) {
         this.tabIndex = tabIndex;
         this.selectedTab = selectedTab;
         this.count = count;

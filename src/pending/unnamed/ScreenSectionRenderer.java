@@ -641,7 +641,7 @@ public final class ScreenSectionRenderer implements BoxContent
                     IconState icon = Formatter.I();
                     // The entry is selected only when primary equals NewEpisodesFilter.a. The
                     // badge flag is set only for count > 0.
-                    boolean kData4 = ((GroupFilter) primary).equals(NewEpisodesFilter.a);
+                    boolean kData4 = ((ChannelFilter) primary).equals(NewEpisodesFilter.a);
                     Integer badgeCount = count;
                     boolean kData5 = count > 0;
                     $composer.Z(5004770);

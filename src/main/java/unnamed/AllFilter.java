@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Every channel. */
+public final class AllFilter extends ChannelFilter {
+    public static final AllFilter INSTANCE = new AllFilter();
+
+    private AllFilter() {
+    }
+}

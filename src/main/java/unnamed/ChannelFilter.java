@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * What the channel list is narrowed to: all channels, favourites, history, new episodes, one
+ * playlist group (GroupFilter) or one of the user's folders (GroupIdFilter).
+ */
+public abstract class ChannelFilter implements Filter {
+}

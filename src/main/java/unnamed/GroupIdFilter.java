@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * The channels of one of the user's folders (a ChannelState), by the folder's id (also read as
+ * groupId).
+ */
+public final class GroupIdFilter extends ChannelFilter {
+    public final String id;
+    public final String groupId;
+
+    public GroupIdFilter(String id) {
+        this.id = id;
+        this.groupId = id;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof GroupIdFilter && java.util.Objects.equals(((GroupIdFilter) obj).id, id);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hashCode(id);
+    }
+}
