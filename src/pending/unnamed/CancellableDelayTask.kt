@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import java.util.concurrent.CancellationException
 
 suspend fun PlayerViewModel.cancellableDelayTask(index: Int, focusHandle: FocusHandle) {
@@ -24,7 +26,7 @@ suspend fun PlayerViewModel.cancellableDelayTask(index: Int, focusHandle: FocusH
         // scrolling failures are ignored
     }
     // Focus is requested 80 ms after the scroll.
-    CloseUtil.delay(80L)
+    delay(80L)
     try {
         focusHandle.requestFocus()
     } catch (e: CancellationException) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import kotlin.Unit
 import android.content.Context
 import java.util.NoSuchElementException
@@ -51,7 +53,7 @@ class ContextPollingTask(
             }
             this.scope = scope
             label = 1
-            if (CloseUtil.delay(initialDelay, this) === suspended) {
+            if (delay(initialDelay, this) === suspended) {
                 return suspended
             }
         }
@@ -76,7 +78,7 @@ class ContextPollingTask(
             // Saved before each delay so resumption re-enters the loop.
             this.scope = scope
             label = 2
-        } while (CloseUtil.delay(minutes * 60000L, this) !== suspended)
+        } while (delay(minutes * 60000L, this) !== suspended)
         return suspended
     }
 }

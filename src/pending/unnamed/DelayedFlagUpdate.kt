@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import kotlin.Unit
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -59,7 +61,7 @@ class DelayedFlagUpdate(
             }
             // Set before the delay so the resumed call continues straight to activation.
             label = 1
-            if (CloseUtil.delay(1000L, this) === suspended) {
+            if (delay(1000L, this) === suspended) {
                 return suspended
             }
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import java.util.Calendar
 import java.util.concurrent.CancellationException
 
@@ -8,7 +10,7 @@ suspend fun PlayerViewModel.periodicSyncLoop() {
     var lastMetadataRefresh = 0L
     while (true) {
         // The first check runs 30 minutes after start; nothing runs while the guide is disabled.
-        CloseUtil.delay(30 * 60_000L)
+        delay(30 * 60_000L)
         val current = settings.value
         if (current.epgEnabled) {
             val now = System.currentTimeMillis()

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 suspend fun ToggleState2.progressAnimation(scope: CoroutineScope3?) {
     // Cancel the previous job and wait for it, so that only one animation writes alpha.
     scope?.let { handle ->
@@ -12,12 +14,12 @@ suspend fun ToggleState2.progressAnimation(scope: CoroutineScope3?) {
             // Stay fully visible until cancelled
             CloseUtil.awaitCancellation()
         }
-        CloseUtil.delay(500L)
+        delay(500L)
         while (true) {
             alpha.update(0f)
-            CloseUtil.delay(500L)
+            delay(500L)
             alpha.update(1f)
-            CloseUtil.delay(500L)
+            delay(500L)
         }
     } catch (throwable: Throwable) {
         // Hide on cancellation or failure, then rethrow.

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import java.util.concurrent.CancellationException
 
 // Every 30 seconds records played time; once an hour syncs the usage tracker.
@@ -7,7 +9,7 @@ class UsageTimerJob(private val q: PlayerViewModel) {
     suspend operator fun invoke(scope: SourceProvider2) {
         while (true) {
             // Each tick is 30 s; the second and millisecond increments below assume this period.
-            CloseUtil.delay(30000L)
+            delay(30000L)
 
             if (q.currentScreen() == PlayerScreen && q.subscription.state.value.active) {
                 val trialUrl = q.subscription.state.value.item

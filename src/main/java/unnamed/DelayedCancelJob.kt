@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import java.util.concurrent.CancellationException
 
 class DelayedCancelJob(private val target: FocusHandle) {
     suspend operator fun invoke(signal: SourceProvider2) {
-        CloseUtil.delay(80L)
+        delay(80L)
         try {
             FocusHandle.cancel(target)
         } catch (e: CancellationException) {

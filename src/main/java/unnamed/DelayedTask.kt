@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+
 import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
@@ -7,7 +9,7 @@ import java.util.concurrent.CancellationException
 class DelayedTask(private val task: FirstTile) {
     suspend fun run(scope: CoroutineScope) {
         // Waits 80 ms before the task runs.
-        CloseUtil.delay(80L)
+        delay(80L)
         try {
             FirstTile.isCancelled(task)
         } catch (e: CancellationException) {
