@@ -1,0 +1,12 @@
+// Stand-in for androidx.core.view.accessibility.AccessibilityNodeInfoCompat (obfuscated name): the wrapped platform node info (a).
+package unnamed;
+
+import android.view.accessibility.AccessibilityNodeInfo;
+
+public final class b2 {
+    public final AccessibilityNodeInfo a;
+
+    public b2(AccessibilityNodeInfo info) {
+        this.a = info;
+    }
+}
