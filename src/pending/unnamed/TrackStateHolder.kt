@@ -91,7 +91,7 @@ class TrackStateHolder : NodeApplier, CueTimeline {
     constructor(formats: List<*>) {
         this.primary = formats
         secondary = arrayOfNulls<SampleOutput>(formats.size)
-        tertiary = LazyValue(BoundAction(25, this))
+        tertiary = ze.G0(BoundAction(25, this))
     }
 
     /**
