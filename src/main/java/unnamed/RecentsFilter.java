@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The channels watched lately, as the guide and the on-demand screens name them. */
+public final class RecentsFilter extends ChannelFilter {
+    public static final RecentsFilter INSTANCE = new RecentsFilter();
+
+    private RecentsFilter() {
+    }
+}
