@@ -1,4 +1,4 @@
-// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull) and an XML pull-parser factory (T).
+// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull; b0/c0 Log.w) and an XML pull-parser factory (T).
 package unnamed;
 
 import android.util.Xml;
@@ -52,5 +52,15 @@ public final class xW {
             throw new IllegalArgumentException(e);
         }
         return parser;
+    }
+
+    /** Media3 Log.w: a warning under the tag. */
+    public static void b0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** Media3 Log.w with the throwable's description. */
+    public static void c0(String tag, String message, Throwable throwable) {
+        android.util.Log.w(tag, message, throwable);
     }
 }
