@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
-public final class NetworkHeaders {
+public class NetworkHeaders {
     public final Map<String, List<String>> headers;
 
     public NetworkHeaders(Map<String, List<String>> headers) {
