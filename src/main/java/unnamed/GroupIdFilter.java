@@ -1,14 +1,15 @@
 package unnamed;
 
 /**
- * The channels of one of the user's folders (a ChannelState), by the folder's id (also read as
- * groupId).
+ * The items of one of the user's folders (a ChannelState), by the folder's id (also read as
+ * groupId and folderId).
  */
-public final class GroupIdFilter extends ChannelFilter {
+public final class GroupIdFilter extends FolderFilter {
     public final String id;
     public final String groupId;
 
     public GroupIdFilter(String id) {
+        super(id);
         this.id = id;
         this.groupId = id;
     }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The items kept to watch later. */
+public final class WatchLaterFilter extends ChannelFilter {
+    public static final WatchLaterFilter INSTANCE = new WatchLaterFilter();
+
+    private WatchLaterFilter() {
+    }
+}
