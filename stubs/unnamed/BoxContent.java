@@ -26,4 +26,9 @@ public interface BoxContent extends kotlin.jvm.functions.Function3<Object, Objec
     default Object g(Object first, Object second, Object third) {
         return invoke(first, second, third);
     }
+
+    /** invoke as a byte sink's callers name it: the bytes, the offset and the count. */
+    default void write(byte[] bytes, int offset, int count) {
+        invoke(bytes, offset, count);
+    }
 }
