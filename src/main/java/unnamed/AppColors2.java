@@ -8,7 +8,7 @@ public abstract class AppColors2 {
     public static final ThemeKey2 defaultColors;
 
     static {
-        ProviderType provider = ProviderType.DEFAULT_THEME;
+        ProviderType provider = ProviderType.THEME_COLORS_PROVIDER;
         defaultColors = new ThemeKey2(provider);
     }
 }

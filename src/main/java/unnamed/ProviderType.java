@@ -19,8 +19,8 @@ public final class ProviderType extends AbstractLambda implements Action {
     public final int kind;
 
     public ProviderType(final int n, final int kind) {
-        this.kind = kind;
         super(n);
+        this.kind = kind;
     }
 
     /**
