@@ -34,6 +34,42 @@ public final class HttpCall {
         return execute();
     }
 
+    private volatile okhttp3.Call enqueued;
+    private volatile boolean canceled;
+
+    /** Runs the call on OkHttp's dispatcher; the callback gets the response or the I/O failure. */
+    public void enqueue(CallResumeCallback callback) {
+        okhttp3.Call call = client.newCall(request.real);
+        enqueued = call;
+        if (canceled) {
+            call.cancel();
+        }
+        call.enqueue(new okhttp3.Callback() {
+            @Override
+            public void onResponse(okhttp3.Call c, okhttp3.Response response) {
+                callback.onResponse(new Response2((DefaultRequest) request, response));
+            }
+
+            @Override
+            public void onFailure(okhttp3.Call c, IOException e) {
+                callback.onFailure(e);
+            }
+        });
+    }
+
+    /** Cancels the enqueued call (its callback then gets a failure, which is dropped). */
+    public void cancel() {
+        canceled = true;
+        okhttp3.Call call = enqueued;
+        if (call != null) {
+            call.cancel();
+        }
+    }
+
+    public boolean isCanceled() {
+        return canceled;
+    }
+
     @SuppressWarnings("unchecked")
     static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;

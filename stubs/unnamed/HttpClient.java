@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.OkHttpClient (the app's client): Rl0 under its readable call names.
 package unnamed;
 
-public class HttpClient extends Rl0 {
+public class HttpClient extends Rl0 implements CallClient {
     public HttpClient(HttpClientBuilder builder) {
         super(builder);
     }

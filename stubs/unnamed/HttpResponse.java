@@ -27,4 +27,16 @@ public class HttpResponse extends FB0 {
     public static String header(HttpResponse response, String name) {
         return b(response, name);
     }
+
+    /** The response as Coil's network client gives it: code, send/receive times, headers (lower-case names), body source, and this. */
+    public final NetworkResponse toNetworkResponse() {
+        java.util.Map<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
+        for (kotlin.Pair<? extends String, ? extends String> header : real.headers()) {
+            headers.computeIfAbsent(header.getFirst().toLowerCase(java.util.Locale.ROOT), k -> new java.util.ArrayList<>())
+                    .add(header.getSecond());
+        }
+        okhttp3.ResponseBody responseBody = real.body();
+        return new NetworkResponse(code, real.sentRequestAtMillis(), real.receivedResponseAtMillis(), new Uj0(headers),
+                responseBody == null ? null : new lN0(responseBody.source()), this);
+    }
 }
