@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The four seasons, in calendar order from spring. */
+public enum Season {
+    SPRING,
+    SUMMER,
+    AUTUMN,
+    WINTER
+}
