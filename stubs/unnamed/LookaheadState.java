@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as the first commit's layout nodes see it: the measure and intrinsic scope a node's intrinsic queries run in, and whether it is placing.
+package unnamed;
+
+public abstract class LookaheadState implements IntrinsicScope, MeasureScope {
+    /** Whether the lookahead pass is placing its children (children copy it while place runs). */
+    public boolean placing;
+}
