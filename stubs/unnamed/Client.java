@@ -15,4 +15,9 @@ public interface Client {
     Map getResponseHeaders();
 
     void close() throws IOException;
+
+    /** addTransferListener: a source that tells no one of its transfers refuses listeners. */
+    default void addListener(RepeatMode listener) {
+        throw new UnsupportedOperationException("this data source takes no transfer listeners");
+    }
 }

@@ -33,6 +33,11 @@ public final class HttpSession implements Client {
     }
 
     @Override
+    public void addListener(RepeatMode listener) {
+        dataSource.addListener(listener);
+    }
+
+    @Override
     public int read(byte[] buffer, int offset, int length) throws IOException {
         int read = dataSource.read(buffer, offset, length);
         if (read != -1) {
