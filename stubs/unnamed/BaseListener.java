@@ -27,15 +27,29 @@ public abstract class BaseListener {
     public void onDetach() {
     }
 
-    /** Attaches this node to its layout node and runs onAttach. */
+    /** Attaches this node to its layout node and runs onAttach (then attaches a delegating node's delegates). */
     public final void attach(androidx.compose.ui.node.LayoutNode owner) {
         layoutNode = owner;
         isAttached = true;
         onAttach();
+        if (this instanceof DelegatingNode) {
+            for (BaseListener d = ((DelegatingNode) this).delegate; d != null; d = d.child) {
+                if (!d.isAttached) {
+                    d.attach(owner);
+                }
+            }
+        }
     }
 
-    /** Runs onDetach and lets go of the layout node. */
+    /** Detaches a delegating node's delegates, runs onDetach and lets go of the layout node. */
     public final void detach() {
+        if (this instanceof DelegatingNode) {
+            for (BaseListener d = ((DelegatingNode) this).delegate; d != null; d = d.child) {
+                if (d.isAttached) {
+                    d.detach();
+                }
+            }
+        }
         onDetach();
         isAttached = false;
         layoutNode = null;

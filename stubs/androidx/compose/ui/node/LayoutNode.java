@@ -262,8 +262,8 @@ public final class LayoutNode {
             }
             drawFrom(canvas, elements, index + 1, layer, box, density);
             canvas.restoreToCount(saved);
-        } else if (element instanceof NodeElement && nodeOf(element) instanceof unnamed.DrawModifier) {
-            unnamed.DrawModifier node = (unnamed.DrawModifier) nodeOf(element);
+        } else if (element instanceof NodeElement && drawNodeOf(nodeOf(element)) != null) {
+            unnamed.DrawModifier node = drawNodeOf(nodeOf(element));
             int saved = canvas.save();
             canvas.translate(box[0], box[1]);
             long size = (long) Float.floatToRawIntBits(box[2]) << 32 | (Float.floatToRawIntBits(box[3]) & 0xffffffffL);
@@ -275,6 +275,21 @@ public final class LayoutNode {
         } else {
             drawFrom(canvas, elements, index + 1, layer, box, density);
         }
+    }
+
+    /** The node itself when it draws, else the first of a delegating node's delegates that draws. */
+    private static unnamed.DrawModifier drawNodeOf(unnamed.BaseListener node) {
+        if (node instanceof unnamed.DrawModifier) {
+            return (unnamed.DrawModifier) node;
+        }
+        if (node instanceof unnamed.DelegatingNode) {
+            for (unnamed.BaseListener d = ((unnamed.DelegatingNode) node).delegate; d != null; d = d.child) {
+                if (d instanceof unnamed.DrawModifier) {
+                    return (unnamed.DrawModifier) d;
+                }
+            }
+        }
+        return null;
     }
 
     private unnamed.BaseListener nodeOf(Object element) {
