@@ -144,4 +144,12 @@ public final class Util {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         MiscUtils.throwMissingFields(seen, goldenMask, descriptor);
     }
+
+    /** Zero throws NullPointerException; any other value is decremented. */
+    public static int decrementChecked(int a) {
+        if (a == 0) {
+            throw null;
+        }
+        return a - 1;
+    }
 }
