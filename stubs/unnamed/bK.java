@@ -14,4 +14,9 @@ public final class bK {
     public static void f(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);
     }
+
+    /** Channel(capacity) with the overflow and undelivered-element handler defaulted (mask), as a gi. */
+    public static gi c(int capacity, int mask, Object onUndeliveredElement) {
+        return new gi(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
+    }
 }

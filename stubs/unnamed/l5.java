@@ -34,4 +34,13 @@ public final class l5 {
     public static Object[] n0(Collection<?> items, Object[] array) {
         return CollectionToArray.toArray(items, array);
     }
+
+    /**
+     * Compose's spring(dampingRatio, stiffness, visibilityThreshold) with defaults: bit 1 of mask
+     * takes damping ratio 1, bit 2 stiffness 1500, bit 4 no visibility threshold.
+     */
+    public static qP0 i0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new qP0((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
 }

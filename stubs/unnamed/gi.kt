@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.channels.Channel (obfuscated name): hands every call to a real channel.
+package unnamed
+
+import kotlinx.coroutines.channels.Channel
+
+open class gi(channel: Channel<Any?>) : Channel<Any?> by channel
