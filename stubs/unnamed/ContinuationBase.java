@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public abstract class ContinuationBase implements Dq, Continuation, ContinuationRef, TaskContinuation, CoroutineContinuation {
+public abstract class ContinuationBase implements Dq, Continuation, ContinuationRef, TaskContinuation, CoroutineContinuation, dd {
     /** The caller's frame, resumed with this frame's outcome. */
     public final ChainedFlow completion;
     private final CoContext context;

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface Modifier2 extends Modifier {
+    @Override
+    default Modifier2 e(Vf0 other) {
+        return ModifierChain.of(d20.e(this, other));
+    }
 }

@@ -4,4 +4,10 @@ package unnamed;
 public interface StateHolder<T> extends ReadableState {
     @Override
     T getValue();
+
+    /** Under another use of this name (a block runner): launches block on the dispatcher in a fresh scope; gives back its Job. */
+    default Object a(su0 dispatcher, dd block) {
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+        return Builders.launch(new rr(scope), dispatcher.context(), (ContinuationBase) block, 0);
+    }
 }
