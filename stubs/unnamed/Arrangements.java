@@ -21,4 +21,9 @@ public final class Arrangements {
     public static SpacedArrangement spacedBy(float space) {
         return new SpacedArrangement(space);
     }
+
+    /** Column's default vertical arrangement (Arrangement.Top). */
+    public static final Arrangement COLUMN_DEFAULT = Arrangement.Top;
+    /** Row's default horizontal arrangement (Arrangement.Start). */
+    public static final Arrangement ROW_DEFAULT = Arrangement.Start;
 }
