@@ -49,7 +49,7 @@ public final class PreferenceStringSet {
         }
     }
 
-    static PreferenceStringSet parse(PreferencesProto.Reader reader) throws InvalidProtocolException {
+    static PreferenceStringSet parse(ProtoReader reader) throws InvalidProtocolException {
         List<String> strings = new ArrayList<>();
         for (int tag = reader.readTag(); tag != 0; tag = reader.readTag()) {
             if (tag == ((1 << 3) | 2)) {

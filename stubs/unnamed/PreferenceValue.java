@@ -133,7 +133,7 @@ public final class PreferenceValue {
     }
 
     /** Reads one value; of several oneof fields the last one read wins. */
-    static PreferenceValue parse(PreferencesProto.Reader reader) throws InvalidProtocolException {
+    static PreferenceValue parse(ProtoReader reader) throws InvalidProtocolException {
         PreferenceValue result = new PreferenceValue(0, null);
         for (int tag = reader.readTag(); tag != 0; tag = reader.readTag()) {
             switch (tag) {
@@ -144,7 +144,8 @@ public final class PreferenceValue {
                 case (5 << 3) | 2: result.field = 5; result.value = new String(reader.readLengthDelimited(), StandardCharsets.UTF_8); break;
                 case (6 << 3) | 2:
                     result.field = 6;
-                    result.value = PreferenceStringSet.parse(new PreferencesProto.Reader(reader.readLengthDelimited()));
+                    byte[] setBytes = reader.readLengthDelimited();
+                    result.value = PreferenceStringSet.parse(new ProtoReader(setBytes, 0, setBytes.length, false));
                     break;
                 case (7 << 3) | 1: result.field = 7; result.value = Double.longBitsToDouble(reader.readFixed64()); break;
                 case (8 << 3) | 2:

@@ -1,4 +1,4 @@
-// Stand-in for datastore's generated PreferencesProto.PreferenceMap message (map<string, Value> preferences = 1) with its wire reader.
+// Stand-in for datastore's generated PreferencesProto.PreferenceMap message (map<string, Value> preferences = 1).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -26,7 +26,8 @@ public final class PreferencesProto {
         for (int n = input.read(chunk); n != -1; n = input.read(chunk)) {
             bytes.write(chunk, 0, n);
         }
-        Reader reader = new Reader(bytes.toByteArray());
+        byte[] data = bytes.toByteArray();
+        ProtoReader reader = new ProtoReader(data, 0, data.length, false);
         LinkedHashMap<String, PreferenceValue> map = new LinkedHashMap<>();
         for (int tag = reader.readTag(); tag != 0; tag = reader.readTag()) {
             if (tag != ((1 << 3) | 2)) {
@@ -34,14 +35,16 @@ public final class PreferencesProto {
                 continue;
             }
             // One map entry: key = 1, value = 2; a missing part takes its default.
-            Reader entry = new Reader(reader.readLengthDelimited());
+            byte[] entryBytes = reader.readLengthDelimited();
+            ProtoReader entry = new ProtoReader(entryBytes, 0, entryBytes.length, false);
             String key = "";
             PreferenceValue value = PreferenceValue.newBuilder().build();
             for (int t = entry.readTag(); t != 0; t = entry.readTag()) {
                 if (t == ((1 << 3) | 2)) {
                     key = new String(entry.readLengthDelimited(), StandardCharsets.UTF_8);
                 } else if (t == ((2 << 3) | 2)) {
-                    value = PreferenceValue.parse(new Reader(entry.readLengthDelimited()));
+                    byte[] valueBytes = entry.readLengthDelimited();
+                    value = PreferenceValue.parse(new ProtoReader(valueBytes, 0, valueBytes.length, false));
                 } else {
                     entry.skipField(t);
                 }
@@ -107,84 +110,6 @@ public final class PreferencesProto {
         public PreferencesProto build() {
             built = true;
             return instance;
-        }
-    }
-
-    /** Reads protobuf wire data from a byte array. */
-    static final class Reader {
-        private final byte[] buf;
-        private int pos;
-
-        Reader(byte[] buf) {
-            this.buf = buf;
-        }
-
-        /** The next field's tag, 0 at the end of the data. */
-        int readTag() throws InvalidProtocolException {
-            if (pos == buf.length) {
-                return 0;
-            }
-            int tag = (int) readVarint();
-            if ((tag >>> 3) == 0) {
-                throw new InvalidProtocolException("Protocol message contained an invalid tag (zero).");
-            }
-            return tag;
-        }
-
-        private int readByte() throws InvalidProtocolException {
-            if (pos == buf.length) {
-                throw new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly.");
-            }
-            return buf[pos++] & 0xFF;
-        }
-
-        long readVarint() throws InvalidProtocolException {
-            long result = 0;
-            for (int shift = 0; shift < 64; shift += 7) {
-                int b = readByte();
-                result |= (long) (b & 0x7F) << shift;
-                if ((b & 0x80) == 0) {
-                    return result;
-                }
-            }
-            throw new InvalidProtocolException("CodedInputStream encountered a malformed varint.");
-        }
-
-        int readFixed32() throws InvalidProtocolException {
-            int result = 0;
-            for (int i = 0; i < 4; i++) {
-                result |= readByte() << (8 * i);
-            }
-            return result;
-        }
-
-        long readFixed64() throws InvalidProtocolException {
-            long result = 0;
-            for (int i = 0; i < 8; i++) {
-                result |= (long) readByte() << (8 * i);
-            }
-            return result;
-        }
-
-        byte[] readLengthDelimited() throws InvalidProtocolException {
-            long length = readVarint();
-            if (length < 0 || length > buf.length - pos) {
-                throw new InvalidProtocolException("While parsing a protocol message, the input ended unexpectedly.");
-            }
-            byte[] out = new byte[(int) length];
-            System.arraycopy(buf, pos, out, 0, out.length);
-            pos += out.length;
-            return out;
-        }
-
-        void skipField(int tag) throws InvalidProtocolException {
-            switch (tag & 7) {
-                case 0: readVarint(); break;
-                case 1: readFixed64(); break;
-                case 2: readLengthDelimited(); break;
-                case 5: readFixed32(); break;
-                default: throw new InvalidProtocolException("Protocol message tag had invalid wire type.");
-            }
         }
     }
 }
