@@ -313,10 +313,10 @@ public final class ScreenRenderer implements Lambda2 {
                     Action applySettings = (Action) actionRecord;
                     c.end(false);
                     Coroutines.sideEffect(applySettings, c);
-                    List languages = Translations.languages;
+                    List languages = Translations.INSTANCE.getLanguages();
                     // The language is normalised before anything keys on it. It drives the locale
                     // switch, the restart job, the provided language and the text direction.
-                    String language = Translations.normalizeLanguage(((PlayerSettings) settingsState.getValue()).language);
+                    String language = Translations.INSTANCE.normalizeLanguage(((PlayerSettings) settingsState.getValue()).language);
                     c.startReplaceGroup(5004770);
                     boolean languageChanged = c.changed(language);
                     Object localeRecord = c.rememberedValue();

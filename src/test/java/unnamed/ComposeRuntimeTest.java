@@ -84,4 +84,46 @@ public class ComposeRuntimeTest {
         assertEquals(1, carousel.g());
         composition.dispose();
     }
+
+    private final Lo0<Float> alphaTarget = new Lo0<>(0f);
+    private final Lo0<Boolean> showAlpha = new Lo0<>(true);
+
+    /** Calls the first commit's animateFloat (a remembered state, a SideEffect queueing the target, a LaunchedEffect animating to it) and shows its value. */
+    private Object animatedContent(Object composerArg, Object changed) {
+        ro composer = (ro) composerArg;
+        composer.b0(-4321);
+        if (showAlpha.getValue()) {
+            composer.Z(78);
+            aQ0 alpha = FloatAnimations.animateFloat(alphaTarget.getValue(), null, "alpha", composer, 0, 2);
+            composer.d0();
+            if (composer.O) {
+                composer.l((kotlin.jvm.functions.Function0<Object>) StringBuilder::new);
+            } else {
+                composer.n0();
+            }
+            composer.c((kotlin.jvm.functions.Function2<Object, Object, Object>) (node, text) -> ((StringBuilder) node).replace(0, 99, (String) text), "alpha " + alpha.getValue());
+            composer.p(true);
+            composer.p(false);
+        }
+        composer.u();
+        return null;
+    }
+
+    @Test
+    public void firstCommitAnimateFloatFollowsItsTargetThroughItsEffects() {
+        TreeApplier applier = new TreeApplier();
+        StateWriter composition = new StateWriter(applier);
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) this::animatedContent);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("alpha 0.0", applier.root.get(0).toString());
+
+        alphaTarget.setValue(1f);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("alpha 1.0", applier.root.get(0).toString());
+
+        showAlpha.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(0, applier.root.size());
+        composition.dispose();
+    }
 }
