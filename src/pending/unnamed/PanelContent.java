@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxPolicy;
+
 import android.app.Activity;
 
 import androidx.compose.foundation.layout.FillElement;
