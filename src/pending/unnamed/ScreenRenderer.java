@@ -112,7 +112,7 @@ public final class ScreenRenderer implements Lambda2 {
                     c.startReplaceGroup(1849434622);
                     Object focusRecord = c.rememberedValue();
                     FirstTile focusRequester = (FirstTile) (focusRecord == empty ? Concat.rememberFocus(c) : focusRecord);
-                    Object effectRecord = StringFormatter.endAndRestart(5004770, c, false);
+                    Object effectRecord = StringFormatter.applyAndRead(5004770, c, false);
                     if (effectRecord == empty) {
                         effectRecord = new FocusOnStart(focusRequester, null);
                         c.updateRememberedValue(effectRecord);
