@@ -19,4 +19,9 @@ public final class LazyListHelper {
     public static int hashStep(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** hashStep under the name the path-node classes call it by. */
+    public static int mixHash(float value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
 }

@@ -154,7 +154,7 @@ public final class ActionHandler implements NJ {
                     if (!viewModel.getConnectionState().connected) {
                         // The label wraps the kR0.C0 form of the query in guillemets with inner
                         // spaces.
-                        String searchLabel = StringFormatter.concatThree("\u00ab ", kR0.C0(q).toString(), " \u00bb");
+                        String searchLabel = StringFormatter.joinThree("\u00ab ", kR0.C0(q).toString(), " \u00bb");
                         viewModel.searchLabel.setValue(searchLabel);
                         viewModel.pendingItems.setValue(empty);
                         viewModel.setSearching(true);

@@ -139,7 +139,7 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     PlayerUiKt.updateNode($composer, ComposeNodes.setCompositionLocalMap, localMap);
                     CompositeKeyHashSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
-                        StringFormatter.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+                        StringFormatter.configureAndDraw(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     PlayerUiKt.updateNode($composer, ComposeNodes.setModifier, combined);
                     boolean enhanceOn = s.enhanceEnabled;
@@ -308,7 +308,7 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                         }
                         Transform2 factory = (Transform2) contentAlignmentCompanion$iv2;
                         // The reset lambda has no inputs, so it is created only once.
-                        Object value$iv5 = StringFormatter.nextRememberedValue(1849434622, $composer, false);
+                        Object value$iv5 = StringFormatter.applyAndRead(1849434622, $composer, false);
                         if (value$iv5 == empty) {
                             value$iv5 = new TextTransform(9);
                             $composer.updateRememberedValue(value$iv5);

@@ -199,7 +199,7 @@ public abstract class HomeComposablesKt {
                 composer.k0(orderedValue);
             }
             List visibleApps = (List) orderedValue;
-            Object menuValue = StringFormatter.nextGroupValue(1849434622, composer, false);
+            Object menuValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (menuValue == empty) {
                 // menuApp holds the HomeApp whose context menu is open. null means no menu is
                 // shown.

@@ -179,7 +179,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap$iv);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             NodeUpdater.set(composer, setModifier, materialized$iv);
@@ -203,7 +203,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap$iv2);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv2)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv2, composer, compositeKeyHash$iv2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, column);
 
@@ -221,7 +221,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, setMeasurePolicy, topRowPolicy);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap$iv3);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv3)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv3, composer, compositeKeyHash$iv3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized$iv2);
 
@@ -312,7 +312,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, setMeasurePolicy, mediaRowPolicy);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap$iv4);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv4)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv4, composer, compositeKeyHash$iv4, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv4, composer, compositeKeyHash$iv4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized$iv3);
             SectionData music = findSection("music", sections);
@@ -367,7 +367,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, setMeasurePolicy, shortcutsPolicy);
             NodeUpdater.set(composer, setLocalMap, currentCompositionLocalMap$iv5);
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv5)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv5, composer, compositeKeyHash$iv5, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv5, composer, compositeKeyHash$iv5, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized$iv4);
             composer.startReplaceGroup(-1117148367);
@@ -395,7 +395,7 @@ public abstract class HomeScreenContent {
                 NodeUpdater.set(composer, ComposeNodes.setLocalMap, currentCompositionLocalMap$iv6);
                 NodeSetter pairSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv6)) {
-                    StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv6, composer, compositeKeyHash$iv6, pairSetKeyHash);
+                    StringFormatter.configureAndDraw(compositeKeyHash$iv6, composer, compositeKeyHash$iv6, pairSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv5);
                 composer.startReplaceGroup(1960055345);
@@ -445,7 +445,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, currentCompositionLocalMap$iv7);
             NodeSetter tonightSetKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv7)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv7, composer, compositeKeyHash$iv7, tonightSetKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv7, composer, compositeKeyHash$iv7, tonightSetKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv6);
             // Locale.ROOT keeps the header's upper-casing the same on every device locale.
@@ -509,7 +509,7 @@ public abstract class HomeScreenContent {
                 NodeUpdater.set(composer, ComposeNodes.setLocalMap, currentCompositionLocalMap$iv8);
                 NodeSetter rowSetKeyHash = ComposeNodes.setCompositeKeyHash;
                 if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv8)) {
-                    StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv8, composer, compositeKeyHash$iv8, rowSetKeyHash);
+                    StringFormatter.configureAndDraw(compositeKeyHash$iv8, composer, compositeKeyHash$iv8, rowSetKeyHash);
                 }
                 NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv7);
                 composer.startReplaceGroup(1181331077);
@@ -745,7 +745,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, currentCompositionLocalMap$iv);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv);
             renderCardFrame(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F),
@@ -806,7 +806,7 @@ public abstract class HomeScreenContent {
             NodeUpdater.set(composer, ComposeNodes.setLocalMap, currentCompositionLocalMap$iv);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             if (composer.inserting || !Checks.same(composer.rememberedValue(), compositeKeyHash$iv)) {
-                StringFormatter.updateCompositeKeyHash(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
+                StringFormatter.configureAndDraw(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv);
             content.invoke(composer, 6);

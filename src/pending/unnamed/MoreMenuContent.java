@@ -48,7 +48,7 @@ public final class MoreMenuContent implements ContentFunction {
             NodeSlot audioSourceId = ComposeNodes.SetCompositeKeyHash;
             // The key hash is written only on insert or when the remembered hash differs.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pack64low)) {
-                StringFormatter.updateKeyHash(pack64low, composer, pack64low, audioSourceId);
+                StringFormatter.configureAndDraw(pack64low, composer, pack64low, audioSourceId);
             }
             NodeSlot schedulerType = ComposeNodes.SetModifier;
             Updater.set(composer, schedulerType, rowMaterialized);
@@ -69,7 +69,7 @@ public final class MoreMenuContent implements ContentFunction {
             Updater.set(composer, nopScheduler, boxPolicy);
             Updater.set(composer, resolvedDispatcher, anchorMetadataCapturer2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), pack64low2)) {
-                StringFormatter.updateKeyHash(pack64low2, composer, pack64low2, audioSourceId);
+                StringFormatter.configureAndDraw(pack64low2, composer, pack64low2, audioSourceId);
             }
             Updater.set(composer, schedulerType, boxMaterialized);
             long j = MenuPalette.onAccent;

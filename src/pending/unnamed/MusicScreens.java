@@ -625,7 +625,7 @@ public abstract class MusicScreens {
          String streamTitle = (String) player.streamTitle.getValue();
          // streamTitle is used when non-null and falls back to the channel's name when null.
          // Example: with no stream title, the line is the marker followed by channel.name.
-         String title = StringFormatter.join(stateIcon, streamTitle == null ? channel.name : streamTitle);
+         String title = StringFormatter.concatStrings(stateIcon, streamTitle == null ? channel.name : streamTitle);
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
          TextKt.text(title, null, AppColors.current().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
@@ -782,7 +782,7 @@ public abstract class MusicScreens {
             composer.updateRememberedValue(favoritesValue);
          }
          List favorites = (List) favoritesValue;
-         Object rememberedFocus = StringFormatter.nextRememberedValue(1849434622, composer, false);
+         Object rememberedFocus = StringFormatter.applyAndRead(1849434622, composer, false);
          FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? LazyListHelper.newFocusRequester(composer) : rememberedFocus);
          composer.endGroup(false);
          composer.startReplaceGroup(1505666341);

@@ -104,7 +104,7 @@ public final class NasPlaybackSheet implements Function2 {
             LV0 titleStyle = ((tZ0) $composer.k(typographyLocal)).h;
             oV0.b(title, null, Lk.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 384, 3072, 57338);
             boolean mediaServer = this.mediaServer;
-            String subtitle = StringFormatter.concat(mediaServer ? Utils.formatMessage("Serveur multimédia") : Utils.formatMessage("Partage du réseau"), " · ",
+            String subtitle = StringFormatter.joinThree(mediaServer ? Utils.formatMessage("Serveur multimédia") : Utils.formatMessage("Partage du réseau"), " · ",
                     Utils.formatMessage("s'applique à tous les fichiers de ce NAS"));
             LV0 subtitleStyle = ((tZ0) $composer.k(typographyLocal)).o;
             long subtitleColor = ze.K(4289640928L);
@@ -168,7 +168,7 @@ public final class NasPlaybackSheet implements Function2 {
             // Arrows appear only for a media server. Other shares always show Original, matching
             // the footnote below.
             String qualityValue = !mediaServer ? Utils.formatMessage("Original")
-                    : StringFormatter.surround("◀ ", mediaServerQuality == MediaServerQuality.AUTO ? Utils.formatMessage("Auto (original)") : mediaServerQuality.getLabel(), " ▶");
+                    : StringFormatter.joinThree("◀ ", mediaServerQuality == MediaServerQuality.AUTO ? Utils.formatMessage("Auto (original)") : mediaServerQuality.getLabel(), " ▶");
             $composer.Z(-1224400529);
             boolean clickChanged = $composer.h(mediaServer) | $composer.i(playerViewModel) | $composer.g(nas) | $composer.e(mediaServerQuality.ordinal());
             Object qualityAction = $composer.N();

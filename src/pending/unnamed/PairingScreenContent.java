@@ -66,7 +66,7 @@ public final class PairingScreenContent implements Function3 {
                         // The compound key is written only on insert or when the remembered key
                         // differs, so unchanged recompositions skip the write.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                            StringFormatter.setCompoundKey(keyHash, composer, keyHash, nodeSlot);
+                            StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, materialized);
                         String title = Asn1Writer.transform(Utils.formatMessage("Envoyer la configuration"));

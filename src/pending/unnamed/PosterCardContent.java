@@ -70,7 +70,7 @@ public final class PosterCardContent implements Function2 {
                     PlayerUiKt.u(composer, ComposeNodes.d, localMap);
                     KeyHashSetter setKeyHash = ComposeNodes.f;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKey))) {
-                        StringFormatter.s(compoundKey, composer, compoundKey, setKeyHash);
+                        StringFormatter.configureAndDraw(compoundKey, composer, compoundKey, setKeyHash);
                     }
                     PlayerUiKt.u(composer, ComposeNodes.c, materialized);
                     long subtitleColor = TvPairingScreens.subtitleColor;
@@ -172,7 +172,7 @@ public final class PosterCardContent implements Function2 {
                     PlayerUiKt.u(composer, ComposeNodes.d, localMap2);
                     KeyHashSetter setKeyHash2 = ComposeNodes.f;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKey2))) {
-                        StringFormatter.s(compoundKey2, composer, compoundKey2, setKeyHash2);
+                        StringFormatter.configureAndDraw(compoundKey2, composer, compoundKey2, setKeyHash2);
                     }
                     PlayerUiKt.u(composer, ComposeNodes.c, materialized2);
                     // The number is padded to two digits: episode 3 gives "E03 · Pilot", while 123

@@ -87,7 +87,7 @@ public final class PrayerTimesScreen implements RJ {
             // The key hash slot is written when O is set or when the stored N() value fails the
             // xU.q check. Otherwise it is left as it is.
             if (composer.O || !xU.q(composer.N(), keyHash)) {
-                StringFormatter.applyKeyHash(keyHash, composer, keyHash, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot3);
             }
             NodeSlot nodeSlot4 = NodeOperations.setModifier;
             ln0.u(composer, nodeSlot4, materialize);
@@ -118,7 +118,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, measurePolicy2);
             ln0.u(composer, nodeSlot2, localMap2);
             if (composer.O || !xU.q(composer.N(), keyHash2)) {
-                StringFormatter.applyKeyHash(keyHash2, composer, keyHash2, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash2, composer, keyHash2, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize2);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -152,7 +152,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, columnPolicy);
             ln0.u(composer, nodeSlot2, localMap3);
             if (composer.O || !xU.q(composer.N(), keyHash3)) {
-                StringFormatter.applyKeyHash(keyHash3, composer, keyHash3, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash3, composer, keyHash3, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize3);
             // The title and the subtitle pieces both depend on the ramadan flag.
@@ -197,7 +197,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, rowPolicy);
             ln0.u(composer, nodeSlot2, localMap4);
             if (composer.O || !xU.q(composer.N(), keyHash4)) {
-                StringFormatter.applyKeyHash(keyHash4, composer, keyHash4, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash4, composer, keyHash4, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize4);
             composer.Z(1420621518);
@@ -292,7 +292,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, measurePolicy5);
             ln0.u(composer, nodeSlot2, localMap5);
             if (composer.O || !xU.q(composer.N(), keyHash5)) {
-                StringFormatter.applyKeyHash(keyHash5, composer, keyHash5, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash5, composer, keyHash5, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize5);
             cl columnPolicy2 = al.a(V8.b, centered, composer, 48);
@@ -308,7 +308,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, columnPolicy2);
             ln0.u(composer, nodeSlot2, localMap6);
             if (composer.O || !xU.q(composer.N(), keyHash6)) {
-                StringFormatter.applyKeyHash(keyHash6, composer, keyHash6, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash6, composer, keyHash6, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize6);
             // The verse is framed by two lines, each 420 wide and 1 thick, drawn in the accent
@@ -349,7 +349,7 @@ public final class PrayerTimesScreen implements RJ {
             ln0.u(composer, nodeSlot, buttonRowPolicy);
             ln0.u(composer, nodeSlot2, localMap7);
             if (composer.O || !xU.q(composer.N(), keyHash7)) {
-                StringFormatter.applyKeyHash(keyHash7, composer, keyHash7, nodeSlot3);
+                StringFormatter.configureAndDraw(keyHash7, composer, keyHash7, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize7);
             String formatMessage2 = Utils.formatMessage("Fermer");

@@ -699,7 +699,7 @@ public final class ScreenContent implements RJ {
                                 composer.k0(remembered);
                             }
                             Action action = (Action) remembered;
-                            Object remembered2 = StringFormatter.nextRemembered(5004770, composer, false);
+                            Object remembered2 = StringFormatter.applyAndRead(5004770, composer, false);
                             // The same first-composition-only rule applies here, for fourth.
                             if (remembered2 == empty) {
                                 MutableState2 state = (MutableState2) fourth;

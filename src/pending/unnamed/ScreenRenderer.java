@@ -82,7 +82,7 @@ public final class ScreenRenderer implements Lambda2 {
                     // The compound key hash is rewritten only on insert or when it differs from
                     // the remembered one, avoiding a node update on every pass.
                     if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
-                        StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
+                        StringFormatter.configureAndDraw(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
                     String title = Utils.formatMessage("G\u00e9rer le compte sur le t\u00e9l\u00e9phone");
@@ -179,7 +179,7 @@ public final class ScreenRenderer implements Lambda2 {
                     NodeUpdater.set(c, ComposeNodes.SET_LOCALS, locals);
                     NodeSlot keySetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
-                        StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
+                        StringFormatter.configureAndDraw(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
                     Text2.show(app.icon + " " + app.label, null, Color2.WHITE, Utils.packIntLow(12), null, ColorLock.WEIGHT_LABEL, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 200064, 3072, 122834);
@@ -210,7 +210,7 @@ public final class ScreenRenderer implements Lambda2 {
                     NodeUpdater.set(c, ComposeNodes.SET_LOCALS, locals);
                     NodeSlot keySetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
-                        StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
+                        StringFormatter.configureAndDraw(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
                     ArtworkState state = (ArtworkState) captured;
@@ -266,7 +266,7 @@ public final class ScreenRenderer implements Lambda2 {
                     NodeUpdater.set(c, ComposeNodes.SET_LOCALS, locals);
                     NodeSlot keySetter = ComposeNodes.SET_COMPOSITE_KEY_HASH;
                     if (c.inserting || !Checks.areEqual(c.rememberedValue(), hash)) {
-                        StringFormatter.updateCompoundKey(hash, c, hash, keySetter);
+                        StringFormatter.configureAndDraw(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
                     UiModifier dotModifier = Checks.clip(SizeKt.size(root, 6), ShapeFactory.CIRCLE);

@@ -66,7 +66,7 @@ public final class SettingsLabels implements Transform2 {
                 xU.y("it", reset4);
                 return PlayerSettings.copy$default(reset4, null, 0, false, false, false, false, false, null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false, null, 0, null, null, null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, null, null, false, 0, false, EnhancePreset.STANDARD, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0, null, 0, null, false, false, null, null, null, false, false, null, null, false, null, null, false, null, false, false, false, false, null, 0, 0, 0, false, 0, 0, null, false, false, null, null, null, 0, null, null, null, null, null, 0, false, null, null, false, false, null, null, null, null, null, 0, false, null, null, null, null, 0, null, null, null, null, 0, 0, false, null, null, 0, false, false, null, null, false, false, null, false, null, false, false, 0, null, false, 0, false, false, false, null, null, 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -66060289, -1, -1, -1, -1, 7);
             case 6:
-                return StringFormatter.joinWithSuffix((Integer) obj, " min");
+                return StringFormatter.concatIntString((Integer) obj, " min");
             case 7:
                 ThemePreset it2 = (ThemePreset) obj;
                 xU.y("it", it2);
@@ -130,7 +130,7 @@ public final class SettingsLabels implements Transform2 {
                 xU.y("it", it8);
                 return it8.getLabel();
             case 20:
-                return StringFormatter.joinWithSuffix((Integer) obj, " h");
+                return StringFormatter.concatIntString((Integer) obj, " h");
             case 21:
                 VideoQuality2 it9 = (VideoQuality2) obj;
                 xU.y("it", it9);
@@ -148,7 +148,7 @@ public final class SettingsLabels implements Transform2 {
             case 24:
                 int i3 = (Integer) obj;
                 // Zero shows the disabled label. Other sizes get the " Mo" suffix.
-                return i3 == 0 ? Utils.formatMessage("Désactivé") : StringFormatter.joinWithSuffix(i3, " Mo");
+                return i3 == 0 ? Utils.formatMessage("Désactivé") : StringFormatter.concatIntString(i3, " Mo");
             case 25:
                 ChannelGrouping it11 = (ChannelGrouping) obj;
                 xU.y("it", it11);
@@ -165,10 +165,10 @@ public final class SettingsLabels implements Transform2 {
                 // every 2 j. Zero means never.
                 return h == 0 ? Utils.formatMessage("Jamais") : h < 24 ? Utils.formatMessage("Toutes les {1} h", n2) : Utils.formatMessage("Tous les {1} j", Integer.valueOf(h / 24));
             case 28:
-                return StringFormatter.joinWithSuffix((Integer) obj, " h");
+                return StringFormatter.concatIntString((Integer) obj, " h");
             // Any variant above 28 lands here and is formatted as days.
             default:
-                return StringFormatter.joinWithSuffix((Integer) obj, " j");
+                return StringFormatter.concatIntString((Integer) obj, " j");
         }
     }
 }

@@ -61,7 +61,7 @@ public abstract class SpeedTestScreen {
             // The composite key is written only on insertion or when the stored key differs, so a
             // reused node always ends up with the current key.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
-                StringFormatter.applyCompositeKey(key, composer, key, keySetter);
+                StringFormatter.configureAndDraw(key, composer, key, keySetter);
             }
             Updater.setNodeValue(composer, ComposeNodes.SET_MODIFIER, nodeModifier);
             ThemeKey2 typographyKey = ThemeKey3.defaultColors;
@@ -129,7 +129,7 @@ public abstract class SpeedTestScreen {
             Updater.setNodeValue(composer, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, locals);
             NodeSlot keySetter = ComposeNodes.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
-                StringFormatter.applyCompositeKey(key, composer, key, keySetter);
+                StringFormatter.configureAndDraw(key, composer, key, keySetter);
             }
             Updater.setNodeValue(composer, ComposeNodes.SET_MODIFIER, nodeModifier);
             ThemeKey2 typographyKey = ThemeKey3.defaultColors;
@@ -187,7 +187,7 @@ public abstract class SpeedTestScreen {
                     String channelId = ((SessionRecord) item).channelId;
                     Object group = byChannel.get(channelId);
                     if (group == null) {
-                        group = StringFormatter.newListFor(byChannel, channelId);
+                        group = StringFormatter.putNewList(byChannel, channelId);
                     }
                     ((List) group).add(item);
                 }
@@ -334,25 +334,25 @@ public abstract class SpeedTestScreen {
                 composer.updateRememberedValue(phaseValue);
             }
             MutableState testPhase = (MutableState) phaseValue;
-            Object downloadValue = StringFormatter.nextGroupValue(1849434622, composer, false);
+            Object downloadValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (downloadValue == empty) {
                 downloadValue = AppHelpers.mutableStateOf(0.0);
                 composer.updateRememberedValue(downloadValue);
             }
             MutableState downloadMbps = (MutableState) downloadValue;
-            Object uploadValue = StringFormatter.nextGroupValue(1849434622, composer, false);
+            Object uploadValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (uploadValue == empty) {
                 uploadValue = AppHelpers.mutableStateOf(0.0);
                 composer.updateRememberedValue(uploadValue);
             }
             MutableState uploadMbps = (MutableState) uploadValue;
-            Object statusValue = StringFormatter.nextGroupValue(1849434622, composer, false);
+            Object statusValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (statusValue == empty) {
                 statusValue = AppHelpers.mutableStateOf("");
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusText = (MutableState) statusValue;
-            Object connectionValue = StringFormatter.nextGroupValue(1849434622, composer, false);
+            Object connectionValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (connectionValue == empty) {
                 connectionValue = AppHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(connectionValue);
@@ -431,7 +431,7 @@ public abstract class SpeedTestScreen {
             }
             NodeSlot screenKeySetter = Concat.setColumnPolicy(composer, screenPolicy, composer, screenLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(screenKey))) {
-                StringFormatter.applyCompositeKey(screenKey, composer, screenKey, screenKeySetter);
+                StringFormatter.configureAndDraw(screenKey, composer, screenKey, screenKeySetter);
             }
             Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), screenNodeModifier);
             String screenTitle = "📶  ".concat(StringResources.stringResource("pill_speed", composer));
@@ -464,7 +464,7 @@ public abstract class SpeedTestScreen {
                 }
                 NodeSlot cardsKeySetter = Concat.setRowPolicy(composer, cardsPolicy, composer, cardsLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(cardsKey))) {
-                    StringFormatter.applyCompositeKey(cardsKey, composer, cardsKey, cardsKeySetter);
+                    StringFormatter.configureAndDraw(cardsKey, composer, cardsKey, cardsKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), cardsNodeModifier);
                 StatCard(HashUtil.weight(1.0F), "🌐  ".concat(Utils.formatMessage("Connexion internet")),
@@ -502,7 +502,7 @@ public abstract class SpeedTestScreen {
                 }
                 NodeSlot statsKeySetter = Concat.setColumnPolicy(composer, statsPolicy, composer, statsLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(statsKey))) {
-                    StringFormatter.applyCompositeKey(statsKey, composer, statsKey, statsKeySetter);
+                    StringFormatter.configureAndDraw(statsKey, composer, statsKey, statsKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), statsNodeModifier);
                 RowMeasurePolicy headerPolicy = Layout2.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -522,7 +522,7 @@ public abstract class SpeedTestScreen {
                 }
                 NodeSlot headerKeySetter = Concat.setRowPolicy(composer, headerPolicy, composer, headerLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
-                    StringFormatter.applyCompositeKey(headerKey, composer, headerKey, headerKeySetter);
+                    StringFormatter.configureAndDraw(headerKey, composer, headerKey, headerKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), headerNodeModifier);
                 if (!(1.0F > 0.0)) {
@@ -546,7 +546,7 @@ public abstract class SpeedTestScreen {
                 }
                 NodeSlot titleKeySetter = Concat.setColumnPolicy(composer, titlePolicy, composer, titleLocals);
                 if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(titleKey))) {
-                    StringFormatter.applyCompositeKey(titleKey, composer, titleKey, titleKeySetter);
+                    StringFormatter.configureAndDraw(titleKey, composer, titleKey, titleKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), titleNodeModifier);
                 Text2.text(TextWrapper.wrap(Utils.formatMessage("Qualité des chaînes regardées")), null, 0L, 0L, null, null, null, 0L,
@@ -610,7 +610,7 @@ public abstract class SpeedTestScreen {
             }
             NodeSlot buttonsKeySetter = Concat.setRowPolicy(composer, buttonsPolicy, composer, buttonsLocals);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
-                StringFormatter.applyCompositeKey(buttonsKey, composer, buttonsKey, buttonsKeySetter);
+                StringFormatter.configureAndDraw(buttonsKey, composer, buttonsKey, buttonsKeySetter);
             }
             Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), buttonsNodeModifier);
             // Buttons that start a test are enabled only while the phase is 0.
@@ -898,7 +898,7 @@ public abstract class SpeedTestScreen {
             Updater.setNodeValue(composer, ComposeNodes.SET_COMPOSITION_LOCAL_MAP, locals);
             NodeSlot keySetter = ComposeNodes.SET_COMPOSITE_KEY;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(key))) {
-                StringFormatter.applyCompositeKey(key, composer, key, keySetter);
+                StringFormatter.configureAndDraw(key, composer, key, keySetter);
             }
             Updater.setNodeValue(composer, ComposeNodes.SET_MODIFIER, nodeModifier);
             TextStyle pillStyle = ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).labelStyle;

@@ -77,6 +77,6 @@ public final class TransferState {
         stringBuilder.append(", done=");
         stringBuilder.append(this.done);
         stringBuilder.append(", error=");
-        return StringFormatter.appendAndBuild(stringBuilder, this.error, ")");
+        return StringFormatter.appendTwoStrings(stringBuilder, this.error, ")");
     }
 }

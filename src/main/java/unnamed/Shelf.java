@@ -66,7 +66,7 @@ public final class Shelf {
 
     @Override
     public final String toString() {
-        return StringFormatter.appendLast(new StringBuilder("Shelf(id=").append(shelfId).append(", kind=").append(kind).append(", country=").append(country)
+        return StringFormatter.appendIntString(new StringBuilder("Shelf(id=").append(shelfId).append(", kind=").append(kind).append(", country=").append(country)
                 .append(", ids=").append(ids).append(", groupKeys=").append(groupKeys).append(", count="), count, ")");
     }
 }

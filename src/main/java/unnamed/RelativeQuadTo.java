@@ -41,6 +41,6 @@ public final class RelativeQuadTo extends PathSegment
 
     @Override
     public final String toString() {
-        return StringFormatter.finish(new StringBuilder("RelativeQuadTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=").append(this.dx2).append(", dy2="), this.dy2, ')');
+        return StringFormatter.appendFloatChar(new StringBuilder("RelativeQuadTo(dx1=").append(this.dx1).append(", dy1=").append(this.dy1).append(", dx2=").append(this.dx2).append(", dy2="), this.dy2, ')');
     }
 }
