@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) over an android.graphics.Canvas: l saves, j restores.
+// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) over an android.graphics.Canvas: l/begin save, j/end restore.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -20,5 +20,13 @@ public class CanvasWrapper {
 
     public void j() {
         internalCanvas.restore();
+    }
+
+    public void begin() {
+        l();
+    }
+
+    public void end() {
+        j();
     }
 }

@@ -1,17 +1,33 @@
-// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas z/getCanvas, size I/getSize/g0) and the app's settings repository (toStoragePath).
+// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas, size, layout direction), Compose's InputMethodManagerImpl (view, lazy InputMethodManager) and the app's settings repository (toStoragePath).
 package unnamed;
+
+import android.content.Context;
+import android.view.View;
 
 public class ScheduledExecutor {
     /** Draw context: the draw scope this context belongs to. */
-    public final Object owner;
+    public Object owner;
     /** Draw context: the canvas the current pass draws into. */
     public CanvasWrapper canvas;
     /** Draw context: the size of the pass, width and height as float bits in the high and low halves. */
     public long size;
+    /** Draw context: the layout direction of the pass. */
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Input method manager: the view the IME talks to. */
+    public Object view;
+    /** Input method manager: the platform InputMethodManager, looked up on first use. */
+    public Object inputMethodManager;
 
     public ScheduledExecutor(DrawScope owner) {
         this.owner = owner;
         this.canvas = new CanvasWrapper();
+    }
+
+    /** Input method manager for view, as Compose's InputMethodManagerImpl. */
+    public ScheduledExecutor(View view) {
+        this.view = view;
+        this.inputMethodManager = Lazies.create(LazyMode.NONE,
+                () -> view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE));
     }
 
     public final CanvasWrapper z() {
@@ -32,6 +48,36 @@ public class ScheduledExecutor {
 
     public final void g0(long size) {
         this.size = size;
+    }
+
+    public final void setSize(long size) {
+        this.size = size;
+    }
+
+    /** The size before a transform block, given back to restore afterwards (callers name it save). */
+    public final long save() {
+        return size;
+    }
+
+    public final long beginSave() {
+        return size;
+    }
+
+    public final void restore(long savedSize) {
+        this.size = savedSize;
+    }
+
+    /** The canvas, as callers bracket a block with begin (save) and end (restore). */
+    public final CanvasWrapper getState() {
+        return canvas;
+    }
+
+    public final LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public final void setLayoutDirection(LayoutDirection layoutDirection) {
+        this.layoutDirection = layoutDirection;
     }
 
     /** Settings repository: the preferences key a setting is stored under. */
