@@ -1,0 +1,6 @@
+// Stand-in for a Compose focus-search flag source (one yes/no answer a provider gives).
+package unnamed;
+
+public interface FlagProvider {
+    boolean isEnabled();
+}
