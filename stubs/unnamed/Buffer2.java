@@ -73,7 +73,7 @@ public final class Buffer2 {
         }
     }
 
-    private void write(byte[] src, int off, int len) {
+    public final void write(byte[] src, int off, int len) {
         while (len > 0) {
             BufferSegment tail = writableTail();
             int n = Math.min(len, BufferSegment.SIZE - tail.limit);
