@@ -28,6 +28,11 @@ public abstract class RequestFactory implements Closeable {
     @Override
     public abstract void close();
 
+    /** okio's source(file) under the name an image source calls it by. */
+    public final ReadableSource reportError(Path file) {
+        return source(file);
+    }
+
     /** okio's createDirectories: creates dir and every missing parent, outermost first. */
     public final void moveDirectoryParent(Path dir) {
         ArrayDeque<Path> missing = new ArrayDeque<>();

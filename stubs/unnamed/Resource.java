@@ -1,0 +1,17 @@
+// Stand-in for an image loader's ImageSource (bytes of one image, its metadata, config and file system).
+package unnamed;
+
+import java.io.Closeable;
+
+public interface Resource extends Closeable {
+    Hf getHandle();
+
+    Metadata getMetadata();
+
+    AppUtils getConfig();
+
+    RequestFactory getParent();
+
+    @Override
+    void close();
+}
