@@ -1,0 +1,5 @@
+// Stand-in for a library change subscriber type that a suspend frame only stores.
+package unnamed;
+
+public interface ChangeSubscriber2 {
+}
