@@ -1,0 +1,10 @@
+// Stand-in for a library float holder (a threshold that starts at the value given).
+package unnamed;
+
+public final class ThresholdValue {
+    public volatile float value;
+
+    public ThresholdValue(float value) {
+        this.value = value;
+    }
+}
