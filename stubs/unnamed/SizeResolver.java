@@ -2,5 +2,8 @@
 package unnamed;
 
 public interface SizeResolver {
+    /** Loads at the image's own size: both dimensions undefined. */
+    SizeResolver ORIGINAL = new RealSizeResolver(Size.UNSPECIFIED);
+
     Object getSize(ChainedFlow continuation);
 }
