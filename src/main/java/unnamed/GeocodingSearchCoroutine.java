@@ -9,10 +9,10 @@ public final class GeocodingSearchCoroutine extends SuspendLambda implements Fun
     public final GeocodingRepository this$0;
 
     public GeocodingSearchCoroutine(String query, String language, GeocodingRepository repository, ChainedFlow completion) {
+        super(2, completion);
         this.$query = query;
         this.$language = language;
         this.this$0 = repository;
-        super(2, completion);
     }
 
     @Override
