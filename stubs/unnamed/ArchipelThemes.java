@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidedValue: a composition local paired with the value provided for it.
 package unnamed;
 
-public final class ArchipelThemes {
+public final class ArchipelThemes implements ProvidedValue {
     final CompositionLocal local;
     final Object value;
 

@@ -24,4 +24,52 @@ public final class LazyListHelper {
     public static int mixHash(float value, int acc, int multiplier) {
         return hashStep(value, acc, multiplier);
     }
+
+    // Compose Density's default conversions (DefaultImpls), in UnitConverter's slots as ScaledMetrics fills them.
+    private static final long SP = 0x100000000L;
+    private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
+
+    /** TextUnit.toPx() (the toFloatFromLongAlt slot): sp to dp by the font scale, then dp to px. */
+    public static float toDpFromLong(long textUnit, UnitConverter d) {
+        return toPxFromLong(textUnit, d) * d.getDensity();
+    }
+
+    /** TextUnit.toDp() (the toFloatFromLong slot): only sp converts, by the font scale. */
+    public static float toPxFromLong(long textUnit, UnitConverter d) {
+        if ((textUnit & 0xFF00000000L) != SP) {
+            throw new IllegalStateException("Only Sp can convert to Px");
+        }
+        return Float.intBitsToFloat((int) textUnit) * d.getFontScale();
+    }
+
+    /** Size.toDpSize() (the toFloatFromLong$ui_unit_release slot). */
+    public static long roundToPxFromLong(long size, UnitConverter d) {
+        if (size == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return packFloats(d.toDpFromFloat(Float.intBitsToFloat((int) (size >>> 32))), d.toDpFromFloat(Float.intBitsToFloat((int) size)));
+    }
+
+    /** DpSize.toSize() (the toLongFromLong slot). */
+    public static long toPackedFromSp(long dpSize, UnitConverter d) {
+        if (dpSize == UNSPECIFIED_SIZE) {
+            return UNSPECIFIED_SIZE;
+        }
+        return packFloats(d.toSpFromFloat(Float.intBitsToFloat((int) (dpSize >>> 32))), d.toSpFromFloat(Float.intBitsToFloat((int) dpSize)));
+    }
+
+    /** Dp.toSp(): dp over the font scale, packed as an sp TextUnit. */
+    public static long toPackedFromDp(float dp, UnitConverter d) {
+        return SP | (Float.floatToRawIntBits(dp / d.getFontScale()) & 0xFFFFFFFFL);
+    }
+
+    /** Dp.roundToPx(): infinite stays the Constraints' infinity. */
+    public static int roundToPx(float dp, UnitConverter d) {
+        float px = d.toSpFromFloat(dp);
+        return Float.isInfinite(px) ? Integer.MAX_VALUE : Math.round(px);
+    }
+
+    private static long packFloats(float high, float low) {
+        return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated name): a value moved to targets; animations settle at once on their target.
 package unnamed
 
-class z7(initialValue: Any?, @JvmField val converter: PO0?, @JvmField val visibilityThreshold: Any?) {
+class z7(initialValue: Any?, @JvmField val converter: PO0?, @JvmField val visibilityThreshold: Any?) : AnimatableValue {
     /** The value as state (asState()). */
     @JvmField
     val c: Z7 = Z7(initialValue)
@@ -12,6 +12,9 @@ class z7(initialValue: Any?, @JvmField val converter: PO0?, @JvmField val visibi
 
     /** The current value. */
     fun d(): Any? = c.value
+
+    /** The current value (Animatable.value). */
+    override fun getValue(): Any? = c.value
 
     /** Sets the value at once. */
     fun snapTo(target: Any?) {

@@ -38,12 +38,12 @@ public final class IdentityDensity implements UnitConverter {
     }
 
     @Override // unnamed.UnitConverter
-    public final float toPxFromLong(long j) {
+    public final float toFloatFromLong(long j) {
         return LazyListHelper.toPxFromLong(j, this);
     }
 
     @Override // unnamed.UnitConverter
-    public final long toFloatFromLong(long j) {
+    public final long toFloatFromLong$ui_unit_release(long j) {
         return LazyListHelper.roundToPxFromLong(j, this);
     }
 
