@@ -116,7 +116,19 @@ public final class Buffer2 {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+    static <T extends Throwable> T sneaky(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Appends one byte. */
+    public final Buffer2 writeByte(byte b) {
+        write(new byte[] {b}, 0, 1);
+        return this;
+    }
+
+    /** Appends len bytes of src from off. */
+    public final Buffer2 writeBytes(byte[] src, int off, int len) {
+        write(src, off, len);
+        return this;
     }
 }

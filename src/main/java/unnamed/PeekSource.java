@@ -4,7 +4,7 @@ package unnamed;
  * Reads ahead from the upstream's buffer without consuming it; any consumption by the upstream
  * makes this source invalid.
  */
-public final class PeekSource implements ReadableSource {
+public final class PeekSource implements TimedSource {
 
     public boolean closed;
     public final Buffer2 buffer;

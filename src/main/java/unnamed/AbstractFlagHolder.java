@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The flag is fixed at construction and cannot change afterwards.
  */
-public abstract class AbstractFlagHolder implements FlagHolder {
+public abstract class AbstractFlagHolder implements KeyParameterSet {
     public final boolean enabled;
 
     public AbstractFlagHolder(boolean enabled) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class SeekTask extends Task {
+public final class SeekTask extends QueueTask {
     public final long seekPosition;
     public final Http2Connection owner;
     public final int trackIndex;
