@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable) under another name; the name is also used for Compose helpers, whose members go here beside it.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable) under another name; the name is also used for Compose helpers, whose members go here beside it, and the settings launcher (launchIntents).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -7,5 +7,23 @@ public final class BuiltinSerializers {
 
     public static KSerializer nullable(ValueSerializer serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /**
+     * Starts the first of the given intent actions that an activity answers, as a new task;
+     * false if none does.
+     */
+    public static boolean launchIntents(android.content.Context context, String[] actions) {
+        for (String action : actions) {
+            android.content.Intent intent = new android.content.Intent(action);
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            try {
+                context.startActivity(intent);
+                return true;
+            } catch (android.content.ActivityNotFoundException | SecurityException e) {
+                // Not on this device: the next action is tried.
+            }
+        }
+        return false;
     }
 }

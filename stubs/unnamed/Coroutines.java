@@ -35,4 +35,17 @@ public final class Coroutines {
     public static void provide(ArchipelThemes[] values, Object content, ro composer, int changed) {
         ComposeHelpers.provide(values, content, composer, changed);
     }
+
+    /**
+     * Opens a system settings screen by name: "wifi" the Wi-Fi settings, anything else the
+     * settings home; the general settings are the fallback for a device without the first.
+     */
+    public static void openPanel(android.content.Context context, String panel) {
+        if ("wifi".equals(panel)) {
+            BuiltinSerializers.launchIntents(context, new String[]{
+                    android.provider.Settings.ACTION_WIFI_SETTINGS, android.provider.Settings.ACTION_SETTINGS});
+        } else {
+            BuiltinSerializers.launchIntents(context, new String[]{android.provider.Settings.ACTION_SETTINGS});
+        }
+    }
 }

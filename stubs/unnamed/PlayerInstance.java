@@ -494,6 +494,8 @@ public class PlayerInstance implements ExoPlayer {
     }
     @Override public float getVolume() { return this.volume; }
     @Override public boolean isCommandAvailable(int command) { return !this.released; }
+    /** isCommandAvailable under the name the player controls call it by. */
+    public boolean supports(int command) { return isCommandAvailable(command); }
     @Override public Looper getApplicationLooper() { return this.looper; }
 
     // ---- device volume (the platform's music stream) ----

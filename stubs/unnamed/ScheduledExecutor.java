@@ -1,4 +1,4 @@
-// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas, size, layout direction), Compose's InputMethodManagerImpl (view, lazy InputMethodManager) and the app's settings repository (toStoragePath).
+// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas, size, layout direction), Compose's InputMethodManagerImpl (view, lazy InputMethodManager), the app's settings repository (toStoragePath) and RecyclerView's ChildHelper (callback, hidden-child bucket, unhideView).
 package unnamed;
 
 import android.content.Context;
@@ -83,5 +83,23 @@ public class ScheduledExecutor {
     /** Settings repository: the preferences key a setting is stored under. */
     public static StoragePath toStoragePath(String key) {
         return new StoragePath(key);
+    }
+
+    /** ChildHelper: the RecyclerCallbacks it reaches its RecyclerView through. */
+    public Object callback;
+    /** ChildHelper: a Bucket marking the hidden children by index. */
+    public Object bucket;
+    /** ChildHelper: the views hidden while they animate out. */
+    public final java.util.ArrayList<View> hiddenViews = new java.util.ArrayList<>();
+
+    /** ChildHelper over a RecyclerView's callbacks. */
+    public ScheduledExecutor(RecyclerCallbacks callback) {
+        this.callback = callback;
+        this.bucket = new Bucket();
+    }
+
+    /** ChildHelper.unhideViewInternal: true if the view was hidden. */
+    public final boolean unhideView(View view) {
+        return hiddenViews.remove(view);
     }
 }

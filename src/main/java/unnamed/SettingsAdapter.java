@@ -37,7 +37,7 @@ public final class SettingsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final void bindViewHolder(ViewHolder holder, final int position) {
+    public final void bindViewHolder(ItemHolder holder, final int position) {
         final SettingsViewHolder settingsHolder = (SettingsViewHolder) holder;
         // Rows that fail the check get 0x0 layout params. They are hidden but keep their position,
         // so the indexes still line up with titles and icons.
@@ -61,7 +61,7 @@ public final class SettingsAdapter extends ItemAdapter {
     }
 
     @Override
-    public final ViewHolder createViewHolder(ViewGroup parent) {
+    public final ItemHolder createViewHolder(ViewGroup parent) {
         View v =
                 LayoutInflater.from(host.getContext())
                         .inflate(R.layout.exo_styled_settings_list_item, parent, /* attachToRoot= */ false);
