@@ -122,4 +122,7 @@ public class CloseUtil {
             throw new IllegalStateException("This serializer can be used only with Json format.Expected Encoder to be JsonEncoder, got " + real.getClass());
         }
     }
+
+    /** Compose ArcSpline's shared arc-length scratch table (91 samples, one per degree). */
+    public static final float[] scratchTable = new float[91];
 }

@@ -206,4 +206,7 @@ public class Color2 {
     public String toString() {
         return "Color(" + getRed(value) + ", " + getGreen(value) + ", " + getBlue(value) + ", " + getAlpha(value) + ")";
     }
+
+    /** The colour a shader brush leaves on the paint: black. */
+    public static final long DEFAULT_COLOR = BLACK;
 }

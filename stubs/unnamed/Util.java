@@ -152,4 +152,9 @@ public final class Util {
         }
         return a - 1;
     }
+
+    /** Compose's `path is AndroidPath` check before reaching its android.graphics.Path. */
+    public static boolean isAndroidPath(NativePathHolder path) {
+        return path instanceof AndroidPath;
+    }
 }

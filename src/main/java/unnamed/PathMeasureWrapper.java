@@ -13,7 +13,7 @@ public final class PathMeasureWrapper
     
     public final void extractSegment(final float startDistance, final float stopDistance, final NativePathHolder androidPath) {
         if (Util.isAndroidPath(androidPath)) {
-            final Path path = androidPath.path;
+            final Path path = ((AndroidPath) androidPath).path;
             // The segment is appended to the holder's path, starting with a move-to. The boolean
             // result is ignored.
             this.p.getSegment(startDistance, stopDistance, path, true);

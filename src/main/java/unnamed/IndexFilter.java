@@ -18,7 +18,7 @@ public final class IndexFilter implements TextFilter {
     }
     
     @Override
-    public final boolean matches(CharSequence input, int start, int end, MatchState result) {
+    public final boolean matches(CharSequence input, int start, int end, GlyphData result) {
         int target = this.index;
         if (start <= target && target < end) {
             this.matchStart = start;

@@ -28,7 +28,7 @@ public abstract class ShaderBrush extends ColorFilterHolder {
         }
         // Each paint property is written only when it differs, so unchanged draws skip the
         // setters.
-        long paintColor = CacheFactory.colorFromArgb(((Paint) holder.paint).getColor());
+        long paintColor = CacheFactory.colorFromArgb(((Paint) holder.state).getColor());
         long defaultColor = Color2.DEFAULT_COLOR;
         if (!Color2.colorEquals(paintColor, defaultColor)) {
             holder.setColor2(defaultColor);
@@ -38,7 +38,7 @@ public abstract class ShaderBrush extends ColorFilterHolder {
         }
         // Paint alpha is 0 to 255, so 0.5 never matches exactly (128/255 ≈ 0.502) and is set again
         // on every call.
-        if (!(((float) ((Paint) holder.paint).getAlpha()) / 255.0f == alpha)) {
+        if (!(((float) ((Paint) holder.state).getAlpha()) / 255.0f == alpha)) {
             holder.setAlpha2(alpha);
         }
     }
