@@ -1,0 +1,5 @@
+// Stand-in for the audio format a player listener is told of (type only).
+package unnamed;
+
+public interface AudioFormatInfo {
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.media3.common.util.ListenerSet.Event (one event handed to each listener); the names the files implement default to one another.
+package unnamed;
+
+public interface ListenerEvent {
+    default void invoke(Object listener) {
+        accept(listener);
+    }
+
+    default void accept(Object listener) {
+        invoke(listener);
+    }
+
+    /** The obfuscated name of invoke. */
+    default void b(Object listener) {
+        invoke(listener);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the result passed to PlaybackListener.onResult (type only).
+package unnamed;
+
+public interface ResultOutput {
+}
