@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
 
-public final class BorderDefinition {
+public class BorderDefinition {
     /** Border.None: a zero-width transparent stroke. */
     public static final BorderDefinition DEFAULT = new BorderDefinition(new BorderStroke(0f, Color2.Transparent), 0f, null);
 

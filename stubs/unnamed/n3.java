@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work.
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q).
 package unnamed;
 
 public class n3 extends CloseUtil {
@@ -9,5 +9,10 @@ public class n3 extends CloseUtil {
     /** kotlin.io.closeFinally. */
     public static void t(java.io.Closeable closeable, Throwable cause) {
         closeFinally(closeable, cause);
+    }
+
+    /** Modifier.border(width, color, shape) (androidx.compose.foundation.BorderKt). */
+    public static UiModifier q(Vf0 modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last.
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B).
 package unnamed;
 
 public final class xU {
@@ -47,5 +47,10 @@ public final class xU {
     /** z = x - y over 256 bits (BouncyCastle Nat256.sub); returns the borrow. */
     public static int subtractArrays(int[] x, int[] y, int[] z) {
         return org.bouncycastle.math.raw.Nat256.sub(x, y, z);
+    }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static UiModifier B(Vf0 modifier, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public interface LayoutMeasurePolicy {
+public interface LayoutMeasurePolicy extends MeasurePolicy, LayoutPolicy {
     ContentSource measure(MeasureScope measureScope, List list, long constraints);
 
     int maxIntrinsicHeight(IntrinsicScope intrinsicScope, List list, int size);

@@ -10,7 +10,7 @@ import unnamed.Arrangement;
 import unnamed.LayoutDirection;
 
 public final class RowColumnPolicy implements unnamed.RowMeasurePolicy, unnamed.RowPolicy, unnamed.rC0, unnamed.ColumnMeasurePolicy,
-        unnamed.AlignedModifier, unnamed.ColumnPolicy, unnamed.StackedPolicy {
+        unnamed.AlignedModifier, unnamed.ColumnPolicy, unnamed.StackedPolicy, unnamed.cl, unnamed.MeasurePolicy, unnamed.LayoutPolicy {
     /** true for a Row (main axis horizontal), false for a Column. */
     public final boolean row;
     public final Arrangement arrangement;

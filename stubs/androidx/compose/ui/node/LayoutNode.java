@@ -313,8 +313,8 @@ public final class LayoutNode {
         float top = box[1];
         float right = left + box[2];
         float bottom = top + box[3];
-        if (background.shape instanceof unnamed.DpValue) {
-            float radius = ((unnamed.DpValue) background.shape).cornerRadiusPx(box[2], box[3], density);
+        if (background.shape instanceof unnamed.ShapeSpec) {
+            float radius = ((unnamed.ShapeSpec) background.shape).cornerRadiusPx(box[2], box[3], density);
             canvas.drawRoundRect(left, top, right, bottom, radius, radius, paint);
         } else {
             canvas.drawRect(left, top, right, bottom, paint);
