@@ -28,7 +28,7 @@ data class Match(
     @JvmField val sport: String = "football",
     @JvmField val homeBadge: String? = null,
     @JvmField val awayBadge: String? = null,
-) {
+) : MatchInfo() {
     @JvmField val a: String = id
     @JvmField val c: String = leagueName
     @JvmField val d: String = homeTeam
