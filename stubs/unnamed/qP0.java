@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class qP0 implements dZ0 {
+public class qP0 implements dZ0 {
     public final float a;
     public final float b;
     public final Object c;

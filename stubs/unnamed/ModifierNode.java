@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under the name FractionSizeNode extends: a `BaseListener`.
+package unnamed;
+
+public abstract class ModifierNode extends BaseListener {
+}
