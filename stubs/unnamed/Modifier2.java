@@ -6,4 +6,9 @@ public interface Modifier2 extends Modifier {
     default Modifier2 e(Vf0 other) {
         return ModifierChain.of(d20.e(this, other));
     }
+
+    /** Modifier.then: this chain followed by other. */
+    default Modifier2 then(Vf0 other) {
+        return e(other);
+    }
 }

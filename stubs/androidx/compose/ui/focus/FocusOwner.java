@@ -129,6 +129,9 @@ public final class FocusOwner {
                 if (element instanceof androidx.compose.ui.input.key.KeyInputElement && ((androidx.compose.ui.input.key.KeyInputElement) element).preview == preview) {
                     out.add((androidx.compose.ui.input.key.KeyInputElement) element);
                 }
+                if (!preview && element instanceof androidx.compose.foundation.ClickableElement) {
+                    out.add(((androidx.compose.foundation.ClickableElement) element).keyInput);
+                }
                 return acc;
             }
         }, null);
@@ -255,12 +258,13 @@ public final class FocusOwner {
         }, false) == Boolean.TRUE;
     }
 
-    /** A focus target: a node carrying a focusRequester or onFocusChanged modifier. */
+    /** A focus target: a node carrying a focusRequester, onFocusChanged or clickable modifier. */
     private static boolean isTarget(LayoutNode node) {
         return node.modifier.c(new RJ() {
             @Override
             public Object h(Object acc, Object element) {
-                return (Boolean) acc || element instanceof FocusRequesterElement || element instanceof FocusChangedElement;
+                return (Boolean) acc || element instanceof FocusRequesterElement || element instanceof FocusChangedElement
+                        || element instanceof androidx.compose.foundation.ClickableElement;
             }
         }, false) == Boolean.TRUE;
     }
