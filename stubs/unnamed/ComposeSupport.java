@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash).
+// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash); Guava DoubleUtils isFinite and getSignificand.
 package unnamed;
 
 public final class ComposeSupport {
@@ -67,5 +67,20 @@ public final class ComposeSupport {
         } catch (java.io.IOException ignored) {
             // Closing is best effort, as the library's closeQuietly.
         }
+    }
+
+    /** Guava DoubleUtils.isFinite: neither infinite nor NaN. */
+    public static boolean isNormalDouble(double d) {
+        return Double.NEGATIVE_INFINITY < d && d < Double.POSITIVE_INFINITY;
+    }
+
+    /** Guava DoubleUtils.getSignificand: the 52 fraction bits, with the implicit leading bit of a normal value. */
+    public static long doubleMantissaBits(double d) {
+        if (!isNormalDouble(d)) {
+            throw new IllegalArgumentException("not a normal value");
+        }
+        int exponent = Math.getExponent(d);
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
 }

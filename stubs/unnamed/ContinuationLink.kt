@@ -1,6 +1,7 @@
 // Stand-in for kotlin.coroutines.Continuation as ChainedFlow's supertype: its context and resumeWith are getResult and onResult.
 package unnamed
 
+import kotlin.Result
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 

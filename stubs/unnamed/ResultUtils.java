@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ResultUtils implements Serializable {
+public class ResultUtils implements Serializable {
     /** The success value, or a Failure holding the exception. */
     public final Object value;
 

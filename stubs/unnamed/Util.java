@@ -157,4 +157,9 @@ public final class Util {
     public static boolean isAndroidPath(NativePathHolder path) {
         return path instanceof AndroidPath;
     }
+
+    /** An enum's ordinal-indexed values as R8 sized its switch maps: the first length of 1, 2, 3, ... */
+    public static int[] copyPrefix(int length) {
+        return StringFormatter.copyPrefix(length);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.text.Charsets
 import android.util.Base64
 import kotlinx.coroutines.CancellationException

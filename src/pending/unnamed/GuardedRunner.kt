@@ -4,6 +4,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.garvifen.app.ArchipelApp
 import java.io.File
 import java.net.URLEncoder

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import java.util.concurrent.CancellationException
 
 internal suspend fun loadList(

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import android.net.wifi.WifiManager
 import com.garvifen.app.data.Channel

@@ -6,6 +6,7 @@
  */
 package unnamed
 
+import kotlin.Result
 import com.garvifen.app.data.PlayerSettings
 import java.io.BufferedReader
 import java.io.IOException

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.Repeat
 import com.garvifen.app.data.ScheduledTask

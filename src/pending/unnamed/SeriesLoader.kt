@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import com.garvifen.app.data.Channel
 import java.util.concurrent.CancellationException
 

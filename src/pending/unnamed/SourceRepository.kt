@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.text.Charsets
 import android.net.Uri
 import androidx.datastore.preferences.core.edit

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.content.Context
 import com.garvifen.app.data.SourceType
 import java.util.concurrent.CancellationException

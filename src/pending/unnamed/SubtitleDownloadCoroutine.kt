@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import android.net.Uri
 import java.io.File
 import java.util.concurrent.CancellationException

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlinx.coroutines.delay
 
 /** Après [dureeMax] ms, fait échouer l'attente en cours de [rampe] avec un [TimeoutFailure]. */

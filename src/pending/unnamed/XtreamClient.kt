@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.text.Charsets
 import kotlin.Unit
 import android.net.Uri

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Result
 import kotlin.Unit
 import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException

@@ -19,7 +19,7 @@ public abstract class TreeNodeArrays {
         while (i3 <= size) {
             // The unsigned shift keeps the midpoint correct even if the sum overflows int.
             int i4 = (i3 + size) >>> 1;
-            int iValue = ((Location) arrayList.get(i4)).value;
+            int iValue = ((Location) arrayList.get(i4)).location;
             if (iValue < 0) {
                 iValue += i2;
             }

@@ -25,7 +25,7 @@ public final class DispatchRunnable2 implements Runnable {
                 ((IntConsumer) currentTarget).accept(currentValue);
                 break;
             default:
-                ((AudioFocusDispatcher) currentTarget).delegate.onAudioFocusChange(currentValue);
+                ((AudioFocusDispatcher) currentTarget).listener.onAudioFocusChange(currentValue);
                 break;
         }
     }
