@@ -62,4 +62,16 @@ public final class AppHelpers2 {
     public static JsonElement putBooleanField(JsonBuilder builder, String key, Boolean value) {
         return putBoolean(builder, key, value);
     }
+
+    /** Compose's DefaultDensity, Density(1f, 1f). */
+    public static final Density unitSize = new ScaledMetrics(1.0f, 1.0f);
+
+    /** Compose's Paint(): an anti-aliased android.graphics.Paint in a PaintHolder. */
+    public static PaintHolder createPaint() {
+        return new PaintHolder(new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG));
+    }
+
+    public static PaintHolder createPaintHolder() {
+        return createPaint();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): one draw node's pass over an android.graphics.Canvas; drawContent draws what the node wraps.
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope): one draw node's pass over an android.graphics.Canvas, drawn through a CanvasDrawScope; drawContent draws what the node wraps.
 package unnamed;
 
 import android.graphics.Canvas;
@@ -10,6 +10,10 @@ public final class DrawScopeArg implements DrawScope {
     private final float density;
     private final LayoutDirection layoutDirection;
     private final Runnable content;
+    /** The CanvasDrawScope the draws go through, set to this pass's canvas, size, density and direction. */
+    public final CanvasDrawScope canvasScope;
+    /** The same scope, as other callers name it. */
+    public final CanvasDrawScope drawScope;
 
     public DrawScopeArg(Canvas canvas, long size, float density, LayoutDirection layoutDirection, Runnable content) {
         this.canvas = canvas;
@@ -17,6 +21,17 @@ public final class DrawScopeArg implements DrawScope {
         this.density = density;
         this.layoutDirection = layoutDirection;
         this.content = content;
+        CanvasDrawScope scope = new CanvasDrawScope();
+        CanvasWrapper target = new CanvasWrapper(canvas);
+        scope.drawContext.canvas = target;
+        scope.drawContext.size = size;
+        scope.drawContext.density = new ScaledMetrics(density, 1.0f);
+        scope.drawContext.layoutDirection = layoutDirection;
+        scope.densityScope.canvas = target;
+        scope.densityScope.setSize(size);
+        scope.densityScope.setLayoutDirection(layoutDirection);
+        this.canvasScope = scope;
+        this.drawScope = scope;
     }
 
     /** Draws the rest of the modifier chain and the node's children, with the canvas left as it was. */
@@ -42,5 +57,61 @@ public final class DrawScopeArg implements DrawScope {
     @Override
     public LayoutDirection getLayoutDirection() {
         return layoutDirection;
+    }
+
+    /** The layout stand-in keeps no font scale: text is laid out at scale 1. */
+    @Override
+    public float getFontScale() {
+        return 1.0f;
+    }
+
+    @Override
+    public ScheduledExecutor getDrawContext() {
+        return canvasScope.getDrawContext();
+    }
+
+    @Override
+    public void drawImage(BitmapPainter image, long srcOffset, long srcSize, long dstSize, float alpha, ColorFilterHolder colorFilter, int filterQuality) {
+        canvasScope.drawImage(image, srcOffset, srcSize, dstSize, alpha, colorFilter, filterQuality);
+    }
+
+    @Override
+    public void drawCircle(long color, float radius, long center, NodeChainUtils style) {
+        canvasScope.drawCircle(color, radius, center, style);
+    }
+
+    @Override
+    public void drawLine(long color, long start, long end, float strokeWidth, int cap) {
+        canvasScope.drawLine(color, start, end, strokeWidth, cap);
+    }
+
+    @Override
+    public void drawPath(AndroidPath path, long color, NodeChainUtils style) {
+        canvasScope.drawPath(path, color, style);
+    }
+
+    @Override
+    public void drawRectWithBrush(PaintBrush brush, long topLeft, long size, float alpha, NodeChainUtils style) {
+        canvasScope.drawRectWithBrush(brush, topLeft, size, alpha, style);
+    }
+
+    @Override
+    public void drawPathWithBrush(PathHolder path, PaintBrush brush, float alpha, NodeChainUtils style, int blendMode) {
+        canvasScope.drawPathWithBrush(path, brush, alpha, style, blendMode);
+    }
+
+    @Override
+    public void drawRoundRect(long color, long topLeft, long size, long cornerRadius, NodeChainUtils style) {
+        canvasScope.drawRoundRect(color, topLeft, size, cornerRadius, style);
+    }
+
+    @Override
+    public void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style) {
+        canvasScope.drawArc(color, startAngle, sweepAngle, topLeft, size, style);
+    }
+
+    @Override
+    public void drawRect(long color, long topLeft, long size, NodeChainUtils style, int blendMode) {
+        canvasScope.drawRect(color, topLeft, size, style, blendMode);
     }
 }

@@ -72,4 +72,29 @@ public final class LazyListHelper {
     private static long packFloats(float high, float low) {
         return ((long) Float.floatToRawIntBits(high) << 32) | (Float.floatToRawIntBits(low) & 0xFFFFFFFFL);
     }
+
+    /** DpSize.toSize(). */
+    public static long toSize(long dpSize, UnitConverter d) {
+        return toPackedFromSp(dpSize, d);
+    }
+
+    /** TextUnit.toPx(). */
+    public static float textUnitToPx(long textUnit, UnitConverter d) {
+        return toDpFromLong(textUnit, d);
+    }
+
+    /** Dp.toSp(). */
+    public static long toSp(float dp, UnitConverter d) {
+        return toPackedFromDp(dp, d);
+    }
+
+    /** Size.toDpSize(). */
+    public static long toDpSize(long size, UnitConverter d) {
+        return roundToPxFromLong(size, d);
+    }
+
+    /** TextUnit.toDp(). */
+    public static float textUnitToDp(long textUnit, UnitConverter d) {
+        return toPxFromLong(textUnit, d);
+    }
 }

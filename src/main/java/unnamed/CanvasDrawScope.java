@@ -23,21 +23,21 @@ public final class CanvasDrawScope implements DrawScope {
         PaintHolder paintHolder = scope.selectPaint(style);
         // The paint stores an ARGB int, so it is converted to the long color form before
         // comparing.
-        if (!Color2.equal(CacheFactory.fromArgb(((Paint) paintHolder.internalPaint).getColor()), color)) {
-            paintHolder.setColor(color);
+        if (!Color2.equal(CacheFactory.fromArgb(((Paint) paintHolder.state).getColor()), color)) {
+            paintHolder.setColor2(color);
         }
-        if (((Shader) paintHolder.shader) != null) {
-            paintHolder.setShader(null);
+        if (((Shader) paintHolder.extra) != null) {
+            paintHolder.setShader2(null);
         }
-        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.colorFilter, null)) {
-            paintHolder.setColorFilter(null);
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.auxiliary, null)) {
+            paintHolder.setColorFilter2(null);
         }
-        if (paintHolder.blendMode != blendMode) {
+        if (paintHolder.paint != blendMode) {
             paintHolder.setBlendMode(blendMode);
         }
         // A filter quality of 1 matches filtering on, as the comparison in configurePaint shows.
-        if (!((Paint) paintHolder.internalPaint).isFilterBitmap()) {
-            paintHolder.setFilterQuality(1);
+        if (!((Paint) paintHolder.state).isFilterBitmap()) {
+            paintHolder.setFilterBitmap2(1);
         }
         return paintHolder;
     }
@@ -52,7 +52,7 @@ public final class CanvasDrawScope implements DrawScope {
                 paintHolder = AppHelpers2.createPaint();
                 // The style is set only when the paint is created, because this paint never serves
                 // strokes.
-                paintHolder.setStyle(0);
+                paintHolder.setStyle2(0);
                 this.fillPaint = paintHolder;
             }
             return paintHolder;
@@ -63,32 +63,32 @@ public final class CanvasDrawScope implements DrawScope {
         PaintHolder strokeHolder = this.strokePaint;
         if (strokeHolder == null) {
             strokeHolder = AppHelpers2.createPaint();
-            strokeHolder.setStyle(1);
+            strokeHolder.setStyle2(1);
             this.strokePaint = strokeHolder;
         }
         // Width, cap, miter and join are copied from the StrokeStyle, since a shared stroke paint
         // may still hold another call's values. Miter is written straight to the Android Paint.
-        Paint paint = (Paint) strokeHolder.internalPaint;
+        Paint paint = (Paint) strokeHolder.state;
         float strokeWidth = paint.getStrokeWidth();
         StrokeStyle strokeStyle = (StrokeStyle) style;
         float width = strokeStyle.width;
         if (strokeWidth != width) {
-            strokeHolder.setStrokeWidth(width);
+            strokeHolder.setStrokeWidth2(width);
         }
-        int currentCap = strokeHolder.getStrokeCap();
+        int currentCap = strokeHolder.getStrokeCapType();
         int cap = strokeStyle.cap;
         if (currentCap != cap) {
-            strokeHolder.setStrokeCap(cap);
+            strokeHolder.setStrokeCap2(cap);
         }
         float strokeMiter = paint.getStrokeMiter();
         float miter = strokeStyle.miter;
         if (strokeMiter != miter) {
             paint.setStrokeMiter(miter);
         }
-        int currentJoin = strokeHolder.getStrokeJoin();
+        int currentJoin = strokeHolder.getStrokeJoinType();
         int join = strokeStyle.join;
         if (currentJoin != join) {
-            strokeHolder.setStrokeJoin(join);
+            strokeHolder.setStrokeJoin2(join);
         }
         return strokeHolder;
     }
@@ -116,36 +116,36 @@ public final class CanvasDrawScope implements DrawScope {
         PaintHolder paintHolder = this.strokePaint;
         if (paintHolder == null) {
             paintHolder = AppHelpers2.createPaint();
-            paintHolder.setStyle(1);
+            paintHolder.setStyle2(1);
             this.strokePaint = paintHolder;
         }
-        if (!Color2.equal(CacheFactory.fromArgb(((Paint) paintHolder.internalPaint).getColor()), color)) {
-            paintHolder.setColor(color);
+        if (!Color2.equal(CacheFactory.fromArgb(((Paint) paintHolder.state).getColor()), color)) {
+            paintHolder.setColor2(color);
         }
-        if (((Shader) paintHolder.shader) != null) {
-            paintHolder.setShader(null);
+        if (((Shader) paintHolder.extra) != null) {
+            paintHolder.setShader2(null);
         }
-        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.colorFilter, null)) {
-            paintHolder.setColorFilter(null);
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.auxiliary, null)) {
+            paintHolder.setColorFilter2(null);
         }
-        if (paintHolder.blendMode != 3) {
+        if (paintHolder.paint != 3) {
             paintHolder.setBlendMode(3);
         }
-        Paint paint = (Paint) paintHolder.internalPaint;
+        Paint paint = (Paint) paintHolder.state;
         if (paint.getStrokeWidth() != strokeWidth) {
-            paintHolder.setStrokeWidth(strokeWidth);
+            paintHolder.setStrokeWidth2(strokeWidth);
         }
         if (paint.getStrokeMiter() != 4.0f) {
             paint.setStrokeMiter(4.0f);
         }
-        if (paintHolder.getStrokeCap() != cap) {
-            paintHolder.setStrokeCap(cap);
+        if (paintHolder.getStrokeCapType() != cap) {
+            paintHolder.setStrokeCap2(cap);
         }
-        if (paintHolder.getStrokeJoin() != 0) {
-            paintHolder.setStrokeJoin(0);
+        if (paintHolder.getStrokeJoinType() != 0) {
+            paintHolder.setStrokeJoin2(0);
         }
         if (!paint.isFilterBitmap()) {
-            paintHolder.setFilterQuality(1);
+            paintHolder.setFilterBitmap2(1);
         }
         canvasWrapper.drawLine(start, end, paintHolder);
     }
@@ -322,31 +322,31 @@ public final class CanvasDrawScope implements DrawScope {
         if (brush != null) {
             brush.applyTo(alpha, this.densityScope.getSize(), paintHolder);
         } else {
-            if (((Shader) paintHolder.shader) != null) {
-                paintHolder.setShader(null);
+            if (((Shader) paintHolder.extra) != null) {
+                paintHolder.setShader2(null);
             }
-            long currentColor = CacheFactory.fromArgb(((Paint) paintHolder.internalPaint).getColor());
+            long currentColor = CacheFactory.fromArgb(((Paint) paintHolder.state).getColor());
             long defaultColor = Color2.BLACK;
             if (!Color2.equal(currentColor, defaultColor)) {
-                paintHolder.setColor(defaultColor);
+                paintHolder.setColor2(defaultColor);
             }
             // Paint alpha is 0 to 255, so it is scaled to 0 to 1 first. 255 gives 1.0, which
             // matches alpha 1.0 and skips the write.
-            if (((Paint) paintHolder.internalPaint).getAlpha() / 255.0f != alpha) {
-                paintHolder.setAlpha(alpha);
+            if (((Paint) paintHolder.state).getAlpha() / 255.0f != alpha) {
+                paintHolder.setAlpha2(alpha);
             }
         }
         // Compared by equality, so passing null clears a filter left by an earlier draw.
-        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.colorFilter, colorFilter)) {
-            paintHolder.setColorFilter(colorFilter);
+        if (!Intrinsics.areEqual((ColorFilterHolder) paintHolder.auxiliary, colorFilter)) {
+            paintHolder.setColorFilter2(colorFilter);
         }
-        if (paintHolder.blendMode != blendMode) {
+        if (paintHolder.paint != blendMode) {
             paintHolder.setBlendMode(blendMode);
         }
         // Filtering reads as 1 when on and 0 when off. Any other filterQuality value always
         // reaches the setter.
-        if ((((Paint) paintHolder.internalPaint).isFilterBitmap() ? 1 : 0) != filterQuality) {
-            paintHolder.setFilterQuality(filterQuality);
+        if ((((Paint) paintHolder.state).isFilterBitmap() ? 1 : 0) != filterQuality) {
+            paintHolder.setFilterBitmap2(filterQuality);
         }
         return paintHolder;
     }

@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged statics class (mixed); here Compose's Size.center: the middle of a packed size as a packed offset.
+package unnamed;
+
+public final class EncoderUtils {
+    private EncoderUtils() {
+    }
+
+    /** Size.center: (width / 2, height / 2), float bits packed x high and y low. */
+    public static long center(long size) {
+        float x = Float.intBitsToFloat((int) (size >> 32)) / 2.0f;
+        float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
