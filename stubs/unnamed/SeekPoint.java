@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.extractor.SeekPoint (a time in microseconds and its byte position).
 package unnamed;
 
-public final class SeekPoint extends PairItem {
+public class SeekPoint extends PairItem {
     public static final SeekPoint START = new SeekPoint(0L, 0L);
     public final long timeUs;
     public final long position;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.media3.common.VideoFrameProcessor.Factory (type only).
+package unnamed;
+
+public interface FrameProcessorFactory {
+}
