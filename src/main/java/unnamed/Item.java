@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry the app lists and acts on (played, saved, offered to an output picker).
+ */
+public abstract class Item {
+}
