@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.ui.geometry.Offset boxed (the value class as an object): two float coordinates packed in one long, x high and y low.
+package unnamed;
+
+public final class TextPoint {
+    public final long value;
+    public final long packed;
+
+    public TextPoint(long packed) {
+        this.value = packed;
+        this.packed = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TextPoint && ((TextPoint) other).packed == packed;
+    }
+
+    @Override
+    public int hashCode() {
+        return PackedOffset.hash(packed);
+    }
+
+    @Override
+    public String toString() {
+        return PackedOffset.format(packed);
+    }
+}
