@@ -10,7 +10,7 @@ import okhttp3.internal.http2.ErrorCode;
 import okhttp3.internal.http2.Http2Writer;
 import okio.BufferedSink;
 
-public class Http2Connection {
+public class Http2Connection implements pQ {
     /** Error codes travel as the enum's ordinal + 1 (0 would be null), as the callers pass them. */
     static ErrorCode errorCode(int code) {
         return ErrorCode.values()[code - 1];
@@ -82,6 +82,7 @@ public class Http2Connection {
         }
     }
 
+    @Override
     public void b(int connectionCode, int streamCode, IOException cause) {
         closeWithError(connectionCode, streamCode, cause);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class NoopRenderer extends ConnectionHandler {
    @Override
-   public final void handleFrame(FrameWriter writer) {
+   public final void handleFrame(Frame writer) {
       writer.writeFrame(8, null);
    }
 }
