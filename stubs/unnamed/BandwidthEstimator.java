@@ -1,7 +1,17 @@
 // Stand-in for androidx.media3.exoplayer.upstream.DefaultBandwidthMeter (bitrate from the bytes and times of transfers, as a sliding median).
 package unnamed;
 
-public final class BandwidthEstimator implements RepeatMode {
+public final class BandwidthEstimator implements RepeatMode, BandwidthMeter {
+    private static BandwidthEstimator singletonInstance;
+
+    /** getSingletonInstance: one meter for the whole process. */
+    public static synchronized BandwidthEstimator getSingletonInstance() {
+        if (singletonInstance == null) {
+            singletonInstance = new BandwidthEstimator();
+        }
+        return singletonInstance;
+    }
+
     public static final BitrateDefaults defaults = new BitrateDefaults(1_000_000L, 2000);
 
     public final HandlerFactory clock = HandlerFactory.instance;

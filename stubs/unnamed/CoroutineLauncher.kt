@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the other helpers filed under it (list copy, colour matrices).
+// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the other helpers filed under it (list copy, colour matrices, Media3 AudioManager lookup).
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -64,4 +64,9 @@ object CoroutineLauncher {
         }
         return result
     }
+
+    /** Media3's AudioManagerCompat.getAudioManager: the application's AudioManager. */
+    @JvmStatic
+    fun createService(context: android.content.Context): android.media.AudioManager =
+        context.applicationContext.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
 }

@@ -53,6 +53,11 @@ public class PlayerInstance implements ExoPlayer {
     private long anchorRealtimeMs = -1;
     private int loadGeneration;
 
+    /** ExoPlayer.Builder.build: the player on the builder's context. */
+    public PlayerInstance(PlayerBuilder builder) {
+        this(builder.context);
+    }
+
     public PlayerInstance(Context context) {
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         Looper current = Looper.myLooper();
