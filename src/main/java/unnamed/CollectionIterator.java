@@ -72,7 +72,7 @@ public class CollectionIterator implements Iterator {
                 // totalSize drops by the whole collection's size. For example, removing a key with
                 // 3 values takes totalSize from 10 to 7.
                 int size = ((Collection) this.lastValue).size();
-                view.multimap.totalSize -= size;
+                view.multimap.size -= size;
                 ((Collection) this.lastValue).clear();
                 this.lastValue = null;
                 break;
@@ -88,7 +88,7 @@ public class CollectionIterator implements Iterator {
                 this.delegate.remove();
                 KeySetView keySet = (KeySetView) this.owner;
                 int i = collection.size();
-                keySet.multimap.totalSize -= i;
+                keySet.multimap.size -= i;
                 collection.clear();
                 this.lastValue = null;
                 break;
@@ -97,7 +97,7 @@ public class CollectionIterator implements Iterator {
                 WrappedCollection wrapped = (WrappedCollection) this.owner;
                 // Removing one value lowers totalSize by exactly one, then removeEmptyFromMap runs
                 // on the owner.
-                wrapped.owner.totalSize--;
+                wrapped.owner.size--;
                 wrapped.removeEmptyFromMap();
                 break;
         }
