@@ -8,14 +8,14 @@ public final class ParagraphStyle implements Styled {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final TextIndentSpec textIndent;
-    public final PlatformStyleSpec platformStyle;
-    public final LineHeightSpec lineHeightStyle;
+    public final TextIndent textIndent;
+    public final PlatformStyle platformStyle;
+    public final LineHeightStyle lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final TextMotionSpec textMotion;
+    public final TextMotion textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndentSpec textIndent, PlatformStyleSpec platformStyle, LineHeightSpec lineHeightStyle, int lineBreak, int hyphens, TextMotionSpec textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, TextIndent textIndent, PlatformStyle platformStyle, LineHeightStyle lineHeightStyle, int lineBreak, int hyphens, TextMotion textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -41,8 +41,8 @@ public final class ParagraphStyle implements Styled {
             return this;
         } else {
             int hyphens = other.hyphens;
-            TextMotionSpec textMotion = other.textMotion;
-            return ParagraphMerger.merge(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, hyphens, textMotion);
+            TextMotion textMotion = other.textMotion;
+            return MergeHelper.merge(this, other.textAlign, other.textDirection, other.lineHeight, other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak, hyphens, textMotion);
         }
     }
 
