@@ -23,7 +23,7 @@ public final class Range {
      * Bit 1 of i2 keeps the current item; otherwise paragraphStyle is used. Bit 4 keeps the
      * current end; otherwise i is used. start and tag are always carried over.
      */
-    public static Range copy(Range range, TextBlockStyle paragraphStyle, int i, int i2) {
+    public static Range copy(Range range, ParagraphStyle paragraphStyle, int i, int i2) {
         Object item = (i2 & 1) != 0 ? range.item : paragraphStyle;
         int end = (i2 & 4) != 0 ? range.end : i;
         return new Range(item, range.start, end, range.tag);

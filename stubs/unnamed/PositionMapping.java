@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping: offsets between original and transformed text.
+package unnamed;
+
+public interface PositionMapping {
+    int originalToTransformed(int offset);
+
+    int transformedToOriginal(int offset);
+}
