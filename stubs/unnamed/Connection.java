@@ -6,7 +6,7 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 
-public class Connection {
+public class Connection implements oy0 {
     /** The socket, under both names the callers read it by. */
     public final Socket socket;
     public final Socket d;
@@ -24,6 +24,11 @@ public class Connection {
 
     /** After a body of unknown length the connection cannot be reused: no new exchanges. */
     public synchronized void markUnbounded() {
+        j = true;
+    }
+
+    @Override
+    public synchronized void l() {
         j = true;
     }
 }

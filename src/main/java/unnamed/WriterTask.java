@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * kind is set by the constructor: 0 writes frames and 1 reads frames for the same connection.
  */
-public final class WriterTask extends Task {
+public final class WriterTask extends QueueTask {
 
     public final int kind;
 
