@@ -64,4 +64,9 @@ public final class AppUiUtils {
         refreshIcon = builder.build();
         return refreshIcon;
     }
+
+    /** Okio.buffer: a BufferedSink in front of sink (a disk cache's journal writer). */
+    public static okio.BufferedSink wrapStateFlow(okio.Sink sink) {
+        return okio.Okio.buffer(sink);
+    }
 }

@@ -152,4 +152,13 @@ public class FileSystem extends RequestFactory {
             source.close();
         }
     }
+
+    /** True when a file or directory is at path (a disk cache's entry files). */
+    public boolean exists(FilePath path) {
+        try {
+            return fs.exists(path.path);
+        } catch (IOException e) {
+            throw FileSystem.<RuntimeException>sneaky(e);
+        }
+    }
 }
