@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): kotlin's CharsKt.titlecase, Intrinsics.areEqual and enumEntries, compose's Color(argb), kotlinx's checkParallelism, lifecycle's viewModelScope.
+// Stand-in for an R8-merged name (mixed): kotlin's CharsKt.titlecase, Intrinsics.areEqual and enumEntries, compose's Color(argb), kotlinx's checkParallelism, lifecycle's viewModelScope; Media3's ContentMetadata.getContentLength.
 package unnamed;
 
 public final class CommonUtils {
@@ -35,5 +35,16 @@ public final class CommonUtils {
     /** The entries of an enum class from its values(). */
     public static EnumEntries enumEntries(Enum[] entries) {
         return AndroidUtils.toEntries(entries);
+    }
+
+    /** Media3 ContentMetadata.getContentLength: the "exo_len" entry (8 bytes, big-endian), or -1 (C.LENGTH_UNSET). */
+    public static long getContentLength(bq metadata) {
+        if (metadata instanceof Tu) {
+            byte[] value = ((Tu) metadata).b.get("exo_len");
+            if (value != null) {
+                return java.nio.ByteBuffer.wrap(value).getLong();
+            }
+        }
+        return -1L;
     }
 }

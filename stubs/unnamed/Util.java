@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next), string building and data-class hash steps.
+// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next), string building and data-class hash steps; Media3 Util.SDK_INT/closeQuietly.
 package unnamed;
 
 public final class Util {
@@ -161,5 +161,19 @@ public final class Util {
     /** An enum's ordinal-indexed values as R8 sized its switch maps: the first length of 1, 2, 3, ... */
     public static int[] copyPrefix(int length) {
         return StringFormatter.copyPrefix(length);
+    }
+
+    /** Media3 Util.SDK_INT. */
+    public static final int sdkInt = android.os.Build.VERSION.SDK_INT;
+
+    /** Media3 Util.closeQuietly: closes, ignoring an IOException. */
+    public static void closeQuietly(java.io.Closeable closeable) {
+        try {
+            if (closeable != null) {
+                closeable.close();
+            }
+        } catch (java.io.IOException e) {
+            // Ignored, as its name says.
+        }
     }
 }
