@@ -4,8 +4,11 @@ package unnamed;
 import androidx.compose.ui.layout.NodeMeasurePolicy;
 import androidx.compose.ui.node.LayoutNode;
 
-public final class ComposeNodes {
-    private ComposeNodes() {
+public class ComposeNodes {
+    /** The Companion object itself (ComposeUiNode.Companion); the other names of the companion extend this class. */
+    public static final ComposeNodes companion = new ComposeNodes();
+
+    protected ComposeNodes() {
     }
 
     /** ComposeUiNode.Constructor: makes a new LayoutNode. */

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LayoutNode {
+public final class LayoutNode implements unnamed.UiNode {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
 
@@ -68,6 +68,17 @@ public final class LayoutNode {
         children.subList(from, from + count).clear();
         int target = to > from ? to - count : to;
         children.addAll(target, moved);
+    }
+
+    /** LayoutNode.onReuse: the node takes other content, so its Modifier.Nodes are detached and made again from its modifier. */
+    @Override
+    public void onReuse() {
+        for (unnamed.BaseListener node : nodes) {
+            node.detach();
+        }
+        nodes.clear();
+        nodeElements.clear();
+        syncNodes();
     }
 
     public void removeAll() {

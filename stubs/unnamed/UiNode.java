@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode / LayoutNode as the files type a node (implemented by androidx.compose.ui.node.LayoutNode): its Companion, and the applier's tree edits.
+package unnamed;
+
+import androidx.compose.ui.node.LayoutNode;
+
+public interface UiNode {
+    /** ComposeUiNode.Companion (the constructor and setters). */
+    ComposeNodes COMPANION = ComposeNodes.companion;
+    ComposeNodes Companion = COMPANION;
+
+    /** Inserts child at index (UiApplier.insertBottomUp). */
+    default void insertAt(int index, UiNode child) {
+        ((LayoutNode) this).insertAt(index, (LayoutNode) child);
+    }
+
+    void move(int from, int to, int count);
+
+    void removeAt(int index, int count);
+
+    /** The node is reused for other content: its modifier nodes start afresh. */
+    void onReuse();
+}
