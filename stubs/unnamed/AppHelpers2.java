@@ -63,6 +63,16 @@ public final class AppHelpers2 {
         return putBoolean(builder, key, value);
     }
 
+    /** kotlinx's InlinePrimitiveDescriptor(name, primitiveSerializer): the descriptor of a value class over one primitive. */
+    public static InlineDescriptor inlineDescriptor(ValueSerializer primitiveSerializer, String name) {
+        return new InlineDescriptor(name, primitiveSerializer);
+    }
+
+    /** The same, typed as a plugin descriptor. */
+    public static PluginDescriptor createDescriptor(ValueSerializer primitiveSerializer, String name) {
+        return new InlineDescriptor(name, primitiveSerializer);
+    }
+
     /** Compose's DefaultDensity, Density(1f, 1f). */
     public static final Density unitSize = new ScaledMetrics(1.0f, 1.0f);
 

@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class BuiltinSerializers {
+    /** kotlin.Byte's serializer (the element of UByte's inline descriptor). */
+    public static final KSerializer INSTANCE = new KxSerializer(kotlinx.serialization.internal.ByteSerializer.INSTANCE);
+
     private BuiltinSerializers() {
     }
 

@@ -41,4 +41,9 @@ public interface CompositeDecoder extends kotlinx.serialization.encoding.Composi
     default Object i(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object previous) {
         return decodeNullableSerializableElement(descriptor, index, serializer, previous);
     }
+
+    /** decodeInlineElement: the decoder of element index, read as an inline value. */
+    default Decoder decodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return KxDecoding.of(decodeInlineElement(descriptor, index));
+    }
 }

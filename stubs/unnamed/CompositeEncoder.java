@@ -71,4 +71,9 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
     default void end(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         endStructure(descriptor);
     }
+
+    /** encodeInlineElement: the encoder of element index, written as an inline value. */
+    default Encoder encodeElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
+        return KxEncoding.of(encodeInlineElement(descriptor, index));
+    }
 }

@@ -31,7 +31,7 @@ public final class IntArraySerializer extends PrimitiveArraySerializer {
         int[] collection = ((UIntArrayCollection) receiver).storage;
         Intrinsics.checkNotNullParameter("encoder", encoder);
         for (int i = 0; i < size; i++) {
-            encoder.readObject(descriptor, i).writeInt(collection[i]);
+            encoder.readObject(descriptor, i).encodeInt(collection[i]);
         }
     }
 

@@ -16,7 +16,7 @@ public final class IntArraySerializer2 extends PrimitiveArraySerializerBase {
 
     @Override // unnamed.CollectionLikeSerializerBase
     public final void readElement(CompositeDecoder decoder, int i, Object obj) {
-        IntArrayBuilder builder = (IntArrayBuilder) obj;
+        IntArrayBuffer builder = (IntArrayBuffer) obj;
         Preconditions2.checkNotNullParameter("builder", builder);
         int value = decoder.decodeIntElement(this.descriptor, i);
         // Capacity is ensured before the write, so position always indexes inside buffer. Position
@@ -32,7 +32,7 @@ public final class IntArraySerializer2 extends PrimitiveArraySerializerBase {
     public final Object toBuilder(Object content) {
         int[] iArr = (int[]) content;
         Preconditions2.checkNotNullParameter("<this>", iArr);
-        IntArrayBuilder builder = new IntArrayBuilder();
+        IntArrayBuffer builder = new IntArrayBuffer();
         builder.buffer = iArr;
         builder.position = iArr.length;
         builder.ensureCapacity(10);

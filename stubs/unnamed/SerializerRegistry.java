@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.serialization.builtins's UInt.serializer() as the first commit names it.
+package unnamed;
+
+public final class SerializerRegistry {
+    /** kotlin.UInt's serializer, the element serializer of UIntArray. */
+    public static final KSerializer intSerializer = UIntSerializer.INSTANCE;
+
+    private SerializerRegistry() {
+    }
+}
