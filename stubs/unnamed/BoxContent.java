@@ -31,4 +31,9 @@ public interface BoxContent extends kotlin.jvm.functions.Function3<Object, Objec
     default void write(byte[] bytes, int offset, int count) {
         invoke(bytes, offset, count);
     }
+
+    /** GenericShape's builder: adds the outline of a size and layout direction to a path. */
+    default Object addOutline(Object path, Object size, Object layoutDirection) {
+        return invoke(path, size, layoutDirection);
+    }
 }
