@@ -2,11 +2,11 @@ package unnamed;
 
 public final class NasProbeCoroutine extends SuspendLambda implements Function2 {
     public final String host;
-    public final DeviceSink callback;
+    public final ServerCollector callback;
     public final SourceProvider2 scope;
     public final HttpClient httpClient;
 
-    public NasProbeCoroutine(ChainedFlow completion, SourceProvider2 scope, DeviceSink callback, HttpClient httpClient, String host) {
+    public NasProbeCoroutine(ChainedFlow completion, SourceProvider2 scope, ServerCollector callback, HttpClient httpClient, String host) {
         super(2, completion);
         this.host = host;
         this.callback = callback;
@@ -28,7 +28,7 @@ public final class NasProbeCoroutine extends SuspendLambda implements Function2 
     @Override
     public final ChainedFlow create(ChainedFlow completion, Object value) {
         HttpClient httpClient = this.httpClient;
-        DeviceSink callback = this.callback;
+        ServerCollector callback = this.callback;
         String host = this.host;
         return new NasProbeCoroutine(completion, scope, callback, httpClient, host);
     }
@@ -61,7 +61,7 @@ public final class NasProbeCoroutine extends SuspendLambda implements Function2 
                     port = ":5000";
                 }
                 String baseUrl = Util.concatWithBuilder(scheme, host, port);
-                DiscoveredDevice device = new DiscoveredDevice(name, "synology", baseUrl);
+                FoundServer device = new FoundServer(name, "synology", baseUrl);
                 callback.add(device);
             }
         }
