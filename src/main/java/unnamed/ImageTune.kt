@@ -13,7 +13,7 @@ data class ImageTune(
     @JvmField val barsH: Int = 0,
     @JvmField val rotation: Int = 0,
     @JvmField val mirror: Boolean = false,
-) {
+) : ImageTuning {
     /** The serializer's constructor: bit n of seen is set when element n was read; the others keep their defaults. */
     constructor(
         seen: Int, aspectMode: AspectMode?, ratioW: Int, ratioH: Int, zoom: Int, shift: Int, barsV: Int, barsH: Int,

@@ -26,5 +26,10 @@ public class SerializationRoundTripTest {
         String text = Json.Default.encodeToString(ImageTune.Companion.serializer(), tune);
         assertEquals(tune, Json.Default.decodeFromString(ImageTune.Companion.serializer(), text));
         assertEquals(new ImageTune(AspectMode.FIT, 16, 9, 100, 0, 0, 0, 0, false), Json.Default.decodeFromString(ImageTune.Companion.serializer(), "{}"));
+
+        // Per-item tuning: the first-commit ContentTuning keeps the absent audio part null.
+        ContentTuning perItem = new ContentTuning(null, tune);
+        String item = Json.Default.encodeToString(ContentTuning.Companion.serializer(), perItem);
+        assertEquals(perItem, Json.Default.decodeFromString(ContentTuning.Companion.serializer(), item));
     }
 }
