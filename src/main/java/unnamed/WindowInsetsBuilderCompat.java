@@ -14,11 +14,11 @@ public class WindowInsetsBuilderCompat extends InsetsBuilderImpl {
     }
 
     @Override
-    public InsetsCompat build() {
+    public ChannelHost build() {
         // Inset types are applied before build so they end up in the built insets; overridden
         // insets are set afterwards.
         applyInsetTypes();
-        InsetsCompat insetsCompat = InsetsCompat.wrap(null, this.builder.build());
+        ChannelHost insetsCompat = ChannelHost.wrap(null, this.builder.build());
         EdgeInsets[] edgeInsets = this.insets;
         insetsCompat.impl.setOverriddenInsets(edgeInsets);
         return insetsCompat;
@@ -49,7 +49,7 @@ public class WindowInsetsBuilderCompat extends InsetsBuilderImpl {
         WindowInsetsApi.setTappableElementInsets(this.builder, edgeInsets.toInsets());
     }
 
-    public WindowInsetsBuilderCompat(InsetsCompat insetsCompat) {
+    public WindowInsetsBuilderCompat(ChannelHost insetsCompat) {
         super(insetsCompat);
         WindowInsets windowInsets = insetsCompat.toWindowInsets();
         // Starts from the given insets when they have a platform form, otherwise from an empty
