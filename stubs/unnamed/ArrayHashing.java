@@ -135,4 +135,9 @@ public final class ArrayHashing {
     public static long copy(InputStream input, OutputStream output) throws IOException {
         return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
+
+    /** BouncyCastle Arrays.clone: a copy of the bytes (null stays null). */
+    public static byte[] toBytes(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
 }

@@ -98,4 +98,14 @@ public final class MiscUtils {
     public static long randomIn(TimeRange range) {
         return kotlin.ranges.RangesKt.random(range.real(), kotlin.random.Random.Default);
     }
+
+    /** BouncyCastle SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo for a post-quantum public key. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo toKeyInfo(LmsParam key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key);
+    }
+
+    /** The same for an XMSS^MT public key. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo toKeyInfo(XmssPublicKeyData key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key);
+    }
 }
