@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under two names (n3): androidx.activity.result.contract.ActivityResultContract (intent for an input, parsed result) and kotlin.io.CloseableKt.closeFinally.
+// Stand-in for an R8-merged class under two names (n3): androidx.activity.result.contract.ActivityResultContract (intent for an input, parsed result) and kotlin.io.CloseableKt.closeFinally; also Compose materialize (materialize, J, ...) Modifier.border and Canvas (drawSurface).
 package unnamed;
 
 import android.content.Context;
@@ -125,4 +125,35 @@ public class CloseUtil {
 
     /** Compose ArcSpline's shared arc-length scratch table (91 samples, one per degree). */
     public static final float[] scratchTable = new float[91];
+
+    /** Compose materialize(composer, modifier) under the merged class's names (ModifierMaterializer does the work). */
+    public static UiModifier materialize(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier withModifier(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier applyModifier(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    public static UiModifier J(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+
+    /** Compose Modifier.border(width, color, shape). */
+    public static UiModifier border(Vf0 modifier, float width, long color, Object shape) {
+        return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** Compose foundation Canvas(modifier, onDraw): an empty Box drawing onDraw behind its (absent) content. */
+    public static void drawSurface(Vf0 modifier, NJ onDraw, ro composer, int changed) {
+        Box.box(androidx.compose.ui.draw.a.b(modifier, onDraw), composer, changed);
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt.materialize under another name.
+package unnamed;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    /** materialize(composer, modifier) (ModifierMaterializer does the work). */
+    public static UiModifier materialize(ro composer, Vf0 modifier) {
+        return ModifierMaterializer.materialize(composer, modifier);
+    }
+}

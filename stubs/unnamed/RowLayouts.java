@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name: the remembered row measure policy (Layout2 does the work).
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnPolicy;
+
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt under another name: the remembered row measure policy (Layout2 does the work).
+package unnamed;
+
+import androidx.compose.foundation.layout.RowColumnPolicy;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowColumnPolicy measurePolicy(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+
+    public static RowColumnPolicy of(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+
+    public static RowColumnPolicy row(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowMeasurePolicy(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+
+    public static RowColumnPolicy rowPolicy(Object arrangement, Object alignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, alignment);
+    }
+}
