@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all).
+// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all); also Compose materialize and Modifier.border.
 package unnamed
 
 import java.io.Closeable
@@ -25,4 +25,22 @@ object CloseUtils {
             }
         }
     }
+
+    /** Compose materialize(composer, modifier) (ModifierMaterializer does the work). */
+    @JvmStatic
+    fun materialize(composer: ro, modifier: Vf0): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    @JvmStatic
+    fun wrap(composer: ro, modifier: Vf0): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    @JvmStatic
+    fun composed(composer: ro, modifier: Vf0): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    @JvmStatic
+    fun resolveModifier(composer: ro, modifier: Vf0): UiModifier = ModifierMaterializer.materialize(composer, modifier)
+
+    /** Compose Modifier.border(width, color, shape). */
+    @JvmStatic
+    fun border(modifier: Vf0, width: Float, color: Long, shape: Any?): UiModifier =
+        androidx.compose.foundation.BorderKt.border(modifier, width, color, shape)
 }
