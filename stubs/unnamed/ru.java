@@ -3,7 +3,7 @@ package unnamed;
 
 import java.nio.ByteBuffer;
 
-public class ru {
+public class ru extends InputBuffer {
     /** flags */
     public int l;
     /** data */
