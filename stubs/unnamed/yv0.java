@@ -25,4 +25,9 @@ public final class yv0 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** Three strings joined (a string template's outline). */
+    public static String m(String a, String b, String c) {
+        return a + b + c;
+    }
 }
