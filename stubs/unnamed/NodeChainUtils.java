@@ -1,5 +1,89 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle.
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt).
 package unnamed;
 
 public abstract class NodeChainUtils {
+
+    // Also Compose's gradient helpers (ShaderKt), over colour lists of boxed Color2:
+
+    /** Without stops at least two colours; with stops one stop a colour. */
+    public static void validateColorStops(java.util.List colors, java.util.List stops) {
+        if (stops == null) {
+            if (colors.size() < 2) {
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
+            }
+        } else if (colors.size() != stops.size()) {
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
+        }
+    }
+
+    /** Before API 26 each inner transparent colour becomes two stops; from 26 none are added. */
+    public static int countExtraColors(java.util.List colors) {
+        if (android.os.Build.VERSION.SDK_INT >= 26) {
+            return 0;
+        }
+        int count = 0;
+        for (int i = 1; i < colors.size() - 1; i++) {
+            if (Color2.getAlpha(((Color2) colors.get(i)).value) == 0.0f) {
+                count++;
+            }
+        }
+        return count;
+    }
+
+    /** The ARGB colours, a transparent one replaced by its neighbours made transparent. */
+    public static int[] toColorArray(int extraColors, java.util.List colors) {
+        int last = colors.size() - 1;
+        if (extraColors == 0) {
+            int[] argb = new int[colors.size()];
+            for (int i = 0; i <= last; i++) {
+                argb[i] = Color2.toArgb(((Color2) colors.get(i)).value);
+            }
+            return argb;
+        }
+        int[] argb = new int[colors.size() + extraColors];
+        int index = 0;
+        for (int i = 0; i <= last; i++) {
+            long color = ((Color2) colors.get(i)).value;
+            if (Color2.getAlpha(color) == 0.0f) {
+                if (i == 0) {
+                    argb[index++] = Color2.toArgb(Color2.copyWithAlpha(0.0f, ((Color2) colors.get(1)).value));
+                } else if (i == last) {
+                    argb[index++] = Color2.toArgb(Color2.copyWithAlpha(0.0f, ((Color2) colors.get(i - 1)).value));
+                } else {
+                    argb[index++] = Color2.toArgb(Color2.copyWithAlpha(0.0f, ((Color2) colors.get(i - 1)).value));
+                    argb[index++] = Color2.toArgb(Color2.copyWithAlpha(0.0f, ((Color2) colors.get(i + 1)).value));
+                }
+            } else {
+                argb[index++] = Color2.toArgb(color);
+            }
+        }
+        return argb;
+    }
+
+    /** The stops as floats (null for even spacing), doubled where a transparent colour was split. */
+    public static float[] toStopArray(java.util.List stops, java.util.List colors, int extraColors) {
+        if (extraColors == 0) {
+            if (stops == null) {
+                return null;
+            }
+            float[] result = new float[stops.size()];
+            for (int i = 0; i < result.length; i++) {
+                result[i] = ((Number) stops.get(i)).floatValue();
+            }
+            return result;
+        }
+        int last = colors.size() - 1;
+        float[] result = new float[colors.size() + extraColors];
+        result[0] = stops != null ? ((Number) stops.get(0)).floatValue() : 0.0f;
+        int index = 1;
+        for (int i = 1; i < last; i++) {
+            float stop = stops != null ? ((Number) stops.get(i)).floatValue() : (float) i / last;
+            result[index++] = stop;
+            if (Color2.getAlpha(((Color2) colors.get(i)).value) == 0.0f) {
+                result[index++] = stop;
+            }
+        }
+        result[index] = stops != null ? ((Number) stops.get(last)).floatValue() : 1.0f;
+        return result;
+    }
 }
