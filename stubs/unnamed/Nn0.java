@@ -205,4 +205,9 @@ public final class Nn0 {
             }
         });
     }
+
+    /** BouncyCastle PrivateKeyInfoFactory.createPrivateKeyInfo: the post-quantum private key as PKCS#8 with its attributes. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo i(xc key, G attributes) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(key.key, attributes == null ? null : attributes.attributes);
+    }
 }

@@ -19,4 +19,13 @@ public final class bK {
     public static gi c(int capacity, int mask, Object onUndeliveredElement) {
         return new gi(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
+
+    /** BouncyCastle KeyUtil.getEncodedSubjectPublicKeyInfo: the key's X.509 encoding, or null when it cannot be encoded. */
+    public static byte[] z(gy params) {
+        try {
+            return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(params.key).getEncoded();
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

@@ -39,4 +39,9 @@ public final class in0 {
     public static float K(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** BouncyCastle SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo for a post-quantum public key. */
+    public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo O(yc key) throws java.io.IOException {
+        return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode); other callers' members may be added.
+package unnamed;
+
+public final class gu {
+    private gu() {
+    }
+
+    /** Arrays.clone: a copy of data (null stays null). */
+    public static byte[] x(byte[] data) {
+        return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** Arrays.hashCode as BouncyCastle computes it (0 for null). */
+    public static int X(byte[] data) {
+        return org.bouncycastle.util.Arrays.hashCode(data);
+    }
+}
