@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track.
+// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track. Also Compose TextForegroundStyle.merge.
 package unnamed;
 
 import java.util.List;
@@ -74,5 +74,15 @@ public final class HashUtil {
     /** Builds the format and hands it to the track output. */
     public static void applyFormat(RequestConfig2 builder, TrackOutput output) {
         output.format(new Format2(builder));
+    }
+
+    /** Also Compose's TextForegroundStyle.merge for plain-colour styles: other unless it is Unspecified, else self. */
+    public static StyleValue merge(StyleValue self, StyleValue other) {
+        return other.resolve(new Action() {
+            @Override
+            public Object invoke() {
+                return self;
+            }
+        });
     }
 }
