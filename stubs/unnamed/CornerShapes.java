@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size in dp), as a DpValue.
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShapeKt: RoundedCornerShape(size in dp), as a DpValue, and a circle (DEFAULT).
 package unnamed;
 
 public final class CornerShapes {
@@ -16,4 +16,7 @@ public final class CornerShapes {
     public static DpValue a(float size) {
         return new DpValue(size);
     }
+
+    /** ButtonDefaults.ContainerShape (CircleShape): corners of half the smaller side, as an unbounded radius the shape clamps. */
+    public static final DpValue DEFAULT = new DpValue(Float.POSITIVE_INFINITY);
 }

@@ -38,4 +38,9 @@ public final class a {
     public static UiModifier f(Vf0 modifier, float x, float y, int mask) {
         return ModifierChain.then(modifier, new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
     }
+
+    /** PaddingValues(horizontal, vertical): bit 2 of mask gives vertical 0. */
+    public static unnamed.PaddingSpec a(float horizontal, int mask) {
+        return new unnamed.PaddingSpec(horizontal, 0f, horizontal, 0f);
+    }
 }
