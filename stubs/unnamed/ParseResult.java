@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries).
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read.
 package unnamed;
 
 import java.util.Collections;
@@ -7,6 +7,8 @@ import java.util.Map;
 
 public final class ParseResult {
     public final int kind;
+    /** FormatHolder.format. */
+    public Object m;
     private final Map<String, String> requestProperties = new HashMap<>();
     private Map<String, String> snapshot;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.source.SampleQueue (keeps a track's sample bytes and sample times, offset by timestampOffset).
+// Stand-in for androidx.media3.exoplayer.source.SampleQueue (keeps a track's sample bytes and sample times, offset by timestampOffset); the same name also serves as the DecoderInputBuffer a clipping stream reads into (l flags, q timeUs, p waitingForKeys, f clear).
 package unnamed;
 
 import java.io.ByteArrayOutputStream;
@@ -28,5 +28,18 @@ public final class SampleBuffer implements TrackOutput {
     @Override
     public void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey4 cryptoData) {
         this.samples.add(new long[] {timeUs + this.timestampOffset, flags, size, offset});
+    }
+
+    /** DecoderInputBuffer.flags. */
+    public int l;
+    /** DecoderInputBuffer.timeUs. */
+    public long q;
+    /** DecoderInputBuffer.waitingForKeys. */
+    public boolean p;
+
+    /** DecoderInputBuffer.clear: no flags, not waiting for keys. */
+    public void f() {
+        this.l = 0;
+        this.p = false;
     }
 }
