@@ -2,14 +2,12 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
-import java.io.IOException;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
 
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,11 +18,7 @@ public class LanServerProbeTest {
     public void plexServerAnsweringIdentityIsReported() throws Exception {
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("<MediaContainer machineIdentifier=\"abc\"/>"));
-        try {
-            server.start(InetAddress.getByName("127.0.0.1"), 32400);
-        } catch (IOException busy) {
-            Assume.assumeNoException(busy);
-        }
+        server.start(InetAddress.getByName("127.0.0.1"), 32400);
         try {
             List<FoundServer> found = new ArrayList<>();
             HttpClient client = new HttpClient(new HttpClientBuilder());
