@@ -65,4 +65,9 @@ public class AppUtils {
     public static float getFloatValue(aQ0 state) {
         return ((Number) state.getValue()).floatValue();
     }
+
+    /** LazyLayoutIntervalContent.intervals: the interval contents (OperationBatch, ContentLayer) override it; the other kinds have none. */
+    public Cache getStateHolder() {
+        throw new UnsupportedOperationException(getClass().getName() + " holds no intervals");
+    }
 }

@@ -179,4 +179,16 @@ public final class ComposeHelpers {
     public static void provide(ArchipelThemes value, Object content, ro composer, int changed) {
         provide(new ArchipelThemes[] {value}, content, composer, changed);
     }
+
+    /** LazyRow (with an overscroll argument), as `LazyLists` composes it. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** LazyColumn (with an overscroll argument), as `LazyLists` composes it. */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

@@ -61,4 +61,10 @@ public final class Effects {
             JobKt.cancel(scope.getCoroutineContext(), null);
         }
     }
+
+    /** LazyRow (with an overscroll argument), as `LazyLists` composes it. */
+    public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
 }

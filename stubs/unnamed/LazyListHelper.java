@@ -97,4 +97,41 @@ public final class LazyListHelper {
     public static float textUnitToDp(long textUnit, UnitConverter d) {
         return toPxFromLong(textUnit, d);
     }
+
+    // LazyListScope.item / items with their defaults (R8's mask): the content of the first commit's OperationBatch.
+
+    /** item(key, contentType, content): bit 1 of mask defaults the key, bit 2 the content type. */
+    public static void item(OperationBatch scope, Object key, ComposableLambda3 content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        scope.insertOperation(1, itemKey == null ? null : new Transform2() {
+            @Override
+            public Object invoke(Object index) {
+                return itemKey;
+            }
+        }, NO_CONTENT_TYPE, new ComposableLambda3(-1010194746, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            content.invoke(itemScope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }, true));
+    }
+
+    public static void addItem(OperationBatch scope, Object key, ComposableLambda3 content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    public static void C(OperationBatch scope, Object key, ComposableLambda3 content, int mask) {
+        item(scope, key, content, mask);
+    }
+
+    /** items(count, key, contentType, itemContent): bit 2 of mask defaults the key function, bit 4 the content type. */
+    public static void items(OperationBatch scope, int count, Object key, ComposableLambda3 itemContent, int mask) {
+        scope.insertOperation(count, (mask & 2) != 0 ? null : LazyLists.function(key), NO_CONTENT_TYPE, itemContent);
+    }
+
+    /** The content type of items given none (null). */
+    private static final Transform2 NO_CONTENT_TYPE = new Transform2() {
+        @Override
+        public Object invoke(Object index) {
+            return null;
+        }
+    };
 }

@@ -47,4 +47,9 @@ public interface NJ extends Function1 {
     default Object create(Object value) {
         return invoke(value);
     }
+
+    /** The call under the name the lazy list content runs its builder by (outside the ring: nothing implements it). */
+    default Object register(Object value) {
+        return invoke(value);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,5 +33,53 @@ public final class Cache {
             results.put(key, value);
         }
         return value;
+    }
+
+    // The same name also serves as Compose's MutableIntervalList (a lazy list's content intervals).
+
+    /** IntervalList.size: the items of all intervals. */
+    public int itemCount;
+    private final ArrayList<Object> intervalValues = new ArrayList<>();
+    private final ArrayList<Integer> intervalStarts = new ArrayList<>();
+
+    /** MutableIntervalList(): an empty interval list (the arguments are R8's constructor kind and marker). */
+    public Cache(int kind, byte marker) {
+        this.compute = null;
+        this.results = null;
+    }
+
+    /** addInterval(size, value): size items more, all described by value. */
+    public void put(int size, Object value) {
+        if (size < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + size);
+        }
+        if (size == 0) {
+            return;
+        }
+        intervalStarts.add(itemCount);
+        intervalValues.add(value);
+        itemCount += size;
+    }
+
+    /** The interval holding the item at index (IntervalList.get): its position in the interval list. */
+    public int intervalIndexOf(int index) {
+        if (index < 0 || index >= itemCount) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + itemCount);
+        }
+        int found = 0;
+        for (int i = 0; i < intervalStarts.size(); i++) {
+            if (intervalStarts.get(i) <= index) {
+                found = i;
+            }
+        }
+        return found;
+    }
+
+    public int intervalStart(int interval) {
+        return intervalStarts.get(interval);
+    }
+
+    public Object intervalValue(int interval) {
+        return intervalValues.get(interval);
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under its own name: a kind of `ItemScope`.
+package unnamed;
+
+public interface LazyItemScope extends ItemScope {
+}
