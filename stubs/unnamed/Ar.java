@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.foundation.layout.CrossAxisAlignment.VerticalCrossAxisAlignment (obfuscated name): a Row child's own vertical alignment.
+package unnamed;
+
+public final class Ar {
+    public final Md alignment;
+
+    public Ar(Md alignment) {
+        this.alignment = alignment;
+    }
+
+    /** The child's offset across the row: content of size in a space. */
+    public int align(int size, int space) {
+        return alignment.align(size, space);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Ar && ((Ar) other).alignment.equals(alignment);
+    }
+
+    @Override
+    public int hashCode() {
+        return alignment.hashCode();
+    }
+}
