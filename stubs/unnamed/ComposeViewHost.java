@@ -116,9 +116,66 @@ public class ComposeViewHost extends ViewGroup {
         layoutNode.draw(canvas);
     }
 
-    /** Platform child views are not hosted here: nothing to lay out. */
+    /** The platform views AndroidView hosts here, each at its layout node's content box. */
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        for (InteropView interop : interopViews) {
+            LayoutNode node = interop.node;
+            if (node != null) {
+                int x = node.getRootX() + node.contentX;
+                int y = node.getRootY() + node.contentY;
+                interop.view.layout(x, y, x + node.contentWidth, y + node.contentHeight);
+            }
+        }
+    }
+
+    private final java.util.ArrayList<InteropView> interopViews = new java.util.ArrayList<>();
+
+    /**
+     * A platform view hosted at a layout node (AndroidView's holder): a child of this view while it is remembered in
+     * the composition, measured under its node's constraints and laid out at the node's place.
+     */
+    public static final class InteropView implements ro.RememberObserver {
+        public final ComposeViewHost host;
+        public final android.view.View view;
+        /** The node whose measure policy this holder's policy is (set when the node measures). */
+        public LayoutNode node;
+        public final NodeMeasurePolicy policy = new NodeMeasurePolicy() {
+            @Override
+            public int[] measure(LayoutNode measured, List<LayoutNode> children, NodeConstraints c) {
+                node = measured;
+                view.measure(spec(c.minWidth, c.maxWidth), spec(c.minHeight, c.maxHeight));
+                return new int[]{c.constrainWidth(view.getMeasuredWidth()), c.constrainHeight(view.getMeasuredHeight())};
+            }
+        };
+
+        public InteropView(ComposeViewHost host, android.view.View view) {
+            this.host = host;
+            this.view = view;
+        }
+
+        /** AndroidViewHolder.obtainMeasureSpec: fixed constraints are exact, unbounded ones unspecified, others at most. */
+        private static int spec(int min, int max) {
+            if (min == max) {
+                return MeasureSpec.makeMeasureSpec(max, MeasureSpec.EXACTLY);
+            }
+            if (max == NodeConstraints.INFINITY) {
+                return MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED);
+            }
+            return MeasureSpec.makeMeasureSpec(max, MeasureSpec.AT_MOST);
+        }
+
+        @Override
+        public void onRemembered() {
+            host.interopViews.add(this);
+            host.addView(view);
+        }
+
+        @Override
+        public void onForgotten() {
+            host.interopViews.remove(this);
+            host.removeView(view);
+        }
     }
 
     private static boolean isDirection(int keyCode) {
