@@ -209,4 +209,22 @@ public class Color2 {
 
     /** The colour a shader brush leaves on the paint: black. */
     public static final long DEFAULT_COLOR = BLACK;
+
+    /** The default colour of a glow: Color.Transparent. */
+    public static final long Color$default$0 = TRANSPARENT;
+    /** The stability marker of the class. */
+    public static final int hashSeed = 0;
+
+    /** Color's equals-impl0. */
+    public static boolean equalsColor$default(long a, long b) {
+        return a == b;
+    }
+
+    /** Color's toString-impl: "Color(r, g, b, a, colour space name)". */
+    public static String describe(long color) {
+        int id = (int) (color & 0x3FL);
+        String space = id < android.graphics.ColorSpace.Named.values().length
+                ? android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]).getName() : "ColorSpace(" + id + ')';
+        return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ", " + space + ')';
+    }
 }

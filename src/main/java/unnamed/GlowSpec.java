@@ -24,7 +24,7 @@ public final class GlowSpec
 	{
 		StringBuilder sb = new StringBuilder("Glow(elevationColor=");
 		UByte.getInstance(elevationColor, ", elevation=", sb);
-		sb.append((Object) Dp.toString(elevation));
+		sb.append((Object) Dp.toString_impl(elevation));
 		sb.append(')');
 		return sb.toString();
 	}
@@ -44,7 +44,7 @@ public final class GlowSpec
 			if (o != null && GlowSpec.class == o.getClass()) {
 				final GlowSpec glowSpec = (GlowSpec) o;
 				if (Color2.equalsColor$default(this.elevationColor, glowSpec.elevationColor)) {
-					if (Dp.equalsFloat$default(this.elevation, glowSpec.elevation)) {
+					if (Dp.areEqual(this.elevation, glowSpec.elevation)) {
 						return true;
 					}
 				}
