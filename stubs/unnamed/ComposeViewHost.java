@@ -3,6 +3,7 @@ package unnamed;
 
 import android.content.Context;
 import android.view.KeyEvent;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.focus.FocusOwner;
@@ -130,6 +131,73 @@ public class ComposeViewHost extends ViewGroup {
     }
 
     private final java.util.ArrayList<InteropView> interopViews = new java.util.ArrayList<>();
+
+    /** The last pointer event the view took (previousMotionEvent), and when a layout asked for it to be sent again (relayoutTime). */
+    public android.view.MotionEvent lastMotionEvent;
+    public long lastEventTime;
+
+    /**
+     * resendMotionEventRunnable: after a layout, the last pointer event is sent again as a move (a hover move for a
+     * hovering event) at the layout's time, so content that moved under a still pointer hears of it.
+     */
+    public final Runnable pendingCheck = new Runnable() {
+        @Override
+        public void run() {
+            removeCallbacks(this);
+            android.view.MotionEvent last = lastMotionEvent;
+            if (last == null) {
+                return;
+            }
+            boolean mouse = last.getToolType(0) == android.view.MotionEvent.TOOL_TYPE_MOUSE;
+            int action = last.getActionMasked();
+            boolean resend = mouse ? action != android.view.MotionEvent.ACTION_HOVER_EXIT && action != android.view.MotionEvent.ACTION_UP
+                    : action != android.view.MotionEvent.ACTION_UP;
+            if (!resend) {
+                return;
+            }
+            boolean hover = action == android.view.MotionEvent.ACTION_HOVER_MOVE || action == android.view.MotionEvent.ACTION_HOVER_ENTER;
+            android.view.MotionEvent simulated = android.view.MotionEvent.obtain(last.getDownTime(), lastEventTime,
+                    hover ? android.view.MotionEvent.ACTION_HOVER_MOVE : android.view.MotionEvent.ACTION_MOVE, last.getX(), last.getY(), last.getMetaState());
+            simulated.setSource(last.getSource());
+            if (hover) {
+                ComposeViewHost.super.dispatchGenericMotionEvent(simulated);
+            } else {
+                ComposeViewHost.super.dispatchTouchEvent(simulated);
+            }
+            simulated.recycle();
+        }
+    };
+
+    private void recordMotionEvent(android.view.MotionEvent event) {
+        if (lastMotionEvent != null) {
+            lastMotionEvent.recycle();
+        }
+        lastMotionEvent = android.view.MotionEvent.obtainNoHistory(event);
+    }
+
+    @Override
+    public boolean dispatchTouchEvent(android.view.MotionEvent event) {
+        recordMotionEvent(event);
+        return super.dispatchTouchEvent(event);
+    }
+
+    @Override
+    public boolean dispatchGenericMotionEvent(android.view.MotionEvent event) {
+        recordMotionEvent(event);
+        return super.dispatchGenericMotionEvent(event);
+    }
+
+    /**
+     * getContentCaptureSessionCompat: the view is made important for content capture and its content capture session
+     * (API 29 and up) is given, or null.
+     */
+    public static Object resolveState(ComposeViewHost view) {
+        if (android.os.Build.VERSION.SDK_INT >= 30) {
+            view.setImportantForContentCapture(View.IMPORTANT_FOR_CONTENT_CAPTURE_YES);
+        }
+        return android.os.Build.VERSION.SDK_INT >= 29 ? view.getContentCaptureSession() : null;
+    }
+
 
     /**
      * A platform view hosted at a layout node (AndroidView's holder): a child of this view while it is remembered in
