@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class ov implements PeekableMediaInput {
+public class ov implements PeekableMediaInput, qF {
     private final Client upstream;
     private byte[] peekBuffer = new byte[64 * 1024];
     private int peekBufferLength;
