@@ -52,4 +52,9 @@ public interface NJ extends Function1 {
     default Object register(Object value) {
         return invoke(value);
     }
+
+    /** The same call under the name the lazy grid content runs its builder by. */
+    default Object attach(Object value) {
+        return invoke(value);
+    }
 }

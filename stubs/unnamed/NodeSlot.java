@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface NodeSlot extends RJ {
+    /** LazyGridIntervalContent.DefaultSpan: every item spans one cell (GridItemSpan(1), its packed value). */
+    NodeSlot DEFAULT = new NodeSlot() {
+        @Override
+        public Object h(Object spanScope, Object index) {
+            return 1L;
+        }
+    };
 }

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider: a lazy layout's items by index (count, key, content type, the item composed, index of a key).
+package unnamed;
+
+public interface TypedValue2 {
+    int getItemCount();
+
+    /** getKey(index). */
+    Object getItem(int index);
+
+    Object getContentType(int index);
+
+    /** Item(index, key): composes the item. */
+    void renderItem(int index, Composer composer, Object key);
+
+    int getItemIndex(Object key);
+}
