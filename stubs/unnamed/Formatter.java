@@ -98,4 +98,20 @@ public final class Formatter {
                 return android.graphics.Shader.TileMode.CLAMP;
         }
     }
+
+    /** Also Compose's lazy-grid calculateCellsCrossAxisSizeImpl: gridSize less the gaps shared by slotCount cells, the first ones a pixel wider. */
+    public static java.util.ArrayList calculateCellSizes(int gridSize, int slotCount, int spacing) {
+        int withoutSpacing = gridSize - spacing * (slotCount - 1);
+        int slotSize = withoutSpacing / slotCount;
+        int remaining = withoutSpacing % slotCount;
+        java.util.ArrayList<Integer> sizes = new java.util.ArrayList<>(slotCount);
+        for (int i = 0; i < slotCount; i++) {
+            sizes.add(slotSize + (i < remaining ? 1 : 0));
+        }
+        return sizes;
+    }
+
+    public static java.util.ArrayList createItems(int gridSize, int slotCount, int spacing) {
+        return calculateCellSizes(gridSize, slotCount, spacing);
+    }
 }

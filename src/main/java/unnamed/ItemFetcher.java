@@ -6,5 +6,5 @@ import java.util.ArrayList;
  * Single-method source that builds an ArrayList of items for a Density.
  */
 public interface ItemFetcher {
-    ArrayList fetchItems(Density density, int arg, int from);
+    ArrayList fetchItems(UnitConverter density, int arg, int from);
 }
