@@ -38,6 +38,11 @@ public class Http2Connection implements pQ {
         public void i(int streamId, int errorCode) throws IOException {
             writer.rstStream(streamId, errorCode(errorCode));
         }
+
+        /** RST_STREAM under its plain name. */
+        public void rstStream(int streamId, int errorCode) throws IOException {
+            i(streamId, errorCode);
+        }
     }
 
     private final Socket socket;
