@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend.
+// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView).
 package unnamed;
 
 import android.content.Context;
@@ -69,5 +69,85 @@ public class AppUtils {
     /** LazyLayoutIntervalContent.intervals: the interval contents (OperationBatch, ContentLayer) override it; the other kinds have none. */
     public Cache getStateHolder() {
         throw new UnsupportedOperationException(getClass().getName() + " holds no intervals");
+    }
+
+    /**
+     * Compose's Dialog(onDismissRequest, properties, content): the content composed in its own window (a platform
+     * dialog holding a compose view), shown while the call stays in the composition and dismissed when it leaves.
+     * Back dismisses it when properties.dismissOnBackPress, a touch outside when dismissOnClickOutside. Bit 2 of
+     * defaults gives the default properties.
+     */
+    public static void ComposeInHostView(Object onDismissRequest, Gesture properties, Object content, ro composer, int changed, int defaults) {
+        if ((defaults & 2) != 0 || properties == null) {
+            properties = new Gesture();
+        }
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.startReplaceGroup(-2032877254);
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.Empty) {
+            value = new DialogWindow(context);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        ((DialogWindow) value).update(onDismissRequest, properties, content);
+    }
+
+    /** The window of a Dialog: a platform dialog whose compose view runs the latest content. */
+    static final class DialogWindow implements ro.RememberObserver {
+        final android.app.Dialog dialog;
+        final ComposeViewHost host;
+        final Lo0<Object> content = new Lo0<>(null);
+        Object onDismissRequest;
+        Gesture properties = new Gesture();
+
+        DialogWindow(android.content.Context context) {
+            dialog = new android.app.Dialog(context) {
+                @Override
+                public void onBackPressed() {
+                    if (properties.dismissOnBackPress && onDismissRequest != null) {
+                        ComposableLambdas.call(onDismissRequest);
+                    }
+                }
+
+                @Override
+                public boolean onTouchEvent(android.view.MotionEvent event) {
+                    if (properties.dismissOnClickOutside && event.getAction() == android.view.MotionEvent.ACTION_OUTSIDE && onDismissRequest != null) {
+                        ComposableLambdas.call(onDismissRequest);
+                        return true;
+                    }
+                    return super.onTouchEvent(event);
+                }
+            };
+            host = new ComposeViewHost(context);
+            host.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+                Object current = content.getValue();
+                if (current != null) {
+                    ComposableLambdas.call(current, composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            dialog.setContentView(host);
+        }
+
+        void update(Object onDismissRequest, Gesture properties, Object content) {
+            this.onDismissRequest = onDismissRequest;
+            this.properties = properties;
+            dialog.setCancelable(false);
+            if (this.content.getValue() != content) {
+                this.content.setValue(content);
+            }
+        }
+
+        @Override
+        public void onRemembered() {
+            dialog.show();
+            host.requestFocus();
+        }
+
+        @Override
+        public void onForgotten() {
+            dialog.dismiss();
+            host.dispose();
+        }
     }
 }
