@@ -1,4 +1,4 @@
-// Stand-in for kotlin's UIntArray iterator (kind 4: the int[] storage read as boxed UInt values).
+// Stand-in for kotlin's unsigned-array iterators, one class by kind (4: UIntArray's int[] as boxed UInt CZ0; 6: UShortArray's short[] as UnsignedShort).
 package unnamed;
 
 import java.util.Iterator;
@@ -6,25 +6,38 @@ import java.util.NoSuchElementException;
 
 public final class N0 implements Iterator, iW {
     public final int kind;
-    private final int[] array;
+    private final int[] ints;
+    private final short[] shorts;
     private int index;
 
     public N0(int kind, int[] array) {
         this.kind = kind;
-        this.array = array;
+        this.ints = array;
+        this.shorts = null;
+    }
+
+    public N0(int kind, short[] array) {
+        this.kind = kind;
+        this.ints = null;
+        this.shorts = array;
+    }
+
+    private int length() {
+        return ints != null ? ints.length : shorts.length;
     }
 
     @Override
     public boolean hasNext() {
-        return index < array.length;
+        return index < length();
     }
 
     @Override
     public Object next() {
-        if (index >= array.length) {
+        if (index >= length()) {
             throw new NoSuchElementException(String.valueOf(index));
         }
-        return new CZ0(array[index++]);
+        int at = index++;
+        return ints != null ? (Object) new CZ0(ints[at]) : new UnsignedShort(shorts[at]);
     }
 
     @Override

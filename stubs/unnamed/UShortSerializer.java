@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.internal.UShortSerializer: kotlin.UShort (UnsignedShort) as an inline short.
 package unnamed;
 
-public final class UShortSerializer implements KSerializer {
+public final class UShortSerializer implements Serializer {
     public static final UShortSerializer INSTANCE = new UShortSerializer();
     public static final InlineDescriptor descriptor = AppHelpers2.inlineDescriptor(new KxSerializer(kotlinx.serialization.internal.ShortSerializer.INSTANCE), "kotlin.UShort");
 

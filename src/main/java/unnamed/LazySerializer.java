@@ -33,6 +33,6 @@ public final class LazySerializer implements KSerializer {
     @Override
     public final void serialize(Encoder2 encoder, Object obj) {
         Preconditions2.y("value", obj);
-        encoder.b(getDescriptor()).a(getDescriptor());
+        encoder.beginStructure(getDescriptor()).endStructure(getDescriptor());
     }
 }

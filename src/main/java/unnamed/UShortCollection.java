@@ -109,7 +109,7 @@ public final class UShortCollection implements Collection, CursorIteratorMarker 
 
     @Override
     public final Iterator iterator() {
-        return new ArrayIterator(6, this.storage);
+        return new N0(6, this.storage);
     }
 
     @Override
