@@ -5,11 +5,13 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.Arrays;
 
-public class ov implements PeekableMediaInput, qF {
+public class ov extends DefaultMediaInput implements PeekableMediaInput, qF {
     private final Client upstream;
     private byte[] peekBuffer = new byte[64 * 1024];
     private int peekBufferLength;
     public int p;
+    /** The value p and peekPosition both had after the last call; whichever differs was set from outside. */
+    private int syncedPeek;
     public long position;
     public final long streamLength;
 
@@ -27,12 +29,14 @@ public class ov implements PeekableMediaInput, qF {
     /** Reads from what was peeked first, then from the source; -1 at the end of the input. */
     @Override
     public int read(byte[] target, int offset, int length) {
+        syncPeek();
         int read = Math.min(this.peekBufferLength, length);
         if (read > 0) {
             System.arraycopy(this.peekBuffer, 0, target, offset, read);
             this.peekBufferLength -= read;
             System.arraycopy(this.peekBuffer, read, this.peekBuffer, 0, this.peekBufferLength);
             this.p = 0;
+            syncPeek();
         } else {
             try {
                 read = this.upstream.read(target, offset, length);
@@ -49,6 +53,7 @@ public class ov implements PeekableMediaInput, qF {
 
     /** Moves the peek position on by length, reading into the peek buffer; false at a clean end when allowed. */
     public boolean c(int length, boolean allowEndOfInput) {
+        syncPeek();
         int needed = this.p + length;
         if (needed > this.peekBuffer.length) {
             this.peekBuffer = Arrays.copyOf(this.peekBuffer, Math.max(needed, this.peekBuffer.length * 2));
@@ -71,6 +76,7 @@ public class ov implements PeekableMediaInput, qF {
             this.peekBufferLength = Math.max(this.peekBufferLength, this.p + peeked);
         }
         this.p += length;
+        syncPeek();
         return true;
     }
 
@@ -122,6 +128,7 @@ public class ov implements PeekableMediaInput, qF {
     @Override
     public void resetPeekPosition() {
         this.p = 0;
+        syncPeek();
     }
 
     @Override
@@ -131,11 +138,27 @@ public class ov implements PeekableMediaInput, qF {
 
     @Override
     public long getPeekPosition() {
+        syncPeek();
         return this.position + this.p;
     }
 
     @Override
     public long getLength() {
         return this.streamLength;
+    }
+
+    /** advancePeekPosition: c under its readable name. */
+    @Override
+    public boolean advancePeekPosition(int length, boolean allowEndOfInput) {
+        return c(length, allowEndOfInput);
+    }
+
+    /** Makes p and peekPosition agree, taking the one set from outside since the last call. */
+    private void syncPeek() {
+        if (this.peekPosition != this.syncedPeek) {
+            this.p = this.peekPosition;
+        }
+        this.peekPosition = this.p;
+        this.syncedPeek = this.p;
     }
 }
