@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasWrapper {
+public class CanvasWrapper implements u4 {
     /** The platform canvas drawn into; set by whoever owns the draw pass. */
     public Canvas internalCanvas;
 
@@ -93,5 +93,11 @@ public class CanvasWrapper {
         android.graphics.Rect src = new android.graphics.Rect(left, top, left + (int) (srcSize >> 32), top + (int) (srcSize & 0xFFFFFFFFL));
         android.graphics.Rect dst = new android.graphics.Rect(0, 0, (int) (dstSize >> 32), (int) (dstSize & 0xFFFFFFFFL));
         target().drawBitmap(image.bitmap, src, dst, paintOf(paint));
+    }
+
+    /** AndroidCanvas.nativeCanvas as CanvasUtils reads it (u4.a). */
+    @Override
+    public Canvas getA() {
+        return internalCanvas;
     }
 }

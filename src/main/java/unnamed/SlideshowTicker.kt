@@ -19,13 +19,13 @@ internal class SlideshowTicker(
             if (ticks % 12 == 0) {
                 // The guard avoids modulo by zero when the list is empty.
                 if (items.value.isNotEmpty()) {
-                    itemIndex.setIntValue((itemIndex.intValue + 1) % items.value.size)
+                    itemIndex.intValue = (itemIndex.intValue + 1) % items.value.size
                 }
             }
             // Cycle the frame index every 60s
             if (ticks % 60 == 0) {
                 // The frame index stays within 0..3.
-                frameIndex.setIntValue((frameIndex.intValue + 1) % 4)
+                frameIndex.intValue = (frameIndex.intValue + 1) % 4
             }
         }
     }
