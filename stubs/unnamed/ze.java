@@ -98,4 +98,22 @@ public final class ze {
     public static y5 N(String androidAutofillHint) {
         return new y5(java.util.Collections.singleton(androidAutofillHint));
     }
+
+    /** Compose's Color(red, green, blue, alpha, colorSpace): 8-bit ARGB for sRGB, else half floats, a 10-bit alpha and the space's id. */
+    public static long I(float red, float green, float blue, float alpha, Tk colorSpace) {
+        if (colorSpace.c()) {
+            int argb = ((int) (alpha * 255.0f + 0.5f) << 24) | ((int) (red * 255.0f + 0.5f) << 16)
+                    | ((int) (green * 255.0f + 0.5f) << 8) | (int) (blue * 255.0f + 0.5f);
+            return ((long) argb) << 32;
+        }
+        int id = colorSpace.c;
+        if (id == -1) {
+            throw new IllegalArgumentException("Unknown color space, please use a color space in ColorSpaces");
+        }
+        long r = android.util.Half.toHalf(red) & 0xFFFFL;
+        long g = android.util.Half.toHalf(green) & 0xFFFFL;
+        long b = android.util.Half.toHalf(blue) & 0xFFFFL;
+        long a = (long) ((Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f)) & 0x3FFL;
+        return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (id & 0x3FL);
+    }
 }
