@@ -55,8 +55,9 @@ public final class ListUtils {
         return CollectionsKt.first(list);
     }
 
+    /** firstOrNull: its one caller (CatalogFacts.fromRecord) keeps a nullable first country. */
     public static <T> T firstElement(List<? extends T> list) {
-        return CollectionsKt.first(list);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static <T> T firstOrNull(List<? extends T> list) {
