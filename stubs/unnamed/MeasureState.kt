@@ -1,0 +1,29 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item's index and scroll offset as state; scrolling to an item sets them at once (the lazy list stand-in composes every item).
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+
+class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index = mutableStateOf(firstVisibleItemIndex)
+    private val offset = mutableStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int
+        get() = index.value
+
+    val firstVisibleItemScrollOffset: Int
+        get() = offset.value
+
+    /** scrollToItem(index, scrollOffset). */
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        require(index >= 0) { "Index should be non-negative ($index)" }
+        this.index.value = index
+        offset.value = scrollOffset
+    }
+
+    companion object {
+        /** scrollToItem(index) under the name the files call it by. */
+        suspend fun moveTo(state: MeasureState, index: Int) {
+            state.scrollToItem(index)
+        }
+    }
+}
