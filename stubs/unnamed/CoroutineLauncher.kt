@@ -69,4 +69,13 @@ object CoroutineLauncher {
     @JvmStatic
     fun createService(context: android.content.Context): android.media.AudioManager =
         context.applicationContext.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+
+    /** BouncyCastle KeyUtil.getEncodedSubjectPublicKeyInfo for an ML-KEM public key: its X.509 encoding, or null when it cannot be encoded. */
+    @JvmStatic
+    fun encodePublicKey(key: MlKemParam): ByteArray? =
+        try {
+            org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key).encoded
+        } catch (e: Exception) {
+            null
+        }
 }
