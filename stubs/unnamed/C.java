@@ -1,9 +1,9 @@
-// Stand-in for org.bouncycastle.asn1.ASN1Primitive (obfuscated name), the base of the ASN.1 stand-ins F/ts (sequence), t (integer), k/is (octet string): wraps bcprov's primitive.
+// Stand-in for org.bouncycastle.asn1.ASN1Primitive (obfuscated name), the base of the ASN.1 stand-ins F/ts (sequence), t (integer), k/is (bit string): wraps bcprov's primitive.
 package unnamed;
 
 import java.io.IOException;
 import org.bouncycastle.asn1.ASN1Integer;
-import org.bouncycastle.asn1.ASN1OctetString;
+import org.bouncycastle.asn1.ASN1BitString;
 import org.bouncycastle.asn1.ASN1Primitive;
 import org.bouncycastle.asn1.ASN1Sequence;
 
@@ -34,7 +34,7 @@ public class C extends u {
         if (primitive == null) return null;
         if (primitive instanceof ASN1Sequence) return new F((ASN1Sequence) primitive);
         if (primitive instanceof ASN1Integer) return new t((ASN1Integer) primitive);
-        if (primitive instanceof ASN1OctetString) return new k((ASN1OctetString) primitive);
+        if (primitive instanceof ASN1BitString) return new k((ASN1BitString) primitive);
         return new C(primitive);
     }
 

@@ -1,11 +1,11 @@
-// Stand-in for org.bouncycastle.asn1.DEROctetString (obfuscated name), over bcprov's.
+// Stand-in for org.bouncycastle.asn1.DERBitString (obfuscated name), over bcprov's.
 package unnamed;
 
-import org.bouncycastle.asn1.DEROctetString;
+import org.bouncycastle.asn1.DERBitString;
 
 public final class is extends k {
-    /** The int is R8's merged-constructor marker; every caller passes 0. */
-    public is(byte[] bytes, int marker) {
-        super(new DEROctetString(bytes));
+    /** The bytes and the number of unused bits in the last byte. */
+    public is(byte[] data, int padBits) {
+        super(new DERBitString(data, padBits));
     }
 }
