@@ -92,6 +92,10 @@ public abstract class ContinuationBase implements Dq, Continuation, Continuation
     }
 
     public Continuation create(Continuation completion, Object value) {
+        return m((Continuation) link(completion), value);
+    }
+
+    public Continuation m(Continuation completion, Object value) {
         return (Continuation) link(m((Dq) link(completion), value));
     }
 
