@@ -44,7 +44,7 @@ public final class PlayerFactory implements Transform2 {
             default:
                 QV qv = (QV) obj;
                 PlayerControl control = (PlayerControl) this.player;
-                AppHelpers2.putNumberField(qv, "pos", control.getPosition());
+                AppHelpers2.putNumberField(qv, "pos", control.getCurrentPosition());
                 AppHelpers2.putBooleanField(qv, "playing", control.isPlaying());
                 return b01.a;
         }
