@@ -36,4 +36,30 @@ public class FocusMoveTest {
         FocusOwner.moveFocus(root, KeyEvent.KEYCODE_DPAD_LEFT);
         assertEquals(1, selected.intValue2());
     }
+
+    /** The first commit's clickable (foundation.b) makes a focus target that clicks when OK is released. */
+    @Test
+    public void clickableClicksOnOkRelease() {
+        LayoutNode root = new LayoutNode();
+        StateWriter composition = new StateWriter(new androidx.compose.ui.node.LayoutNodeApplier(root));
+        int[] clicks = new int[1];
+        MJ onClick = new MJ() {
+            @Override
+            public Object invoke() {
+                return ++clicks[0];
+            }
+        };
+        composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            Object clickable = new androidx.compose.foundation.b("open", onClick).invoke(Sf0.b, composer, 0);
+            Box.box((Vf0) clickable, (ro) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        FocusOwner.moveFocus(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        assertEquals(true, FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER)));
+        assertEquals(0, clicks[0]);
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        assertEquals(1, clicks[0]);
+        composition.dispose();
+    }
 }
