@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode); other callers' members may be added.
+// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode, D = copyOfRange); other callers' members may be added.
 package unnamed;
 
 public final class gu {
@@ -13,5 +13,10 @@ public final class gu {
     /** Arrays.hashCode as BouncyCastle computes it (0 for null). */
     public static int X(byte[] data) {
         return org.bouncycastle.util.Arrays.hashCode(data);
+    }
+
+    /** Arrays.copyOfRange: bytes from (inclusive) to to (exclusive). */
+    public static byte[] D(byte[] data, int from, int to) {
+        return org.bouncycastle.util.Arrays.copyOfRange(data, from, to);
     }
 }
