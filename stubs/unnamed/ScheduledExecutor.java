@@ -102,4 +102,7 @@ public class ScheduledExecutor {
     public final boolean unhideView(View view) {
         return hiddenViews.remove(view);
     }
+
+    /** zxing's MinimalEncoder.ResultList: the encoder input (an EncoderInput) its segments read. */
+    public Object input;
 }
