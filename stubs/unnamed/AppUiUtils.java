@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library functions under one name: Compose's persistent-vector index segment, paragraph bounds of text fields and Icons.Filled.Refresh, and Okio's getsockname check.
+// Stand-in for R8-merged library functions under one name: Compose's persistent-vector index segment, paragraph bounds of text fields and Icons.Filled.Refresh, and Okio's getsockname check. Also Compose vector PathParser toPath (P).
 package unnamed;
 
 public final class AppUiUtils {
@@ -68,5 +68,185 @@ public final class AppUiUtils {
     /** Okio.buffer: a BufferedSink in front of sink (a disk cache's journal writer). */
     public static okio.BufferedSink wrapStateFlow(okio.Sink sink) {
         return okio.Okio.buffer(sink);
+    }
+
+    // Also Compose's vector PathParser toPath: path nodes (the stand-in PathNode and the first
+    // commit's node kinds) drawn into a path.
+
+    /** Rewinds target, keeping its fill type, and adds every node to it. */
+    public static void P(java.util.List nodes, AndroidPath target) {
+        android.graphics.Path path = target.path;
+        android.graphics.Path.FillType fillType = path.getFillType();
+        path.rewind();
+        path.setFillType(fillType);
+        float[] s = new float[6]; // current x, y; subpath start x, y; last control x, y
+        char previous = 'Z';
+        for (Object node : nodes) {
+            char command;
+            float[] a;
+            if (node instanceof PathNode) {
+                command = ((PathNode) node).command;
+                a = ((PathNode) node).args;
+            } else if (node instanceof RelativeLineTo) {
+                command = 'l';
+                a = new float[]{((RelativeLineTo) node).dx, ((RelativeLineTo) node).dy};
+            } else if (node instanceof CurveToSegment) {
+                CurveToSegment c = (CurveToSegment) node;
+                command = 'C';
+                a = new float[]{c.x1, c.y1, c.x2, c.y2, c.x3, c.y3};
+            } else if (node instanceof RelativeHorizontalOffset) {
+                command = 'h';
+                a = new float[]{((RelativeHorizontalOffset) node).dx};
+            } else if (node instanceof RelativeQuadTo) {
+                RelativeQuadTo q = (RelativeQuadTo) node;
+                command = 'q';
+                a = new float[]{q.dx1, q.dy1, q.dx2, q.dy2};
+            } else if (node instanceof ClosedSegment) {
+                command = 'Z';
+                a = new float[0];
+            } else {
+                throw new IllegalArgumentException("Unknown path node " + node);
+            }
+            addNode(path, s, previous, command, a);
+            previous = command;
+        }
+    }
+
+    private static void addNode(android.graphics.Path path, float[] s, char previous, char command, float[] a) {
+        boolean rel = Character.isLowerCase(command);
+        float ox = rel ? s[0] : 0.0f;
+        float oy = rel ? s[1] : 0.0f;
+        switch (Character.toUpperCase(command)) {
+            case 'Z':
+                path.close();
+                s[0] = s[2];
+                s[1] = s[3];
+                s[4] = s[2];
+                s[5] = s[3];
+                return;
+            case 'M':
+                s[0] = ox + a[0];
+                s[1] = oy + a[1];
+                s[2] = s[0];
+                s[3] = s[1];
+                path.moveTo(s[0], s[1]);
+                break;
+            case 'L':
+                s[0] = ox + a[0];
+                s[1] = oy + a[1];
+                path.lineTo(s[0], s[1]);
+                break;
+            case 'H':
+                s[0] = ox + a[0];
+                path.lineTo(s[0], s[1]);
+                break;
+            case 'V':
+                s[1] = oy + a[0];
+                path.lineTo(s[0], s[1]);
+                break;
+            case 'C':
+                path.cubicTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3], ox + a[4], oy + a[5]);
+                s[4] = ox + a[2];
+                s[5] = oy + a[3];
+                s[0] = ox + a[4];
+                s[1] = oy + a[5];
+                return;
+            case 'S': {
+                boolean curve = "CcSs".indexOf(previous) >= 0;
+                float cx = curve ? 2 * s[0] - s[4] : s[0];
+                float cy = curve ? 2 * s[1] - s[5] : s[1];
+                path.cubicTo(cx, cy, ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
+                s[4] = ox + a[0];
+                s[5] = oy + a[1];
+                s[0] = ox + a[2];
+                s[1] = oy + a[3];
+                return;
+            }
+            case 'Q':
+                path.quadTo(ox + a[0], oy + a[1], ox + a[2], oy + a[3]);
+                s[4] = ox + a[0];
+                s[5] = oy + a[1];
+                s[0] = ox + a[2];
+                s[1] = oy + a[3];
+                return;
+            case 'T': {
+                boolean quad = "QqTt".indexOf(previous) >= 0;
+                float cx = quad ? 2 * s[0] - s[4] : s[0];
+                float cy = quad ? 2 * s[1] - s[5] : s[1];
+                path.quadTo(cx, cy, ox + a[0], oy + a[1]);
+                s[4] = cx;
+                s[5] = cy;
+                s[0] = ox + a[0];
+                s[1] = oy + a[1];
+                return;
+            }
+            case 'A':
+                arcTo(path, s[0], s[1], ox + a[5], oy + a[6], a[0], a[1], a[2], a[3] != 0.0f, a[4] != 0.0f);
+                s[0] = ox + a[5];
+                s[1] = oy + a[6];
+                break;
+            default:
+                throw new IllegalArgumentException("Unknown command " + command);
+        }
+        s[4] = s[0];
+        s[5] = s[1];
+    }
+
+    /** An SVG elliptical arc from (x0, y0) to (x1, y1), as cubic curves of at most 90 degrees each. */
+    private static void arcTo(android.graphics.Path path, float x0, float y0, float x1, float y1, float rx, float ry,
+                              float rotationDegrees, boolean largeArc, boolean sweep) {
+        if (x0 == x1 && y0 == y1) {
+            return;
+        }
+        double a = Math.abs(rx);
+        double b = Math.abs(ry);
+        if (a == 0 || b == 0) {
+            path.lineTo(x1, y1);
+            return;
+        }
+        double phi = Math.toRadians(rotationDegrees);
+        double cos = Math.cos(phi);
+        double sin = Math.sin(phi);
+        double dx = (x0 - x1) / 2.0;
+        double dy = (y0 - y1) / 2.0;
+        double x = cos * dx + sin * dy;
+        double y = -sin * dx + cos * dy;
+        double scale = x * x / (a * a) + y * y / (b * b);
+        if (scale > 1) {
+            a *= Math.sqrt(scale);
+            b *= Math.sqrt(scale);
+        }
+        double num = a * a * b * b - a * a * y * y - b * b * x * x;
+        double den = a * a * y * y + b * b * x * x;
+        double factor = Math.sqrt(Math.max(0, num / den)) * (largeArc == sweep ? -1 : 1);
+        double cxp = factor * a * y / b;
+        double cyp = -factor * b * x / a;
+        double cx = cos * cxp - sin * cyp + (x0 + x1) / 2.0;
+        double cy = sin * cxp + cos * cyp + (y0 + y1) / 2.0;
+        double start = Math.atan2((y - cyp) / b, (x - cxp) / a);
+        double end = Math.atan2((-y - cyp) / b, (-x - cxp) / a);
+        double delta = end - start;
+        if (sweep && delta < 0) {
+            delta += 2 * Math.PI;
+        } else if (!sweep && delta > 0) {
+            delta -= 2 * Math.PI;
+        }
+        int segments = (int) Math.ceil(Math.abs(delta) / (Math.PI / 2) - 1e-9);
+        double step = delta / segments;
+        double k = 4.0 / 3.0 * Math.tan(step / 4);
+        double t = start;
+        for (int i = 0; i < segments; i++) {
+            double c1 = Math.cos(t);
+            double s1 = Math.sin(t);
+            double c2 = Math.cos(t + step);
+            double s2 = Math.sin(t + step);
+            double[] p1 = {a * (c1 - k * s1), b * (s1 + k * c1)};
+            double[] p2 = {a * (c2 + k * s2), b * (s2 - k * c2)};
+            double[] p3 = {a * c2, b * s2};
+            path.cubicTo((float) (cx + cos * p1[0] - sin * p1[1]), (float) (cy + sin * p1[0] + cos * p1[1]),
+                    (float) (cx + cos * p2[0] - sin * p2[1]), (float) (cy + sin * p2[0] + cos * p2[1]),
+                    (float) (cx + cos * p3[0] - sin * p3[1]), (float) (cy + sin * p3[0] + cos * p3[1]));
+            t += step;
+        }
     }
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface ApplierFactory extends Action {
+
+    /** The path components' PathMeasure factory: a wrapper over a new android.graphics.PathMeasure. */
+    ApplierFactory L = new ApplierFactory() {
+        @Override
+        public Object invoke() {
+            return new PathMeasureWrapper(new android.graphics.PathMeasure());
+        }
+    };
 }

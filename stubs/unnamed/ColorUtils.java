@@ -218,4 +218,9 @@ public class ColorUtils {
     public static void throwUnsupported() {
         throw new IllegalStateException("Unsupported operation");
     }
+
+    /** Also kotlin lazy(mode, initializer). */
+    public static LazyRef F0(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return Lazies.create(mode, initializer);
+    }
 }

@@ -134,4 +134,11 @@ public final class LazyListHelper {
             return null;
         }
     };
+
+    /** DrawScope.drawPath(path, brush, alpha, style)'s default form: mask 4 takes alpha 1, 8 the fill style; blend mode SrcOver. */
+    public static void v(DrawScope scope, AndroidPath path, ColorFilterHolder brush, float alpha, NodeChainUtils style, int mask) {
+        float a = (mask & 4) != 0 ? 1.0f : alpha;
+        NodeChainUtils s = (mask & 8) != 0 ? DrawStyle.FILL : style;
+        scope.drawPathWithBrush(path, brush, a, s, 3);
+    }
 }

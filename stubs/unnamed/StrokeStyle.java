@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: the DrawStyle that strokes a shape's outline (width in pixels, miter limit, cap and join codes).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke: the DrawStyle that strokes a shape's outline (width in pixels, miter limit, cap and join codes). StrokeSpec is the same Stroke under another name.
 package unnamed;
 
-public final class StrokeStyle extends NodeChainUtils {
+public class StrokeStyle extends NodeChainUtils {
     public final float width;
     public final float strokeWidth;
     public final float miter;

@@ -91,14 +91,14 @@ public final class TrimPathPainter extends BindableDelegate {
             this.displayPath = AndroidPath_androidKt.a();
         } else {
             // reuse the trimmed path, keeping its fill type
-            boolean evenOdd = this.displayPath.a.getFillType() == Path.FillType.EVEN_ODD;
-            this.displayPath.a.rewind();
-            this.displayPath.a.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
+            boolean evenOdd = this.displayPath.path.getFillType() == Path.FillType.EVEN_ODD;
+            this.displayPath.path.rewind();
+            this.displayPath.path.setFillType(evenOdd ? Path.FillType.EVEN_ODD : Path.FillType.WINDING);
         }
         PathMeasureWrapper measureWrapper = (PathMeasureWrapper) ((LazyValue) this.measureState).getValue();
-        Path other = source != null ? source.a : null;
-        measureWrapper.measure.setPath(other, false);
-        float length = ((PathMeasureWrapper) ((LazyValue) this.measureState).getValue()).measure.getLength();
+        Path other = source != null ? source.path : null;
+        measureWrapper.p.setPath(other, false);
+        float length = ((PathMeasureWrapper) ((LazyValue) this.measureState).getValue()).p.getLength();
         // Example: startFraction 0.25, endFraction 0.75, rotation 0.5 and length 100 give start 75
         // and end 25. Two segments are then appended, 75 to 100 and 0 to 25.
         float start = ((this.startFraction + this.rotation) % 1.0f) * length;
