@@ -17,6 +17,11 @@ public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, Corou
     }
 
     @Override
+    public CancellationException getCancellationException() {
+        return job.getCancellationException();
+    }
+
+    @Override
     public boolean isActive() {
         return job.isActive();
     }
