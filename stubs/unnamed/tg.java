@@ -1,0 +1,8 @@
+// Stand-in for androidx.media3.datasource.HttpDataSource.InvalidResponseCodeException (obfuscated name): a data source failure with its reason code.
+package unnamed;
+
+public class tg extends qt {
+    public tg(String message, int reason) {
+        super(message, reason);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F); other callers' members (compareNullable, G, P, Q) may be added.
+package unnamed;
+
+public final class wU {
+    private wU() {
+    }
+
+    /** Closes the data source, ignoring a failure to close. */
+    public static void F(mt dataSource) {
+        try {
+            if (dataSource != null) {
+                dataSource.close();
+            }
+        } catch (qt ignored) {
+            // Nothing more can be done with a source that failed to close.
+        }
+    }
+}
