@@ -12,4 +12,9 @@ public class oB0 {
     public String toString() {
         return real.toString();
     }
+
+    /** Request.url, as the speed test reads it. */
+    public Playlist getPlaylist() {
+        return new Playlist(real.url());
+    }
 }

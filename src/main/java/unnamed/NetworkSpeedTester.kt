@@ -33,7 +33,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
         }
         val caps = net?.let { cm.getNetworkCapabilities(it) }
         when {
-            caps == null -> localize("Hors ligne")
+            caps == null -> formatMessage("Hors ligne")
             caps.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET) -> "Ethernet"
             caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) -> {
                 val wm = application.applicationContext
@@ -51,7 +51,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
                     ?.let { " · −${-it} dBm" } ?: ""
                 "Wi-Fi$band$sig"
             }
-            else -> localize("Réseau mobile")
+            else -> formatMessage("Réseau mobile")
         }
     }.getOrDefault("—")
     /**
@@ -104,7 +104,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
                 } else {
                     val stream = body.byteStream()
                     val buf = ByteArray(65536)
-                    var read: Int
+                    var read = 0
                     try {
                         // The deadline is checked only between reads, so one slow read can overrun
                         // it.
