@@ -100,4 +100,21 @@ public class CanvasWrapper implements u4 {
     public Canvas getA() {
         return internalCanvas;
     }
+
+    /** save() as vector groups call it before a transform. */
+    public void reset() {
+        target().save();
+    }
+
+    /** Concatenates a Compose 4x4 matrix (row-major values) as a 2D android Matrix. */
+    public void setTransform(float[] m) {
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        matrix.setValues(new float[]{m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
+        target().concat(matrix);
+    }
+
+    /** Intersects the clip with the path. */
+    public void clipPath(AndroidPath path) {
+        target().clipPath(path.path);
+    }
 }

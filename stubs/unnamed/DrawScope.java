@@ -76,4 +76,9 @@ public interface DrawScope extends Density {
     void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style);
 
     void drawRect(long color, long topLeft, long size, NodeChainUtils style, int blendMode);
+
+    /** The draw context as vector groups name it. */
+    default ScheduledExecutor getCanvasRef() {
+        return getDrawContext();
+    }
 }

@@ -13,6 +13,8 @@ public class ScheduledExecutor {
     public long size;
     /** Draw context: the layout direction of the pass. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+    /** Draw context: its DrawTransform, bound to this context. */
+    public Object surface;
     /** Input method manager: the view the IME talks to. */
     public Object view;
     /** Input method manager: the platform InputMethodManager, looked up on first use. */
@@ -21,6 +23,7 @@ public class ScheduledExecutor {
     public ScheduledExecutor(DrawScope owner) {
         this.owner = owner;
         this.canvas = new CanvasWrapper();
+        this.surface = new CanvasBinding(this);
     }
 
     /** Input method manager for view, as Compose's InputMethodManagerImpl. */

@@ -176,4 +176,10 @@ public final class Util {
             // Ignored, as its name says.
         }
     }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the draw context given back its size. */
+    public static void resetAndSeek(ScheduledExecutor drawContext, long savedSize) {
+        drawContext.getCanvas().end();
+        drawContext.restore(savedSize);
+    }
 }

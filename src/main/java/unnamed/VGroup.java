@@ -50,8 +50,8 @@ public final class VGroup extends BindableDelegate {
    }
 
    @Override
-   public final void setOwner(Invalidator owner) {
-      this.parent2 = owner;
+   public final void setOwner(OwnerCallback owner) {
+      this.parent2 = (AbstractLambda) owner;
    }
 
    /**
