@@ -108,4 +108,25 @@ public class ComposeNodes {
     public static final Setter d = setLocalMap;
     public static final Setter e = setMeasurePolicy;
     public static final Setter f = setCompositeKeyHash;
+
+    // The companion's getters (getConstructor(), getSetModifier(), ...) as the files call them.
+    public static Constructor getConstructor() {
+        return constructor;
+    }
+
+    public static Setter getSetModifier() {
+        return setModifier;
+    }
+
+    public static Setter modifierSetter() {
+        return setModifier;
+    }
+
+    public static Setter localMapSetter() {
+        return setLocalMap;
+    }
+
+    public static Setter keyHashSetter() {
+        return setCompositeKeyHash;
+    }
 }

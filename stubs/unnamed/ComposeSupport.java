@@ -83,4 +83,9 @@ public final class ComposeSupport {
         long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
         return exponent == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
     }
+
+    /** The applier check of ComposeNode: the current applier is an Applier. */
+    public static boolean isValidApplier(StageInput applier) {
+        return applier instanceof StageInput;
+    }
 }

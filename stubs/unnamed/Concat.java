@@ -81,4 +81,36 @@ public final class Concat {
             return measurable.maxIntrinsicHeight(width);
         }
     }
+
+    // R8 outlines of Compose's Layout() and remember, as the screens call them.
+
+    /** The applier check of ComposeNode: the current applier is an Applier. */
+    public static boolean isValidApplier(StageInput applier) {
+        return applier instanceof StageInput;
+    }
+
+    /** startReplaceGroup(key), then the group's remembered value (remember's first step). */
+    public static Object restartGroupValue(int key, ro composer) {
+        composer.Z(key);
+        return composer.rememberedValue();
+    }
+
+    /** Layout()'s setters in a Column: measure policy and locals set, the key-hash setter given back. */
+    public static NodeSlot setColumnPolicy(ro composer, Object policy, ro composer2, Object locals) {
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+        Updater.set(composer2, ComposeNodes.setLocalMap, locals);
+        return ComposeNodes.setCompositeKeyHash;
+    }
+
+    /** The same in a Row. */
+    public static NodeSlot setRowPolicy(ro composer, Object policy, ro composer2, Object locals) {
+        return setColumnPolicy(composer, policy, composer2, locals);
+    }
+
+    /** remember { FocusRequester() }'s new value: made and remembered. */
+    public static FocusTarget rememberFocusTarget(ro composer) {
+        FocusTarget requester = new FocusTarget();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

@@ -141,4 +141,20 @@ public final class LazyListHelper {
         NodeChainUtils s = (mask & 8) != 0 ? DrawStyle.FILL : style;
         scope.drawPathWithBrush(path, brush, a, s, 3);
     }
+
+    /** startReplaceGroup(key), then the group's remembered value (an outline of remember). */
+    public static Object K(int key, ro composer) {
+        composer.Z(key);
+        return composer.rememberedValue();
+    }
+
+    /** The applier check of ComposeNode. */
+    public static boolean V(StageInput applier) {
+        return applier instanceof StageInput;
+    }
+
+    /** Iterable.none()'s first test: the list is a Collection. */
+    public static boolean W(java.util.List list) {
+        return list instanceof java.util.Collection;
+    }
 }
