@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.serialization.json.JsonNullSerializer's descriptor under another name: the first commit's JsonNullSerializer.descriptor.
+package unnamed;
+
+public final class NullElementSerializer {
+    public static final SerialDescriptor descriptor = JsonNullSerializer.descriptor;
+
+    private NullElementSerializer() {
+    }
+}
