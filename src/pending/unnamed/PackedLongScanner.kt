@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.sequences.Sequence
+
 // Yields the elements of every occupied slot. Each metadata word packs eight one-byte slot
 // markers; a marker below 0x80 denotes an occupied slot.
 fun PackedLongScanner.packedLongScanner(): Sequence<Any?> = sequence {
