@@ -332,14 +332,22 @@ public final class LayoutNode implements unnamed.UiNode {
         }
     }
 
-    /** The data the parent's measure policy reads (weight, alignment), folded from the modifier's parent-data elements. */
+    /** The data the parent's measure policy reads (weight, alignment), folded from the modifier's parent-data elements and nodes. */
     public Object getParentData() {
-        return modifier.c(new unnamed.RJ() {
+        Object data = modifier.c(new unnamed.RJ() {
             @Override
             public Object h(Object acc, Object element) {
                 return element instanceof ParentDataElement ? ((ParentDataElement) element).modifyParentData(acc) : acc;
             }
         }, null);
+        // ParentDataModifierNodes, from the innermost out.
+        List<unnamed.BaseListener> chain = getNodes();
+        for (int i = chain.size() - 1; i >= 0; i--) {
+            if (chain.get(i) instanceof unnamed.ValuesProvider) {
+                data = ((unnamed.ValuesProvider) chain.get(i))._createValues(data);
+            }
+        }
+        return data;
     }
 
     /** Left edge of this node's box in the root's coordinates. */
