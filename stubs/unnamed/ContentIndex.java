@@ -42,6 +42,12 @@ public final class ContentIndex {
         return entry;
     }
 
+    /** Replaces a key's metadata (ContentMetadataMutations applied). */
+    public void setMetadata(String key, bq metadata) {
+        getOrAdd(key).metadata = metadata;
+        changed = true;
+    }
+
     public String getKeyForId(int id) {
         return keysById.get(id);
     }

@@ -122,4 +122,22 @@ public final class SimpleCache {
         ContentEntry entry = index.get(key);
         return entry == null ? new ArrayList<>() : new ArrayList<>(entry.spans);
     }
+
+    /** ContentMetadataMutations.setContentLength applied and stored: the "exo_len" entry, 8 bytes big-endian. */
+    public synchronized void setContentLength(String key, long length) {
+        java.util.HashMap<String, byte[]> values = new java.util.HashMap<>(((Tu) index.getOrAdd(key).metadata).b);
+        values.put("exo_len", java.nio.ByteBuffer.allocate(8).putLong(length).array());
+        index.setMetadata(key, new Tu(values));
+        try {
+            index.store();
+        } catch (IOException e) {
+            // The length is kept in memory and written with the next store.
+        }
+    }
+
+    /** The content length the cache knows for a key, or -1. */
+    public synchronized long getContentLength(String key) {
+        ContentEntry entry = index.get(key);
+        return entry == null ? -1L : CommonUtils.getContentLength(entry.metadata);
+    }
 }

@@ -11,7 +11,7 @@ public final class MediaSourceProvider implements ClientFactory {
         SourceFactory sourceFactory = this.provider;
         // Without a provider there is no upstream client and no cache writer, so the client only
         // reads.
-        Client upstreamClient = sourceFactory != null ? sourceFactory.createClient() : null;
+        Client upstreamClient = sourceFactory != null ? sourceFactory.create() : null;
         int i = this.index;
         // Fails fast with an exception when config is null.
         this.config.getClass();
