@@ -81,4 +81,8 @@ public interface DrawScope extends Density {
     default ScheduledExecutor getCanvasRef() {
         return getDrawContext();
     }
+
+    default ScheduledExecutor drawContext() {
+        return getDrawContext();
+    }
 }

@@ -142,6 +142,59 @@ public final class LazyListHelper {
         scope.drawPathWithBrush(path, brush, a, s, 3);
     }
 
+    // Also DrawScope's default-argument draws (the $default forms: a mask bit set takes that
+    // argument's default; alpha, colour filter and blend mode are always their defaults here).
+
+    private static long sizeFrom(DrawScope scope, long topLeft) {
+        float w = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - Float.intBitsToFloat((int) (topLeft >> 32));
+        float h = Float.intBitsToFloat((int) scope.getSize()) - Float.intBitsToFloat((int) topLeft);
+        return packFloats(w, h);
+    }
+
+    /** drawCircle(color, radius, center, style): mask 2 radius half the smaller side, 4 the centre, 16 fill. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, NodeChainUtils style, int mask) {
+        float w = Float.intBitsToFloat((int) (scope.getSize() >> 32));
+        float h = Float.intBitsToFloat((int) scope.getSize());
+        float r = (mask & 2) != 0 ? Math.min(Math.abs(w), Math.abs(h)) / 2.0f : radius;
+        long c = (mask & 4) != 0 ? scope.getCenter() : center;
+        NodeChainUtils s = (mask & 16) != 0 || style == null ? DrawStyle.FILL : style;
+        scope.drawCircle(color, r, c, s);
+    }
+
+    public static void drawDot$default(DrawScope scope, long color, float radius, long center, NodeChainUtils style, int mask) {
+        drawCircle(scope, color, radius, center, style, mask);
+    }
+
+    /** drawLine(color, start, end, strokeWidth) with a butt cap: mask 8 a hairline width. */
+    public static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int mask) {
+        scope.drawLine(color, start, end, (mask & 8) != 0 ? 0.0f : strokeWidth, 0);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style): mask 2 origin, 4 the rest of the area, 8 square corners, 16 fill. */
+    public static void drawRoundRect(DrawScope scope, long color, long topLeft, long size, long cornerRadius, NodeChainUtils style, int mask) {
+        long origin = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? sizeFrom(scope, origin) : size;
+        long corner = (mask & 8) != 0 ? 0L : cornerRadius;
+        NodeChainUtils s = (mask & 16) != 0 || style == null ? DrawStyle.FILL : style;
+        scope.drawRoundRect(color, origin, area, corner, s);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, stroke) without centre lines: mask 16 origin, 32 the rest of the area. */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size, StrokeStyle style, int mask) {
+        long origin = (mask & 16) != 0 ? 0L : topLeft;
+        long area = (mask & 32) != 0 ? sizeFrom(scope, origin) : size;
+        scope.drawArc(color, startAngle, sweepAngle, origin, area, style);
+    }
+
+    /** drawPath(path, color, style): mask 8 fill. */
+    public static void drawPath(DrawScope scope, AndroidPath path, long color, NodeChainUtils style, int mask) {
+        scope.drawPath(path, color, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    public static void drawPathStroke(DrawScope scope, AndroidPath path, long color, NodeChainUtils style, int mask) {
+        drawPath(scope, path, color, style, mask);
+    }
+
     /** startReplaceGroup(key), then the group's remembered value (an outline of remember). */
     public static Object K(int key, ro composer) {
         composer.Z(key);
