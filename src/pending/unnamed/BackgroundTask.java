@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class BackgroundTask extends Task {
+public final class BackgroundTask extends QueueTask {
 	public final int taskType;
 	public final Object target;
 

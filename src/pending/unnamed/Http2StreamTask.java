@@ -5,7 +5,7 @@ import java.io.IOException;
 /**
  * Runs one of three stream jobs selected by kind, and every branch returns -1L.
  */
-public final class Http2StreamTask extends Task {
+public final class Http2StreamTask extends QueueTask {
     public final int kind;
     public final Http2Connection connection;
     public final int first;
