@@ -15,7 +15,7 @@ public final class HelpDoc {
      * One slot per field in that order. The five string fields have null slots, and the map and
      * list fields get serializers created lazily.
      */
-    public static final KSerializer[] childSerializers;
+    public static final CY[] childSerializers;
     public final String lang;
     public final Map labels;
     public final List faq;
@@ -29,7 +29,7 @@ public final class HelpDoc {
 
     static {
         LazyMode lazyMode = LazyMode.PUBLICATION;
-        childSerializers = new KSerializer[]{null, null, null, null, null, CacheFactory.lazy(lazyMode, new ConfigDataSupplier(29)), CacheFactory.lazy(lazyMode, new ServiceFactory2(0)), CacheFactory.lazy(lazyMode, new ServiceFactory2(1)), CacheFactory.lazy(lazyMode, new ServiceFactory2(2)), CacheFactory.lazy(lazyMode, new ServiceFactory2(3))};
+        childSerializers = new CY[]{null, null, null, null, null, CacheFactory.lazy(lazyMode, new ConfigDataSupplier(29)), CacheFactory.lazy(lazyMode, new ServiceFactory2(0)), CacheFactory.lazy(lazyMode, new ServiceFactory2(1)), CacheFactory.lazy(lazyMode, new ServiceFactory2(2)), CacheFactory.lazy(lazyMode, new ServiceFactory2(3))};
     }
 
     // Each bit of presentMask tells whether the matching field was given; missing ones get defaults

@@ -47,7 +47,7 @@ public final class ScheduledTaskSerializer implements vK {
     public final Object a(mu decoder) {
         iJ0 desc = descriptor;
         to input = decoder.b(desc);
-        LazySerializer[] serializers = ScheduledTask.serializers;
+        LazyValue[] serializers = ScheduledTask.$childSerializers;
 
         // Reading element n sets bit 1 << n. For example, reading only id and startAt gives 1 | 16
         // = 17, and this mask goes to the ScheduledTask constructor.
@@ -158,7 +158,7 @@ public final class ScheduledTaskSerializer implements vK {
     public final KSerializer2[] b() {
         // Must list one serializer per element in descriptor order. Elements 3, 8 to 10, 14 and 15
         // are wrapped by Dc.I, matching the fields that c() compares with null.
-        LazySerializer[] serializers = ScheduledTask.serializers;
+        LazyValue[] serializers = ScheduledTask.$childSerializers;
         return new KSerializer2[] {
             gR0.a,
             (KSerializer2) serializers[1].getValue(),
@@ -187,7 +187,7 @@ public final class ScheduledTaskSerializer implements vK {
         uo output = (uo) encoder.beginStructure(desc);
         // Elements 0, 1, 2 and 4 are always written.
         output.q(desc, 0, obj.taskId);
-        LazySerializer[] serializers = ScheduledTask.serializers;
+        LazyValue[] serializers = ScheduledTask.$childSerializers;
         output.u(desc, 1, (KSerializer2) serializers[1].getValue(), obj.taskType);
         output.q(desc, 2, obj.title);
 

@@ -46,7 +46,7 @@ public final class SportsPrefsSerializer implements ChildNodesHolder {
         ValueReader reader = decoder.beginStructure(desc);
         // Only the collection elements (0, 1, 5, 6, 11, 12, 13) take their serializer from this
         // lazy array. Primitives use the built-in decode calls.
-        LazyValue[] serializers = SportsPrefs.serializers;
+        LazyValue[] serializers = SportsPrefs.childSerializers;
         // Bitmask of the elements actually read, with bit n set for element n. For example,
         // reading only leagues and apiKey gives 1 | 128 = 129.
         int index = 0;
@@ -170,8 +170,8 @@ public final class SportsPrefsSerializer implements ChildNodesHolder {
     @Override
     public KSerializer[] getChildren() {
         // Returned order must match the element indices: built-in serializers for booleans,
-        // strings and the int, and SportsPrefs.serializers for collections.
-        LazyValue[] serializers = SportsPrefs.serializers;
+        // strings and the int, and SportsPrefs.childSerializers for collections.
+        LazyValue[] serializers = SportsPrefs.childSerializers;
         return new KSerializer[] {
             (KSerializer) serializers[0].getValue(),
             (KSerializer) serializers[1].getValue(),
@@ -203,7 +203,7 @@ public final class SportsPrefsSerializer implements ChildNodesHolder {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = (CompositeEncoder) encoder.beginStructure(desc);
         SportsPrefs$Companion companion = SportsPrefs.Companion;
-        LazyValue[] serializers = SportsPrefs.serializers;
+        LazyValue[] serializers = SportsPrefs.childSerializers;
 
         // Each element is written only when forced or when it differs from its default value
         if (output.shouldEncodeElementDefault(desc, 0) || !Preconditions2.areEqual(self.leagues, EmptyList.INSTANCE)) {

@@ -31,7 +31,7 @@ public final class WatchProgressSerializer implements Serializer {
 
     @Override
     public final KSerializer2[] childSerializers() {
-        LazySerializer[] lazySerializers = WatchProgress.$childSerializers;
+        LazyValue[] lazySerializers = WatchProgress.$childSerializers;
         Object[] serializers = new KSerializer2[10];
         LongSerializer longSerializer = LongSerializer.INSTANCE;
         serializers[0] = longSerializer;
@@ -55,7 +55,7 @@ public final class WatchProgressSerializer implements Serializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        LazySerializer[] lazySerializers = WatchProgress.$childSerializers;
+        LazyValue[] lazySerializers = WatchProgress.$childSerializers;
         String poster = null;
         String url = null;
         String sourceId = null;
