@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), Media3 Util.areEqual (F).
 package unnamed;
 
 public final class Dc {
@@ -20,5 +20,10 @@ public final class Dc {
         int whole = (int) shifted;
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return Float.toString(rounded / 10f);
+    }
+
+    /** Media3 Util.areEqual: null-safe equality. */
+    public static boolean F(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
     }
 }
