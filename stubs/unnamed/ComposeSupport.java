@@ -88,4 +88,25 @@ public final class ComposeSupport {
     public static boolean isValidApplier(StageInput applier) {
         return applier instanceof StageInput;
     }
+
+    /** remember { FocusRequester() }'s new value: made and remembered. */
+    public static FocusHandle rememberFocusHandle(ro composer) {
+        FocusHandle requester = new FocusHandle();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** Layout()'s setters in a Column: measure policy and locals set, the key-hash setter given back. */
+    public static NodeSetter applyColumnPolicies(ro composer, Object policy, ro composer2, Object locals) {
+        Updater.set(composer, ComposeNodes.setMeasurePolicy, policy);
+        Updater.set(composer2, ComposeNodes.setLocalMap, locals);
+        return ComposeNodes.setCompositeKeyHash;
+    }
+
+    /** Arrangement.spacedBy(space), then startReplaceGroup(key) for the group that follows. */
+    public static SpacedArrangement spacingWithGroup(int space, ro composer, int key) {
+        SpacedArrangement spacing = new SpacedArrangement(space);
+        composer.Z(key);
+        return spacing;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under another name: LazyRow, as `LazyLists` composes it.
+// Stand-in for R8-merged Compose statics (mixed): LazyDslKt's LazyRow (as `LazyLists` composes it), Updater.set and LaunchedEffect.
 package unnamed;
 
 public final class UiCalls {
@@ -8,5 +8,15 @@ public final class UiCalls {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+
+    /** Updater.set: the node property set when its value changed. */
+    public static void set(ro composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect(Object key1, Object key2, Object block, ro composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
     }
 }

@@ -7,6 +7,7 @@ public interface UiNode {
     /** ComposeUiNode.Companion (the constructor and setters). */
     ComposeNodes COMPANION = ComposeNodes.companion;
     ComposeNodes Companion = COMPANION;
+    ComposeNodes companion = COMPANION;
 
     /** Inserts child at index (UiApplier.insertBottomUp). */
     default void insertAt(int index, UiNode child) {

@@ -10,9 +10,9 @@ class DelayedFlagUpdate(
     @JvmField val requested: Boolean?,
     @JvmField val owner: Any?,
     @JvmField val enabled: Boolean,
-    @JvmField val available: MutableState2,
-    @JvmField val active: MutableState2,
-    @JvmField val linked: MutableState2,
+    @JvmField val available: MutableState2<Any?>,
+    @JvmField val active: MutableState2<Any?>,
+    @JvmField val linked: MutableState2<Any?>,
     completion: TaskContinuation?
 ) : SuspendBlock(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
@@ -61,7 +61,7 @@ class DelayedFlagUpdate(
             }
             // Set before the delay so the resumed call continues straight to activation.
             label = 1
-            if (delay(1000L, this) === suspended) {
+            if (CloseUtil.delay(1000L, this) === suspended) {
                 return suspended
             }
         }
