@@ -1,9 +1,12 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), under one mixed name.
+// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), plus Compose's SnapshotStateMap lock, under one mixed name.
 package unnamed;
 
 import java.math.BigInteger;
 
 public class ColorUtils {
+    /** androidx.compose.runtime.snapshots.SnapshotStateMap's sync lock: a state-map record's map and modCount change together under it. */
+    public static final Object lock = new Object();
+
     // ---- kotlin.io.encoding.Base64: the Default encoder's settings and its output size ----
 
     /** Base64.Default: standard alphabet, no line breaks. */
