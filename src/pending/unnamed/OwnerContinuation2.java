@@ -10,8 +10,8 @@ public final class OwnerContinuation2 extends ContinuationBase {
     public Object value;
 
     public OwnerContinuation2(SuspendLambda2 owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -9,8 +9,8 @@ public final class RepositoryRefreshState extends ContinuationBase {
     public final Repository2 parent;
 
     public RepositoryRefreshState(final Repository2 parent, final ChainedFlow chainedFlow) {
-        this.parent = parent;
         super(chainedFlow);
+        this.parent = parent;
     }
 
     @Override

@@ -7,8 +7,8 @@ public final class ResumeContinuation3 extends ContinuationBase {
     public final PlayerViewModel owner;
 
     public ResumeContinuation3(PlayerViewModel playerViewModel, ContinuationBase completion) {
-        this.owner = playerViewModel;
         super(completion);
+        this.owner = playerViewModel;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final class SuspendContinuation4 extends ContinuationBase {
     public Object value;
 
     public SuspendContinuation4(SuspendWorker owner, ContinuationBase continuationBase) {
-        this.owner = owner;
         super(continuationBase);
+        this.owner = owner;
     }
 
     @Override // unnamed.ContinuationBase

@@ -6,8 +6,8 @@ public final class RunnerExecuteState extends ContinuationBase {
     public final SuspendRunner owner;
 
     public RunnerExecuteState(final SuspendRunner owner, final ChainedFlow chainedFlow) {
-        this.owner = owner;
         super(chainedFlow);
+        this.owner = owner;
     }
 
     @Override
