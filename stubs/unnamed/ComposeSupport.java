@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash); Guava DoubleUtils isFinite and getSignificand.
+// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash); Guava DoubleUtils isFinite and getSignificand. Also Compose asAndroidBitmap (unwrapBitmap).
 package unnamed;
 
 public final class ComposeSupport {
@@ -108,5 +108,10 @@ public final class ComposeSupport {
         SpacedArrangement spacing = new SpacedArrangement(space);
         composer.Z(key);
         return spacing;
+    }
+
+    /** Also Compose's ImageBitmap.asAndroidBitmap(). */
+    public static android.graphics.Bitmap unwrapBitmap(BitmapPainter image) {
+        return image.bitmap;
     }
 }

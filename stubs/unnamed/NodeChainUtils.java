@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -85,5 +85,24 @@ public abstract class NodeChainUtils {
         }
         result[index] = stops != null ? ((Number) stops.get(last)).floatValue() : 1.0f;
         return result;
+    }
+
+    /** Also Compose's CanvasUtils.enableZ: reorder (true) or in-order (false) barriers for elevated children. */
+    public static void setAntiAlias(android.graphics.Canvas canvas, boolean enable) {
+        if (android.os.Build.VERSION.SDK_INT >= 29) {
+            if (enable) {
+                canvas.enableZ();
+            } else {
+                canvas.disableZ();
+            }
+            return;
+        }
+        try {
+            java.lang.reflect.Method barrier = android.graphics.Canvas.class.getDeclaredMethod(enable ? "insertReorderBarrier" : "insertInorderBarrier");
+            barrier.setAccessible(true);
+            barrier.invoke(canvas);
+        } catch (ReflectiveOperationException ignored) {
+            // Compose ignores a missing barrier method as well.
+        }
     }
 }

@@ -16,7 +16,7 @@ public final class CanvasPainter implements CanvasOps {
         super();
         // Starts from the shared CanvasUtils canvas; every call draws on whatever canvas the field
         // holds at that moment.
-        this.canvas = CanvasUtils.canvas;
+        this.canvas = CanvasUtils.INSTANCE.getCanvas();
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CanvasPainter implements CanvasOps {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
 
-        this.canvas.clipPath(((AndroidPath)path).internalPath, Region.Op.INTERSECT);
+        this.canvas.clipPath(((AndroidPath)path).path, Region.Op.INTERSECT);
     }
 
     @Override
@@ -39,18 +39,18 @@ public final class CanvasPainter implements CanvasOps {
     @Override
     public void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint) {
         // useCenter false draws only the arc, without lines to the center.
-        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, ((Paint)paint.value));
+        this.canvas.drawArc(left, top, right, bottom, startAngle, sweepAngle, false, ((Paint)paint.state));
     }
 
     @Override
     public void drawCircle(float radius, long center, PaintHolder paint) {
         // The center packs the float bits of x in the high 32 bits and y in the low 32 bits.
-        this.canvas.drawCircle(Float.intBitsToFloat(((int)(center >> 0x20))), Float.intBitsToFloat(((int)(center & 0xFFFFFFFFL))), radius, ((Paint)paint.value));
+        this.canvas.drawCircle(Float.intBitsToFloat(((int)(center >> 0x20))), Float.intBitsToFloat(((int)(center & 0xFFFFFFFFL))), radius, ((Paint)paint.state));
     }
 
     @Override
     public void drawImage(BitmapPainter image, PaintHolder paint) {
-        this.canvas.drawBitmap(ComposeSupport.unwrapBitmap(image), 0.0f, 0.0f, ((Paint)paint.value));
+        this.canvas.drawBitmap(ComposeSupport.unwrapBitmap(image), 0.0f, 0.0f, ((Paint)paint.state));
     }
 
     @Override
@@ -78,18 +78,18 @@ public final class CanvasPainter implements CanvasOps {
         dst.top = 0;
         dst.right = ((int)(dstSize >> 0x20));
         dst.bottom = ((int)(dstSize & 0xFFFFFFFFL));
-        this.canvas.drawBitmap(bitmap, this.srcRect, this.dstRect, ((Paint)paint.value));
+        this.canvas.drawBitmap(bitmap, this.srcRect, this.dstRect, ((Paint)paint.state));
     }
 
     @Override
     public void drawLine(long p1, long p2, PaintHolder paint) {
         // Each point uses the same packed float layout as the circle center.
-        this.canvas.drawLine(Float.intBitsToFloat(((int)(p1 >> 0x20))), Float.intBitsToFloat(((int)(p1 & 0xFFFFFFFFL))), Float.intBitsToFloat(((int)(p2 >> 0x20))), Float.intBitsToFloat(((int)(p2 & 0xFFFFFFFFL))), ((Paint)paint.value));
+        this.canvas.drawLine(Float.intBitsToFloat(((int)(p1 >> 0x20))), Float.intBitsToFloat(((int)(p1 & 0xFFFFFFFFL))), Float.intBitsToFloat(((int)(p2 >> 0x20))), Float.intBitsToFloat(((int)(p2 & 0xFFFFFFFFL))), ((Paint)paint.state));
     }
 
     @Override
     public void drawOval(float left, float top, float right, float bottom, PaintHolder paint) {
-        this.canvas.drawOval(left, top, right, bottom, ((Paint)paint.value));
+        this.canvas.drawOval(left, top, right, bottom, ((Paint)paint.state));
     }
 
     @Override
@@ -98,12 +98,12 @@ public final class CanvasPainter implements CanvasOps {
             throw new UnsupportedOperationException("Unable to obtain android.graphics.Path");
         }
 
-        this.canvas.drawPath(((AndroidPath)path).internalPath, ((Paint)paint.value));
+        this.canvas.drawPath(((AndroidPath)path).path, ((Paint)paint.state));
     }
 
     @Override
     public void drawRect(float left, float top, float right, float bottom, PaintHolder paint) {
-        this.canvas.drawRect(left, top, right, bottom, ((Paint)paint.value));
+        this.canvas.drawRect(left, top, right, bottom, ((Paint)paint.state));
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class CanvasPainter implements CanvasOps {
 
     @Override
     public void drawRoundRect(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paint) {
-        this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, ((Paint)paint.value));
+        this.canvas.drawRoundRect(left, top, right, bottom, radiusX, radiusY, ((Paint)paint.state));
     }
 
     @Override
@@ -172,6 +172,6 @@ public final class CanvasPainter implements CanvasOps {
     @Override
     public void saveLayer(Rect2 bounds, PaintHolder paint) {
         // 0x1F is Canvas.ALL_SAVE_FLAG, and the layer must later be popped by restore.
-        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, ((Paint)paint.value), 0x1F);
+        this.canvas.saveLayer(bounds.left, bounds.top, bounds.right, bounds.bottom, ((Paint)paint.state), 0x1F);
     }
 }
