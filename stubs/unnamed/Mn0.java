@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work).
+package unnamed;
+
+public final class Mn0 {
+    private Mn0() {
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void c(Vf0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, ro composer, int changed, int defaults) {
+        LazyLists.lazyColumn(padded(modifier, contentPadding), state, contentPadding instanceof PaddingSpec ? null : contentPadding, arrangement,
+                alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content). */
+    public static void d(Vf0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, ro composer, int changed, int defaults) {
+        LazyLists.lazyRow(padded(modifier, contentPadding), state, contentPadding instanceof PaddingSpec ? null : contentPadding, arrangement,
+                alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** The list's modifier with its PaddingValues content padding applied inside it. */
+    private static Vf0 padded(Vf0 modifier, Object contentPadding) {
+        Vf0 chain = modifier == null ? Sf0.b : modifier;
+        if (contentPadding instanceof PaddingSpec) {
+            PaddingSpec p = (PaddingSpec) contentPadding;
+            return androidx.compose.foundation.layout.a.k(chain, p.start, p.top, p.end, p.bottom);
+        }
+        return chain;
+    }
+}
