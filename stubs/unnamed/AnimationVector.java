@@ -11,4 +11,9 @@ public abstract class AnimationVector {
     public abstract void reset();
 
     public abstract void set(float value, int index);
+
+    /** reset under its obfuscated name. */
+    public void d() {
+        reset();
+    }
 }

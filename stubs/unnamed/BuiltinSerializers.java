@@ -29,4 +29,13 @@ public final class BuiltinSerializers {
         }
         return false;
     }
+
+    /** Compose's AnimationVector.copy(): a new vector with the same values. */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        AnimationVector copy = vector.newZero();
+        for (int i = 0, size = copy.getSize(); i < size; i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
 }

@@ -47,4 +47,13 @@ public final class CommonUtils {
         }
         return -1L;
     }
+
+    /** Compose's AnimationVector.copy(): a new vector with the same values. */
+    public static AnimVector copy(AnimVector vector) {
+        AnimVector copy = vector.newInstance();
+        for (int i = 0, size = copy.getSize(); i < size; i++) {
+            copy.set(vector.get(i), i);
+        }
+        return copy;
+    }
 }

@@ -182,4 +182,9 @@ public final class Util {
         drawContext.getCanvas().end();
         drawContext.restore(savedSize);
     }
+
+    /** Animation.isFinishedFromNanos: play time has reached the animation's duration. */
+    public static boolean isAtOrAfter(Animation animation, long playTimeNanos) {
+        return playTimeNanos >= animation.getDurationNanos();
+    }
 }
