@@ -50,10 +50,6 @@ public final class CommonUtils {
 
     /** Compose's AnimationVector.copy(): a new vector with the same values. */
     public static AnimVector copy(AnimVector vector) {
-        AnimVector copy = vector.newInstance();
-        for (int i = 0, size = copy.getSize(); i < size; i++) {
-            copy.set(vector.get(i), i);
-        }
-        return copy;
+        return (AnimVector) BuiltinSerializers.copyVector(vector);
     }
 }
