@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garvifen.app.data.MessageState as StateRecord
 import kotlin.text.Charsets
 import android.app.Application
 import android.content.Context
