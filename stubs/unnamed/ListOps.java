@@ -92,4 +92,11 @@ public final class ListOps {
     public static <T> List<T> takeLast(int n, List<? extends T> items) {
         return CollectionsKt.takeLast(items, n);
     }
+
+    /** sortedBy: a stable sort by the selector's value (nulls first), as a new list. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static <T> List<T> sortedBy(Iterable<? extends T> items, Function1<? super T, ?> selector) {
+        return CollectionsKt.sortedWith(items, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(
+                (Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
+    }
 }

@@ -86,7 +86,7 @@ class DispatchRunnable(
                         // The first check only records the baseline.
                         if (lastChecked == 0L) return@runCatching
 
-                        for ((i, info) in ListUtils.mapped(recent, FunctionAdapter(25)).withIndex()) {
+                        for ((i, info) in ListOps.sortedBy(recent, FunctionAdapter(25)).withIndex()) {
                             val filters = Defaults.shared
                             // Exit reason codes outside this list produce no report.
                             val s = when (info.reason) {
