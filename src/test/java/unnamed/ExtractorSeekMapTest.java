@@ -107,4 +107,37 @@ public class ExtractorSeekMapTest {
         assertEquals(265, reader.payloadBuffer.c);
         assertFalse(reader.readPacket(input));
     }
+
+    @Test
+    public void ac3SyncFramesBecomeTimedSamples() throws Exception {
+        // Five 48 kHz stereo AC-3 frames (sync word 0x0B77, frmsizecod 8): each one key-frame sample of 1536 audio samples.
+        int size = AppUtils.syncframeSize(0, 8);
+        byte[] bytes = new byte[size * 5];
+        for (int at = 0; at < bytes.length; at += size) {
+            bytes[at] = 0x0B;
+            bytes[at + 1] = 0x77;
+            bytes[at + 4] = 8;
+            bytes[at + 5] = 0x40;
+            bytes[at + 6] = 0x40;
+        }
+        Ac3Extractor extractor = new Ac3Extractor();
+        assertTrue(extractor.sniff(new ov(bytesSource(bytes), 0, bytes.length)));
+        SampleBuffer queue = new SampleBuffer();
+        extractor.init(new rF() {
+            @Override public OX0 track(int id, int type) {
+                return new OX0() {
+                    @Override public void format(Format2 format) { queue.format(format); }
+                    @Override public void writeData(int length, ParsableByteArray data) { queue.writeData(length, data); }
+                    @Override public void sampleMetadata(long timeUs, int flags, int sampleSize, int offset, CacheKey4 crypto) { queue.sampleMetadata(timeUs, flags, sampleSize, offset, crypto); }
+                };
+            }
+            @Override public void endTracks() { }
+            @Override public void seekMap(SeekMap seekMap) { }
+        });
+        ov input = new ov(bytesSource(bytes), 0, bytes.length);
+        while (extractor.read3(input, null) != -1) { }
+        assertEquals("audio/ac3", queue.upstreamFormat.sampleMimeType);
+        assertEquals(5, queue.samples.size());
+        assertArrayEquals(new long[] {32_000L, 1, size, 0}, queue.samples.get(1));
+    }
 }
