@@ -9,12 +9,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 
 class ServiceDiscovery(private val context: AppContext) {
 
-    suspend fun discover(): Collection<Server> {
+    suspend fun discover(): Collection<TvPeer> {
         // Without an NsdManager there is nothing to discover, so the result is empty.
         val nsdManager = context.context.getSystemService(Context.NSD_SERVICE) as? NsdManager ?: return emptyList()
         // The discovery listener may write into this map from another thread while this coroutine
         // waits.
-        val services = ConcurrentHashMap<String, Server>()
+        val services = ConcurrentHashMap<String, TvPeer>()
         val discoveryListener = NsdDiscoveryListener(nsdManager, services, 0)
         try {
             nsdManager.discoverServices(ServiceType, NsdManager.PROTOCOL_DNS_SD, discoveryListener)
