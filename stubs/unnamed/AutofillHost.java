@@ -1,0 +1,7 @@
+// Stand-in for a name the files give several unrelated library types; here Media3's MediaItem.AdsConfiguration.Builder (value = the ad tag URI). Other uses add their own members.
+package unnamed;
+
+public class AutofillHost {
+    /** The ad tag URI (an android.net.Uri). */
+    public Object value;
+}
