@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt: Float.VectorConverter (floatConverter) over FloatVector.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: Float.VectorConverter (easing, floatConverter) over FloatVector.
 package unnamed;
 
 public final class Defaults3 {
     /** Float.VectorConverter: a Float into a one-value vector and back. */
-    public static final ValueConverter floatConverter = new ValueConverter(new FocusChangeListener() {
+    public static final CurveSpec easing = new CurveSpec(0, new FocusChangeListener() {
         @Override
         public Object invoke(Object value) {
             return new FloatVector(((Number) value).floatValue());
@@ -14,6 +14,8 @@ public final class Defaults3 {
             return ((FloatVector) vector).value;
         }
     });
+    /** The same converter under the name the decay animation reads. */
+    public static final ValueConverter floatConverter = easing;
 
     private Defaults3() {
     }

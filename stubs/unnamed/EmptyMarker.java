@@ -5,6 +5,6 @@ public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot, Em
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
 
-    private EmptyMarker() {
+    public EmptyMarker() {
     }
 }

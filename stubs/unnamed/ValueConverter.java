@@ -1,8 +1,39 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter as the decay animations name it (a VectorConverter).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter as the animations name it (a VectorConverter); the name also holds the text magnifier's Offset conversion lambdas (startValue, endValue).
 package unnamed;
 
 public class ValueConverter extends VectorConverter {
+    /** Offset (boxed TextPoint) to a two-value vector; an unspecified Offset gives the NaN vector. */
+    public static final ValueConverter startValue = new Conversion(0);
+    /** A two-value vector back to an Offset. */
+    public static final ValueConverter endValue = new Conversion(1);
+
     public ValueConverter(Object toVector, Object fromVector) {
         super(toVector, fromVector);
+    }
+
+    /** The magnifier's convertToVector / convertFromVector lambdas. */
+    private static final class Conversion extends ValueConverter implements FocusChangeListener {
+        private static final long UNSPECIFIED = 0x7fc000007fc00000L;
+        private final int kind;
+
+        Conversion(int kind) {
+            super(null, null);
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            if (kind == 0) {
+                long packed = ((TextPoint) value).packed;
+                if (packed == UNSPECIFIED) {
+                    return CommonSizes.unsetSize;
+                }
+                return new FloatVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) packed));
+            }
+            FloatVector2D vector = (FloatVector2D) value;
+            long x = Float.floatToRawIntBits(vector.firstValue);
+            long y = Float.floatToRawIntBits(vector.secondValue);
+            return new TextPoint((x << 32) | (y & 0xffffffffL));
+        }
     }
 }
