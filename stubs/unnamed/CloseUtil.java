@@ -156,4 +156,18 @@ public class CloseUtil {
     public static void drawSurface(Vf0 modifier, NJ onDraw, ro composer, int changed) {
         Box.box(androidx.compose.ui.draw.a.b(modifier, onDraw), composer, changed);
     }
+
+    /** Compose invalidateDraw(node): an attached node asks the view hosting its tree to draw again. */
+    public static void invalidate(BaseListener node) {
+        if (node.isAttached && node.layoutNode != null) {
+            android.view.View owner = node.layoutNode.getRoot().ownerView;
+            if (owner != null) {
+                owner.invalidate();
+            }
+        }
+    }
+
+    public static void invalidateDraw(BaseListener node) {
+        invalidate(node);
+    }
 }

@@ -30,6 +30,7 @@ public class ComposeViewHost extends ViewGroup {
         super(context);
         layoutNode.density = context.getResources().getDisplayMetrics().density;
         layoutNode.measurePolicy = ROOT_POLICY;
+        layoutNode.ownerView = this;
         composition = new StateWriter(new LayoutNodeApplier(layoutNode));
         configuration = new Lo0<>(new android.content.res.Configuration(context.getResources().getConfiguration()));
         setFocusable(true);

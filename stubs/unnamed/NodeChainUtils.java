@@ -105,4 +105,20 @@ public abstract class NodeChainUtils {
             // Compose ignores a missing barrier method as well.
         }
     }
+
+    // Also Compose's DelegatableNode helpers (requireLayoutNode, requireCoordinator):
+
+    /** The layout node the modifier node sits on; it must be attached. */
+    public static LayoutNode getLayoutNode(BaseListener node) {
+        LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /** The measured layout of the attached node (kinds share the layout node's box here). */
+    public static LayoutNode.Coordinator requireNodeOfType(BaseListener node, int kind) {
+        return new LayoutNode.Coordinator(getLayoutNode(node).getMeasuredSize());
+    }
 }

@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class LayoutNode implements unnamed.UiNode {
+public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNode {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
 
@@ -358,5 +358,16 @@ public final class LayoutNode implements unnamed.UiNode {
     /** Top edge of this node's box in the root's coordinates. */
     public int getRootY() {
         return parent == null ? y : parent.getRootY() + parent.contentY + y;
+    }
+
+    @Override
+    protected float rootDensity() {
+        return density();
+    }
+
+    /** The measured size (width, height) packed as an IntSize. */
+    @Override
+    public long getMeasuredSize() {
+        return (long) width << 32 | (height & 0xffffffffL);
     }
 }
