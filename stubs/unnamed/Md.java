@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment.Vertical / .Horizontal (Alignment.Vertical under its obfuscated name): a one-axis alignment by bias (-1 top/start, 0 centre, 1 bottom/end).
 package unnamed;
 
-public final class Md implements VerticalAlignment, HorizontalAlignment, Alignment, Ld {
+public final class Md implements VerticalAlignment, HorizontalAlignment, Alignment, Ld, HorizontalAlign, VerticalAlign {
     public final float bias;
     /** true for a vertical (Row cross-axis) alignment, false for a horizontal (Column cross-axis) one. */
     public final boolean vertical;

@@ -13,23 +13,23 @@ public final class UiDefaults extends Z3 {
     public static final Alignment2 center = Center;
     public static final Alignment2 AVATAR_ALIGNMENT = Center;
     public static final Alignment2 CenterEnd = Alignments.CenterEnd;
-    public static final VerticalBias Top = Alignments.Top;
-    public static final VerticalBias top = Top;
-    public static final VerticalBias alignTop = Top;
-    public static final VerticalBias topAlignment = Top;
-    public static final VerticalBias ROW_ALIGNMENT = Top;
-    public static final VerticalBias CenterVertically = Alignments.CenterVertically;
-    public static final VerticalBias centerVertically = CenterVertically;
-    public static final VerticalBias alignCenterVertically = CenterVertically;
-    public static final VerticalBias rowAlignment = CenterVertically;
-    public static final HorizontalBias Start = Alignments.Start;
-    public static final HorizontalBias start = Start;
-    public static final HorizontalBias alignStart = Start;
-    public static final HorizontalBias startAlignment = Start;
-    public static final HorizontalBias columnAlignment = Start;
-    public static final HorizontalBias COLUMN_ALIGNMENT = Start;
-    public static final HorizontalBias CenterHorizontally = Alignments.CenterHorizontally;
-    public static final HorizontalBias centerHorizontally = CenterHorizontally;
+    public static final Md Top = u;
+    public static final VerticalBias top = Alignments.Top;
+    public static final VerticalBias alignTop = top;
+    public static final VerticalBias topAlignment = top;
+    public static final VerticalBias ROW_ALIGNMENT = top;
+    public static final Md CenterVertically = v;
+    public static final VerticalBias centerVertically = Alignments.CenterVertically;
+    public static final VerticalBias alignCenterVertically = centerVertically;
+    public static final VerticalBias rowAlignment = centerVertically;
+    public static final Md Start = x;
+    public static final HorizontalBias start = Alignments.Start;
+    public static final HorizontalBias alignStart = start;
+    public static final HorizontalBias startAlignment = start;
+    public static final HorizontalBias columnAlignment = start;
+    public static final HorizontalBias COLUMN_ALIGNMENT = start;
+    public static final Md CenterHorizontally = y;
+    public static final HorizontalBias centerHorizontally = Alignments.CenterHorizontally;
 
     public static Wj surfaceColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
