@@ -285,7 +285,7 @@ public abstract class Utils {
     /**
      * Pads arg to 22 characters, left-aligned, so task names line up in the log.
      */
-    public static final void logFine(Task task, Callback2 queue, String arg) {
+    public static final void logFine(QueueTask task, NamedTaskQueue queue, String arg) {
         Object[] argArr = new Object[1];
         argArr[0] = arg;
         Object[] args = Arrays.copyOf(argArr, 1);
