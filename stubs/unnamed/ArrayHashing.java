@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under one name: BouncyCastle's util.Arrays and math.raw.Nat256/Curve25519Field (Curve25519 field words), with kotlin's collectionSizeOrDefault and InputStream.copyTo.
+// Stand-in for merged helpers under one name: BouncyCastle's util.Arrays and math.raw.Nat256/Curve25519Field (Curve25519 field words), with kotlin's collectionSizeOrDefault and InputStream.copyTo; the app's focus-section modifiers (withTag, I, applySection, rememberSection).
 package unnamed;
 
 import java.io.IOException;
@@ -139,5 +139,49 @@ public final class ArrayHashing {
     /** BouncyCastle Arrays.clone: a copy of the bytes (null stays null). */
     public static byte[] toBytes(byte[] data) {
         return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    /** The app's section-item modifier: when the item takes focus, its key becomes the section's last focused item (ItemCache). */
+    public static UiModifier withTag(Vf0 modifier, SectionSpec section, String key) {
+        return androidx.compose.ui.focus.a.e(modifier, new NJ() {
+            @Override
+            public Object invoke(Object state) {
+                if (((FocusStateImpl) state).isFocused()) {
+                    ItemCache.items.put(section.key, key);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The app's section-item modifier: when the item takes focus, its key becomes the section's last focused item (ItemCache). */
+    public static UiModifier I(Vf0 modifier, SectionSpec section, String key) {
+        return androidx.compose.ui.focus.a.e(modifier, new NJ() {
+            @Override
+            public Object invoke(Object state) {
+                if (((FocusStateImpl) state).isFocused()) {
+                    ItemCache.items.put(section.key, key);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The app's section-item modifier: when the item takes focus, its key becomes the section's last focused item (ItemCache). */
+    public static UiModifier applySection(Vf0 modifier, SectionSpec section, String key) {
+        return androidx.compose.ui.focus.a.e(modifier, new NJ() {
+            @Override
+            public Object invoke(Object state) {
+                if (((FocusStateImpl) state).isFocused()) {
+                    ItemCache.items.put(section.key, key);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+    }
+
+    /** The section's focus state for key in store, remembered (ListItems does the work). */
+    public static SectionSpec rememberSection(String key, Object store, ro composer, int changed) {
+        return ListItems.rememberSectionFocus(key, store, composer, changed);
     }
 }
