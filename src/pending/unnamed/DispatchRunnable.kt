@@ -87,7 +87,7 @@ class DispatchRunnable(
                         if (lastChecked == 0L) return@runCatching
 
                         for ((i, info) in ListOps.sortedBy(recent, FunctionAdapter(25)).withIndex()) {
-                            val filters = Defaults.shared
+                            val filters = Defaults.DEFAULT
                             // Exit reason codes outside this list produce no report.
                             val s = when (info.reason) {
                                 9 -> "ressources"
