@@ -227,4 +227,24 @@ public class Color2 {
                 ? android.graphics.ColorSpace.get(android.graphics.ColorSpace.Named.values()[id]).getName() : "ColorSpace(" + id + ')';
         return "Color(" + getRed(color) + ", " + getGreen(color) + ", " + getBlue(color) + ", " + getAlpha(color) + ", " + space + ')';
     }
+
+    /** Color.red under its obfuscated name. */
+    public static float i(long color) {
+        return getRed(color);
+    }
+
+    /** Color.green under its obfuscated name. */
+    public static float h(long color) {
+        return getGreen(color);
+    }
+
+    /** Color.blue under its obfuscated name. */
+    public static float f(long color) {
+        return getBlue(color);
+    }
+
+    /** Color.alpha under its obfuscated name. */
+    public static float e(long color) {
+        return getAlpha(color);
+    }
 }

@@ -78,4 +78,12 @@ public final class ColorMath {
                 m[1] * v[0] + m[4] * v[1] + m[7] * v[2],
                 m[2] * v[0] + m[5] * v[1] + m[8] * v[2]};
     }
+
+    /** compare(WhitePoint, WhitePoint): the same object, or x and y each within 1e-3. */
+    public static boolean sameWhitePoint(WhitePoint a, WhitePoint b) {
+        if (a == b) {
+            return true;
+        }
+        return Math.abs(a.x - b.x) < 1e-3f && Math.abs(a.y - b.y) < 1e-3f;
+    }
 }

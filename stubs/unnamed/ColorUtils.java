@@ -226,4 +226,16 @@ public class ColorUtils {
     public static LazyRef F0(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
         return Lazies.create(mode, initializer);
     }
+
+    // ---- Compose colorspace Illuminant and Color(r, g, b, a, colorSpace) ----
+
+    /** Illuminant.D50Xyz. */
+    public static final float[] l = {0.964212f, 1.0f, 0.825188f};
+    /** Illuminant.D50. */
+    public static final WhitePoint D50 = new WhitePoint(0.34567f, 0.3585f);
+
+    /** Color(red, green, blue, alpha, colorSpace) (ze.I packs it). */
+    public static long fromXyz(float red, float green, float blue, float alpha, Tk colorSpace) {
+        return ze.I(red, green, blue, alpha, colorSpace);
+    }
 }

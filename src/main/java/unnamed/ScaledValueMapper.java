@@ -23,12 +23,12 @@ public final class ScaledValueMapper extends AbstractLambda implements Transform
             double value = ((Number) obj).doubleValue();
             CurveParams params = this.owner;
             double result = MiscUtils.coerceInDouble (value, params.minValue, params.maxValue);
-            return params.forwardCurve.evaluate(result);
+            return params.forwardCurve.apply(result);
          default:
          
             double inputValue = ((Number) obj).doubleValue();
             CurveParams curve = this.owner;
-            double mapped = curve.reverseCurve.evaluate(inputValue);
+            double mapped = curve.reverseCurve.apply(inputValue);
             return MiscUtils.coerceInDouble(mapped, curve.minValue, curve.maxValue);
       }
 

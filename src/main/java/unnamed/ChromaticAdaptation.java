@@ -29,11 +29,11 @@ public final class ChromaticAdaptation extends ColorTransform
             final float[] xyz = whitePoint2.toXyz();
             final WhitePoint whitePoint3 = destination.whitePoint;
             final float[] xyz2 = whitePoint3.toXyz();
-            final WhitePoint reference = ColorUtils.D65;
+            final WhitePoint reference = ColorUtils.D50;
             final boolean sourceMatches = ColorMath.sameWhitePoint(whitePoint2, reference);
             final float[] table = BradfordTable.BRADFORD.table;
-            // A space whose white point is not D65 has its transform pre-multiplied by a Bradford
-            // adaptation toward the given XYZ white. A D65 space uses its matrix as is.
+            // A space whose white point is not D50 has its transform pre-multiplied by a Bradford
+            // adaptation toward the given XYZ white. A D50 space uses its matrix as is.
             final float[] adapted = !sourceMatches ? ColorMath.multiplyMatrix(ColorMath.adaptMatrix(table, xyz, new float[]{0.964212F, 1.0F, 0.825188F}), transformMatrix) : transformMatrix;
             multiplyMatrix = ColorMath.multiplyMatrix(!ColorMath.sameWhitePoint(whitePoint3, reference) ? ColorMath.invertMatrix(ColorMath.multiplyMatrix(ColorMath.adaptMatrix(table, xyz2, new float[]{0.964212F, 1.0F, 0.825188F}), destination.transformMatrix)) : inverseMatrix, adapted);
         }
@@ -50,17 +50,17 @@ public final class ChromaticAdaptation extends ColorTransform
         final CurveAdapter curve = source.curve;
         // The source curve is applied to each channel before the matrix, the destination inverse
         // curve after it, and alpha passes through unchanged.
-        final float n2 = (float)curve.evaluate(red);
-        final float n3 = (float)curve.evaluate(green);
-        final float n4 = (float)curve.evaluate(blue);
+        final float n2 = (float)curve.apply(red);
+        final float n3 = (float)curve.apply(green);
+        final float n4 = (float)curve.apply(blue);
         final float[] matrix = this.matrix;
         // The matrix is stored column-major, so indices 0, 3 and 6 form the first output row.
         final float n5 = matrix[0] * n2 + matrix[3] * n3 + matrix[6] * n4;
         final float n6 = matrix[1] * n2 + matrix[4] * n3 + matrix[7] * n4;
         final float n7 = matrix[2] * n2 + matrix[5] * n3 + matrix[8] * n4;
         final CurveParams destination = this.destination;
-        final float n8 = (float)destination.inverse.evaluate(n5);
+        final float n8 = (float)destination.inverse.apply(n5);
         final CurveAdapter inverse = destination.inverse;
-        return ColorUtils.fromXyz(n8, (float)inverse.evaluate(n6), (float)inverse.evaluate(n7), alpha, destination);
+        return ColorUtils.fromXyz(n8, (float)inverse.apply(n6), (float)inverse.apply(n7), alpha, destination);
     }
 }

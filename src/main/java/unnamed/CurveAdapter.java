@@ -23,7 +23,7 @@ public final class CurveAdapter implements DoubleMapper {
             default: {
                 CurveParams c = curve;
                 double clamped = MiscUtils.coerceInDouble(value, c.lower, c.upper);
-                double mapped = c.inverse.apply(clamped);
+                double mapped = c.forwardCurve.apply(clamped);
                 return mapped;
             }
         }

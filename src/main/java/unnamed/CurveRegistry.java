@@ -19,7 +19,7 @@ public abstract class CurveRegistry
         oidsByName = new Hashtable<>();
         parametersByOid = new Hashtable<>();
         Hashtable namesByOid = new Hashtable<>();
-        ObjectIdentifier oid = CurveConstants.FRP256V1;
+        ObjectIdentifier oid = ObjectIdentifier.FRP256V1;
         oidsByName.put(Strings.toLowerCase("FRP256v1"), oid);
         namesByOid.put(oid, "FRP256v1");
         parametersByOid.put(oid, params);

@@ -1,0 +1,8 @@
+// Stand-in for Compose's colorspace ColorSpace under the name ColorTransform uses: the same colour space as Tk, whose members it keeps.
+package unnamed;
+
+public abstract class ColorSpace2 extends Tk {
+    public ColorSpace2(int id, long model, String name) {
+        super(id, model, name);
+    }
+}
