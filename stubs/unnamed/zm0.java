@@ -1,0 +1,15 @@
+// Stand-in for an R8-merged class under an obfuscated name (mixed): BorderStroke(width, color) (c) and RectangleShape (r).
+package unnamed;
+
+public final class zm0 {
+    private zm0() {
+    }
+
+    /** RectangleShape. */
+    public static final kC0 r = Shapes.rectangle;
+
+    /** BorderStroke(width dp, color). */
+    public static androidx.compose.foundation.BorderStroke c(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, color);
+    }
+}
