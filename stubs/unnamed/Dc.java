@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), Media3 Util.areEqual (F).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), Media3 Util.areEqual (F); also the app-info statics the app sets at start (i, j).
 package unnamed;
 
 public final class Dc {
@@ -26,4 +26,9 @@ public final class Dc {
     public static boolean F(Object a, Object b) {
         return java.util.Objects.equals(a, b);
     }
+
+    /** The app's version name, set by ArchipelApp at start when the package lookup succeeds. */
+    public static String i = "?";
+    /** The activity manager, set by ArchipelApp at start; null when the service is not one. */
+    public static android.app.ActivityManager j;
 }

@@ -22,39 +22,39 @@ public final class ServiceFactory3 implements MJ {
       // builds LibrarySync.
       switch(this.id) {
       case 0:
-         return new SportsEventRepository(this.app, this.owner.sharedStore);
+         return new SportsEventRepository(this.app, this.owner.httpClient);
       case 1:
-         return new AccountManager(this.app, this.owner.sharedStore, new InstallIdProvider(this.owner, 4));
+         return new AccountManager(this.app, this.owner.httpClient, new InstallIdProvider(this.owner, 4));
       case 2:
-         return new DiscoveryRepository(this.app, this.owner.sharedStore);
+         return new DiscoveryRepository(this.app, this.owner.httpClient);
       case 3: {
-         Object companion = SourceTrackStore.Companion;
-         return new SourceTrackStore(this.app, this.owner.sharedStore, this.owner.trackStateHolder, this.owner.sourceRepository);
+         Object companion = MetadataRepository.Companion;
+         return new MetadataRepository(this.app, this.owner.httpClient, this.owner.networkMonitor, this.owner.sessionStore);
       }
       case 4:
-         return new ImageSearch(this.app, this.owner.sharedStore);
+         return new ImageSearch(this.app, this.owner.httpClient);
       case 5:
-         return new TelemetryReporter(this.app, this.owner.sharedStore, this.owner.telemetryConfig);
+         return new TelemetryReporter(this.app, this.owner.httpClient, this.owner.cacheStore);
       case 6:
          // The picker receives the ImageSearch from owner.imageSearch() rather than building its
          // own.
-         return new DailyPhotoPicker(this.app, this.owner.imageSearch(), this.owner.sharedStore);
+         return new DailyPhotoPicker(this.app, this.owner.getCatalogApi(), this.owner.httpClient);
       case 7:
-         return new ReachabilityProbe(this.app, this.owner.sharedStore);
+         return new ReachabilityProbe(this.app, this.owner.httpClient);
       case 8: {
          Object companion = DlnaBrowser.Companion;
-         return new DlnaBrowser(this.app, this.owner.sharedStore);
+         return new DlnaBrowser(this.app, this.owner.httpClient);
       }
       case 9:
-         return new FavoritesRepository(this.app, this.owner.sharedStore);
+         return new FavoritesRepository(this.app, this.owner.httpClient);
       case 10:
-         return new PlexClient(this.app, this.owner.sharedStore);
+         return new PlexClient(this.app, this.owner.httpClient);
       case 11:
-         return new EpgRepository(this.app, this.owner.sharedStore);
+         return new EpgRepository(this.app, this.owner.httpClient);
       case 12:
-         return new UpdateInstaller(this.app, this.owner.sharedStore);
+         return new UpdateInstaller(this.app, this.owner.httpClient);
       default:
-         return new LibrarySync(this.app, this.owner.trackStateHolder, this.owner.sourceRepository, this.owner.scheduledExecutor, this.owner.syncConfig);
+         return new LibrarySync(this.app, this.owner.networkMonitor, this.owner.sessionStore, this.owner.scheduledExecutor, this.owner.syncConfig);
       }
    }
 }

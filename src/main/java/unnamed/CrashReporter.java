@@ -10,19 +10,18 @@ import java.nio.charset.StandardCharsets;
 
 /**
  * The app's crash reporter: its preferences remember what was already reported, and each report is
- * kept as a JSON file in {@link #dir} until telemetry sends it.
+ * kept as a JSON file in its report folder ({@link ReportStore#dir}) until telemetry sends it.
  */
-public class CrashReporter implements EventReporter {
+public class CrashReporter extends ReportStore implements EventReporter {
     public final Context context;
     public final SharedPreferences prefs;
-    public final File dir;
     /** Set once the watchdog thread runs, so there is one per reporter. */
     public volatile boolean watchdogStarted;
 
     public CrashReporter(Context context) {
+        super(context == null ? null : new File(context.getFilesDir(), "reports"));
         this.context = context;
         this.prefs = context == null ? null : context.getSharedPreferences("crash", Context.MODE_PRIVATE);
-        this.dir = context == null ? null : new File(context.getFilesDir(), "reports");
     }
 
     /**
