@@ -25,12 +25,17 @@ public class CurveParams extends ColorSpace2 {
     public final float upper;
     public final float minValue;
     public final float maxValue;
+    /** The transfer parameters the curves come from, or null for curves given as functions. */
+    public final TransferFunction transferFunction;
+    /** The public oetf and eotf functions: clamped output and clamped input. */
+    public final ScaledValueMapper oetf;
+    public final ScaledValueMapper eotf;
 
     // ---- X9ECParametersHolder ----
     public final int kind;
 
-    /** Rgb(name, primaries, whitePoint, oetf, eotf, min, max) with its id: primaries as xy pairs. */
-    public CurveParams(String name, float[] primaries, WhitePoint whitePoint, float[] transform, DoubleMapper oetf, DoubleMapper eotf, float min, float max, int id) {
+    /** Rgb(name, primaries, whitePoint, transform, oetf, eotf, min, max, transferParameters, id): primaries as xy pairs. */
+    public CurveParams(String name, float[] primaries, WhitePoint whitePoint, float[] transform, DoubleMapper oetf, DoubleMapper eotf, float min, float max, TransferFunction transferFunction, int id) {
         super(id, Pk.RGB, name);
         if (min >= max) {
             throw new IllegalArgumentException("Invalid range: min=" + min + ", max=" + max + "; min must be strictly < max");
@@ -49,12 +54,28 @@ public class CurveParams extends ColorSpace2 {
         this.maxValue = max;
         this.curve = new CurveAdapter(this, 1);
         this.inverse = new CurveAdapter(this, 0);
+        this.transferFunction = transferFunction;
+        this.oetf = new ScaledValueMapper(this, 1);
+        this.eotf = new ScaledValueMapper(this, 0);
         this.kind = -1;
+    }
+
+    /** Rgb(name, primaries, whitePoint, transferParameters, id): curves from the parameters, range 0..1. */
+    public CurveParams(String name, float[] primaries, WhitePoint whitePoint, TransferFunction function, int id) {
+        this(name, primaries, whitePoint, null, function::oetf, function::eotf, 0.0f, 1.0f, function, id);
+    }
+
+    /** Rgb(name, primaries, whitePoint, gamma, min, max, id): a pure power curve (none for gamma 1). */
+    public CurveParams(String name, float[] primaries, WhitePoint whitePoint, double gamma, float min, float max, int id) {
+        this(name, primaries, whitePoint, null,
+                gamma == 1.0 ? x -> x : x -> Math.pow(x < 0.0 ? 0.0 : x, 1.0 / gamma),
+                gamma == 1.0 ? x -> x : x -> Math.pow(x < 0.0 ? 0.0 : x, gamma),
+                min, max, new TransferFunction(gamma, 1.0, 0.0, 0.0, 0.0, 0.0, 0.0), id);
     }
 
     /** Rgb(colorSpace, transform, whitePoint): the same space with another RGB-to-XYZ matrix and white point (adapt). */
     public CurveParams(CurveParams rgb, float[] transform, WhitePoint whitePoint) {
-        this(rgb.a, rgb.primaries, whitePoint, transform, rgb.forward, rgb.forwardCurve, rgb.minValue, rgb.maxValue, -1);
+        this(rgb.name, rgb.primaries, whitePoint, transform, rgb.forward, rgb.forwardCurve, rgb.minValue, rgb.maxValue, rgb.transferFunction, -1);
     }
 
     /** An X9ECParametersHolder of the given kind (0: FRP256v1). */
@@ -75,6 +96,9 @@ public class CurveParams extends ColorSpace2 {
         this.upper = 0.0f;
         this.minValue = 0.0f;
         this.maxValue = 0.0f;
+        this.transferFunction = null;
+        this.oetf = null;
+        this.eotf = null;
     }
 
     /** computeXYZMatrix: the RGB-to-XYZ matrix from the primaries' xy and the white point (Y of white = 1). */
