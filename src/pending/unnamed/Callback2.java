@@ -252,7 +252,7 @@ public final class Callback2 implements Transform2 {
                     }
                 }
                 else {
-                    final boolean areEqual = Preconditions2.areEqual(keyedValue2, OverviewKey.INSTANCE);
+                    final boolean areEqual = Preconditions2.areEqual(keyedValue2, HowToKey.INSTANCE);
                     final HelpDoc helpDoc = (HelpDoc)this.first;
                     if (areEqual) {
                         for (final HelpHowto helpHowto : (List<HelpHowto>)helpDoc.howto) {
