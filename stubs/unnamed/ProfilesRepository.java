@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader.Builder: collects an image loader's components, caches and extras, then builds it.
+// Stand-in for coil3.ImageLoader.Builder: collects an image loader's components, caches and extras, then builds it; also, under the same name, the profiles repository's preferences key (storage).
 package unnamed;
 
 import android.content.Context;
@@ -14,6 +14,9 @@ public final class ProfilesRepository {
     public TS0 appFactory;
     /** The extras (a SettingsMap). */
     public final Object settings = new SettingsMap();
+
+    /** Under the other use of this name (the profiles repository): the preferences key the profile name is stored under. */
+    public StoragePath storage;
 
     public ProfilesRepository(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
