@@ -95,17 +95,20 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
 
     /** Measures this node under constraints: each layout element of the modifier, outermost first, then the measure policy. */
     public void measure(NodeConstraints constraints) {
-        ArrayList<LayoutElement> layers = new ArrayList<>();
+        syncNodes();
+        // The layers, outermost first: layout elements and the nodes of layout modifier nodes (MeasuringNode).
+        ArrayList<Object> layers = new ArrayList<>();
         modifier.c(new unnamed.RJ() {
             @Override
             public Object h(Object acc, Object element) {
                 if (element instanceof LayoutElement) {
-                    layers.add((LayoutElement) element);
+                    layers.add(element);
+                } else if (element instanceof NodeElement && measuringNodeOf(nodeOf(element)) != null) {
+                    layers.add(measuringNodeOf(nodeOf(element)));
                 }
                 return acc;
             }
         }, null);
-        syncNodes();
         contentX = 0;
         contentY = 0;
         int[][] inner = new int[layers.size()][];
@@ -132,7 +135,7 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         }
     }
 
-    private int[] measureLayer(List<LayoutElement> layers, int index, NodeConstraints constraints, float density, int[][] inner) {
+    private int[] measureLayer(List<Object> layers, int index, NodeConstraints constraints, float density, int[][] inner) {
         if (index == layers.size()) {
             int[] size;
             if (measurePolicy == null) {
@@ -144,8 +147,11 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
             contentHeight = size[1];
             return size;
         }
+        if (layers.get(index) instanceof unnamed.MeasuringNode) {
+            return measureNodeLayer((unnamed.MeasuringNode) layers.get(index), c -> measureLayer(layers, index + 1, c, density, inner), index, constraints, inner);
+        }
         int[] innerSize = new int[2];
-        int[] result = layers.get(index).measure(constraints, c -> {
+        int[] result = ((LayoutElement) layers.get(index)).measure(constraints, c -> {
             int[] measured = measureLayer(layers, index + 1, c, density, inner);
             innerSize[0] = measured[0];
             innerSize[1] = measured[1];
@@ -254,6 +260,22 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         if (element instanceof LayoutElement) {
             int[] inner = layer < layerBoxes.length ? layerBoxes[layer] : box;
             drawFrom(canvas, elements, index + 1, layer + 1, inner, density);
+        } else if (element instanceof NodeElement && measuringNodeOf(nodeOf(element)) != null) {
+            // A layout modifier node draws (when it also draws) in the box it measured; what it wraps draws in its inner box.
+            int[] inner = layer < layerBoxes.length ? layerBoxes[layer] : box;
+            unnamed.DrawModifier node = drawNodeOf(nodeOf(element));
+            if (node == null) {
+                drawFrom(canvas, elements, index + 1, layer + 1, inner, density);
+            } else {
+                int saved = canvas.save();
+                canvas.translate(box[0], box[1]);
+                long size = (long) Float.floatToRawIntBits(box[2]) << 32 | (Float.floatToRawIntBits(box[3]) & 0xffffffffL);
+                node.draw(new unnamed.DrawScopeArg(canvas, size, density, unnamed.LayoutDirection.Ltr, () -> {
+                    canvas.translate(-box[0], -box[1]);
+                    drawFrom(canvas, elements, index + 1, layer + 1, inner, density);
+                }));
+                canvas.restoreToCount(saved);
+            }
         } else if (element instanceof androidx.compose.foundation.BackgroundElement) {
             drawBackground(canvas, (androidx.compose.foundation.BackgroundElement) element, box, density);
             drawFrom(canvas, elements, index + 1, layer, box, density);
@@ -369,5 +391,93 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
     @Override
     public long getMeasuredSize() {
         return (long) width << 32 | (height & 0xffffffffL);
+    }
+
+    /** The node itself when it is a layout modifier node, else the first of a delegating node's delegates that is. */
+    private static unnamed.MeasuringNode measuringNodeOf(unnamed.BaseListener node) {
+        if (node instanceof unnamed.MeasuringNode) {
+            return (unnamed.MeasuringNode) node;
+        }
+        if (node instanceof unnamed.DelegatingNode) {
+            for (unnamed.BaseListener d = ((unnamed.DelegatingNode) node).delegate; d != null; d = d.child) {
+                if (d instanceof unnamed.MeasuringNode) {
+                    return (unnamed.MeasuringNode) d;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Measures a layout modifier node's layer: the node measures what it wraps (the inner layers) through a
+     * Measurable and reports its size and placement block; running the block places the wrapped content.
+     * Gives {width, height, innerX, innerY} like a layout element.
+     */
+    private int[] measureNodeLayer(unnamed.MeasuringNode node, LayoutElement.Inner innerLayers, int index, NodeConstraints constraints, int[][] inner) {
+        int[] innerBox = new int[4];
+        unnamed.ChildMeasurable measurable = new unnamed.ChildMeasurable() {
+            @Override
+            public Object parentData() {
+                return getParentData();
+            }
+
+            @Override
+            public unnamed.MeasuredChild measure(long c) {
+                int[] measured = innerLayers.measure(new NodeConstraints(unnamed.Constraints.getMinWidth(c), unnamed.Constraints.getMaxWidth(c), unnamed.Constraints.getMinHeight(c), unnamed.Constraints.getMaxHeight(c)));
+                innerBox[2] = measured[0];
+                innerBox[3] = measured[1];
+                return new unnamed.MeasuredChild(measured[0], measured[1]) {
+                    @Override
+                    public void placeAt(int x, int y) {
+                        innerBox[0] = x;
+                        innerBox[1] = y;
+                    }
+                };
+            }
+
+            // Intrinsic sizes: the wrapped content measured with the other side given and this side free.
+            @Override
+            public int minIntrinsicWidth(int height) {
+                return innerLayers.measure(new NodeConstraints(0, NodeConstraints.INFINITY, height, height))[0];
+            }
+
+            @Override
+            public int maxIntrinsicWidth(int height) {
+                return minIntrinsicWidth(height);
+            }
+
+            @Override
+            public int minIntrinsicHeight(int width) {
+                return innerLayers.measure(new NodeConstraints(width, width, 0, NodeConstraints.INFINITY))[1];
+            }
+
+            @Override
+            public int maxIntrinsicHeight(int width) {
+                return minIntrinsicHeight(width);
+            }
+        };
+        unnamed.MeasureScope scope = new unnamed.MeasureScope() {
+            @Override
+            public unnamed.ContentSource layout(int width, int height, java.util.Map alignmentLines, unnamed.Transform2 placementBlock) {
+                return new androidx.compose.ui.layout.LayoutResult(width, height, alignmentLines, placementBlock);
+            }
+
+            @Override
+            public unnamed.LayoutDirection getLayoutDirection() {
+                return layoutDirection;
+            }
+        };
+        int saveX = contentX;
+        int saveY = contentY;
+        unnamed.ContentSource result = node.measure(scope, measurable, unnamed.Constraints.of(constraints.minWidth, constraints.maxWidth, constraints.minHeight, constraints.maxHeight));
+        // The inner layers added their own offsets while measured; this layer's offset goes on top of them.
+        contentX = saveX;
+        contentY = saveY;
+        int[] measured = innerLayers.measure(new NodeConstraints(innerBox[2], innerBox[2], innerBox[3], innerBox[3]));
+        result.reset();
+        contentX += innerBox[0];
+        contentY += innerBox[1];
+        inner[index] = new int[]{innerBox[0], innerBox[1], measured[0], measured[1]};
+        return new int[]{result.getIndex(), result.getCount(), innerBox[0], innerBox[1]};
     }
 }
