@@ -1,4 +1,4 @@
-// Stand-in for org.bouncycastle.asn1.ASN1Integer (an INTEGER, DER tag 0x02, two's-complement big-endian).
+// Two things under one name: org.bouncycastle.asn1.ASN1Integer (an INTEGER, DER tag 0x02, two's-complement big-endian), and the data store's Data state as its start-up step builds it (value, hash, version).
 package unnamed;
 
 import java.io.IOException;
@@ -7,6 +7,19 @@ import java.util.Arrays;
 
 public class AsnLong extends ParsedValue {
     public final byte[] bytes;
+
+    /** Under the data store's use: the value read at start-up, its hash code and the file's version. */
+    public Object value;
+    public int valueHash;
+    public int version;
+
+    /** The data store's Data state; as an INTEGER it reads as the version. */
+    public AsnLong(Object value, int valueHash, int version) {
+        this.bytes = BigInteger.valueOf(version).toByteArray();
+        this.value = value;
+        this.valueHash = valueHash;
+        this.version = version;
+    }
 
     public AsnLong(long value) {
         this.bytes = BigInteger.valueOf(value).toByteArray();

@@ -1,6 +1,7 @@
 // Stand-in for the data store (androidx.datastore's DataStoreImpl) as its compiled suspend functions' frames and lambdas re-enter it.
 package unnamed
 
+import androidx.datastore.core.InterProcessCoordinator
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface Repository2 {
@@ -22,6 +23,21 @@ interface Repository2 {
     /** Stores [item]. */
     suspend fun saveItem(item: Item)
 
+    /** Reads the stored value from the file, or the default value when there is no file. */
+    suspend fun loadValue(): Any?
+
+    /** The store's coordinator, whose version a read records. */
+    fun indexSource(): InterProcessCoordinator
+
+    /** The same coordinator, as the start-up step reads its version. */
+    fun counter(): InterProcessCoordinator
+
+    /** Reads the data (handling corruption), with the write lock already held when [requireLock]. */
+    suspend fun getServerList(requireLock: Boolean): DataStoreValue
+
+    /** Writes [element] to the file; with [allowCustomType] the cached state follows. Gives back the new version. */
+    suspend fun saveValue(element: Any?, allowCustomType: Boolean): Int
+
     companion object {
         /** The synthetic accessor the frame calls: hands on to the owner's runLocked. */
         @JvmStatic
@@ -34,3 +50,9 @@ interface Repository2 {
             suspend { owner.sync(requireLock) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }
+
+/** The coordinator's version (InterProcessCoordinator.getVersion), as a read takes it. */
+suspend fun InterProcessCoordinator.read(): Int = getVersion()
+
+/** The coordinator's version (InterProcessCoordinator.getVersion), as the start-up step takes it. */
+suspend fun InterProcessCoordinator.current(): Int = getVersion()

@@ -1,4 +1,4 @@
-// Several things under one name: kotlin.jvm.internal.Ref.BooleanRef (a captured boolean a lambda writes), and coil's ImageRequest as far as Utils.resolveFailure reads it (fallback/error factories, defaults).
+// Several things under one name: kotlin.jvm.internal.Ref.BooleanRef (a captured boolean a lambda writes), coil's ImageRequest as far as Utils.resolveFailure reads it (fallback/error factories, defaults), and the data store's init tasks (items).
 package unnamed;
 
 public final class Source {
@@ -9,6 +9,9 @@ public final class Source {
     public Transform2 errorFactory;
     /** ImageRequest.defaults: the factories used when this request's own give no image. */
     public ImageDefaults defaults;
+
+    /** The data store's init tasks, run once at start-up, then cleared. */
+    public java.util.List<ScanUpdateHandler.Task> items;
 
     public Source() {
     }
