@@ -12,6 +12,16 @@ public abstract class AnimationVector {
 
     public abstract void set(float value, int index);
 
+    /** size under another name: the number of components. */
+    public int componentCount() {
+        return getSize();
+    }
+
+    /** get under another name: the component at index. */
+    public float componentAt(int index) {
+        return get(index);
+    }
+
     /** reset under its obfuscated name. */
     public void d() {
         reset();

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.Density: the first commit's UnitConverter conversions, worked out from the density and font scale.
 package unnamed;
 
-public interface Density extends UnitConverter {
+public interface Density extends UnitConverter, ScreenDensity {
     /** Float (px).toDp(). */
     @Override
     default float toDpFromFloat(float px) {

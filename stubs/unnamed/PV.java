@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class PV extends JsonElement {
+public abstract class PV extends JsonElement implements JsonMap {
     public final Map<String, JsonElement> k;
 
     protected PV(Map<String, JsonElement> content) {

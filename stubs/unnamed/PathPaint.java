@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Outline.Generic: an outline given by a path.
 package unnamed;
 
-public final class PathPaint extends Outline2 {
+public class PathPaint extends Outline2 {
     public final AndroidPath path;
 
     public PathPaint(AndroidPath path) {

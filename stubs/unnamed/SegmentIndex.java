@@ -22,6 +22,9 @@ public interface SegmentIndex {
 
     boolean isInfinite();
 
+    /** getSegmentUrl: the byte range of the segment's URI. */
+    RangedLocation segmentUri(long segmentNum);
+
     default long getSegmentCount(long periodDurationUs) {
         return segmentCount(periodDurationUs);
     }

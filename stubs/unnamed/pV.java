@@ -4,11 +4,16 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class pV extends JsonElement implements Iterable<JsonElement> {
+public abstract class pV extends JsonElement implements JsonList {
     public final List<JsonElement> k;
 
     protected pV(List<JsonElement> content) {
         this.k = content;
+    }
+
+    @Override
+    public final List<JsonElement> elements() {
+        return k;
     }
 
     @Override

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density as a type under another name (every Density is one): its pixels per dp.
+package unnamed;
+
+public interface ScreenDensity {
+    float getDensity();
+}
