@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.audio.AudioProcessor.AudioFormat (sample rate, channel count, PCM encoding; NOT_SET when unknown). Not android.media.AudioFormat.
 package unnamed;
 
-public final class AudioFormat {
+public class AudioFormat {
     public static final AudioFormat NOT_SET = new AudioFormat(-1, -1, -1);
 
     public final int sampleRate;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.audio.AudioProcessor.UnhandledAudioFormatException (a processor cannot take this input format).
 package unnamed;
 
-public final class UnhandledAudioFormatException extends Exception {
+public class UnhandledAudioFormatException extends Exception {
     public final AudioFormat inputAudioFormat;
 
     public UnhandledAudioFormatException(AudioFormat inputAudioFormat) {
