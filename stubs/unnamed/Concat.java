@@ -113,4 +113,9 @@ public final class Concat {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** A data-class hashCode step outline: (acc + value.hashCode()) * multiplier. */
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }
