@@ -16,7 +16,7 @@ public interface RenderNodeWrapper2 {
 
     int getBottom();
 
-    boolean isClipping();
+    boolean getClipToOutline();
 
     void setCompositingStrategy(int strategy);
 
@@ -28,7 +28,7 @@ public interface RenderNodeWrapper2 {
 
     void offsetTopAndBottom(int offset);
 
-    boolean hasDisplayList();
+    boolean getClipToBounds();
 
     void getMatrix(Matrix matrix);
 
@@ -52,10 +52,7 @@ public interface RenderNodeWrapper2 {
 
     void setTranslationX(float translationX);
 
-    /**
-     * Recording is bracketed: startRecording first, endRecording after the content is drawn.
-     */
-    void startRecording();
+    void resetRotationX();
 
     void setTranslationY(float translationY);
 
@@ -63,20 +60,20 @@ public interface RenderNodeWrapper2 {
 
     void setScaleX(float scaleX);
 
-    boolean hasOverlappingRendering();
+    boolean enableOverlappingRendering();
 
     void setAmbientShadowColor(int color);
 
     /**
      * Records drawBlock into this node using the given canvas holder and clip.
      */
-    void recordContent(RecordCanvas canvasHolder, RecordClip clipPath, RecordBlock drawBlock);
+    void record(CanvasHolder canvasHolder, GraphicsPath clipPath, DrawBlock drawBlock);
 
     int getRight();
 
     boolean isValid();
 
-    void endRecording();
+    void resetRotationY();
 
     void drawInto(Canvas canvas);
 
@@ -88,7 +85,7 @@ public interface RenderNodeWrapper2 {
 
     void setClipToOutline(boolean clipToOutline);
 
-    boolean setLeftTopRightBottom(int left, int top, int right, int bottom);
+    boolean setPosition(int left, int top, int right, int bottom);
 
     void setSpotShadowColor(int color);
 

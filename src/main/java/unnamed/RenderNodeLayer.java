@@ -56,9 +56,9 @@ public final class RenderNodeLayer implements RenderNodeWrapper2 {
             }
             // discardDisplayList uses the same split at API 24.
             if (sdk >= 24) {
-                RenderNodeUtil.discardRenderNode(obj);
+                RenderNodeUtil.discardDisplayList(obj);
             } else {
-                RenderNodeCompat.discardRenderNode(obj);
+                RenderNodeCompat.destroyDisplayList(obj);
             }
             obj.setLayerType(0);
             obj.setHasOverlappingRendering(obj.hasOverlappingRendering());
@@ -201,10 +201,10 @@ public final class RenderNodeLayer implements RenderNodeWrapper2 {
     @Override // unnamed.RenderNodeWrapper2
     public final void discardDisplayList() {
         if (Build.VERSION.SDK_INT >= 24) {
-            RenderNodeUtil.discardRenderNode(this.renderNode);
+            RenderNodeUtil.discardDisplayList(this.renderNode);
             return;
         }
-        RenderNodeCompat.discardRenderNode(this.renderNode);
+        RenderNodeCompat.destroyDisplayList(this.renderNode);
     }
 
     @Override // unnamed.RenderNodeWrapper2
