@@ -3,5 +3,5 @@ package unnamed;
 
 import java.io.InputStream;
 
-public abstract class ResponseBuffer extends InputStream {
+public abstract class ResponseBuffer extends SourceInputStream {
 }
