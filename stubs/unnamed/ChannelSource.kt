@@ -7,8 +7,15 @@ import kotlinx.coroutines.channels.ChannelIterator
 class ChannelSource(@JvmField val channel: Channel<Any?>) {
     constructor() : this(Channel(Channel.UNLIMITED))
 
-    /** Channel.trySend; its ChannelResult comes back boxed, as Java callers see it. */
-    fun trySend(element: Any?): Any? = channel.trySend(element)
+    /** Channel.trySend; its result as compiled callers hold it: the value on success, else a ChannelClosed (with the cause) or a ChannelFailed. */
+    fun trySend(element: Any?): Any? {
+        val result = channel.trySend(element)
+        return when {
+            result.isSuccess -> result.getOrNull()
+            result.isClosed -> ChannelClosed(result.exceptionOrNull())
+            else -> ChannelFailed()
+        }
+    }
 
     /** Channel.iterator: a for-loop receives until the channel is closed. */
     operator fun iterator(): ChannelIterator<Any?> = channel.iterator()

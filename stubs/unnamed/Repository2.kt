@@ -2,6 +2,9 @@
 package unnamed
 
 import androidx.datastore.core.InterProcessCoordinator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface Repository2 {
@@ -38,6 +41,37 @@ interface Repository2 {
     /** Writes [element] to the file; with [allowCustomType] the cached state follows. Gives back the new version. */
     suspend fun saveValue(element: Any?, allowCustomType: Boolean): Int
 
+    /** The in-memory state (the store's cache): its current value is the last state read or written. */
+    val state: MutableStateFlow<CallChannel>
+
+    /** The store's write actor: update messages queue there and are handled one at a time. */
+    val actor: Actor
+
+    /**
+     * The data store's SimpleActor: messages go into [queue]; [pending] counts those not yet handled;
+     * [consume] handles one in [scope]. When the scope ends the queue closes and each message left
+     * is handed to [onUndelivered] with the cause.
+     */
+    class Actor(
+        val scope: Any,
+        private val onUndelivered: (Any?, Throwable?) -> kotlin.Unit,
+        val consume: suspend (Any?) -> kotlin.Unit,
+    ) {
+        val queue: Any = ChannelSource()
+        val pending: Any = PendingCounter()
+
+        init {
+            (scope as CoroutineScope).coroutineContext[Job]?.invokeOnCompletion { cause ->
+                val channel = (queue as ChannelSource).channel
+                channel.close(cause)
+                while (true) {
+                    val left = channel.tryReceive().getOrNull() ?: break
+                    onUndelivered(left, cause)
+                }
+            }
+        }
+    }
+
     companion object {
         /** The synthetic accessor the frame calls: hands on to the owner's runLocked. */
         @JvmStatic
@@ -56,3 +90,6 @@ suspend fun InterProcessCoordinator.read(): Int = getVersion()
 
 /** The coordinator's version (InterProcessCoordinator.getVersion), as the start-up step takes it. */
 suspend fun InterProcessCoordinator.current(): Int = getVersion()
+
+/** The cache's current state. */
+fun MutableStateFlow<CallChannel>.current(): CallChannel = value

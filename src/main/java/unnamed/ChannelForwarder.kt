@@ -11,7 +11,7 @@ internal class ChannelForwarder(
         val deferred = CoroutineHelpers.newDeferred()
         // The state is captured before sending, so the message carries the state as of this call.
         val snapshot = repository.state.current()
-        val message = CallContext(delegate, deferred, snapshot, scope.coroutineContext)
+        val message = CallContext(delegate as Function2, deferred, snapshot, CoContext.of(scope.coroutineContext))
         
         val actor = repository.actor
         val result = (actor.queue as ChannelSource).trySend(message)

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx.coroutines.channels.ChannelResult's isClosed over a trySend's result as Java callers see it.
+package unnamed
+
+object ChannelResults {
+    @JvmStatic
+    fun isClosed(result: Any?): Boolean = result is ChannelClosed
+}
