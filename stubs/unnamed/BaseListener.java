@@ -54,4 +54,9 @@ public abstract class BaseListener {
         isAttached = false;
         layoutNode = null;
     }
+
+    /** Modifier.Node.shouldAutoInvalidate: whether an update of the element redraws (true unless a node opts out). */
+    public boolean shouldAutoInvalidate() {
+        return true;
+    }
 }

@@ -6,4 +6,12 @@ public final class DrawParams {
     public LayoutDirection layoutDirection;
     public CanvasWrapper canvas;
     public long size;
+
+    /** DrawContext.transform: moves this pass's canvas. */
+    public final Bounds transform = new Bounds(this);
+
+    /** DrawContext.size: the size of the area drawn. */
+    public long getSize() {
+        return size;
+    }
 }

@@ -403,9 +403,49 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
                 if (d instanceof unnamed.MeasuringNode) {
                     return (unnamed.MeasuringNode) d;
                 }
+                if (d instanceof unnamed.IntrinsicModifier) {
+                    return new IntrinsicLayer((unnamed.IntrinsicModifier) d);
+                }
             }
         }
+        if (node instanceof unnamed.IntrinsicModifier) {
+            return new IntrinsicLayer((unnamed.IntrinsicModifier) node);
+        }
         return null;
+    }
+
+    /** A layout modifier node under its IntrinsicModifier name, measured as a MeasuringNode (the layer's measurable is an IntrinsicMeasurable). */
+    private static final class IntrinsicLayer implements unnamed.MeasuringNode {
+        private final unnamed.IntrinsicModifier node;
+
+        IntrinsicLayer(unnamed.IntrinsicModifier node) {
+            this.node = node;
+        }
+
+        @Override
+        public unnamed.ContentSource measure(unnamed.MeasureScope scope, unnamed.ChildMeasurable measurable, long constraints) {
+            return node.measure(scope, (unnamed.IntrinsicMeasurable) measurable, constraints);
+        }
+
+        @Override
+        public int minIntrinsicWidth(unnamed.LookaheadState scope, unnamed.ChildMeasurable measurable, int height) {
+            return node.minIntrinsicWidth(scope, (unnamed.IntrinsicMeasurable) measurable, height);
+        }
+
+        @Override
+        public int minIntrinsicHeight(unnamed.LookaheadState scope, unnamed.ChildMeasurable measurable, int width) {
+            return node.minIntrinsicHeight(scope, (unnamed.IntrinsicMeasurable) measurable, width);
+        }
+
+        @Override
+        public int maxIntrinsicWidth(unnamed.LookaheadState scope, unnamed.ChildMeasurable measurable, int height) {
+            return node.maxIntrinsicWidth(scope, (unnamed.IntrinsicMeasurable) measurable, height);
+        }
+
+        @Override
+        public int maxIntrinsicHeight(unnamed.LookaheadState scope, unnamed.ChildMeasurable measurable, int width) {
+            return node.maxIntrinsicHeight(scope, (unnamed.IntrinsicMeasurable) measurable, width);
+        }
     }
 
     /**
@@ -415,18 +455,18 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
      */
     private int[] measureNodeLayer(unnamed.MeasuringNode node, LayoutElement.Inner innerLayers, int index, NodeConstraints constraints, int[][] inner) {
         int[] innerBox = new int[4];
-        unnamed.ChildMeasurable measurable = new unnamed.ChildMeasurable() {
+        unnamed.IntrinsicMeasurable measurable = new unnamed.IntrinsicMeasurable() {
             @Override
             public Object parentData() {
                 return getParentData();
             }
 
             @Override
-            public unnamed.MeasuredChild measure(long c) {
+            public unnamed.Placeable measure(long c) {
                 int[] measured = innerLayers.measure(new NodeConstraints(unnamed.Constraints.getMinWidth(c), unnamed.Constraints.getMaxWidth(c), unnamed.Constraints.getMinHeight(c), unnamed.Constraints.getMaxHeight(c)));
                 innerBox[2] = measured[0];
                 innerBox[3] = measured[1];
-                return new unnamed.MeasuredChild(measured[0], measured[1]) {
+                return new unnamed.Placeable(measured[0], measured[1]) {
                     @Override
                     public void placeAt(int x, int y) {
                         innerBox[0] = x;
