@@ -2,4 +2,9 @@
 package unnamed;
 
 public abstract class Outline2 implements ShapeOutline {
+    /** Guava's Suppliers.memoize, merged here: the delegate's value, made once on the first get. */
+    public static Provider lazyOf(Provider delegate) {
+        com.google.common.base.Supplier<Object> memoized = com.google.common.base.Suppliers.memoize(delegate);
+        return memoized::get;
+    }
 }
