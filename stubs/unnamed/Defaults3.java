@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorConvertersKt: Float.VectorConverter (easing, floatConverter) over FloatVector.
+// Stand-in for androidx.compose.animation.core.VectorConvertersKt: Float.VectorConverter (easing, floatConverter, DEFAULT, defaultEasing) over FloatVector.
 package unnamed;
 
 public final class Defaults3 {
@@ -14,8 +14,10 @@ public final class Defaults3 {
             return ((FloatVector) vector).value;
         }
     });
-    /** The same converter under the name the decay animation reads. */
+    /** The same converter under the names the float animations read. */
     public static final ValueConverter floatConverter = easing;
+    public static final CurveSpec DEFAULT = easing;
+    public static final PO0 defaultEasing = easing;
 
     private Defaults3() {
     }
