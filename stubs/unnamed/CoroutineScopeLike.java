@@ -1,4 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core.MutablePreferences (preference values by key; frozen once handed back to the store).
+// Two things under one name: androidx.datastore.preferences.core.MutablePreferences (preference values by key; frozen once handed back to the store), and the collector a flow's body emits into (emit).
 package unnamed;
 
 import java.util.Arrays;
@@ -20,6 +20,22 @@ public class CoroutineScopeLike extends MutablePreferences {
 
     public CoroutineScopeLike(boolean startFrozen) {
         this(new LinkedHashMap<>(), startFrozen);
+    }
+
+    /** Under the second use: the flow that emitted values go to. */
+    private kotlinx.coroutines.flow.MutableSharedFlow<Object> target;
+
+    /** A collector handing what is emitted to {@code target}; its preferences stay empty and frozen. */
+    public CoroutineScopeLike(kotlinx.coroutines.flow.MutableSharedFlow<Object> target) {
+        this(new LinkedHashMap<>(), true);
+        this.target = target;
+    }
+
+    /** Emits {@code value} to the target flow without suspending; fails when its buffer is full. */
+    public final void emit(Object value) {
+        if (!target.tryEmit(value)) {
+            throw new IllegalStateException("Emitted value was not taken: " + value);
+        }
     }
 
     /** Fails once the preferences are frozen: they may only change inside an edit. */

@@ -17,7 +17,7 @@ public final class StateCollector extends SuspendBlock implements TwoArgFunction
     public final Object invokeSuspend(Object result) {
         SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
         MiscUtils.throwOnFailure(result);
-        ((CoroutineScopeLike) this.scope).emit(source.value);
+        ((CoroutineScopeLike) this.scope).emit(source.getValue());
         return UnitValue.INSTANCE;
     }
 
