@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.layout.MeasureResult as MeasureScope.layout makes it: the size (getIndex width, getCount height), alignment lines and the placement block (reset runs it).
+// Stand-in for androidx.compose.ui.layout.MeasureResult as MeasureScope.layout makes it: the size (getIndex width, getCount height), alignment lines and the placement block (reset runs it, with the result as its PlacementScope, an EventTag).
 package androidx.compose.ui.layout;
 
 import java.util.Map;
 
-public final class LayoutResult implements unnamed.ContentSource {
+public final class LayoutResult extends unnamed.EventTag implements unnamed.ContentSource {
     private final int width;
     private final int height;
     private final Map alignmentLines;
