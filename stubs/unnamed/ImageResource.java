@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public interface ImageResource {
+public interface ImageResource extends KR {
     int getWidth();
 
     int getHeight();

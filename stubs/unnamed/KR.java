@@ -1,5 +1,5 @@
-// Stand-in for coil3's Image (the decoded image an execute result carries): the real coil3.Image.
+// Stand-in for coil3.Image under the name an execute result gives it; ImageResource (the image that draws itself) is a KR.
 package unnamed;
 
-public interface KR extends coil3.Image {
+public interface KR {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public interface Resource extends Closeable {
+public interface Resource extends Closeable, SourceInfo {
     Hf getHandle();
 
     Metadata getMetadata();

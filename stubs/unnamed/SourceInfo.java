@@ -1,5 +1,5 @@
-// Stand-in for coil3's ImageSource (the source a fetch result carries): the real coil3 ImageSource.
+// Stand-in for coil3.decode.ImageSource under the name a fetch result gives it; Resource (the image source that reads bytes) is a SourceInfo.
 package unnamed;
 
-public interface SourceInfo extends coil3.decode.ImageSource {
+public interface SourceInfo {
 }
