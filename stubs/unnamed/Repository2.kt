@@ -41,6 +41,15 @@ interface Repository2 {
     /** Writes [element] to the file; with [allowCustomType] the cached state follows. Gives back the new version. */
     suspend fun saveValue(element: Any?, allowCustomType: Boolean): Int
 
+    /** Reads the stored value from the file (the read a corruption handler retries); throws StorageException when it is corrupt. */
+    suspend fun fetchCount(): Any?
+
+    /** The coordinator, whose version is taken after a successful read. */
+    fun getCounter(): InterProcessCoordinator
+
+    /** Reads the data (handling corruption) with the write lock held when [allowCustomType], before a transform runs. */
+    suspend fun snapshot(allowCustomType: Boolean): DataStoreValue
+
     /** The in-memory state (the store's cache): its current value is the last state read or written. */
     val state: MutableStateFlow<CallChannel>
 
@@ -93,3 +102,6 @@ suspend fun InterProcessCoordinator.current(): Int = getVersion()
 
 /** The cache's current state. */
 fun MutableStateFlow<CallChannel>.current(): CallChannel = value
+
+/** The coordinator's version (InterProcessCoordinator.getVersion), as the corruption handler takes it. */
+suspend fun InterProcessCoordinator.await(): Int = getVersion()

@@ -3,4 +3,13 @@ package unnamed;
 
 public final class ShelfStats {
     public int element;
+
+    /** The int as Kotlin callers name it. */
+    public int getValue() {
+        return element;
+    }
+
+    public void setValue(int value) {
+        element = value;
+    }
 }

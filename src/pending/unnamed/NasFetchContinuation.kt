@@ -28,7 +28,7 @@ private suspend fun loadDataStore(
     block: suspend (DataStoreValue) -> Any?,
 ): Any? {
     val snapshot = repo.snapshot(allowCustomType = true)
-    val value = withContext(context) {
+    val value = withContext(CoContext.real(context)) {
         block(snapshot)
     }
     // A null value hashes as 0; a hash unlike the one recorded at snapshot means the block mutated
