@@ -121,4 +121,13 @@ public abstract class NodeChainUtils {
     public static LayoutNode.Coordinator requireNodeOfType(BaseListener node, int kind) {
         return new LayoutNode.Coordinator(getLayoutNode(node).getMeasuredSize());
     }
+
+    /** requireOwner: the owner (host view) of the attached node's tree. */
+    public static Owner requireOwner(BaseListener node) {
+        android.view.View owner = getLayoutNode(node).getRoot().ownerView;
+        if (!(owner instanceof Owner)) {
+            throw new IllegalStateException("LayoutNode should be attached to an owner");
+        }
+        return (Owner) owner;
+    }
 }
