@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitState: where an AnimatedVisibility child is in its enter/exit transition.
 package unnamed;
 
-public enum ExitState {
+public enum ExitState implements TransitionTarget {
     PreEnter,
     Visible,
     PostExit
