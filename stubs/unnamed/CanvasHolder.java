@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.ui.graphics.CanvasHolder: one shared AndroidCanvas whose platform canvas is swapped in for each recording.
+// Stand-in for androidx.compose.ui.graphics.CanvasHolder: the shared AndroidCanvas whose platform canvas is swapped in for each recording (RenderNodeLayer's androidCanvas, RenderNodeWrapper's canvasAdapter, the first commit's CanvasPainter).
 package unnamed;
 
 public final class CanvasHolder {
     public final AndroidCanvas androidCanvas = new AndroidCanvas();
+    public final CanvasPainter canvasAdapter = new CanvasPainter();
 }

@@ -15,32 +15,32 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     public final RenderNode renderNode = PlatformSupport.createRenderNode();
 
     @Override // RenderNodeWrapper2
-    public final void setPivotX(float f) {
+    public final void setPivotY(float f) {
         RenderNodeOps.setPivotX(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setPivotY(float f) {
+    public final void setElevation(float f) {
         RenderNodeOps.setPivotY(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final int getHeight() {
+    public final int getRight() {
         return this.renderNode.getRight();
     }
 
     @Override // RenderNodeWrapper2
-    public final boolean isValid() {
+    public final boolean getClipToOutline() {
         return this.renderNode.getClipToOutline();
     }
 
     @Override // RenderNodeWrapper2
-    public final void setLeft(int i) {
+    public final void offsetTopAndBottom(int i) {
         PlatformSupport.offsetNode(this.renderNode, i);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setClipToBounds(boolean z) {
+    public final void setClipToOutline(boolean z) {
         RenderNodeOps.setClipToBounds(this.renderNode, z);
     }
 
@@ -49,7 +49,7 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
      * off. Any other value, including 0 and negatives, turns the layer off but keeps overlap on.
      */
     @Override // RenderNodeWrapper2
-    public final void setTop(int i) {
+    public final void setCompositingStrategy(int i) {
         RenderNode renderNode = this.renderNode;
         if (i == 1) {
             RenderNodeOps.enableLayer(renderNode);
@@ -69,42 +69,42 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     }
 
     @Override // RenderNodeWrapper2
-    public final void setBottom(int i) {
+    public final void setSpotShadowColor(int i) {
         RenderNodeOps.setBottom(this.renderNode, i);
     }
 
     @Override // RenderNodeWrapper2
-    public final boolean hasDisplayList() {
-        return RenderNodeCompat.hasDisplayList(this.renderNode);
+    public final boolean enableOverlappingRendering() {
+        return RenderNodeOps.hasDisplayList(this.renderNode);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setMatrix(Matrix matrix) {
+    public final void getMatrix(Matrix matrix) {
         this.renderNode.getMatrix(matrix);
     }
 
     @Override // RenderNodeWrapper2
-    public final float getAlpha() {
+    public final float getElevation() {
         return this.renderNode.getElevation();
     }
 
     @Override // RenderNodeWrapper2
-    public final int getLeft() {
+    public final int getHeight() {
         return this.renderNode.getHeight();
     }
 
     @Override // RenderNodeWrapper2
-    public final int getTop() {
+    public final int getWidth() {
         return this.renderNode.getWidth();
     }
 
     @Override // RenderNodeWrapper2
-    public final float getCameraDistance() {
+    public final float getAlpha() {
         return this.renderNode.getAlpha();
     }
 
     @Override // RenderNodeWrapper2
-    public final void discardDisplayList() {
+    public final void resetRotationX() {
         RenderNodeOps.discardDisplayList(this.renderNode);
     }
 
@@ -114,53 +114,53 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     }
 
     @Override // RenderNodeWrapper2
-    public final void setRotationX(float f) {
+    public final void setRotationZ(float f) {
         RenderNodeOps.setRotationX(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void endRecording() {
+    public final void resetRotationY() {
         RenderNodeOps.endRecording(this.renderNode);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setRotationY(float f) {
+    public final void setTranslationY(float f) {
         RenderNodeOps.setRotationY(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setRotationZ(float f) {
+    public final void setScaleX(float f) {
         RenderNodeOps.setRotationZ(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void startRecording() {
+    public final void discardDisplayList() {
         this.renderNode.discardDisplayList();
     }
 
     @Override // RenderNodeWrapper2
-    public final void setElevation(float f) {
+    public final void setTranslationX(float f) {
         RenderNodeOps.setElevation(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setTranslationX(float f) {
+    public final void setScaleY(float f) {
         RenderNodeOps.setTranslationX(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setTranslationY(float f) {
+    public final void setCameraDistance(float f) {
         RenderNodeOps.setTranslationY(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final boolean isClipping() {
+    public final boolean isValid() {
         return this.renderNode.hasDisplayList();
     }
 
     @Override // RenderNodeWrapper2
-    public final void setLayerType(int i) {
-        RenderNodeCompat.setLayerType(this.renderNode, i);
+    public final void offsetLeftAndRight(int i) {
+        RenderNodeOps.setLayerType(this.renderNode, i);
     }
 
     /**
@@ -168,9 +168,9 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
      * pointed at the recording canvas only for the length of the draw.
      */
     @Override // RenderNodeWrapper2
-    public final void recordContent(CanvasHolder canvasHolder, ClipShape clipShape, DrawBlock drawBlock) {
+    public final void record(CanvasHolder canvasHolder, GraphicsPath clipShape, DrawBlock drawBlock) {
         RecordingCanvas recordingCanvas = this.renderNode.beginRecording();
-        CanvasAdapter canvasAdapter = canvasHolder.canvasAdapter;
+        CanvasPainter canvasAdapter = canvasHolder.canvasAdapter;
         Canvas previousCanvas = canvasAdapter.canvas;
         canvasAdapter.canvas = recordingCanvas;
         // The save and restore pair exists only when a clip is given, so the clip ends with this
@@ -195,7 +195,7 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     }
 
     @Override // RenderNodeWrapper2
-    public final boolean hasOverlappingRendering() {
+    public final boolean getClipToBounds() {
         return this.renderNode.getClipToBounds();
     }
 
@@ -214,22 +214,22 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     }
 
     @Override // RenderNodeWrapper2
-    public final int getRight() {
+    public final int getTop() {
         return this.renderNode.getTop();
     }
 
     @Override // RenderNodeWrapper2
-    public final int getTop2() {
+    public final int getLeft() {
         return this.renderNode.getLeft();
     }
 
     @Override // RenderNodeWrapper2
-    public final void setScaleX(float f) {
+    public final void setPivotX(float f) {
         RenderNodeOps.setScaleX(this.renderNode, f);
     }
 
     @Override // RenderNodeWrapper2
-    public final void setClipToOutline(boolean z) {
+    public final void setClipToBounds(boolean z) {
         RenderNodeOps.setClipToOutline(this.renderNode, z);
     }
 
@@ -242,7 +242,7 @@ public final class RenderNodeWrapper implements RenderNodeWrapper2 {
     }
 
     @Override // RenderNodeWrapper2
-    public final void setCompositingStrategy(int i) {
+    public final void setAmbientShadowColor(int i) {
         RenderNodeOps.setCompositingStrategy(this.renderNode, i);
     }
 }
