@@ -26,7 +26,7 @@ public class AsMapView extends AbstractMap {
     }
 
     /** The map entry with its values as a live view. */
-    public final Map.Entry wrapEntry(Map.Entry entry) {
+    public Map.Entry wrapEntry(Map.Entry entry) {
         Object key = entry.getKey();
         return new SimpleImmutableEntry(key, wrap(key, (Collection) entry.getValue()));
     }

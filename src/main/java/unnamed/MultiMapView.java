@@ -16,7 +16,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.SortedMap;
 
-public class MultiMapView extends AbstractMap {
+public class MultiMapView extends AsMapView {
     public final MultiMap owner;
 
     public transient EntriesView entrySetView;
@@ -26,6 +26,7 @@ public class MultiMapView extends AbstractMap {
     public final transient Map map;
 
     public MultiMapView(MultiMap multiMap, Map map) {
+        super(multiMap, map);
         this.owner = multiMap;
         this.map = map;
     }
@@ -142,7 +143,7 @@ public class MultiMapView extends AbstractMap {
         // example, removing a key with 3 values lowers totalSize by 3.
         Collection copy = multiMap.createCollection();
         copy.addAll(collection);
-        multiMap.totalSize -= collection.size();
+        multiMap.size -= collection.size();
         collection.clear();
         return copy;
     }
