@@ -12,9 +12,9 @@ public final class AutofillBoundsNotifier extends AbstractLambda implements Item
    public final int viewId;
 
    public AutofillBoundsNotifier(AutofillEntry host, int viewId) {
+      super(4);
       this.host = host;
       this.viewId = viewId;
-      super(4);
    }
 
    @Override

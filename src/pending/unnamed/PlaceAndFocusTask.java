@@ -18,8 +18,8 @@ public final class PlaceAndFocusTask extends AbstractLambda implements Transform
      * The mode decides how third is read: a FocusNode in mode 1, a Rect2 in any other mode.
      */
     public PlaceAndFocusTask(FocusSource source, FocusNode expectedActive, FocusNode node, Object target, int direction, FocusCallback callback, int mode) {
-        this.mode = mode;
         super(1);
+        this.mode = mode;
         this.first = expectedActive;
         this.second = node;
         this.third = target;
@@ -28,8 +28,8 @@ public final class PlaceAndFocusTask extends AbstractLambda implements Transform
     }
 
     public PlaceAndFocusTask(MeasuredChild[] children, RowColumnPolicy policy, int crossSize, MeasureContext context, int[] positions) {
-        this.mode = 0;
         super(1);
+        this.mode = 0;
         this.first = children;
         this.second = policy;
         this.intArg = crossSize;

@@ -10,9 +10,9 @@ public final class PosterLoader extends SuspendLambda implements Function2 {
     public final VolumeInfo request;
 
     public PosterLoader(final Context context, final VolumeInfo request, final Continuation continuation) {
+        super(2, continuation);
         this.$context = context;
         this.request = request;
-        super(2, continuation);
     }
 
     @Override

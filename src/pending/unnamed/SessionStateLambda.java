@@ -11,12 +11,12 @@ public final class SessionStateLambda extends AbstractLambda implements Lambda2 
     public final ClickAction onClick;
 
     public SessionStateLambda(SessionRegistry sessionRegistry, SessionKey sessionKey, Float f, Float f2, ClickAction clickAction, int i) {
+        super(2);
         this.state = sessionRegistry;
         this.style = sessionKey;
         this.width = f;
         this.height = f2;
         this.onClick = clickAction;
-        super(2);
     }
 
     @Override
