@@ -11,4 +11,9 @@ public final class EncoderUtils {
         float y = Float.intBitsToFloat((int) (size & 0xFFFFFFFFL)) / 2.0f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** Size(width, height) from whole pixel counts: float bits packed width high and height low. */
+    public static long pack(int width, int height) {
+        return ((long) Float.floatToRawIntBits((float) width) << 32) | (Float.floatToRawIntBits((float) height) & 0xFFFFFFFFL);
+    }
 }

@@ -12,6 +12,8 @@ public final class LayoutController {
     public List enabledServices;
     public final AccessibilityManager.AccessibilityStateChangeListener accessibilityListener;
     public final TouchExplorationListener touchExplorationListener;
+    /** The queued re-read of the enabled services, removed from the view's queue on detach. */
+    public final Runnable pendingUpdate;
 
     public LayoutController(ComposeViewHost view) {
         this.view = view;
@@ -22,5 +24,8 @@ public final class LayoutController {
                 ? accessibilityManager.getEnabledAccessibilityServiceList(-1)
                 : Collections.emptyList();
         this.touchExplorationListener = new TouchExplorationListener(this);
+        this.pendingUpdate = () -> enabledServices = accessibilityManager.isEnabled()
+                ? accessibilityManager.getEnabledAccessibilityServiceList(-1)
+                : Collections.emptyList();
     }
 }

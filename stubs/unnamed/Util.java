@@ -187,4 +187,9 @@ public final class Util {
     public static boolean isAtOrAfter(Animation animation, long playTimeNanos) {
         return playTimeNanos >= animation.getDurationNanos();
     }
+
+    /** A data-class hashCode step over a long: (hash + Long.hashCode(value)) * multiplier. */
+    public static int hashLong(int hash, int multiplier, long value) {
+        return DataClassHelpers.hashLong(hash, multiplier, value);
+    }
 }

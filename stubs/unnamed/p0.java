@@ -90,4 +90,13 @@ public abstract class p0 extends ViewGroup {
             child.layout(getPaddingLeft(), getPaddingTop(), right - left - getPaddingRight(), bottom - top - getPaddingBottom());
         }
     }
+
+    /** disposeComposition: the composition ends now and the host view leaves. */
+    public final void disposeComposition() {
+        if (host != null) {
+            host.dispose();
+            removeView(host);
+            host = null;
+        }
+    }
 }

@@ -38,7 +38,7 @@ public final class CallbackAdapter implements Drawable.Callback {
             case 1:
                 break;
             default:
-                Preconditions.checkNotNullParameter("d", drawable);
+                Preconditions2.checkNotNullParameter("d", drawable);
                 DrawableState drawableState = (DrawableState) this.target;
                 // Incremented on every invalidation, so the state changes even when the bounds
                 // below come out equal.
@@ -69,8 +69,8 @@ public final class CallbackAdapter implements Drawable.Callback {
             // The time j is on the uptime clock, as Drawable.Callback supplies it, so it goes to
             // postAtTime rather than a delay.
             default:
-                Preconditions.checkNotNullParameter("d", drawable);
-                Preconditions.checkNotNullParameter("what", runnable);
+                Preconditions2.checkNotNullParameter("d", drawable);
+                Preconditions2.checkNotNullParameter("what", runnable);
                 ((Handler) ((LazyValue) AppResources.instance).getValue()).postAtTime(runnable, j);
                 return;
         }
@@ -92,8 +92,8 @@ public final class CallbackAdapter implements Drawable.Callback {
             // removeCallbacks drops every pending post of this runnable on the shared Handler,
             // whichever drawable scheduled it.
             default:
-                Preconditions.checkNotNullParameter("d", drawable);
-                Preconditions.checkNotNullParameter("what", runnable);
+                Preconditions2.checkNotNullParameter("d", drawable);
+                Preconditions2.checkNotNullParameter("what", runnable);
                 ((Handler) ((LazyValue) AppResources.instance).getValue()).removeCallbacks(runnable);
                 return;
         }
