@@ -78,4 +78,11 @@ object CoroutineLauncher {
         } catch (e: Exception) {
             null
         }
+
+    /** Compose's validateMinMaxLines (HeightInLinesModifier): both limits positive, min not above max. */
+    @JvmStatic
+    fun validateLineLimits(minLines: Int, maxLines: Int) {
+        require(minLines > 0 && maxLines > 0) { "both minLines $minLines and maxLines $maxLines must be greater than zero" }
+        require(minLines <= maxLines) { "minLines $minLines must be less than or equal to maxLines $maxLines" }
+    }
 }

@@ -17,6 +17,8 @@ public class TextStyleSpec {
     public final Object shadow;
     public final int textAlign;
     public final long lineHeight;
+    /** TextStyle.spanStyle: the font part of this style (this stand-in carries the weight only). */
+    public final SpanStyleSpec spanStyle;
 
     /** The TextAlign value, when this object is a boxed TextAlign (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     public final int value;
@@ -31,6 +33,7 @@ public class TextStyleSpec {
         this.shadow = null;
         this.textAlign = ALIGN_UNSPECIFIED;
         this.lineHeight = UNSPECIFIED_UNIT;
+        this.spanStyle = new SpanStyleSpec(null, null, null, null);
     }
 
     /**
@@ -46,6 +49,7 @@ public class TextStyleSpec {
         this.shadow = (mask & (1 << 13)) != 0 ? null : shadow;
         this.textAlign = (mask & (1 << 15)) != 0 ? ALIGN_UNSPECIFIED : textAlign;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
+        this.spanStyle = new SpanStyleSpec(null, this.fontWeight instanceof FontWeightSpec ? (FontWeightSpec) this.fontWeight : null, null, null);
     }
 
     /** Whether a packed TextUnit is Unspecified (unit type 0). */

@@ -95,7 +95,7 @@ public final class ColumnPaddingLambda extends AbstractLambda implements BoxCont
             maxHeight = Integer.valueOf(((maxLines - 1) * lineHeight) + oneLineHeight);
         }
         // NaN leaves that bound unconstrained.
-        Modifier2 result = androidx.compose.foundation.layout.d.h(companion, minHeight != null ? density.toDp(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toDp(maxHeight.intValue()) : Float.NaN);
+        Modifier2 result = androidx.compose.foundation.layout.d.h(companion, minHeight != null ? density.toFloatFromInt(minHeight.intValue()) : Float.NaN, maxHeight != null ? density.toFloatFromInt(maxHeight.intValue()) : Float.NaN);
         composer.end(false);
         return result;
     }

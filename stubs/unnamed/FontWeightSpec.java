@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight as the font resolving code names it; `ColorLock` is the weight itself.
+package unnamed;
+
+public interface FontWeightSpec {
+    /** FontWeight.Normal (400). */
+    FontWeightSpec DEFAULT = ColorLock.Normal;
+}
