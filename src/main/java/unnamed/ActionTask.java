@@ -37,7 +37,7 @@ public final class ActionTask implements Runnable {
                 // the event is sent.
                 synchronized (counters) {
                 }
-                PlayerListener listener = dispatcher.listener;
+                PlayerComponentListener listener = dispatcher.listener;
                 int sdkInt = BuildInfo.sdkInt;
                 PlayerCore player = listener.player;
                 EventSink sink = player.eventSink;

@@ -1,0 +1,13 @@
+// Stand-in for Media3's Video/AudioRendererEventListener.EventDispatcher (the listener its posted runnables report through).
+package unnamed;
+
+public class EventDispatcher {
+    public final PlayerComponentListener listener;
+    /** The same listener under the name the video runnables read. */
+    public final PlayerComponentListener callback;
+
+    public EventDispatcher(PlayerComponentListener listener) {
+        this.listener = listener;
+        this.callback = listener;
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag).
+package unnamed;
+
+import android.os.SystemClock;
+import android.util.SparseArray;
+
+public class EventSink {
+    /** MediaPeriodQueueTracker: the period the player is playing (set by the player as it advances). */
+    public static final class PeriodQueue {
+        /** The playing period, as the video and audio event runnables read it. */
+        public Object currentKey;
+        /** The same playing period under the name the disable events read. */
+        public Object current;
+    }
+
+    public final HandlerFactory clock;
+    public final PeriodQueue tracker = new PeriodQueue();
+    public final PeriodQueue state = tracker;
+    /** The last event time sent under each event flag. */
+    public final SparseArray<EventRequest> eventTimes = new SparseArray<>();
+    /** The last event sent under each event flag. */
+    public final SparseArray<Object> events = new SparseArray<>();
+
+    public EventSink(HandlerFactory clock) {
+        this.clock = clock;
+    }
+
+    /** generateEventTime for a period (null: no period). */
+    public Request createRequest(Key2 key) {
+        return new Request(SystemClock.elapsedRealtime(), key);
+    }
+
+    public Request requestFor(Key2 key) {
+        return createRequest(key);
+    }
+
+    /** generatePlayingMediaPeriodEventTime. */
+    public Request currentEventTime() {
+        return createRequest((Key2) tracker.currentKey);
+    }
+
+    public Request currentRequest() {
+        return currentEventTime();
+    }
+
+    public Request nextRequest() {
+        return currentEventTime();
+    }
+
+    public EventRequest obtainRequest() {
+        return currentEventTime();
+    }
+
+    /** sendEvent: keeps the event time under its flag and hands the event on. */
+    public void send(EventRequest eventTime, int eventFlag, Object event) {
+        synchronized (this) {
+            eventTimes.put(eventFlag, eventTime);
+            events.put(eventFlag, event);
+        }
+    }
+
+    public void dispatch(EventRequest eventTime, int eventFlag, Object event) {
+        send(eventTime, eventFlag, event);
+    }
+}

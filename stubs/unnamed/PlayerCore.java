@@ -1,0 +1,15 @@
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its component listener reads it (analytics collector, audio decoder counters).
+package unnamed;
+
+public class PlayerCore {
+    public final EventSink eventSink;
+    /** The same analytics collector under its other name. */
+    public final EventSink events;
+    /** audioDecoderCounters, cleared when audio is disabled. */
+    public CounterSet pendingInfo;
+
+    public PlayerCore(EventSink eventSink) {
+        this.eventSink = eventSink;
+        this.events = eventSink;
+    }
+}
