@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), plus Compose's SnapshotStateMap lock, under one mixed name.
+// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), plus Compose's SnapshotStateMap lock, Compose KeyboardCapitalization names, under one mixed name.
 package unnamed;
 
 import java.math.BigInteger;
@@ -237,5 +237,17 @@ public class ColorUtils {
     /** Color(red, green, blue, alpha, colorSpace) (ze.I packs it). */
     public static long fromXyz(float red, float green, float blue, float alpha, Tk colorSpace) {
         return ze.I(red, green, blue, alpha, colorSpace);
+    }
+
+    /** Compose KeyboardCapitalization's toString-impl. */
+    public static String capitalizationName(int capitalization) {
+        switch (capitalization) {
+            case -1: return "Unspecified";
+            case 0: return "None";
+            case 1: return "Characters";
+            case 2: return "Words";
+            case 3: return "Sentences";
+            default: return "Invalid";
+        }
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Compose foundation's SelectionHandleAnchor (the side the handle points from).
+package unnamed;
+
+public enum HandleSide {
+    Left,
+    Right
+}
