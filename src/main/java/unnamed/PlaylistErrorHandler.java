@@ -44,7 +44,7 @@ public final class PlaylistErrorHandler implements LoadErrorHandler {
         if (fbox != null && fbox.type == 2) {
             PlaylistState playlistState2 = (PlaylistState) map.get(uri);
             if (playlistState2 != null) {
-                PlaylistState.exclude(playlistState2, fbox.durationMs);
+                PlaylistState.exclude(playlistState2, fbox.size);
                 return false;
             }
             return false;
