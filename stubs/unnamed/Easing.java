@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter as animation specs' vectorize(converter) takes it (converter = convertToVector), built by R8's merged constructors with a kind tag.
+// Stand-in for androidx.compose.animation.core.TwoWayConverter as animation specs' vectorize(converter) takes it (converter = convertToVector), built by R8's merged constructors with a kind tag. Under the same name, Media3's UserDataReader (CEA-608 caption tracks fed from MPEG-2 user data).
 package unnamed;
 
 public class Easing extends ValueConverter {
@@ -13,5 +13,49 @@ public class Easing extends ValueConverter {
         super(toVector, fromVector);
         this.kind = kind;
         this.converter = toVector;
+    }
+
+    // UserDataReader use: the caption formats to expose and their track outputs.
+    public java.util.List<Format2> closedCaptionFormats = java.util.Collections.emptyList();
+    private SampleSink[] captionOutputs = new SampleSink[0];
+
+    /** createTracks: one text track output for each caption format. */
+    public void initTrack(TrackFactory extractorOutput, IdGenerator idGenerator) {
+        captionOutputs = new SampleSink[closedCaptionFormats.size()];
+        for (int i = 0; i < captionOutputs.length; i++) {
+            idGenerator.generateNewId();
+            SampleSink output = extractorOutput.track(idGenerator.currentId, 3);
+            output.format(closedCaptionFormats.get(i));
+            captionOutputs[i] = output;
+        }
+    }
+
+    /** consume: ATSC A/53 caption data ("GA94", type 3) becomes one sample on each caption output. */
+    public void appendUserData(long timeUs, ParsableBytes userData) {
+        if (userData.bytesLeft() < 9) {
+            return;
+        }
+        int startCode = userData.readInt();
+        int identifier = userData.readInt();
+        int typeCode = userData.data[userData.position] & 0xFF;
+        userData.skipBytes(1);
+        if (startCode != 0x1B2 || identifier != 0x47413934 || typeCode != 3) {
+            return;
+        }
+        int firstByte = userData.data[userData.position] & 0xFF;
+        userData.skipBytes(1);
+        if ((firstByte & 0x40) == 0) {
+            return;
+        }
+        userData.skipBytes(1);
+        int sampleLength = (firstByte & 0x1F) * 3;
+        int sampleStart = userData.position;
+        for (SampleSink output : captionOutputs) {
+            userData.setPosition(sampleStart);
+            output.sampleData(sampleLength, userData);
+            if (timeUs != -9223372036854775807L) {
+                output.sampleMetadata(timeUs, 1, sampleLength, 0, null);
+            }
+        }
     }
 }

@@ -98,8 +98,9 @@ public final class Mpeg2VideoReader implements PlaybackListener {
   }
 
   @Override
-    public final void onResult(TrackFactory extractorOutput, IdGenerator idGenerator) {
-    idGenerator.generateNewId2();
+    public final void onResult(ResultOutput output, IdGenerator idGenerator) {
+    TrackFactory extractorOutput = (TrackFactory) output;
+    idGenerator.generateNewId();
     idGenerator.checkIdGenerated();
     trackId = idGenerator.id;
     idGenerator.checkIdGenerated();
@@ -112,7 +113,8 @@ public final class Mpeg2VideoReader implements PlaybackListener {
 
   @Override
   @SuppressWarnings("ReferenceEquality")
-    public final void onEvent(ParsableBytes input) {
+    public final void onEvent(EventPayload payload) {
+    ParsableBytes input = (ParsableBytes) payload;
     Guards.checkNotNull(trackOutput);
     int offset = input.position;
     int limit = input.limit;
