@@ -64,7 +64,7 @@ public final class SinglePeriodTimeline2 extends Timeline2 {
     }
 
     @Override
-    public final PeriodInfo getPeriod(int index, PeriodInfo period, boolean withUid) {
+    public final TimelinePeriod getPeriod(int index, TimelinePeriod period, boolean withUid) {
         Checks.checkIndex(index, 1);
         // The period starts at the negated window duration; the uid is filled only when withUid is
         // set.
@@ -99,7 +99,7 @@ public final class SinglePeriodTimeline2 extends Timeline2 {
         // Presentation and window start times are left unset, and isLive is false. Live
         // configuration is taken from the media item only when the flag is set.
         this(-9223372036854775807L, -9223372036854775807L, elapsedRealtimeEpochOffsetMs, periodDurationUs, windowDurationUs, positionInFirstPeriodUs, isSeekable,
-                isDynamic, false, uid, mediaItemRef, useLiveConfiguration ? mediaItemRef.liveConfiguration : null);
+                isDynamic, false, uid, mediaItemRef, useLiveConfiguration ? mediaItemRef.config : null);
     }
 
     public SinglePeriodTimeline2(long presentationStartTimeMs, long windowStartTimeMs, long elapsedRealtimeEpochOffsetMs, long periodDurationUs, long windowDurationUs, long positionInFirstPeriodUs, boolean isSeekable, boolean isDynamic, boolean isLive, Object uid, MediaItemRef mediaItemRef, PlaybackConfig liveConfiguration) {
@@ -120,7 +120,7 @@ public final class SinglePeriodTimeline2 extends Timeline2 {
     }
 
     @Override
-    public final WindowInfo getWindow(int index, WindowInfo window, long projectionUs) {
+    public final TimelineWindow getWindow(int index, TimelineWindow window, long projectionUs) {
         Checks.checkIndex(index, 1);
         long position = this.positionInFirstPeriodUs;
         // Only a dynamic, non-live timeline shifts the start position by the projection.
@@ -139,7 +139,7 @@ public final class SinglePeriodTimeline2 extends Timeline2 {
                 position = -9223372036854775807L;
             }
         }
-        window.set(WindowInfo.SINGLE_WINDOW_UID, this.mediaItem, this.uid, this.presentationStartTimeMs, this.windowStartTimeMs, -9223372036854775807L, this.isSeekable, this.isDynamic, this.liveConfiguration, position, this.periodDurationUs, 0, 0, this.windowDurationUs);
+        window.set(TimelineWindow.SINGLE_WINDOW_UID, this.mediaItem, this.uid, this.presentationStartTimeMs, this.windowStartTimeMs, -9223372036854775807L, this.isSeekable, this.isDynamic, this.liveConfiguration, position, this.periodDurationUs, 0, 0, this.windowDurationUs);
         return window;
     }
 }
