@@ -4,6 +4,7 @@ package unnamed;
 import java.security.PrivateKey;
 import java.util.Arrays;
 import org.bouncycastle.asn1.ASN1Set;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 
 public final class AsymmetricPrivateKey implements PrivateKey {
@@ -24,8 +25,13 @@ public final class AsymmetricPrivateKey implements PrivateKey {
     /** The PKCS#8 encoding, or null when the key cannot be encoded. */
     @Override
     public byte[] getEncoded() {
+        return encodePkcs8(keyParams.key, attributes);
+    }
+
+    /** PKCS#8 encoding of a bcprov private key with its attributes, or null when it cannot be encoded (shared with PrivateKeyImpl). */
+    static byte[] encodePkcs8(AsymmetricKeyParameter key, ASN1Set attributes) {
         try {
-            return PrivateKeyInfoFactory.createPrivateKeyInfo(keyParams.key, attributes).getEncoded();
+            return PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes).getEncoded();
         } catch (Exception e) {
             return null;
         }

@@ -3,6 +3,7 @@ package unnamed;
 
 import java.security.PublicKey;
 import java.util.Arrays;
+import org.bouncycastle.crypto.params.AsymmetricKeyParameter;
 import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
 public final class AsymmetricPublicKey implements PublicKey {
@@ -22,8 +23,13 @@ public final class AsymmetricPublicKey implements PublicKey {
     /** The X.509 SubjectPublicKeyInfo encoding, or null when the key cannot be encoded. */
     @Override
     public byte[] getEncoded() {
+        return encodeX509(keyParams.key);
+    }
+
+    /** X.509 SubjectPublicKeyInfo encoding of a bcprov public key, or null when it cannot be encoded (shared with PublicKeyImpl). */
+    static byte[] encodeX509(AsymmetricKeyParameter key) {
         try {
-            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyParams.key).getEncoded();
+            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key).getEncoded();
         } catch (Exception e) {
             return null;
         }

@@ -4,7 +4,6 @@ package unnamed;
 import java.security.PrivateKey;
 import java.util.Arrays;
 import org.bouncycastle.asn1.ASN1Set;
-import org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory;
 
 public final class PrivateKeyImpl implements PrivateKey {
     public transient ASN1Set params;
@@ -24,11 +23,7 @@ public final class PrivateKeyImpl implements PrivateKey {
     /** The PKCS#8 encoding, or null when the key cannot be encoded. */
     @Override
     public byte[] getEncoded() {
-        try {
-            return PrivateKeyInfoFactory.createPrivateKeyInfo(keySpec.key, params).getEncoded();
-        } catch (Exception e) {
-            return null;
-        }
+        return AsymmetricPrivateKey.encodePkcs8(keySpec.key, params);
     }
 
     @Override

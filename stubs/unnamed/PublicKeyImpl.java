@@ -3,7 +3,6 @@ package unnamed;
 
 import java.security.PublicKey;
 import java.util.Arrays;
-import org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory;
 
 public final class PublicKeyImpl implements PublicKey {
     public transient MlKemParam keyHolder;
@@ -22,11 +21,7 @@ public final class PublicKeyImpl implements PublicKey {
     /** The X.509 SubjectPublicKeyInfo encoding, or null when the key cannot be encoded. */
     @Override
     public byte[] getEncoded() {
-        try {
-            return SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(keyHolder.key).getEncoded();
-        } catch (Exception e) {
-            return null;
-        }
+        return AsymmetricPublicKey.encodeX509(keyHolder.key);
     }
 
     @Override
