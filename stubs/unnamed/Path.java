@@ -1,7 +1,7 @@
 // Stand-in for okio.Path (a file system path; hands on to the real okio.Path).
 package unnamed;
 
-public final class Path implements Comparable<Path> {
+public class Path implements Comparable<Path> {
     public final okio.Path path;
 
     public Path(okio.Path path) {
