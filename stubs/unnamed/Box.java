@@ -17,9 +17,18 @@ public final class Box {
 
     /** Emits one childless LayoutNode (ReusableComposeNode) with the policy, the locals, the modifier and the key hash set on it. */
     static void emitLeaf(ro composer, androidx.compose.ui.layout.NodeMeasurePolicy policy, Vf0 modifier) {
+        emitNode(composer, true, policy, modifier, null);
+    }
+
+    /** Emits one LayoutNode (ReusableComposeNode when reusable, else ComposeNode) with the policy, the locals, the modifier and the key hash set on it, then its children (children may be null). */
+    public static void emitNode(ro composer, boolean reusable, Object policy, Vf0 modifier, Runnable children) {
         int keyHash = composer.compositeKeyHash;
         Object locals = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
+        if (reusable) {
+            composer.startReusableNode();
+        } else {
+            composer.startNode();
+        }
         if (composer.inserting) {
             composer.createNode(ComposeNodes.constructor);
         } else {
@@ -29,6 +38,9 @@ public final class Box {
         Updater.set(composer, ComposeNodes.setLocalMap, locals);
         Updater.set(composer, ComposeNodes.setModifier, modifier);
         Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);
+        if (children != null) {
+            children.run();
+        }
         composer.endNode();
     }
 

@@ -62,18 +62,12 @@ public final class LazyLists {
         }
         RowColumnPolicy policy = Layout2.remember(composer, row, arrangement != null ? arrangement : Arrangement.Start, alignment);
         Vf0 materialized = Modifiers.materialize(composer, chain);
-        int keyHash = composer.compositeKeyHash;
-        Object locals = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNodes.setMeasurePolicy, policy);
-        Updater.set(composer, ComposeNodes.setLocalMap, locals);
-        Updater.set(composer, ComposeNodes.setModifier, materialized);
-        Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);
+        Box.emitNode(composer, true, policy, materialized, () -> items(content, composer));
+        composer.p(false);
+    }
+
+    /** The list's items, each in a movable group keyed by its key (else its index). */
+    private static void items(Object content, ro composer) {
         Cache intervals = new OperationBatch(function(content)).getStateHolder();
         for (int index = 0; index < intervals.itemCount; index++) {
             int interval = intervals.intervalIndexOf(index);
@@ -85,7 +79,5 @@ public final class LazyLists {
             item.item.invoke(ITEM_SCOPE, local, composer, 0);
             composer.end(false);
         }
-        composer.endNode();
-        composer.p(false);
     }
 }

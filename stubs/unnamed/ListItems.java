@@ -98,20 +98,7 @@ public final class ListItems {
 
     /** One LayoutNode with the policy and modifier, its children emitted by children. */
     static void node(ro composer, Object policy, Vf0 modifier, Runnable children) {
-        int keyHash = composer.compositeKeyHash;
-        Object locals = composer.currentCompositionLocalMap();
-        composer.startNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNodes.setMeasurePolicy, policy);
-        Updater.set(composer, ComposeNodes.setLocalMap, locals);
-        Updater.set(composer, ComposeNodes.setModifier, modifier);
-        Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);
-        children.run();
-        composer.endNode();
+        Box.emitNode(composer, false, policy, modifier, children);
     }
 
     /** The section's focus state for key in store, remembered while both stay the same. */

@@ -4,12 +4,11 @@ package androidx.compose.ui.viewinterop;
 import android.content.Context;
 import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import unnamed.ComposeNodes;
+import unnamed.Box;
 import unnamed.ComposeViewHost;
 import unnamed.ComposerConstants;
 import unnamed.ModifierCompanion;
 import unnamed.Modifiers;
-import unnamed.Updater;
 import unnamed.Vf0;
 import unnamed.ro;
 
@@ -40,19 +39,7 @@ public final class a {
         }
         ComposeViewHost.InteropView holder = (ComposeViewHost.InteropView) remembered;
         Vf0 materialized = Modifiers.materialize(composer, modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier);
-        int keyHash = composer.compositeKeyHash;
-        Object locals = composer.currentCompositionLocalMap();
-        composer.startReusableNode();
-        if (composer.inserting) {
-            composer.createNode(ComposeNodes.constructor);
-        } else {
-            composer.useNode();
-        }
-        Updater.set(composer, ComposeNodes.setMeasurePolicy, holder.policy);
-        Updater.set(composer, ComposeNodes.setLocalMap, locals);
-        Updater.set(composer, ComposeNodes.setModifier, materialized);
-        Updater.set(composer, ComposeNodes.setCompositeKeyHash, keyHash);
-        composer.endNode();
+        Box.emitNode(composer, true, holder.policy, materialized, null);
         if (update != null) {
             ((kotlin.jvm.functions.Function1<Object, Object>) update).invoke(holder.view);
         }
