@@ -154,30 +154,14 @@ public final class ArrayHashing {
         });
     }
 
-    /** The app's section-item modifier: when the item takes focus, its key becomes the section's last focused item (ItemCache). */
+    /** The section-item modifier, as withTag. */
     public static UiModifier I(Vf0 modifier, SectionSpec section, String key) {
-        return androidx.compose.ui.focus.a.e(modifier, new NJ() {
-            @Override
-            public Object invoke(Object state) {
-                if (((FocusStateImpl) state).isFocused()) {
-                    ItemCache.items.put(section.key, key);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        return withTag(modifier, section, key);
     }
 
-    /** The app's section-item modifier: when the item takes focus, its key becomes the section's last focused item (ItemCache). */
+    /** The section-item modifier, as withTag. */
     public static UiModifier applySection(Vf0 modifier, SectionSpec section, String key) {
-        return androidx.compose.ui.focus.a.e(modifier, new NJ() {
-            @Override
-            public Object invoke(Object state) {
-                if (((FocusStateImpl) state).isFocused()) {
-                    ItemCache.items.put(section.key, key);
-                }
-                return kotlin.Unit.INSTANCE;
-            }
-        });
+        return withTag(modifier, section, key);
     }
 
     /** The section's focus state for key in store, remembered (ListItems does the work). */
