@@ -5,10 +5,10 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public final class FixedList extends AbstractList implements RandomAccess {
+public class FixedList extends AbstractList implements RandomAccess {
     private final Object[] items;
 
-    private FixedList(Object[] items) {
+    FixedList(Object[] items) {
         this.items = items;
     }
 
