@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.unit.IntRect as the type of a popup position provider's anchor bounds (no members are read under this name).
+// Stand-in for androidx.compose.ui.unit.IntRect as the type of a popup position provider's anchor bounds: left, top, right, bottom.
 package unnamed;
 
 public final class BoundsRect {
-    private BoundsRect() {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public BoundsRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -211,4 +211,22 @@ public final class Preconditions2 {
     public static UiModifier clip(Vf0 modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
     }
+
+    /**
+     * A popup's position on one axis (androidx.compose popup alignPopupAxis): kept at the anchor when it
+     * fits before the far edge, else ended at the anchor, else pushed against the window's edge;
+     * startIsLeft false mirrors the edges (right to left).
+     */
+    public static int clampPosition(int position, int popupLength, int windowLength, boolean startIsLeft) {
+        if (popupLength >= windowLength) {
+            return startIsLeft ? 0 : windowLength - popupLength;
+        }
+        if (startIsLeft ? position + popupLength <= windowLength : position - popupLength >= 0) {
+            return startIsLeft ? position : position - popupLength;
+        }
+        if (startIsLeft ? position - popupLength >= 0 : position + popupLength <= windowLength) {
+            return startIsLeft ? position - popupLength : position;
+        }
+        return startIsLeft ? windowLength - popupLength : 0;
+    }
 }

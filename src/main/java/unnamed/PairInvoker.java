@@ -14,7 +14,7 @@ public final class PairInvoker implements Transformer {
     }
 
     @Override
-    public final Object transform(TransformContext context, Object obj) {
+    public final Object transform(TransformScope context, Object obj) {
         return ((Function2) this.first).invoke(context, obj);
     }
 }

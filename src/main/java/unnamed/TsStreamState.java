@@ -6,7 +6,7 @@ public final class TsStreamState {
     public boolean firstTimestampRead;
     public boolean lastTimestampRead;
     public final int searchBytes;
-    public final TimeAdjuster timeAdjuster;
+    public final TimestampAdjuster timeAdjuster;
     public long firstTimestamp;
     public long lastTimestamp;
     public long duration;
@@ -14,7 +14,7 @@ public final class TsStreamState {
 
     public TsStreamState(int i) {
         this.searchBytes = i;
-        this.timeAdjuster = new TimeAdjuster(0L);
+        this.timeAdjuster = new TimestampAdjuster(0L);
         // All three start at Long.MIN_VALUE + 1. Test for that value, not zero, to tell whether a
         // timestamp was set.
         this.firstTimestamp = -9223372036854775807L;
