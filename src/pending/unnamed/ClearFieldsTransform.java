@@ -16,7 +16,7 @@ public final class ClearFieldsTransform implements Transform2 {
     @Override // unnamed.Transform2
     public final Object transform(Object obj) {
         UserLibraryState userLibraryState = (UserLibraryState) obj;
-        Preconditions.checkNotNullParameter("s", userLibraryState);
+        Intrinsics.checkNotNullParameter("s", userLibraryState);
         EmptyList2 emptyList2 = EmptyList2.INSTANCE;
         // The final int tells copy which arguments to take from the source, so it must change
         // whenever the argument positions do.

@@ -33,7 +33,7 @@ public final class UpdateInstaller {
     public final SharedPreferences prefs;
 
     public UpdateInstaller(ArchipelApp archipelApp, HttpClient http) {
-        Preconditions.checkNotNullParameter("http", http);
+        Intrinsics.checkNotNullParameter("http", http);
         this.app = archipelApp;
         this.client = http;
         this.updatesDir = new File(archipelApp.getCacheDir(), "updates");
@@ -74,7 +74,7 @@ public final class UpdateInstaller {
         while (i < length) {
             // digest() resets the MessageDigest, so one instance serves every certificate.
             byte[] digest = instance.digest(apkContentsSigners[i].toByteArray());
-            Preconditions.checkNotNullExpressionValue("digest(...)", digest);
+            Intrinsics.checkNotNullExpressionValue("digest(...)", digest);
             arrayList.add(ArrayUtils.joinToString(digest, "", new MappingFunction(3), 30));
             i++;
         }
@@ -87,7 +87,7 @@ public final class UpdateInstaller {
      * configured root contains the file.
      */
     public final Intent buildInstallIntent(File file) {
-        Preconditions.checkNotNullParameter("file", file);
+        Intrinsics.checkNotNullParameter("file", file);
         Context context = this.app;
         ProviderConfig config = FileProvider.c(context, context.getPackageName() + ".files");
         String canonicalPath;
@@ -132,7 +132,7 @@ public final class UpdateInstaller {
      */
     public final Pair3 currentVersion() throws PackageManager.NameNotFoundException {
         String packageName = this.app.getPackageName();
-        Preconditions.checkNotNullExpressionValue("getPackageName(...)", packageName);
+        Intrinsics.checkNotNullExpressionValue("getPackageName(...)", packageName);
         PackageInfo packageInfo = fetchPackageInfo(0, packageName);
         Long valueOf = Build.VERSION.SDK_INT >= 28 ? Long.valueOf(packageInfo.getLongVersionCode()) : Long.valueOf(packageInfo.versionCode);
         String str = packageInfo.versionName;
@@ -150,11 +150,11 @@ public final class UpdateInstaller {
         PackageInfo packageInfo;
         if (Build.VERSION.SDK_INT >= 33) {
             PackageInfo packageInfo2 = this.app.getPackageManager().getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
-            Preconditions.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo2);
+            Intrinsics.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo2);
             packageInfo = packageInfo2;
         } else {
             PackageInfo packageInfo3 = this.app.getPackageManager().getPackageInfo(packageName, flags);
-            Preconditions.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo3);
+            Intrinsics.checkNotNullExpressionValue("getPackageInfo(...)", packageInfo3);
             packageInfo = packageInfo3;
         }
         return packageInfo;
@@ -166,7 +166,7 @@ public final class UpdateInstaller {
      */
     public final Intent unknownSourcesIntent() {
         Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + this.app.getPackageName())).addFlags(268435456);
-        Preconditions.checkNotNullExpressionValue("addFlags(...)", addFlags);
+        Intrinsics.checkNotNullExpressionValue("addFlags(...)", addFlags);
         return addFlags;
     }
 }

@@ -17,4 +17,13 @@ public final class Labels {
         }
         return translated != null ? translated : text;
     }
+
+    /** Labels.txt under the names other screens call it by. */
+    public static String localize(String text) {
+        return txt(text);
+    }
+
+    public static String of(String text) {
+        return txt(text);
+    }
 }
