@@ -3,4 +3,10 @@ package unnamed;
 
 public interface Alignment {
     long align(long size, long space, LayoutDirection layoutDirection);
+
+    /** The companion's alignments under the names some files read (Alignments holds them). */
+    HorizontalBias start = Alignments.start;
+    VerticalBias top = Alignments.Top;
+    Alignment2 topStart = Alignments.topStart;
+    VerticalBias centerVertically = Alignments.centerVertically;
 }

@@ -26,4 +26,6 @@ public final class Arrangements {
     public static final Arrangement COLUMN_DEFAULT = Arrangement.Top;
     /** Row's default horizontal arrangement (Arrangement.Start). */
     public static final Arrangement ROW_DEFAULT = Arrangement.Start;
+
+    public static final Arrangement Start = start;
 }

@@ -12,7 +12,7 @@ public class ComposeNodes {
     }
 
     /** ComposeUiNode.Constructor: makes a new LayoutNode. */
-    public static final class Constructor implements ApplierFactory, NodeConstructor {
+    public static final class Constructor implements ApplierFactory, NodeConstructor, Jo {
         @Override
         public Object invoke() {
             return new LayoutNode();

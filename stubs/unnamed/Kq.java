@@ -9,4 +9,28 @@ public final class Kq {
     public static int F(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The remember outline: ends the open replace group, starts the group key and reads its remembered value. */
+    public static Object K(int key, ro composer) {
+        composer.t();
+        composer.Z(key);
+        return composer.N();
+    }
+
+    /** The node-setter outline: sets the measure policy and the locals on the current node and gives back the key-hash setter. */
+    public static d5 H(ro composer, Object policy, ro sameComposer, Object locals) {
+        ln0.u(composer, go.e, policy);
+        ln0.u(sameComposer, go.d, locals);
+        return go.f;
+    }
+
+    /** The `is Collection` test of Iterable.none/all/any. */
+    public static boolean W(Object iterable) {
+        return iterable instanceof java.util.Collection;
+    }
+
+    /** The `applier is UiApplier` test before a layout node is emitted. */
+    public static boolean V(Object applier) {
+        return applier instanceof androidx.compose.ui.node.LayoutNodeApplier;
+    }
 }

@@ -736,4 +736,9 @@ public abstract class ro implements ComposerState, ComposerHandle {
     public void q() {
         endDefaults();
     }
+
+    /** end(isNode) under the name some files call: closes the node (or plain) group opened last. */
+    public void endNode(boolean isNode) {
+        end(isNode);
+    }
 }

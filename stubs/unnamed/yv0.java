@@ -30,4 +30,22 @@ public final class yv0 {
     public static String m(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** The composite-key-hash update outline: remembers the hash and applies the setter with it on the current node. */
+    public static void s(int hash, ro composer, int value, Object setter) {
+        composer.k0(hash);
+        composer.c(setter, value);
+    }
+
+    /** The remember outline after a branch: ends the open group, starts the replace group key and reads its remembered value. */
+    public static Object i(int key, ro composer, boolean isNode) {
+        composer.p(isNode);
+        composer.Z(key);
+        return composer.N();
+    }
+
+    /** A number followed by a string (a string template's outline). */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
 }

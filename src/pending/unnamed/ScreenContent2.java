@@ -97,7 +97,7 @@ public final class ScreenContent2 implements BoxContent {
                         float padding = 24;
                         Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
                         SharedSingleton start = ModifierDefaults.Start;
-                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(new DpValue(padding), ArchipelHelpers.CenterVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(new DpValue(padding), Alignments.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = CloseUtil.withModifier(composer, panelModifier);
@@ -161,7 +161,7 @@ public final class ScreenContent2 implements BoxContent {
                         // box. The true argument asks it to fill that share; the weighted row at
                         // the end of the file passes false instead.
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnMaterialized = CloseUtil.withModifier(composer, element);
@@ -232,7 +232,7 @@ public final class ScreenContent2 implements BoxContent {
                         float padding = 24;
                         Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, padding);
                         SharedSingleton start = ModifierDefaults.Start;
-                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(new DpValue(padding), ArchipelHelpers.CenterVertically, composer, 54);
+                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(new DpValue(padding), Alignments.CenterVertically, composer, 54);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = CloseUtil.withModifier(composer, panelModifier);
@@ -282,7 +282,7 @@ public final class ScreenContent2 implements BoxContent {
                         // side in the row.
                         composer.endGroup(true);
                         Modifier columnWeight = RowScopeWeight.weight(1.0F);
-                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnMaterialized = CloseUtil.withModifier(composer, columnWeight);
@@ -332,7 +332,7 @@ public final class ScreenContent2 implements BoxContent {
                         // policy.
                         DpValue buttonSpacing = new DpValue(qrPadding);
                         Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
-                        RowMeasurePolicy buttonRowPolicy = Layout2.rowMeasurePolicy(buttonSpacing, ArchipelHelpers.Top, composer, 6);
+                        RowMeasurePolicy buttonRowPolicy = Layout2.rowMeasurePolicy(buttonSpacing, Alignments.Top, composer, 6);
                         int buttonRowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap buttonRowLocals = composer.currentCompositionLocalScope();
                         Modifier buttonRowMaterialized = CloseUtil.withModifier(composer, fullWidth);
@@ -388,7 +388,7 @@ public final class ScreenContent2 implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
-                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = CloseUtil.withModifier(composer, panelModifier);
@@ -496,7 +496,7 @@ public final class ScreenContent2 implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 26);
-                        VerticalBias verticalBias = ArchipelHelpers.CenterVertically;
+                        VerticalBias verticalBias = Alignments.CenterVertically;
                         RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.Start, verticalBias, composer, 48);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -557,7 +557,7 @@ public final class ScreenContent2 implements BoxContent {
                         // it within the row.
                         composer.endGroup(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 22));
-                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(new DpValue(spacing), ArchipelHelpers.Start, composer, 6);
+                        AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(new DpValue(spacing), Alignments.Start, composer, 6);
                         int columnKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
                         Modifier columnMaterialized = CloseUtil.withModifier(composer, modifierCompanion);
@@ -658,7 +658,7 @@ public final class ScreenContent2 implements BoxContent {
                         // values.
                         Modifier scrollModifier = isExpanded ? Spacers.scrollModifier((ScrollState) first)
                                 : androidx.compose.foundation.a.d(companion, Integer.MAX_VALUE, 0, 2000, new FloatSetter(0, 0), 28, 6);
-                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.Start, ArchipelHelpers.Top, composer, 0);
+                        RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.Start, Alignments.Top, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();
                         Modifier materialized = CloseUtil.withModifier(composer, scrollModifier);
@@ -684,7 +684,7 @@ public final class ScreenContent2 implements BoxContent {
                         // collapsed gives 1 + maxWidth, so a maxWidth of 300 gives 301.
                         Modifier itemsModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.q(companion,
                                 ((Boolean) expanded.getValue()).booleanValue() ? 0 : 1 + maxWidth, 0.0F, 2), 6, 4);
-                        RowMeasurePolicy itemsPolicy = Layout2.rowMeasurePolicy(new DpValue(8), ArchipelHelpers.CenterVertically, composer, 54);
+                        RowMeasurePolicy itemsPolicy = Layout2.rowMeasurePolicy(new DpValue(8), Alignments.CenterVertically, composer, 54);
                         int itemsKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap itemsLocals = composer.currentCompositionLocalScope();
                         Modifier itemsMaterialized = CloseUtil.withModifier(composer, itemsModifier);
@@ -1078,7 +1078,7 @@ public final class ScreenContent2 implements BoxContent {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
-            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
             Modifier materialized = CloseUtil.withModifier(composer, panelModifier);
@@ -1165,7 +1165,7 @@ public final class ScreenContent2 implements BoxContent {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 12));
             }
             composer.endGroup(false);
-            RowMeasurePolicy buttonRowPolicy = Layout2.rowMeasurePolicy(new DpValue(12), ArchipelHelpers.Top, composer, 6);
+            RowMeasurePolicy buttonRowPolicy = Layout2.rowMeasurePolicy(new DpValue(12), Alignments.Top, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
             Modifier rowMaterialized = CloseUtil.withModifier(composer, modifierCompanion);
@@ -1230,7 +1230,7 @@ public final class ScreenContent2 implements BoxContent {
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 28);
-            VerticalBias verticalBias = ArchipelHelpers.CenterVertically;
+            VerticalBias verticalBias = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.Start, verticalBias, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -1287,7 +1287,7 @@ public final class ScreenContent2 implements BoxContent {
             // the row.
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 24));
-            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(new DpValue(spacing), ArchipelHelpers.Start, composer, 6);
+            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(new DpValue(spacing), Alignments.Start, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = CloseUtil.withModifier(composer, modifierCompanion);
@@ -1394,7 +1394,7 @@ public final class ScreenContent2 implements BoxContent {
             }
             composer.endGroup(false);
             Modifier bottomModifier = boxScope.a(modifierCompanion, ArchipelHelpers.BottomStart);
-            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = CloseUtil.withModifier(composer, bottomModifier);
@@ -1449,7 +1449,7 @@ public final class ScreenContent2 implements BoxContent {
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.g(modifierCompanion, 36), 0.0F, 0.0F,
                     10, 0.0F, 11);
-            VerticalBias verticalBias = ArchipelHelpers.CenterVertically;
+            VerticalBias verticalBias = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.Start, verticalBias, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -1485,7 +1485,7 @@ public final class ScreenContent2 implements BoxContent {
                 Modifier badgeBackground = androidx.compose.foundation.a.b(fillHeight, badgeColor.value, pill);
                 float padding = 8;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.j(badgeBackground, padding, 0.0F, 2);
-                AlignedModifier badgePolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Center, ArchipelHelpers.CenterHorizontally, composer, 54);
+                AlignedModifier badgePolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Center, Alignments.CenterHorizontally, composer, 54);
                 int badgeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap badgeLocals = composer.currentCompositionLocalScope();
                 Modifier badgeMaterialized = CloseUtil.withModifier(composer, badgeModifier);
@@ -1529,7 +1529,7 @@ public final class ScreenContent2 implements BoxContent {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.l(modifierCompanion, 6));
                 composer.endGroup(false);
             }
-            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, ArchipelHelpers.Start, composer, 0);
+            AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
             Modifier columnMaterialized = CloseUtil.withModifier(composer, modifierCompanion);
@@ -1590,7 +1590,7 @@ public final class ScreenContent2 implements BoxContent {
             composer.skipToGroupEnd();
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.c, 12, 0.0F, 2);
-            VerticalBias verticalBias = ArchipelHelpers.CenterVertically;
+            VerticalBias verticalBias = Alignments.CenterVertically;
             RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(ModifierDefaults.SpaceBetween, verticalBias, composer, 54);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();

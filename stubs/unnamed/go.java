@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under its obfuscated name: a()/b the LayoutNode constructor, c SetModifier, d SetResolvedCompositionLocals, e SetMeasurePolicy, f SetCompositeKeyHash (ComposeNodes does the work).
+package unnamed;
+
+public final class go extends ComposeNodes {
+    private go() {
+    }
+
+    public static final Jo b = ComposeNodes.constructor;
+    public static final d5 c = ComposeNodes.setModifier;
+    public static final d5 d = ComposeNodes.setCompositionLocalMap;
+    public static final d5 e = ComposeNodes.setMeasurePolicy;
+    public static final d5 f = ComposeNodes.setCompositeKeyHash;
+
+    /** ComposeUiNode.Constructor. */
+    public static Jo a() {
+        return b;
+    }
+}
