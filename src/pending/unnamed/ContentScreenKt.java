@@ -872,7 +872,7 @@ public abstract class ContentScreenKt {
             }
             HashSet favoriteSet = (HashSet) cachedFavoriteSet;
             composer.t();
-            Map progressEntries = user(userState).progress();
+            Map progressEntries = user(userState).getProgress();
             composer.Z(5004770);
             boolean progressChanged = composer.g(progressEntries);
             Object cachedProgress = composer.N();
@@ -1415,8 +1415,8 @@ public abstract class ContentScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final ProfileState user(bi0 state) {
-        return (ProfileState) state.getValue();
+    public static final UserLibraryState user(bi0 state) {
+        return (UserLibraryState) state.getValue();
     }
 
     public static final PlayerSettings settings(bi0 state) {
@@ -1449,7 +1449,7 @@ public abstract class ContentScreenKt {
         boolean showNewBadge = true;
         boolean locked;
         // A group counts as locked only when locking is enabled and its key is in lockedGroups.
-        if (lockEnabled && ((ProfileState) userState.getValue()).lockedGroups.contains(groupKey)) {
+        if (lockEnabled && ((UserLibraryState) userState.getValue()).lockedGroups.contains(groupKey)) {
             locked = true;
         } else {
             locked = false;
@@ -1458,8 +1458,8 @@ public abstract class ContentScreenKt {
         // group's name.
         boolean selected = groupFilter.equals(new ProviderFilter(name));
         Integer count = group.channels.size();
-        boolean pinned = ((ProfileState) userState.getValue()).pinnedGroups.contains(groupKey);
-        boolean hidden = ((ProfileState) userState.getValue()).hiddenGroups.contains(groupKey);
+        boolean pinned = ((UserLibraryState) userState.getValue()).pinnedGroups.contains(groupKey);
+        boolean hidden = ((UserLibraryState) userState.getValue()).hiddenGroups.contains(groupKey);
         // The "new" badge needs a recent group that is not locked.
         if (locked || !recentGroups.contains(name)) {
             showNewBadge = false;
@@ -1490,12 +1490,12 @@ public abstract class ContentScreenKt {
     }
 
     // Keeps one entry per series (the most recently updated one), keyed by series id when present.
-    public static final HashMap dedupeProgress(ProfileState user) {
+    public static final HashMap dedupeProgress(UserLibraryState user) {
         xU.y("user", user);
         HashMap result = new HashMap<>();
         // Entries are processed in the iteration order of progressEntries, and that order decides
         // ties.
-        for (Map.Entry entry : (Set<Map.Entry>) user.progressEntries.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) user.progress.entrySet()) {
             String key = (String) entry.getKey();
             WatchProgress value = (WatchProgress) entry.getValue();
             String seriesId = value.seriesId;

@@ -1058,7 +1058,7 @@ public abstract class HomeComposablesKt {
             }
             Iterable liveChannels = (List) liveValue;
             composer.p(false);
-            String lastChannelId = ((ProfileState) profile.getValue()).lastChannelId;
+            String lastChannelId = ((UserLibraryState) profile.getValue()).lastChannelId;
             List channelList2 = (List) channels.getValue();
             composer.Z(-1633490746);
             boolean lastChanged = composer.g(lastChannelId) | composer.g(channelList2);
@@ -1081,7 +1081,7 @@ public abstract class HomeComposablesKt {
             }
             Channel lastChannel = (Channel) lastValue;
             composer.p(false);
-            List favoriteIds = ((ProfileState) profile.getValue()).favoriteIds;
+            List favoriteIds = ((UserLibraryState) profile.getValue()).favorites;
             composer.Z(-1633490746);
             boolean favoritesChanged = composer.g(favoriteIds) | composer.g(liveChannels);
             Object favoritesValue = composer.N();
@@ -1094,7 +1094,7 @@ public abstract class HomeComposablesKt {
                 for (Object item : liveChannels) {
                     byId.put(((Channel) item).id, item);
                 }
-                Iterable ids = ((ProfileState) profile.getValue()).favoriteIds;
+                Iterable ids = ((UserLibraryState) profile.getValue()).favorites;
                 ArrayList found = new ArrayList<>();
                 List foundList = found;
                 // Favourites keep the order of favoriteIds, and ids missing from the live list are
@@ -1113,7 +1113,7 @@ public abstract class HomeComposablesKt {
             List favorites = (List) favoritesValue;
             composer.p(false);
             List movieChannels = (List) channels.getValue();
-            Map movieProgress = ((ProfileState) profile.getValue()).progress;
+            Map movieProgress = ((UserLibraryState) profile.getValue()).progress;
             int movieRevision = vm.catalogRevision();
             composer.Z(-1746271574);
             // The movie rows are rebuilt when the channels, the progress map or the catalog
@@ -1122,13 +1122,13 @@ public abstract class HomeComposablesKt {
             Object moviesValue = composer.N();
             if (moviesChanged || moviesValue == empty) {
                 moviesValue = filterContentRows(vm, ContentKind.MOVIE, MediaType.MOVIES,
-                        ((ProfileState) profile.getValue()).progress, (List) channels.getValue());
+                        ((UserLibraryState) profile.getValue()).progress, (List) channels.getValue());
                 composer.k0(moviesValue);
             }
             List movies = (List) moviesValue;
             composer.p(false);
             List seriesChannels = (List) channels.getValue();
-            Map seriesProgress = ((ProfileState) profile.getValue()).progress;
+            Map seriesProgress = ((UserLibraryState) profile.getValue()).progress;
             int seriesRevision = vm.catalogRevision();
             composer.Z(-1746271574);
             boolean seriesChanged = composer.g(seriesChannels) | composer.g(seriesProgress)
@@ -1136,7 +1136,7 @@ public abstract class HomeComposablesKt {
             Object seriesValue = composer.N();
             if (seriesChanged || seriesValue == empty) {
                 seriesValue = filterContentRows(vm, ContentKind.SERIES, MediaType.SERIES,
-                        ((ProfileState) profile.getValue()).progress, (List) channels.getValue());
+                        ((UserLibraryState) profile.getValue()).progress, (List) channels.getValue());
                 composer.k0(seriesValue);
             }
             List series = (List) seriesValue;
@@ -2278,7 +2278,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             Channel item = (Channel) selected.first;
             boolean resumable = (Boolean) selected.second;
-            WatchProgress progress = (WatchProgress) ((ProfileState) profile.getValue()).progress.get(item.id);
+            WatchProgress progress = (WatchProgress) ((UserLibraryState) profile.getValue()).progress.get(item.id);
             long duration;
             String header;
             // The position-and-duration header appears only for a resumable movie with a known
