@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), Media3 Util.areEqual (F); also the app-info statics the app sets at start (i, j).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F); also the app-info statics the app sets at start (i, j).
 package unnamed;
 
 public final class Dc {
@@ -31,4 +31,17 @@ public final class Dc {
     public static String i = "?";
     /** The activity manager, set by ArchipelApp at start; null when the service is not one. */
     public static android.app.ActivityManager j;
+
+    /** A titled list of text lines in a column (the title is left out when empty); bit 4 of defaults means no modifier was given. */
+    public static void b(String title, java.util.List lines, Vf0 modifier, ro composer, int changed, int defaults) {
+        Vf0 used = (defaults & 4) != 0 || modifier == null ? Sf0.b : modifier;
+        Box.emitNode(composer, false, Column.measurePolicy(V8.b, Z3.x, composer, 0), used, () -> {
+            if (!title.isEmpty()) {
+                oV0.b(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            }
+            for (Object line : lines) {
+                oV0.b(String.valueOf(line), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            }
+        });
+    }
 }

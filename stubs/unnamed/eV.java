@@ -40,4 +40,14 @@ public class eV extends JobSupport {
     public boolean getOnCancelComplete$kotlinx_coroutines_core() {
         return R();
     }
+
+    /** Whether a child's failure cancels this job (childCancelled); a supervisor answers false. */
+    public boolean isRetryable(Throwable cause) {
+        return super.childCancelled(cause);
+    }
+
+    @Override
+    public boolean childCancelled(Throwable cause) {
+        return isRetryable(cause);
+    }
 }

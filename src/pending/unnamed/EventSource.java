@@ -3,8 +3,8 @@ package unnamed;
 /**
  * A key handler that also reports whether it is enabled and visible.
  */
-public interface EventSource extends KeyHandler {
-    void setListener(AutofillState autofillState);
+public interface EventSource {
+    void setListener(ConfigScope configScope);
 
     boolean isEnabled();
 

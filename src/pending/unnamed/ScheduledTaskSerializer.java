@@ -186,9 +186,9 @@ public final class ScheduledTaskSerializer implements vK {
         iJ0 desc = descriptor;
         uo output = (uo) encoder.beginStructure(desc);
         // Elements 0, 1, 2 and 4 are always written.
-        output.q(desc, 0, obj.taskId);
+        output.q(desc, 0, obj.id);
         LazyValue[] serializers = ScheduledTask.$childSerializers;
-        output.u(desc, 1, (KSerializer2) serializers[1].getValue(), obj.taskType);
+        output.u(desc, 1, (KSerializer2) serializers[1].getValue(), obj.type);
         output.q(desc, 2, obj.title);
 
         // Each optional element is written when output.d returns true or the value differs from

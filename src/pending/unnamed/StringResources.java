@@ -21,8 +21,8 @@ public abstract class StringResources {
     public static final String stringResource(String str, ro composer) {
         xU.y("key", str);
         composer.Z(-1695386460);
-        List list = Translations.languages;
-        String translate = Translations.translate((String) composer.k(LocalStrings), str);
+        List list = Translations.INSTANCE.getLanguages();
+        String translate = Translations.INSTANCE.translate((String) composer.k(LocalStrings), str);
         composer.p(false);
         return translate;
     }
