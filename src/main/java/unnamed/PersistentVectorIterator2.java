@@ -33,8 +33,8 @@ public final class PersistentVectorIterator2 extends PersistentVectorIteratorBas
          return this.trie.next();
       } else {
          Object[] tail = this.tail;
-         // Tail positions are counted from the trie size, held in trie.offset.
-         int tailIndex = this.index++ - this.trie.offset;
+         // Tail positions are counted from the trie size, held in trie.size.
+         int tailIndex = this.index++ - this.trie.size;
          return tail[tailIndex];
       }
    }
@@ -45,13 +45,13 @@ public final class PersistentVectorIterator2 extends PersistentVectorIteratorBas
          throw new NoSuchElementException();
       } else {
          int current = this.index;
-         int trieSize = this.trie.offset;
+         int trieSize = this.trie.size;
          // An index above the trie size means the previous element is still in the tail.
          if (current > trieSize) {
             current = this.index;
             this.index = current - 1;
             Object[] tail = this.tail;
-            return tail[current - 1 - this.trie.offset];
+            return tail[current - 1 - this.trie.size];
          } else {
             current = this.index;
             this.index = current - 1;
