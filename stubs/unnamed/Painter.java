@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public abstract class Painter {
+public abstract class Painter implements ContentPainter {
     /** The intrinsic size (Size packed as two floats), or Size.Unspecified. */
     public abstract long intrinsicSize();
 
