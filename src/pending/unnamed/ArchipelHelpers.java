@@ -50,22 +50,22 @@ public final class ArchipelHelpers
      * The first value is horizontal and the second vertical. -1 is start or top, 0 is center, and
      * 1 is end or bottom.
      */
-    public static final AppHelpers4 TopStart = new AppHelpers4(-1.0f, -1.0f);
-    public static final AppHelpers4 TopCenter = new AppHelpers4(0.0f, -1.0f);
-    public static final AppHelpers4 TopEnd = new AppHelpers4(1.0f, -1.0f);
-    public static final AppHelpers4 CenterStart = new AppHelpers4(-1.0f, 0.0f);
-    public static final AppHelpers4 Center = new AppHelpers4(0.0f, 0.0f);
-    public static final AppHelpers4 CenterEnd = new AppHelpers4(1.0f, 0.0f);
-    public static final AppHelpers4 BottomStart = new AppHelpers4(-1.0f, 1.0f);
-    public static final AppHelpers4 BottomCenter = new AppHelpers4(0.0f, 1.0f);
-    public static final AppHelpers4 BottomEnd = new AppHelpers4(1.0f, 1.0f);
+    public static final Alignment2 TopStart = new Alignment2(-1.0f, -1.0f);
+    public static final Alignment2 TopCenter = new Alignment2(0.0f, -1.0f);
+    public static final Alignment2 TopEnd = new Alignment2(1.0f, -1.0f);
+    public static final Alignment2 CenterStart = new Alignment2(-1.0f, 0.0f);
+    public static final Alignment2 Center = new Alignment2(0.0f, 0.0f);
+    public static final Alignment2 CenterEnd = new Alignment2(1.0f, 0.0f);
+    public static final Alignment2 BottomStart = new Alignment2(-1.0f, 1.0f);
+    public static final Alignment2 BottomCenter = new Alignment2(0.0f, 1.0f);
+    public static final Alignment2 BottomEnd = new Alignment2(1.0f, 1.0f);
 
-    public static final AppHelpers9 HorizontalBiasStart = new AppHelpers9(-1.0f);
-    public static final AppHelpers9 HorizontalBiasCenter = new AppHelpers9(0.0f);
-    public static final AppHelpers9 HorizontalBiasEnd = new AppHelpers9(1.0f);
-    public static final AppHelpers6 VerticalBiasTop = new AppHelpers6(-1.0f);
-    public static final AppHelpers6 VerticalBiasCenter = new AppHelpers6(0.0f);
-    public static final AppHelpers6 VerticalBiasBottom = new AppHelpers6(1.0f);
+    public static final VerticalBias HorizontalBiasStart = new VerticalBias(-1.0f);
+    public static final VerticalBias HorizontalBiasCenter = new VerticalBias(0.0f);
+    public static final VerticalBias HorizontalBiasEnd = new VerticalBias(1.0f);
+    public static final HorizontalBias VerticalBiasTop = new HorizontalBias(-1.0f);
+    public static final HorizontalBias VerticalBiasCenter = new HorizontalBias(0.0f);
+    public static final HorizontalBias VerticalBiasBottom = new HorizontalBias(1.0f);
 
     public static final ArchipelHelpers Kind2 = new ArchipelHelpers(2);
 

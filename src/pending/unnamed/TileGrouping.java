@@ -96,7 +96,7 @@ public abstract class TileGrouping {
                     }
                 }
 
-                ArrayList<Pair3<String, HubTile>> mergedUserTiles = new ArrayList<>(namedGroups.size());
+                ArrayList<Pair3> mergedUserTiles = new ArrayList<>(namedGroups.size());
                 Iterator<Map.Entry<String, List<HubTile>>> mergedIterator = namedGroups.entrySet().iterator();
                 while (mergedIterator.hasNext()) {
                     Map.Entry<String, List<HubTile>> entry = mergedIterator.next();
@@ -158,7 +158,7 @@ public abstract class TileGrouping {
 
                 // The PROVIDER grouping puts user groups first, then every other tile in "ALL".
                 if (groupBy == VodGroupBy.PROVIDER) {
-                    ArrayList<Pair3<String, HubTile>> providerTiles = new ArrayList<>(CollectionUtils.sizeOrDefault(ungroupedTiles, 10));
+                    ArrayList<Pair3> providerTiles = new ArrayList<>(CollectionUtils.sizeOrDefault(ungroupedTiles, 10));
                     Iterator<HubTile> providerIterator = ungroupedTiles.iterator();
                     while (providerIterator.hasNext()) {
                         HubTile tile = (HubTile) providerIterator.next();
@@ -207,7 +207,7 @@ public abstract class TileGrouping {
 
                     LinkedHashMap<String, List<HubTile>> langGroups = new LinkedHashMap<>();
                     // Starts with the merged user tiles so they come before the ungrouped ones.
-                    ArrayList<Pair3<String, HubTile>> otherTiles = new ArrayList<>((Collection) mergedUserTiles);
+                    ArrayList<Pair3> otherTiles = new ArrayList<>((Collection) mergedUserTiles);
                     Iterator<HubTile> labelIterator = ungroupedTiles.iterator();
                     while (labelIterator.hasNext()) {
                         HubTile tile = (HubTile) labelIterator.next();
@@ -248,7 +248,7 @@ public abstract class TileGrouping {
                             new ChannelMapper(27),
                             new ChannelMapper(28)));
 
-                    ArrayList<Pair3<String, HubTile>> mergedLangTiles = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedEntries, 10));
+                    ArrayList<Pair3> mergedLangTiles = new ArrayList<>(CollectionUtils.sizeOrDefault(sortedEntries, 10));
                     Iterator langEntryIterator = sortedEntries.iterator();
                     while (langEntryIterator.hasNext()) {
                         Object item = langEntryIterator.next();
@@ -504,7 +504,7 @@ public abstract class TileGrouping {
                     regionMap.put(tile.tileId, regionTag);
                 }
 
-                ArrayList<Pair3<String, HubTile>> regionBlocks = new ArrayList<>();
+                ArrayList<Pair3> regionBlocks = new ArrayList<>();
                 // Tile ids already emitted as part of a merged group. A group therefore appears
                 // once, at the position of its first member. A later tile that repeats an already
                 // emitted tileId is skipped.
@@ -647,10 +647,10 @@ public abstract class TileGrouping {
         // Apply the user's own group names and block assignments.
         ArrayList rebuilt = new ArrayList<>(CollectionUtils.sizeOrDefault(blocks, 10));
 
-        Iterator<Pair3<String, HubTile>> blocksIterator = blocks.iterator();
+        Iterator<Pair3> blocksIterator = blocks.iterator();
         while (blocksIterator.hasNext()) {
-            Pair3<String, HubTile> blockEntry = blocksIterator.next();
-            String block = blockEntry.first;
+            Pair3 blockEntry = blocksIterator.next();
+            String block = (String) blockEntry.first;
             Object second = blockEntry.second;
             HubTile tile = (HubTile) second;
 
@@ -734,10 +734,10 @@ public abstract class TileGrouping {
         }
 
         LinkedHashMap<String, List<HubTile>> byBlock = new LinkedHashMap<>();
-        Iterator<Pair3<String, HubTile>> tileIterator = tiles.iterator();
+        Iterator<Pair3> tileIterator = tiles.iterator();
         while (tileIterator.hasNext()) {
-            Pair3<String, HubTile> entry = tileIterator.next();
-            String rawBlock = entry.first;
+            Pair3 entry = tileIterator.next();
+            String rawBlock = (String) entry.first;
             Checks.checkParameter("block", rawBlock);
 
             String block;
@@ -868,7 +868,7 @@ public abstract class TileGrouping {
         while (iter.hasNext()) {
             String blockName = (String) iter.next();
             Object groupTiles = byBlock.get(blockName);
-            Pair3<String, List<HubTile>> mapped = null;
+            Pair3 mapped = null;
             if (groupTiles != null) {
                 // A block with no tiles is omitted from the result.
                 List<HubTile> tilesForBlock = ((List<HubTile>) groupTiles).isEmpty()
