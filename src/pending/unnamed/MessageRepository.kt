@@ -30,8 +30,8 @@ internal class MessageRepository(
     private val httpClient: OkHttpClient
 ) {
     private val preferences: SharedPreferences = application.getSharedPreferences("messages", Context.MODE_PRIVATE)
-    private val historySerializer = ListSerializer(AppMessage.serializer())
-    private val stateSerializer = ListSerializer(StateRecord.serializer())
+    private val historySerializer = ListSerializer(AppMessage.serializer() as kotlinx.serialization.KSerializer<AppMessage>)
+    private val stateSerializer = ListSerializer(StateRecord.serializer() as kotlinx.serialization.KSerializer<StateRecord>)
 
     /**
      * A missing or unreadable history yields an empty list instead of throwing.
