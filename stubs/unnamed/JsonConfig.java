@@ -3,6 +3,8 @@ package unnamed;
 
 public final class JsonConfig {
     public static final JsonParser JSON = new JsonParser(JsonParser.json);
+    /** The same configured Json itself, as the Kotlin callers read it. */
+    public static final kotlinx.serialization.json.Json json = JsonParser.json;
 
     private JsonConfig() {
     }

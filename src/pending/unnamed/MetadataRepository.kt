@@ -4,7 +4,8 @@ import android.content.ContentValues
 import android.database.sqlite.SQLiteDatabase
 import android.util.LruCache
 import com.garvifen.app.ArchipelApp
-import com.garvifen.app.data.CatalogFacts
+import com.garvifen.app.data.MediaMeta
+import unnamed.CacheRecord as CatalogFacts
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.ContentKind
 import kotlinx.coroutines.CompletableDeferred

@@ -58,6 +58,17 @@ public final class CacheRecord {
         this.origLang = origLang;
     }
 
+    /** The companion's serializer as Kotlin callers reach it (CatalogFacts.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<CacheRecord> serializer() {
+        return (kotlinx.serialization.KSerializer<CacheRecord>) (Object) Companion.serializer();
+    }
+
+    /** The companion's fromRecord as Kotlin callers reach it (CatalogFacts.from(meta)). */
+    public static CacheRecord from(MediaMeta m) {
+        return CatalogFacts$Companion.fromRecord(m);
+    }
+
     /** The values in element order (for equals, hashCode, toString and the serializer). */
     Object[] values() {
         return new Object[]{country, year, releaseDate, genres, awards, rating, votes, ratingSource, seasonYears, age, origLang};

@@ -313,6 +313,12 @@ public final class MediaMeta {
         return create(str16, str17, num6, str18, str19, d3, str20, num7, num8, list6, str21, str22, str23, list7, list8, str24, num9, str25, str11, z3, str26, list9, str27, list10, num11, str28, z4);
     }
 
+    /** The companion's serializer as Kotlin callers reach it (MediaMeta.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<MediaMeta> serializer() {
+        return (kotlinx.serialization.KSerializer<MediaMeta>) (Object) Companion.serializer();
+    }
+
     public final String getTitle() {
         return this.title;
     }

@@ -1,0 +1,36 @@
+package unnamed
+
+/** MediaMeta's data-class copy for Kotlin callers: every field not named keeps this entry's value. */
+fun MediaMeta.copy(
+    title: String? = this.title,
+    originalTitle: String? = this.originalTitle,
+    year: Int? = this.year,
+    plot: String? = this.plot,
+    plotLang: String? = this.plotLang,
+    rating: Double? = this.rating,
+    ratingSource: String? = this.ratingSource,
+    votes: Int? = this.votes,
+    durationMin: Int? = this.durationMin,
+    genres: List<*> = this.genres,
+    poster: String? = this.poster,
+    backdrop: String? = this.backdrop,
+    director: String? = this.director,
+    cast: List<*> = this.cast,
+    people: List<*> = this.people,
+    imdbId: String? = this.imdbId,
+    seasons: Int? = this.seasons,
+    trailer: String? = this.trailer,
+    source: String = this.source,
+    photosTried: Boolean = this.photosTried,
+    releaseDate: String? = this.releaseDate,
+    countries: List<*> = this.countries,
+    awards: String? = this.awards,
+    seasonYears: List<*> = this.seasonYears,
+    age: Int? = this.age,
+    origLang: String? = this.origLang,
+    ageTried: Boolean = this.ageTried,
+): MediaMeta = MediaMeta.create(
+    title, originalTitle, year, plot, plotLang, rating, ratingSource, votes, durationMin, genres, poster, backdrop,
+    director, cast, people, imdbId, seasons, trailer, source, photosTried, releaseDate, countries, awards,
+    seasonYears, age, origLang, ageTried,
+)
