@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight with its companion's weights.
 package unnamed;
 
-public final class ColorLock implements Comparable<ColorLock>, FontWeightSpec {
+public final class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWeight {
     public static final ColorLock Normal = new ColorLock(400);
     public static final ColorLock SEMI_BOLD = new ColorLock(600);
     public static final ColorLock Bold = new ColorLock(700);

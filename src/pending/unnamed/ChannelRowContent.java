@@ -53,7 +53,7 @@ public final class ChannelRowContent implements ContentFunction {
             LocalValues rowLocals = uiComposer.currentLocals();
             UiModifier rowMaterialized = ModifierMaterializer.materialize(uiComposer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory nodeFactory = UiNodeCompanion.construct;
+            ApplierFactory nodeFactory = UiNodeCompanion.construct;
             // Every layout node follows the same order: start the node, create or reuse it, then
             // set policy, locals, key hash and modifier. The matching endGroup(true) closes the
             // node.

@@ -131,7 +131,7 @@ public abstract class EpgGuideScreens {
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, columnModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            ApplierFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -251,7 +251,7 @@ public abstract class EpgGuideScreens {
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            ApplierFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -597,7 +597,7 @@ public abstract class EpgGuideScreens {
             LocalMap locals = composer.getCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, screenModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.getConstructor();
+            ApplierFactory factory = UiNodeSetters.getConstructor();
             if (!ComposeSupport.isValidApplier(composer.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -618,7 +618,7 @@ public abstract class EpgGuideScreens {
             int headerHash = ComposeRuntime.currentHash(composer);
             LocalMap headerLocals = composer.getCompositionLocalMap();
             UiModifier headerModifier = Modifiers.materialize(composer, root);
-            NodeFactory headerFactory = UiNodeSetters.getConstructor();
+            ApplierFactory headerFactory = UiNodeSetters.getConstructor();
             if (!ComposeSupport.isValidApplier(composer.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -642,7 +642,7 @@ public abstract class EpgGuideScreens {
             int titleHash = ComposeRuntime.currentHash(composer);
             LocalMap titleLocals = composer.getCompositionLocalMap();
             UiModifier titleModifier = Modifiers.materialize(composer, weight);
-            NodeFactory titleFactory = UiNodeSetters.getConstructor();
+            ApplierFactory titleFactory = UiNodeSetters.getConstructor();
             if (!ComposeSupport.isValidApplier(composer.getApplier())) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -1248,7 +1248,7 @@ public abstract class EpgGuideScreens {
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, headerModifier);
             UiNode.COMPANION.getClass();
-            NodeFactory factory = UiNodeSetters.constructor;
+            ApplierFactory factory = UiNodeSetters.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);

@@ -898,7 +898,7 @@ public abstract class HomeComposablesKt {
             }
             MutableState focused = (MutableState) focusedValue;
             composer.p(false);
-            SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
+            CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
             SurfaceColors colors = Z3.e(ColorUtils.fromArgbInt(234881023), 0L, ColorUtils.fromArgbInt(352321535), 0L,
                     0L, 0L, composer, 390, 250);
             float borderWidth = 1;
@@ -1516,7 +1516,7 @@ public abstract class HomeComposablesKt {
             composer.T();
         } else {
             RoundedShape circle = CornerRadius.FULL;
-            SurfaceShapes shapes = new SurfaceShapes(circle, circle, circle, circle, circle);
+            CardShapes shapes = new CardShapes(circle, circle, circle, circle, circle);
             long container = ColorUtils.fromArgb(4280558628L);
             long focusedContainer = ColorUtils.fromArgb(4282006074L);
             long content = ColorUtils.fromArgb(4292399812L);
@@ -1563,7 +1563,7 @@ public abstract class HomeComposablesKt {
                 selected = false;
             }
             RoundedShape shape = CornerRadius.of(2);
-            SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
+            CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
             long container = ColorUtils.fromArgb(4280427042L);
             long focusedContainer = ColorUtils.fromArgb(4281545523L);
             long content = selected ? colorAccent : ColorUtils.fromArgb(4292399812L);
@@ -1806,7 +1806,7 @@ public abstract class HomeComposablesKt {
             MutableState focused = (MutableState) focusedValue;
             composer.p(false);
             RoundedShape shape = CornerRadius.of(0);
-            SurfaceShapes shapes = new SurfaceShapes(shape, shape, shape, shape, shape);
+            CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
             SurfaceColors colors = Z3.e(Color2.TRANSPARENT, 0L, ColorUtils.fromArgbInt(352321535), 0L, 0L, 0L,
                     composer, 390, 250);
             SurfaceScales scales = Z3.p(1.0F, 29);

@@ -166,7 +166,7 @@ public abstract class HomeScreenContent {
             LocalsMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv = CloseUtil.materialize(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor$iv = ComposeNodes.constructor;
+            ApplierFactory constructor$iv = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
@@ -384,7 +384,7 @@ public abstract class HomeScreenContent {
                 LocalsMap currentCompositionLocalMap$iv6 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized$iv5 = CloseUtil.materialize(composer, row$iv);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory pairConstructor = ComposeNodes.constructor;
+                ApplierFactory pairConstructor = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(pairConstructor);
@@ -434,7 +434,7 @@ public abstract class HomeScreenContent {
             LocalsMap currentCompositionLocalMap$iv7 = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv6 = CloseUtil.materialize(composer, modifier7);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory tonightConstructor = ComposeNodes.constructor;
+            ApplierFactory tonightConstructor = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(tonightConstructor);
@@ -498,7 +498,7 @@ public abstract class HomeScreenContent {
                 LocalsMap currentCompositionLocalMap$iv8 = composer.getCurrentCompositionLocalMap();
                 Modifier2 materialized$iv7 = CloseUtil.materialize(composer, row$iv2);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                NodeFactory rowConstructor = ComposeNodes.constructor;
+                ApplierFactory rowConstructor = ComposeNodes.constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(rowConstructor);
@@ -734,7 +734,7 @@ public abstract class HomeScreenContent {
             LocalsMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv = CloseUtil.materialize(composer, column);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor$iv = ComposeNodes.constructor;
+            ApplierFactory constructor$iv = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);
@@ -785,7 +785,7 @@ public abstract class HomeScreenContent {
             long endColor = Color2.withAlpha(0.05F, white);
             List colors = ListFactory.listOf(new Color2[]{start, new Color2(endColor)});
             // Packed offsets: start at zero, end at infinity on both axes
-            GradientBrush gradientFill = new GradientBrush(colors, null, 0L, 9187343241974906880L);
+            LinearGradientSpec gradientFill = new LinearGradientSpec(colors, null, 0L, 9187343241974906880L);
             DpValue shape = HomeScreenContent.cardShape;
             // Both gradient stops are 5% white, so the fill is uniform.
             Modifier2 modifier$iv$iv = androidx.compose.foundation.layout.a.i(CloseUtil.border(androidx.compose.foundation.a.a(modifier2, gradientFill, shape, 4), 1,
@@ -795,7 +795,7 @@ public abstract class HomeScreenContent {
             LocalsMap currentCompositionLocalMap$iv = composer.getCurrentCompositionLocalMap();
             Modifier2 materialized$iv = CloseUtil.materialize(composer, modifier$iv$iv);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor$iv = ComposeNodes.constructor;
+            ApplierFactory constructor$iv = ComposeNodes.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor$iv);

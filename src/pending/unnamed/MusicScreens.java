@@ -103,7 +103,7 @@ public abstract class MusicScreens {
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = CloseUtil.materialize(composer, fillMaxSize);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodes.constructor;
+         ApplierFactory constructor = ComposeNodes.constructor;
          // Opens the outer row's layout node. The node is created only while the composer is
          // inserting and reused otherwise, then its measure policy, composition locals, key hash
          // and modifier are written. The key hash is rewritten only on insertion or when it
@@ -577,7 +577,7 @@ public abstract class MusicScreens {
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          Modifier rowModifier = CloseUtil.materialize(composer, barModifier);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodes.constructor;
+         ApplierFactory constructor = ComposeNodes.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -600,7 +600,7 @@ public abstract class MusicScreens {
          ColorValue startColor = new ColorValue(gradientStart);
          long gradientEnd = ColorFactory.fromArgb(4287524095L);
          List gradientColors = ListFactory.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
-         Modifier logoModifier = androidx.compose.foundation.a.a(logoFrame, new GradientBrush(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+         Modifier logoModifier = androidx.compose.foundation.a.a(logoFrame, new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          LazyComponents.asyncImage(channel.logoUrl, null, logoModifier, imageScale, 0.0F, composer, 1572912, 1976);
          Modifier infoSpec = androidx.compose.foundation.layout.d.o(modifier, 170);
          AlignedModifier columnPolicy = Column.columnMeasurePolicy(Arrangement.top, UiDefaults.start, composer, 0);
@@ -1244,7 +1244,7 @@ public abstract class MusicScreens {
          CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
          Modifier boxModifier = CloseUtil.materialize(composer, fillMaxSize);
          ComposeNodeCompanion.INSTANCE.getClass();
-         NodeFactory constructor = ComposeNodes.constructor;
+         ApplierFactory constructor = ComposeNodes.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -1389,7 +1389,7 @@ public abstract class MusicScreens {
       } else {
          DpValue shape = CornerShapes.rounded(10);
          PairValue colors = tile.colors;
-         GradientBrush brush;
+         LinearGradientSpec brush;
          if (colors != null) {
             // tile.colors holds two ARGB values as Numbers. Each is read as a long and converted
             // with ColorFactory.fromArgb before the two-stop brush is built.
@@ -1399,13 +1399,13 @@ public abstract class MusicScreens {
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorFactory.fromArgb(endArgb);
             List gradientColors = ListFactory.listOf(new ColorValue[]{start, new ColorValue(endColor)});
-            brush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
+            brush = new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L);
          } else {
             long startColor = ColorFactory.fromInt(620756991);
             ColorValue start = new ColorValue(startColor);
             long endColor = ColorFactory.fromInt(352321535);
             List gradientColors = ListFactory.listOf(new ColorValue[]{start, new ColorValue(endColor)});
-            brush = new GradientBrush(gradientColors, null, 0L, 9187343241974906880L);
+            brush = new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L);
          }
          Modifier tileModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier, 1.0F), 64);
          CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);

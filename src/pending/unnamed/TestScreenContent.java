@@ -444,7 +444,7 @@ public final class TestScreenContent implements BoxContent {
                         CompositionLocalMap compositionLocalMapM = composer.currentLocalMap();
                         Modifier modifierG = CloseUtils.materialize(composer, bordered);
                         ComposeNodeCompanion.instance.getClass();
-                        NodeFactory applierFactory = ComposeNodes.constructor;
+                        ApplierFactory applierFactory = ComposeNodes.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(applierFactory);

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion under another name (node constructor and property setters); ComposeNodes holds them.
+package unnamed;
+
+public final class UiNodeCompanion extends ComposeNodes {
+    public static final Constructor construct = constructor;
+
+    private UiNodeCompanion() {
+    }
+}
