@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.Lifecycle.Event (the events that move a lifecycle between states).
 package unnamed;
 
-public enum LifecycleEvent implements f10 {
+public enum LifecycleEvent implements f10, Trigger {
     ON_CREATE,
     ON_START,
     ON_RESUME,

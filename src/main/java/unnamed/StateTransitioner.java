@@ -12,7 +12,7 @@ public final class StateTransitioner {
         // While the delegate runs, currentState holds the lower of the old and target states. It
         // is set to the target afterwards.
         this.currentState = expectedState.compareTo(current) < 0 ? expectedState : current;
-        this.delegate.m(source, event);
+        this.delegate.m((l10) source, event);
         this.currentState = expectedState;
     }
 }
