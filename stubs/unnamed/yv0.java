@@ -19,6 +19,13 @@ public final class yv0 {
         return builder.toString();
     }
 
+    /** Appends a number and a closing string to the builder and returns its text, as toString() tails do. */
+    public static String p(StringBuilder builder, int value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
     /** Appends a float and a closing character to the builder and returns its text, as toString() tails do. */
     public static String n(StringBuilder builder, float value, char end) {
         builder.append(value);

@@ -47,12 +47,12 @@ public final class ChannelBadgeContent implements BoxContent {
             composer.endToRestartGroup();
         } else {
             ModifierCompanion modifier = ModifierCompanion.instance;
-            PreferredApp fullSize = androidx.compose.foundation.layout.d.c;
+            Vf0 fullSize = androidx.compose.foundation.layout.d.c;
             BoxAlignment topStart = Alignments.TopStart;
             LayoutMeasurePolicy boxPolicy = Box.measurePolicy(topStart, false);
             int compositeHash = composer.compositeHash;
             LocalValueMap localMap = composer.currentCompositionLocalMap();
-            PreferredApp materialized = CloseUtil.materialize(composer, fullSize);
+            Vf0 materialized = CloseUtil.materialize(composer, fullSize);
             NodeCompanion.instance.getClass();
             ApplierFactory constructor = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -136,14 +136,14 @@ public final class ChannelBadgeContent implements BoxContent {
                 }
             }
             composer.endGroup(false);
-            PreferredApp widthFillParent = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
+            Vf0 widthFillParent = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             float f = 8;
-            PreferredApp rowPadding = androidx.compose.foundation.layout.a.h(widthFillParent, f);
+            Vf0 rowPadding = androidx.compose.foundation.layout.a.h(widthFillParent, f);
             LineAlignment rowAlignment = Alignments.HorizontalBiasCenter;
             AlignedModifier rowPolicy = Layout2.rememberRowPolicy(ModifierDefaults.horizontalStart, rowAlignment, composer, 48);
             int rowHash = composer.compositeHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
-            PreferredApp rowModifier = CloseUtil.materialize(composer, rowPadding);
+            Vf0 rowModifier = CloseUtil.materialize(composer, rowPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -186,7 +186,7 @@ public final class ChannelBadgeContent implements BoxContent {
             // The badge colour depends only on whether a resume item exists, not on isLive.
             long badgeColor = ColorUtils.fromArgb(resumeItem != null ? 4293212469L : 4292453376L);
             float cornerRadius = 4;
-            PreferredApp badgeBackground = androidx.compose.foundation.a.b(modifier, badgeColor, CornerShapes.of(cornerRadius));
+            Vf0 badgeBackground = androidx.compose.foundation.a.b(modifier, badgeColor, CornerShapes.of(cornerRadius));
             float horizontalPadding = 6;
             float smallInset = 2;
             TextLabels.text(badge, androidx.compose.foundation.layout.a.i(badgeBackground, horizontalPadding, smallInset), textColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
@@ -198,23 +198,23 @@ public final class ChannelBadgeContent implements BoxContent {
             // trailing edge of the row.
             CoroutineSingletons2.spacer(composer, new LayoutWeightElement(1.0F, true));
             TextStyleSpec nameStyle = ((ThemeColors) composer.consume(themeKey)).labelStyle;
-            PreferredApp nameModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier, ColorUtils.fromArgb(2566914048L), CornerShapes.of(cornerRadius)), horizontalPadding, smallInset);
+            Vf0 nameModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier, ColorUtils.fromArgb(2566914048L), CornerShapes.of(cornerRadius)), horizontalPadding, smallInset);
             PlayerUiKt.animatedText(channel.name, nameModifier, null, nameStyle, textColor, bold, null, composer, 221184, 68);
             // Closes the row node opened above, so the gradient panel below is a sibling of the
             // row.
             composer.endGroup(true);
-            PreferredApp bottomFill = androidx.compose.foundation.layout.d.e(boxScope.a(modifier, Alignments.BottomCenter), 1.0F);
+            Vf0 bottomFill = androidx.compose.foundation.layout.d.e(boxScope.a(modifier, Alignments.BottomCenter), 1.0F);
             long gradientStart = Color2.TRANSPARENT;
             Color2 color24 = new Color2(gradientStart);
             long gradientEnd = ColorUtils.fromArgb(3707764736L);
-            PreferredApp gradientBackground = androidx.compose.foundation.a.a(bottomFill, AppHelpers4.emptyBounds(14, ListFactory.listOf(new Color2[]{color24, new Color2(gradientEnd)})), null, 6);
+            Vf0 gradientBackground = androidx.compose.foundation.a.a(bottomFill, AppHelpers4.emptyBounds(14, ListFactory.listOf(new Color2[]{color24, new Color2(gradientEnd)})), null, 6);
             float sidePadding = 10;
             // Padding is 10 on both sides, 22 on top and 8 (f) at the bottom.
-            PreferredApp columnPadding = androidx.compose.foundation.layout.a.k(gradientBackground, sidePadding, 22, sidePadding, f);
+            Vf0 columnPadding = androidx.compose.foundation.layout.a.k(gradientBackground, sidePadding, 22, sidePadding, f);
             StackedPolicy columnPolicy = PairHolder.remember(ModifierDefaults.verticalTop, Alignments.VerticalBiasTop, composer, 0);
             int columnHash = composer.compositeHash;
             LocalValueMap columnLocalMap = composer.currentCompositionLocalMap();
-            PreferredApp columnModifier = CloseUtil.materialize(composer, columnPadding);
+            Vf0 columnModifier = CloseUtil.materialize(composer, columnPadding);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -254,16 +254,16 @@ public final class ChannelBadgeContent implements BoxContent {
             // is 3 high below 5 of top padding. The fill width is that fraction of the track, so
             // 0.25 fills a quarter.
             if (progress != null) {
-                PreferredApp trackWidth = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 1.0F);
+                Vf0 trackWidth = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.a.l(modifier, 0.0F, 5, 0.0F, 0.0F, 13), 1.0F);
                 float barHeight = 3;
-                PreferredApp clipped = Preconditions2.clipTo(androidx.compose.foundation.layout.d.g(trackWidth, barHeight), CornerShapes.of(smallInset));
+                Vf0 clipped = Preconditions2.clipTo(androidx.compose.foundation.layout.d.g(trackWidth, barHeight), CornerShapes.of(smallInset));
                 long trackColor = ColorUtils.fromArgbInt(872415231);
                 ShapeSpec rectangle = Border.RECTANGLE;
-                PreferredApp track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+                Vf0 track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
                 LayoutMeasurePolicy trackPolicy = Box.measurePolicy(topStart, false);
                 int trackHash = composer.compositeHash;
                 LocalValueMap trackLocalMap = composer.currentCompositionLocalMap();
-                PreferredApp trackModifier = CloseUtil.materialize(composer, track);
+                Vf0 trackModifier = CloseUtil.materialize(composer, track);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);

@@ -34,11 +34,11 @@ public abstract class GenreUtils {
             // step removes.
             alias = Normalizer.normalize(alias, Normalizer.Form.NFD);
             Preconditions2.checkExpressionValue("normalize(...)", alias);
-            alias = NormalizationUtils.DIACRITICS.replace(alias, "");
+            alias = TextNormalizer.DIACRITICS.replace(alias, "");
             // Runs of characters matched by NON_ALPHANUMERIC become spaces, then the ends are
             // trimmed. Aliases are therefore compared in the same normalized form as looked-up
             // text.
-            aliases.add(new Pair3(StringUtils.trim(NormalizationUtils.NON_ALPHANUMERIC.replace(alias, " ")).toString(), ((Pair3)pair).second));
+            aliases.add(new Pair3(StringUtils.trim(TextNormalizer.NON_ALPHANUMERIC.replace(alias, " ")).toString(), ((Pair3)pair).second));
         }
 
         GENRE_ALIASES = aliases;

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a float state whose write recomposes its readers.
+package unnamed;
+
+public final class MutableFloat {
+    private final Lo0<Float> state;
+
+    public MutableFloat(float value) {
+        this.state = new Lo0<>(value);
+    }
+
+    public float getValue() {
+        return state.getValue();
+    }
+
+    public void setValue(float value) {
+        state.setValue(value);
+    }
+}
