@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under its named setters (TB0 holds the layer properties); baseScale reads the X scale.
 package unnamed;
 
-public class GraphicsLayerScope extends TB0 {
+public class GraphicsLayerScope extends TB0 implements LayerScope {
     /** The X scale as set so far (getScaleX). */
     public float baseScale = 1f;
 

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerScope under the name a graphicsLayer block reads it by (GraphicsLayerScope does the work).
+package unnamed;
+
+public interface LayerScope {
+    void setAlpha(float alpha);
+}
