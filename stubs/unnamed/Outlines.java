@@ -8,4 +8,9 @@ public final class Outlines {
     public static String finishToString(StringBuilder builder, String value, String end) {
         return yv0.q(builder, value, end);
     }
+
+    /** Writes the composite key hash through the setter when it is new or changed. */
+    public static void applyCompositeKey(int hash, ro composer, int value, Object setter) {
+        Util.configureAndDraw(hash, composer, value, setter);
+    }
 }

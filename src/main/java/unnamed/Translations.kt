@@ -294,4 +294,8 @@ object Translations {
         // the key, French lacks it too, and the result is the key itself.
         return localizedStrings["fr"]?.get(key) ?: key
     }
+
+    /** A UI message in the current language with {1}, {2}... filled, as formatMessage does. */
+    @JvmStatic
+    fun tr(text: String, vararg args: Any?): String = formatMessage(text, *args)
 }

@@ -1,0 +1,7 @@
+// Stand-in for remember { FocusRequester() } under the name the files use.
+package unnamed
+
+object FocusRequesters {
+    @JvmStatic
+    fun rememberRequester(composer: ro): FocusHandle = ComposeSupport.rememberFocusHandle(composer)
+}

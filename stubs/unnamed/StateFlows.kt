@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt.collectAsState under another name.
+package unnamed
+
+object StateFlows {
+    @JvmStatic
+    fun collectState(flow: Any?, composer: ro): MutableValue = StateFactory.collectState(flow, composer) as MutableValue
+}
