@@ -14,7 +14,7 @@ fun interface EqualityPolicy {
 }
 
 /** mutableStateOf(initial, policy): Lo0 keeps the structural policy (a write of an equal value recomposes nothing). */
-fun MutableState2(initial: Any?, policy: EqualityPolicy): MutableValue {
+fun MutableState2(initial: Any?, policy: EqualityPolicy): MutableValue<Any?> {
     check(policy === EqualityPolicy.structural) { "only the structural policy is kept" }
     return Lo0(initial)
 }

@@ -3,5 +3,5 @@ package unnamed
 
 object StateCollectors {
     @JvmStatic
-    fun collect(flow: Any?, composer: ro): MutableValue = StateFactory.collectState(flow, composer) as MutableValue
+    fun collect(flow: Any?, composer: ro): MutableValue<Any?> = StateFactory.collectState(flow, composer) as MutableValue<Any?>
 }

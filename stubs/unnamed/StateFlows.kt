@@ -3,5 +3,5 @@ package unnamed
 
 object StateFlows {
     @JvmStatic
-    fun collectState(flow: Any?, composer: ro): MutableValue = StateFactory.collectState(flow, composer) as MutableValue
+    fun collectState(flow: Any?, composer: ro): MutableValue<Any?> = StateFactory.collectState(flow, composer) as MutableValue<Any?>
 }

@@ -300,10 +300,10 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun newMutableState(initial: Any?): MutableState2 = MutableState2(initial, EqualityPolicy.structural)
+        fun newMutableState(initial: Any?): MutableState2<Any?> = MutableState2(initial, EqualityPolicy.structural)
 
         @JvmStatic
-        fun produceStateUnitKey(composer: UiComposer, producer: Function2<*, *, *>, initial: Any?): MutableValue {
+        fun produceStateUnitKey(composer: UiComposer, producer: Function2<*, *, *>, initial: Any?): MutableValue<Any?> {
             // The state and the task occupy two remembered slots, read in this order. The order
             // must stay the same on every composition.
             var remembered = composer.rememberedValue()
@@ -312,7 +312,7 @@ abstract class AppHelpers {
                 remembered = newMutableState(initial)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableValue<Any?>
             // A new producer instance rebuilds only the task. The state object and its value are
             // kept.
             val producerChanged = composer.changedInstance(producer)
@@ -332,14 +332,14 @@ abstract class AppHelpers {
             producer: Function2<*, *, *>,
             composer: UiComposer,
             changed: Int
-        ): MutableValue {
+        ): MutableValue<Any?> {
             var remembered = composer.rememberedValue()
             val empty = CompositionMarkers.empty
             if (remembered === empty) {
                 remembered = newMutableState(initial)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableValue<Any?>
             val producerChanged = composer.changedInstance(producer)
             var task = composer.rememberedValue()
             if (producerChanged || task === empty) {
@@ -358,14 +358,14 @@ abstract class AppHelpers {
             producer: Function2<*, *, *>,
             composer: UiComposer,
             changed: Int
-        ): MutableValue {
+        ): MutableValue<Any?> {
             var remembered = composer.rememberedValue()
             val empty = CompositionMarkers.empty
             if (remembered === empty) {
                 remembered = newMutableState(initial)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableValue<Any?>
             val producerChanged = composer.changedInstance(producer)
             var task = composer.rememberedValue()
             if (producerChanged || task === empty) {
@@ -385,14 +385,14 @@ abstract class AppHelpers {
             producer: Function2<*, *, *>,
             composer: UiComposer,
             changed: Int
-        ): MutableValue {
+        ): MutableValue<Any?> {
             var remembered = composer.rememberedValue()
             val empty = CompositionMarkers.empty
             if (remembered === empty) {
                 remembered = newMutableState(initial)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableValue<Any?>
             val producerChanged = composer.changedInstance(producer)
             var task = composer.rememberedValue()
             if (producerChanged || task === empty) {
@@ -409,14 +409,14 @@ abstract class AppHelpers {
             keys: Array<Any?>,
             producer: Function2<*, *, *>,
             composer: UiComposer
-        ): MutableValue {
+        ): MutableValue<Any?> {
             var remembered = composer.rememberedValue()
             val empty = CompositionMarkers.empty
             if (remembered === empty) {
                 remembered = newMutableState(initial)
                 composer.updateRememberedValue(remembered)
             }
-            val state = remembered as MutableValue
+            val state = remembered as MutableValue<Any?>
             // The keys are copied so that later writes to the caller's array do not change the
             // effect keys.
             val keyCopy = keys.copyOf()
@@ -464,13 +464,13 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun setState(t: Any?, composer: UiComposer): MutableValue {
+        fun setState(t: Any?, composer: UiComposer): MutableValue<Any?> {
             var remembered = composer.rememberedValue()
             if (remembered === CompositionMarkers.empty) {
                 remembered = newMutableState(t)
                 composer.updateRememberedValue(remembered)
             }
-            val mutableState = remembered as MutableValue
+            val mutableState = remembered as MutableValue<Any?>
             // t is written on every composition, so the state always holds the latest argument.
             mutableState.value = t
             return mutableState
@@ -683,13 +683,13 @@ abstract class AppHelpers {
                     rememberedPicker = newMutableState(false)
                     composer.updateRememberedValue(rememberedPicker)
                 }
-                val countryPickerVisible = rememberedPicker as MutableValue
+                val countryPickerVisible = rememberedPicker as MutableValue<Any?>
                 var rememberedNameDialog = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedNameDialog === empty) {
                     rememberedNameDialog = newMutableState(false)
                     composer.updateRememberedValue(rememberedNameDialog)
                 }
-                val nameDialogVisible = rememberedNameDialog as MutableValue
+                val nameDialogVisible = rememberedNameDialog as MutableValue<Any?>
                 val rememberedSidebarFocus = Shortcuts.nextRemembered(1849434622, composer, false)
                 val sidebarFocus = (if (rememberedSidebarFocus === empty) {
                     FocusRequesters.rememberRequester(composer)
@@ -732,13 +732,13 @@ abstract class AppHelpers {
                     rememberedSearch = newMutableState(false)
                     composer.updateRememberedValue(rememberedSearch)
                 }
-                val searchDialogVisible = rememberedSearch as MutableValue
+                val searchDialogVisible = rememberedSearch as MutableValue<Any?>
                 var rememberedLink = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedLink === empty) {
                     rememberedLink = newMutableState(false)
                     composer.updateRememberedValue(rememberedLink)
                 }
-                val linkDialogVisible = rememberedLink as MutableValue
+                val linkDialogVisible = rememberedLink as MutableValue<Any?>
                 val rememberedPodcastFocus = Shortcuts.nextRemembered(1849434622, composer, false)
                 val podcastFocus = (if (rememberedPodcastFocus === empty) {
                     FocusRequesters.rememberRequester(composer)
@@ -1129,13 +1129,13 @@ abstract class AppHelpers {
                     rememberedType = newMutableState(null)
                     composer.updateRememberedValue(rememberedType)
                 }
-                val newTaskType = rememberedType as MutableValue
+                val newTaskType = rememberedType as MutableValue<Any?>
                 var rememberedTask = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedTask === empty) {
                     rememberedTask = newMutableState(null)
                     composer.updateRememberedValue(rememberedTask)
                 }
-                val selectedTask = rememberedTask as MutableValue
+                val selectedTask = rememberedTask as MutableValue<Any?>
                 var rememberedExact = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedExact === empty) {
                     val context = vm.context()
@@ -1620,13 +1620,13 @@ abstract class AppHelpers {
                     rememberedTitle = newMutableState(initialTitle)
                     composer.updateRememberedValue(rememberedTitle)
                 }
-                val titleState = rememberedTitle as MutableValue
+                val titleState = rememberedTitle as MutableValue<Any?>
                 var rememberedChannel = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedChannel === empty) {
                     rememberedChannel = newMutableState(initialChannel)
                     composer.updateRememberedValue(rememberedChannel)
                 }
-                val channelState = rememberedChannel as MutableValue
+                val channelState = rememberedChannel as MutableValue<Any?>
                 var rememberedDay = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedDay === empty) {
                     // The default day is the first entry, which is today.
@@ -1667,19 +1667,19 @@ abstract class AppHelpers {
                     rememberedRepeat = newMutableState(Repeat.NONE)
                     composer.updateRememberedValue(rememberedRepeat)
                 }
-                val repeatState = rememberedRepeat as MutableValue
+                val repeatState = rememberedRepeat as MutableValue<Any?>
                 var rememberedPicker = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedPicker === empty) {
                     rememberedPicker = newMutableState(null)
                     composer.updateRememberedValue(rememberedPicker)
                 }
-                val openPicker = rememberedPicker as MutableValue
+                val openPicker = rememberedPicker as MutableValue<Any?>
                 var rememberedChannelPicker = Shortcuts.nextRemembered(1849434622, composer, false)
                 if (rememberedChannelPicker === empty) {
                     rememberedChannelPicker = newMutableState(false)
                     composer.updateRememberedValue(rememberedChannelPicker)
                 }
-                val channelPickerVisible = rememberedChannelPicker as MutableValue
+                val channelPickerVisible = rememberedChannelPicker as MutableValue<Any?>
                 val rememberedFocus = Shortcuts.nextRemembered(1849434622, composer, false)
                 val dialogFocus = (if (rememberedFocus === empty) {
                     FocusRequesters.rememberRequester(composer)
@@ -2029,7 +2029,7 @@ abstract class AppHelpers {
             ro1: UiComposer,
             i: Int,
             i2: Int
-        ): MutableValue {
+        ): MutableValue<Any?> {
             // Bit 2 of i2 means ir was not supplied, and EmptyCoContext is used in its place.
             val effectiveScope = if ((i2 and 2) != 0) EmptyCoContext.instance else ir
             val scopeChanged = ro1.changedInstance(effectiveScope) or ro1.changedInstance(zk)
@@ -2046,7 +2046,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun rememberStateFrom(zk: StateValueFlow, ro1: UiComposer): MutableValue {
+        fun rememberStateFrom(zk: StateValueFlow, ro1: UiComposer): MutableValue<Any?> {
             val k = EmptyCoContext.instance
             // The flow's current value is the initial value, so the first composition shows it
             // without waiting for collection.

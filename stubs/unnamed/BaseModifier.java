@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion under another name (the empty modifier, a kind of Sf0).
+package unnamed;
+
+public final class BaseModifier extends Sf0 {
+    public static final BaseModifier EMPTY = new BaseModifier();
+
+    private BaseModifier() {
+    }
+}
