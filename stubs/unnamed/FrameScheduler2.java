@@ -18,6 +18,8 @@ public final class FrameScheduler2 extends kotlinx.coroutines.CoroutineDispatche
     private boolean dispatchScheduled;
     public boolean frameScheduled;
     public final FrameDispatcher3 dispatchCallback = new FrameDispatcher3(this);
+    /** The dispatcher's own frame callback, under the name the frame clock uses. */
+    public final FrameDispatcher3 frameCallback = dispatchCallback;
 
     public FrameScheduler2(Choreographer choreographer, Handler handler) {
         this.choreographer = choreographer;
@@ -48,6 +50,11 @@ public final class FrameScheduler2 extends kotlinx.coroutines.CoroutineDispatche
                 choreographer.postFrameCallback(dispatchCallback);
             }
         }
+    }
+
+    /** The callbacks for the next frame, under the name the frame clock uses (the list is swapped each frame). */
+    public ArrayList getPendingCallbacks() {
+        return frameCallbacks;
     }
 
     public void removeFrameCallback(Choreographer.FrameCallback callback) {

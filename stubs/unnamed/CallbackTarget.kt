@@ -1,0 +1,4 @@
+// Stand-in for the target of an indexed Compose callback (IndexedCallback).
+package unnamed
+
+interface CallbackTarget
