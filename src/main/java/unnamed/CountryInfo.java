@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A title parsed from a channel or release name: the clean title, and the year, season and episode found (null when absent). */
+public final class CountryInfo {
+    public final String title;
+    /** The title again, under the name some callers read. */
+    public final String name;
+    public final Integer year;
+    public final Integer season;
+    public final Integer episode;
+
+    public CountryInfo(String title, Integer year, Integer season, Integer episode) {
+        this.title = title;
+        this.name = title;
+        this.year = year;
+        this.season = season;
+        this.episode = episode;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof CountryInfo)) {
+            return false;
+        }
+        CountryInfo c = (CountryInfo) o;
+        return Objects.equals(title, c.title) && Objects.equals(year, c.year) && Objects.equals(season, c.season) && Objects.equals(episode, c.episode);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(title, year, season, episode);
+    }
+
+    @Override
+    public String toString() {
+        return "CountryInfo(title=" + title + ", year=" + year + ", season=" + season + ", episode=" + episode + ")";
+    }
+}
