@@ -3,7 +3,7 @@ package unnamed;
 
 import android.media.AudioAttributes;
 
-public final class AudioAttributesWrapper {
+public final class AudioAttributesWrapper implements PlayerAttributes {
     public static final AudioAttributesWrapper DEFAULT = new AudioAttributesWrapper(AudioAttributes.USAGE_MEDIA, AudioAttributes.CONTENT_TYPE_UNKNOWN);
     public final int usage;
     public final int contentType;

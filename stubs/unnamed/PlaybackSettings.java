@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.common.PlaybackParameters (speed and pitch).
 package unnamed;
 
-public class PlaybackSettings {
+public class PlaybackSettings implements PlaybackRate {
     public static final PlaybackSettings DEFAULT = new PlaybackSettings(1.0f, 1.0f);
     public final float speed;
     public final float pitch;

@@ -37,4 +37,72 @@ public interface PlayerListener {
 
     default void onVolumeChanged(float volume) {
     }
+
+    // The other Player.Listener callbacks, under the names the listeners implement; each is
+    // optional, as in the library.
+    default void onMediaItemRemoved(int reason, MediaItemRef mediaItem) {
+    }
+
+    default void onPlaybackParametersChanged(PlaybackRate playbackParameters) {
+    }
+
+    default void onDeviceInfoChanged(DeviceInfo2 deviceInfo) {
+    }
+
+    default void onMetadataChanged(Metadata metadata) {
+    }
+
+    default void onPlaybackStateUpdated(int playbackState) {
+    }
+
+    default void onVideoSizeUpdated(int width, int height) {
+    }
+
+    default void onAudioAttributes(PlayerAttributes attributes) {
+    }
+
+    default void onPlaybackSuppression(int reason) {
+    }
+
+    default void onShuffleModeChanged(int mode) {
+    }
+
+    default void onPositionDiscontinuity(PositionSnapshot position) {
+    }
+
+    default void onPositionChanged(int reason, PlayerPositionChange oldPosition, PlayerPositionChange newPosition) {
+    }
+
+    default void onMediaMetadataChanged(MediaInfo mediaMetadata) {
+    }
+
+    default void onPlaylistMetadataChanged(MediaInfo mediaMetadata) {
+    }
+
+    default void onCues(AudioAttributesWrapper attributes) {
+    }
+
+    default void onTrackSelectionFlags(Timeline3 timeline, int flags) {
+    }
+
+    default void onParametersChanged(TrackParameters parameters) {
+    }
+
+    default void onSkipSilence(boolean skipSilence) {
+    }
+
+    default void onAvailableCommandsChanged() {
+    }
+
+    default void onSeekBackIncrement(boolean changed) {
+    }
+
+    default void onCueList(java.util.List cues) {
+    }
+
+    default void onDeviceVolumeChanged(int volume, boolean muted) {
+    }
+
+    default void onDeviceMuted(int volume, boolean muted) {
+    }
 }

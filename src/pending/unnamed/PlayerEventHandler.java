@@ -93,7 +93,7 @@ public final class PlayerEventHandler implements PlayerListener {
     private final void onPlaylistMetadataUpdated(MediaInfo mediaMetadata) {
     }
 
-    private final void onMetadataChangedInternal(StreamMetadata metadata) {
+    private final void onMetadataChangedInternal(Metadata metadata) {
     }
 
     private final void onRepeatStateA(int i, boolean z) {
@@ -228,7 +228,7 @@ public final class PlayerEventHandler implements PlayerListener {
     }
 
     @Override
-    public final void onMetadataChanged(StreamMetadata metadata) {
+    public final void onMetadataChanged(Metadata metadata) {
         switch (this.kind) {
             case 0:
                 return;
