@@ -11,18 +11,18 @@ public abstract class SystemProps {
     public static final ThreadLocal localProperties = new ThreadLocal();
 
     /**
-     * Lookup order is Constants action 1, then this thread's override map, then Constants action
+     * Lookup order is PropertyLookup action 1, then this thread's override map, then PropertyLookup action
      * 2. The first non-null value wins, and the result is null if none has one.
      */
     public static String getProperty(String name) {
-        String value = (String)AccessController.doPrivileged(new Constants(1, name));
+        String value = (String)AccessController.doPrivileged(new PropertyLookup(1, name));
         if (value == null) {
             Map overrides = (Map)SystemProps.localProperties.get();
             if (overrides != null) {
                 value = (String)overrides.get(name);
             }
             if (value == null) {
-                value = (String)AccessController.doPrivileged(new Constants(2, name));
+                value = (String)AccessController.doPrivileged(new PropertyLookup(2, name));
             }
         }
         return value;

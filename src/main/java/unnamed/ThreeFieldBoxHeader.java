@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ThreeFieldBoxHeader extends BoxHeader {
+public final class ThreeFieldBoxHeader extends XmssAddress {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
