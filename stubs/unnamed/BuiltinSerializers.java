@@ -38,4 +38,17 @@ public final class BuiltinSerializers {
         }
         return copy;
     }
+
+    /** A help row: a heading, then its lines, each after the bullet when one is given (bit 4 of defaults: no bullet). */
+    public static void HelpRow(String heading, java.util.List lines, String bullet, Composer composer, int changed, int defaults) {
+        String mark = (defaults & 4) != 0 ? null : bullet;
+        ro c = (ro) composer;
+        Box.emitNode(c, false, Column.measurePolicy(V8.b, Z3.x, c, 0), Sf0.b, () -> {
+            oV0.b(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122878);
+            for (Object line : lines) {
+                String text = mark == null ? String.valueOf(line) : mark + " " + line;
+                oV0.b(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            }
+        });
+    }
 }

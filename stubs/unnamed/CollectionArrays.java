@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark.
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -332,5 +332,10 @@ public final class CollectionArrays {
     /** A checkbox mark for a toggle row's trailing slot: a ticked box when checked, an empty one otherwise. */
     public static void drawCheckbox(int changed, ro composer, boolean checked) {
         oV0.b(checked ? "\u2611" : "\u2610", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed, 3072, 122878);
+    }
+
+    /** listOf(element) for a help row's single line of text. */
+    public static List<String> painterFor(String element) {
+        return Collections.singletonList(element);
     }
 }

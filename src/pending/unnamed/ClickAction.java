@@ -29,7 +29,7 @@ public final class ClickAction implements RJ {
     public final Object h(Object composer, Object changed) {
         ro composerValue = (ro) composer;
         ((Integer) changed).intValue();
-        ClockUi.TimeText(this.kind, this.label, this.$composableCallback, this.enabled, this.effect, this.visible, composerValue, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.count);
+        ClockUi.TimeText(this.kind, this.label, this.$composableCallback, this.enabled, (Modifier2) this.effect, this.visible, (ComposerImpl) composerValue, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.count);
         return b01.a;
     }
 }

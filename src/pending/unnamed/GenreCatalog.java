@@ -45,7 +45,7 @@ public abstract class GenreCatalog {
         RadioStyle g3 = new RadioStyle("classical",
                 Utils.formatMessage("Classique"), "\ud83c\udfbb",
                 new Pair3((long) 4283063001L, (long) 4279901786L),
-                CollectionArrays.singleton("classical"));
+                CollectionArrays.singletonList("classical"));
         RadioStyle g4 = new RadioStyle("rap",
                 Utils.formatMessage("Rap / RnB"), "\ud83c\udfa4",
                 new Pair3((long) 4288297689L, (long) 4281995360L),
