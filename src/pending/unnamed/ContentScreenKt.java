@@ -108,11 +108,11 @@ public abstract class ContentScreenKt {
             // The first overlay uses the background color at factor 0.92 at stop 0 and at 0.55 at
             // stop 0.5, and ends at Lk.f at stop 1.
             Float topStop = 0.0F;
-            long topColor = Lk.c(0.92F, AppColors.palette().background);
+            long topColor = Lk.c(0.92F, AppColors.getTheme().background);
             Lk topColorValue = new Lk(topColor);
             vo0 top = new vo0(topStop, topColorValue);
             Float middleStop = 0.5F;
-            long middleColor = Lk.c(0.55F, AppColors.palette().background);
+            long middleColor = Lk.c(0.55F, AppColors.getTheme().background);
             Lk middleColorValue = new Lk(middleColor);
             vo0 middle = new vo0(middleStop, middleColorValue);
             Float bottomStop = 1.0F;
@@ -129,7 +129,7 @@ public abstract class ContentScreenKt {
             Lk centerColorValue = new Lk(clearColor);
             vo0 center = new vo0(centerStop, centerColorValue);
             Float rightStop = 1.0F;
-            long background = AppColors.palette().background;
+            long background = AppColors.getTheme().background;
             Lk rightColorValue = new Lk(background);
             Je.a(androidx.compose.foundation.a.a(fillMaxSize, r7.y(new vo0[]{left, center, new vo0(rightStop, rightColorValue)}),
                     null, 6), composer, 0);
@@ -230,7 +230,7 @@ public abstract class ContentScreenKt {
             }
             composer.p(false);
             PlayerUiKt.c(BodyReader.infoLine(meta, true), null, null, ((tZ0) composer.k(typography)).m,
-                    AppColors.palette().textMuted, null, null, composer, 0, 102);
+                    AppColors.getTheme().textMuted, null, null, composer, 0, 102);
             composer.p(true);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 6));
             String synopsis;
@@ -252,7 +252,7 @@ public abstract class ContentScreenKt {
             composer.p(false);
             LV0 bodyStyle = ((tZ0) composer.k(typography)).k;
             // The synopsis is limited to 3 lines.
-            oV0.b(synopsis, null, AppColors.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
+            oV0.b(synopsis, null, AppColors.getTheme().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                     null, bodyStyle, composer, 0, 3120, 55290);
             String id = channel.id;
             WatchProgress progress = (WatchProgress) map.get(id);
@@ -280,7 +280,7 @@ public abstract class ContentScreenKt {
                 String line = "\u25b6  " + resumeLabel + "  \u00b7  " + progress.minutesLeft() + " min "
                         + StringResources.stringResource("left", composer);
                 LV0 smallStyle = ((tZ0) composer.k(typography)).n;
-                oV0.b(line, null, AppColors.palette().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                oV0.b(line, null, AppColors.getTheme().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338);
                 composer.p(false);
             } else {
@@ -298,7 +298,7 @@ public abstract class ContentScreenKt {
                     String line = (finished ? "\u2713  " : "") + StringResources.stringResource("last_watched", composer) + " "
                             + DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(watchedAt));
                     LV0 smallStyle = ((tZ0) composer.k(typography)).n;
-                    oV0.b(line, null, AppColors.palette().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    oV0.b(line, null, AppColors.getTheme().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, smallStyle, composer, 0, 3072, 57338);
                 }
                 composer.p(false);
@@ -439,7 +439,7 @@ public abstract class ContentScreenKt {
                     0.0F, 0.0F, 14), 24);
             kC0 shape = lC0.a(12);
             Nn0.b(onClick, modifier, null, false, 0.0F, new Zj(shape, shape, shape, shape, shape),
-                    ArchipelHelpers.e(Lk.c(0.12F, Lk.c), AppColors.palette().textSecondary, AppColors.palette().accent,
+                    ArchipelHelpers.e(Lk.c(0.12F, Lk.c), AppColors.getTheme().textSecondary, AppColors.getTheme().accent,
                     AppColors.focusedText(), 0L, 0L, composer, 6, 240), ArchipelHelpers.p(1.04F, 29), null,
                     null, null, Dc.U(-1993500849, new TextButtonLabel(label, 24), composer), composer,
                     dirtyWithClick >> 3 & 0xe | 0x30, 48, 1820);
@@ -625,12 +625,12 @@ public abstract class ContentScreenKt {
             }
             HashSet channelKeys = (HashSet) cachedKeys;
             composer.t();
-            List favorites = user(userState).favorites();
+            List favorites = user(userState).getFavorites();
             composer.Z(-1633490746);
             boolean favoriteCountChanged = composer.g(favorites) | composer.g(channelKeys);
             Object cachedFavoriteCount = composer.N();
             if (favoriteCountChanged || cachedFavoriteCount == empty) {
-                List favoriteKeys = user(userState).favorites();
+                List favoriteKeys = user(userState).getFavorites();
                 int count;
                 // An empty list short-circuits to 0 without iterating.
                 if (LazyListHelper.W(favoriteKeys) && favoriteKeys.isEmpty()) {
@@ -862,12 +862,12 @@ public abstract class ContentScreenKt {
             }
             List visibleItems = (List) cachedVisible;
             composer.t();
-            List favoriteList = user(userState).favorites();
+            List favoriteList = user(userState).getFavorites();
             composer.Z(5004770);
             boolean favoriteSetChanged = composer.g(favoriteList);
             Object cachedFavoriteSet = composer.N();
             if (favoriteSetChanged || cachedFavoriteSet == empty) {
-                cachedFavoriteSet = Dk.q1(user(userState).favorites());
+                cachedFavoriteSet = Dk.q1(user(userState).getFavorites());
                 composer.k0(cachedFavoriteSet);
             }
             HashSet favoriteSet = (HashSet) cachedFavoriteSet;

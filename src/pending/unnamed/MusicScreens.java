@@ -152,7 +152,7 @@ public abstract class MusicScreens {
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8));
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
-         long titleColor = AppColors.current().content;
+         long titleColor = AppColors.getTheme().content;
          TextKt.text(album.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
          // Replace group around the optional subtitle, so the slot layout stays the same whether
          // album.subtitle is null or not. With null, the group is opened and closed empty.
@@ -160,13 +160,13 @@ public abstract class MusicScreens {
          String subtitle = album.subtitle;
          if (subtitle != null) {
             TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
-            TextKt.text(subtitle, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
+            TextKt.text(subtitle, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
                     55290);
          }
          composer.endGroup(false);
          String sourceLabel = Utils.formatMessage("Musique libre \u00b7 Internet Archive");
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
-         TextKt.text(sourceLabel, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+         TextKt.text(sourceLabel, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
          composer.endGroup(true);
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 16));
          // Three outcomes, checked in this order: a null produced value means loading, a non-empty
@@ -175,7 +175,7 @@ public abstract class MusicScreens {
          // switching outcome replaces the previous content instead of reusing its slots.
          if ((ResultUtils) tracksState.getValue() == null) {
             composer.startReplaceGroup(975013053);
-            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (tracks != null && !tracks.isEmpty()) {
@@ -215,7 +215,7 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucun titre lisible dans cet album");
             }
-            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
@@ -240,7 +240,7 @@ public abstract class MusicScreens {
       // and changed arguments.
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, album, changed, 6);
+         scope.updateObserver(new RestartLambda(viewModel, album, changed, 6));
       }
    }
 
@@ -298,7 +298,7 @@ public abstract class MusicScreens {
          composer.endGroup(false);
          if ((ResultUtils) albumsState.getValue() == null) {
             composer.startReplaceGroup(212738367);
-            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (albums != null && !albums.isEmpty()) {
@@ -331,7 +331,7 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucun album trouv\u00e9");
             }
-            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
@@ -350,7 +350,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, page, changed, 9);
+         scope.updateObserver(new RestartLambda(viewModel, page, changed, 9));
       }
    }
 
@@ -407,7 +407,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, channels, changed, 10);
+         scope.updateObserver(new RestartLambda(viewModel, channels, changed, 10));
       }
    }
 
@@ -436,7 +436,7 @@ public abstract class MusicScreens {
          // after the if/else. Any new branch must also open exactly one group.
          if (visible.isEmpty()) {
             composer.startReplaceGroup(-1275849347);
-            TextKt.text(Utils.formatMessage("Rien ici pour le moment"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+            TextKt.text(Utils.formatMessage("Rien ici pour le moment"), null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, null, composer, 0, 0, 131066);
          } else {
             composer.startReplaceGroup(-1275847181);
@@ -449,7 +449,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, channels, changed, 7);
+         scope.updateObserver(new RestartLambda(viewModel, channels, changed, 7));
       }
    }
 
@@ -490,13 +490,13 @@ public abstract class MusicScreens {
          // right by 9 lands in 0x380, its third. Example: a changed onClick sets 1048576, and
          // 1048576 >> 18 = 4.
          Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F), onLongClick, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                 UiDefaults.surfaceColors(ColorFactory.fromInt(419430399), AppColors.current().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.05F, 29),
+                 UiDefaults.surfaceColors(ColorFactory.fromInt(419430399), AppColors.getTheme().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.05F, 29),
                  null, null, null, ComposableLambdas.remember(-1700519648, new ActionCardContent(highlighted, label, hint, emoji), composer), composer,
                  dirtyAll >> 18 & 0xe | dirtyAll >> 9 & 0x380, 48, 1816);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new ActionCardRestart(label, hint, emoji, modifier, highlighted, onLongClick, onClick, changed, defaults);
+         scope.updateObserver(new ActionCardRestart(label, hint, emoji, modifier, highlighted, onLongClick, onClick, changed, defaults));
       }
    }
 
@@ -528,7 +528,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new PlayerButtonRestart(symbol, onClick, changed, 1);
+         scope.updateObserver(new PlayerButtonRestart(symbol, onClick, changed, 1));
       }
    }
 
@@ -550,7 +550,7 @@ public abstract class MusicScreens {
          if (channel == null) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope = new NowPlayingBarRestart(viewModel, changed, 0);
+               scope.updateObserver(new NowPlayingBarRestart(viewModel, changed, 0));
                return;
             }
             return;
@@ -628,12 +628,12 @@ public abstract class MusicScreens {
          String title = StringFormatter.concatStrings(stateIcon, streamTitle == null ? channel.name : streamTitle);
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
-         TextKt.text(title, null, AppColors.current().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+         TextKt.text(title, null, AppColors.getTheme().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
          String genre = channel.genre;
          // A blank genre shows a translated fallback line instead of an empty one.
          String subtitle = StringUtils.isBlank(genre) ? Utils.formatMessage("Radio musicale") : genre;
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
-         TextKt.text(subtitle, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
+         TextKt.text(subtitle, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
          // Closes the info column; the buttons that follow are children of the row.
          composer.endGroup(true);
          String toggleSymbol = ((PlaybackState) playbackState.getValue()).playing ? "\u23f8" : "\u25b6";
@@ -691,7 +691,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new NowPlayingBarRestart(viewModel, changed, 1);
+         scope.updateObserver(new NowPlayingBarRestart(viewModel, changed, 1));
       }
    }
 
@@ -1136,7 +1136,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new HomeRestart(viewModel, changed, 28);
+         scope.updateObserver(new HomeRestart(viewModel, changed, 28));
       }
    }
 
@@ -1151,7 +1151,7 @@ public abstract class MusicScreens {
          String headerKey = "h:".concat(title);
          SpanProvider span = new SpanProvider(27);
          HeaderContent header = new HeaderContent(title, 1, subtitle);
-         LazyListHelper.item(layer, headerKey, span, new ComposableBlock(411279948, header, true), 4);
+         LazyListHelper.item(layer, headerKey, span, new ComposableLambda3(411279948, header, true), 4);
          Iterator iterator = tiles.iterator();
          int index = 0;
          while (iterator.hasNext()) {
@@ -1168,7 +1168,7 @@ public abstract class MusicScreens {
             // Each tile's content gets its position, counted from 0 within this section only, the
             // section's focusFirst flag and the shared focusRequester.
             TileItemContent content = new TileItemContent(tile, focusFirst, index, focusRequester);
-            LazyListHelper.item(layer, key, null, new ComposableBlock(107845520, content, true), 6);
+            LazyListHelper.item(layer, key, null, new ComposableLambda3(107845520, content, true), 6);
             index = nextIndex;
          }
       }
@@ -1192,7 +1192,7 @@ public abstract class MusicScreens {
          if (channel == null) {
             RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-               scope.updateScope = new NowPlayingLabelRestart(viewModel, modifier, changed, 0);
+               scope.updateObserver(new NowPlayingLabelRestart(viewModel, modifier, changed, 0));
                return;
             }
             return;
@@ -1209,7 +1209,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new NowPlayingLabelRestart(viewModel, modifier, changed, 1);
+         scope.updateObserver(new NowPlayingLabelRestart(viewModel, modifier, changed, 1));
       }
    }
 
@@ -1322,7 +1322,7 @@ public abstract class MusicScreens {
          // the separator, then Jazz / Soul.
          String breadcrumb = LazyListHelper.concat("\ud83c\udfb5 ", ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{root, pageTitle}), "  \u203a  ", null, null, null, 62));
          TextStyle headerStyle = ((ThemeColors) composer.consume(ThemeLocals.typography)).headerStyle;
-         long color = AppColors.current().content;
+         long color = AppColors.getTheme().content;
          if (!(1.0F > 0.0)) {
             Preconditions.fail("invalid weight; must be greater than zero");
          }
@@ -1373,7 +1373,7 @@ public abstract class MusicScreens {
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new MusicScreenRestart(viewModel, changed, 1);
+         scope.updateObserver(new MusicScreenRestart(viewModel, changed, 1));
       }
    }
 
@@ -1416,12 +1416,12 @@ public abstract class MusicScreens {
          // 0.12 alpha and a 2-wide solid white stroke.
          ClickableSurfaceBorder border = UiDefaults.surfaceBorder(new BorderDefinition(Border.stroke(1, ColorValue.withAlpha(0.12F, white)), shape, 2), new BorderDefinition(Border.stroke(2, white), shape, 2), composer, 28);
          ClickableSurfaceScale scale = UiDefaults.surfaceScale(1.05F, 29);
-         ComposableBlock content = ComposableLambdas.remember(467946827, new TileContent(brush, shape, tile, 8), composer);
+         ComposableLambda3 content = ComposableLambdas.remember(467946827, new TileContent(brush, shape, tile, 8), composer);
          Surfaces.clickableSurface(tile.onClick, tileModifier, null, false, 0.0F, shapes, surfaceColors, scale, border, null, null, content, composer, 0, 48, 1564);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(tile, modifier, changed, 11);
+         scope.updateObserver(new RestartLambda(tile, modifier, changed, 11));
       }
    }
 
@@ -1486,7 +1486,7 @@ public abstract class MusicScreens {
          ComponentDraw.launchedEffect2(radios, autoPlay, autoPlayBlock, composer);
          if ((ResultUtils) radiosState.getValue() == null) {
             composer.startReplaceGroup(648128799);
-            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.text(Utils.formatMessage("Chargement\u2026"), null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
             composer.endGroup(false);
          } else if (radios != null && !radios.isEmpty()) {
@@ -1505,14 +1505,14 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucune radio trouv\u00e9e");
             }
-            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new RestartLambda(viewModel, category, changed, 8);
+         scope.updateObserver(new RestartLambda(viewModel, category, changed, 8));
       }
    }
 
@@ -1552,12 +1552,12 @@ public abstract class MusicScreens {
          // Example: a changed onClick gives 2048, and 2048 >> 9 = 4.
          Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(actualModifier, 1.0F), 36),
                  null, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                 UiDefaults.surfaceColors(ColorFactory.fromInt(352321535), AppColors.current().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.02F, 29),
+                 UiDefaults.surfaceColors(ColorFactory.fromInt(352321535), AppColors.getTheme().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.02F, 29),
                  null, null, null, ComposableLambdas.remember(469181129, new LabelContent(text, 10), composer), composer, dirtyAll >> 9 & 0xe, 48, 1820);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateScope = new TextActionRestart(text, actualModifier, onClick, changed, defaults, 2);
+         scope.updateObserver(new TextActionRestart(text, actualModifier, onClick, changed, defaults, 2));
       }
    }
 

@@ -603,10 +603,10 @@ public abstract class UiComponents {
             boolean flagValue = (Boolean) composer.consume(LocalFlag);
             MutableState2 focused = (MutableState2) PlayerUiKt.rememberBooleanState(composer);
             composer.startReplaceableGroup(908718084);
-            ComposableBlock iconContent = resolvedIcon != null ? ComposableLambdas.remember(-716902136, new ComposableContent(0, resolvedIcon, flagValue), composer) : null;
+            ComposableLambda3 iconContent = resolvedIcon != null ? ComposableLambdas.remember(-716902136, new ComposableContent(0, resolvedIcon, flagValue), composer) : null;
             composer.end(false);
             composer.startReplaceableGroup(908724493);
-            ComposableBlock subtitleContent;
+            ComposableLambda3 subtitleContent;
             // An empty subtitle is treated like null: no subtitle content is built, and the button
             // gets no trailing slot.
             if (subtitle != null && subtitle.length() != 0) {
@@ -618,7 +618,7 @@ public abstract class UiComponents {
             Modifier2 focusModifier = PlayerUiKt.withFocusFlag(resolvedModifier, (bi0) focused);
             float padding = 6;
             composer.startReplaceableGroup(908741179);
-            ComposableBlock trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new IconContent(subtitleContent, 1), composer) : null;
+            ComposableLambda3 trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new IconContent(subtitleContent, 1), composer) : null;
             composer.end(false);
             // flags4 >> 3 & 0x70 moves onClick's slot (0x380) into callee slot 1, its argument
             // position. 0x6030006 marks callee slots 0, 5 and 8 as static: the false flag, the

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.State under another name (collectAsState results); ReadableValue and Lo0 are kinds of it.
+package unnamed;
+
+public interface CollectedState<T> extends MutableState<T> {
+}
