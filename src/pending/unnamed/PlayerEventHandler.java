@@ -936,9 +936,9 @@ public final class PlayerEventHandler implements PlayerListener {
                             current = stateFlow.getValue();
                             currentState = (PlaybackState) current;
                             Throwable cause = error.getCause();
-                            InvalidResponseCodeError responseError;
-                            if (cause instanceof InvalidResponseCodeError) {
-                                responseError = (InvalidResponseCodeError) cause;
+                            tg responseError;
+                            if (cause instanceof tg) {
+                                responseError = (tg) cause;
                             } else {
                                 responseError = null;
                             }
