@@ -44,7 +44,7 @@ public final class ChangeActionRunner implements Action {
 
             switch (i) {
                 case 0:
-                    return CollectionArrays.of(new Pair3((ProviderSource) obj3, (TypeKey) obj2));
+                    return CollectionArrays.of(new Pair3((MediaType) obj3, (TypeKey) obj2));
                 case 1:
                     EnumHolder enumHolder = (EnumHolder) obj3;
                     Enum[] enumArr = enumHolder.values;

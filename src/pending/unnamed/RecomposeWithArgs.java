@@ -6,7 +6,7 @@ import java.util.Map;
 public final class RecomposeWithArgs implements Function2 {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final ProviderSource host;
+    public final MediaType host;
     public final String title;
     public final String subtitle;
     public final List items;
@@ -20,7 +20,7 @@ public final class RecomposeWithArgs implements Function2 {
      * The argument order is i for the changed mask, i2 for the defaults mask and i3 for kind.
      * Mixing them up changes which parameters recomposition treats as changed.
      */
-    public RecomposeWithArgs(PlayerViewModel playerViewModel, ProviderSource provider, String str, String str2, List list, Map map, List actions, Function0 action, int i, int i2, int i3) {
+    public RecomposeWithArgs(PlayerViewModel playerViewModel, MediaType provider, String str, String str2, List list, Map map, List actions, Function0 action, int i, int i2, int i3) {
         this.kind = i3;
         this.viewModel = playerViewModel;
         this.host = provider;

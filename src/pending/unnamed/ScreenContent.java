@@ -75,7 +75,7 @@ public final class ScreenContent implements RJ {
                 int flags = MainActivity.NO_FLAGS;
                 // Only MOVIES and SERIES use the content screen. Every other content type,
                 // including any value added later, falls through to the channel screen.
-                if (mainActivity.viewModel().contentType() != ProviderSource.MOVIES && mainActivity.viewModel().contentType() != ProviderSource.SERIES) {
+                if (mainActivity.viewModel().contentType() != MediaType.MOVIES && mainActivity.viewModel().contentType() != MediaType.SERIES) {
                     composer.Z(-1109878313);
                     Comparisons.ChannelScreen(mainActivity.viewModel(), composer, 0);
                     composer.p(false);

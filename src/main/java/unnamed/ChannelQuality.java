@@ -8,13 +8,11 @@ package unnamed;
 public final class ChannelQuality extends LabelHolder {
     public final String channelId;
     public final int sessions;
-    public final String lastError;
 
     public ChannelQuality(String channelId, String name, int sessions, long watchedMinutes, double stallsPerHour, int errors, int avgBitrateKbps, String lastError) {
-        super(name, name, watchedMinutes, stallsPerHour, avgBitrateKbps, errors);
+        super(name, name, watchedMinutes, stallsPerHour, avgBitrateKbps, errors, lastError);
         this.channelId = channelId;
         this.sessions = sessions;
-        this.lastError = lastError;
     }
 
     /**

@@ -21,6 +21,10 @@ data class Device(
     @JvmField val last: Long,
     @JvmField val self: Boolean,
 ) {
+    /** Whether this is the device running the app (self). */
+    @JvmField
+    val isThisDevice: Boolean = self
+
     private object Serializer : KSerializer<Device> {
         override val descriptor: SerialDescriptor = buildClassSerialDescriptor("unnamed.Device") {
             element<String>("id")
