@@ -4,7 +4,7 @@ package unnamed;
  * Emulates compare-and-set with the queue's monitor. A field is replaced only if it still holds
  * the expected reference.
  */
-public final class NodeFieldUpdater extends Preconditions2 {
+public final class NodeFieldUpdater extends FutureAtomicHelper {
     @Override
     public void setNextWaiter(QueueNode node, QueueNode next) {
         // Plain write, taken without the queue monitor.

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * whatever its name says: casNext works on headField, casItem on tailField, casWaiter on
  * stateField.
  */
-public final class QueueNodeAccessor extends AppUtils {
+public final class QueueNodeAccessor extends AtomicHelperBase {
     public final AtomicReferenceFieldUpdater threadField;
     public final AtomicReferenceFieldUpdater nextField;
     public final AtomicReferenceFieldUpdater stateField;
