@@ -15,4 +15,9 @@ public final class go extends ComposeNodes {
     public static Jo a() {
         return b;
     }
+
+    /** ComposeUiNode.SetModifier, as its getter. */
+    public static d5 d() {
+        return c;
+    }
 }

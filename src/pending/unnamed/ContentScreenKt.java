@@ -90,13 +90,13 @@ public abstract class ContentScreenKt {
             } else {
                 composer.n0();
             }
-            PlayerUiKt.u(composer, go.e, boxPolicy);
-            PlayerUiKt.u(composer, go.d, localMap);
+            ln0.u(composer, go.e, boxPolicy);
+            ln0.u(composer, go.d, localMap);
             d5 setHash = go.f;
             if (composer.O || !xU.q(composer.N(), hashCode)) {
                 Util.s(hashCode, composer, hashCode, setHash);
             }
-            PlayerUiKt.u(composer, go.c, materialized);
+            ln0.u(composer, go.c, materialized);
             composer.Z(-101806067);
             // A null URL skips the image, and so does a string that kR0.a0 accepts. The gradient
             // overlays below are still drawn over the empty box.
@@ -187,15 +187,15 @@ public abstract class ContentScreenKt {
                 composer.n0();
             }
             d5 setPolicy = go.e;
-            PlayerUiKt.u(composer, setPolicy, columnPolicy);
+            ln0.u(composer, setPolicy, columnPolicy);
             d5 setLocals = go.d;
-            PlayerUiKt.u(composer, setLocals, columnLocals);
+            ln0.u(composer, setLocals, columnLocals);
             d5 setHash = go.f;
             if (composer.O || !xU.q(composer.N(), columnHash)) {
                 Util.s(columnHash, composer, columnHash, setHash);
             }
             d5 setModifier = go.c;
-            PlayerUiKt.u(composer, setModifier, columnModifier);
+            ln0.u(composer, setModifier, columnModifier);
             String title;
             // The meta title is used when present, and the channel name otherwise.
             if (meta == null || (title = meta.title) == null) {
@@ -216,12 +216,12 @@ public abstract class ContentScreenKt {
             } else {
                 composer.n0();
             }
-            PlayerUiKt.u(composer, setPolicy, rowPolicy);
-            PlayerUiKt.u(composer, setLocals, rowLocals);
+            ln0.u(composer, setPolicy, rowPolicy);
+            ln0.u(composer, setLocals, rowLocals);
             if (composer.O || !xU.q(composer.N(), rowHash)) {
                 Util.s(rowHash, composer, rowHash, setHash);
             }
-            PlayerUiKt.u(composer, setModifier, rowModifier);
+            ln0.u(composer, setModifier, rowModifier);
             BodyReader.drawRating(meta, null, true, composer, 384, 2);
             composer.Z(1285429178);
             // The gap after the rating is added only when meta carries a rating.
@@ -958,7 +958,7 @@ public abstract class ContentScreenKt {
             if (composer.C() || !xU.q(composer.N(), rowHash)) {
                 Util.s(rowHash, composer, rowHash, setRowHash);
             }
-            PlayerUiKt.u(composer, go.d(), rowModifier);
+            ln0.u(composer, go.d(), rowModifier);
             Vf0 sidebarSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.o(modifierCompanion,
                     sidebarWidth));
             Vf0 sidebarBackground = androidx.compose.foundation.a.c(ColorUtils.J(855638016), sidebarSize);
@@ -983,7 +983,7 @@ public abstract class ContentScreenKt {
             if (composer.C() || !xU.q(composer.N(), columnHash)) {
                 Util.s(columnHash, composer, columnHash, setColumnHash);
             }
-            PlayerUiKt.u(composer, go.d(), columnModifier);
+            ln0.u(composer, go.d(), columnModifier);
             String sidebarTitle = StringResources.stringResource(mediaType.getKey(), composer);
             LV0 titleStyle = ((tZ0) composer.k(typography)).d();
             long titleColor = AppColors.textPrimary();
