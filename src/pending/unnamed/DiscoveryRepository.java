@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import okio.BufferedSource;
+
 public final class DiscoveryRepository {
     /**
      * One day in milliseconds: 24 × 60 × 60 × 1000 = 86,400,000.
@@ -160,7 +162,7 @@ public final class DiscoveryRepository {
                         source.request(256L);
                         // request can return with fewer bytes at end of stream, hence the min with
                         // the buffered size. A 100-byte body gives a 100-byte snapshot.
-                        strN = source.getBuffer().snapshot((int) Math.min(256L, source.getBuffer().size)).utf8();
+                        strN = source.getBuffer().snapshot((int) Math.min(256L, source.getBuffer().size())).utf8();
                     } else {
                         strN = null;
                     }
