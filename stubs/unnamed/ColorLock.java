@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight with its companion's weights.
 package unnamed;
 
-public final class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWeight {
+public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWeight {
     public static final ColorLock Normal = new ColorLock(400);
     public static final ColorLock SEMI_BOLD = new ColorLock(600);
     public static final ColorLock Bold = new ColorLock(700);
@@ -36,4 +36,9 @@ public final class ColorLock implements Comparable<ColorLock>, FontWeightSpec, F
     public String toString() {
         return "FontWeight(weight=" + weight + ')';
     }
+
+    /** Weights under the names some files read: HEAVY is Black (900), labelWeight Medium (500), NONE Normal (400). */
+    public static final ColorLock HEAVY = new ColorLock(900);
+    public static final ColorLock labelWeight = new ColorLock(500);
+    public static final ColorLock NONE = Normal;
 }

@@ -130,4 +130,25 @@ public abstract class NodeChainUtils {
         }
         return (Owner) owner;
     }
+
+    private static IconState checkIcon;
+
+    /** Icons.Filled.Check (the mark of a selected row), built on the first call and kept. */
+    public static IconState defaultIcon() {
+        if (checkIcon != null) {
+            return checkIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(9.0F, 16.17F);
+        path.lineTo(4.83F, 12.0F);
+        path.relativeLineTo(-1.42F, 1.41F);
+        path.lineTo(9.0F, 19.0F);
+        path.lineTo(21.0F, 7.0F);
+        path.relativeLineTo(-1.41F, -1.41F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        checkIcon = builder.build();
+        return checkIcon;
+    }
 }

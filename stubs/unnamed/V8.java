@@ -11,4 +11,7 @@ public final class V8 {
     public static T8 g(float space) {
         return new T8(space);
     }
+
+    /** Arrangement.SpaceBetween. */
+    public static final Arrangement d = Arrangement.SpaceBetween;
 }

@@ -25,7 +25,7 @@ public abstract class MatchCardsKt {
             Vf0 rowModifier = androidx.compose.foundation.layout.a.i(n3.q(androidx.compose.foundation.a.b(modifier, background,
                     lC0.a(radius)), 1, ze.K(2298436191L), lC0.a(radius)), radius, 5);
             Md centerVertically = Z3.v;
-            r7 arrangementStart = V8.a;
+            Arrangement arrangementStart = V8.a;
             rC0 rowPolicy = qC0.a(new T8(6), centerVertically, $composer, 54);
             int compositeKeyHash = $composer.P;
             Lp0 localMap = $composer.m();
@@ -240,7 +240,7 @@ public abstract class MatchCardsKt {
             if (phase == podiumPhase) {
                 $composer.Z(-369951666);
                 for (PodiumEntry entry : (List<PodiumEntry>) cardInfo.podium) {
-                    r7 arrangementStart = V8.a;
+                    Arrangement arrangementStart = V8.a;
                     rC0 rowPolicy = qC0.a(new T8(gap), centerVertically, $composer, 54);
                     int rowKeyHash = $composer.P;
                     Lp0 rowLocalMap = $composer.m();
@@ -291,7 +291,7 @@ public abstract class MatchCardsKt {
                 $composer.p(false);
             } else {
                 $composer.Z(-369259529);
-                R8 spaceBetween = V8.d;
+                Arrangement spaceBetween = V8.d;
                 Vf0 scoreRowModifier = androidx.compose.foundation.layout.d.o(modifierCompanion, 280);
                 rC0 rowPolicy = qC0.a(spaceBetween, centerVertically, $composer, 54);
                 int rowKeyHash = $composer.P;
@@ -428,7 +428,7 @@ public abstract class MatchCardsKt {
             Vf0 contentModifier = androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Z3.s), 0.0F, 0.0F,
                     0.0F, 10, 7);
             Md centerVertically = Z3.v;
-            r7 arrangementStart = V8.a;
+            Arrangement arrangementStart = V8.a;
             rC0 rowPolicy = qC0.a(new T8(6), centerVertically, $composer, 54);
             int rowKeyHash = $composer.P;
             Lp0 rowLocalMap = $composer.m();

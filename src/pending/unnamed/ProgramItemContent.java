@@ -58,9 +58,9 @@ public final class ProgramItemContent implements BoxContent {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-            UiHelpers.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             NodeSetter setLocalMap = ComposeNodes.setCompositionLocalMap;
-            UiHelpers.set(composer, setLocalMap, rowLocalMap);
+            Updater.set(composer, setLocalMap, rowLocalMap);
             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which saves a write on unchanged recompositions.
@@ -68,7 +68,7 @@ public final class ProgramItemContent implements BoxContent {
                 AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
-            UiHelpers.set(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             ScheduledTask task = (ScheduledTask) this.first;
             // Downloads get the down-arrow icon and all other tasks the alarm clock.
             String icon = task.isDownload ? "\u2b07" : "\u23f0";
@@ -90,14 +90,14 @@ public final class ProgramItemContent implements BoxContent {
             } else {
                 composer.useNode();
             }
-            UiHelpers.set(composer, setMeasurePolicy, columnPolicy);
-            UiHelpers.set(composer, setLocalMap, columnLocalMap);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            UiHelpers.set(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             TextStyle bodyStyle = ((ThemeColors) composer.consume(typography)).bodyStyle;
-            UiHelpers.text(task.title, null, null, bodyStyle, 0L, null, null, composer, 0, 118);
+            PlayerUiKt.animatedText(task.title, null, null, bodyStyle, 0L, null, null, composer, 0, 118);
             String channelName = null;
             Channel channel = task.channel;
             if (channel != null) {
@@ -343,13 +343,13 @@ public final class ProgramItemContent implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
-                        UiHelpers.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
+                        Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiHelpers.set(composer, ComposeNodes.setModifier, materialized);
+                        Updater.set(composer, ComposeNodes.setModifier, materialized);
                         // Reading the state value during composition subscribes this body to it,
                         // so it reruns when the boolean flips.
                         Boolean value = (Boolean) ((MutableState) second).getValue();
@@ -387,15 +387,15 @@ public final class ProgramItemContent implements BoxContent {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                        UiHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocalMap = ComposeNodes.setCompositionLocalMap;
-                        UiHelpers.set(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
-                        UiHelpers.set(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Modifier badgeModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(modifier,
                                 48), 1.0F), CacheFactory.colorOf(4280468830L), HubTiles.rectangleShape);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
@@ -408,12 +408,12 @@ public final class ProgramItemContent implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, setMeasurePolicy, boxPolicy);
-                        UiHelpers.set(composer, setLocalMap, boxLocalMap);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             AppHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        UiHelpers.set(composer, setModifier, boxMaterialized);
+                        Updater.set(composer, setModifier, boxMaterialized);
                         MatchResult match = (MatchResult) first;
                         ProgramItem item = (ProgramItem) second;
                         String title;
@@ -444,12 +444,12 @@ public final class ProgramItemContent implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        UiHelpers.set(composer, setLocalMap, columnLocalMap);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        UiHelpers.set(composer, setModifier, columnMaterialized);
+                        Updater.set(composer, setModifier, columnMaterialized);
                         String subtitle;
                         // Group 2 of the same match overrides the subtitle in the same way,
                         // falling back to item.subtitle.
@@ -467,7 +467,7 @@ public final class ProgramItemContent implements BoxContent {
                         // survives the 0x380 mask. If the argument order of that call changes,
                         // this shift must follow it.
                         int selectedFlags = changed << 6 & 0x380;
-                        UiHelpers.text(subtitle, null, selectedValue, labelStyle, subtitleColor, semiBold, null, composer, selectedFlags | 0x30000, 66);
+                        PlayerUiKt.animatedText(subtitle, null, selectedValue, labelStyle, subtitleColor, semiBold, null, composer, selectedFlags | 0x30000, 66);
                         // The group opens whether or not a description exists, so the slot table
                         // has the same shape in both cases.
                         composer.startReplaceableGroup(339299944);
@@ -476,7 +476,7 @@ public final class ProgramItemContent implements BoxContent {
                         if (!StringUtil.isBlank(item.description)) {
                             TextStyle captionStyle = ((ThemeColors) composer.consume(typography)).captionStyle;
                             long descriptionColor = CacheFactory.colorOf(selected ? 4281549978L : 4289378022L);
-                            UiHelpers.text(item.description, null, selectedValue, captionStyle, descriptionColor, null, null, composer, selectedFlags, 98);
+                            PlayerUiKt.animatedText(item.description, null, selectedValue, captionStyle, descriptionColor, null, null, composer, selectedFlags, 98);
                         }
                         // This closes the description group and then the nodes opened above it. It
                         // must stay after the optional description so groups close in the order
@@ -513,13 +513,13 @@ public final class ProgramItemContent implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            UiHelpers.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                            UiHelpers.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
+                            Updater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+                            Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                                 AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            UiHelpers.set(composer, ComposeNodes.setModifier, materialized);
+                            Updater.set(composer, ComposeNodes.setModifier, materialized);
                             String liveLabel = UiStrings.translate("EN DIRECT");
                             CompositionLocal typography = ThemeKey3.local;
                             TextStyle badgeStyle = TextStyle.copy(((ThemeColors) composer.consume(typography)).captionStyle, 0L, UiStrings.sp(9), null, null, 0L, null, 0L, null, 16777213);
@@ -533,7 +533,7 @@ public final class ProgramItemContent implements BoxContent {
                             String lastChannel = UiStrings.translate("Derni\u00e8re cha\u00eene : {1}", channel.name);
                             TextStyle captionStyle = ((ThemeColors) composer.consume(typography)).captionStyle;
                             long lightColor = CacheFactory.colorOf(4292601599L);
-                            UiHelpers.text(lastChannel, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), null, captionStyle, lightColor,
+                            PlayerUiKt.animatedText(lastChannel, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), null, captionStyle, lightColor,
                                     null, new TextAlign(6), composer, 24624, 36);
                             // This group is always opened and closed, whether or not the extra
                             // line is shown.
@@ -541,7 +541,7 @@ public final class ProgramItemContent implements BoxContent {
                             String extra = (String) second;
                             // The extra line appears only when it is non-null and not blank.
                             if (extra != null && !StringUtil.isBlank(extra)) {
-                                UiHelpers.text(extra, null, null, ((ThemeColors) composer.consume(typography)).captionStyle, CacheFactory.colorOf(4292601599L), null, new TextAlign(6), composer,
+                                PlayerUiKt.animatedText(extra, null, null, ((ThemeColors) composer.consume(typography)).captionStyle, CacheFactory.colorOf(4292601599L), null, new TextAlign(6), composer,
                                         24576, 38);
                             }
                             composer.end(false);
@@ -625,15 +625,15 @@ public final class ProgramItemContent implements BoxContent {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
-                        UiHelpers.set(composer, setMeasurePolicy, rowPolicy);
+                        Updater.set(composer, setMeasurePolicy, rowPolicy);
                         NodeSetter setLocalMap = ComposeNodes.setCompositionLocalMap;
-                        UiHelpers.set(composer, setLocalMap, rowLocalMap);
+                        Updater.set(composer, setLocalMap, rowLocalMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
-                        UiHelpers.set(composer, setModifier, rowMaterialized);
+                        Updater.set(composer, setModifier, rowMaterialized);
                         Channel channel = (Channel) first;
                         String logo = channel.logo;
                         String group = channel.group;
@@ -655,13 +655,13 @@ public final class ProgramItemContent implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, setMeasurePolicy, columnPolicy);
-                        UiHelpers.set(composer, setLocalMap, columnLocalMap);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        UiHelpers.set(composer, setModifier, columnMaterialized);
-                        UiHelpers.text(group + " \u00b7 " + channel.name, null, null, ((ThemeColors) composer.consume(ThemeKey3.local)).bodyStyle, 0L, null, null, composer, 0, 118);
+                        Updater.set(composer, setModifier, columnMaterialized);
+                        PlayerUiKt.animatedText(group + " \u00b7 " + channel.name, null, null, ((ThemeColors) composer.consume(ThemeKey3.local)).bodyStyle, 0L, null, null, composer, 0, 118);
                         // The group wraps the optional progress bar so that its presence or
                         // absence does not shift the slots that follow.
                         composer.startReplaceableGroup(356852219);
@@ -702,13 +702,13 @@ public final class ProgramItemContent implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiHelpers.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
-                        UiHelpers.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
+                        Updater.set(composer, ComposeNodes.setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        UiHelpers.set(composer, ComposeNodes.setModifier, materialized);
+                        Updater.set(composer, ComposeNodes.setModifier, materialized);
                         TextStyle headerStyle = ((ThemeColors) composer.consume(ThemeKey3.local)).headerStyle;
                         Text2.text((String) first, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0,
                                 0, 65534);

@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements BoxContent {
          }
          // Button body: flag selects the longer label.
          case 1: {
-            RowContentScope scope = (RowContentScope)scopeArg;
+            Singleton scope = (Singleton)scopeArg;
             Composer composer = (Composer)composerArg;
             int changed = ((Number)changedArg).intValue();
             Preconditions2.checkNotNullParameter("$this$Button", scope);

@@ -233,7 +233,7 @@ public abstract class TvComponents {
             // With no new items, the fixed row is not emitted at all.
             if (!newItems.isEmpty()) {
                 Vf0 newRowModifier = androidx.compose.foundation.layout.a.i(companion, 6, 4);
-                r7 arrangement = V8.a;
+                Arrangement arrangement = V8.a;
                 rC0 newRowPolicy = qC0.a(new T8(8), centerVertically, composer, 54);
                 int newRowKeyHash = composer.P;
                 Lp0 newRowLocals = composer.m();
