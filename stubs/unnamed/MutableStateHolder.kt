@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableState<Any?> under another name (remembered dialog and filter states): the same type as Lo0.
+// Stand-in for androidx.compose.runtime.MutableState<Any?> under another name (remembered dialog and filter states): the same type as MutableValue<Any?>.
 package unnamed
 
-typealias MutableStateHolder = Lo0<Any?>
+typealias MutableStateHolder = MutableValue<Any?>

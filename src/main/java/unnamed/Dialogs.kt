@@ -1,0 +1,148 @@
+package unnamed
+
+import android.app.AlertDialog
+import android.content.Context
+import android.widget.EditText
+
+/**
+ * The app's dialog composables: a titled list of actions (menu / options), a list to pick one entry
+ * from (picker) and a one-line text prompt (text input). Menus and pickers are a Compose Dialog
+ * holding a column of the title, the subtitle and one button per entry; the text prompt is a
+ * platform dialog with an edit field, shown while it stays in the composition.
+ */
+object Dialogs {
+    /** Bits of Button's defaults that keep its modifier, enabled flag, shape and padding. */
+    private const val BUTTON_DEFAULTS = 2 or 8 or 64 or 1024
+
+    private fun label(text: String, composer: ro) {
+        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534)
+    }
+
+    /** The dialog window with a column of the title, the subtitle and then the rows. */
+    private fun column(title: String?, subtitle: String?, onDismiss: Any?, composer: ro, rows: (ro) -> kotlin.Unit) {
+        val content = { c: Any?, _: Any? ->
+            val inner = c as ro
+            val policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, inner, 0)
+            Box.emitNode(inner, true, policy, ModifierCompanion.INSTANCE) {
+                if (title != null) label(title, inner)
+                if (subtitle != null) label(subtitle, inner)
+                rows(inner)
+            }
+            kotlin.Unit
+        }
+        AppUtils.ComposeInHostView(onDismiss, null, content, composer, 0, 2)
+    }
+
+    /** One button with a label; each sits in its own group keyed by its index so slots stay put. */
+    private fun button(index: Int, text: String, onClick: () -> kotlin.Unit, composer: ro) {
+        composer.startReplaceGroup(index)
+        val content = { _: Any?, c: Any?, _: Any? ->
+            label(text, c as ro)
+            kotlin.Unit
+        }
+        Buttons.button(onClick, null, true, null, null, content, composer, 0, BUTTON_DEFAULTS)
+        composer.endReplaceGroup()
+    }
+
+    /** A titled list of (label, action) entries; a press runs the entry's action, back runs onDismiss. */
+    @JvmStatic
+    fun menu(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, composer: ro, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1160934216)
+        column(title, subtitle, onDismiss, composer) { c ->
+            entries.forEachIndexed { i, entry ->
+                val pair = entry as Pair
+                button(i, pair.first.toString(), { ComposableLambdas.call(pair.second); kotlin.Unit }, c)
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    @JvmStatic
+    fun optionsDialog(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, composer: ro, changed: Int, defaults: Int) {
+        menu(title, entries, onDismiss, subtitle, composer, changed, defaults)
+    }
+
+    /** A list of names; a press selects its index (onSelect) and closes (onClose). The selected one is marked. */
+    @JvmStatic
+    fun pickerDialog(title: String?, names: List<*>, selectedIndex: Int, onSelect: Any?, onClose: Any?, composer: ro, changed: Int) {
+        composer.startReplaceGroup(1432085712)
+        column(title, null, onClose, composer) { c ->
+            names.forEachIndexed { i, name ->
+                val text = if (i == selectedIndex) "\u2713 $name" else name.toString()
+                button(i, text, {
+                    ComposableLambdas.call(onSelect, i)
+                    ComposableLambdas.call(onClose)
+                    kotlin.Unit
+                }, c)
+            }
+        }
+        composer.endReplaceGroup()
+    }
+
+    /** A one-line prompt starting at initial: OK submits the text (onSubmit), cancel or back runs onDismiss. */
+    @JvmStatic
+    fun textInput(prompt: String?, initial: String?, onSubmit: Any?, onDismiss: Any?, inputType: Int, composer: ro, changed: Int, defaults: Int) {
+        val context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) as Context
+        composer.startReplaceGroup(-1826384611)
+        var remembered = composer.rememberedValue()
+        if (remembered === EmptyMarker.INSTANCE) {
+            remembered = TextPrompt(context, prompt, initial ?: "", inputType)
+            composer.updateRememberedValue(remembered)
+        }
+        composer.endReplaceGroup()
+        val dialog = remembered as TextPrompt
+        dialog.onSubmit = onSubmit
+        dialog.onDismiss = onDismiss
+    }
+
+    @JvmStatic
+    fun inputDialog(prompt: String?, initial: String?, onSubmit: Any?, onDismiss: Any?, inputType: Int, composer: ro, changed: Int, defaults: Int) {
+        textInput(prompt, initial, onSubmit, onDismiss, inputType, composer, changed, defaults)
+    }
+
+    // The same dialogs under the names the Java screens call.
+    @JvmStatic
+    fun OptionsDialog(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, composer: ro, changed: Int, defaults: Int) {
+        menu(title, entries, onDismiss, subtitle, composer, changed, defaults)
+    }
+
+    @JvmStatic
+    fun ChoiceDialog(title: String?, names: List<*>, selectedIndex: Int, onSelect: Any?, onClose: Any?, composer: ro, changed: Int) {
+        pickerDialog(title, names, selectedIndex, onSelect, onClose, composer, changed)
+    }
+
+    @JvmStatic
+    fun TextInputDialog(prompt: String?, initial: String?, onSubmit: Any?, onDismiss: Any?, inputType: Int, composer: ro, changed: Int, defaults: Int) {
+        textInput(prompt, initial, onSubmit, onDismiss, inputType, composer, changed, defaults)
+    }
+
+    /** The text prompt's platform dialog: shown while remembered, dismissed when it leaves the composition. */
+    internal class TextPrompt(context: Context, prompt: String?, initial: String, inputType: Int) : ro.RememberObserver {
+        var onSubmit: Any? = null
+        var onDismiss: Any? = null
+        private val field = EditText(context)
+        private val dialog: AlertDialog
+
+        init {
+            field.setSingleLine()
+            if (inputType != 0) field.inputType = inputType
+            field.setText(initial)
+            field.setSelection(initial.length)
+            dialog = AlertDialog.Builder(context)
+                .setTitle(prompt)
+                .setView(field)
+                .setPositiveButton(android.R.string.ok) { _, _ -> onSubmit?.let { ComposableLambdas.call(it, field.text.toString()) } }
+                .setNegativeButton(android.R.string.cancel) { _, _ -> onDismiss?.let { ComposableLambdas.call(it) } }
+                .setOnCancelListener { onDismiss?.let { ComposableLambdas.call(it) } }
+                .create()
+        }
+
+        override fun onRemembered() {
+            dialog.show()
+        }
+
+        override fun onForgotten() {
+            dialog.dismiss()
+        }
+    }
+}
