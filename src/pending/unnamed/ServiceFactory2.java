@@ -39,15 +39,15 @@ public final class ServiceFactory2 implements Action {
                     TextAppearance style = HomeComposablesKt.defaultTextStyle;
                     return UnitValue.INSTANCE;
                 case 9:
-                    return MenuCategory.getTvLabel();
+                    return MenuCategory.tvLabel();
                 case 10:
-                    return MenuCategory.getFilmsLabel();
+                    return MenuCategory.filmsLabel();
                 case 11:
-                    return MenuCategory.getSeriesLabel();
+                    return MenuCategory.seriesLabel();
                 case 12:
-                    return MenuCategory.getAppsLabel();
+                    return MenuCategory.appsLabel();
                 case 13:
-                    return MenuCategory.getInputsLabel();
+                    return MenuCategory.inputsLabel();
                 case 17:
                     PlatformInfo platform = ThemeKey2.current;
                     // Returns "fr" on every call; platform does not affect the result.
