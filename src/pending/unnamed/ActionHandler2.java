@@ -379,7 +379,7 @@ public final class ActionHandler2 implements Transform2 {
                     ScheduledTask scheduledTask = (ScheduledTask) start;
                     File file = (File) first;
                     boolean isDownload = scheduledTask.download;
-                    String taskId = scheduledTask.taskId;
+                    String taskId = scheduledTask.id;
                     String taskTitle = scheduledTask.title;
                     File outFile;
                     if (isDownload) {

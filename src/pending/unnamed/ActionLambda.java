@@ -551,7 +551,7 @@ public final class ActionLambda implements Transform2 {
                 Preconditions2.checkParameter("list", list4);
                 ArrayList arrayList6 = new ArrayList(CollectionUtils.sizeOrDefault(list4, 10));
                 for (ScheduledTask scheduledTask : list4) {
-                    if (Preconditions2.areEqual(scheduledTask.taskId, (String) this.capturedA)) {
+                    if (Preconditions2.areEqual(scheduledTask.id, (String) this.capturedA)) {
                         scheduledTask = (ScheduledTask) ((Transform2) obj2).run(scheduledTask);
                     }
                     arrayList6.add(scheduledTask);

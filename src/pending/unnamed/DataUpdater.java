@@ -84,7 +84,7 @@ public final class DataUpdater implements Transform2 {
                 for (Object element : list) {
                     // A failed cast throws here if the list holds anything other than
                     // ScheduledTask.
-                    if (!Preconditions2.sameValue(((ScheduledTask) element).taskId, str)) {
+                    if (!Preconditions2.sameValue(((ScheduledTask) element).id, str)) {
                         destination.add(element);
                     }
                 }

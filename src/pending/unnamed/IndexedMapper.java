@@ -179,7 +179,7 @@ public final class IndexedMapper implements Transform2 {
             case 15:
                 ScheduledTask scheduledTask2 = (ScheduledTask) obj;
                 xU.y("it", scheduledTask2);
-                return scheduledTask2.taskId;
+                return scheduledTask2.id;
             case 16:
                 IdHolder idHolder = (IdHolder) obj;
                 xU.y("it", idHolder);
@@ -221,11 +221,11 @@ public final class IndexedMapper implements Transform2 {
             case 22:
                 ScheduledTask scheduledTask4 = (ScheduledTask) obj;
                 xU.y("it", scheduledTask4);
-                return scheduledTask4.taskId;
+                return scheduledTask4.id;
             case 23:
                 ScheduledTask scheduledTask5 = (ScheduledTask) obj;
                 xU.y("it", scheduledTask5);
-                return "h" + scheduledTask5.taskId;
+                return "h" + scheduledTask5.id;
             case 24:
                 Channel channel2 = (Channel) obj;
                 xU.y("it", channel2);
