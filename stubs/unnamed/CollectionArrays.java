@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor).
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -337,5 +337,10 @@ public final class CollectionArrays {
     /** listOf(element) for a help row's single line of text. */
     public static List<String> painterFor(String element) {
         return Collections.singletonList(element);
+    }
+
+    /** Asks the source for its value now. */
+    public static Object produce(ValueSource source) {
+        return source.current();
     }
 }

@@ -85,4 +85,9 @@ public interface DrawScope extends Density {
     default ScheduledExecutor drawContext() {
         return getDrawContext();
     }
+
+    /** The draw context under the name the canvas lambdas read (the renderer of the pass). */
+    default ScheduledExecutor getRenderer() {
+        return getDrawContext();
+    }
 }

@@ -1,5 +1,14 @@
-// Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it.
+// Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it. A lazy Json is also read as the Json (encode/decode).
 package unnamed;
 
 public interface LazyValue extends kotlin.Lazy<Object> {
+    /** For a lazy Json (read as the Json itself): encodes value to its JSON text. */
+    default String encode(ValueSerializer serializer, Object value) {
+        return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
+    }
+
+    /** For a lazy Json (read as the Json itself): decodes JSON text. */
+    default Object decode(ValueSerializer serializer, String text) {
+        return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
+    }
 }

@@ -260,4 +260,9 @@ public final class ListUtils {
     public static SourceHolder wrapList(java.util.List list) {
         return new SourceHolder(list);
     }
+
+    /** toMutableList: a new ArrayList holding the collection's elements in order. */
+    public static ArrayList toArrayList(Collection collection) {
+        return new ArrayList(collection);
+    }
 }

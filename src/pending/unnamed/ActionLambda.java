@@ -51,7 +51,7 @@ public final class ActionLambda implements Transform2 {
      * read from particleTick.
      */
     private final Object drawParticles(Object obj) {
-        CanvasScope drawScope = (CanvasScope) obj;
+        DrawScope drawScope = (DrawScope) obj;
         Preconditions2.checkParameter("$this$Canvas", drawScope);
         List colors = (List) this.capturedA;
         ParticleState particleTick = (ParticleState) this.capturedB;

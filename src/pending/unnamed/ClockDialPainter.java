@@ -17,7 +17,7 @@ public final class ClockDialPainter implements Transform2 {
 
     @Override
     public final Object draw(Object obj) {
-        CanvasScope scope = (CanvasScope) obj;
+        DrawScope scope = (DrawScope) obj;
         Preconditions2.checkNotNullParameter("$this$Canvas", scope);
         // Drawing uses a 100-unit grid that fits the shorter side. On a 300x200 canvas the factor
         // is 2, so radius 47 is 94 px.
@@ -59,7 +59,7 @@ public final class ClockDialPainter implements Transform2 {
                 long trackColor = ClockUi.ColorTrackBright;
                 LazyListHelper.drawCircle(scope, Color2.withAlpha(0.12f, trackColor), factorX * 47.0f, center, null, 120);
                 LazyListHelper.drawCircle(scope, trackColor, factorX * 47.0f, center, new StrokeStyle(factorX * 2.0f, 0.0f, 0, 0, 30), 104);
-                AndroidPath path = Paths.newPath();
+                AndroidPath path = PathFactory.newPath();
                 // Star outline in 100-unit grid points centred on (50, 50). For example, (50, 14)
                 // lands 36 units straight above the centre.
                 Iterable points = ListFactory.listOf(new Pair3[]{new Pair3(50, 14), new Pair3(56, 36), new Pair3(78, 30), new Pair3(64, 48), new Pair3(78, 66), new Pair3(56, 62), new Pair3(50, 86), new Pair3(44, 62), new Pair3(22, 66), new Pair3(36, 48), new Pair3(22, 30), new Pair3(44, 36)});

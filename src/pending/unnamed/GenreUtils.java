@@ -10,7 +10,7 @@ import java.util.Locale;
 public abstract class GenreUtils {
     public static final List GENRE_KEYS;
     public static final ArrayList GENRE_ALIASES;
-    public static final TextNormalizer genreCache;
+    public static final Cache genreCache;
 
     static {
         // This order fixes the order of countGenres output, and only these keys ever appear in it.
@@ -42,7 +42,7 @@ public abstract class GenreUtils {
         }
 
         GENRE_ALIASES = aliases;
-        genreCache = new TextNormalizer(4000, new AnsiScreen4(16));
+        genreCache = new Cache(4000, new AnsiScreen4(16));
     }
 
     /**

@@ -94,7 +94,7 @@ public final class WatchTimeStore {
             } catch (Throwable th) {
                 result = MiscUtils.toErrorResult(th);
             }
-            WatchTimeStats stats = (WatchTimeStats) (result instanceof FailedResult ? null : result);
+            WatchTimeStats stats = (WatchTimeStats) (result instanceof ResultFailure ? null : result);
             if (stats != null) {
                 return stats;
             }
