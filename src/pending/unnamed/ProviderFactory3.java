@@ -29,18 +29,18 @@ public final class ProviderFactory3 implements Action {
         case 5: return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
         case 6: return new ListOrSetSerializer(StringSerializer.INSTANCE, 1);
         case 7: return new KeyValueSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
-        case 8: return StreamFormat.serializer();
-        case 9: return SubBackground.serializer();
-        case 10: return SubColor.serializer();
-        case 11: return SubEdge.serializer();
-        case 12: return SuperResLevel.serializer();
-        case 13: return TaskStatus.serializer();
-        case 14: return TaskType.serializer();
+        case 8: return StreamFormat.Companion.serializer();
+        case 9: return SubBackground.Companion.serializer();
+        case 10: return SubColor.Companion.serializer();
+        case 11: return SubEdge.Companion.serializer();
+        case 12: return SuperResLevel.Companion.serializer();
+        case 13: return TaskStatus.Companion.serializer();
+        case 14: return TaskType.Companion.serializer();
         // The extra names are appended to SportsCatalog.countries, and each entry is passed
         // through normalize2. Building a set drops names that normalise to the same value. The
         // initial capacity comes from the size of the combined list.
         case 15: { ArrayList bases = ListUtils.plus(SportsCatalog.countries, ListFactory.listOf(new String[]{"Ireland", "Northern Ireland", "Hungary", "Romania", "Slovakia", "Slovenia", "Iceland", "Finland", "Czech Republic", "Uzbekistan", "China", "New Zealand", "Peru", "Ecuador", "Paraguay", "Venezuela", "Bolivia"})); ArrayList aliases = new ArrayList(CollectionUtils.collectionSizeOrDefault(bases, 10)); for (Object base : bases) { aliases.add(TeamNameNormalizer.normalize2((String) base)); } return ListUtils.toSet(aliases); }
-        case 16: return Texture.serializer();
+        case 16: return Texture.Companion.serializer();
         case 17: return ThemePreset.serializer();
         case 18: return new ListOrSetSerializer(StringSerializer.INSTANCE, 0);
         case 19: return new ListOrSetSerializer(StringSerializer.INSTANCE, 0);

@@ -67,7 +67,7 @@ public final class ServiceFactory2 implements Action {
                 case 24:
                     return ArrayElementSerializer.descriptor;
                 case 25:
-                    return KeyAction.serializer();
+                    return KeyAction.Companion.serializer();
                 case 26:
                     TrustDefaults trustDefaults = TrustStoreCache.DEFAULTS;
                     return TrustStoreCache.wrap(null);
@@ -123,10 +123,10 @@ public final class ServiceFactory2 implements Action {
                     result = UnitValue.INSTANCE;
                     break;
                 case 16:
-                    result = HubSort.serializer2();
+                    result = HubSort.Companion.serializer();
                     break;
                 default:
-                    result = LiveLayout.serializer4();
+                    result = LiveLayout.Companion.serializer();
                     break;
             }
             return result;
