@@ -5,11 +5,11 @@ public final class go extends ComposeNodes {
     private go() {
     }
 
-    public static final Jo b = ComposeNodes.constructor;
-    public static final d5 c = ComposeNodes.setModifier;
-    public static final d5 d = ComposeNodes.setCompositionLocalMap;
-    public static final d5 e = ComposeNodes.setMeasurePolicy;
-    public static final d5 f = ComposeNodes.setCompositeKeyHash;
+    public static final ComposeNodes.Constructor b = ComposeNodes.constructor;
+    public static final ComposeNodes.Setter c = ComposeNodes.setModifier;
+    public static final ComposeNodes.Setter d = ComposeNodes.setCompositionLocalMap;
+    public static final ComposeNodes.Setter e = ComposeNodes.setMeasurePolicy;
+    public static final ComposeNodes.Setter f = ComposeNodes.setCompositeKeyHash;
 
     /** ComposeUiNode.Constructor. */
     public static Jo a() {

@@ -22,7 +22,7 @@ public abstract class MatchCardsKt {
         } else {
             long background = ze.K(3003781696L);
             float radius = 10;
-            Vf0 rowModifier = androidx.compose.foundation.layout.a.i(n3.q(androidx.compose.foundation.a.b(modifier, background,
+            Vf0 rowModifier = androidx.compose.foundation.layout.a.i(n3.q(androidx.compose.foundation.a.b((Modifier2) modifier, background,
                     lC0.a(radius)), 1, ze.K(2298436191L), lC0.a(radius)), radius, 5);
             Md centerVertically = Z3.v;
             Arrangement arrangementStart = V8.a;
@@ -85,7 +85,7 @@ public abstract class MatchCardsKt {
         if (scope != null) {
             // ListSectionContent is shared with showGoalBurst, and the last argument (1 here, 0
             // there) is the only one that differs.
-            scope.d = new ListSectionContent(match, live, modifier, $changed, 1);
+            scope.d = new ListSectionContent(match, live, (Modifier) modifier, $changed, 1);
         }
     }
 
@@ -181,7 +181,7 @@ public abstract class MatchCardsKt {
             Vf0 widthModifier = androidx.compose.foundation.layout.d.o(modifier, 300);
             float radius = 12;
             kC0 shape = lC0.a(radius);
-            Vf0 cardModifier = androidx.compose.foundation.layout.a.h(n3.q(androidx.compose.foundation.a.b(widthModifier,
+            Vf0 cardModifier = androidx.compose.foundation.layout.a.h(n3.q(androidx.compose.foundation.a.b((Modifier2) widthModifier,
                     cardBackground, shape), 1, ze.J(1728053247), lC0.a(radius)), 10);
             cl columnPolicy = al.a(V8.b, Z3.x, $composer, 0);
             int compositeKeyHash = $composer.P;
@@ -467,7 +467,7 @@ public abstract class MatchCardsKt {
         }
         Sy0 scope = $composer.u();
         if (scope != null) {
-            scope.d = new ListSectionContent(match, live, modifier, $changed, 0);
+            scope.d = new ListSectionContent(match, live, (Modifier) modifier, $changed, 0);
         }
     }
 

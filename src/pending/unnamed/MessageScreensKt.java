@@ -26,7 +26,7 @@ public abstract class MessageScreensKt {
             CompositionLocalMap compositionLocalMapCurrentLocalMap = composer.currentLocalMap();
             Modifier boxModifier = CloseUtils.resolveModifier(composer, fillElement);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory nodeFactory = ComposeNodes.constructor;
+            ComposeNodes.Constructor nodeFactory = ComposeNodes.constructor;
             composer.startReusableNode();
             // A node is created on first insertion and reused on recomposition; the setter calls
             // that follow must run in this same order either way.
@@ -35,17 +35,17 @@ public abstract class MessageScreensKt {
             } else {
                 composer.useNode();
             }
-            NodeUpdater setMeasurePolicy = ComposeNodes.setMeasurePolicy;
+            ComposeNodes.Setter setMeasurePolicy = ComposeNodes.setMeasurePolicy;
             NodeUpdates.set(composer, setMeasurePolicy, boxPolicy);
-            NodeUpdater setLocalMap = ComposeNodes.setLocalMap;
+            ComposeNodes.Setter setLocalMap = ComposeNodes.setLocalMap;
             NodeUpdates.set(composer, setLocalMap, compositionLocalMapCurrentLocalMap);
-            NodeUpdater setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+            ComposeNodes.Setter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
             // The compound key hash is written only when inserting or when the remembered value
             // differs, so an unchanged node is not updated again.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), (Object) i5)) {
                 StringFormatter.configureAndDraw(i5, composer, i5, setCompositeKeyHash);
             }
-            NodeUpdater setModifier = ComposeNodes.setModifier;
+            ComposeNodes.Setter setModifier = ComposeNodes.setModifier;
             NodeUpdates.set(composer, setModifier, boxModifier);
             Modifier panelModifier = androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.b.a.a(modifierCompanion,
                     AlignmentDefaults.topStart), 0.0F, 0.0F, 16, 14, 3), 320);
@@ -53,7 +53,7 @@ public abstract class MessageScreensKt {
             float cornerRadius = 12;
             // The background and the border use the same corner radius, so the outline follows the
             // filled shape.
-            Modifier columnModifier = androidx.compose.foundation.layout.a.h(CloseUtils.border(androidx.compose.foundation.a.b(panelModifier, backgroundColor, CornerShapes.of(cornerRadius)), 1,
+            Modifier columnModifier = androidx.compose.foundation.layout.a.h(CloseUtils.border(androidx.compose.foundation.a.b((Modifier2) panelModifier, backgroundColor, CornerShapes.of(cornerRadius)), 1,
                     ColorUtils.color(2583679821L), CornerShapes.of(cornerRadius)), 10);
             // The column is a second node nested in the box, built with the same create-or-reuse
             // sequence.

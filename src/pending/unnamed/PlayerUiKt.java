@@ -280,7 +280,7 @@ public abstract class PlayerUiKt {
             Go0.d(unit, onDispose, composer);
             if ((Boolean) mutableState3.getValue()) {
                 Boolean bool5 = Boolean.TRUE;
-                animatedContentSize = androidx.compose.foundation.a.d(animatedContentSize, xU.q(bool2, bool5) ? Integer.MAX_VALUE : 1, 1400,
+                animatedContentSize = androidx.compose.foundation.a.d((Modifier2) animatedContentSize, xU.q(bool2, bool5) ? Integer.MAX_VALUE : 1, 1400,
                         xU.q(bool2, bool5) ? 700 : 0, null, isDarkMode ? 22 : 34, 16);
             }
             Vf0 modifierE = modifier2.e(animatedContentSize);

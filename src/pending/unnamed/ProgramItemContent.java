@@ -289,7 +289,7 @@ public final class ProgramItemContent implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         Modifier iconModifier = androidx.compose.foundation.layout.d.l(modifier, 16);
-                        IconComposables.icon((IconState) first, null, iconModifier, 0L, composer, 432, 8);
+                        IconComposables.drawLabeledIcon((IconState) first, null, (Modifier2) iconModifier, 0L, composer, 432, 8);
                         Spacer.render(composer, androidx.compose.foundation.layout.d.o(modifier, 6));
                         TextStyle labelStyle = ((ThemeColors) composer.consume(ThemeKey3.local)).labelStyle;
                         Text2.text((String) second, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0,

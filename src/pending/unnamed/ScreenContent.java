@@ -663,7 +663,7 @@ public final class ScreenContent implements RJ {
                         long panelColor = ColorUtils.colorOf(4060943936L);
                         float radius = 16;
                         Vf0 panel = UiComponents.focusGroup(composer,
-                                CloseUtils.border(androidx.compose.foundation.a.b(size, panelColor, CornerShapes.rounded(radius)), 1, ColorUtils.colorFromArgb(486539263), CornerShapes.rounded(radius)));
+                                CloseUtils.border(androidx.compose.foundation.a.b((Modifier2) size, panelColor, CornerShapes.rounded(radius)), 1, ColorUtils.colorFromArgb(486539263), CornerShapes.rounded(radius)));
                         LayoutPolicy panelPolicy = Box.measurePolicy(Alignments.CENTER, false);
                         int panelKeyHash = composer.P;
                         Lp0 panelLocals = composer.m();

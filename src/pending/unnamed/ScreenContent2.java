@@ -1139,7 +1139,7 @@ public final class ScreenContent2 implements BoxContent {
                 Modifier track = androidx.compose.foundation.layout.d.g(fullWidth, barHeight);
                 long trackColor = CacheFactory.colorFromInt(872415231);
                 PillShape pill = RoundShapes.PILL;
-                Modifier trackModifier = androidx.compose.foundation.a.b(track, trackColor, pill);
+                Modifier trackModifier = androidx.compose.foundation.a.b((Modifier2) track, trackColor, pill);
                 BoxMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(ArchipelHelpers.Center, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
@@ -1388,7 +1388,7 @@ public final class ScreenContent2 implements BoxContent {
                 long badgeColor = CacheFactory.colorFromLong(2281701376L);
                 float badgePadding = 4;
                 TextKt.Text(badge,
-                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(badgeModifier, badgeColor, CornerShapes.rounded(badgePadding)),
+                        androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b((Modifier2) badgeModifier, badgeColor, CornerShapes.rounded(badgePadding)),
                         badgePadding, 0.0F, 2), 0L, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, labelSmall, composer, 196608, 3072,
                         57308);
             }
@@ -1482,7 +1482,7 @@ public final class ScreenContent2 implements BoxContent {
                 composer.startReplaceGroup(117366782);
                 Modifier fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
                 PillShape pill = RoundShapes.PILL;
-                Modifier badgeBackground = androidx.compose.foundation.a.b(fillHeight, badgeColor.value, pill);
+                Modifier badgeBackground = androidx.compose.foundation.a.b((Modifier2) fillHeight, badgeColor.value, pill);
                 float padding = 8;
                 Modifier badgeModifier = androidx.compose.foundation.layout.a.j(badgeBackground, padding, 0.0F, 2);
                 AlignedModifier badgePolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Center, Alignments.CenterHorizontally, composer, 54);

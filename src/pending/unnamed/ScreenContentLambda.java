@@ -157,7 +157,7 @@ public final class ScreenContentLambda implements BoxContent {
             if ((changed & 17) == 16 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else if (this.flag) {
-               IconComposables.icon(NodeChainUtils.defaultIcon(), null, null, AppColors.getTheme().primary, composer, 48, 4);
+               IconComposables.drawLabeledIcon(NodeChainUtils.defaultIcon(), null, null, AppColors.getTheme().primary, composer, 48, 4);
             }
             return Unit.INSTANCE;
          }

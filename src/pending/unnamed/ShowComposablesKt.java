@@ -463,7 +463,7 @@ public abstract class ShowComposablesKt {
             Modifier track = Helpers.clip(androidx.compose.foundation.layout.d.g(modifier, height), CornerShapes.of(2));
             long trackColor = ColorUtils.ColorArgb(872415231);
             ShapeSpec rectangle = ShapeUtils.RECTANGLE;
-            Modifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, rectangle);
+            Modifier trackBackground = androidx.compose.foundation.a.b((Modifier2) track, trackColor, rectangle);
             LayoutMeasurePolicy measurePolicy = Box.rememberBoxMeasurePolicy(UiDefaults.TRACK_ALIGNMENT, false);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

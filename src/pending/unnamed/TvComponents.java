@@ -195,7 +195,7 @@ public abstract class TvComponents {
             Vf0 badgeSize = androidx.compose.foundation.layout.d.l(companion, 28);
             long badgeColor = ze.J(858749951);
             kC0 circle = lC0.a;
-            Vf0 badgeModifier = n3.q(androidx.compose.foundation.a.b(badgeSize, badgeColor, circle), 2,
+            Vf0 badgeModifier = n3.q(androidx.compose.foundation.a.b((Modifier2) badgeSize, badgeColor, circle), 2,
                     ze.K(4287617279L), circle);
             Ea0 boxPolicy = Je.d(Z3.p, false);
             int boxKeyHash = composer.P;

@@ -63,7 +63,7 @@ public final class WatchContent implements BoxContent {
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = CloseUtil.materialize(composer, padding);
                         ComposeUiNode.companion.getClass();
-                        NodeFactory factory = ComposeNodes.factory;
+                        ComposeNodes.Constructor factory = ComposeNodes.factory;
                         // A node is created on the first composition and reused afterwards. Each
                         // `startReusableNode` must be closed by a matching `end(true)`, here the
                         // second of the two at the end of this branch.
@@ -146,7 +146,7 @@ public final class WatchContent implements BoxContent {
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
                         Modifier rowModifier = CloseUtil.materialize(composer, modifierCompanion);
                         ComposeUiNode.companion.getClass();
-                        NodeFactory rowFactory = ComposeNodes.factory;
+                        ComposeNodes.Constructor rowFactory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(rowFactory);
@@ -220,7 +220,7 @@ public final class WatchContent implements BoxContent {
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = CloseUtil.materialize(composer, padding);
                         ComposeUiNode.companion.getClass();
-                        NodeFactory factory = ComposeNodes.factory;
+                        ComposeNodes.Constructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -304,7 +304,7 @@ public final class WatchContent implements BoxContent {
                             CompositionLocalMap boxLocalMap = composer.currentLocalMap();
                             Modifier boxModifier = CloseUtil.materialize(composer, track);
                             ComposeUiNode.companion.getClass();
-                            NodeFactory boxFactory = ComposeNodes.factory;
+                            ComposeNodes.Constructor boxFactory = ComposeNodes.factory;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(boxFactory);
@@ -372,7 +372,7 @@ public final class WatchContent implements BoxContent {
                         CompositionLocalMap localMap = composer.currentLocalMap();
                         Modifier materialized = CloseUtil.materialize(composer, padding);
                         ComposeUiNode.companion.getClass();
-                        NodeFactory factory = ComposeNodes.factory;
+                        ComposeNodes.Constructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
