@@ -4,7 +4,7 @@ package unnamed;
  * Returns the state's current value on every call and ignores the scope. Equality and hashing
  * follow the state object alone.
  */
-public final class DynamicValueHolder implements ValueProvider {
+public final class DynamicValueHolder implements LocalValueHolder {
     public final Lo0 state;
 
 
