@@ -156,4 +156,9 @@ public final class MapUtils {
     public static ConverterMap unmodifiable(ConverterMap builder) {
         return builder.build();
     }
+
+    /** MapsKt.getValue(map, key): the key's value, NoSuchElementException when the map lacks the key; key first, as the callers pass it. */
+    public static Object getOrThrow(Object key, Map map) {
+        return kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

@@ -435,7 +435,7 @@ public abstract class TileGrouping {
                             titlePadded = StringMatcher.replace(titlePadded, " " + alias + " ", " ");
                         }
 
-                        Map<String, String> codeAliases = ChannelTags.codeAliases;
+                        Map<String, String> codeAliases = (Map<String, String>) ChannelTags.codeAliases;
                         LinkedHashMap<String, String> aliasesForCode = new LinkedHashMap<>();
                         for (Map.Entry<String, String> aliasEntry : codeAliases.entrySet()) {
                             if (Checks.areEqual(aliasEntry.getValue(), countryCode)) {
@@ -662,7 +662,7 @@ public abstract class TileGrouping {
                 String key = keyIterator.next();
                 // Keys are mapped through actions before every user-state lookup, and groupNames
                 // and groupBlocks are keyed by those results.
-                canonicalKeys.add(actions.run(key));
+                canonicalKeys.add((String) actions.run(key));
             }
 
             Iterator<String> nameIterator = canonicalKeys.iterator();
@@ -757,7 +757,7 @@ public abstract class TileGrouping {
             if (value == null) {
                 value = Util.putNewList(byBlock, block);
             }
-            ((List<HubTile>) value).add(entry.second);
+            ((List<HubTile>) value).add((HubTile) entry.second);
         }
 
         switch (sort) {
