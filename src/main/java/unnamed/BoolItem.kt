@@ -63,6 +63,13 @@ data class BoolItem(
         else -> "other"
     }
 
+    /** The time the server last touched the item (largeGap), 0 when unknown. */
+    @JvmField val updatedAt: Long = largeGap
+
+    /** The entry's key: its kind then its address. */
+    @JvmField val prefix: String = kind
+    @JvmField val id: String = url
+
     /** A folder cannot be played. */
     @JvmField val disabled: Boolean = isFolder
 }

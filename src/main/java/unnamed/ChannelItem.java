@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Two things under one name: a channel entry of a list (key, name, logo, position), and a
+ * shortcut tile of the home screen (label, icon, gradient colours, click action). Each
+ * constructor fills its own shape; the name of a tile is its label.
+ */
+public final class ChannelItem {
+    public final String key;
+    public final String name;
+    public final String logoUrl;
+    public final int order;
+    public final String label;
+    public final String icon;
+    public final List colors;
+    public final Action onClick;
+
+    /** A channel entry. */
+    public ChannelItem(String key, String name, String logoUrl, int order) {
+        this.key = key;
+        this.name = name;
+        this.logoUrl = logoUrl;
+        this.order = order;
+        this.label = name;
+        this.icon = null;
+        this.colors = null;
+        this.onClick = null;
+    }
+
+    /** A home shortcut tile; its key and name are its label. */
+    public ChannelItem(String label, String icon, List colors, Action onClick) {
+        this.key = label;
+        this.name = label;
+        this.logoUrl = null;
+        this.order = 0;
+        this.label = label;
+        this.icon = icon;
+        this.colors = colors;
+        this.onClick = onClick;
+    }
+}
