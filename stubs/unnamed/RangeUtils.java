@@ -27,4 +27,12 @@ public final class RangeUtils {
         }
         return new TT(range.k, range.l, range.m > 0 ? step : -step);
     }
+
+    /** kotlin.ranges coerceIn(Int, Int, Int). */
+    public static int coerceInInt(int value, int minimum, int maximum) {
+        if (minimum > maximum) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + '.');
+        }
+        return value < minimum ? minimum : Math.min(value, maximum);
+    }
 }

@@ -392,7 +392,7 @@ public final class ContentRenderer implements BoxContent {
                     // Weights must be greater than zero. Changing the 1.0f here to zero or below
                     // trips this check before the element is built.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.checkArgument("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     Modifier2 weightElement = new LayoutWeightElement(1.0f, true);
                     Modifier2 weightedFixed = Preconditions2.asModifier(

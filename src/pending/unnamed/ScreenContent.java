@@ -60,11 +60,11 @@ public final class ScreenContent implements RJ {
                 if (((PlayerSettings) settingsState.getValue()).useNewHome) {
                     composer.Z(-1109886763);
                     int flags = MainActivity.NO_FLAGS;
-                    HomeComposablesKt.HomeScreen(mainActivity.viewModel(), composer, 0);
+                    HomeComposablesKt.HomeScreen(mainActivity.getViewModel(), composer, 0);
                 } else {
                     composer.Z(-1109886181);
                     int flags = MainActivity.NO_FLAGS;
-                    ClassicHomeScreens.HomeScreen(mainActivity.viewModel(), composer, 0);
+                    ClassicHomeScreens.HomeScreen(mainActivity.getViewModel(), composer, 0);
                 }
                 // One p(false) matches the inner Z of the chosen home variant and the other
                 // matches the outer one. Both branches need exactly one inner pair.
@@ -75,140 +75,140 @@ public final class ScreenContent implements RJ {
                 int flags = MainActivity.NO_FLAGS;
                 // Only MOVIES and SERIES use the content screen. Every other content type,
                 // including any value added later, falls through to the channel screen.
-                if (mainActivity.viewModel().contentType() != MediaType.MOVIES && mainActivity.viewModel().contentType() != MediaType.SERIES) {
+                if (mainActivity.getViewModel().contentType() != MediaType.MOVIES && mainActivity.getViewModel().contentType() != MediaType.SERIES) {
                     composer.Z(-1109878313);
-                    Comparisons.ChannelScreen(mainActivity.viewModel(), composer, 0);
+                    Comparisons.ChannelScreen(mainActivity.getViewModel(), composer, 0);
                     composer.p(false);
                 } else {
                     composer.Z(-46584131);
-                    ContentScreenKt.drawContentScreen(mainActivity.viewModel(), composer, 0);
+                    ContentScreenKt.drawContentScreen(mainActivity.getViewModel(), composer, 0);
                     composer.p(false);
                 }
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, PlaybackRoute.INSTANCE)) {
                 composer.Z(-1109876290);
                 int flags = MainActivity.NO_FLAGS;
-                CloseUtils.PlaybackScreen(mainActivity.viewModel(), composer, 0);
+                CloseUtils.PlaybackScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, FileRoute.INSTANCE)) {
                 composer.Z(-1109874023);
                 int flags = MainActivity.NO_FLAGS;
-                FileScreens.FileScreen(mainActivity.viewModel(), composer, 0);
+                FileScreens.FileScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SearchRoute.INSTANCE)) {
                 composer.Z(-1109870983);
                 int flags = MainActivity.NO_FLAGS;
-                TvAppHelpers.SearchScreen(mainActivity.viewModel(), composer, 0);
+                TvAppHelpers.SearchScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, ServerRoute.INSTANCE)) {
                 composer.Z(-1109867942);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers2.ServerScreen(mainActivity.viewModel(), composer, 0);
+                AppHelpers2.ServerScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SpeedTestRoute.INSTANCE)) {
                 composer.Z(-1109864840);
                 int flags = MainActivity.NO_FLAGS;
-                SpeedTestScreen.Content(mainActivity.viewModel(), composer, 0);
+                SpeedTestScreen.Content(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, KeyLearnRoute.INSTANCE)) {
                 composer.Z(-1109861635);
                 int flags = MainActivity.NO_FLAGS;
-                RemoteKeyUtils.KeyLearnScreen(mainActivity.viewModel(), composer, 0);
+                RemoteKeyUtils.KeyLearnScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, BorderRoute.INSTANCE)) {
                 composer.Z(-1109858666);
                 int flags = MainActivity.NO_FLAGS;
-                Border.BorderScreen(mainActivity.viewModel(), composer, 0);
+                Border.BorderScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, MediaViewerRoute.INSTANCE)) {
                 composer.Z(-1109855746);
                 int flags = MainActivity.NO_FLAGS;
-                MediaViewerScreens.MediaViewerScreen(mainActivity.viewModel(), composer, 0);
+                MediaViewerScreens.MediaViewerScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, StatsRoute.INSTANCE)) {
                 composer.Z(-1109852388);
                 int flags = MainActivity.NO_FLAGS;
-                AppUiUtils.StatsScreen(mainActivity.viewModel(), composer, 0);
+                AppUiUtils.StatsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, EpgSettingsRoute.INSTANCE)) {
                 composer.Z(-1109849188);
                 int flags = MainActivity.NO_FLAGS;
-                ScreenUtils.EpgSettingsScreen(mainActivity.viewModel(), composer, 0);
+                ScreenUtils.EpgSettingsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, PairingRoute.INSTANCE)) {
                 composer.Z(-1109846057);
                 int flags = MainActivity.NO_FLAGS;
-                Strings.PairingScreen(mainActivity.viewModel(), composer, 0);
+                Strings.PairingScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SeriesRoute.INSTANCE)) {
                 composer.Z(-1109844007);
                 int flags = MainActivity.NO_FLAGS;
-                AppUiUtils.SeriesScreen(mainActivity.viewModel(), composer, 0);
+                AppUiUtils.SeriesScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, RadioSettingsRoute.INSTANCE)) {
                 composer.Z(-1109841928);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers.RadioSettingsScreen(mainActivity.viewModel(), composer, 0);
+                AppHelpers.RadioSettingsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, refreshPolicy)) {
                 composer.Z(-1109839847);
                 int flags = MainActivity.NO_FLAGS;
-                RefreshPolicyScreens.RefreshPolicyScreen(mainActivity.viewModel(), composer, 0);
+                RefreshPolicyScreens.RefreshPolicyScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SettingsRoute.INSTANCE)) {
                 composer.Z(-1109837669);
                 int flags = MainActivity.NO_FLAGS;
-                MiscUtils.SettingsScreen(mainActivity.viewModel(), composer, 0);
+                MiscUtils.SettingsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SourcesRoute.INSTANCE)) {
                 composer.Z(-1109835462);
                 int flags = MainActivity.NO_FLAGS;
-                MiscUtils.SourcesScreen(mainActivity.viewModel(), composer, 0);
+                MiscUtils.SourcesScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, TileModeRoute.INSTANCE)) {
                 composer.Z(-1109832326);
                 int flags = MainActivity.NO_FLAGS;
-                TileModeUtils.TileModeScreen(mainActivity.viewModel(), composer, 0);
+                TileModeUtils.TileModeScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, StorageRoute.INSTANCE)) {
                 composer.Z(-1109829320);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers2.StorageScreen(mainActivity.viewModel(), composer, 0);
+                AppHelpers2.StorageScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, MediaLibraryRoute.INSTANCE)) {
                 composer.Z(-1109827272);
                 int flags = MainActivity.NO_FLAGS;
-                ScreenUtils.MediaLibraryScreen(mainActivity.viewModel(), composer, 0);
+                ScreenUtils.MediaLibraryScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, RecordingsRoute.INSTANCE)) {
                 composer.Z(-1109825125);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers.RecordingsScreen(mainActivity.viewModel(), composer, 0);
+                AppHelpers.RecordingsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SportsRoute.INSTANCE)) {
                 composer.Z(-1109822951);
                 int flags = MainActivity.NO_FLAGS;
-                AppUtilsKt.SportsScreen(mainActivity.viewModel(), composer, 0);
+                AppUtilsKt.SportsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, ChannelSettingsRoute.INSTANCE)) {
                 composer.Z(-1109820740);
                 int flags = MainActivity.NO_FLAGS;
-                ColorUtils.ChannelSettingsScreen(mainActivity.viewModel(), composer, 0);
+                ColorUtils.ChannelSettingsScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, GuideRoute.INSTANCE)) {
                 composer.Z(-1109818568);
                 int flags = MainActivity.NO_FLAGS;
-                EpgGuideScreens.GuideScreen(mainActivity.viewModel(), composer, 0);
+                EpgGuideScreens.GuideScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SessionRoute.INSTANCE)) {
                 composer.Z(-1109815429);
                 int flags = MainActivity.NO_FLAGS;
-                MiscUtils.SessionScreen(mainActivity.viewModel(), composer, 0);
+                MiscUtils.SessionScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, musicRoute)) {
                 composer.Z(-1109812392);
                 int flags = MainActivity.NO_FLAGS;
-                MusicScreens.MusicScreen(mainActivity.viewModel(), composer, 0);
+                MusicScreens.MusicScreen(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1109889397);
@@ -224,7 +224,7 @@ public final class ScreenContent implements RJ {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // The mini player is left out on the music and refresh-policy routes and whenever no
             // channel is current.
-            if (!isMusic && !Preconditions2.areEqual(route, refreshPolicy) && mainActivity.viewModel().currentChannel.getValue() != null) {
+            if (!isMusic && !Preconditions2.areEqual(route, refreshPolicy) && mainActivity.getViewModel().currentChannel.getValue() != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 LayoutPolicy policy = Box.measurePolicy(center, false);
                 int keyHash = composer.P;
@@ -244,7 +244,7 @@ public final class ScreenContent implements RJ {
                     StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
                 }
                 PlayerUiKt.update(composer, ComposeNodes.SET_MODIFIER, modifier);
-                MusicScreens.MiniPlayer(mainActivity.viewModel(), androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 16, 10, 3), composer, 0);
+                MusicScreens.MiniPlayer(mainActivity.getViewModel(), androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 16, 10, 3), composer, 0);
                 composer.p(true);
             }
             // Closes the group opened for the mini-player check on both paths, whether or not the
@@ -252,7 +252,7 @@ public final class ScreenContent implements RJ {
             composer.p(false);
             // Called after the route screen and mini player. The dialogs and overlays that follow
             // come in this order too.
-            MiscUtils.GlobalOverlay(mainActivity.viewModel(), composer, 0);
+            MiscUtils.GlobalOverlay(mainActivity.getViewModel(), composer, 0);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             LayoutPolicy policy = Box.measurePolicy(center, false);
             int keyHash = composer.P;
@@ -272,9 +272,9 @@ public final class ScreenContent implements RJ {
                 StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
             }
             PlayerUiKt.update(composer, ComposeNodes.SET_MODIFIER, modifier);
-            SnackbarLayer.Content(mainActivity.viewModel(), composer, 6);
+            SnackbarLayer.Content(mainActivity.getViewModel(), composer, 6);
             composer.p(true);
-            String usbNotice = (String) mainActivity.viewModel().usbNotice.getValue();
+            String usbNotice = (String) mainActivity.getViewModel().usbNotice.getValue();
             composer.Z(-1109780469);
             BrushFactory empty = ComposerKeys.EMPTY;
             // The notice text itself becomes the dialog body. A null notice shows nothing.
@@ -313,15 +313,15 @@ public final class ScreenContent implements RJ {
                 UiComponents.NoticeDialog(title, buttons, onDismiss, usbNotice, composer, 0, 0);
             }
             composer.p(false);
-            Dialogs.PendingDialogs(mainActivity.viewModel(), composer, 0);
-            Utils.MessageHost((Message) mainActivity.viewModel().toastMessage.getValue(), composer, 0);
-            Prompt prompt = (Prompt) mainActivity.viewModel().pendingPrompt.getValue();
+            Dialogs.PendingDialogs(mainActivity.getViewModel(), composer, 0);
+            Utils.MessageHost((Message) mainActivity.getViewModel().toastMessage.getValue(), composer, 0);
+            Prompt prompt = (Prompt) mainActivity.getViewModel().pendingPrompt.getValue();
             composer.Z(-1109748571);
             if (prompt != null) {
-                ChannelBase.PromptDialog(mainActivity.viewModel(), prompt, composer, 0);
+                ChannelBase.PromptDialog(mainActivity.getViewModel(), prompt, composer, 0);
             }
             composer.p(false);
-            NewEpisodesNotice notice = (NewEpisodesNotice) mainActivity.viewModel().newEpisodes.getValue();
+            NewEpisodesNotice notice = (NewEpisodesNotice) mainActivity.getViewModel().newEpisodes.getValue();
             // On the refresh-policy route the notice is only hidden here. The view-model value is
             // left as is, so it shows again on the next route.
             if (notice == null || Preconditions2.areEqual(route, refreshPolicy)) {
@@ -413,29 +413,29 @@ public final class ScreenContent implements RJ {
                 UiComponents.NoticeDialog(title, buttons, onDismiss, body, composer, 0, 0);
             }
             composer.p(false);
-            Overlays.InfoOverlay(mainActivity.viewModel(), composer, 0);
-            Overlays.AlertOverlay(mainActivity.viewModel(), composer, 0);
-            Overlays.BannerOverlay(mainActivity.viewModel(), composer, 0);
-            AppHelpers2.StatusOverlay(mainActivity.viewModel(), composer, 0);
+            Overlays.InfoOverlay(mainActivity.getViewModel(), composer, 0);
+            Overlays.AlertOverlay(mainActivity.getViewModel(), composer, 0);
+            Overlays.BannerOverlay(mainActivity.getViewModel(), composer, 0);
+            AppHelpers2.StatusOverlay(mainActivity.getViewModel(), composer, 0);
             // The automatic release-notes dialog and the home tip are mutually exclusive. The tip
             // shows only when the dialog is not shown and the route is home. Once the stored seen
             // marker equals the fixed value compared here, the automatic dialog no longer appears.
-            if ((Boolean) mainActivity.viewModel().showReleaseNotes.getValue() && !Preconditions2.areEqual(((PlayerSettings) settingsState.getValue()).releaseNotesSeenDate, "2026-11-28")) {
+            if ((Boolean) mainActivity.getViewModel().showReleaseNotes.getValue() && !Preconditions2.areEqual(((PlayerSettings) settingsState.getValue()).releaseNotesSeenDate, "2026-11-28")) {
                 composer.Z(-1109667848);
-                ReleaseNotes.ReleaseNotesDialog(mainActivity.viewModel(), false, null, composer, 0, 6);
+                ReleaseNotes.ReleaseNotesDialog(mainActivity.getViewModel(), false, null, composer, 0, 6);
                 composer.p(false);
             } else {
-                if ((Boolean) mainActivity.viewModel().showHomeTip.getValue() && Preconditions2.areEqual(route, homeRoute)) {
+                if ((Boolean) mainActivity.getViewModel().showHomeTip.getValue() && Preconditions2.areEqual(route, homeRoute)) {
                     composer.Z(-1109663621);
-                    Tips.HomeTip(mainActivity.viewModel(), composer, 0);
+                    Tips.HomeTip(mainActivity.getViewModel(), composer, 0);
                 } else {
                     composer.Z(-39816583);
                 }
                 composer.p(false);
             }
             composer.Z(-1109662039);
-            if ((Boolean) mainActivity.viewModel().showTips.getValue()) {
-                PlayerViewModel viewModel = mainActivity.viewModel();
+            if ((Boolean) mainActivity.getViewModel().showTips.getValue()) {
+                PlayerViewModel viewModel = mainActivity.getViewModel();
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -451,8 +451,8 @@ public final class ScreenContent implements RJ {
             composer.Z(-1109658023);
             // Independent of the automatic release-notes check above. If both flags are set, both
             // release-notes dialogs are emitted in the same pass.
-            if ((Boolean) mainActivity.viewModel().showReleaseNotesOnDemand.getValue()) {
-                PlayerViewModel viewModel = mainActivity.viewModel();
+            if ((Boolean) mainActivity.getViewModel().showReleaseNotesOnDemand.getValue()) {
+                PlayerViewModel viewModel = mainActivity.getViewModel();
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -466,12 +466,12 @@ public final class ScreenContent implements RJ {
             }
             composer.p(false);
             composer.Z(-1109653555);
-            if ((Boolean) mainActivity.viewModel().showPairing.getValue()) {
-                TvPairingScreens.PairingOverlay(mainActivity.viewModel(), composer, 0);
+            if ((Boolean) mainActivity.getViewModel().showPairing.getValue()) {
+                TvPairingScreens.PairingOverlay(mainActivity.getViewModel(), composer, 0);
             }
             composer.p(false);
             composer.Z(-1109649900);
-            if ((Boolean) mainActivity.viewModel().showLightModeNotice.getValue()) {
+            if ((Boolean) mainActivity.getViewModel().showLightModeNotice.getValue()) {
                 String title = Utils.formatMessage("Mode léger activé");
                 String body = Utils.formatMessage("Cette TV a peu de mémoire : l'app allège ses effets et ses images pour rester fluide. Toutes les fonctions restent là. Réglages › Affichage et langue › Mode léger pour changer.");
                 String okLabel = Utils.formatMessage("OK");
@@ -504,7 +504,7 @@ public final class ScreenContent implements RJ {
                 UiComponents.NoticeDialog(title, buttons, onDismiss, body, composer, 0, 0);
             }
             composer.p(false);
-            CodeEntry progress = (CodeEntry) mainActivity.viewModel().channelCheckProgress.getValue();
+            CodeEntry progress = (CodeEntry) mainActivity.getViewModel().channelCheckProgress.getValue();
             composer.Z(-1109628542);
             if (progress != null) {
                 // The progress pair holds the checked count first and the total second. (12, 40)
@@ -520,7 +520,7 @@ public final class ScreenContent implements RJ {
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
             }
             composer.p(false);
-            String breakReminder = (String) mainActivity.viewModel().breakReminder.getValue();
+            String breakReminder = (String) mainActivity.getViewModel().breakReminder.getValue();
             composer.Z(-1109604594);
             if (breakReminder != null) {
                 String title = Utils.formatMessage("C'est l'heure de faire une pause 🌙");
@@ -564,11 +564,11 @@ public final class ScreenContent implements RJ {
                 UiComponents.NoticeDialog(title, buttons, onDismiss, breakReminder, composer, 0, 0);
             }
             composer.p(false);
-            SystemDialogs.UpdateDialog(mainActivity.viewModel(), composer, 0);
-            SystemDialogs.ExitDialog(mainActivity.viewModel(), composer, 0);
-            SystemDialogs.ErrorDialog(mainActivity.viewModel(), composer, 0);
-            TvAppHelpers.BottomOverlay(mainActivity.viewModel(), composer, 0);
-            ScheduledTask scheduledTask = (ScheduledTask) mainActivity.viewModel().scheduledTask.getValue();
+            SystemDialogs.UpdateDialog(mainActivity.getViewModel(), composer, 0);
+            SystemDialogs.ExitDialog(mainActivity.getViewModel(), composer, 0);
+            SystemDialogs.ErrorDialog(mainActivity.getViewModel(), composer, 0);
+            TvAppHelpers.BottomOverlay(mainActivity.getViewModel(), composer, 0);
+            ScheduledTask scheduledTask = (ScheduledTask) mainActivity.getViewModel().scheduledTask.getValue();
             if (scheduledTask != null) {
                 // The list comes from third, which the route constructor fills with the channels
                 // state.

@@ -155,7 +155,7 @@ public final class ScreenContent2 implements BoxContent {
                         // child.
                         composer.endGroup(true);
                         if (!(1.0F > 0.0)) {
-                            Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 lets the text column take the row width left over after the QR
                         // box. The true argument asks it to fill that share; the weighted row at
@@ -1613,7 +1613,7 @@ public final class ScreenContent2 implements BoxContent {
             ThemeKey2 typographyKey = AppColors2.defaultColors;
             TextStyleSpec bodyMedium = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
             if (!(1.0F > 0.0)) {
-                Preconditions.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // Weight 1 with fill false gives the label the space left after the trailing part,
             // which keeps its own width.

@@ -66,7 +66,7 @@ public final class SettingsListContent implements BoxContent {
             // skipped. Changed 17 gives 17 and changed 0 gives 0, and both render. Every case
             // except 13 and 14 uses this same test.
             case 0: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -81,7 +81,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 1: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -109,7 +109,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 3: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -133,7 +133,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 5: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -160,7 +160,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 7: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -190,7 +190,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 9: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -228,7 +228,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 12: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -276,15 +276,15 @@ public final class SettingsListContent implements BoxContent {
                     } else {
                         composer.n0();
                     }
-                    PlayerUiKt.set(composer, go.e, measurePolicy);
-                    PlayerUiKt.set(composer, go.d, localMap);
+                    PlayerUiKt.setNodeValue(composer, go.e, measurePolicy);
+                    PlayerUiKt.setNodeValue(composer, go.d, localMap);
                     KeyHashSetter keyHashSetter = go.f;
                     // The key hash is written only while inserting or when composer.N() differs
                     // from composer.P. Recompositions with an unchanged key skip the write.
                     if (composer.O || !Preconditions2.areEqual(composer.N(), keyHash)) {
                         yv0.s(keyHash, composer, keyHash, keyHashSetter);
                     }
-                    PlayerUiKt.set(composer, go.c, materialized);
+                    PlayerUiKt.setNodeValue(composer, go.c, materialized);
                     // The selected colour literal is repeated for the label below; change both
                     // together or icon and text will disagree. When unselected, the icon and the
                     // text use different colours.
@@ -317,7 +317,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 16: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -329,7 +329,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 17: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -355,7 +355,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 19: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -394,7 +394,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 22: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -430,7 +430,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 25: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);
@@ -442,7 +442,7 @@ public final class SettingsListContent implements BoxContent {
                 return b01.a;
             }
             case 26: {
-                Button button = (Button) receiver;
+                Singleton button = (Singleton) receiver;
                 ro composer = (ro) composerArg;
                 int changed = ((Number) flagsArg).intValue();
                 Preconditions2.checkNotNullParameter("$this$Button", button);

@@ -49,7 +49,7 @@ public final class WatchContent implements BoxContent {
                     ListItemScope listItemScope = (ListItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$Surface", listItemScope);
+                    Preconditions2.checkNotNullParameter("$this$Surface", listItemScope);
                     // The body is skipped only when the masked flags equal 16 (bit 4 set, bit 0
                     // clear) and the composer reports skipping. Any other combination recomposes
                     // the whole surface content.
@@ -78,7 +78,7 @@ public final class WatchContent implements BoxContent {
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered value, so unchanged recompositions skip the write.
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, materialized);
@@ -103,7 +103,7 @@ public final class WatchContent implements BoxContent {
                             ReadableState selectedProfile = (SnapshotMutableStateImpl) title;
                             // A row is marked selected when its id equals the id held in the
                             // `title` state.
-                            boolean selected = Preconditions.areEqual(profileId, (String) selectedProfile.getValue());
+                            boolean selected = Preconditions2.areEqual(profileId, (String) selectedProfile.getValue());
                             composer.startReplaceGroup(-1633490746);
                             PlayerViewModel viewModel = (PlayerViewModel) progress;
                             // The click action is rebuilt when either the view model or the
@@ -156,7 +156,7 @@ public final class WatchContent implements BoxContent {
                         Updater.set(composer, ComposeNodes.setMeasurePolicy, rowPolicy);
                         Updater.set(composer, ComposeNodes.setLocalMap, rowLocalMap);
                         NodeSetter rowSetKeyHash = ComposeNodes.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, rowModifier);
@@ -193,7 +193,7 @@ public final class WatchContent implements BoxContent {
                     ListItemScope listItemScope = (ListItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$Surface", listItemScope);
+                    Preconditions2.checkNotNullParameter("$this$Surface", listItemScope);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -232,7 +232,7 @@ public final class WatchContent implements BoxContent {
                         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         Updater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -259,7 +259,7 @@ public final class WatchContent implements BoxContent {
                             }
                             Updater.set(composer, setMeasurePolicy, rowPolicy);
                             Updater.set(composer, setLocalMap, rowLocalMap);
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             Updater.set(composer, setModifier, rowModifier);
@@ -279,7 +279,7 @@ public final class WatchContent implements BoxContent {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 5));
                                 TextStyleSpec tagStyle = ((ThemeColors) composer.consume(AppColors2.localTypography)).label;
                                 long textColor = Color2.textColor;
-                                long background = Preconditions.areEqual(tag, "DIRECT") ? AppColors.accent : CacheFactory.fromInt(1711276032);
+                                long background = Preconditions2.areEqual(tag, "DIRECT") ? AppColors.accent : CacheFactory.fromInt(1711276032);
                                 float tagPadding = 4;
                                 Texts.text(tag,
                                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifierCompanion, background,
@@ -314,7 +314,7 @@ public final class WatchContent implements BoxContent {
                             Updater.set(composer, ComposeNodes.setMeasurePolicy, boxPolicy);
                             Updater.set(composer, ComposeNodes.setLocalMap, boxLocalMap);
                             NodeSetter boxSetKeyHash = ComposeNodes.setKeyHash;
-                            if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                             }
                             Updater.set(composer, ComposeNodes.setModifier, boxModifier);
@@ -340,7 +340,7 @@ public final class WatchContent implements BoxContent {
                     IoPair ioPair = (IoPair) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$item", ioPair);
+                    Preconditions2.checkNotNullParameter("$this$item", ioPair);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -359,7 +359,7 @@ public final class WatchContent implements BoxContent {
                     ListItemScope listItemScope = (ListItemScope) obj;
                     Composer composer = (Composer) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions.checkNotNullParameter("$this$Surface", listItemScope);
+                    Preconditions2.checkNotNullParameter("$this$Surface", listItemScope);
                     if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -384,7 +384,7 @@ public final class WatchContent implements BoxContent {
                         NodeSetter setLocalMap = ComposeNodes.setLocalMap;
                         Updater.set(composer, setLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setKeyHash;
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
@@ -405,7 +405,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocalMap, boxLocalMap);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
@@ -449,7 +449,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocalMap);
-                        if (composer.inserting || !Preconditions.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnModifier);
