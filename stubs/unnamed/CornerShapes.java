@@ -19,4 +19,12 @@ public final class CornerShapes {
 
     /** ButtonDefaults.ContainerShape (CircleShape): corners of half the smaller side, as an unbounded radius the shape clamps. */
     public static final DpValue DEFAULT = new DpValue(Float.POSITIVE_INFINITY);
+
+    /** CircleShape: corners of half the smaller side. */
+    public static final kC0 circle = new kC0(50f, true);
+
+    /** RoundedCornerShape(percent): corners of a percent of the smaller side. */
+    public static kC0 ofPercent(int percent) {
+        return new kC0(percent, true);
+    }
 }
