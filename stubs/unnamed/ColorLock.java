@@ -6,8 +6,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     public static final ColorLock SEMI_BOLD = new ColorLock(600);
     public static final ColorLock Bold = new ColorLock(700);
     public static final ColorLock BOLD = Bold;
-    /** The weights the pairing screens give labels (SemiBold) and titles (Bold). */
-    public static final ColorLock labelWeight = SEMI_BOLD;
+    /** The weight the pairing screens give titles (Bold). */
     public static final ColorLock titleWeight = Bold;
 
     /** 1..1000. */
