@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color) and a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set).
+// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color), a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set) and RectangleShape (RECTANGLE).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -13,4 +13,7 @@ public final class Border {
     public static BorderStroke stroke(float width, long color) {
         return new BorderStroke(width, color);
     }
+
+    /** RectangleShape. */
+    public static final kC0 RECTANGLE = ShapeUtils.RECTANGLE;
 }

@@ -27,7 +27,7 @@ public final class TileContent implements Function2 {
             Color2 top = new Color2(topColor);
             long bottomColor = ColorUtils.fromLong(4279374354L);
             Modifier2 bg = androidx.compose.foundation.a.a(fill, BrushSpec.gradient(14, ListFactory.listOf(new Color2[]{top, new Color2(bottomColor)})), null, 6);
-            Alignment5 ca = ArchipelHelpers.topStart;
+            Alignment2 ca = Alignments.topStart;
             LayoutMeasurePolicy mp6 = Box.measurePolicy(ca, false);
             int pc54 = c3.compoundKeyHash;
             CompositionLocalMap m10 = c3.currentCompositionLocalMap();
@@ -43,9 +43,9 @@ public final class TileContent implements Function2 {
                 c3.useNode();
             }
             NodeSlot y = ComposeNodes.setMeasurePolicy;
-            PlayerUiKt.set(c3, y, mp6);
+            Updater.set(c3, y, mp6);
             NodeSlot y2 = ComposeNodes.setLocalMap;
-            PlayerUiKt.set(c3, y2, m10);
+            Updater.set(c3, y2, m10);
             NodeSlot y3 = ComposeNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on each pass.
@@ -53,7 +53,7 @@ public final class TileContent implements Function2 {
                 Util.configureAndDraw(pc54, c3, pc54, y3);
             }
             NodeSlot y4 = ComposeNodes.setModifier;
-            PlayerUiKt.set(c3, y4, mod2);
+            Updater.set(c3, y4, mod2);
             androidx.compose.foundation.layout.b bi = androidx.compose.foundation.layout.b.a;
             float f1 = 10;
             float f2 = 9;
@@ -64,7 +64,7 @@ public final class TileContent implements Function2 {
             long badgeColor = ColorUtils.fromLong(4279966491L);
             Shape2 rect = ColorKey.rectangle;
             Modifier2 border = ModifierUtils.border(androidx.compose.foundation.a.b(clip, badgeColor, rect), 1, ColorUtils.fromInt(587202559), shape);
-            LayoutMeasurePolicy mp62 = Box.measurePolicy(ArchipelHelpers.center, false);
+            LayoutMeasurePolicy mp62 = Box.measurePolicy(Alignments.center, false);
             int pc3 = c3.compoundKeyHash;
             CompositionLocalMap m3 = c3.currentCompositionLocalMap();
             Modifier2 mod3 = ModifierUtils.materialize(c3, border);
@@ -74,12 +74,12 @@ public final class TileContent implements Function2 {
             } else {
                 c3.useNode();
             }
-            PlayerUiKt.set(c3, y, mp62);
-            PlayerUiKt.set(c3, y2, m3);
+            Updater.set(c3, y, mp62);
+            Updater.set(c3, y2, m3);
             if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pc3)) {
                 Util.configureAndDraw(pc3, c3, pc3, y3);
             }
-            PlayerUiKt.set(c3, y4, mod3);
+            Updater.set(c3, y4, mod3);
             Channel channel = this.item;
             String logo = channel.logo;
             String title = channel.name;
@@ -111,12 +111,12 @@ public final class TileContent implements Function2 {
                 long textSize = Utils.packIntLow(9);
                 long spacing = Utils.packDoubleHigh(0.1);
                 TextStyle2 textStyle = HomeComposablesKt.defaultTextStyle;
-                TextKt.text(nStr, androidx.compose.foundation.layout.a.l(bi.a(ma, ArchipelHelpers.topEnd), 0.0f, 11, f2, 0.0f, 9), accent, textSize, null,
+                TextKt.text(nStr, androidx.compose.foundation.layout.a.l(bi.a(ma, Alignments.topEnd), 0.0f, 11, f2, 0.0f, 9), accent, textSize, null,
                         null, null, spacing, null, 0L, 0, false, 0, 0, null, textStyle, c3, 12586368, 1572864, 65392);
             }
             c3.end(false);
-            Modifier2 bm = androidx.compose.foundation.layout.a.l(bi.a(ma, ArchipelHelpers.bottomStart), f1, 0.0f, f1, 8, 2);
-            ColumnMeasurePolicy mt = ColumnLayout.measurePolicy(ModifierDefaults.top, ArchipelHelpers.start, c3, 0);
+            Modifier2 bm = androidx.compose.foundation.layout.a.l(bi.a(ma, Alignments.BottomStart), f1, 0.0f, f1, 8, 2);
+            ColumnMeasurePolicy mt = ColumnLayout.measurePolicy(ModifierDefaults.top, Alignments.start, c3, 0);
             int pcInner = c3.compoundKeyHash;
             CompositionLocalMap mInner = c3.currentCompositionLocalMap();
             Modifier2 modInner = ModifierUtils.materialize(c3, bm);
@@ -126,12 +126,12 @@ public final class TileContent implements Function2 {
             } else {
                 c3.useNode();
             }
-            PlayerUiKt.set(c3, y, mt);
-            PlayerUiKt.set(c3, y2, mInner);
+            Updater.set(c3, y, mt);
+            Updater.set(c3, y2, mInner);
             if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pcInner)) {
                 Util.configureAndDraw(pcInner, c3, pcInner, y3);
             }
-            PlayerUiKt.set(c3, y4, modInner);
+            Updater.set(c3, y4, modInner);
             Programme prog = this.progress;
             // Shows the programme title when a programme is set, otherwise the channel name.
             TextKt.text(prog != null ? prog.title : title, null, ColorUtils.fromLong(3019898879L), Utils.packIntLow(8), null, null, null, 0L, null, 0L, 2, false,
@@ -152,12 +152,12 @@ public final class TileContent implements Function2 {
                 } else {
                     c3.useNode();
                 }
-                PlayerUiKt.set(c3, y, prMp);
-                PlayerUiKt.set(c3, y2, mInner2);
+                Updater.set(c3, y, prMp);
+                Updater.set(c3, y2, mInner2);
                 if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pcInner2)) {
                     Util.configureAndDraw(pcInner2, c3, pcInner2, y3);
                 }
-                PlayerUiKt.set(c3, y4, modInner2);
+                Updater.set(c3, y4, modInner2);
                 long now = this.currentMs;
                 long st = prog.start;
                 // The divisor is at least 1, so a zero or negative duration never divides by zero.
