@@ -99,4 +99,9 @@ public final class ListOps {
         return CollectionsKt.sortedWith(items, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(
                 (Comparable) selector.invoke(a), (Comparable) selector.invoke(b)));
     }
+
+    /** CollectionsKt.minus(Iterable, element): a new list without the first occurrence of element. */
+    public static <T> List<T> minusElement(Iterable<? extends T> items, T element) {
+        return kotlin.collections.CollectionsKt.minus(items, element);
+    }
 }

@@ -19,17 +19,17 @@ public final class CycleAction implements Action {
                 // indexOf returns -1 for a value not in the list, so the step lands on the first
                 // entry. An empty list makes the modulo throw.
                 int indexOf = list.indexOf(value);
-                owner.setInt(((Number) list.get((indexOf + 1) % list.size())).intValue());
+                owner.setIntValue(((Number) list.get((indexOf + 1) % list.size())).intValue());
                 break;
             }
             case 1: {
-                owner.setInt(0);
+                owner.setIntValue(0);
                 break;
             }
             default: {
                 // the value is unused; only the static field is read
                 float defaultValue = Defaults.floatValue;
-                owner.setInt(2);
+                owner.setIntValue(2);
                 break;
             }
         }

@@ -41,7 +41,7 @@ public final class StateTransform implements Transform2 {
                 // In the copy$default mask a set bit means "keep the default". 16776703 is
                 // 0xFFFFFF minus 512, which clears bit 9, so only groupNames (the tenth argument)
                 // is replaced.
-                return UserLibraryState.copy$default(s, null, null, null, null, null, null, null, null, null, groupNames, null, null, null, null,
+                return UserLibraryState.copy(s, null, null, null, null, null, null, null, null, null, groupNames, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 16776703);
             case 1:
                 UserLibraryState s2 = (UserLibraryState) t;
@@ -59,7 +59,7 @@ public final class StateTransform implements Transform2 {
                 }
                 // 16777087 is 0xFFFFFF minus 128, which clears bit 7, so only the folder list (the
                 // eighth argument) is replaced.
-                return UserLibraryState.copy$default(s2, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null,
+                return UserLibraryState.copy(s2, null, null, null, null, null, null, null, arrayList, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 16777087);
             case 2:
                 UserLibraryState s3 = (UserLibraryState) t;
@@ -74,7 +74,7 @@ public final class StateTransform implements Transform2 {
                 }
                 // 16776191 is 0xFFFFFF minus 1024, which clears bit 10, so only groupBlocks is
                 // replaced.
-                return UserLibraryState.copy$default(s3, null, null, null, null, null, null, null, null, null, null,
+                return UserLibraryState.copy(s3, null, null, null, null, null, null, null, null, null, null,
                         groupBlocks, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, 16776191);
             case 3:
@@ -94,7 +94,7 @@ public final class StateTransform implements Transform2 {
                     }
                     arrayList2.add(itemRef2);
                 }
-                return UserLibraryState.copy$default(s4, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null,
+                return UserLibraryState.copy(s4, null, null, null, null, null, null, null, arrayList2, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, null, null, 16777087);
             case 4:
                 PlayerSettings st = (PlayerSettings) t;
