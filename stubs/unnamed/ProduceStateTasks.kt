@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt's produceState effect lambdas (one per produceState overload): run the producer with a ProduceStateScope over the state.
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
+
+/** ProduceStateScopeImpl: the producer's receiver, a coroutine scope that reads and writes the produced state. */
+class ProduceScope(private val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, MutableValue<Any?> by state {
+    override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+}
+
+/** The effect block: invoked as (scope, continuation), it runs producer(ProduceScope, continuation). */
+open class ProduceStateTask(
+    private val producer: kotlin.jvm.functions.Function2<*, *, *>,
+    private val state: MutableValue<Any?>,
+    private val continuation: Continuation<*>?,
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? =
+        (producer as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(ProduceScope(state, scope as CoroutineScope), completion)
+}
+
+class ProduceUnitKeyTask(producer: kotlin.jvm.functions.Function2<*, *, *>, state: MutableValue<Any?>, continuation: Continuation<*>?) :
+    ProduceStateTask(producer, state, continuation)
+
+class ProduceOneKeyTask(producer: kotlin.jvm.functions.Function2<*, *, *>, state: MutableValue<Any?>, continuation: Continuation<*>?) :
+    ProduceStateTask(producer, state, continuation)
+
+class ProduceTwoKeysTask(producer: kotlin.jvm.functions.Function2<*, *, *>, state: MutableValue<Any?>, continuation: Continuation<*>?) :
+    ProduceStateTask(producer, state, continuation)
+
+class ProduceThreeKeysTask(producer: kotlin.jvm.functions.Function2<*, *, *>, state: MutableValue<Any?>, continuation: Continuation<*>?) :
+    ProduceStateTask(producer, state, continuation)
+
+class ProduceKeysTask(producer: kotlin.jvm.functions.Function2<*, *, *>, state: MutableValue<Any?>, continuation: Continuation<*>?) :
+    ProduceStateTask(producer, state, continuation)
