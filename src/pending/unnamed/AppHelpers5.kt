@@ -18,6 +18,8 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import unnamed.SystemTextHelper.applyExactAlarm
+import unnamed.SystemTextHelper.applyInexactAlarm
 
 class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey, MeasurePolicy, LocaleHolder, LifecycleCallbacks, SocketAdapter2 {
 
