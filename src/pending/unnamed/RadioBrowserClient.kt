@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.ContentKind
+import kotlin.Pair
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonArray

@@ -7,6 +7,12 @@ import com.garvifen.app.data.ErrorReport$Companion;
  */
 public final class ErrorReport {
     public static final ErrorReport$Companion Companion = new ErrorReport$Companion();
+
+    /** The companion's serializer as Kotlin callers reach it (ErrorReport.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ErrorReport> serializer() {
+        return (kotlinx.serialization.KSerializer<ErrorReport>) (Object) Companion.serializer();
+    }
     public final long timestamp;
     public final String crumbs;
     public final String kind;

@@ -4,6 +4,12 @@ import com.garvifen.app.data.FreeImage$Companion;
 
 public final class FreeImage {
     public static final FreeImage$Companion Companion = new FreeImage$Companion();
+
+    /** The companion's serializer as Kotlin callers reach it (FreeImage.serializer()). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<FreeImage> serializer() {
+        return (kotlinx.serialization.KSerializer<FreeImage>) (Object) Companion.serializer();
+    }
     public final String url;
     public final String credit;
     public final int width;
