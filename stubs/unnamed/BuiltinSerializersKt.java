@@ -17,4 +17,9 @@ public final class BuiltinSerializersKt {
     public static KSerializer nullable(ValueSerializer serializer) {
         return getNullable(serializer);
     }
+
+    /** Key(nativeKeyCode): the Compose key value of an Android key code. */
+    public static long mapKeyCode(int nativeKeyCode) {
+        return Color3.key(nativeKeyCode);
+    }
 }

@@ -63,4 +63,9 @@ public final class xW {
     public static void c0(String tag, String message, Throwable throwable) {
         android.util.Log.w(tag, message, throwable);
     }
+
+    /** KeyEvent.key: the Compose key value of the event's Android key code. */
+    public static long G(android.view.KeyEvent keyEvent) {
+        return Color3.key(keyEvent.getKeyCode());
+    }
 }
