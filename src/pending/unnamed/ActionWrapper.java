@@ -185,7 +185,7 @@ public final class ActionWrapper implements Lambda2 {
             int capacity = CollectionUtils.sizeOrDefault(chunks, 10);
             ArrayList saltBytes = new ArrayList<>(capacity);
             for (String chunk : (ArrayList<String>) chunks) {
-               RadixUtils.checkRadix(16);
+               ze.l0(16);
                saltBytes.add(Byte.valueOf((byte) Integer.parseInt(chunk, 16)));
             }
             byte[] salt = new byte[saltBytes.size()];
