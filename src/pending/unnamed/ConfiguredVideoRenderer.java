@@ -126,7 +126,7 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     int compositeKeyHash = $composer.compoundKeyHash;
                     CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
                     Modifier combined = CloseUtil.materializeModifier($composer, modifier2);
-                    NodeFactory factory0 = ComposeNodes.constructor;
+                    ComposeNodes.Constructor factory0 = ComposeNodes.constructor;
                     // The node is created on first insertion and reused on later recompositions.
                     // The key hash is rewritten only when inserting or when it is stale.
                     $composer.startReusableNode();
@@ -135,13 +135,13 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     } else {
                         $composer.useNode();
                     }
-                    PlayerUiKt.updateNode($composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    PlayerUiKt.updateNode($composer, ComposeNodes.setCompositionLocalMap, localMap);
-                    CompositeKeyHashSetter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
+                    Updater.set($composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    Updater.set($composer, ComposeNodes.setCompositionLocalMap, localMap);
+                    Setter setCompositeKeyHash = ComposeNodes.setCompositeKeyHash;
                     if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash)) {
                         StringFormatter.configureAndDraw(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    PlayerUiKt.updateNode($composer, ComposeNodes.setModifier, combined);
+                    Updater.set($composer, ComposeNodes.setModifier, combined);
                     boolean enhanceOn = s.enhanceEnabled;
                     int temperature = s.temperature;
                     int hue = s.hue;

@@ -20,4 +20,18 @@ public enum AspectMode {
     public static EnumEntries getEntries() {
         return entries;
     }
+
+    /** The mode's name as the format menu and notices show it. */
+    public final String getLabel() {
+        switch (this) {
+            case FIT:
+                return "Adapter";
+            case FILL:
+                return "Remplir";
+            case ZOOM:
+                return "Zoom";
+            default:
+                return "Personnalis\u00e9";
+        }
+    }
 }
