@@ -3,7 +3,7 @@ package unnamed;
 import android.view.KeyEvent;
 
 import com.garvifen.app.data.KeyAction;
-import com.garvifen.app.data.MediaEntry;
+import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.PlayerSettings;
 
 /**
@@ -102,7 +102,7 @@ public final class KeyHandler implements Transform2 {
                      pm.applyAspect(new ActionLambda(14, transform, selection));
                   }
 
-                  MediaEntry ch = ((PlaybackState) rc.state.getValue()).media;
+                  Channel ch = ((PlaybackState) rc.state.getValue()).channel;
                   String id;
                   String message;
                   // Ids containing ":ep:" get the series message. All others get the film message.
@@ -320,14 +320,14 @@ public final class KeyHandler implements Transform2 {
                showChannelList.setValue(Boolean.TRUE);
                break;
             case FAVORITE: {
-               MediaEntry ch = ((PlaybackState) playbackState.getValue()).media;
+               Channel ch = ((PlaybackState) playbackState.getValue()).channel;
                if (ch != null) {
                   pm.toggleFavorite(ch);
                }
                break;
             }
             case RECORD: {
-               MediaEntry ch = ((PlaybackState) playbackState.getValue()).media;
+               Channel ch = ((PlaybackState) playbackState.getValue()).channel;
                // Recording is offered only outside compact mode and only when canRecord allows it.
                if (ch != null && !compact) {
                   if (pm.canRecord(ch.id)) {
