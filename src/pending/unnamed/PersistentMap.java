@@ -29,7 +29,7 @@ public class PersistentMap extends ReadOnlyMap implements PropertyMap {
     }
 
     @Override
-    public MapBuilder builder() {
+    public PropertyMapBuilder getSettings() {
         return nodeIterator();
     }
 
