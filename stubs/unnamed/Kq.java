@@ -33,4 +33,10 @@ public final class Kq {
     public static boolean V(Object applier) {
         return applier instanceof androidx.compose.ui.node.LayoutNodeApplier;
     }
+
+    /** The options outline: ends the replace group of the remembered action and adds the labelled option to the list. */
+    public static void S(ro composer, String label, MJ action, java.util.List options) {
+        composer.t();
+        options.add(MenuOptions.of(label, action));
+    }
 }
