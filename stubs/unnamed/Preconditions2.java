@@ -221,10 +221,10 @@ public final class Preconditions2 {
         if (popupLength >= windowLength) {
             return startIsLeft ? 0 : windowLength - popupLength;
         }
-        if (startIsLeft ? position + popupLength <= windowLength : position - popupLength >= 0) {
+        if (startIsLeft ? windowLength - popupLength > position : popupLength <= position) {
             return startIsLeft ? position : position - popupLength;
         }
-        if (startIsLeft ? position - popupLength >= 0 : position + popupLength <= windowLength) {
+        if (startIsLeft ? popupLength <= position : windowLength - popupLength > position) {
             return startIsLeft ? position - popupLength : position;
         }
         return startIsLeft ? windowLength - popupLength : 0;
