@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * One guide source as the guide settings show it: its URL and place in the list, when it was last
+ * imported and checked (ms since the epoch), the programmes, matched channels and guide channels
+ * it gave, how far its guide reaches (stored offset) and its last error (null when none).
+ */
+public final class EpgSource {
+    public final String url;
+    public final int index;
+    public final long updated;
+    public final long checked;
+    public final int programmes;
+    public final int channels;
+    public final int guideChannels;
+    public final long lastStop;
+    public final String error;
+
+    public EpgSource(String url, int index, long updated, long checked, int programmes, int channels, int guideChannels, long lastStop, String error) {
+        this.url = url;
+        this.index = index;
+        this.updated = updated;
+        this.checked = checked;
+        this.programmes = programmes;
+        this.channels = channels;
+        this.guideChannels = guideChannels;
+        this.lastStop = lastStop;
+        this.error = error;
+    }
+
+    /** A source known only by its URL, never imported yet. */
+    public EpgSource(String url) {
+        this(url, 0, 0L, 0L, 0, 0, 0, 0L, null);
+    }
+
+    public String getUrl() {
+        return url;
+    }
+}
