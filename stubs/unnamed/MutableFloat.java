@@ -15,4 +15,13 @@ public final class MutableFloat {
     public void setValue(float value) {
         state.setValue(value);
     }
+
+    /** The value read as a zoom scale. */
+    public float getScale() {
+        return getValue();
+    }
+
+    public void setScale(float scale) {
+        setValue(scale);
+    }
 }

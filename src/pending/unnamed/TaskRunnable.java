@@ -274,13 +274,13 @@ public final class TaskRunnable implements Action {
                 return result;
             }
             case 15: {
-                ZoomState zoom = (ZoomState) state;
+                MutableFloat zoom = (MutableFloat) state;
                 // Above scale 1, this resets scale to 1 and the other two values to 0 instead of
                 // restarting playback.
                 if (zoom.getScale() > 1.0F) {
                     zoom.setScale(1.0F);
-                    MediaViewerScreens.setZoomValue((ZoomState) payload, 0.0F);
-                    MediaViewerScreens.setRotationValue((ZoomState) extra, 0.0F);
+                    MediaViewerScreens.setZoomValue((MutableFloat) payload, 0.0F);
+                    MediaViewerScreens.setRotationValue((MutableFloat) extra, 0.0F);
                 } else {
                     ((PlayerViewModel) viewModel).restartPlayback();
                 }
