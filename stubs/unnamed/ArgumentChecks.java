@@ -25,4 +25,12 @@ public final class ArgumentChecks {
             throw new IllegalArgumentException(message);
         }
     }
+
+    /** A parameter that must not be null, returned (named in the message). */
+    public static String requireText(String value, String name, String checked) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: parameter " + name);
+        }
+        return value;
+    }
 }
