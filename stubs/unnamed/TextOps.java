@@ -47,4 +47,9 @@ public final class TextOps {
     public static String trimEnd(String s, char c) {
         return StringsKt.trimEnd(s, new char[]{c});
     }
+
+    /** trimEnd(c): the text without its trailing run of c. */
+    public static String trimTrailing(String s, char c) {
+        return StringUtils.trimTrailing(s, c);
+    }
 }
