@@ -996,7 +996,7 @@ public abstract class MusicScreens {
             // Style keys get the st: prefix and genre keys the fr: prefix. This keeps them apart
             // from each other and from the fixed quick and playlist keys, so a style and a genre
             // that share an id such as jazz still get different grid keys.
-            String key = "st:".concat(style.id);
+            String key = "st:".concat(style.key);
             String hint = Utils.formatMessage("radios du monde");
             String badge = Utils.formatMessage("Radios");
             composer.startReplaceGroup(-1633490746);
@@ -1011,8 +1011,8 @@ public abstract class MusicScreens {
             ClickAction onClick = (ClickAction) action;
             composer.endGroup(false);
             String title = style.title;
-            String emoji = style.emoji;
-            PairValue colors = style.colors;
+            String emoji = style.icon;
+            CodeEntry colors = style.colors;
             styleTiles.add(new MenuTile(key, title, hint, emoji, colors, badge, onClick));
          }
          composer.endGroup(false);

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+/** A free-music album found in the archive search: its id, title, creator line and cover image URL. Compared by value. */
+public final class AlbumItem {
+    public final String id;
+    public final String title;
+    public final String subtitle;
+    public final String coverUrl;
+
+    public AlbumItem(String id, String title, String subtitle, String coverUrl) {
+        this.id = id;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.coverUrl = coverUrl;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof AlbumItem)) {
+            return false;
+        }
+        AlbumItem album = (AlbumItem) other;
+        return Objects.equals(id, album.id) && Objects.equals(title, album.title) && Objects.equals(subtitle, album.subtitle)
+                && Objects.equals(coverUrl, album.coverUrl);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(id, title, subtitle, coverUrl);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The music page of a radio style: its style (the breadcrumb shows its title) and whether the first radio starts by itself (null: no). */
+public final class RadioSelected {
+    public final RadioStyle source;
+    public final Boolean autoPlay;
+
+    public RadioSelected(RadioStyle source, Boolean autoPlay) {
+        this.source = source;
+        this.autoPlay = autoPlay;
+    }
+}
