@@ -48,6 +48,7 @@ import unnamed.ResultCallbacks;
 import unnamed.Screen;
 import unnamed.ScreenRenderer;
 import unnamed.StringResources;
+import unnamed.Utils;
 import unnamed.ViewModelProducer;
 import unnamed.Xr0;
 import unnamed.RequestCoroutine;
