@@ -2,4 +2,9 @@
 package unnamed;
 
 public interface RowMeasurePolicy extends androidx.compose.ui.layout.NodeMeasurePolicy {
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment): the remembered Row policy (Layout2 does the work). */
+    static androidx.compose.foundation.layout.RowColumnPolicy create(Object arrangement, Object verticalAlignment, ro composer, int changed) {
+        return Layout2.rowMeasurePolicy(arrangement, verticalAlignment, composer, changed);
+    }
 }

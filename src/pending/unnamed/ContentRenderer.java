@@ -34,7 +34,7 @@ public final class ContentRenderer implements BoxContent {
         Object payload = this.payload;
         switch (kind) {
             case 0: {
-                BoxScope bs = (BoxScope) p1;
+                ListItemScope bs = (ListItemScope) p1;
                 Composer comp = (Composer) p2;
                 int flags = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", bs);
@@ -52,7 +52,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             case 1: {
-                BoxScope bs2 = (BoxScope) p1;
+                ListItemScope bs2 = (ListItemScope) p1;
                 Composer comp2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$Surface", bs2);
@@ -515,7 +515,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             case 3: {
-                BoxScope boxScope3 = (BoxScope) p1;
+                ListItemScope boxScope3 = (ListItemScope) p1;
                 Composer comp3 = (Composer) p2;
                 int flags3 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", boxScope3);
@@ -595,7 +595,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             case 5: {
-                BoxScope boxScope2 = (BoxScope) p1;
+                ListItemScope boxScope2 = (ListItemScope) p1;
                 Composer comp2 = (Composer) p2;
                 int flags2 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", boxScope2);
@@ -620,7 +620,7 @@ public final class ContentRenderer implements BoxContent {
                     p1, p2, p3);
             }
             case 12: {
-                BoxScope bs3 = (BoxScope) p1;
+                ListItemScope bs3 = (ListItemScope) p1;
                 Composer comp3 = (Composer) p2;
                 int flags3 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$Surface", bs3);
@@ -753,7 +753,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             case 9: {
-                BoxScope boxScope = (BoxScope) p1;
+                ListItemScope boxScope = (ListItemScope) p1;
                 Composer comp5 = (Composer) p2;
                 int flags5 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", boxScope);
@@ -850,7 +850,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             case 4: {
-                BoxScope bs4 = (BoxScope) p1;
+                ListItemScope bs4 = (ListItemScope) p1;
                 Composer comp4 = (Composer) p2;
                 int flags4 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", bs4);
@@ -872,7 +872,7 @@ public final class ContentRenderer implements BoxContent {
                 return unit;
             }
             default: {
-                BoxScope bs5 = (BoxScope) p1;
+                ListItemScope bs5 = (ListItemScope) p1;
                 Composer comp5 = (Composer) p2;
                 int flags5 = ((Number) p3).intValue();
                 Preconditions2.checkNotNullParameter("$this$DenseListItem", bs5);
@@ -947,7 +947,7 @@ public final class ContentRenderer implements BoxContent {
      * server type, in the body style.
      */
     private final Object renderSummary(Object p1, Object p2, Object p3) {
-        BoxScope scope = (BoxScope) p1;
+        ListItemScope scope = (ListItemScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Preconditions2.checkNotNullParameter("$this$DenseListItem", scope);
@@ -971,7 +971,7 @@ public final class ContentRenderer implements BoxContent {
      * driven by the found server's type.
      */
     private final Object renderSubtitle(Object p1, Object p2, Object p3) {
-        BoxScope scope = (BoxScope) p1;
+        ListItemScope scope = (ListItemScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Number) p3).intValue();
         Preconditions2.checkNotNullParameter("$this$DenseListItem", scope);
