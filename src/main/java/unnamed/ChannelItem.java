@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Two things under one name: a channel entry of a list (key, name, logo, position), and a
  * shortcut tile of the home screen (label, icon, gradient colours, click action). Each
- * constructor fills its own shape; the name of a tile is its label.
+ * constructor fills its own shape; the name of a tile is its label. Also kotlin.collections'
+ * IndexedValue (index, value), as the indexing iterator makes it.
  */
 public final class ChannelItem {
     public final String key;
@@ -39,5 +40,24 @@ public final class ChannelItem {
         this.icon = icon;
         this.colors = colors;
         this.onClick = onClick;
+    }
+
+    /** IndexedValue.index. */
+    public int index;
+    /** IndexedValue.value. */
+    public Object value;
+
+    /** An indexed value (withIndex): the element and its position. */
+    public ChannelItem(int index, Object value) {
+        this.key = null;
+        this.name = null;
+        this.logoUrl = null;
+        this.order = index;
+        this.label = null;
+        this.icon = null;
+        this.colors = null;
+        this.onClick = null;
+        this.index = index;
+        this.value = value;
     }
 }
