@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state of a dialog or task with nothing in progress. */
+object IdleState

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The competitions a league search found. */
+class LeagueResults(@JvmField val leagues: List<*>)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A plain object to synchronize on. */
+class LockToken
