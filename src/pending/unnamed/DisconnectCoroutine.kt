@@ -2,7 +2,7 @@ package unnamed
 
 private suspend fun PlayerViewModel.disconnect() {
     // Logout completes before the status message and onLoggedOut run.
-    container.accountManager().logout()
+    container.getWorkScheduler().logout()
     showStatus(Utils.formatMessage("Déconnecté : l'app reste complète sans compte"))
     onLoggedOut()
 }

@@ -16,8 +16,8 @@ class InviteAccountCoroutine(
         // Any failure, including from account(), becomes a failed Result; cancellation is rethrown
         // instead.
         val res = try {
-            val y = owner.container.account()
-            Result.success(y.createInvite())
+            val y = owner.container.getWorkScheduler()
+            Result.success(y.fetchInvite())
         } catch (c: CancellationException) {
             throw c
         } catch (e: Throwable) {
