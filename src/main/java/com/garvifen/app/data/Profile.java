@@ -1,10 +1,9 @@
 package com.garvifen.app.data;
 
 import java.util.Set;
-import unnamed.ParentalCode;
 
-/** A user profile, stored with ProfileSerializer (see ParentalCode for the properties). */
-public final class Profile extends ParentalCode {
+/** A user profile, stored with ProfileSerializer (see unnamed.ParentalCode for the properties). */
+public final class Profile extends unnamed.Profile {
     public static final Profile$Companion Companion = new Profile$Companion();
 
     public Profile(String id, String name, int color, boolean kids, String avatar, String pin, Set hiddenSourceIds, boolean disabled) {
