@@ -863,7 +863,7 @@ public abstract class EpgGuideScreens {
                 ProgrammeSheets.reminderSheet(viewModel, programme, channel, onDismiss, composer, dirty & 0xe | 0xc00);
             }
             composer.endReplaceGroup();
-            ScreenState overlay = (ScreenState) overlayState.getValue();
+            GuideOverlay overlay = (GuideOverlay) overlayState.getValue();
             // Each overlay branch, including the empty one for null, opens its own replace group.
             // Switching between dialogs never reuses another dialog's remembered callbacks.
             if (overlay == null) {
