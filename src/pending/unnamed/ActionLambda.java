@@ -183,7 +183,7 @@ public final class ActionLambda implements Transform2 {
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(3, list);
                 MutableState2 mutableState2 = (MutableState2) obj2;
                 ColumnItemLambda itemContent = new ColumnItemLambda(list, mutableState2, 0);
-                lazyListScope.insertOperation(size, keyLambda, contentTypeProvider, new ComposableBlock(-632812321, itemContent, true));
+                lazyListScope.insertOperation(size, keyLambda, contentTypeProvider, new ComposableLambda3(-632812321, itemContent, true));
                 return unitInvoke;
             }
             // The set is checked with a lower-cased id (Locale.ROOT), so its entries must be
@@ -574,7 +574,7 @@ public final class ActionLambda implements Transform2 {
                 ItemSizer itemSizer = new ItemSizer(9, list5);
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) obj2;
                 RowItemLambda rowItemLambda = new RowItemLambda(4, list5, playerViewModel3);
-                lazyListScope2.insertOperation(size2, rowKeyLambda, itemSizer, new ComposableBlock(-632812321, rowItemLambda, true));
+                lazyListScope2.insertOperation(size2, rowKeyLambda, itemSizer, new ComposableLambda3(-632812321, rowItemLambda, true));
                 return UnitValue.INSTANCE;
             }
         }
