@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.os.Process;
+
+/**
+ * The device's photo library as the media browser reads it: its context (for the content resolver)
+ * and whether the app may read images (READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE
+ * before).
+ */
+public final class MediaAccess {
+    public final Context context;
+
+    public MediaAccess(Context context) {
+        this.context = context;
+    }
+
+    /** Whether the read permission for images is granted. */
+    public boolean hasAccess() {
+        String permission = Build.VERSION.SDK_INT >= 33
+                ? "android.permission.READ_MEDIA_IMAGES"
+                : "android.permission.READ_EXTERNAL_STORAGE";
+        return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    }
+}
