@@ -85,4 +85,9 @@ public final class HashUtil {
             }
         });
     }
+
+    /** Modifier.weight(weight) in a Row or Column (RowScopeWeight does the work). */
+    public static UiModifier weight(float weight) {
+        return RowScopeWeight.weight(weight);
+    }
 }

@@ -90,7 +90,7 @@ public final class WatchContent implements BoxContent {
                                 ((ThemeColors) composer.consume(typography)).headline, composer, 0, 0, 65534);
                         String hint = Utils.formatMessage("Appui long sur un profil pour le modifier");
                         TextStyleSpec hintStyle = ((ThemeColors) composer.consume(typography)).caption;
-                        Texts.text(hint, null, AppColors.scheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(hint, null, AppColors.getTheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, hintStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 12));
                         // This group wraps the whole profile loop and is closed right after it. An
@@ -392,7 +392,7 @@ public final class WatchContent implements BoxContent {
                         // The poster is 110 dp wide, shaped by the 0.6666667 ratio, and filled
                         // with the surface colour behind 10 dp rounded corners.
                         Modifier poster = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.o(modifierCompanion,
-                                110), 0.6666667F), AppColors.scheme().surface, CornerShapes.rounded(10));
+                                110), 0.6666667F), AppColors.getTheme().surface, CornerShapes.rounded(10));
                         BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(Alignment.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentLocalMap();
@@ -483,7 +483,7 @@ public final class WatchContent implements BoxContent {
                         // known duration it reads "<stopped_at> 12:00 / <formatted duration>".
                         String status = ComposeHelpers.concat(builder, positionText, suffix);
                         TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(typography)).body;
-                        Texts.text(status, null, AppColors.scheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                        Texts.text(status, null, AppColors.getTheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                 null, bodyStyle, composer, 0, 0, 65530);
                         composer.startReplaceGroup(-1506285525);
                         if (duration > 0L) {
