@@ -2,6 +2,7 @@ package unnamed
 
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.ContentKind
+import com.garvifen.app.data.VodInfo
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -110,13 +110,13 @@ class RadioBrowserClient(val httpClient: OkHttpClient) {
 
                 Channel(
                     id = "radio:$uuid",
-                    source = "radio-browser",
+                    sourceId = "radio-browser",
                     name = getString(jo, "name").orEmpty().trim().ifBlank { tr("Radio") },
-                    streamUrl = url,
-                    logoUrl = getString(jo, "favicon")?.takeIf { it.startsWith("http") },
+                    url = url,
+                    logo = getString(jo, "favicon")?.takeIf { it.startsWith("http") },
                     group = tags.firstOrNull()?.replaceFirstChar { it.uppercase() }
                         ?: getString(jo, "country") ?: tr("Radio"),
-                    contentKind = ContentKind.RADIO,
+                    kind = ContentKind.RADIO,
                     country = getString(jo, "countrycode")?.lowercase(),
                     language = getString(jo, "language")?.split(",")?.firstOrNull()?.trim(),
                 ) to jo
