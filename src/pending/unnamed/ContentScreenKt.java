@@ -961,7 +961,7 @@ public abstract class ContentScreenKt {
             ln0.u(composer, go.d(), rowModifier);
             Vf0 sidebarSize = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.o(modifierCompanion,
                     sidebarWidth));
-            Vf0 sidebarBackground = androidx.compose.foundation.a.c(ColorUtils.J(855638016), sidebarSize);
+            Vf0 sidebarBackground = androidx.compose.foundation.a.c(ColorUtils.J(855638016), (Modifier2) sidebarSize);
             float sidebarGap = 8;
             Vf0 sidebarModifier = androidx.compose.foundation.layout.a.l(sidebarBackground, 10, 22, sidebarGap, 0.0F, 8);
             cl columnPolicy = al.a(V8.b, ArchipelHelpers.x, composer, 0);

@@ -773,7 +773,7 @@ public abstract class HomeComposablesKt {
                         androidx.compose.foundation.layout.d.o(companion, 240), 2);
                 long trackColor = ColorUtils.fromArgbInt(536870911);
                 RectShape rectangle = ShapeUtils.RECTANGLE;
-                Modifier track = androidx.compose.foundation.a.b(trackSize, trackColor, rectangle);
+                Modifier track = androidx.compose.foundation.a.b((Modifier2) trackSize, trackColor, rectangle);
                 BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Z3.l, false);
                 int trackKeyHash = composer.P;
                 CompositionLocalMap trackLocals = composer.m();
@@ -1958,7 +1958,7 @@ public abstract class HomeComposablesKt {
             Modifier divider = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.a.l(companion, horizontal, 64, horizontal, 0.0F, 8), 1.0F), 1);
             RectShape rectangle = ShapeUtils.RECTANGLE;
-            BoxLayout.box(androidx.compose.foundation.a.b(divider, colorOverlay, rectangle), composer, 0);
+            BoxLayout.box(androidx.compose.foundation.a.b((Modifier2) divider, colorOverlay, rectangle), composer, 0);
         }
         ScopeUpdate scope = composer.u();
         if (scope != null) {

@@ -600,7 +600,7 @@ public abstract class MusicScreens {
          ColorValue startColor = new ColorValue(gradientStart);
          long gradientEnd = ColorFactory.fromArgb(4287524095L);
          List gradientColors = ListFactory.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
-         Modifier logoModifier = androidx.compose.foundation.a.a(logoFrame, new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
+         Modifier logoModifier = androidx.compose.foundation.a.a((Modifier2) logoFrame, new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
          LazyComponents.asyncImage(channel.logoUrl, null, logoModifier, imageScale, 0.0F, composer, 1572912, 1976);
          Modifier infoSpec = androidx.compose.foundation.layout.d.o(modifier, 170);
          AlignedModifier columnPolicy = Column.columnMeasurePolicy(Arrangement.top, UiDefaults.start, composer, 0);
@@ -1203,7 +1203,7 @@ public abstract class MusicScreens {
          long white = ColorValue.white;
          long background = ColorFactory.fromArgb(2854881856L);
          float inset = 10;
-         TextKt.text(text, androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
+         TextKt.text(text, androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b((Modifier2) modifier,
                  background, CornerShapes.rounded(inset)), inset, 4), 260), white, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 384,
                  3120, 55288);
       }
@@ -1226,7 +1226,7 @@ public abstract class MusicScreens {
          composer.skipToGroupEnd();
       } else {
          // The page on top of the navigation stack, or null for the home grid
-         ChannelItem page = (ChannelItem) ListUtils.lastOrNull(viewModel.navigationStack);
+         MusicPage page = (MusicPage) ListUtils.lastOrNull(viewModel.navigationStack);
          composer.startReplaceGroup(5004770);
          boolean backChanged = composer.changedInstance(viewModel);
          Object back = composer.rememberedValue();
@@ -1299,7 +1299,7 @@ public abstract class MusicScreens {
          String root = Utils.formatMessage("Musique");
          // Page title for the breadcrumb, by page type: radio and album pages use their source
          // title, a track page its album's title and a menu page its own title. Any other
-         // ChannelItem type throws IllegalEnumException here and again in the body dispatch below,
+         // MusicPage type throws IllegalEnumException here and again in the body dispatch below,
          // so a new page type must be added to both.
          String pageTitle;
          if (page == null) {

@@ -429,7 +429,7 @@ public final class TestScreenContent implements BoxContent {
                         // as the clip.
                         long jC = Color2.withAlpha(0.94f, AppTheme.getTheme().background);
                         RectShape rectangle = Border.rectangle;
-                        Modifier withBackground = androidx.compose.foundation.a.b(modifierBplus, jC, rectangle);
+                        Modifier withBackground = androidx.compose.foundation.a.b((Modifier2) modifierBplus, jC, rectangle);
                         // The value 1 is reused as the track corner radius below.
                         float borderWidth = 1;
                         Modifier bordered = CloseUtils.border(withBackground, borderWidth, Color2.withAlpha(0.45f, AppTheme.getTheme().accent), shape);

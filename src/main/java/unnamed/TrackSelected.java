@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The music page of one album: the album whose tracks it lists. */
-public final class TrackSelected {
+public final class TrackSelected extends MusicPage {
     public final AlbumItem album;
 
     public TrackSelected(AlbumItem album) {
