@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the playlists screen (one shared instance, compared by identity). */
+public final class ListsRoute {
+    public static final ListsRoute INSTANCE = new ListsRoute();
+
+    private ListsRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "ListsRoute";
+    }
+}

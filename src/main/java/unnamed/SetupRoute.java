@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the first-run setup screen (one shared instance, compared by identity). */
+public final class SetupRoute {
+    public static final SetupRoute INSTANCE = new SetupRoute();
+
+    private SetupRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SetupRoute";
+    }
+}
