@@ -108,7 +108,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, SpeedTestRoute.INSTANCE)) {
                 composer.Z(-1109864840);
                 int flags = MainActivity.NO_FLAGS;
-                SpeedTestScreen.Content(mainActivity.getViewModel(), composer, 0);
+                SpeedTestScreen.SpeedTestContent(mainActivity.getViewModel(), composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, KeyLearnRoute.INSTANCE)) {
                 composer.Z(-1109861635);
@@ -237,13 +237,13 @@ public final class ScreenContent implements RJ {
                 } else {
                     composer.n0();
                 }
-                PlayerUiKt.update(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-                PlayerUiKt.update(composer, ComposeNodes.SET_LOCALS, locals);
+                PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+                PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_LOCALS, locals);
                 NodeSlot nodeSlot = ComposeNodes.SET_COMPOSITE_KEY;
                 if (composer.O || !Preconditions2.areEqual(composer.N(), keyHash)) {
                     StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
                 }
-                PlayerUiKt.update(composer, ComposeNodes.SET_MODIFIER, modifier);
+                PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, modifier);
                 MusicScreens.MiniPlayer(mainActivity.getViewModel(), androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 16, 10, 3), composer, 0);
                 composer.p(true);
             }
@@ -265,13 +265,13 @@ public final class ScreenContent implements RJ {
             } else {
                 composer.n0();
             }
-            PlayerUiKt.update(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
-            PlayerUiKt.update(composer, ComposeNodes.SET_LOCALS, locals);
+            PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MEASURE_POLICY, policy);
+            PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_LOCALS, locals);
             NodeSlot nodeSlot = ComposeNodes.SET_COMPOSITE_KEY;
             if (composer.O || !Preconditions2.areEqual(composer.N(), keyHash)) {
                 StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
             }
-            PlayerUiKt.update(composer, ComposeNodes.SET_MODIFIER, modifier);
+            PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, modifier);
             SnackbarLayer.Content(mainActivity.getViewModel(), composer, 6);
             composer.p(true);
             String usbNotice = (String) mainActivity.getViewModel().usbNotice.getValue();
@@ -342,15 +342,15 @@ public final class ScreenContent implements RJ {
                 String heading;
                 if (several) {
                     composer.Z(6898580);
-                    heading = Localization.string("new_episodes", composer);
+                    heading = StringResources.stringResource("new_episodes", composer);
                     composer.p(false);
                 } else if (notice.newSeason) {
                     composer.Z(6901810);
-                    heading = Localization.string("new_season", composer);
+                    heading = StringResources.stringResource("new_season", composer);
                     composer.p(false);
                 } else {
                     composer.Z(6904755);
-                    heading = Localization.string("new_episode", composer);
+                    heading = StringResources.stringResource("new_episode", composer);
                     composer.p(false);
                 }
                 String title = "🆕 ".concat(heading);
@@ -647,15 +647,15 @@ public final class ScreenContent implements RJ {
                             composer.n0();
                         }
                         NodeSlot setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        PlayerUiKt.update(composer, setMeasurePolicy, policy);
+                        PlayerUiKt.setNodeValue(composer, setMeasurePolicy, policy);
                         NodeSlot setLocals = ComposeNodes.SET_LOCALS;
-                        PlayerUiKt.update(composer, setLocals, locals);
+                        PlayerUiKt.setNodeValue(composer, setLocals, locals);
                         NodeSlot nodeSlot = ComposeNodes.SET_COMPOSITE_KEY;
                         if (composer.O || !Preconditions2.areEqual(composer.N(), keyHash)) {
                             StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
                         }
                         NodeSlot setModifier = ComposeNodes.SET_MODIFIER;
-                        PlayerUiKt.update(composer, setModifier, modifier);
+                        PlayerUiKt.setNodeValue(composer, setModifier, modifier);
                         // The panel has a fixed size of 700 × 450 and is centred inside the
                         // background box.
                         Vf0 size = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.o(modifierCompanion, 700),
@@ -674,12 +674,12 @@ public final class ScreenContent implements RJ {
                         } else {
                             composer.n0();
                         }
-                        PlayerUiKt.update(composer, setMeasurePolicy, panelPolicy);
-                        PlayerUiKt.update(composer, setLocals, panelLocals);
+                        PlayerUiKt.setNodeValue(composer, setMeasurePolicy, panelPolicy);
+                        PlayerUiKt.setNodeValue(composer, setLocals, panelLocals);
                         if (composer.O || !Preconditions2.areEqual(composer.N(), panelKeyHash)) {
                             StringFormatter.configureAndDraw(panelKeyHash, composer, panelKeyHash, nodeSlot);
                         }
-                        PlayerUiKt.update(composer, setModifier, panelModifier);
+                        PlayerUiKt.setNodeValue(composer, setModifier, panelModifier);
                         StateHolder accountState = (MutableState2) second;
                         boolean active = ((AccountState) accountState.getValue()).active;
                         PlayerViewModel playerViewModel = (PlayerViewModel) first;

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the channel settings screen (one shared instance). */
+public final class ChannelSettingsRoute {
+    public static final ChannelSettingsRoute INSTANCE = new ChannelSettingsRoute();
+
+    private ChannelSettingsRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "ChannelSettingsRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the media library screen (one shared instance). */
+public final class MediaLibraryRoute {
+    public static final MediaLibraryRoute INSTANCE = new MediaLibraryRoute();
+
+    private MediaLibraryRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "MediaLibraryRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the media viewer screen (one shared instance). */
+public final class MediaViewerRoute {
+    public static final MediaViewerRoute INSTANCE = new MediaViewerRoute();
+
+    private MediaViewerRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "MediaViewerRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the playback screen (one shared instance). */
+public final class PlaybackRoute {
+    public static final PlaybackRoute INSTANCE = new PlaybackRoute();
+
+    private PlaybackRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "PlaybackRoute";
+    }
+}

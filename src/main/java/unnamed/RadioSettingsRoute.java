@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the radio settings screen (one shared instance). */
+public final class RadioSettingsRoute {
+    public static final RadioSettingsRoute INSTANCE = new RadioSettingsRoute();
+
+    private RadioSettingsRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "RadioSettingsRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the series screen (one shared instance). */
+public final class SeriesRoute {
+    public static final SeriesRoute INSTANCE = new SeriesRoute();
+
+    private SeriesRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SeriesRoute";
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the session screen (one shared instance). */
+public final class SessionRoute {
+    public static final SessionRoute INSTANCE = new SessionRoute();
+
+    private SessionRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "SessionRoute";
+    }
+}

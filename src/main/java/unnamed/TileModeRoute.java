@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The route of the tile mode screen (one shared instance). */
+public final class TileModeRoute {
+    public static final TileModeRoute INSTANCE = new TileModeRoute();
+
+    private TileModeRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "TileModeRoute";
+    }
+}
