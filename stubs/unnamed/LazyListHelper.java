@@ -210,4 +210,10 @@ public final class LazyListHelper {
     public static boolean W(java.util.List list) {
         return list instanceof java.util.Collection;
     }
+
+    /** An outlined menu step: ends the group that remembered the action, then adds `label to action` to the entries. */
+    public static void addMenuItem(ro composer, String label, MJ action, U10 entries) {
+        composer.p(false);
+        entries.add(new CodeEntry(label, action));
+    }
 }

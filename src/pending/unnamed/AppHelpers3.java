@@ -538,7 +538,7 @@ public abstract class AppHelpers3 {
 				composer.endReplaceableGroup(false);
 			}
 			if (!(1.0F > 0.0)) {
-				Preconditions.fail("invalid weight; must be greater than zero");
+				ArgumentChecks.fail("invalid weight; must be greater than zero");
 			}
 			CoroutineSingletons2.Spacer(composer, new LayoutWeightElement(1.0F, true));
 			ComposeSupportKt.Text(Utils.formatMessage("▲ ▼ faire défiler"), null, ColorUtils.fromLong(4288655584L), Utils.packIntLow(9), null, null, null, 0L,

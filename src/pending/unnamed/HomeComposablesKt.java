@@ -1888,7 +1888,7 @@ public abstract class HomeComposablesKt {
             // 1.0 is always above zero, so this check never fails. The weighted spacer takes the
             // free width and pushes the weather, clock and buttons to the end of the row.
             if (!(1.0F > 0.0)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             Spacer.a(composer, new LayoutWeightElement(1.0F, true));
             // The weather block, including its trailing 14 gap, is drawn only while weatherState

@@ -183,7 +183,7 @@ public abstract class MusicScreens {
             float spacing = 4;
             Dp arrangement = new Dp(spacing);
             if (!(1.0F > 0.0)) {
-               Preconditions.fail("invalid weight; must be greater than zero");
+               ArgumentChecks.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             CardSize padding = new CardSize(spacing, spacing, spacing, 40);
@@ -1324,7 +1324,7 @@ public abstract class MusicScreens {
          TextStyle headerStyle = ((ThemeColors) composer.consume(ThemeLocals.typography)).headerStyle;
          long color = AppColors.getTheme().content;
          if (!(1.0F > 0.0)) {
-            Preconditions.fail("invalid weight; must be greater than zero");
+            ArgumentChecks.fail("invalid weight; must be greater than zero");
          }
          // The weighted breadcrumb takes the row's remaining width, and NowPlayingBar keeps its
          // own size at the end of the row.
