@@ -15,7 +15,7 @@ fun matchesAnyPath(rules: List<NetworkShare>, source: FoundServer) = rules.any {
 /**
  * Launches the finish block first, then filters in this coroutine, so the two run side by side.
  */
-internal suspend fun filteredListLoader(scope: CoroutineScope, app: PlayerViewModel, filteredSources: MutableState2, liveSources: CoroutineScope, caches: List<NetworkShare>, otherSources: MutableState2, onFiltered: MutableState2) {
+internal suspend fun filteredListLoader(scope: CoroutineScope, app: PlayerViewModel, filteredSources: MutableState2<Any?>, liveSources: CoroutineScope, caches: List<NetworkShare>, otherSources: MutableState2<Any?>, onFiltered: MutableState2<Any?>) {
     scope.launch(block = finished(app, filteredSources))
     val fetch = fetchBlock(liveSources, caches, otherSources)
     // Cancellation is rethrown so the coroutine still stops; any other error becomes a failure
