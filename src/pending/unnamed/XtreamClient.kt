@@ -471,6 +471,19 @@ class XtreamClient : LoadCallback, OutlineProvider, FlowSource, StreamParser, Se
     private fun skipRetried(loadable: Loadable, elapsedRealtimeMs: Long, loadDurationMs: Long, retryCount: Int) {}
 
     companion object {
+        // The private helpers as the Java code reaches them (the compiler's static accessors).
+        @JvmStatic fun fetchJson(client: XtreamClient, url: String, userAgent: String): JsonNode? = client.fetchJson(url, userAgent)
+        @JvmStatic fun urlEncode(client: XtreamClient, value: String): String = client.urlEncode(value)
+        @JvmStatic fun encodeParam(client: XtreamClient, value: String): String = client.urlEncode(value)
+        @JvmStatic fun parseRating(client: XtreamClient, entry: JsonMap): Double? = client.ratingOf(entry)
+        @JvmStatic fun parseYear(client: XtreamClient, text: String?): Int? = client.yearOf(text)
+        @JvmStatic fun parseCategories(client: XtreamClient, node: JsonNode?): Map<String?, String> = client.categoriesOf(node)
+        @JvmStatic fun extractHttpUrl(client: XtreamClient, node: JsonNode?): String? = client.httpUrlOf(node)
+        @JvmStatic fun firstString(client: XtreamClient, node: JsonNode?): String? = client.httpUrlOf(node)
+        @JvmStatic fun imageUrl(client: XtreamClient, node: JsonNode?): String? = client.httpUrlOf(node)
+        @JvmStatic fun getString(entry: JsonMap, key: String): String? = stringField(entry, key)
+        @JvmStatic fun getStringField(entry: JsonMap, key: String): String? = stringField(entry, key)
+
         /** Returns the text of a primitive field, or null when absent or not a primitive. */
         @JvmStatic
         fun stringField(entry: JsonMap, key: String): String? {
