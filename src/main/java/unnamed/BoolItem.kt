@@ -70,6 +70,10 @@ data class BoolItem(
     @JvmField val prefix: String = kind
     @JvmField val id: String = url
 
+    /** The entry as a chosen folder: its address and name. */
+    @JvmField val folderTarget: String = url
+    @JvmField val folderName: String = name
+
     /** A folder cannot be played. */
     @JvmField val disabled: Boolean = isFolder
 }

@@ -3,12 +3,13 @@ package unnamed;
 import java.util.List;
 
 /**
- * Two things under one name: a channel entry of a list (key, name, logo, position), and a
+ * Two things under one name: a channel entry of a list (key, name, logo, position, id, film or
+ * series details), and a
  * shortcut tile of the home screen (label, icon, gradient colours, click action). Each
  * constructor fills its own shape; the name of a tile is its label. Also kotlin.collections'
  * IndexedValue (index, value), as the indexing iterator makes it.
  */
-public final class ChannelItem {
+public class ChannelItem {
     public final String key;
     public final String name;
     public final String logoUrl;
@@ -17,9 +18,17 @@ public final class ChannelItem {
     public final String icon;
     public final List colors;
     public final Action onClick;
+    /** The channel id and its film or series details (null for live channels and tiles). */
+    public final String id;
+    public final VodInfo vodInfo;
 
     /** A channel entry. */
     public ChannelItem(String key, String name, String logoUrl, int order) {
+        this(key, name, logoUrl, order, key, null);
+    }
+
+    /** A channel entry with its id and film or series details. */
+    public ChannelItem(String key, String name, String logoUrl, int order, String id, VodInfo vodInfo) {
         this.key = key;
         this.name = name;
         this.logoUrl = logoUrl;
@@ -28,6 +37,8 @@ public final class ChannelItem {
         this.icon = null;
         this.colors = null;
         this.onClick = null;
+        this.id = id;
+        this.vodInfo = vodInfo;
     }
 
     /** A home shortcut tile; its key and name are its label. */
@@ -40,6 +51,8 @@ public final class ChannelItem {
         this.icon = icon;
         this.colors = colors;
         this.onClick = onClick;
+        this.id = label;
+        this.vodInfo = null;
     }
 
     /** IndexedValue.index. */
@@ -57,6 +70,8 @@ public final class ChannelItem {
         this.icon = null;
         this.colors = null;
         this.onClick = null;
+        this.id = null;
+        this.vodInfo = null;
         this.index = index;
         this.value = value;
     }

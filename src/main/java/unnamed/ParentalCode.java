@@ -45,6 +45,10 @@ public abstract class ParentalCode {
         return pin;
     }
 
+    public final String getAvatar() {
+        return avatar;
+    }
+
     public final boolean isChildMode() {
         return kids;
     }
