@@ -65,7 +65,7 @@ public final class ProgramItemContent implements BoxContent {
             // The compound key hash is written only when the node is new or the stored hash
             // differs, which saves a write on unchanged recompositions.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeNodes.setModifier;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -93,11 +93,11 @@ public final class ProgramItemContent implements BoxContent {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocalMap, columnLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposeUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             TextStyle bodyStyle = ((ThemeColors) composer.consume(typography)).bodyStyle;
-            PlayerUiKt.animatedText(task.title, null, null, bodyStyle, 0L, null, null, composer, 0, 118);
+            PlayerUiKt.animatedText(task.title, null, null, (LV0) bodyStyle, 0L, null, null, composer, 0, 118);
             String channelName = null;
             Channel channel = task.channel;
             if (channel != null) {
@@ -245,7 +245,7 @@ public final class ProgramItemContent implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String fallback = UiStrings.translate("Vos touches modifi\u00e9es");
+                        String fallback = Utils.formatMessage("Vos touches modifi\u00e9es");
                         // The lookup is called with the key "custom" and the translated fallback,
                         // and its result is used as the section title as it stands.
                         String title = (String) ((Function2) first).invoke("custom", fallback);
@@ -309,7 +309,7 @@ public final class ProgramItemContent implements BoxContent {
                         String sortLabel = ((HubSort) first).getLabel().toLowerCase(Locale.ROOT);
                         // The translated "Tri : {1}" text is followed by " ▾", so the tile shows
                         // it opens a menu.
-                        String label = UiStrings.translate("Tri : {1}", sortLabel).concat(" \u25be");
+                        String label = Utils.formatMessage("Tri : {1}", sortLabel).concat(" \u25be");
                         composer.startReplaceableGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         // The sort-menu action is built once per slot, on first composition only.
@@ -347,7 +347,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, materialized);
                         // Reading the state value during composition subscribes this body to it,
@@ -392,7 +392,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         Updater.set(composer, setModifier, rowMaterialized);
@@ -411,7 +411,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, setMeasurePolicy, boxPolicy);
                         Updater.set(composer, setLocalMap, boxLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                            AppHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxMaterialized);
                         MatchResult match = (MatchResult) first;
@@ -424,7 +424,7 @@ public final class ProgramItemContent implements BoxContent {
                         }
                         CompositionLocal typography = ThemeKey3.local;
                         TextStyle emphasisStyle = ((ThemeColors) composer.consume(typography)).emphasisStyle;
-                        FontWeight bold = FontWeight.BOLD;
+                        bJ bold = bJ.r;
                         long white = Colors.WHITE;
                         Text2.text(title, null, white, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, emphasisStyle, composer, 196992, 3072,
                                 57306);
@@ -447,7 +447,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
                         String subtitle;
@@ -457,7 +457,7 @@ public final class ProgramItemContent implements BoxContent {
                             subtitle = item.subtitle;
                         }
                         TextStyle labelStyle = ((ThemeColors) composer.consume(typography)).labelStyle;
-                        FontWeight semiBold = FontWeight.SEMI_BOLD;
+                        bJ semiBold = bJ.q;
                         // The subtitle colour switches with selection. Unselected rows use white,
                         // like the badge title.
                         long subtitleColor = selected ? CacheFactory.colorOf(4278852218L) : white;
@@ -467,7 +467,7 @@ public final class ProgramItemContent implements BoxContent {
                         // survives the 0x380 mask. If the argument order of that call changes,
                         // this shift must follow it.
                         int selectedFlags = changed << 6 & 0x380;
-                        PlayerUiKt.animatedText(subtitle, null, selectedValue, labelStyle, subtitleColor, semiBold, null, composer, selectedFlags | 0x30000, 66);
+                        PlayerUiKt.animatedText(subtitle, null, selectedValue, (LV0) labelStyle, subtitleColor, semiBold, null, composer, selectedFlags | 0x30000, 66);
                         // The group opens whether or not a description exists, so the slot table
                         // has the same shape in both cases.
                         composer.startReplaceableGroup(339299944);
@@ -476,7 +476,7 @@ public final class ProgramItemContent implements BoxContent {
                         if (!StringUtil.isBlank(item.description)) {
                             TextStyle captionStyle = ((ThemeColors) composer.consume(typography)).captionStyle;
                             long descriptionColor = CacheFactory.colorOf(selected ? 4281549978L : 4289378022L);
-                            PlayerUiKt.animatedText(item.description, null, selectedValue, captionStyle, descriptionColor, null, null, composer, selectedFlags, 98);
+                            PlayerUiKt.animatedText(item.description, null, selectedValue, (LV0) captionStyle, descriptionColor, null, null, composer, selectedFlags, 98);
                         }
                         // This closes the description group and then the nodes opened above it. It
                         // must stay after the optional description so groups close in the order
@@ -517,31 +517,31 @@ public final class ProgramItemContent implements BoxContent {
                             Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                             NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                                AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                                ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             Updater.set(composer, ComposeNodes.setModifier, materialized);
-                            String liveLabel = UiStrings.translate("EN DIRECT");
+                            String liveLabel = Utils.formatMessage("EN DIRECT");
                             CompositionLocal typography = ThemeKey3.local;
-                            TextStyle badgeStyle = TextStyle.copy(((ThemeColors) composer.consume(typography)).captionStyle, 0L, UiStrings.sp(9), null, null, 0L, null, 0L, null, 16777213);
-                            FontWeight bold = FontWeight.BOLD;
+                            TextStyle badgeStyle = TextStyle.copy(((ThemeColors) composer.consume(typography)).captionStyle, 0L, Utils.packIntLow(9), null, null, 0L, null, 0L, null, 16777213);
+                            bJ bold = bJ.r;
                             long white = Colors.WHITE;
                             Text2.text(liveLabel, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
                                     CacheFactory.colorOf(4293870660L), Shapes.rounded(8)), 7, 1), white, 0L, null, bold, null, 0L, null, 0L, 0, false,
                                     0, 0, null, badgeStyle, composer, 196992, 0, 65496);
                             // The channel name is substituted into the translated "Dernière
                             // chaîne" text.
-                            String lastChannel = UiStrings.translate("Derni\u00e8re cha\u00eene : {1}", channel.name);
+                            String lastChannel = Utils.formatMessage("Derni\u00e8re cha\u00eene : {1}", channel.name);
                             TextStyle captionStyle = ((ThemeColors) composer.consume(typography)).captionStyle;
                             long lightColor = CacheFactory.colorOf(4292601599L);
                             PlayerUiKt.animatedText(lastChannel, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), null, captionStyle, lightColor,
-                                    null, new TextAlign(6), composer, 24624, 36);
+                                    null, new hU0(6), composer, 24624, 36);
                             // This group is always opened and closed, whether or not the extra
                             // line is shown.
                             composer.startReplaceableGroup(1025067611);
                             String extra = (String) second;
                             // The extra line appears only when it is non-null and not blank.
                             if (extra != null && !StringUtil.isBlank(extra)) {
-                                PlayerUiKt.animatedText(extra, null, null, ((ThemeColors) composer.consume(typography)).captionStyle, CacheFactory.colorOf(4292601599L), null, new TextAlign(6), composer,
+                                PlayerUiKt.animatedText(extra, null, null, ((ThemeColors) composer.consume(typography)).captionStyle, CacheFactory.colorOf(4292601599L), null, new hU0(6), composer,
                                         24576, 38);
                             }
                             composer.end(false);
@@ -560,8 +560,8 @@ public final class ProgramItemContent implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         SourceKind kind = SourceKind.SERVER;
-                        String title = UiStrings.translate("R\u00e9seau, NAS & serveurs");
-                        String subtitle = UiStrings.translate("SMB, WebDAV, DLNA, Plex, Jellyfin, Emby");
+                        String title = Utils.formatMessage("R\u00e9seau, NAS & serveurs");
+                        String subtitle = Utils.formatMessage("SMB, WebDAV, DLNA, Plex, Jellyfin, Emby");
                         Modifier focusModifier = androidx.compose.ui.focus.a.b(modifier, (FirstTile) first);
                         composer.startReplaceableGroup(5004770);
                         PlayerViewModel viewModel = (PlayerViewModel) second;
@@ -591,7 +591,7 @@ public final class ProgramItemContent implements BoxContent {
                     } else {
                         float maxWidth = constraints.c();
                         TextStyle bodyStyle = ((ThemeColors) composer.consume(ThemeKey3.local)).bodyStyle;
-                        FontWeight bold = FontWeight.BOLD;
+                        bJ bold = bJ.r;
                         long white = Colors.WHITE;
                         BoxAlignment centerStart = Alignments.centerStart;
                         // Texts longer than 70 characters scroll by moving their start padding with the animation.
@@ -630,7 +630,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, setLocalMap, rowLocalMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            AppHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         Updater.set(composer, setModifier, rowMaterialized);
@@ -658,7 +658,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, setMeasurePolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, columnLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                            AppHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, columnMaterialized);
                         PlayerUiKt.animatedText(group + " \u00b7 " + channel.name, null, null, ((ThemeColors) composer.consume(ThemeKey3.local)).bodyStyle, 0L, null, null, composer, 0, 118);
@@ -706,7 +706,7 @@ public final class ProgramItemContent implements BoxContent {
                         Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                         NodeSetter setKeyHash = ComposeNodes.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                            AppHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeUtil.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, materialized);
                         TextStyle headerStyle = ((ThemeColors) composer.consume(ThemeKey3.local)).headerStyle;
