@@ -187,7 +187,7 @@ public abstract class HomeScreenContent {
             ModifierCompanion modifier2 = ModifierCompanion.INSTANCE;
             // The sections column gets weight 2 and the tonight card weight 1. At 610 wide with
             // the 10 gap, that is 400 against 200.
-            Modifier2 modifier3 = androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(2.0F), 1.0F);
+            Modifier2 modifier3 = androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F);
             Spacing vertical2 = new Spacing(gap);
             HorizontalBias horizontal2 = UiDefaults.columnAlignment;
             AlignedModifier columnPolicy = ColumnLayout.columnPolicy(vertical2, horizontal2, composer, 6);
@@ -256,7 +256,7 @@ public abstract class HomeScreenContent {
                 // channels fill {1} with 12. firstTile is attached only to this tile, so with no
                 // "live_tv" section it is attached to nothing on this screen.
                 renderSection(liveTvSection, titleFor, b, Utils.formatMessage("{1} chaînes", num != null ? num.intValue() : 0),
-                        ArrayUtils.withFocusKey(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(2.0F), 1.0F),
+                        ArrayUtils.withFocusKey(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F),
                         firstTile), chrome, "t:".concat(liveTvSection.key)), 30, ComposableLambdas.rememberLambda(1303431413, new ContentLambdas(9, liveTvChannel, nowTitle), composer), composer, 1769472, 0);
             }
             composer.p(false);
@@ -274,7 +274,7 @@ public abstract class HomeScreenContent {
                 // $default 96 is 32 + 64. renderSection therefore ignores the 0 and null passed
                 // here and uses 26 and ComposableSingletons18.defaultContent.
                 renderSection(series, labelFor(channelIconUris, series), StringResources.stringResource("series", composer), c1,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "t:".concat(series.key)), 0, null,
+                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(series.key)), 0, null,
                         composer, 0, 96);
             }
             composer.p(false);
@@ -292,7 +292,7 @@ public abstract class HomeScreenContent {
                     num2 = null;
                 }
                 renderSection(movies, titleFor2, b2, num2 == null ? "" : num2,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "t:".concat(movies.key)), 0, null,
+                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(movies.key)), 0, null,
                         composer, 0, 96);
             }
             composer.p(false);
@@ -331,7 +331,7 @@ public abstract class HomeScreenContent {
                 // $default 64 replaces only the null content. 196608 fills the slot of the literal
                 // 24, so renderSection never compares it.
                 renderSection(music, titleFor3, b3, musicCount,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "t:".concat(music.key)), 24,
+                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(music.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
@@ -339,7 +339,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(-1393227265);
             if (radio != null) {
                 renderSection(radio, labelFor(channelIconUris, radio), Utils.formatMessage("Radio"), Utils.formatMessage("& podcasts"),
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "t:".concat(radio.key)), 24,
+                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(radio.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
@@ -347,12 +347,12 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(-1393221250);
             if (player != null) {
                 renderSection(player, labelFor(channelIconUris, player), StringResources.stringResource("player", composer), Utils.formatMessage("NAS · USB"),
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "t:".concat(player.key)), 24,
+                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(player.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
 
-            Modifier2 modifier6 = androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(2.0F), 1.0F);
+            Modifier2 modifier6 = androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F);
             float smallGap = 6;
             AlignedModifier shortcutsPolicy = ColumnLayout.columnPolicy(new Spacing(smallGap), horizontal2, composer, 6);
             int compositeKeyHash$iv5 = composer.compoundKeyHash;
@@ -421,7 +421,7 @@ public abstract class HomeScreenContent {
             composer.p(true);
 
             // "Tonight" card
-            Modifier2 column2 = androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F);
+            Modifier2 column2 = androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F);
             long white = Color2.WHITE;
             long fill = Color2.withAlpha(0.05F, white);
             DpValue shape = HomeScreenContent.cardShape;
@@ -516,13 +516,13 @@ public abstract class HomeScreenContent {
                 for (Shortcut channel2 : (List<Shortcut>) pair2) {
                     // 384 fills the focused slot, so renderChannelTile does not compare the
                     // constant true.
-                    renderChannelTile(channel2, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), chrome, "s:".concat(channel2.id)), true,
+                    renderChannelTile(channel2, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "s:".concat(channel2.id)), true,
                             composer, 384, 0);
                 }
                 composer.p(false);
                 composer.startReplaceGroup(1181335423);
                 if (pair2.size() == 1) {
-                    Gaps.gap(composer, SpanBuilder.weighted(1.0F));
+                    Gaps.gap(composer, RowScopeModifiers.weight(1.0F));
                 }
                 composer.p(false);
                 composer.p(true);
@@ -748,11 +748,11 @@ public abstract class HomeScreenContent {
                 StringFormatter.configureAndDraw(compositeKeyHash$iv, composer, compositeKeyHash$iv, setKeyHash);
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv);
-            renderCardFrame(androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F),
+            renderCardFrame(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F),
                     ComposableLambdas.rememberLambda(-1132026080, new RamadanBanner(settings, mainTitle, ramadanDay, date, count), composer), composer, 384);
             boolean showWeather = settings.showWeather;
             // 14 keeps only vm's slot (bits 1–3), which is statusPanel's first parameter.
-            HomeTiles.statusPanel(vm, androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(showWeather ? 1.0F : 2.0F), 1.0F), null, composer, ($dirty & 14));
+            HomeTiles.statusPanel(vm, androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(showWeather ? 1.0F : 2.0F), 1.0F), null, composer, ($dirty & 14));
             composer.startReplaceGroup(-920461795);
             // When weather is hidden the status panel takes weight 2, so the row keeps the same 1
             // : 2 split as card, panel and weather at 1 : 1 : 1.
@@ -761,7 +761,7 @@ public abstract class HomeScreenContent {
                 // masks exactly that range, which is weatherCard's third slot, where count is
                 // passed.
                 AppUtils.weatherCard((WeatherInfo) vm.weather.getValue(), (String) vm.weatherLabel.getValue(), count,
-                        androidx.compose.foundation.layout.d.b(SpanBuilder.weighted(1.0F), 1.0F), composer, 8 | (($dirty >> 9) & 896));
+                        androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), composer, 8 | (($dirty >> 9) & 896));
             }
             composer.p(false);
             composer.p(true);
