@@ -43,4 +43,9 @@ public final class Alignments {
     public static final HorizontalBias CENTER_HORIZONTALLY = CenterHorizontally;
     public static final HorizontalBias End = new HorizontalBias(1f);
     public static final HorizontalBias end = End;
+
+    /** The photo viewer's alignments: the photo centred, the info panel at the bottom start, its lines at the start. */
+    public static final Alignment2 PHOTO_BOX = Center;
+    public static final Alignment2 INFO_PANEL = BottomStart;
+    public static final HorizontalBias INFO_COLUMN = Start;
 }

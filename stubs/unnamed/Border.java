@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color), a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set) and RectangleShape (RECTANGLE).
+// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color), a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set) and RectangleShape (RECTANGLE, shape).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -16,4 +16,7 @@ public final class Border {
 
     /** RectangleShape. */
     public static final kC0 RECTANGLE = ShapeUtils.RECTANGLE;
+
+    /** The default background shape (RectangleShape). */
+    public static final kC0 shape = ShapeUtils.RECTANGLE;
 }

@@ -14,6 +14,8 @@ public class Color2 {
     public static final long White = WHITE;
     public static final long light = WHITE;
     public static final long foreground = WHITE;
+    public static final long TEXT = WHITE;
+    public static final long BACKDROP = BLACK;
     public static final long TRANSPARENT = 0L;
     public static final long Transparent = TRANSPARENT;
     public static final long Unspecified = 16L;

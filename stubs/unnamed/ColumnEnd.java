@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines shared by unrelated callers (mixed): string-building and null-check tails, Compose group/node closing, menu-entry pairs, Media3's format-support test, and a measure policy's default intrinsic sizes.
+// Stand-in for R8 outlines shared by unrelated callers (mixed): string-building and null-check tails, Compose group/node closing, menu-entry pairs, Media3's format-support test, a measure policy's default intrinsic sizes, and a remembered int state's creation.
 package unnamed;
 
 import java.util.Collection;
@@ -257,5 +257,12 @@ public final class ColumnEnd {
         long constraints = width ? Constraints.pack(0, Constraints.INFINITY, 0, other) : Constraints.pack(0, other, 0, Constraints.INFINITY);
         ContentSource result = policy.measure(measureScope, wrapped, constraints);
         return width ? result.getIndex() : result.getCount();
+    }
+
+    /** remember { mutableIntStateOf(value) }'s miss branch: a new int state, stored as the remembered value. */
+    public static ParcelableIntState newIntState(int value, ro composer) {
+        ParcelableIntState state = new ParcelableIntState(value);
+        composer.updateRememberedValue(state);
+        return state;
     }
 }

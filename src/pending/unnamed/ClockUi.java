@@ -88,9 +88,9 @@ public abstract class ClockUi {
             composer.skipToGroupEnd();
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new hX(face, currentPosition, modifier, changed);
+            endRestartGroup.updateScope(new hX(face, currentPosition, modifier, changed));
         }
     }
 
@@ -442,9 +442,9 @@ public abstract class ClockUi {
             usedModifier = modifier;
         }
 
-        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new fX(style, time, currentPosition, showHands, usedModifier, compact, changed, defaults);
+            endRestartGroup.updateScope(new fX(style, time, currentPosition, showHands, usedModifier, compact, changed, defaults));
         }
     }
 }

@@ -237,9 +237,9 @@ public abstract class MediaViewerScreens {
                 composerImpl.end(false);
             }
         }
-        RecomposeScope u = composerImpl.endRestartGroup();
+        ScopeUpdate u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.block = new ContentRenderer2(playerViewModel, mediaItem, modifier2, pointCombiner2, onClick2, i, i2);
+            u.updateScope(new ContentRenderer2(playerViewModel, mediaItem, modifier2, pointCombiner2, onClick2, i, i2));
         }
     }
 
@@ -260,9 +260,9 @@ public abstract class MediaViewerScreens {
             // exit has to close the restart group itself and register its own restart block.
             if (q02 == null) {
                 playerViewModel.clear();
-                RecomposeScope v = composerImpl.endRestartGroup();
+                ScopeUpdate v = composerImpl.endRestartGroup();
                 if (v != null) {
-                    v.block = new RecomposeCallback(playerViewModel, i, 7);
+                    v.updateScope(new RecomposeCallback(playerViewModel, i, 7));
                 }
                 return;
             }
@@ -949,9 +949,9 @@ public abstract class MediaViewerScreens {
             composerImpl.skipToGroupEnd();
         }
 
-        RecomposeScope x = composerImpl.endRestartGroup();
+        ScopeUpdate x = composerImpl.endRestartGroup();
         if (x != null) {
-            x.block = new RecomposeCallback(playerViewModel, i, 8);
+            x.updateScope(new RecomposeCallback(playerViewModel, i, 8));
         }
     }
 
