@@ -22,4 +22,9 @@ public final class BuiltinSerializersKt {
     public static long mapKeyCode(int nativeKeyCode) {
         return Color3.key(nativeKeyCode);
     }
+
+    /** rememberComposableLambda(key, block) under the name the list rows call it by (ComposableLambdas.U does the work). */
+    public static ComposableLambda3 U(int key, Object block, ro composer) {
+        return ComposableLambdas.U(key, block, composer);
+    }
 }
