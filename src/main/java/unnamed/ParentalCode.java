@@ -7,7 +7,7 @@ import java.util.Set;
 /**
  * A user profile as the parental-control and profile screens see it (Profile is the stored
  * class): id, name, colour index, whether it is a kids profile, avatar, PIN (null: none) and the
- * playlists hidden from it. label is the name, kidsMode and isChildMode the kids flag,
+ * playlists hidden from it. label is the name, kidsMode, isChild and isChildMode the kids flag,
  * hiddenPlaylists the hidden set. disabled marks a profile whose PIN lock is switched off.
  */
 public abstract class ParentalCode {
@@ -21,6 +21,7 @@ public abstract class ParentalCode {
     public final boolean disabled;
     public final String label;
     public final boolean kidsMode;
+    public final boolean isChild;
     public final Set hiddenPlaylists;
 
     protected ParentalCode(String id, String name, int color, boolean kids, String avatar, String pin, Set hiddenSourceIds, boolean disabled) {
@@ -34,6 +35,7 @@ public abstract class ParentalCode {
         this.disabled = disabled;
         this.label = name;
         this.kidsMode = kids;
+        this.isChild = kids;
         this.hiddenPlaylists = this.hiddenSourceIds;
     }
 
