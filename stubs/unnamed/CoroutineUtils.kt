@@ -17,4 +17,12 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+
+    /** createListBuilder(): an empty list to fill, then build. */
+    @JvmStatic
+    fun createSettingsList(): SettingsBuilderList = SettingsBuilderList()
+
+    /** build(): the filled list, read-only from now on. */
+    @JvmStatic
+    fun copyList(list: SettingsBuilderList): SettingsBuilderList = list.build()
 }

@@ -55,4 +55,9 @@ public interface Density extends UnitConverter, ScreenDensity {
     default long toLongFromLong(long dpSize) {
         return LazyListHelper.toPackedFromSp(dpSize, this);
     }
+
+    /** Dp.toPx(): the dp value in pixels at this density. */
+    default float toPx(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -335,7 +335,7 @@ public abstract class TvComponents {
             }
             bi0 focused = (bi0) focusedValue;
             composer.p(false);
-            boolean themeFlag = (Boolean) composer.k(ThemeKey.local);
+            boolean themeFlag = (Boolean) composer.k(ThemeKey.LOCAL);
             // A focused card is drawn above its neighbours
             float zIndex = ((Boolean) focused.getValue()).booleanValue() ? 1.0F : 0.0F;
             Vf0 layered = modifier.e(new ZIndexElement(zIndex));
@@ -353,7 +353,7 @@ public abstract class TvComponents {
             // Unfocused cards get a shaded gradient backdrop
             if (!isFocused) {
                 long shade = Lk.c;
-                // The shade is stronger when ThemeKey.local is true: the top alpha is 0.3 instead
+                // The shade is stronger when ThemeKey.LOCAL is true: the top alpha is 0.3 instead
                 // of 0.15, and the bottom alpha is 0.18 instead of 0.05.
                 long topShade = Lk.c(themeFlag ? 0.3F : 0.15F, shade);
                 Lk topColor = new Lk(topShade);
@@ -648,7 +648,7 @@ public abstract class TvComponents {
             }
             composer.p(false);
             boolean isLive = shown.kind == ContentKind.LIVE;
-            boolean themeFlag = (Boolean) composer.k(ThemeKey.local);
+            boolean themeFlag = (Boolean) composer.k(ThemeKey.LOCAL);
             composer.Z(1849434622);
             Object focusedValue = composer.N();
             if (focusedValue == empty) {

@@ -85,7 +85,7 @@ public final class WatchContent implements BoxContent {
                         // Only the heading goes through `StringCase.convert`; the hint below is
                         // shown as returned.
                         String message = StringCase.convert(Utils.formatMessage("Qui regarde ?"));
-                        ProvidableLocal typography = AppColors2.localTypography;
+                        ThemeKey2 typography = AppColors2.defaultColors;
                         Texts.text(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(typography)).headline, composer, 0, 0, 65534);
                         String hint = Utils.formatMessage("Appui long sur un profil pour le modifier");
@@ -237,7 +237,7 @@ public final class WatchContent implements BoxContent {
                         }
                         NodeSetter setModifier = ComposeNodes.setModifier;
                         Updater.set(composer, setModifier, materialized);
-                        ProvidableLocal typography = AppColors2.localTypography;
+                        ThemeKey2 typography = AppColors2.defaultColors;
                         TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(typography)).body;
                         Updater.styledText((String) title, null, null, bodyStyle, 0L, null, null, composer, 0, 118);
                         composer.startReplaceGroup(-1270748932);
@@ -277,7 +277,7 @@ public final class WatchContent implements BoxContent {
                             // padding.
                             for (String tag : (List<String>) list) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 5));
-                                TextStyleSpec tagStyle = ((ThemeColors) composer.consume(AppColors2.localTypography)).label;
+                                TextStyleSpec tagStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).label;
                                 long textColor = Color2.textColor;
                                 long background = Preconditions2.areEqual(tag, "DIRECT") ? AppColors.accent : CacheFactory.fromInt(1711276032);
                                 float tagPadding = 4;
@@ -454,7 +454,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Updater.set(composer, setModifier, columnModifier);
                         String itemTitle = contentItem.title;
-                        ProvidableLocal typography = AppColors2.localTypography;
+                        ThemeKey2 typography = AppColors2.defaultColors;
                         // The item title is limited to two lines.
                         Texts.text(itemTitle, null, 0L, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                                 ((ThemeColors) composer.consume(typography)).headline, composer, 0, 3120, 55294);
