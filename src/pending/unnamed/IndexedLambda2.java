@@ -155,25 +155,25 @@ public final class IndexedLambda2 extends AbstractLambda implements Transform2 {
                 return Unit.INSTANCE;
             }
             case 20:
-                return ((TransformFunction) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 21:
-                return ((TransformFunction) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 22:
-                return ((MetadataParser) this.owner).transform(((ArrayList) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((ArrayList) this.list).get(((Number) obj).intValue()));
             case 23:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 24:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 25:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 26:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 27:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             case 28:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
             default:
-                return ((MetadataParser) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
+                return ((kotlin.jvm.functions.Function1) this.owner).invoke(((List) this.list).get(((Number) obj).intValue()));
         }
     }
 }
