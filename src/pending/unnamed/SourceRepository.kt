@@ -188,7 +188,7 @@ class SourceRepository(
                 fetched.onSuccess { channelsBySource[source.id] = it }
                 val error = fetched.exceptionOrNull()
                 if (error != null) {
-                    MiscUtils.logError("liste", error)
+                    ArchipelHelpers.logError("liste", error)
                     val message = error.message ?: error.javaClass.simpleName
                     errors.add(source.name + " : " + message)
                 }
@@ -276,7 +276,7 @@ class SourceRepository(
             }
             val error = loaded.exceptionOrNull()
             if (error != null) {
-                MiscUtils.logError("actualisation", error)
+                ArchipelHelpers.logError("actualisation", error)
             }
             applyOverrides(sources)
             val errorMessage = loaded.exceptionOrNull()?.let { found.name + " : " + it.message }
