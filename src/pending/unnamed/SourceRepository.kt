@@ -306,7 +306,7 @@ class SourceRepository(
             overrideStore.cache.remove(sourceId)
         }
         // Removes the override file, the cached playlist and the EPG list kept for this source.
-        File(overrideStore.directory, SourceConfigStore.fileNameFor(sourceId) + ".json").delete()
+        File(overrideStore.directory, SourceConfigStore.sanitizeFileName(sourceId) + ".json").delete()
         File(playlistsDir, "$sourceId.json").delete()
         File(playlistsDir, "$sourceId.epg").delete()
         val list = storedSources.first()
