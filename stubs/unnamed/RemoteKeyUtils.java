@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt.
+// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt; also a remote key's label (keyLabel).
 package unnamed;
 
 import java.util.Collections;
@@ -8,5 +8,11 @@ public abstract class RemoteKeyUtils {
     /** setOf(element): an immutable set holding just this element. */
     public static Set singletonSet(Object element) {
         return Collections.singleton(element);
+    }
+
+    /** A remote key's label: Android's key code name without its "KEYCODE_" prefix ("DPAD_UP", "ENTER"). */
+    public static String keyLabel(int keyCode) {
+        String name = android.view.KeyEvent.keyCodeToString(keyCode);
+        return name.startsWith("KEYCODE_") ? name.substring("KEYCODE_".length()) : name;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F); other callers' members (compareNullable, G, P, Q) may be added.
+// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F) and kotlin.comparisons compareValues (compareNullable); other callers' members (G, P, Q) may be added.
 package unnamed;
 
 public final class wU {
@@ -14,5 +14,10 @@ public final class wU {
         } catch (qt ignored) {
             // Nothing more can be done with a source that failed to close.
         }
+    }
+
+    /** compareValues: nulls first, else natural order (primitives arrive boxed). */
+    public static int compareNullable(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 }

@@ -151,7 +151,7 @@ public final class Callback2 implements Transform2 {
                         final PlayerViewModel playerViewModel4 = (PlayerViewModel)this.second;
                         playerViewModel4.getClass();
                         playerViewModel4.showMessage(Utils.formatMessage("Absent de l'édition Lite"));
-                        ((Callback)this.third).perform();
+                        ((Callback)this.third).onComplete();
                     }
                     else {
                         ((MutableState2)this.state).setValue(channel);
@@ -166,7 +166,7 @@ public final class Callback2 implements Transform2 {
                 // second must be non-null because its id is read.
                 final long longValue = ((Number)((ArrayList)this.third).get(intValue2)).longValue();
                 ((PlayerViewModel)this.first).updateChannelValue(longValue, channel2.id);
-                ((Callback)this.state).perform();
+                ((Callback)this.state).onComplete();
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -191,7 +191,7 @@ public final class Callback2 implements Transform2 {
                 // The coroutine is only launched. The callback runs right away and does not wait
                 // for it to finish.
                 CoroutineLauncher.launch(ComponentDraw.getViewModelScope(playerViewModel6), null, new UrlBatchEmitCoroutine(list3, playerViewModel6, mediaType, s4, null), 3);
-                ((Callback)this.state).perform();
+                ((Callback)this.state).onComplete();
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -337,7 +337,7 @@ public final class Callback2 implements Transform2 {
                 playerViewModel9.getClass();
                 Preconditions2.checkNotNullParameter("comment", (Object)content2);
                 CoroutineLauncher.launch(ComponentDraw.getViewModelScope(playerViewModel9), null, new ItemSaveCoroutine(playerViewModel9, intValue5, content2, content, null), 3);
-                ((Callback)this.second).perform();
+                ((Callback)this.second).onComplete();
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -369,7 +369,7 @@ public final class Callback2 implements Transform2 {
                 // The runner is cast to Task, so a Runner that is not a Task throws
                 // ClassCastException.
                 if (runner != null) {
-                    ((Task)runner).run();
+                    ((Task)runner).perform();
                 }
                 ((Transform2)this.second).run((Object)text);
                 return Unit.INSTANCE;

@@ -108,7 +108,7 @@ public final class MappingFunction implements FocusChangeListener {
             case 13: {
                 JsonObject jsonObject = (JsonObject) obj;
                 Intrinsics.y("o", jsonObject);
-                String code = DiscoveryRepository.getStringField(jsonObject, "code");
+                String code = DiscoveryRepository.stringField(jsonObject, "code");
                 CatalogEntry catalogEntry = null;
                 if (code != null) {
                     // A blocked code drops the whole entry, just as a missing code does.
@@ -118,7 +118,7 @@ public final class MappingFunction implements FocusChangeListener {
                     if (code != null) {
                         // The label is flag and name joined by one space, with missing parts
                         // skipped: flag "X" and name "Y" give "X Y", and a name alone gives "Y".
-                        catalogEntry = new CatalogEntry(code, ListOps.joinToString(ArrayUtil.filterNotNull(new String[]{DiscoveryRepository.getStringField(jsonObject, "flag"), DiscoveryRepository.getStringField(jsonObject, "name")}), " ", null, null, null, 62));
+                        catalogEntry = new CatalogEntry(code, ListOps.joinToString(ArrayUtil.filterNotNull(new String[]{DiscoveryRepository.stringField(jsonObject, "flag"), DiscoveryRepository.stringField(jsonObject, "name")}), " ", null, null, null, 62));
                     }
                 }
                 return catalogEntry;
@@ -126,10 +126,10 @@ public final class MappingFunction implements FocusChangeListener {
             case 14: {
                 JsonObject jsonObject = (JsonObject) obj;
                 Intrinsics.y("o", jsonObject);
-                String code = DiscoveryRepository.getStringField(jsonObject, "code");
+                String code = DiscoveryRepository.stringField(jsonObject, "code");
                 CatalogEntry catalogEntry = null;
                 if (code != null) {
-                    String name = DiscoveryRepository.getStringField(jsonObject, "name");
+                    String name = DiscoveryRepository.stringField(jsonObject, "name");
                     // Without a name, the code doubles as the label.
                     if (name == null) {
                         name = code;
