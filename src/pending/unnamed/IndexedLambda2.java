@@ -40,10 +40,10 @@ public final class IndexedLambda2 extends AbstractLambda implements Transform2 {
             case 5:
                 int intValue = ((Number) obj).intValue();
                 // Here the position is passed along with the element it selects.
-                return ((BiMapper) this.owner).apply(Integer.valueOf(intValue), ((List) this.list).get(intValue));
+                return ((kotlin.jvm.functions.Function2) this.owner).invoke(Integer.valueOf(intValue), ((List) this.list).get(intValue));
             case 6:
                 int intValue2 = ((Number) obj).intValue();
-                return ((BiMapper) this.owner).apply(Integer.valueOf(intValue2), ((List) this.list).get(intValue2));
+                return ((kotlin.jvm.functions.Function2) this.owner).invoke(Integer.valueOf(intValue2), ((List) this.list).get(intValue2));
             case 7:
                 return ((ChannelMapper) this.owner).transform(((List) this.list).get(((Number) obj).intValue()));
             case 8:
