@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase(); its screen pieces are not written.
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase(); the title of the settings' Islam section.
 package unnamed;
 
 import java.util.Arrays;
@@ -53,5 +53,10 @@ public final class Asn1Writer {
     /** kotlin String.uppercase(). */
     public static String uppercase(String s) {
         return s.toUpperCase(Locale.ROOT);
+    }
+
+    /** The title of the settings' Islam section, in the interface language. */
+    public static String getIslamicTitle() {
+        return Translations.INSTANCE.tr("Islam", new Object[0]);
     }
 }

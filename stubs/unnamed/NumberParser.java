@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (toIntOrNull, toLongOrNull, replace).
+// Stand-in for kotlin.text.StringsKt (toIntOrNull, toLongOrNull, replace, equals).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -21,5 +21,10 @@ public final class NumberParser {
 
     public static boolean startsWith(String s, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(s, prefix, ignoreCase);
+    }
+
+    /** String equality where two nulls are equal (String.equals with ignoreCase left false). */
+    public static boolean sameValue(String a, String b) {
+        return StringsKt.equals(a, b, false);
     }
 }

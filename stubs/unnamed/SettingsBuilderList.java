@@ -15,4 +15,9 @@ public final class SettingsBuilderList extends U10 {
         super.build();
         return this;
     }
+
+    /** Adds every element of the array, in order (the spread of an array into the list). */
+    public boolean addAll(Object[] elements) {
+        return java.util.Collections.addAll(this, elements);
+    }
 }

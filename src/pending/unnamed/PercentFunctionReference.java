@@ -15,6 +15,6 @@ public final class PercentFunctionReference extends XJ implements Transform2 {
     public final Object invoke(Object obj) {
         // intValue() truncates fractional numbers, so 12.7 is passed as 12. An argument that is
         // not a Number throws ClassCastException.
-        return SettingsSections.percent(((Number) obj).intValue());
+        return SettingsSections.formatPercent(((Number) obj).intValue());
     }
 }

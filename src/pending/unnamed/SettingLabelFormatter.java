@@ -128,9 +128,9 @@ public final class SettingLabelFormatter implements Transform2 {
             case 18:
             case 19:
                 // Cases 17 to 19 share one format, and case 20 adds a degree sign to it.
-                return SettingsSections.formatValue((Integer) obj);
+                return SettingsSections.formatSigned((Integer) obj);
             case 20:
-                return Util.concatStrings(SettingsSections.formatValue((Integer) obj), "°");
+                return Util.concatStrings(SettingsSections.formatSigned((Integer) obj), "°");
             case 21:
                 Integer num3 = (Integer) obj;
                 int intValue4 = num3.intValue();

@@ -15,9 +15,9 @@ public final class SettingsDispatcher implements Transform2 {
 
     public final int kind;
 
-    public final Transform2 target;
+    public final FocusChangeListener target;
 
-    public SettingsDispatcher(int kind, Transform2 target) {
+    public SettingsDispatcher(int kind, FocusChangeListener target) {
         this.kind = kind;
         this.target = target;
     }
@@ -36,7 +36,7 @@ public final class SettingsDispatcher implements Transform2 {
                     // dispatcher. So only these two changes also reset the enhance preset. Every
                     // other kind hands the bare update to target.
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 11);
+                    ItemTransform update = new ItemTransform(intValue, 11);
                     // The wrapper calls update with the current PlayerSettings and casts its
                     // result back to PlayerSettings. update must therefore return one.
                     SettingsDispatcher wrapped = new SettingsDispatcher(21, update);
@@ -58,7 +58,7 @@ public final class SettingsDispatcher implements Transform2 {
             case 2:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 14);
+                    ItemTransform update = new ItemTransform(intValue, 14);
                     SettingsDispatcher wrapped = new SettingsDispatcher(21, update);
                     this.target.invoke(wrapped);
                     return UnitValue.INSTANCE;
@@ -66,14 +66,14 @@ public final class SettingsDispatcher implements Transform2 {
             case 3:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 23);
+                    StyleUpdater update = new StyleUpdater(intValue, 23);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 4:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 21);
+                    ItemTransform update = new ItemTransform(intValue, 21);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -89,56 +89,56 @@ public final class SettingsDispatcher implements Transform2 {
             case 6:
                 {
                     boolean booleanValue = (Boolean) o;
-                    BooleanValueUpdate update = new BooleanValueUpdate(8, booleanValue);
+                    LayoutModeTransform update = new LayoutModeTransform(8, booleanValue);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 7:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 20);
+                    ItemTransform update = new ItemTransform(intValue, 20);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 8:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 23);
+                    ItemTransform update = new ItemTransform(intValue, 23);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 9:
                 {
                     boolean booleanValue = (Boolean) o;
-                    BooleanValueUpdate update = new BooleanValueUpdate(12, booleanValue);
+                    LayoutModeTransform update = new LayoutModeTransform(12, booleanValue);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 10:
                 {
                     boolean booleanValue = (Boolean) o;
-                    BooleanValueUpdate update = new BooleanValueUpdate(20, booleanValue);
+                    LayoutModeTransform update = new LayoutModeTransform(20, booleanValue);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 11:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 13);
+                    StyleUpdater update = new StyleUpdater(intValue, 13);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 12:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 11);
+                    StyleUpdater update = new StyleUpdater(intValue, 11);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 13:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 2);
+                    StyleUpdater update = new StyleUpdater(intValue, 2);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -146,14 +146,14 @@ public final class SettingsDispatcher implements Transform2 {
                 {
                     ThemePreset preset = (ThemePreset) o;
                     Preconditions2.checkParameterNotNull("v", preset);
-                    ThemePresetUpdate update = new ThemePresetUpdate(preset, 2);
+                    PresetApplier update = new PresetApplier(preset, 2);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 15:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 9);
+                    ItemTransform update = new ItemTransform(intValue, 9);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -168,21 +168,21 @@ public final class SettingsDispatcher implements Transform2 {
             case 17:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 5);
+                    ItemTransform update = new ItemTransform(intValue, 5);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 18:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 28);
+                    StyleUpdater update = new StyleUpdater(intValue, 28);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 19:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 13);
+                    ItemTransform update = new ItemTransform(intValue, 13);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class SettingsDispatcher implements Transform2 {
                 }
             case 21:
                 {
-                    // Cases 0 and 2 build this kind with target set to their IntSettingUpdate.
+                    // Cases 0 and 2 build this kind with target set to their ItemTransform.
                     // target.invoke must return a PlayerSettings, or the cast throws
                     // ClassCastException. Only that result reaches copyWithDefaults; settings
                     // itself is not copied.
@@ -220,9 +220,9 @@ public final class SettingsDispatcher implements Transform2 {
                 {
                     AudioOutput output = (AudioOutput) o;
                     Preconditions2.checkParameterNotNull("v", output);
-                    // AudioOutputUpdate also takes the code before the value, unlike
-                    // ThemePresetUpdate and VideoQualityUpdate.
-                    AudioOutputUpdate update = new AudioOutputUpdate(5, output);
+                    // SettingsUpdateLambda also takes the code before the value, unlike
+                    // PresetApplier and VideoQualityUpdate.
+                    SettingsUpdateLambda update = new SettingsUpdateLambda(5, output);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -230,42 +230,42 @@ public final class SettingsDispatcher implements Transform2 {
                 {
                     String s = (String) o;
                     Preconditions2.checkParameterNotNull("v", s);
-                    TextSettingUpdate update = new TextSettingUpdate(s, 6);
+                    DataUpdater update = new DataUpdater(s, 6);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 24:
                 {
                     boolean booleanValue = (Boolean) o;
-                    BooleanValueUpdate update = new BooleanValueUpdate(26, booleanValue);
+                    LayoutModeTransform update = new LayoutModeTransform(26, booleanValue);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 25:
                 {
                     boolean booleanValue = (Boolean) o;
-                    BooleanValueUpdate update = new BooleanValueUpdate(22, booleanValue);
+                    LayoutModeTransform update = new LayoutModeTransform(22, booleanValue);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 26:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 3);
+                    ItemTransform update = new ItemTransform(intValue, 3);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 27:
                 {
                     int intValue = (Integer) o;
-                    IntValueUpdate update = new IntValueUpdate(intValue, 25);
+                    StyleUpdater update = new StyleUpdater(intValue, 25);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
             case 28:
                 {
                     int intValue = (Integer) o;
-                    IntSettingUpdate update = new IntSettingUpdate(intValue, 10);
+                    ItemTransform update = new ItemTransform(intValue, 10);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }
@@ -276,7 +276,7 @@ public final class SettingsDispatcher implements Transform2 {
                 {
                     ThemePreset preset = (ThemePreset) o;
                     Preconditions2.checkParameterNotNull("v", preset);
-                    ThemePresetUpdate update = new ThemePresetUpdate(preset, 1);
+                    PresetApplier update = new PresetApplier(preset, 1);
                     this.target.invoke(update);
                     return UnitValue.INSTANCE;
                 }

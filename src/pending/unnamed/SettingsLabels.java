@@ -92,7 +92,7 @@ public final class SettingsLabels implements Transform2 {
                 // Zero shows the disabled label instead of "+0 dB".
                 return i2 == 0 ? Utils.formatMessage("Désactivée") : ColumnEnd.joinWithPrefixAndSuffix("+", i2, " dB");
             case 11:
-                return OffsetFormatter.formatOffsetMs((Integer) obj);
+                return SettingsSections.formatOffsetMs((Integer) obj);
             case 12:
                 // Same lookup and failure rule as variant 9.
                 String code2 = (String) obj;
@@ -120,7 +120,7 @@ public final class SettingsLabels implements Transform2 {
                 xU.y("it", it6);
                 return it6.getLabel();
             case 17:
-                return OffsetFormatter.formatOffsetMs((Integer) obj);
+                return SettingsSections.formatOffsetMs((Integer) obj);
             case 18:
                 StreamFormat it7 = (StreamFormat) obj;
                 xU.y("it", it7);

@@ -29,7 +29,7 @@ public final class SettingsWriter implements FocusChangeListener {
             case 0:
                 ThemePreset themePreset = (ThemePreset) v;
                 Intrinsics.checkNotNullParameter("v", themePreset);
-                sink.invoke(new ThemeAction(themePreset, 0));
+                sink.invoke(new PresetApplier(themePreset, 0));
                 return unit;
             case 1:
                 // BoolAction and BoolSetting take the id first and the value second.
@@ -45,10 +45,10 @@ public final class SettingsWriter implements FocusChangeListener {
                 sink.invoke(new BoolAction(14, ((Boolean) v).booleanValue()));
                 return unit;
             case 5:
-                sink.invoke(new BoolSetting(23, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(23, ((Boolean) v).booleanValue()));
                 return unit;
             case 6:
-                sink.invoke(new BoolSetting(10, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(10, ((Boolean) v).booleanValue()));
                 return unit;
             case 7:
                 sink.invoke(new BoolAction(15, ((Boolean) v).booleanValue()));
@@ -56,21 +56,21 @@ public final class SettingsWriter implements FocusChangeListener {
             case 8:
                 // IntAction and IntSetting take the value first and the id second, the reverse of
                 // the boolean actions.
-                sink.invoke(new IntAction(((Integer) v).intValue(), 18));
+                sink.invoke(new StyleUpdater(((Integer) v).intValue(), 18));
                 return unit;
             case 9:
-                sink.invoke(new BoolSetting(24, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(24, ((Boolean) v).booleanValue()));
                 return unit;
             case 10:
                 ResumeMode resumeMode = (ResumeMode) v;
                 Intrinsics.checkNotNullParameter("v", resumeMode);
-                sink.invoke(new AudioAction(7, resumeMode));
+                sink.invoke(new SettingsUpdateLambda(7, resumeMode));
                 return unit;
             case 11:
                 sink.invoke(new BoolAction(22, ((Boolean) v).booleanValue()));
                 return unit;
             case 12:
-                sink.invoke(new IntSetting(((Integer) v).intValue(), 7));
+                sink.invoke(new ItemTransform(((Integer) v).intValue(), 7));
                 return unit;
             case 13:
                 sink.invoke(new BoolAction(7, ((Boolean) v).booleanValue()));
@@ -78,33 +78,33 @@ public final class SettingsWriter implements FocusChangeListener {
             case 14:
                 String str = (String) v;
                 Intrinsics.checkNotNullParameter("v", str);
-                sink.invoke(new StringAction(str, 10));
+                sink.invoke(new DataUpdater(str, 10));
                 return unit;
             case 15:
                 String str2 = (String) v;
                 Intrinsics.checkNotNullParameter("v", str2);
-                sink.invoke(new StringAction(str2, 9));
+                sink.invoke(new DataUpdater(str2, 9));
                 return unit;
             case 16:
-                sink.invoke(new BoolSetting(28, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(28, ((Boolean) v).booleanValue()));
                 return unit;
             case 17:
-                sink.invoke(new BoolSetting(9, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(9, ((Boolean) v).booleanValue()));
                 return unit;
             case 18:
                 sink.invoke(new BoolAction(5, ((Boolean) v).booleanValue()));
                 return unit;
             case 19:
-                sink.invoke(new IntSetting(((Integer) v).intValue(), 6));
+                sink.invoke(new ItemTransform(((Integer) v).intValue(), 6));
                 return unit;
             case 20:
-                sink.invoke(new BoolSetting(13, ((Boolean) v).booleanValue()));
+                sink.invoke(new LayoutModeTransform(13, ((Boolean) v).booleanValue()));
                 return unit;
             case 21:
-                sink.invoke(new IntSetting(((Integer) v).intValue(), 19));
+                sink.invoke(new ItemTransform(((Integer) v).intValue(), 19));
                 return unit;
             case 22:
-                sink.invoke(new IntAction(((Integer) v).intValue(), 4));
+                sink.invoke(new StyleUpdater(((Integer) v).intValue(), 4));
                 return unit;
             case 23:
                 sink.invoke(new BoolAction(1, ((Boolean) v).booleanValue()));
@@ -112,7 +112,7 @@ public final class SettingsWriter implements FocusChangeListener {
             case 24:
                 EnhancePreset enhancePreset = (EnhancePreset) v;
                 Intrinsics.checkNotNullParameter("p", enhancePreset);
-                sink.invoke(new AudioAction(0, enhancePreset));
+                sink.invoke(new SettingsUpdateLambda(0, enhancePreset));
                 return unit;
             case 25:
                 SuperResLevel superResLevel = (SuperResLevel) v;
@@ -127,17 +127,17 @@ public final class SettingsWriter implements FocusChangeListener {
             case 26:
                 // Cases 26, 28 and the default wrap their inner action in IndexedPresetAction with
                 // id 21.
-                sink.invoke(new IndexedPresetAction(21, new IntAction(((Integer) v).intValue(), 22)));
+                sink.invoke(new SettingsDispatcher(21, new StyleUpdater(((Integer) v).intValue(), 22)));
                 return unit;
             case 27:
-                sink.invoke(new IntAction(((Integer) v).intValue(), 14));
+                sink.invoke(new StyleUpdater(((Integer) v).intValue(), 14));
                 return unit;
             case 28:
-                sink.invoke(new IndexedPresetAction(21, new IntSetting(((Integer) v).intValue(), 15)));
+                sink.invoke(new SettingsDispatcher(21, new ItemTransform(((Integer) v).intValue(), 15)));
                 return unit;
             default:
                 // Handles kind 29 and any other kind not listed above.
-                sink.invoke(new IndexedPresetAction(21, new IntAction(((Integer) v).intValue(), 26)));
+                sink.invoke(new SettingsDispatcher(21, new StyleUpdater(((Integer) v).intValue(), 26)));
                 return unit;
         }
     }

@@ -4,19 +4,19 @@ public final class ToggleSetting implements SettingItem {
     public final String title;
     public final boolean checked;
     public final String subtitle;
-    public final Transform2 onToggle;
+    public final FocusChangeListener onToggle;
 
     /**
      * The subtitle defaults to null.
      */
-    public ToggleSetting(String title, boolean checked, Transform2 onToggle) {
+    public ToggleSetting(String title, boolean checked, FocusChangeListener onToggle) {
         this(title, checked, null, onToggle);
     }
 
     /**
      * onToggle is stored as given, and checked is fixed for this instance.
      */
-    public ToggleSetting(String title, boolean checked, String subtitle, Transform2 onToggle) {
+    public ToggleSetting(String title, boolean checked, String subtitle, FocusChangeListener onToggle) {
         this.title = title;
         this.checked = checked;
         this.subtitle = subtitle;
