@@ -23,7 +23,7 @@ public final class CacheRecord {
     public final Integer age;
     public final String origLang;
 
-    public CacheRecord(String country, Integer year, String releaseDate, List genres, String awards, Double rating, Integer votes, String ratingSource, List seasonYears, Integer age, String origLang) {
+    public CacheRecord(String country, Integer year, String releaseDate, List<String> genres, String awards, Double rating, Integer votes, String ratingSource, List<Integer> seasonYears, Integer age, String origLang) {
         Checks.checkNotNullParam("genres", genres);
         Checks.checkNotNullParam("seasonYears", seasonYears);
         this.country = country;
