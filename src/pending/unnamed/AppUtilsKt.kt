@@ -569,7 +569,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
     } else {
         val settingsState = StateCollectors.collect(viewModel.sportsSettings(), composer)
         val matchesState = StateCollectors.collect(viewModel.matches, composer)
-        val refreshingState: StateHolder = StateCollectors.collect(viewModel.refreshing(), composer)
+        val refreshingState: StateHolder<*> = StateCollectors.collect(viewModel.refreshing(), composer)
         val statusState = StateCollectors.collect(viewModel.statusText(), composer)
         val scheduledState = StateCollectors.collect(viewModel.scheduled, composer)
         val channelsState = StateCollectors.collect(viewModel.channels(), composer)
@@ -684,7 +684,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val competitionsChanged = composer.changed(settingsState) or composer.changed(channelsState) or
                 composer.changedInstance(viewModel)
         var competitionValue = composer.rememberedValue()
-        val channelsHolder: StateHolder
+        val channelsHolder: StateHolder<*>
         if (!competitionsChanged && competitionValue !== empty) {
             channelsHolder = channelsState
         } else {
@@ -810,7 +810,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         }
         val sportChips = chipsValue as Callback1
         composer.endReplaceGroup()
-        val sportFilter: StateHolder = sportFilterState
+        val sportFilter: StateHolder<*> = sportFilterState
         Effects.lazyRow(null, null, null, chipSpacing, null, null, false, null, sportChips, composer, 805330944, 495)
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, smallGap))
         val sportKey = sportFilter.value as String?
