@@ -8,7 +8,7 @@
  */
 package unnamed
 
-import com.garvifen.app.data.ContentItem
+import com.garvifen.app.data.PlayerSettings
 import java.io.Serializable
 import kotlin.jvm.internal.Ref
 
@@ -131,7 +131,7 @@ class SuspendDispatcher(
                 node.stateMask.setValue(mask)
             }
             5 -> {
-                var item = value as ContentItem
+                var item = value as PlayerSettings
                 // Reads the shared region set before the check.
                 RegionPolicy.allowedRegions
                 val region = item.regionCode
@@ -144,7 +144,7 @@ class SuspendDispatcher(
                 // allowed item with a non-null list passes unchanged, and exactly one item is
                 // always emitted.
                 if (!RegionPolicy.isAllowed(allowed, effectiveRegion)) {
-                    item = ContentItem.copyWith(item, null, 0, false, false, false, false, false, null, null,
+                    item = PlayerSettings.copyWith(item, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false,
                             false, false, null, 0, null, null, null, 0, false, null, null, false, null, null,
                             null, 0, 0, 0, null, false, false, null, null, false, 0, false, null, 0, 0, 0, 0, 0,
@@ -159,7 +159,7 @@ class SuspendDispatcher(
                             0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -1,
                             -1, -1, 939524095, -1681, 7)
                 } else if (allowed == null) {
-                    item = ContentItem.copyWith(item, null, 0, false, false, false, false, false, null, null,
+                    item = PlayerSettings.copyWith(item, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false,
                             false, false, null, 0, null, null, null, 0, false, null, null, false, null, null,
                             null, 0, 0, 0, null, false, false, null, null, false, 0, false, null, 0, 0, 0, 0, 0,
