@@ -109,14 +109,14 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setCompositionLocalMap, localMap);
+                    Updater.set(composer, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    Updater.set(composer, ComposeNodes.setCompositionLocalMap, localMap);
                     // The compound key hash is rewritten only on insert or when the remembered
                     // hash differs, so unchanged tiles skip the write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Util.applyKeyHash(keyHash, composer, keyHash, ComposeNodes.setCompositeKeyHash);
                     }
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setModifier, materialized);
+                    Updater.set(composer, ComposeNodes.setModifier, materialized);
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     ChannelItem channel = (ChannelItem) lifecycle;
                     String logoUrl = channel.logoUrl;
@@ -171,12 +171,12 @@ public final class ComposeContentLambda implements Function2 {
                         } else {
                             composer.useNode();
                         }
-                        PlayerUiKt.updateNode(composer, ComposeNodes.setMeasurePolicy, barMeasurePolicy);
-                        PlayerUiKt.updateNode(composer, ComposeNodes.setCompositionLocalMap, barLocalMap);
+                        Updater.set(composer, ComposeNodes.setMeasurePolicy, barMeasurePolicy);
+                        Updater.set(composer, ComposeNodes.setCompositionLocalMap, barLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(barKeyHash))) {
                             Util.applyKeyHash(barKeyHash, composer, barKeyHash, ComposeNodes.setCompositeKeyHash);
                         }
-                        PlayerUiKt.updateNode(composer, ComposeNodes.setModifier, barMaterialized);
+                        Updater.set(composer, ComposeNodes.setModifier, barMaterialized);
                         // The inner box is sized by watchProgress.fraction(), so a fraction of
                         // 0.25 fills about a quarter of the bar.
                         Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(companion, watchProgress.fraction()), 1.0f), HomeComposablesKt.progressColor, scope), composer, 0);
