@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garvifen.app.data.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
