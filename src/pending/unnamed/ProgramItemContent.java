@@ -533,7 +533,7 @@ public final class ProgramItemContent implements BoxContent {
                             String lastChannel = Utils.formatMessage("Derni\u00e8re cha\u00eene : {1}", channel.name);
                             TextStyle captionStyle = ((ThemeColors) composer.consume(typography)).captionStyle;
                             long lightColor = CacheFactory.colorOf(4292601599L);
-                            PlayerUiKt.animatedText(lastChannel, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), null, captionStyle, lightColor,
+                            PlayerUiKt.animatedText(lastChannel, androidx.compose.foundation.layout.a.l(modifier, 0.0F, 3, 0.0F, 0.0F, 13), null, (LV0) captionStyle, lightColor,
                                     null, new hU0(6), composer, 24624, 36);
                             // This group is always opened and closed, whether or not the extra
                             // line is shown.

@@ -60,7 +60,7 @@ public final class ScreenContent implements RJ {
                 if (((PlayerSettings) settingsState.getValue()).useNewHome) {
                     composer.Z(-1109886763);
                     int flags = MainActivity.NO_FLAGS;
-                    HomeComposablesKt.HomeScreen(mainActivity.getViewModel(), composer, 0);
+                    HomeComposablesKt.HomeScreen(mainActivity.getViewModel(), (Composer) composer, 0);
                 } else {
                     composer.Z(-1109886181);
                     int flags = MainActivity.NO_FLAGS;
@@ -108,7 +108,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, SpeedTestRoute.INSTANCE)) {
                 composer.Z(-1109864840);
                 int flags = MainActivity.NO_FLAGS;
-                SpeedTestScreen.SpeedTestContent(mainActivity.getViewModel(), composer, 0);
+                SpeedTestScreen.SpeedTestContent(mainActivity.getViewModel(), (Composer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, KeyLearnRoute.INSTANCE)) {
                 composer.Z(-1109861635);
@@ -208,7 +208,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, musicRoute)) {
                 composer.Z(-1109812392);
                 int flags = MainActivity.NO_FLAGS;
-                MusicScreens.MusicScreen(mainActivity.getViewModel(), composer, 0);
+                MusicScreens.MusicScreen(mainActivity.getViewModel(), (Composer) composer, 0);
                 composer.p(false);
             } else {
                 composer.Z(-1109889397);
