@@ -1,8 +1,8 @@
-// Stand-in for the app's language-code to Locale helper under the name the files use: "" (automatic) follows the system language.
 package unnamed
 
 import java.util.Locale
 
+/** The Locale of an app language code; "" (automatic) follows the system language. */
 object LocaleUtils {
     @JvmStatic
     fun localeFor(language: String): Locale =
