@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode, D = copyOfRange); other callers' members may be added; the app's focus-section modifier (I).
+// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode, D = copyOfRange); other callers' members may be added; the app's focus-section modifier (I); tv-material ListItem (e).
 package unnamed;
 
 public final class gu {
@@ -23,5 +23,13 @@ public final class gu {
     /** The app's section-item modifier (ArrayHashing does the work). */
     public static UiModifier I(Vf0 modifier, SectionSpec section, String key) {
         return ArrayHashing.I(modifier, section, key);
+    }
+
+    /** tv-material ListItem (ListItems.listItem does the work; same parameters and default bits). */
+    public static void e(boolean selected, Object onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
+            Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
     }
 }

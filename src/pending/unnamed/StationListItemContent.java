@@ -315,7 +315,7 @@ public final class StationListItemContent extends AbstractLambda implements Item
                     // A score of 80 or more gets the fixed colour, 50 to 79 gets the medium
                     // colour, and anything lower gets the low colour. For example, 79 is medium
                     // and 80 is the fixed colour.
-                    long color = quality.qualityScore() >= 80 ? ColorUtils.fromLong(4287616660L) : (quality.qualityScore() >= 50 ? AppColors.mediumQuality : AppColors.lowQuality);
+                    long color = quality.qualityScore() >= 80 ? ColorUtils.fromLong(4287616660L) : (quality.qualityScore() >= 50 ? AppColors.HIGHLIGHT : AppColors.ACCENT);
                     composer.startReplaceGroup(-1633490746);
                     PlayerViewModel viewModel = this.viewModel;
                     // Keyed on the quality item, so an updated score produces a new action and

@@ -226,7 +226,7 @@ public final class ValueMapper implements FocusChangeListener {
             case 24: {
                 TrackPair pair = (TrackPair) o;
                 NullChecks.checkParameter("it", pair);
-                return pair.first + pair.second;
+                return pair.primary + pair.secondary;
             }
             case 25: {
                 TitledItem item = (TitledItem) o;
