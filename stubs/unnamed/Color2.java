@@ -16,6 +16,8 @@ public class Color2 {
     public static final long foreground = WHITE;
     public static final long TEXT = WHITE;
     public static final long BACKDROP = BLACK;
+    /** Color.LightGray, the colour of secondary text. */
+    public static final long secondaryColor = 0xFFCCCCCCL << 32;
     public static final long TRANSPARENT = 0L;
     public static final long Transparent = TRANSPARENT;
     public static final long Unspecified = 16L;

@@ -21,4 +21,9 @@ public final class ComposableLambda3 extends bn implements kotlin.jvm.functions.
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
         return run(p1, p2, composer, changed);
     }
+
+    /** The lambda remembered under key in the composer (ComposableLambdaKt.rememberComposableLambda). */
+    public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
 }

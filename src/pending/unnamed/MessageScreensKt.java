@@ -12,7 +12,7 @@ public abstract class MessageScreensKt {
     public static final long scrimColor = ColorUtils.color(4291176488L);
 
     // Info panel drawn inside a full-screen box.
-    public static final void renderInfoMessage(Message2 message, Composer composer, int i) {
+    public static final void renderInfoMessage(AppMessage message, Composer composer, int i) {
         composer.startGroup(-1312689950);
         // Skips the body only when the change bits come out as 2 and the composer allows skipping;
         // otherwise the whole panel is emitted again.
@@ -114,7 +114,7 @@ public abstract class MessageScreensKt {
     }
 
     // Dialog for a message, with an optional action button and a dismiss button.
-    public static final void renderAlertMessage(PlayerViewModel defaultLists, Message2 message2, Composer composer, int i) {
+    public static final void renderAlertMessage(PlayerViewModel defaultLists, AppMessage message2, Composer composer, int i) {
         composer.startGroup(-709823890);
         // The defaultLists state sits in the low bits (4 for changed, 2 for same), and message2 in
         // the next slot (32 or 16).
@@ -131,7 +131,7 @@ public abstract class MessageScreensKt {
             }
             boolean hasWarningIcon = StringMatcher.contains(str2, "⚠", false);
             String empty = "";
-            String str3 = message2.kind;
+            String str3 = message2.level;
             String prefix;
             // A kind icon is added only when the title does not already carry either icon. For
             // example, kind "alert" with title "Panne" gives "⚠ Panne · EXAMPLE STREAM".
@@ -221,7 +221,7 @@ public abstract class MessageScreensKt {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateBlock = new CardUpdate(defaultLists, message2, i, 5);
+            scopeUpdateEndRestartGroup.updateBlock = new ActionDispatcher2(defaultLists, message2, i, 5);
         }
     }
 
@@ -234,13 +234,13 @@ public abstract class MessageScreensKt {
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Message2 primary = (Message2) defaultLists.primaryMessage.getValue();
-            Message2 secondary = (Message2) defaultLists.secondaryMessage.getValue();
+            AppMessage primary = (AppMessage) defaultLists.primaryMessage.getValue();
+            AppMessage secondary = (AppMessage) defaultLists.secondaryMessage.getValue();
             composer.startReplaceableGroup(-1421623136);
             // Routing by kind: "alert" goes to the full-screen card, "urgent" to the dialog, and
             // any other kind to the info panel.
             if (primary != null) {
-                String str = primary.kind;
+                String str = primary.level;
                 if (Checks.areEqual(str, "alert")) {
                     composer.startReplaceableGroup(-1421621630);
                     renderMessageCard(primary, composer, 0);
@@ -275,10 +275,10 @@ public abstract class MessageScreensKt {
                 // Each row remembers its own select action, rebuilt when defaultLists or that
                 // row's message changes.
                 for (Object item : items) {
-                    Message2 message2 = (Message2) item;
+                    AppMessage message2 = (AppMessage) item;
                     // Rows use the same icon prefixes as dialog titles: a lock for urgent, a
                     // warning sign for alert.
-                    String string = ColumnEnd.startBuilder(Checks.areEqual(message2.kind, "urgent") ? "🔒 " : Checks.areEqual(message2.kind, "alert") ? "⚠ " : "")
+                    String string = ColumnEnd.startBuilder(Checks.areEqual(message2.level, "urgent") ? "🔒 " : Checks.areEqual(message2.level, "alert") ? "⚠ " : "")
                             .append(message2.body).toString();
                     composer.startReplaceableGroup(-1633490746);
                     boolean zChangedInstance = composer.changedInstance(defaultLists) | composer.changed(message2);
@@ -325,14 +325,14 @@ public abstract class MessageScreensKt {
     }
 
     // Full-screen card for alert messages.
-    public static final void renderMessageCard(Message2 message2, Composer composer, int i) {
+    public static final void renderMessageCard(AppMessage message2, Composer composer, int i) {
         composer.startGroup(383838314);
         if ((((composer.changed(message2) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // The card fills the available space and draws its content through a lambda that
             // captures message2.
-            Coroutines.drawComponent(androidx.compose.foundation.layout.d.c, null, ComposableLambda3.composableLambda(135468352, new ContentLambda(10, message2), composer), composer, 3078);
+            Coroutines.drawComponent(androidx.compose.foundation.layout.d.c, null, ComposableLambda3.composableLambda(135468352, new ContentRenderer(10, message2), composer), composer, 3078);
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {

@@ -40,6 +40,11 @@ data class AppMessage(
     /** The button's kind ("none", "update", "url") under the name the message actions read it by. */
     @JvmField val kind: String = button
 
+    /** The text, its short label (shown after it) and the button kind, under the names the message panels read. */
+    @JvmField val body: String = text
+    @JvmField val detail: String = label
+    @JvmField val action: String = button
+
     companion object Holder {
         @JvmField
         val Companion = `AppMessage$Companion`()
