@@ -89,7 +89,7 @@ public final class UpdateInstaller {
     public final Intent buildInstallIntent(File file) {
         Intrinsics.checkNotNullParameter("file", file);
         Context context = this.app;
-        ProviderConfig config = FileProvider.c(context, context.getPackageName() + ".files");
+        FileProvider.SimplePathStrategy config = FileProvider.c(context, context.getPackageName() + ".files");
         String canonicalPath;
         try {
             canonicalPath = file.getCanonicalPath();
