@@ -220,7 +220,7 @@ public abstract class ShowComposablesKt {
             NodeUpdater.set(composer, setModifier, rowModifier);
             // The info column is 220 wide, which leaves room for the 200 avatar with some margin.
             Modifier infoModifier = androidx.compose.foundation.layout.d.o(modifierCompanion, 220);
-            TaggedObject columnArrangement = Arrangements.COLUMN_ARRANGEMENT;
+            Arrangement columnArrangement = Arrangements.COLUMN_ARRANGEMENT;
             HorizontalAlignment columnAlignment = UiDefaults.COLUMN_ALIGNMENT;
             ColumnMeasurePolicy infoPolicy = Columns.measurePolicy(columnArrangement, columnAlignment, composer, 0);
             int infoKeyHash = composer.compoundKeyHash;
@@ -419,7 +419,7 @@ public abstract class ShowComposablesKt {
             }
             composer.endGroup(false);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            TaggedObject rowArrangement = Arrangements.ROW_ARRANGEMENT;
+            Arrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             SpacedArrangement spacing = ComposeUtil.spacedByGroup(10, composer, -1224400529);
             boolean invalidContent = composer.changed(settingsState) | composer.changedInstance(vm) | composer.changedInstance(shownTopics) | composer.changedBoolean(familyMode);
             Object rememberedContent = composer.rememberedValue();

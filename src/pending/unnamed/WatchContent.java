@@ -35,7 +35,7 @@ public final class WatchContent implements BoxContent {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        SharedObject empty = ComposerDefaults.empty;
+        EmptyMarker empty = ComposerDefaults.empty;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
         Object items = this.items;
@@ -140,7 +140,7 @@ public final class WatchContent implements BoxContent {
                         // two buttons.
                         float spacing = 10;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, spacing));
-                        SharedObject start = Arrangement.start;
+                        Arrangement start = Arrangement.start;
                         RowPolicy rowPolicy = RowMeasurePolicy.create(new Dp(spacing), Alignment.top, composer, 6);
                         int rowKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
@@ -172,7 +172,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Action firstAction = (Action) firstRemembered;
                         composer.end(false);
-                        JetpackFields.button(firstAction, null, false, null, null, ComposableSingletons2.lambda1, composer, 6, 4094);
+                        Buttons.button(firstAction, null, false, null, null, ComposableSingletons2.lambda1, composer, 6, 4094);
                         composer.startReplaceGroup(5004770);
                         Object secondRemembered = composer.rememberedValue();
                         if (secondRemembered == empty) {
@@ -181,7 +181,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Action secondAction = (Action) secondRemembered;
                         composer.end(false);
-                        JetpackFields.button(secondAction, null, false, null, null, ComposableSingletons2.lambda2, composer, 6, 4094);
+                        Buttons.button(secondAction, null, false, null, null, ComposableSingletons2.lambda2, composer, 6, 4094);
                         // The two ends close the row node and then the column node, in that order.
                         composer.end(true);
                         composer.end(true);
@@ -279,7 +279,7 @@ public final class WatchContent implements BoxContent {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 5));
                                 TextStyleSpec tagStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).label;
                                 long textColor = Color2.textColor;
-                                long background = Preconditions2.areEqual(tag, "DIRECT") ? AppColors.accent : CacheFactory.fromInt(1711276032);
+                                long background = Preconditions2.areEqual(tag, "DIRECT") ? AppColors.ACCENT : CacheFactory.fromInt(1711276032);
                                 float tagPadding = 4;
                                 Texts.text(tag,
                                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(modifierCompanion, background,
@@ -322,7 +322,7 @@ public final class WatchContent implements BoxContent {
                             // 0.25 fills a quarter of it. The fraction is passed through without
                             // any clamping.
                             Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(modifierCompanion,
-                                    fraction), 1.0F), AppColors.accent, rectangle), composer, 0);
+                                    fraction), 1.0F), AppColors.ACCENT, rectangle), composer, 0);
                             // Close order matters: the box node first, then the progress group,
                             // then the column node.
                             composer.end(true);
@@ -366,7 +366,7 @@ public final class WatchContent implements BoxContent {
                         // Kind 3 is a resume card: a 24 dp padded row with a 20 dp gap between the
                         // poster and the details column.
                         Modifier padding = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
-                        SharedObject start = Arrangement.start;
+                        Arrangement start = Arrangement.start;
                         RowPolicy rowPolicy = RowMeasurePolicy.create(new Dp(20), Alignment.top, composer, 6);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentLocalMap();
@@ -426,7 +426,7 @@ public final class WatchContent implements BoxContent {
                         // A null or blank URL draws no image, which leaves only the
                         // surface-coloured box.
                         if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                            SharedObject crop = ContentScale.crop;
+                            AppHelpers4 crop = ContentScale.Crop;
                             Outline2.image(imageUrl, null, androidx.compose.foundation.layout.d.c, crop, 0.0F, composer, 1573296, 1976);
                         }
                         composer.end(false);
@@ -434,7 +434,7 @@ public final class WatchContent implements BoxContent {
                         // The weight is the constant 1.0, so this check always passes. The weight
                         // makes the details column take the width left after the poster.
                         if (!(1.0F > 0.0)) {
-                            PreconditionErrors.throwIllegalArgument("invalid weight; must be greater than zero");
+                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                         ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -475,7 +475,7 @@ public final class WatchContent implements BoxContent {
                             durationSuffix = null;
                         }
                         String suffix = durationSuffix == null ? "" : durationSuffix;
-                        String stoppedAt = ComposeStrings.stringResource("stopped_at", composer);
+                        String stoppedAt = StringResources.stringResource("stopped_at", composer);
                         StringBuilder builder = new StringBuilder().append(stoppedAt).append(" ");
                         String positionText = (String) subtitle;
                         // The status text is the "stopped_at" string, a space, the position text,
@@ -509,7 +509,7 @@ public final class WatchContent implements BoxContent {
                         // The resume button is full width and carries the focus requester from
                         // `items`, so callers can move focus to it. Its label is built from the
                         // position text.
-                        JetpackFields.button(resumeAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                        Buttons.button(resumeAction, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                                 (FocusRequester) items), false, null, null,
                                 ComposableLambdas.rememberLambda(829779313, new StringComposable(positionText, 25), composer), composer, 0, 4092);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8));
