@@ -138,7 +138,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
                 val loc = ""
                 // Live items carry no position or play state.
                 MediaItem2("live", title = channel, channel = channel, tvg = c.tvgId,
-                    tags = PropertyFlag7.detectTags(channel, loc))
+                    tags = StreamNamesKt.detectTags(channel, loc) as List<String>)
             }
             else -> {
                 // Episode ids hold ":ep:", and the part before it is the parent series id.
@@ -163,7 +163,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
                     MediaItem2(
                         kind = "episode", title = seriesTitle,
                         year = year, season = season, episode = episode,
-                        tags = PropertyFlag7.detectTags(channel, loc),
+                        tags = StreamNamesKt.detectTags(channel, loc) as List<String>,
                         positionMs = pos, playing = isPlaying)
                 } else if (c.kind == ContentKind.MOVIE) {
                     val info = liveRepo.lookup(c)
@@ -172,7 +172,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
                     val channel = c.name
                     val loc = c.group
                     MediaItem2(kind = "movie", title = info.title,
-                        year = year, tags = PropertyFlag7.detectTags(channel, loc),
+                        year = year, tags = StreamNamesKt.detectTags(channel, loc) as List<String>,
                         positionMs = pos, playing = isPlaying)
                 } else null
             }

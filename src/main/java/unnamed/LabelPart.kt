@@ -1,0 +1,9 @@
+package unnamed
+
+/** A member of a watch-together room: its device id (also read as id) and display name (also read as label). */
+class LabelPart(@JvmField val deviceId: String, @JvmField val name: String) {
+    val id: String get() = deviceId
+
+    @JvmField
+    val label: String = name
+}
