@@ -30,18 +30,18 @@ public final class MultiComparator3 implements Comparator {
         // Cases that pass o2 before o1 give a descending order: highest or newest first.
         switch (this.mode) {
             case 0: {
-                String name = ((NamedEntry) o1).name;
+                String name = ((FreeStream) o1).name;
                 // Locale.ROOT makes the lowercasing independent of the device locale, so the order
                 // is the same everywhere.
                 Locale locale = Locale.ROOT;
                 String lower = name.toLowerCase(locale);
                 Intrinsics.x("toLowerCase(...)", lower);
-                String lower2 = ((NamedEntry) o2).name.toLowerCase(locale);
+                String lower2 = ((FreeStream) o2).name.toLowerCase(locale);
                 Intrinsics.x("toLowerCase(...)", lower2);
                 return CompareUtils.compareValues(lower, lower2);
             }
             case 1:
-                return CompareUtils.compareValues(((TitledEntry) o1).title, ((TitledEntry) o2).title);
+                return CompareUtils.compareValues(((Programme2) o1).title, ((Programme2) o2).title);
             case 2:
                 // The arguments are swapped, so entries with the highest score come first.
                 return CompareUtils.compareValues(((ScoredEntry) ((Map.Entry) o2).getValue()).score,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Common base of the named entries a list shows. */
+public abstract class EntryBase {
+}
