@@ -6,6 +6,8 @@ public final class ModifierDefaults {
     }
 
     public static final Arrangement Start = Arrangement.Start;
+    /** The Arrangement object itself (Arrangement.INSTANCE), read for its class only. */
+    public static final Arrangement INSTANCE = Start;
     public static final Arrangement start = Start;
     public static final Arrangement START = Start;
     public static final Arrangement horizontalStart = Start;

@@ -231,7 +231,7 @@ public abstract class HomeScreenContent {
             if (liveTvSection != null) {
                 // vm.currentChannel() runs only on first composition or when channelId changes. A
                 // channel change that keeps the same channelId shows the remembered channel.
-                String channelId = ((UserLibraryState) vm.libraryState.getValue()).channelId;
+                String channelId = ((UserLibraryState) vm.libraryState.getValue()).lastChannelId;
                 composer.startReplaceGroup(5004770);
                 boolean channelChanged = composer.changed(channelId);
                 Object rememberedChannel = composer.rememberedValue();
