@@ -71,7 +71,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            TvComponents.drawSection((String) first, (List) second, composer, changed);
+            TvComponents.programSection((String) first, (List) second, composer, changed);
             return unit;
          case 4:
             composer = (ro) core;
@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements RJ {
             changed = PlayerUiKt.mixBits(385);
             // A wrong type in first or second throws ClassCastException here, as in every branch.
             bn content = (bn) second;
-            HomeScreenContent.renderCardFrame((Vf0) first, content, composer, changed);
+            HomeScreenContent.renderCardFrame((Modifier2) first, content, composer, changed);
             return unit;
          case 5:
             composer = (ro) core;
@@ -93,7 +93,7 @@ public final class ActionDispatcher2 implements RJ {
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
             AlbumItem album = (AlbumItem) second;
-            MusicScreens.AlbumDetails((PlayerViewModel) first, album, composer, changed);
+            MusicScreens.AlbumDetails((PlayerViewModel) first, album, (Composer) composer, changed);
             return unit;
          case 7:
             composer = (ro) core;
@@ -105,15 +105,15 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            RadioCategoryItem category = (RadioCategoryItem) second;
-            MusicScreens.RadioCategory((PlayerViewModel) first, category, composer, changed);
+            RadioSelected category = (RadioSelected) second;
+            MusicScreens.RadioCategory((PlayerViewModel) first, category, (Composer) composer, changed);
             return unit;
          case 9:
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            AlbumGroup group = (AlbumGroup) second;
-            MusicScreens.AlbumList((PlayerViewModel) first, group, composer, changed);
+            AlbumSelected group = (AlbumSelected) second;
+            MusicScreens.AlbumList((PlayerViewModel) first, group, (Composer) composer, changed);
             return unit;
          case 10:
             composer = (ro) core;
@@ -131,8 +131,8 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            DetailsState details = (DetailsState) second;
-            ShowComposablesKt.showDetailsContent((PlayerViewModel) first, details, composer, changed);
+            EpisodeDetails details = (EpisodeDetails) second;
+            ShowComposablesKt.showDetailsContent((PlayerViewModel) first, details, (Composer) composer, changed);
             return unit;
          case 13:
             composer = (ro) core;
