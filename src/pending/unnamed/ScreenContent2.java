@@ -886,7 +886,7 @@ public final class ScreenContent2 implements BoxContent {
             // top offset built from 10.
             RoundedShape shape = CornerShapes.rounded(12);
             CardShapes cardShapes = new CardShapes(shape, shape, shape, shape, shape);
-            CardColors cardColors = ArchipelHelpers.cardColors(CacheFactory.colorFromLong(4280562552L), 0L, CacheFactory.colorFromLong(4281616552L), 0L, 0L, 0L,
+            Wj cardColors = Z3.e(CacheFactory.colorFromLong(4280562552L), 0L, CacheFactory.colorFromLong(4281616552L), 0L, 0L, 0L,
                     composer, 390, 250);
             Modifier cardModifier = androidx.compose.foundation.layout.a.l(ModifierCompanion.Companion, 0.0F, 10, 0.0F, 0.0F, 13);
             composer.startReplaceGroup(-1746271574);
@@ -967,7 +967,7 @@ public final class ScreenContent2 implements BoxContent {
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.title(Utils.formatMessage("Mes abonnements"), composer, 0);
+            ShowComposablesKt.sectionTitle(Utils.formatMessage("Mes abonnements"), composer, 0);
             Arrangement start = ModifierDefaults.Start;
             DpValue dpValue = new DpValue(12);
             composer.startReplaceGroup(-1746271574);
@@ -999,7 +999,7 @@ public final class ScreenContent2 implements BoxContent {
         if ((intValue & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
-            SectionHeader.title(Utils.formatMessage("Reprendre l'\u00e9coute"), composer, 0);
+            ShowComposablesKt.sectionTitle(Utils.formatMessage("Reprendre l'\u00e9coute"), composer, 0);
             PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
             Channel channel = (Channel) this.first;
             // Progress is read on every pass rather than remembered, so a new value from the view
@@ -1021,8 +1021,8 @@ public final class ScreenContent2 implements BoxContent {
             // The card uses the same rounded 12 shape in every slot and a scale of 1.03; the
             // content lambda receives the channel and the progress read above.
             EncoderUtils.card(onClick, cardModifier, null, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                    ArchipelHelpers.cardColors(CacheFactory.colorFromInt(452984831), 0L, CacheFactory.colorFromInt(872415231), 0L, 0L, 0L, composer, 390, 250),
-                    ArchipelHelpers.cardScale(1.03F, 29), null, null, null,
+                    Z3.e(CacheFactory.colorFromInt(452984831), 0L, CacheFactory.colorFromInt(872415231), 0L, 0L, 0L, composer, 390, 250),
+                    Z3.p(1.03F, 29), null, null, null,
                     ComposableLambdas.create(1823673460, new ResumeCardContent(12, channel, progress), composer), composer, 0, 48, 1820);
         }
         return Unit.INSTANCE;
