@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
