@@ -107,7 +107,7 @@ public final class ChannelRowContent implements ContentFunction {
             UiCalls.set(uiComposer, setModifier, badgeMaterialized);
 
             uiComposer.startGroup(5004770);
-            String logoUrl = channel.logoUrl;
+            String logoUrl = channel.logo;
             boolean logoChanged = uiComposer.changed(logoUrl);
             Object remembered = uiComposer.rememberedValue();
             ConstantValue empty = Slots.EMPTY;
@@ -139,7 +139,7 @@ public final class ChannelRowContent implements ContentFunction {
                 }
                 UnaryCallback logoErrorCallback = (UnaryCallback) callback;
                 uiComposer.endGroup(false);
-                ImageUi.asyncImage(channel.logoUrl, imageModifier, null, logoErrorCallback, logoScale, uiComposer, 432,
+                ImageUi.asyncImage(channel.logo, imageModifier, null, logoErrorCallback, logoScale, uiComposer, 432,
                         31480);
                 uiComposer.endGroup(false);
             } else if (!locked) {

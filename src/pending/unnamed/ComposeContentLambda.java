@@ -154,7 +154,7 @@ public final class ComposeContentLambda implements Function2 {
                     WatchProgress watchProgress = (WatchProgress) ((UserLibraryState) ((MutableState2) route).getValue()).progress.get(channel.id);
                     // Only progress that has started (position above 0) and is not finished draws
                     // a bar. A missing entry draws none.
-                    if (watchProgress == null || watchProgress.position <= 0L || watchProgress.finished) {
+                    if (watchProgress == null || watchProgress.positionMs <= 0L || watchProgress.watched) {
                         watchProgress = null;
                     }
                     composer.startReplaceGroup(1370318672);

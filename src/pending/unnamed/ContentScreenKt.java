@@ -258,7 +258,7 @@ public abstract class ContentScreenKt {
             WatchProgress progress = (WatchProgress) map.get(id);
             // Progress is shown only if it is unfinished and has a position above 0. Finished or
             // zero-position entries fall through to the last-watched line.
-            if (progress == null || progress.finished || progress.position <= 0L) {
+            if (progress == null || progress.watched || progress.positionMs <= 0L) {
                 progress = null;
             }
             if (progress != null) {
@@ -266,12 +266,12 @@ public abstract class ContentScreenKt {
                 kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, smallGap));
                 composer.Z(-382465058);
                 String resumeLabel;
-                if (progress.seriesId != null) {
+                if (progress.parentId != null) {
                     String episodeLabel = progress.episodeLabel;
                     resumeLabel = kR0.s0(episodeLabel, " \u00b7 ", episodeLabel);
                 } else {
                     String resumeAt = StringResources.stringResource("resume_at", composer);
-                    resumeLabel = Util.m(resumeAt, " ", CoroutineLauncher.formatDuration(progress.position));
+                    resumeLabel = Util.m(resumeAt, " ", CoroutineLauncher.formatDuration(progress.positionMs));
                 }
                 composer.p(false);
                 // The resume line reads "▶  <label>  ·  <n> min left". For example, with a label
@@ -291,7 +291,7 @@ public abstract class ContentScreenKt {
                     WatchProgress entry = (WatchProgress) map.get(id);
                     // The check mark is shown only when the progress entry for this id exists and
                     // is finished.
-                    boolean finished = entry != null && entry.finished;
+                    boolean finished = entry != null && entry.watched;
                     kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, smallGap));
                     // DateFormat style 2 is MEDIUM. The date uses the device default locale, not
                     // the app language.
@@ -1089,7 +1089,7 @@ public abstract class ContentScreenKt {
                 U10 actions = l5.s();
                 String detailsKey;
                 // A series opens "episodes". Every other kind opens "details".
-                if (menuTarget.kind() == ContentKind.SERIES) {
+                if (menuTarget.getKind() == ContentKind.SERIES) {
                     composer.Z(1952098803);
                     detailsKey = "episodes";
                 } else {
@@ -1109,7 +1109,7 @@ public abstract class ContentScreenKt {
                 composer.t();
                 actions.add(BodyReader.menuItem(detailsLabel, openDetails));
                 composer.Z(1773642227);
-                ContentKind kind = menuTarget.kind();
+                ContentKind kind = menuTarget.getKind();
                 ContentKind movie = ContentKind.MOVIE;
                 // Play is offered only for movies.
                 if (kind == movie) {
@@ -1196,7 +1196,7 @@ public abstract class ContentScreenKt {
                 composer.Z(1773661608);
                 // The watched toggle appears only for movies. Its handler is rebuilt when the
                 // watched flag flips, so it always acts on the current state.
-                if (menuTarget.kind() == movie) {
+                if (menuTarget.getKind() == movie) {
                     String watchedKey;
                     if (watched) {
                         composer.Z(1952123129);
@@ -1498,7 +1498,7 @@ public abstract class ContentScreenKt {
         for (Map.Entry entry : (Set<Map.Entry>) user.progress.entrySet()) {
             String key = (String) entry.getKey();
             WatchProgress value = (WatchProgress) entry.getValue();
-            String seriesId = value.seriesId;
+            String seriesId = value.parentId;
             // All episodes of a series share the series id as their key. A non-series entry whose
             // own key equals some series id competes in the same slot.
             if (seriesId != null) {
@@ -1511,7 +1511,7 @@ public abstract class ContentScreenKt {
             if (existing != null && value.updatedAt <= existing.updatedAt) {
                 continue;
             }
-            if (value.seriesId != null) {
+            if (value.parentId != null) {
                 // Only series entries go through WatchProgress.copy before being stored.
                 // Non-series values are stored unchanged.
                 value = WatchProgress.copy(value, 0L, 0L, false, null, null, 895);

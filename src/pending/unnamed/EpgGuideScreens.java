@@ -304,13 +304,13 @@ public abstract class EpgGuideScreens {
             }
             composer.end(false);
             composer.startReplaceGroup(-1482127697);
-            String logo = channel.logoUrl;
+            String logo = channel.logo;
             // The logo and the 8-unit spacer after it are shown only for a non-blank logo URL.
             // Without one, the name follows the number directly.
             if (logo != null && !StringChecks.isBlank(logo)) {
                 MarkerObject crop = ContentScales.crop;
                 UiModifier logoModifier = androidx.compose.foundation.layout.d.m(root, 46, 32);
-                Widgets.image(channel.logoUrl, null, logoModifier, crop, 0.0F, composer, 1573296, 1976);
+                Widgets.image(channel.logo, null, logoModifier, crop, 0.0F, composer, 1573296, 1976);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(root, padding));
             }
             composer.end(false);

@@ -2436,9 +2436,9 @@ public abstract class HomeComposablesKt {
             WatchProgress value = (WatchProgress) ((Map.Entry) entry).getValue();
             // Only unfinished entries with a position above 0 count. Series entries also need a
             // seriesId, and movie entries need kind MOVIE.
-            if (!value.finished && value.positionMs > 0L) {
+            if (!value.watched && value.positionMs > 0L) {
                 if (kind == ContentKind.SERIES) {
-                    if (value.seriesId == null) {
+                    if (value.parentId == null) {
                         continue;
                     }
                 } else {
@@ -2459,7 +2459,7 @@ public abstract class HomeComposablesKt {
             if (kind == ContentKind.SERIES) {
                 // seriesId is non-null here because entries without one were skipped above. All
                 // episodes of one series share this key.
-                key = value.seriesId;
+                key = value.parentId;
                 xU.v(key);
             }
             ids.add(key);

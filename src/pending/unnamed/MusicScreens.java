@@ -601,7 +601,7 @@ public abstract class MusicScreens {
          long gradientEnd = ColorFactory.fromArgb(4287524095L);
          List gradientColors = ListFactory.listOf(new ColorValue[]{startColor, new ColorValue(gradientEnd)});
          Modifier logoModifier = androidx.compose.foundation.a.a((Modifier2) logoFrame, new LinearGradientSpec(gradientColors, null, 0L, 9187343241974906880L), null, 6);
-         LazyComponents.asyncImage(channel.logoUrl, null, logoModifier, imageScale, 0.0F, composer, 1572912, 1976);
+         LazyComponents.asyncImage(channel.logo, null, logoModifier, imageScale, 0.0F, composer, 1572912, 1976);
          Modifier infoSpec = androidx.compose.foundation.layout.d.o(modifier, 170);
          AlignedModifier columnPolicy = Column.columnMeasurePolicy(Arrangement.top, UiDefaults.start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
