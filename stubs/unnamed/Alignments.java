@@ -48,4 +48,6 @@ public final class Alignments {
     public static final Alignment2 PHOTO_BOX = Center;
     public static final Alignment2 INFO_PANEL = BottomStart;
     public static final HorizontalBias INFO_COLUMN = Start;
+    /** An icon box's content, centred. */
+    public static final Alignment2 BOX_CONTENT = Center;
 }

@@ -78,7 +78,7 @@ public final class ActionDispatcher2 implements RJ {
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(385);
             // A wrong type in first or second throws ClassCastException here, as in every branch.
-            bn content = (bn) second;
+            ComposableLambda3 content = (ComposableLambda3) second;
             HomeScreenContent.renderCardFrame((Modifier2) first, content, composer, changed);
             return unit;
          case 5:

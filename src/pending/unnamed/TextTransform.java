@@ -161,11 +161,11 @@ public final class TextTransform implements UnaryFunction {
                 LangPair langPairParseTitle = ChannelTags.parseTitle(titleField);
                 String languages = "";
                 if (langPairParseTitle != null) {
-                    String secondary = langPairParseTitle.secondary;
+                    String secondary = langPairParseTitle.subs;
                     if (secondary == null) {
                         secondary = "";
                     }
-                    languages = new StringBuilder().append(langPairParseTitle.primary).append("/").append(secondary).toString();
+                    languages = new StringBuilder().append(langPairParseTitle.audio).append("/").append(secondary).toString();
                 }
                 String lowerCase2 = countryInfoParseRelease.title.toLowerCase(Locale.ROOT);
                 NullChecks.requireValue("toLowerCase(...)", lowerCase2);
