@@ -25,11 +25,12 @@ public final class Color3 {
         return a == b;
     }
 
+    /** isSameKey under the names other handlers call it by. */
     public static boolean isKey(long a, long b) {
-        return a == b;
+        return isSameKey(a, b);
     }
 
     public static boolean matches(long a, long b) {
-        return a == b;
+        return isSameKey(a, b);
     }
 }
