@@ -276,7 +276,7 @@ public final class ScreenContent implements RJ {
             composer.p(true);
             String usbNotice = (String) mainActivity.getViewModel().usbNotice.getValue();
             composer.Z(-1109780469);
-            BrushFactory empty = ComposerKeys.EMPTY;
+            EmptyMarker empty = ComposerKeys.EMPTY;
             // The notice text itself becomes the dialog body. A null notice shows nothing.
             if (usbNotice != null) {
                 String title = "🔌 ".concat(Utils.formatMessage("Clé USB détectée"));
@@ -615,7 +615,7 @@ public final class ScreenContent implements RJ {
     @Override
     public final Object h(Object obj, Object obj2) {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        BrushFactory empty = ComposerKeys.EMPTY;
+        EmptyMarker empty = ComposerKeys.EMPTY;
         b01 unit = b01.a;
         Object first = this.first;
         Object fourth = this.fourth;
@@ -834,8 +834,8 @@ public final class ScreenContent implements RJ {
                         }
                         // Red only for a result that is unreachable. With no result, or a
                         // reachable one, the row keeps its default colour.
-                        Color2 pingColor = (value == null || value.isReachable()) ? null : new Color2(SpeedTestScreen.COLOR_BAD);
-                        SpeedTestScreen.MetricRow(pingLabel, str, pingColor, composer, 0, 0);
+                        Color2 pingColor = (value == null || value.isReachable()) ? null : new Color2(SpeedTestScreen.ERROR_COLOR);
+                        SpeedTestScreen.LabeledWeightRow(pingLabel, str, pingColor, composer, 0, 0);
                         String startupLabel = Utils.formatMessage("Démarrage d'une chaîne");
                         String str2;
                         if (value != null) {
@@ -851,7 +851,7 @@ public final class ScreenContent implements RJ {
                         } else {
                             str2 = measuring ? "…" : "—";
                         }
-                        SpeedTestScreen.MetricRow(startupLabel, str2, null, composer, 0, 4);
+                        SpeedTestScreen.LabeledWeightRow(startupLabel, str2, null, composer, 0, 4);
                         String bitrateLabel = Utils.formatMessage("Débit réel des chaînes");
                         composer.Z(-399749270);
                         ArrayList bitrates;
@@ -876,7 +876,7 @@ public final class ScreenContent implements RJ {
                             str3 = value != null ? "—" : measuring ? "…" : "—";
                         }
                         composer.p(false);
-                        SpeedTestScreen.MetricRow(bitrateLabel, str3, null, composer, 0, 4);
+                        SpeedTestScreen.LabeledWeightRow(bitrateLabel, str3, null, composer, 0, 4);
                         int seconds;
                         // Falls back to 30 s when there is no result or its window is zero or
                         // negative, so the label never reads "0 s".
@@ -895,7 +895,7 @@ public final class ScreenContent implements RJ {
                         }
                         // Green only for exactly zero dropouts and amber for any other count.
                         // Before a result there is no colour override.
-                        SpeedTestScreen.MetricRow(dropoutsLabel, dropoutsText, value != null ? new Color2(value.dropouts == 0 ? SpeedTestScreen.COLOR_GOOD : SpeedTestScreen.COLOR_WARN) : null, composer, 0, 0);
+                        SpeedTestScreen.LabeledWeightRow(dropoutsLabel, dropoutsText, value != null ? new Color2(value.dropouts == 0 ? SpeedTestScreen.CARD_BACKGROUND : SpeedTestScreen.WARNING_COLOR) : null, composer, 0, 0);
                         if (value != null) {
                             composer.Z(493149781);
                             StateHolder networkState = (MutableState2) fourth;
@@ -906,13 +906,13 @@ public final class ScreenContent implements RJ {
                             // any added later, falls back to amber.
                             switch (issue) {
                                 case NONE:
-                                    summaryColor = SpeedTestScreen.COLOR_GOOD;
+                                    summaryColor = SpeedTestScreen.CARD_BACKGROUND;
                                     break;
                                 case SERVER_DOWN:
-                                    summaryColor = SpeedTestScreen.COLOR_BAD;
+                                    summaryColor = SpeedTestScreen.ERROR_COLOR;
                                     break;
                                 default:
-                                    summaryColor = SpeedTestScreen.COLOR_WARN;
+                                    summaryColor = SpeedTestScreen.WARNING_COLOR;
                                     break;
                             }
                             SpeedTestScreen.StatusLine(summary, summaryColor, composer, 0);
