@@ -336,7 +336,7 @@ public final class ContentRenderer implements BoxContent {
 
                     Modifier2 bar = androidx.compose.foundation.layout.d.b(
                         mod, 1.0f);
-                    long color = Color2.highlight;
+                    long color = AppColors.HIGHLIGHT;
                     Modifier2 barPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(bar,
                         color, c), 14, 0.0f, 2);
                     final Alignment2 alignment =
@@ -477,7 +477,7 @@ public final class ContentRenderer implements BoxContent {
                     ThemeColors brandTC = (ThemeColors)comp6.consume(brandStyleKey);
                     TextStyle brandStyle = brandTC.captionStyle;
                     ColorLock cBold = ColorLock.BOLD;
-                    long cBrand = Color2.highlight;
+                    long cBrand = AppColors.HIGHLIGHT;
                     TextKt.Text(brandText, null,
                         cBrand, 0L, null, cBold, null, 0L, null, 0L, 0,
                         false, 0, 0, null, brandStyle, comp6, 196998, 0,
@@ -540,7 +540,7 @@ public final class ContentRenderer implements BoxContent {
                                 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                             int fillType = PathFillTypes.NonZero;
-                            long color2 = Color2.success;
+                            long color2 = AppColors.getTheme().success;
 
                             SolidColor solid = new SolidColor(color2);
                             SettingItemList pathBuilder = new SettingItemList(2, (byte) 0);
@@ -798,7 +798,7 @@ public final class ContentRenderer implements BoxContent {
                                     24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
 
                                 int fillType = PathFillTypes.NonZero;
-                                long color = Color2.success;
+                                long color = AppColors.getTheme().success;
 
                                 SolidColor brush = new SolidColor(color);
                                 SettingItemList avatarPb = new SettingItemList(2, (byte) 0);

@@ -278,7 +278,7 @@ public final class WatchContent implements BoxContent {
                             for (String tag : (List<String>) list) {
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 5));
                                 TextStyleSpec tagStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).label;
-                                long textColor = Color2.textColor;
+                                long textColor = AppColors.getTheme().textColor;
                                 long background = Preconditions2.areEqual(tag, "DIRECT") ? AppColors.ACCENT : CacheFactory.fromInt(1711276032);
                                 float tagPadding = 4;
                                 Texts.text(tag,
