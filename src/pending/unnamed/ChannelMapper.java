@@ -35,7 +35,7 @@ implements ValueTransform {
                     {
                         ScreenState state = (ScreenState) arg;
                         NullChecks.checkParameter("it", state);
-                        EmptyListValue empty = EmptyListValue.INSTANCE;
+                        EmptyList empty = EmptyList.INSTANCE;
                         return ScreenState.copy(state, null, null, empty, null, null, empty, empty, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 16777099);
                     }
@@ -69,7 +69,7 @@ implements ValueTransform {
                         // First pass: the first alias in map iteration order wins if its key
                         // equals the title or its pattern accepts it. Earlier entries therefore
                         // take priority over later overlapping ones.
-                        Iterator iterator = ((Iterable) ((Map) ChannelTags.titleAliases).entrySet()).iterator();
+                        Iterator iterator = ((Iterable) ((Map) ChannelTags.codeAliases).entrySet()).iterator();
                         Object candidate;
                         String key;
                         do {
@@ -80,7 +80,7 @@ implements ValueTransform {
                             candidate = iterator.next();
                             key = (String) ((Map.Entry) candidate).getKey();
                         } while (!StringOps.equalsText(title, key)
-                                && !((Filters) MapLookup.require(key, (Map) ChannelTags.aliasPatterns.getValue())).accepts(title));
+                                && !((Filters) MapLookup.require(key, (Map) ChannelTags.countryCache.getValue())).accepts(title));
                         Map.Entry entry = (Map.Entry) candidate;
                         if (entry == null) {
                             // No alias matched: look for a keyword inside the cleaned, space-padded title
@@ -93,7 +93,7 @@ implements ValueTransform {
                             // " sports ", while a four-letter keyword must match a whole word. The
                             // space padding lets the first and last words match too. Returns null
                             // when neither pass matches.
-                            Iterator keywordIterator = ((Iterable) ChannelTags.keywordAliases.entrySet()).iterator();
+                            Iterator keywordIterator = ((Iterable) ChannelTags.countryAliases.entrySet()).iterator();
                             Object keywordCandidate;
                             String keyword;
                             do {
@@ -293,15 +293,15 @@ implements ValueTransform {
                     }
                 case 9:
                     {
-                        DrawArea area = (DrawArea) arg;
+                        DrawScope area = (DrawScope) arg;
                         NullChecks.checkParameter("$this$Canvas", area);
                         // Horizontal lines every 3 dp; size packs width in the high and height in the low 32 bits
-                        float step = area.dpToPx(3);
+                        float step = area.toPx(3);
                         // Lines sit at y = 0, step, 2·step and so on while below the height. With
                         // height 10 px and step 3 px they land at 0, 3, 6 and 9. The loop ends
                         // only because step is positive.
                         for (float y = 0.0F; y < Float.intBitsToFloat((int) (area.size() & 0xffffffffL)); y += step) {
-                            DrawOps.drawLine(area, CommonUtils.color(100663295),
+                            LazyListHelper.drawLine(area, CommonUtils.color(100663295),
                                     (long) Float.floatToRawIntBits(0.0F) << 32
                                     | Float.floatToRawIntBits(y) & 0xffffffffL,
                                     (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.size() >> 32))) << 32
@@ -311,20 +311,20 @@ implements ValueTransform {
                     }
                 case 10:
                     {
-                        DrawArea area = (DrawArea) arg;
+                        DrawScope area = (DrawScope) arg;
                         NullChecks.checkParameter("$this$Canvas", area);
                         // Vertical lines every 2 dp, then one line along the top edge
-                        for (float x = 0.0F; x < Float.intBitsToFloat((int) (area.size() >> 32)); x += area.dpToPx(2)) {
+                        for (float x = 0.0F; x < Float.intBitsToFloat((int) (area.size() >> 32)); x += area.toPx(2)) {
                             long lineColor = CommonUtils.color(117440511);
                             long start = (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                             float height = Float.intBitsToFloat((int) (area.size() & 0xffffffffL));
-                            DrawOps.drawLine(area, lineColor, start,
+                            LazyListHelper.drawLine(area, lineColor, start,
                                     (long) Float.floatToRawIntBits(x) << 32
                                     | Float.floatToRawIntBits(height) & 0xffffffffL, 1.0F, 496);
                         }
                         // Draws the edge line from (0, 0) to (width, 0).
-                        DrawOps.drawLine(area, CommonUtils.color(956301311),
+                        LazyListHelper.drawLine(area, CommonUtils.color(956301311),
                                 (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
                                 (long) Float.floatToRawIntBits(Float.intBitsToFloat((int) (area.size() >> 32))) << 32
                                 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 1.0F, 496);
@@ -404,7 +404,7 @@ implements ValueTransform {
                     {
                         NullChecks.checkParameter("$this$item", (ItemScope) arg);
                         long span = SpanUtils.span(ItemScope.baseSpan);
-                        return new ItemSpan(span);
+                        return new GridItemSpan(span);
                     }
                 case 23:
                     {
@@ -433,7 +433,7 @@ implements ValueTransform {
                         NullChecks.checkExpression("<get-key>(...)", key);
                         String name = (String) key;
                         String prefix = StringSearch.substringBefore(name, '|', name);
-                        List order = ChannelTags.groupOrder;
+                        List order = ChannelTags.languageCodes;
                         int index = order.indexOf(prefix);
                         // Known prefixes sort by their position in groupOrder. Unknown ones all
                         // get groupOrder.size() and so come after every known prefix. Key
