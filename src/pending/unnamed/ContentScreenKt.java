@@ -590,14 +590,14 @@ public abstract class ContentScreenKt {
             }
             List groups = (List) cachedGroups;
             composer.t();
-            List folders = user(userState).folders();
+            List folders = user(userState).getFolders();
             composer.Z(-1633490746);
             boolean foldersChanged = composer.g(folders) | composer.e(mediaType.ordinal());
             Object cachedFolders = composer.N();
             // Folders are kept when their mediaTypeName equals the exact enum name of the current
             // media type.
             if (foldersChanged || cachedFolders == empty) {
-                Iterable allFolders = user(userState).folders();
+                Iterable allFolders = user(userState).getFolders();
                 ArrayList matchingFolders = new ArrayList<>();
                 cachedFolders = matchingFolders;
                 for (Object folder : allFolders) {
@@ -653,7 +653,7 @@ public abstract class ContentScreenKt {
             }
             int favoriteCount = ((Number) cachedFavoriteCount).intValue();
             composer.t();
-            Map progress = user(userState).progress();
+            Map progress = user(userState).getProgress();
             Map history = user(userState).history();
             composer.Z(-1746271574);
             boolean continueChanged = composer.g(typedChannels) | composer.g(progress) | composer.g(history);
@@ -664,7 +664,7 @@ public abstract class ContentScreenKt {
             }
             List continueWatching = (List) cachedContinue;
             composer.t();
-            Map progressForRecent = user(userState).progress();
+            Map progressForRecent = user(userState).getProgress();
             composer.Z(-1633490746);
             boolean typedForRecentChanged = composer.g(typedChannels);
             boolean recentChanged = composer.g(progressForRecent) | typedForRecentChanged;
