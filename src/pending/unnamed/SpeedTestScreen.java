@@ -42,7 +42,7 @@ public abstract class SpeedTestScreen {
         } else {
             Modifier cardModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(modifier,
                     1.0F), AppTheme.getTheme().accent, CornerShapes.rounded(16)), 14, 12);
-            LayoutToken start = Arrangement.START;
+            Object start = Arrangement.START;
             ColumnMeasurePolicy columnPolicy = Column.measurePolicy(new SpacedArrangement(5), Alignments.START, composer, 6);
             int key = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
@@ -172,7 +172,7 @@ public abstract class SpeedTestScreen {
             composer.startReplaceGroup(5004770);
             boolean sessionsChanged = composer.changed(sessions);
             Object statsValue = composer.rememberedValue();
-            LayoutToken empty = ComposerKeys.EMPTY;
+            Object empty = ComposerKeys.EMPTY;
             // Grouping and statistics run again only on first composition or when the session list
             // differs from the one last seen. Otherwise the remembered sorted list is reused.
             if (sessionsChanged || statsValue == empty) {
@@ -411,7 +411,7 @@ public abstract class SpeedTestScreen {
             BackHandlers.backHandler(false, onBack, composer, 0, 1);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier screenModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.d(base), 40, 20);
-            LayoutToken top = Arrangement.TOP;
+            Object top = Arrangement.TOP;
             HorizontalAlignment start = Alignments.START;
             ColumnMeasurePolicy screenPolicy = Column.measurePolicy(top, start, composer, 0);
             int screenKey = AppHelpers2.currentKeyHash(composer);
@@ -737,7 +737,7 @@ public abstract class SpeedTestScreen {
                 composer.startReplaceGroup(1849434622);
                 Object historyValue = composer.rememberedValue();
                 if (historyValue == empty) {
-                    historyValue = ListOps.copyOf(((NetworkSpeedTester) vm.speedTester.getValue()).getHistory());
+                    historyValue = ListOps.copyOf(((NetworkSpeedTester) vm.speedTester.getValue()).loadHistory());
                     composer.updateRememberedValue(historyValue);
                 }
                 List history = (List) historyValue;
@@ -753,7 +753,7 @@ public abstract class SpeedTestScreen {
                 String emptyText = history.isEmpty() ? Utils.formatMessage("Aucun test pour l'instant") : null;
                 composer.startReplaceGroup(-2094486192);
                 ArrayList historyItems = new ArrayList<>(CollectionUtils.capacityFor(history, 10));
-                for (HistoryEntry entry : (List<HistoryEntry>) history) {
+                for (SpeedRecord entry : (List<SpeedRecord>) history) {
                     String when = format.format(new Date(entry.timestamp));
                     // Les valeurs négatives signalent une mesure absente
                     double download = entry.downloadMbps;

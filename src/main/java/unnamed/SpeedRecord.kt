@@ -8,4 +8,11 @@ data class SpeedRecord(
     val latencyMs: Long,
     val listName: String,
     val verdict: String,
-)
+) {
+    /** The same values under the names the speed-test history reads them by (the verdict is its note). */
+    @JvmField val timestamp: Long = at
+    @JvmField val downloadMbps: Double = downMbps
+    @JvmField val uploadMbps: Double = upMbps
+    @JvmField val pingMs: Long = latencyMs
+    @JvmField val note: String = verdict
+}
