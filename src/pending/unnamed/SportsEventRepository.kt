@@ -21,6 +21,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.KSerializer
+import unnamed.MatchClassifier.isFinished
+import unnamed.TeamNameNormalizer.sameTeam
 
 /**
  * Loads TheSportsDB events into state flows and keeps resolved league ids in shared preferences
