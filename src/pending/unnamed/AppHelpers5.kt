@@ -18,6 +18,8 @@ import java.io.IOException
 import java.lang.reflect.Method
 import java.util.Locale
 import javax.net.ssl.SSLSocket
+import unnamed.MiscUtils.coerceInInt
+import unnamed.SnapshotUtilsKt.packRange
 import unnamed.SystemTextHelper.applyExactAlarm
 import unnamed.SystemTextHelper.applyInexactAlarm
 
