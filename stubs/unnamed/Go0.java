@@ -36,4 +36,14 @@ public final class Go0 {
     public static void b(ArchipelThemes value, Object content, ro composer, int changed) {
         ComposeHelpers.provide(value, content, composer, changed);
     }
+
+    /** LaunchedEffect(key1, key2) { block }. */
+    public static void i(Object key1, Object key2, Object block, ro composer) {
+        ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3) { block }. */
+    public static void j(Object key1, Object key2, Object key3, Object block, ro composer) {
+        ComposeHelpers.launchedEffect3(key1, key2, key3, block, composer);
+    }
 }
