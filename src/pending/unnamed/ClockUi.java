@@ -278,7 +278,7 @@ public abstract class ClockUi {
             if (style == 1) {
                 composer.startReplaceGroup(-324816731);
                 VerticalBias endAlignment = ArchipelHelpers.HorizontalBiasEnd;
-                LayoutMeasurePolicy itemPositions = Layout2.rowMeasurePolicy(ModifierDefaults.ARRANGEMENT, endAlignment, composer, 48);
+                androidx.compose.foundation.layout.RowColumnPolicy itemPositions = Layout2.rowMeasurePolicy(ModifierDefaults.ARRANGEMENT, endAlignment, composer, 48);
                 int dataConstraints = composer.compoundKeyHash;
                 LocalMap recomposeScopeRequests = composer.currentCompositionLocalMap();
                 Modifier2 childModifier = CloseUtil.materialize(composer, ui);
@@ -355,7 +355,7 @@ public abstract class ClockUi {
                 composer.startReplaceGroup(-324791639);
                 VerticalBias centerAlignment = ArchipelHelpers.HorizontalBiasCenter;
                 
-                LayoutMeasurePolicy rowMeasure = Layout2.rowMeasurePolicy(ModifierDefaults.ARRANGEMENT, centerAlignment, composer, 48);
+                androidx.compose.foundation.layout.RowColumnPolicy rowMeasure = Layout2.rowMeasurePolicy(ModifierDefaults.ARRANGEMENT, centerAlignment, composer, 48);
 
                 
                 int rowKeyHash = composer.compoundKeyHash;
@@ -444,7 +444,7 @@ public abstract class ClockUi {
 
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new fX(style, time, currentPosition, showHands, usedModifier, compact, changed, defaults));
+            endRestartGroup.updateScope(new ClickAction(style, time, currentPosition, showHands, usedModifier, compact, changed, defaults));
         }
     }
 }
