@@ -30,7 +30,7 @@ public class FileProvider extends ContentProvider {
     /** The roots one authority serves: each tag name of the meta-data maps to a directory. */
     public static final class SimplePathStrategy {
         public final String authority;
-        public final HashMap<String, File> roots = new HashMap<>();
+        public final HashMap roots = new HashMap();
 
         public SimplePathStrategy(String authority) {
             this.authority = authority;
@@ -42,7 +42,7 @@ public class FileProvider extends ContentProvider {
             int splitIndex = path.indexOf('/', 1);
             String tag = Uri.decode(path.substring(1, splitIndex));
             path = Uri.decode(path.substring(splitIndex + 1));
-            File root = roots.get(tag);
+            File root = (File) roots.get(tag);
             if (root == null) {
                 throw new IllegalArgumentException("Unable to find configured root for " + uri);
             }
