@@ -191,4 +191,9 @@ public final class ComposeHelpers {
             boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
+
+    /** A string template of three parts (an R8 outline of StringBuilder appends). */
+    public static String concat3(String a, String b, String c) {
+        return a + b + c;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * whose peer callers read as store or pending; and a list item's enabled flag kept by a focus
  * lambda.
  */
-public final class ItemState {
+public final class ItemState extends PairingPhase {
     public final TvPeer store;
     public final TvPeer pending;
     public boolean enabled;
