@@ -112,7 +112,7 @@ public final class ChangeActionRunner implements Action {
                         if (!(aliases == null || (strArr2 = aliases.names()) == null)) {
                             for (String str2 : strArr2) {
                                 String kindName;
-                                boolean equals = Intrinsics.areEqual(serialDescriptor.kind(), PresetTable.ENUM);
+                                boolean equals = Intrinsics.areEqual(serialDescriptor.kind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE);
                                 if (equals) {
                                     kindName = "enum value";
                                 } else {
@@ -218,14 +218,14 @@ public final class ChangeActionRunner implements Action {
                     return unit;
                 case 21:
                     ToggleSetting toggleSetting = (ToggleSetting) obj2;
-                    ((Transform2) obj3).invoke(toggleSetting.key);
+                    ((Transform2) obj3).invoke(toggleSetting.title);
                     // The key is reported first, then onToggle gets the inverse of the current
                     // checked value.
                     toggleSetting.onToggle.invoke(!toggleSetting.checked);
                     return unit;
                 case 22:
                     ActionSetting actionSetting = (ActionSetting) obj2;
-                    ((Transform2) obj3).invoke(actionSetting.key);
+                    ((Transform2) obj3).invoke(actionSetting.title);
                     // The key is reported before the click action runs.
                     actionSetting.onClick.run();
                     return unit;

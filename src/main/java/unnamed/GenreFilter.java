@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A genre: its id (the cache key of its results), label and the archive search query it runs. */
+public final class GenreFilter {
+    public final String id;
+    public final String label;
+    public final String query;
+
+    public GenreFilter(String id, String label, String query) {
+        this.id = id;
+        this.label = label;
+        this.query = query;
+    }
+}
