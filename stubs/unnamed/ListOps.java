@@ -104,4 +104,12 @@ public final class ListOps {
     public static <T> List<T> minusElement(Iterable<? extends T> items, T element) {
         return kotlin.collections.CollectionsKt.minus(items, element);
     }
+
+    /** items + element: a new list with element after the items (CollectionsKt.plus). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList plusItem(Collection items, Object element) {
+        ArrayList result = new ArrayList(items);
+        result.add(element);
+        return result;
+    }
 }
