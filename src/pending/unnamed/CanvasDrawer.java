@@ -187,14 +187,14 @@ public final class CanvasDrawer implements Transform2 {
                         );
 
                         // 3. Filled play triangle
-                        ShapePath playPath = ShapePaths.newPath();
+                        AndroidPath playPath = PathFactory.newPath();
                         // The triangle's tip at 0.575h is the midpoint of its left edge, which
                         // runs from 0.45h to 0.7h.
                         float playLeft = width * 0.36f;
                         playPath.moveTo(playLeft, 0.45f * height);
                         playPath.lineTo(width * 0.56f, 0.575f * height);
                         playPath.lineTo(playLeft, height * 0.7f);
-                        playPath.close();
+                        playPath.closePath();
                         LazyListHelper.drawPath(drawScope2, playPath, this.argb, null, 60);
                         return unit;
                     }
@@ -220,14 +220,14 @@ public final class CanvasDrawer implements Transform2 {
                         );
 
                         // 2. Clapper top
-                        ShapePath clapperPath = ShapePaths.newPath();
+                        AndroidPath clapperPath = PathFactory.newPath();
                         clapperPath.moveTo(boardLeft, height * 0.36f);
                         clapperPath.lineTo(0.82f * width, height * 0.14f);
                         clapperPath.lineTo(width * 0.86f, height * 0.26f);
                         // This corner's y reuses boardHeight (0.48h) as a coordinate, so changing
                         // the board's height also moves this point.
                         clapperPath.lineTo(width * 0.14f, boardHeight);
-                        clapperPath.close();
+                        clapperPath.closePath();
                         LazyListHelper.drawPath(drawScope2, clapperPath, this.argb, neonStroke, 52);
 
                         // 3. Clapper stripes
@@ -390,13 +390,13 @@ public final class CanvasDrawer implements Transform2 {
                         );
 
                         // 2. Filled play triangle
-                        ShapePath path = ShapePaths.newPath();
+                        AndroidPath path = PathFactory.newPath();
                         // The triangle spans 0.42w to 0.7w and runs symmetrically about 0.5h, from
                         // 0.32h to 0.68h. It lies inside the ring of radius 0.42w.
                         path.moveTo(width * 0.42f, height * 0.32f); // Top corner
                         path.lineTo(width * 0.7f, height * 0.5f); // Arrow tip
                         path.lineTo(width * 0.42f, height * 0.68f); // Bottom corner
-                        path.close();
+                        path.closePath();
 
                         LazyListHelper.drawPath(
                                 drawScope2,
