@@ -35,6 +35,11 @@ public final class Cache {
         return value;
     }
 
+    /** get(key) under the name the genre lookups call it by. */
+    public Object lookup(Object key) {
+        return get(key);
+    }
+
     // The same name also serves as Compose's MutableIntervalList (a lazy list's content intervals).
 
     /** IntervalList.size: the items of all intervals. */
