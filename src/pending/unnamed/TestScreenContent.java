@@ -46,7 +46,7 @@ public final class TestScreenContent implements BoxContent {
             }
             Action action = (Action) remembered;
             composer.endGroup(false);
-            BigIntUtils.ToggleRow(stringFormatter, booleanValue, action, composer, 384);
+            AppUtilsKt.ToggleRow(stringFormatter, booleanValue, action, composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -313,7 +313,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // The label comes from the "new_folder" string resource and is read
                         // through the composer.
-                        String label = ResourceStrings.stringResource("new_folder", composer);
+                        String label = StringResources.stringResource("new_folder", composer);
                         IconImage icon = AppIcons.newFolder();
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
@@ -416,14 +416,14 @@ public final class TestScreenContent implements BoxContent {
                         // The target is 1 until the flag turns true and then 0. The tween runs for
                         // 5000 ms, so the bar drains from full width to none over five seconds.
                         // The value is used as a width fraction, not as an alpha.
-                        FloatState backgroundAlpha = AnimateFloat.animateFloat(((Boolean) finished.getValue()).booleanValue() ? 0.0f : 1.0f, CoroutineUtils.tween(5000, 2, EasingCurves.defaultEasing), "prayerNote", composer, 3072, 20);
+                        FloatState backgroundAlpha = AnimateFloat.animateFloat(((Boolean) finished.getValue()).booleanValue() ? 0.0f : 1.0f, CoroutineUtils.tween(5000, 2, Defaults3.defaultEasing), "prayerNote", composer, 3072, 20);
                         // The same value, 10, also sets the card corner radius, the spacer width
                         // after the icon and the horizontal padding of the track. Changing it
                         // changes all four.
                         float horizontalPadding = 10;
-                        Shape shape = CornerRadius.of(horizontalPadding);
+                        kC0 shape = CornerRadius.of(horizontalPadding);
                         ModifierCompanion modifierCompanionB = ModifierCompanion.instance;
-                        Modifier modifierBplus = Intrinsics.clip(d.p(modifierCompanionB, 170, 260), shape);
+                        Modifier modifierBplus = CoreUtils.clip(d.p(modifierCompanionB, 170, 260), shape);
                         // The card background is the theme background at 0.94 alpha. The border is
                         // 1 wide in the accent color at 0.45 alpha and uses the same rounded shape
                         // as the clip.
@@ -522,7 +522,7 @@ public final class TestScreenContent implements BoxContent {
                         // The track is 2 high with corners of radius 1, and its color is the
                         // foreground at 0.18 alpha. The fill inside uses the accent color at the
                         // same height.
-                        Modifier trackModifier = androidx.compose.foundation.a.b(Intrinsics.clip(d.g(modifierL, trackHeight), CornerRadius.of(borderWidth)), Color2.withAlpha(0.18f, AppTheme.getTheme().foreground), rectangle);
+                        Modifier trackModifier = androidx.compose.foundation.a.b(CoreUtils.clip(d.g(modifierL, trackHeight), CornerRadius.of(borderWidth)), Color2.withAlpha(0.18f, AppTheme.getTheme().foreground), rectangle);
                         BoxMeasurePolicy alignment2 = Box.measurePolicy(ButtonDefaults.topStart, false);
                         int iV4 = composer.compoundKeyHash;
                         CompositionLocalMap compositionLocalMapM4 = composer.currentLocalMap();
@@ -702,7 +702,7 @@ public final class TestScreenContent implements BoxContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String label = ResourceStrings.stringResource("new_folder", composer);
+                        String label = StringResources.stringResource("new_folder", composer);
                         IconImage icon = AppIcons.newFolder();
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
