@@ -1587,7 +1587,7 @@ public abstract class HomeComposablesKt {
     }
 
     /**
-     * Image choice: item.metadata.backdrop first, then item.logo. A null item, or a null or blank
+     * Image choice: item.vod.backdrop first, then item.logo. A null item, or a null or blank
      * result, leaves only the plain background.
      */
     public static final void Backdrop(Channel item, Composer composer, int changed) {
@@ -1619,9 +1619,9 @@ public abstract class HomeComposablesKt {
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            MovieMetadata metadata;
+            VodInfo metadata;
             String image;
-            if (item == null || (metadata = item.metadata) == null || (image = metadata.backdrop) == null) {
+            if (item == null || (metadata = item.vod) == null || (image = metadata.backdrop) == null) {
                 if (item != null) {
                     image = item.logo;
                 } else {
@@ -1632,9 +1632,9 @@ public abstract class HomeComposablesKt {
             if (image != null && !StringUtil.isBlank(image)) {
                 ComposableConstants crop = ContentScales.CROP;
                 Modifier imageModifier = androidx.compose.foundation.layout.d.b(boxScope.a(companion, Z3.q), 1.0F);
-                MovieMetadata itemMetadata;
+                VodInfo itemMetadata;
                 String backdrop;
-                if (item != null && (itemMetadata = item.metadata) != null) {
+                if (item != null && (itemMetadata = item.vod) != null) {
                     backdrop = itemMetadata.backdrop;
                 } else {
                     backdrop = null;
@@ -2290,7 +2290,7 @@ public abstract class HomeComposablesKt {
                 header = resumable ? Utils.formatMessage("Reprendre")
                         : Utils.formatMessage("Ajout\u00e9 r\u00e9cemment");
             }
-            MovieMetadata metadata = item.metadata;
+            VodInfo metadata = item.vod;
             Integer yearValue;
             String year;
             if (metadata != null && (yearValue = metadata.year) != null) {
@@ -2477,8 +2477,8 @@ public abstract class HomeComposablesKt {
         Iterable resume = ListUtils.take(resumeItems, 12);
         ArrayList dated = new ArrayList<>();
         for (Object item : items) {
-            MovieMetadata metadata = ((Channel) item).metadata;
-            if ((metadata != null ? metadata.addedAt : null) != null) {
+            VodInfo metadata = ((Channel) item).vod;
+            if ((metadata != null ? metadata.added : null) != null) {
                 dated.add(item);
             }
         }
