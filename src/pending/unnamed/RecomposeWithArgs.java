@@ -44,22 +44,22 @@ public final class RecomposeWithArgs implements Function2 {
                 // OR-ing in 1 forces the restarted call to recompose. flags is passed through
                 // unchanged.
                 int $changed = ln0.x(this.changed | 1);
-                FolderDialogs.show(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, this.onAction, $composer, $changed, this.flags);
+                FolderDialogs.CategoryMenu(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, (Action) this.onAction, $composer, $changed, this.flags);
                 return Unit.INSTANCE;
             case 1:
                 ComposerImpl $composer2 = (ComposerImpl) obj;
                 int $changed2 = ln0.x(this.changed | 1);
-                FolderDialogs.show(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, this.onAction, $composer2, $changed2, this.flags);
+                FolderDialogs.CategoryMenu(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, (Action) this.onAction, $composer2, $changed2, this.flags);
                 return Unit.INSTANCE;
             case 2:
                 ComposerImpl $composer3 = (ComposerImpl) obj;
                 int $changed3 = ln0.x(this.changed | 1);
-                FolderDialogs.show(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, this.onAction, $composer3, $changed3, this.flags);
+                FolderDialogs.CategoryMenu(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, (Action) this.onAction, $composer3, $changed3, this.flags);
                 return Unit.INSTANCE;
             default:
                 ComposerImpl $composer4 = (ComposerImpl) obj;
                 int $changed4 = ln0.x(this.changed | 1);
-                FolderDialogs.show(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, this.onAction, $composer4, $changed4, this.flags);
+                FolderDialogs.CategoryMenu(this.viewModel, this.host, this.title, this.subtitle, this.items, this.extras, this.actions, (Action) this.onAction, $composer4, $changed4, this.flags);
                 return Unit.INSTANCE;
         }
     }
