@@ -77,13 +77,13 @@ public abstract class SnapshotUtilsKt {
 
     /**
      * Returns settings unchanged when contentId or contentKind is null, when settings.v has no
-     * tuning for the key, or when the needed part is null. LIVE and RADIO apply contentTuning.a;
-     * every other kind applies contentTuning.b.
+     * tuning for the key, or when the needed part is null. LIVE and RADIO apply contentTuning.audio;
+     * every other kind applies contentTuning.image.
      */
     public static PlayerSettings applyEpisodeInfo(PlayerSettings settings, String contentId, ContentKind contentKind) {
         ContentTuning contentTuning;
         xU.y("s", settings);
-        return (contentId == null || contentKind == null || (contentTuning = (ContentTuning) settings.v.get(kR0.w0(contentId, ":ep:", contentId))) == null) ? settings : (contentKind == ContentKind.LIVE || contentKind == ContentKind.RADIO) ? contentTuning.a != null ? withPlaybackState(settings, contentTuning.a) : settings : contentTuning.b != null ? withPlayerState(settings, contentTuning.b) : settings;
+        return (contentId == null || contentKind == null || (contentTuning = (ContentTuning) settings.v.get(kR0.w0(contentId, ":ep:", contentId))) == null) ? settings : (contentKind == ContentKind.LIVE || contentKind == ContentKind.RADIO) ? contentTuning.audio != null ? withPlaybackState(settings, (AudioTune) contentTuning.audio) : settings : contentTuning.image != null ? withPlayerState(settings, (ImageTune) contentTuning.image) : settings;
     }
 
     public static final P21 getViewHolder(View view) {
@@ -335,7 +335,7 @@ public abstract class SnapshotUtilsKt {
         reduceGf128(buffer, z);
     }
 
-    public static PlayerSettings withPlaybackState(PlayerSettings settings, db state) {
+    public static PlayerSettings withPlaybackState(PlayerSettings settings, AudioTune state) {
         return PlayerSettings.b(settings, null, 0, false, false, false, false, false, null, null, false, null,
                 null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, state.d, state.b, state.c, false, null, 0, null, null,
                 null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, null, null, false, 0,
@@ -370,12 +370,12 @@ public abstract class SnapshotUtilsKt {
     }
 
     /**
-     * withPlaybackState writes these four values back from a db, so the two must be changed
+     * withPlaybackState writes these four values back from an AudioTune, so the two must be changed
      * together.
      */
-    public static db extractPlaybackState(PlayerSettings settings) {
+    public static AudioTune extractPlaybackState(PlayerSettings settings) {
         xU.y("s", settings);
-        return new db(settings.b1, settings.z, settings.A, settings.y);
+        return new AudioTune(settings.b1, settings.z, settings.A, settings.y);
     }
 
     public static u3 registerGlobalObserver(o0 observer) {
@@ -464,7 +464,7 @@ public abstract class SnapshotUtilsKt {
         return value;
     }
 
-    public static PlayerSettings withPlayerState(PlayerSettings settings, PlayerState state) {
+    public static PlayerSettings withPlayerState(PlayerSettings settings, ImageTune state) {
         return PlayerSettings.b(settings, null, 0, false, false, false, false, false, null, state.a, false, null, null,
                 null, state.b, state.c, state.d, state.e, state.f, state.g, state.h, state.i, null, null, null, 0, false, false, false, null, 0, null, null,
                 null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, null, null, false, 0,
@@ -542,10 +542,10 @@ public abstract class SnapshotUtilsKt {
      * withPlayerState passes state.a to state.i back into PlayerSettings.b, so a new field needs
      * both places.
      */
-    public static PlayerState extractPlayerState(PlayerSettings settings) {
+    public static ImageTune extractPlayerState(PlayerSettings settings) {
         xU.y("s", settings);
-        Object ignored = PlayerState.Companion;
-        return new PlayerState(settings.i, settings.n, settings.o, settings.p, settings.q, settings.r, settings.s, settings.t, settings.u);
+        Object ignored = ImageTune.Companion;
+        return new ImageTune(settings.i, settings.n, settings.o, settings.p, settings.q, settings.r, settings.s, settings.t, settings.u);
     }
 
     /**

@@ -14,6 +14,17 @@ data class ImageTune(
     @JvmField val rotation: Int = 0,
     @JvmField val mirror: Boolean = false,
 ) : ImageTuning {
+    /** The same values under the short names the settings copy reads them by (a to i, in order). */
+    @JvmField val a: AspectMode = aspectMode
+    @JvmField val b: Int = ratioW
+    @JvmField val c: Int = ratioH
+    @JvmField val d: Int = zoom
+    @JvmField val e: Int = shift
+    @JvmField val f: Int = barsV
+    @JvmField val g: Int = barsH
+    @JvmField val h: Int = rotation
+    @JvmField val i: Boolean = mirror
+
     /** The serializer's constructor: bit n of seen is set when element n was read; the others keep their defaults. */
     constructor(
         seen: Int, aspectMode: AspectMode?, ratioW: Int, ratioH: Int, zoom: Int, shift: Int, barsV: Int, barsH: Int,
