@@ -12,8 +12,12 @@ public class JsonParser {
 
     public final kotlinx.serialization.json.Json real;
 
+    /** Json.configuration. */
+    public final JsonConfiguration configuration;
+
     public JsonParser(kotlinx.serialization.json.Json real) {
         this.real = real;
+        this.configuration = new JsonConfiguration(real.getConfiguration());
     }
 
     public static kotlinx.serialization.json.JsonElement parseToJsonElement(String text) {
