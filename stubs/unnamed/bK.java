@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated) under another name.
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated) under another name; the merged name also holds androidx.activity.compose BackHandler (b).
 package unnamed;
 
 public final class bK {
@@ -27,5 +27,10 @@ public final class bK {
         } catch (Exception e) {
             return null;
         }
+    }
+
+    /** androidx.activity.compose BackHandler(enabled, onBack) under this merged name (BackHandlers does the work). */
+    public static void b(boolean enabled, Object onBack, ro composer, int changed, int defaults) {
+        BackHandlers.handle(enabled, onBack, composer, changed, defaults);
     }
 }
