@@ -97,7 +97,7 @@ public final class ComposeContentLambda implements Function2 {
                     long backgroundColor = CacheFactory.fromArgbLong(4279571733L);
                     Scope scope = NodeChainUtils.rectangleShape;
                     Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, backgroundColor, scope);
-                    MeasurePolicy measurePolicy = Box.measurePolicy(ArchipelHelpers.topStart, false);
+                    MeasurePolicy measurePolicy = Box.measurePolicy(UiDefaults.topStart, false);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = CloseUtil.materialize(composer, backgroundModifier);
@@ -160,7 +160,7 @@ public final class ComposeContentLambda implements Function2 {
                     composer.startReplaceGroup(1370318672);
                     if (watchProgress != null) {
                         Modifier2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(companion, ArchipelHelpers.bottomCenter), 1.0f), 2), CacheFactory.fromArgb(1090519039), scope);
-                        Alignment2 topStart = ArchipelHelpers.topStart;
+                        Alignment2 topStart = UiDefaults.topStart;
                         MeasurePolicy barMeasurePolicy = Box.measurePolicy(topStart, false);
                         int barKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap barLocalMap = composer.currentCompositionLocalMap();

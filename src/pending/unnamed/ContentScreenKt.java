@@ -78,7 +78,7 @@ public abstract class ContentScreenKt {
                     imageUrl = channel.logo;
                 }
             }
-            Ea0 boxPolicy = Je.d(ArchipelHelpers.l, false);
+            Ea0 boxPolicy = Je.d(Z3.l, false);
             int hashCode = composer.P;
             Lp0 localMap = composer.m();
             Vf0 materialized = n3.J(composer, modifier);
@@ -174,7 +174,7 @@ public abstract class ContentScreenKt {
             // 198.
             Vf0 cardModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.g(widthModifier, height - startPadding), startPadding, 16, 12, 0.0F, 8);
-            cl columnPolicy = al.a(V8.b, ArchipelHelpers.x, composer, 0);
+            cl columnPolicy = al.a(V8.b, Z3.x, composer, 0);
             int columnHash = composer.P;
             Lp0 columnLocals = composer.m();
             Vf0 columnModifier = n3.J(composer, cardModifier);
@@ -205,7 +205,7 @@ public abstract class ContentScreenKt {
             PlayerUiKt.c(title, null, null, ((tZ0) composer.k(typography)).f, 0L, null, null, composer, 0, 118);
             float smallGap = 4;
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, smallGap));
-            Md centerVertically = ArchipelHelpers.v;
+            Md centerVertically = Z3.v;
             rC0 rowPolicy = qC0.a(V8.a, centerVertically, composer, 48);
             int rowHash = composer.P;
             Lp0 rowLocals = composer.m();
@@ -964,7 +964,7 @@ public abstract class ContentScreenKt {
             Vf0 sidebarBackground = androidx.compose.foundation.a.c(ColorUtils.J(855638016), (Modifier2) sidebarSize);
             float sidebarGap = 8;
             Vf0 sidebarModifier = androidx.compose.foundation.layout.a.l(sidebarBackground, 10, 22, sidebarGap, 0.0F, 8);
-            cl columnPolicy = al.a(V8.b, ArchipelHelpers.x, composer, 0);
+            cl columnPolicy = al.a(V8.b, Z3.x, composer, 0);
             int columnHash = oa0.T(composer);
             Lp0 columnLocals = composer.z();
             Vf0 columnModifier = n3.J(composer, sidebarModifier);

@@ -82,13 +82,13 @@ public abstract class EpgGuideScreens {
             // modifier bits shifted by 15 and onLongClick bits shifted by 18 land in the second
             // and third groups.
             Cards.card(onClick, modifier, onLongClick, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                    ArchipelHelpers.cardColors(selected ? AppTheme.colors().selectedSurface : AppTheme.colors().surface,
+                    UiDefaults.cardColors(selected ? AppTheme.colors().selectedSurface : AppTheme.colors().surface,
                             AppTheme.colors().content, AppTheme.colors().background,
                             ColorMath.luminance(AppTheme.colors().background) > 0.5F ? ColorMath.color(4279045907L)
                                     : BaseColors.white,
                             0L, 0L, composer, 0, 240),
-                    ArchipelHelpers.cardScale(1.0F, 29),
-                    ArchipelHelpers.cardBorder(null,
+                    UiDefaults.cardScale(1.0F, 29),
+                    UiDefaults.cardBorder(null,
                             new BorderSpec(Strokes.of(2, BaseColors.white), RoundShapes.of(cornerRadius), 2), composer, 29),
                     null, null,
                     ComposableLambdas.remember(676508132,
@@ -125,7 +125,7 @@ public abstract class EpgGuideScreens {
             EmptyModifier root = EmptyModifier.INSTANCE;
             UiModifier columnModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.e(root, 1.0F), 0.0F, 40, 0.0F, 0.0F, 13);
-            HorizontalAlign centered = ArchipelHelpers.centerHorizontally;
+            HorizontalAlign centered = UiDefaults.CenterHorizontally;
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, centered, composer, 48);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
@@ -178,7 +178,7 @@ public abstract class EpgGuideScreens {
             }
             composer.end(false);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, 16));
-            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), ArchipelHelpers.top, composer, 6);
+            RowPolicy rowPolicy = Rows.measurePolicy(new SpacedArrangement(12), UiDefaults.Top, composer, 6);
             int rowHash = composer.compoundKeyHash;
             LocalMap rowLocals = composer.currentCompositionLocalMap();
             UiModifier rowModifier = Modifiers.materialize(composer, root);
@@ -246,7 +246,7 @@ public abstract class EpgGuideScreens {
             UiModifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(root, 1.0F),
                     ChannelCardHeight);
             MarkerObject startArrangement = Arrangements.start;
-            RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, ArchipelHelpers.top, composer, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(startArrangement, UiDefaults.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, rowModifier);
@@ -275,7 +275,7 @@ public abstract class EpgGuideScreens {
                     RoundShapes.of(6));
             float padding = 8;
             UiModifier cardModifier = androidx.compose.foundation.layout.a.j(cardBackground, padding, 0.0F, 2);
-            RowPolicy cardPolicy = Rows.measurePolicy(startArrangement, ArchipelHelpers.centerVertically, composer, 48);
+            RowPolicy cardPolicy = Rows.measurePolicy(startArrangement, UiDefaults.CenterVertically, composer, 48);
             int cardHash = composer.compoundKeyHash;
             LocalMap cardLocals = composer.currentCompositionLocalMap();
             UiModifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
@@ -613,7 +613,7 @@ public abstract class EpgGuideScreens {
                 NodeHashes.apply(hash, composer, hash, setHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.getSetModifier(), materialized);
-            VerticalAlign centerVertically = ArchipelHelpers.centerVertically;
+            VerticalAlign centerVertically = UiDefaults.CenterVertically;
             RowPolicy headerPolicy = Rows.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerHash = ComposeRuntime.currentHash(composer);
             LocalMap headerLocals = composer.getCompositionLocalMap();
@@ -1243,7 +1243,7 @@ public abstract class EpgGuideScreens {
             // The time header is full width and 26 tall.
             UiModifier headerModifier = androidx.compose.foundation.layout.d.g(
                     androidx.compose.foundation.layout.d.e(root, 1.0F), 26);
-            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, ArchipelHelpers.top, composer, 0);
+            RowPolicy rowPolicy = Rows.measurePolicy(Arrangements.start, UiDefaults.Top, composer, 0);
             int hash = composer.compoundKeyHash;
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = Modifiers.materialize(composer, headerModifier);
