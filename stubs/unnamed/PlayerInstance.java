@@ -536,4 +536,21 @@ public class PlayerInstance implements ExoPlayer {
 
     @Override public void addListener(PlayerListener listener) { this.listeners.addIfAbsent(listener); }
     @Override public void removeListener(PlayerListener listener) { this.listeners.remove(listener); }
+
+    // ---- track selection parameters (ExoPlayer) ----
+
+    private androidx.media3.common.TrackSelectionParameters trackSelectionParameters = androidx.media3.common.TrackSelectionParameters.DEFAULT;
+
+    /** The full parameters last set; the disabled track types are the ones the player itself keeps. */
+    @Override public androidx.media3.common.TrackSelectionParameters getTrackSelectionParameters() {
+        if (!this.trackSelectionParameters.disabledTrackTypes.equals(this.trackParameters.disabledTrackTypes)) {
+            this.trackSelectionParameters = this.trackSelectionParameters.withDisabledTypes(this.trackParameters.disabledTrackTypes);
+        }
+        return this.trackSelectionParameters;
+    }
+
+    @Override public void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters) {
+        this.trackSelectionParameters = parameters;
+        setTrackParameters(new TrackParameters(parameters.disabledTrackTypes));
+    }
 }

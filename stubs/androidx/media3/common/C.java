@@ -8,6 +8,7 @@ public final class C {
     /** A time or duration that is not known. */
     public static final long TIME_UNSET = Long.MIN_VALUE + 1;
 
+    public static final int TRACK_TYPE_UNKNOWN = -1;
     public static final int TRACK_TYPE_AUDIO = 1;
     public static final int TRACK_TYPE_VIDEO = 2;
     public static final int TRACK_TYPE_TEXT = 3;

@@ -1,5 +1,56 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayer (the player interface the app holds; PlayerInstance plays).
 package androidx.media3.exoplayer;
 
-public interface ExoPlayer extends unnamed.PlayerControl, unnamed.Xr0, unnamed.PlayerHandle {
+import android.content.Context;
+import androidx.media3.common.AudioAttributes;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.exoplayer.trackselection.DefaultTrackSelector;
+import androidx.media3.exoplayer.upstream.DefaultBandwidthMeter;
+import unnamed.ContextServiceFactory;
+import unnamed.PlayerBuilder;
+import unnamed.TileListener;
+
+public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, unnamed.PlayerHandle {
+    TrackSelectionParameters getTrackSelectionParameters();
+
+    void setTrackSelectionParameters(TrackSelectionParameters parameters);
+
+    /** The built attributes hand on to the player's own setAudioAttributes. */
+    default void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
+        setAudioAttributes(audioAttributes.attributes, handleAudioFocus);
+    }
+
+    /** ExoPlayer.Builder: fills the first commit's PlayerBuilder, which builds the PlayerInstance. */
+    final class Builder {
+        private final PlayerBuilder builder;
+
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
+            this.builder = new PlayerBuilder(context, () -> renderersFactory, new ContextServiceFactory(context, 1));
+        }
+
+        public Builder setTrackSelector(DefaultTrackSelector trackSelector) {
+            builder.trackSelector = () -> trackSelector;
+            return this;
+        }
+
+        public Builder setLoadControl(TileListener loadControl) {
+            builder.loadControl = () -> loadControl;
+            return this;
+        }
+
+        public Builder setBandwidthMeter(DefaultBandwidthMeter bandwidthMeter) {
+            builder.bandwidthMeter = () -> bandwidthMeter.estimator;
+            return this;
+        }
+
+        public Builder setLivePlaybackSpeedControl(DefaultLivePlaybackSpeedControl control) {
+            builder.livePlaybackSpeedControl = control.clock;
+            return this;
+        }
+
+        public ExoPlayer build() {
+            return builder.build();
+        }
+    }
 }

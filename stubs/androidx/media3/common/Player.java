@@ -1,0 +1,13 @@
+// Stand-in for androidx.media3.common.Player (its states and listener; the first commit's PlayerControl holds the operations).
+package androidx.media3.common;
+
+public interface Player extends unnamed.PlayerControl {
+    int STATE_IDLE = 1;
+    int STATE_BUFFERING = 2;
+    int STATE_READY = 3;
+    int STATE_ENDED = 4;
+
+    /** Player.Listener: the first commit's PlayerListener callbacks, all optional. */
+    interface Listener extends unnamed.PlayerListener {
+    }
+}
