@@ -31,12 +31,12 @@ public final class BufferingLoadControl implements TileListener {
         this.delegate = new Tv(new Allocator2(), 30000, 180000, bufferSizeBytes, 30000, true);
         LoadConfig loadConfig = new LoadConfig(Labels.of("Normal"), 15000, 50000, 2500, 5000, 0);
         this.strategy = loadConfig;
-        // Starting true makes contains load until the high watermark is first reached.
+        // Starting true makes canAccept load until the high watermark is first reached.
         this.isBuffering = true;
     }
 
     @Override
-    public boolean claim(LoadHandle handle) {
+    public boolean isIdle(LoadHandle handle) {
         return true;
     }
 
@@ -48,13 +48,13 @@ public final class BufferingLoadControl implements TileListener {
     }
 
     @Override
-    public long measure(LoadHandle handle) {
+    public long getTime(LoadHandle handle) {
         // computeTargetBufferSize is in milliseconds; this returns microseconds.
         return computeTargetBufferSize() * 1000L;
     }
 
     @Override
-    public void onSelect(LoadHandle handle) {
+    public void select(LoadHandle handle) {
         this.delegate.b(handle);
     }
 
@@ -65,7 +65,7 @@ public final class BufferingLoadControl implements TileListener {
     }
 
     @Override
-    public void dispatch(LoadStatus loadStatus, JX0 trackGroups, StreamDecoder[] trackSelections) {
+    public void present(LoadStatus loadStatus, TrackGroups trackGroups, StreamDecoder[] trackSelections) {
         Preconditions2.checkParameter("trackGroups", trackGroups);
         Preconditions2.checkParameter("trackSelections", trackSelections);
         long total = 0;
@@ -73,7 +73,7 @@ public final class BufferingLoadControl implements TileListener {
         for (StreamDecoder streamDecoder : trackSelections) {
             int bitrate = 0;
             if (streamDecoder != null) {
-                Format2 format = streamDecoder.currentFormat();
+                Format2 format = streamDecoder.getFormat();
                 bitrate = format != null ? format.bitrate : 0;
             }
             if (bitrate < 0) {
@@ -86,12 +86,12 @@ public final class BufferingLoadControl implements TileListener {
     }
 
     @Override
-    public void remove(LoadHandle handle) {
+    public void expand(LoadHandle handle) {
         this.delegate.e(handle);
     }
 
     @Override
-    public boolean contains(LoadStatus loadStatus) {
+    public boolean canAccept(LoadStatus loadStatus) {
         long bufferedUs = loadStatus.bufferedDurationUs;
         float speed = loadStatus.playbackSpeed;
         // Speeds below 1 count as 1, so slow playback never lowers the low watermark.
@@ -198,7 +198,7 @@ public final class BufferingLoadControl implements TileListener {
     }
 
     @Override
-    public void release(LoadHandle handle) {
+    public void collapse(LoadHandle handle) {
         Tv delegate = this.delegate;
         // Only a handle that was registered triggers delegate.m.
         if (delegate.i.remove(handle) != null) {
