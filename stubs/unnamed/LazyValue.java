@@ -11,4 +11,14 @@ public interface LazyValue extends kotlin.Lazy<Object> {
     default Object decode(ValueSerializer serializer, String text) {
         return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
     }
+
+    /** For a lazy Json (read as the Json itself): encodes value to its JSON text, typed. */
+    default <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
+        return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
+    }
+
+    /** For a lazy Json (read as the Json itself): decodes JSON text, typed. */
+    default <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<? extends T> serializer, String text) {
+        return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
+    }
 }

@@ -120,7 +120,7 @@ class TelemetryReporter(
             val body = RemoteConfig.lazyDefault.encodeToString(ReportPayload.serializer(),
                 ReportPayload(
                     info = info, kind = r.kind, tag = r.tag, trace = r.trace,
-                    crumbs = r.crumbs, memory = r.memory, at = r.at, ver = r.ver
+                    crumbs = r.crumbs, memory = r.memory, at = r.timestamp, ver = r.version
                 )
             )
             // Stop at the first failed post. That report and older ones stay on disk. Cancellation
@@ -135,10 +135,10 @@ class TelemetryReporter(
      */
     suspend fun sendFeedback(stars: Int, comment: String, email: String) {
         val body = RemoteConfig.lazyDefault.encodeToString(
-            FeedbackReport.serializer(),
-            FeedbackReport(
-                info = collectInfo(),
-                stars = stars.coerceIn(1, 5),
+            FeedbackBody.serializer(),
+            FeedbackBody(
+                device = collectInfo(),
+                rating = stars.coerceIn(1, 5),
                 comment = StringUtils.truncate(2000, comment.trim()),
                 email = StringUtils.truncate(120, email.trim()),
             )
@@ -147,6 +147,6 @@ class TelemetryReporter(
     }
 
     suspend fun post(path: String, body: String) {
-        withContext(Dispatchers.IO) { JsonPostTask(path, body, this@TelemetryReporter) }
+        withContext(Dispatchers.IO) { JsonPostTask(path, body, this@TelemetryReporter, null).invokeSuspend(Unit) }
     }
 }

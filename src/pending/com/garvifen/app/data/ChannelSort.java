@@ -21,6 +21,8 @@ public enum ChannelSort {
     QUALITY(Labels.txt("Qualité"));
 
     public static final Companion Companion = new Companion();
+    // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+    public static KSerializer serializer() { return Companion.serializer(); }
     private final String label;
     /**
      * Cached once, because values() copies the array on each call.

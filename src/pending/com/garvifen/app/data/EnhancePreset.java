@@ -28,6 +28,8 @@ public enum EnhancePreset {
     NIGHT(Labels.txt("Nuit (moins de bleu)"), new int[]{-8, -5, -10, 0, 45});
 
     public static final Companion Companion = new Companion();
+    // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+    public static KSerializer serializer() { return Companion.serializer(); }
     private final String label;
     /**
      * The same array instance is handed out by getValues(). Writing into it changes the preset

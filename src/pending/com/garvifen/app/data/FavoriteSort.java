@@ -23,6 +23,8 @@ public enum FavoriteSort {
     ADDED(Labels.txt("Ajoutées récemment"));
 
     public static final Companion Companion = new Companion();
+    // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+    public static KSerializer serializer() { return Companion.serializer(); }
     private final String label;
     /**
      * Cached once, because each values() call returns a new array.

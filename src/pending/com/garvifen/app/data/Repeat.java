@@ -20,6 +20,8 @@ public enum Repeat {
    WEEKLY(Utils.formatMessage("Chaque semaine"));
 
    public static final Repeat.Companion Companion;
+   // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+   public static KSerializer serializer() { return Companion.serializer(); }
    private final String label;
    private static final LazyValue $cachedSerializer$delegate;
    private static final EnumEntries $ENTRIES;

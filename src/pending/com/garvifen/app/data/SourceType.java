@@ -20,6 +20,8 @@ public enum SourceType {
    LOCAL_LIST(Utils.formatMessage("Liste personnelle"));
 
    public static final SourceType.Companion Companion;
+   // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+   public static KSerializer serializer() { return Companion.serializer(); }
    private final String label;
    private static final LazyValue $cachedSerializer$delegate;
    private static final EnumEntries $ENTRIES;

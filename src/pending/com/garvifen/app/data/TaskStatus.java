@@ -21,6 +21,8 @@ public enum TaskStatus {
    CANCELLED(Utils.formatMessage("Annul\u00e9"));
 
    public static final TaskStatus.Companion Companion;
+   // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+   public static KSerializer serializer() { return Companion.serializer(); }
    private final String label;
    private static final LazyValue $cachedSerializer$delegate;
    private static final EnumEntries $ENTRIES;

@@ -18,6 +18,8 @@ public enum TaskType {
    REMINDER(Utils.formatMessage("Rappel"));
 
    public static final TaskType.Companion Companion;
+   // Companion.serializer() as Kotlin callers reach it (X.serializer()).
+   public static KSerializer serializer() { return Companion.serializer(); }
    private final String label;
    private static final LazyValue $cachedSerializer$delegate;
    private static final EnumEntries $ENTRIES;
