@@ -748,12 +748,12 @@ public abstract class SnapshotUtilsKt {
 
     /**
      * Each entry is compared only with the first member of each existing group and joins the first
-     * group that matches. Grouping therefore depends on the bj0(27) order and is not transitive.
+     * group that matches. Grouping therefore depends on the ItemComparator(27) order and is not transitive.
      * Empty input gives an empty list.
      */
     public static List mergeGuideEntries(ArrayList all) {
         xU.y("all", all);
-        List sorted = Dk.m1(all, new bj0(27));
+        List sorted = Dk.m1(all, new ItemComparator(27));
         ArrayList groups = new ArrayList();
         Iterator entries = sorted.iterator();
         while (true) {
@@ -772,9 +772,9 @@ public abstract class SnapshotUtilsKt {
                     if (!kR0.a0(first.d) && !kR0.a0(entry.d)) {
                         // Taking g as milliseconds, 21600000 is 6 hours.
                         if (Math.abs(first.g - entry.g) <= 21600000L) {
-                            Set ignored = NameMatcher.a;
-                            sameEvent = NameMatcher.c(first.d, entry.d) && NameMatcher.c(first.e, entry.e)
-                                    || NameMatcher.c(first.d, entry.e) && NameMatcher.c(first.e, entry.d);
+                            Set ignored = TeamNameNormalizer.STOP_WORDS;
+                            sameEvent = TeamNameNormalizer.sameTeam(first.d, entry.d) && TeamNameNormalizer.sameTeam(first.e, entry.e)
+                                    || TeamNameNormalizer.sameTeam(first.d, entry.e) && TeamNameNormalizer.sameTeam(first.e, entry.d);
                         } else {
                             sameEvent = false;
                         }
@@ -984,7 +984,7 @@ public abstract class SnapshotUtilsKt {
             }
             merged.add(Match.a(primary, null, title, firstDetail, secondDetail, false, firstScore, secondScore, scoreText, distinctSources, otherTime, extraDetail, null, thirdDetail, fourthDetail, 66171));
         }
-        // Merged entries are sorted again, with bj0(28) rather than the grouping order.
-        return Dk.m1(merged, new bj0(28));
+        // Merged entries are sorted again, with ItemComparator(28) rather than the grouping order.
+        return Dk.m1(merged, new ItemComparator(28));
     }
 }
