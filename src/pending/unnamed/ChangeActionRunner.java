@@ -235,10 +235,10 @@ public final class ChangeActionRunner implements Action {
                 case 24:
                     // saved entry index if it is still selectable, else the first selectable one, else -1
                     ReligionEntry religionEntry = (ReligionEntry) obj3;
-                    HashMap hashMap = StringUtil.VALUES;
+                    HashMap hashMap = EntryRegistry.entries;
                     String entryKey = new StringBuilder("settings:entry:").append(religionEntry.id).toString();
                     Intrinsics.checkNotNullParameter("key", entryKey);
-                    String str3 = (String) StringUtil.VALUES.get(entryKey);
+                    String str3 = (String) EntryRegistry.entries.get(entryKey);
                     Integer saved;
                     if (str3 != null) {
                         // Saved values have the form "e:<index>", so "e:3" gives 3. Non-numeric
@@ -261,7 +261,7 @@ public final class ChangeActionRunner implements Action {
                         // within items and is not a PlaceholderItem. The bounds checks come before
                         // get, so get never goes out of range.
                         if (!arrayList3.contains(Integer.valueOf(savedIndex)) || savedIndex < 0 || savedIndex >= list3.size()
-                                || list3.get(savedIndex) instanceof PlaceholderItem) {
+                                || list3.get(savedIndex) instanceof HeaderSetting) {
                             saved = null;
                         }
                         if (saved != null) {
@@ -272,7 +272,7 @@ public final class ChangeActionRunner implements Action {
                     // The fallback is the first usable row in snapshot order.
                     for (Object candidate : arrayList3) {
                         int candidateIndex = ((Number) candidate).intValue();
-                        if (candidateIndex >= 0 && candidateIndex < list3.size() && !(list3.get(candidateIndex) instanceof PlaceholderItem)) {
+                        if (candidateIndex >= 0 && candidateIndex < list3.size() && !(list3.get(candidateIndex) instanceof HeaderSetting)) {
                             found = candidate;
                             break;
                         }
