@@ -730,7 +730,7 @@ public final class ProgramItemContent implements BoxContent {
                     if ((((6 & changed) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Density density = (Density) composer.consume(CompositionLocals.density);
+                        Density density = (Density) composer.consume(PointerIconKey.LOCAL_DENSITY);
                         // Width is clamped to 1..4096 px before it is used. For example, a 0 dp
                         // constraint gives 1 px, and 2000 dp at density 3 gives 6000 px, clamped
                         // to 4096. The cache key and the loader therefore never see a zero or
