@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf.
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -150,5 +150,10 @@ public abstract class NodeChainUtils {
         VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
         checkIcon = builder.build();
         return checkIcon;
+    }
+
+    /** BorderStroke(width in dp, colour); Border does the work. */
+    public static androidx.compose.foundation.BorderStroke strokeOf(float width, long color) {
+        return Border.stroke(width, color);
     }
 }

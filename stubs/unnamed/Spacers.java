@@ -12,4 +12,8 @@ public final class Spacers {
     public static void Spacer(ro composer, Vf0 modifier) {
         Spacer.spacer(composer, modifier);
     }
+
+    public static void add(ro composer, Vf0 modifier) {
+        spacer(composer, modifier);
+    }
 }
