@@ -31,6 +31,7 @@ public final class Format2 extends iJ {
     private final RequestConfig2 values;
 
     public Format2(RequestConfig2 builder) {
+        super(builder.description, builder.language, builder.offset != -1 ? builder.offset : builder.priority, builder.path, builder.tag, builder.depth, builder.maxSize);
         this.values = copy(builder);
         this.id = builder.name;
         this.label = builder.description;

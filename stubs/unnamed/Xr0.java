@@ -66,4 +66,33 @@ public interface Xr0 extends PlayerControl {
     default void l(long positionMs) {
         seekToPosition(positionMs);
     }
+
+    /** getTrackSelectionParameters */
+    default TrackParameters M0() {
+        return getTrackParameters();
+    }
+
+    /** setTrackSelectionParameters */
+    default void C0(TrackParameters parameters) {
+        setTrackParameters(parameters);
+    }
+
+    /** getCurrentTracks */
+    default TrackGroupArray2 N() {
+        return getCurrentTracks().groups;
+    }
+
+    /** getVideoFormat: the format of the selected video track, or null when none is selected. */
+    default iJ L() {
+        for (TrackGroupHolder group : N().groups) {
+            if (group.trackGroup.type == 2) {
+                for (int i = 0; i < group.length; i++) {
+                    if (group.selected[i]) {
+                        return group.getTrackFormat(i);
+                    }
+                }
+            }
+        }
+        return null;
+    }
 }

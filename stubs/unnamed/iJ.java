@@ -2,4 +2,10 @@
 package unnamed;
 
 public abstract class iJ extends TrackFormat {
+    protected iJ() {
+    }
+
+    protected iJ(String label, String language, int bitrate, String codecs, String sampleMimeType, int channelCount, int rank) {
+        super(label, language, bitrate, codecs, sampleMimeType, channelCount, rank);
+    }
 }

@@ -361,14 +361,14 @@ public final class PlayerEventHandler implements PlayerListener {
                     // onPlayerErrorChanged. The limit of 5 therefore applies to failures in a row
                     // without a successful start.
                     playbackController5.reconnectAttempts = 0;
-                    StateFlowCell stateFlow = playbackController5.playbackStateFlow;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = playbackController5.playbackStateFlow;
                     // Compare-and-set retry. If another writer changed the state between the read
                     // and the write, the copy is rebuilt from the newer value instead of
                     // overwriting it.
                     while (true) {
                         Object value = stateFlow.getValue();
                         PlaybackState playbackState2 = (PlaybackState) value;
-                        if (stateFlow.compareAndSetState(value, PlaybackState.copy(playbackState2, false, false, false, null, null, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167))) {
+                        if (stateFlow.compareAndSet(value, PlaybackState.copy(playbackState2, false, false, false, null, null, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167))) {
                             break;
                         }
                     }
@@ -794,8 +794,8 @@ public final class PlayerEventHandler implements PlayerListener {
                                     if (NullableStrings.orEmpty(availableCodec).length() > 0 && NullableStrings.orEmpty(availableCodec).equals(NullableStrings.orEmpty(audioWish.codec))) {
                                         score += 2;
                                     }
-                                    int channels = available.channelCount;
-                                    if (channels > 0 && channels == audioWish.channelCount) {
+                                    int channels = available.channels;
+                                    if (channels > 0 && channels == audioWish.channels) {
                                         score++;
                                     }
                                 }
@@ -900,7 +900,7 @@ public final class PlayerEventHandler implements PlayerListener {
                     } else {
                         Channel channel = playbackController.currentChannel;
                         boolean autoReconnect = playbackController.settings.autoReconnect;
-                        StateFlowCell stateFlow = playbackController.playbackStateFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow stateFlow = playbackController.playbackStateFlow;
                         if (autoReconnect && channel != null) {
                             int attempts = playbackController.reconnectAttempts;
                             // A retry needs all of these: autoReconnect on, a current channel,
@@ -912,7 +912,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                 while (true) {
                                     Object value = stateFlow.getValue();
                                     PlaybackState playbackState = (PlaybackState) value;
-                                    if (stateFlow.compareAndSetState(value, PlaybackState.copy(playbackState, false, false, false, Utils.formatMessage("Reconnexion… ({1}/{2})", playbackController.reconnectAttempts, 5), null, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167))) {
+                                    if (stateFlow.compareAndSet(value, PlaybackState.copy(playbackState, false, false, false, Utils.formatMessage("Reconnexion… ({1}/{2})", playbackController.reconnectAttempts, 5), null, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167))) {
                                         break;
                                     }
                                 }
@@ -974,7 +974,7 @@ public final class PlayerEventHandler implements PlayerListener {
                             } else {
                                 message = Utils.formatMessage("Erreur de lecture : {1}", error.getErrorMessage());
                             }
-                        } while (!stateFlow.compareAndSetState(current, PlaybackState.copy(currentState, false, false, false, null, message, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167)));
+                        } while (!stateFlow.compareAndSet(current, PlaybackState.copy(currentState, false, false, false, null, message, null, null, null, false, false, false, null, null, 0.0f, 0, 0, null, 0L, 0.0f, 0L, 0L, null, 0, 16777167)));
                         // debugReporter receives the channel only after the message has been
                         // published, and only when a channel is set.
                         if (channel != null) {
