@@ -46,9 +46,9 @@ public final class ContentRenderer2 implements Function2 {
     }
 
     /**
-     * Kind 2 calls `viewer`, and `text` holds the view model rather than a string.
+     * Kind 2 calls `PhotoItem`, and `text` holds the view model rather than a string.
      */
-    public ContentRenderer2(PlayerViewModel text, ViewerState content, Modifier layoutModifier, PointCombiner label, Action modifier,
+    public ContentRenderer2(PlayerViewModel text, PhotoEntry content, Modifier layoutModifier, PointCombiner label, Action modifier,
             int changedFlags, int changedFlags2) {
         this.kind = 2;
         this.text = text;
@@ -107,8 +107,8 @@ public final class ContentRenderer2 implements Function2 {
                     int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
                     Action action = this.modifier;
                     int defaults = this.changedFlags2;
-                    MediaViewerScreens.viewer((PlayerViewModel) this.text, (ViewerState) this.content, (Modifier) this.layoutModifier,
-                            (PointCombiner) this.label, action, composer, updatedFlags, defaults);
+                    MediaViewerScreens.PhotoItem((PlayerViewModel) this.text, (PhotoEntry) this.content, (Modifier2) this.layoutModifier,
+                            (PointCombiner) this.label, action, (ComposerImpl) composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }
             default:
