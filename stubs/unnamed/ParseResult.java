@@ -23,4 +23,11 @@ public final class ParseResult {
         }
         return snapshot;
     }
+
+    /** RequestProperties.clearAndSet: these properties replace every earlier one. */
+    public synchronized void clearAndSet(Map<String, String> properties) {
+        requestProperties.clear();
+        requestProperties.putAll(properties);
+        snapshot = null;
+    }
 }

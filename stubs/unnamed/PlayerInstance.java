@@ -553,4 +553,23 @@ public class PlayerInstance implements ExoPlayer {
         this.trackSelectionParameters = parameters;
         setTrackParameters(new TrackParameters(parameters.disabledTrackTypes));
     }
+
+    // ---- ExoPlayer settings ----
+
+    private boolean handleAudioBecomingNoisy;
+    private int wakeMode = androidx.media3.common.C.WAKE_MODE_NONE;
+    private int videoChangeFrameRateStrategy = androidx.media3.common.C.VIDEO_CHANGE_FRAME_RATE_STRATEGY_ONLY_IF_SEAMLESS;
+    private int audioSessionId;
+
+    @Override public void setHandleAudioBecomingNoisy(boolean handle) { this.handleAudioBecomingNoisy = handle; }
+    @Override public void setWakeMode(int wakeMode) { this.wakeMode = wakeMode; }
+    @Override public void setVideoChangeFrameRateStrategy(int strategy) { this.videoChangeFrameRateStrategy = strategy; }
+
+    /** Generated once by the audio manager, as the player's audio session. */
+    @Override public int getAudioSessionId() {
+        if (this.audioSessionId == 0 && this.audioManager != null) {
+            this.audioSessionId = this.audioManager.generateAudioSessionId();
+        }
+        return this.audioSessionId;
+    }
 }

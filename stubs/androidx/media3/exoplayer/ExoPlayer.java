@@ -16,6 +16,32 @@ public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, u
 
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
 
+    /** The source's item is what the player opens (its uri); the data source factory stays with the source. */
+    default void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource) {
+        setMediaItem(mediaSource.getMediaItem().toMediaItemRef());
+    }
+
+    default void setMediaSource(androidx.media3.exoplayer.source.MediaSource mediaSource, long startPositionMs) {
+        setMediaItemWithStart(mediaSource.getMediaItem().toMediaItemRef(), startPositionMs);
+    }
+
+    /** Analytics listeners hear the player's own events. */
+    default void addAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener listener) {
+        addListener(listener);
+    }
+
+    default void removeAnalyticsListener(androidx.media3.exoplayer.analytics.AnalyticsListener listener) {
+        removeListener(listener);
+    }
+
+    void setHandleAudioBecomingNoisy(boolean handleAudioBecomingNoisy);
+
+    void setWakeMode(int wakeMode);
+
+    int getAudioSessionId();
+
+    void setVideoChangeFrameRateStrategy(int videoChangeFrameRateStrategy);
+
     /** The built attributes hand on to the player's own setAudioAttributes. */
     default void setAudioAttributes(AudioAttributes audioAttributes, boolean handleAudioFocus) {
         setAudioAttributes(audioAttributes.attributes, handleAudioFocus);

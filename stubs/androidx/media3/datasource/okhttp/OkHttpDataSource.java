@@ -1,0 +1,36 @@
+// Stand-in for androidx.media3.datasource.okhttp.OkHttpDataSource.Factory: fills the first commit's SourceFactory (call factory, user agent, request properties).
+package androidx.media3.datasource.okhttp;
+
+import androidx.media3.datasource.DataSource;
+import java.util.Map;
+import okhttp3.Call;
+import unnamed.Client;
+import unnamed.SourceFactory;
+
+public final class OkHttpDataSource {
+    private OkHttpDataSource() {
+    }
+
+    public static final class Factory implements DataSource.Factory {
+        private final SourceFactory factory;
+
+        public Factory(Call.Factory callFactory) {
+            this.factory = new SourceFactory(callFactory::newCall);
+        }
+
+        public Factory setUserAgent(String userAgent) {
+            factory.name = userAgent;
+            return this;
+        }
+
+        public Factory setDefaultRequestProperties(Map<String, String> defaultRequestProperties) {
+            factory.buffer.clearAndSet(defaultRequestProperties);
+            return this;
+        }
+
+        @Override
+        public Client create() {
+            return factory.create();
+        }
+    }
+}
