@@ -220,7 +220,7 @@ public abstract class SnapshotUtilsKt {
      */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            wT.a("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Preconditions.throwIllegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         int ignored = DV0.c;
         return ((long) start << 32) | (end & 4294967295L);
