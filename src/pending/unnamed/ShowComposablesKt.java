@@ -277,7 +277,7 @@ public abstract class ShowComposablesKt {
             // With the constant 1.0 this check can never fail. It keeps the layout rule that a
             // weight must be greater than zero, and any value put here must stay positive.
             if (!(1.0F > 0.0)) {
-                Errors.illegalArgument("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // With fill set to true, the episode column takes all the row width left after the 220
             // wide info column and the 24 wide spacer.
