@@ -158,7 +158,7 @@ public final class ChangeActionRunner implements Action {
                     // current state.
                     boolean toggled = !((NameFixState) obj2).enabled;
                     PlayerViewModel viewModel4 = (PlayerViewModel) obj3;
-                    NameFixState current = viewModel4.nameFixState();
+                    NameFixState current = viewModel4.getNameFixState();
                     NameFixState updated = null;
                     // When no current state exists, null is stored.
                     if (current != null) {
@@ -296,8 +296,8 @@ public final class ChangeActionRunner implements Action {
                     FilterProvider filterProvider = new FilterProvider(groupId);
                     final PlayerViewModel viewModel6 = (PlayerViewModel) obj2;
                     // The filter is set before refreshFilters, so the refresh sees the new group.
-                    viewModel6.activeFilter.setValue(filterProvider);
-                    viewModel6.refreshFilters();
+                    viewModel6.filterState.setValue(filterProvider);
+                    viewModel6.refreshFilter();
                     return unit;
 
             }
