@@ -447,7 +447,7 @@ public abstract class UiComponents {
                 Util.configureAndDraw(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SetModifier, materialized);
-            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.Local)).textStyle;
+            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).textStyle;
             TextViews.text(label, null, AppTheme.getTheme().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, flags2 >> 6 & 0xe,
                     0, 65530);
             Spacers.add(composer, androidx.compose.foundation.layout.d.g(base, 6));
@@ -546,7 +546,7 @@ public abstract class UiComponents {
             // The HTML conversion is repeated on every composition that is not skipped; its result
             // is not remembered.
             String resolvedText = TextHelpers.fromHtml(text);
-            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.Local)).textStyle;
+            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).textStyle;
             long textColor = AppTheme.getTheme().accent;
             TextViews.text(resolvedText, androidx.compose.foundation.layout.a.l(resolvedModifier, 4, 12, 0.0F, 6, 4), textColor, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65528);
@@ -822,7 +822,7 @@ public abstract class UiComponents {
                 Util.configureAndDraw(compoundKeyHash, composer, compoundKeyHash, setCompoundHash);
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SetModifier, materialized);
-            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.Local)).textStyle;
+            TextStyleSpec textStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).textStyle;
             long labelColor = AppTheme.getTheme().secondaryText;
             int textIndex = flags2 >> 6;
             int textMask = textIndex & 0xe;
