@@ -6,6 +6,10 @@ public final class GrowableList extends U10 {
         super();
     }
 
+    public GrowableList(int capacity) {
+        super(capacity);
+    }
+
     @Override
     public GrowableList build() {
         super.build();

@@ -17,4 +17,12 @@ public final class ViewModelExtras {
         map.put(key, value);
         return this;
     }
+
+    public ViewModelExtras() {
+    }
+
+    /** MutableCreationExtras(initial): a copy of initial's values that can take more. */
+    public ViewModelExtras(ViewModelExtras initial) {
+        map.putAll(initial.map);
+    }
 }

@@ -38,8 +38,8 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
     ): FreeImage? {
         // An empty keyword list returns early, which also keeps the modulo below from dividing by
         // zero.
-        val keywords = RotationPolicy.getPresetKeywords(preset).ifEmpty { return null }
-        val tri = rotation.toThreeHourIndex(triggerTime).toInt()
+        val keywords = (AppHelpers4.getPresetKeywords(preset) as List<String>).ifEmpty { return null }
+        val tri = AppHelpers4.toThreeHourIndex(rotation, triggerTime).toInt()
 
         val history = loadHistory(preset).toSet()
         val rejected = prefs.getStringSet("rejected", emptySet()) ?: emptySet()
@@ -65,7 +65,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
                 val candidate = fresh[(startIndex + idx) % fresh.size]
                 val r = try {
                     withContext(Dispatchers.IO) {
-                        unnamed.ImageContrastCalculator(candidate.url)
+                        unnamed.ImageContrastCalculator(candidate.url, this@DailyPhotoPicker, null).invokeSuspend(Unit) as Double?
                     }
                 } catch (e: CancellationException) {
                     throw e
@@ -92,8 +92,8 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
             seenUrls.add(seenUrl)
             requestCount++
 
-            val window = rotation.toThreeHourIndex(System.currentTimeMillis())
-            val keywords = RotationPolicy.getPresetKeywords(preset)
+            val window = AppHelpers4.toThreeHourIndex(rotation, System.currentTimeMillis())
+            val keywords = (AppHelpers4.getPresetKeywords(preset) as List<String>)
             val kw = if (keywords.isEmpty()) null else keywords[(window % keywords.size).toInt()]
 
             val result = when {
@@ -112,7 +112,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
             // Anything already shown in this session is dropped instead of being saved again.
             if (result == null || result.url in seenUrls) return null
 
-            val day = "s" + rotation.toThreeHourIndex(System.currentTimeMillis())
+            val day = "s" + AppHelpers4.toThreeHourIndex(rotation, System.currentTimeMillis())
             saveSelection(preset, result, day)
             _shownCount.value = _shownCount.value + 1
             return result
@@ -136,7 +136,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
             }
             // When no candidate is left, the current image is returned unchanged.
             val result = pickCandidate(preset, cursor, System.currentTimeMillis() + 1) ?: return loadCurrent(preset)
-            val day = "s" + rotation.toThreeHourIndex(System.currentTimeMillis())
+            val day = "s" + AppHelpers4.toThreeHourIndex(rotation, System.currentTimeMillis())
             saveSelection(preset, result, day)
             _shownCount.value = _shownCount.value + 1
             return result
@@ -153,7 +153,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
             // Example with a zero offset: now = 10,000,000 gives (0 + 1) * 10,800,000 + 1 =
             // 10,800,001, the first millisecond past the boundary.
             val nextWindow = ((now + tz) / WINDOW_MS + 1) * WINDOW_MS - tz + 1
-            val day = "s" + rotation.toThreeHourIndex(nextWindow)
+            val day = "s" + AppHelpers4.toThreeHourIndex(rotation, nextWindow)
             // The next window is already prepared, so nothing is fetched again.
             if (prefs.getString(prefKey(preset, "next.day"), null) == day) return null
 
@@ -179,7 +179,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
 
     suspend fun getTodayPhoto(preset: ThemePreset, cursor: Int): FreeImage? {
         mutex.withLock {
-            val today = "s" + rotation.toThreeHourIndex(System.currentTimeMillis())
+            val today = "s" + AppHelpers4.toThreeHourIndex(rotation, System.currentTimeMillis())
             val saved = loadCurrent(preset)
             // A frozen preset keeps its saved image whatever window it is.
             if (saved != null && (isFrozen(preset) || (prefs.getString(prefKey(preset, "day"), null) == today)))
@@ -204,7 +204,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, p
     }
 
     companion object {
-        private val rotation = RotationPolicy(28, 0)
+        private val rotation = AppHelpers4(28, 0)
         private const val MAX_RATIO_STRICT = 16.0
         private const val MAX_MEASURED = 5
         private const val WINDOW_MS = 10800000L

@@ -17,7 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * Each method assumes one constructor's slot layout and casts to it. Calling a method on a holder
  * built another way throws ClassCastException.
  */
-class TrackStateHolder : NodeApplier, CueTimeline {
+class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
 
     // The roles of these three slots depend on the constructor that was used.
     @JvmField
@@ -48,7 +48,7 @@ class TrackStateHolder : NodeApplier, CueTimeline {
         }
     }
 
-    constructor(store: ModelStore, factory: ModelFactory, extras: Extras) {
+    constructor(store: ViewModelStore, factory: ViewModelFactoryProvider, extras: ViewModelExtras) {
         this.primary = store
         this.secondary = factory
         this.tertiary = extras
@@ -90,7 +90,7 @@ class TrackStateHolder : NodeApplier, CueTimeline {
      */
     constructor(formats: List<*>) {
         this.primary = formats
-        secondary = arrayOfNulls<SampleOutput>(formats.size)
+        secondary = arrayOfNulls<TrackOutput>(formats.size)
         tertiary = ze.G0(BoundAction(25, this))
     }
 
@@ -281,25 +281,25 @@ class TrackStateHolder : NodeApplier, CueTimeline {
      * Creates one track per format, each under a freshly generated id. Any MIME type other than
      * CEA-608 or CEA-708 is rejected. A format without an id takes the generator's formatId.
      */
-    fun createTracks(output: TrackSink, idGenerator: TrackIdSource) {
+    fun createTracks(output: ExtractorOutput, idGenerator: IdGenerator) {
         var i = 0
         while (true) {
             @Suppress("UNCHECKED_CAST")
-            val outputs = this.secondary as Array<SampleOutput?>
+            val outputs = this.secondary as Array<TrackOutput?>
             if (i >= outputs.size) {
                 return
             }
             idGenerator.generateNewId()
-            idGenerator.checkInitialized()
-            val trackOutput = output.track(idGenerator.trackId, 3)
-            val format = (primary as List<*>)[i] as StreamFormat
-            val mimeType = format.mimeType
+            idGenerator.checkIdGenerated()
+            val trackOutput = output.track(idGenerator.currentId, 3)
+            val format = (primary as List<*>)[i] as Format2
+            val mimeType = format.sampleMimeType
             val valid = "application/cea-608" == mimeType || "application/cea-708" == mimeType
             ArgumentChecks.checkArgumentWithMessage("Invalid closed caption MIME type provided: " + mimeType, valid)
             var id = format.id
             if (id == null) {
-                idGenerator.checkInitialized()
-                id = idGenerator.formatId
+                idGenerator.checkIdGenerated()
+                id = idGenerator.id
             }
             val builder = StreamFormatBuilder()
             builder.id = id
@@ -335,17 +335,17 @@ class TrackStateHolder : NodeApplier, CueTimeline {
      * Reuses the stored model when it is an instance of modelClass. Otherwise the factory creates
      * one, it is stored under key, and any model it replaces is cleared.
      */
-    fun getModel(modelClass: ModelClass, key: String): Model {
-        val models = (primary as ModelStore).map
-        val existing = models.get(key) as Model?
-        val matches = modelClass.isInstance(existing)
-        val factory = this.secondary as ModelFactory
+    fun getModel(modelClass: TypeKey2, key: String): ViewModelBase {
+        val models = (primary as ViewModelStore).models
+        val existing = models.get(key) as ViewModelBase?
+        val matches = modelClass.jClass.isInstance(existing)
+        val factory = this.secondary as ViewModelFactoryProvider
         if (matches) {
             // A reused model gets its saved-state handles attached again when the factory has a
             // lifecycle.
             if (factory is SavedStateModelFactory) {
                 val model = existing!!
-                val lifecycle: ModelLifecycle? = factory.lifecycle
+                val lifecycle: Lifecycle? = factory.lifecycle
                 if (lifecycle != null) {
                     val registry = factory.registry!!
                     ModelSupport.attachHandles(model, registry, lifecycle)
@@ -358,22 +358,22 @@ class TrackStateHolder : NodeApplier, CueTimeline {
             }
             return existing
         }
-        val extras = MutableExtras(tertiary as Extras)
-        val modelKey = ExtrasKeys.MODEL_KEY
+        val extras = ViewModelExtras(tertiary as ViewModelExtras)
+        val modelKey = ViewModelExtras.VIEW_MODEL_KEY
         @Suppress("UNCHECKED_CAST")
-        (extras.entries as LinkedHashMap<Any?, Any?>).put(modelKey, key)
+        (extras.map as LinkedHashMap<Any?, Any?>).put(modelKey, key)
         // Factories lacking the newer entry point throw AbstractMethodError. The fallbacks are
         // createWithExtras with the Java class, then createDefault.
-        val created: Model = try {
-            factory.create(modelClass, extras)
+        val created: ViewModelBase = try {
+            factory.createWithKey(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.createWithExtras(ModelSupport.toJavaClass(modelClass), extras)
+                factory.createWithExtras(modelClass.jClass, extras)
             } catch (e1: AbstractMethodError) {
-                factory.createDefault(ModelSupport.toJavaClass(modelClass))
+                factory.createFor(modelClass.jClass)
             }
         }
-        val previous = models.put(key, created) as Model?
+        val previous = models.put(key, created) as ViewModelBase?
         if (previous != null) {
             previous.clear()
         }
