@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of several libraries under one name (BouncyCastle Arrays.clone here; other callers' members may be added).
+// Stand-in for R8-merged static helpers of several libraries under one name (BouncyCastle Arrays.clone here; other callers' members may be added); also Icons.Filled.Home (homeIcon).
 package unnamed;
 
 public final class ByteUtils {
@@ -8,5 +8,31 @@ public final class ByteUtils {
     /** BouncyCastle Arrays.clone: a copy, or null for null. */
     public static byte[] cloneBytes(byte[] data) {
         return org.bouncycastle.util.Arrays.clone(data);
+    }
+
+    private static IconState homeIcon;
+
+    /** Icons.Filled.Home, built on the first call and kept. */
+    public static IconState homeIcon() {
+        if (homeIcon != null) {
+            return homeIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(10.0F, 20.0F);
+        path.verticalLineToRelative(-6.0F);
+        path.horizontalLineToRelative(4.0F);
+        path.verticalLineToRelative(6.0F);
+        path.horizontalLineToRelative(5.0F);
+        path.verticalLineToRelative(-8.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.lineTo(12.0F, 3.0F);
+        path.lineTo(2.0F, 12.0F);
+        path.horizontalLineToRelative(3.0F);
+        path.verticalLineToRelative(8.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        homeIcon = builder.build();
+        return homeIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also Icons.Filled.Lock (lockIcon).
 package unnamed;
 
 public final class Coroutines {
@@ -47,5 +47,48 @@ public final class Coroutines {
         } else {
             BuiltinSerializers.launchIntents(context, new String[]{android.provider.Settings.ACTION_SETTINGS});
         }
+    }
+
+    private static IconState lockIcon;
+
+    /** Icons.Filled.Lock, built on the first call and kept. */
+    public static IconState lockIcon() {
+        if (lockIcon != null) {
+            return lockIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Lock", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(18.0F, 8.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(17.0F, 6.0F);
+        path.relativeCurveTo(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+        // reflective curves written out: each first control point mirrors the previous second one.
+        path.curveTo(9.24F, 1.0F, 7.0F, 3.24F, 7.0F, 6.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(6.0F, 8.0F);
+        path.relativeCurveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+        path.verticalLineToRelative(10.0F);
+        path.relativeCurveTo(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(12.0F);
+        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(20.0F, 10.0F);
+        path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(12.0F, 17.0F);
+        path.relativeCurveTo(-1.1F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+        path.relativeCurveTo(0.0F, -1.1F, 0.9F, -2.0F, 2.0F, -2.0F);
+        path.relativeCurveTo(1.1F, 0.0F, 2.0F, 0.9F, 2.0F, 2.0F);
+        path.relativeCurveTo(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+        path.close();
+        path.moveTo(15.1F, 8.0F);
+        path.lineTo(8.9F, 8.0F);
+        path.lineTo(8.9F, 6.0F);
+        path.relativeCurveTo(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+        path.relativeCurveTo(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+        path.verticalLineToRelative(2.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        lockIcon = builder.build();
+        return lockIcon;
     }
 }
