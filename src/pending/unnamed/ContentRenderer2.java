@@ -19,7 +19,7 @@ public final class ContentRenderer2 implements Function2 {
     public final int changedFlags2;
 
     /**
-     * Kind 0 calls `labeledItem`, and the `label` field is passed as its fifth argument.
+     * Kind 0 calls `ActionButton`, and the `label` field is passed as its fifth argument.
      */
     public ContentRenderer2(String text, String content, Action modifier, Modifier layoutModifier, String label, int changedFlags,
             int changedFlags2) {
@@ -84,7 +84,7 @@ public final class ContentRenderer2 implements Function2 {
                     int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
                     String str = (String) this.label;
                     int defaults = this.changedFlags2;
-                    UiComponents.labeledItem((String) this.text, (String) this.content, this.modifier, (Modifier) this.layoutModifier, str,
+                    UiComponents.ActionButton((String) this.text, (String) this.content, this.modifier, (Modifier2) this.layoutModifier, str,
                             composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }
