@@ -112,4 +112,10 @@ public final class ListOps {
         result.add(element);
         return result;
     }
+
+    /** A new list with the same items in the same order (CollectionsKt.toMutableList). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static ArrayList copyOf(Collection items) {
+        return new ArrayList(items);
+    }
 }

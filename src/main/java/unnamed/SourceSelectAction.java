@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class SourceSelectAction implements Action {
     private final Transform2 picker;
-    private final PlaylistSource source;
+    private final Object source;
     private final MutableState pickerState;
     private final int kind;
 
-    public SourceSelectAction(Transform2 picker, PlaylistSource source, MutableState pickerState, int kind) {
+    public SourceSelectAction(Transform2 picker, Object source, MutableState pickerState, int kind) {
         this.picker = picker;
         this.source = source;
         this.pickerState = pickerState;
