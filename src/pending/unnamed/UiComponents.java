@@ -452,7 +452,7 @@ public abstract class UiComponents {
                     0, 65530);
             Spacers.add(composer, androidx.compose.foundation.layout.d.g(base, 6));
             TextStyleSpec labelStyle = new TextStyleSpec(AppTheme.getTheme().onSurface, Utils.packIntLow(18), null, 0L, null, 0, 0L, 16777212);
-            TextColorSpec textColor = new TextColorSpec(AppTheme.getTheme().accent);
+            SolidBrush textColor = new SolidBrush(AppTheme.getTheme().accent);
             // When enabled is true, the bullet transformation is used and the line limit is fixed
             // at 7, ignoring maxLines.
             VisualTransformation transformation = enabled ? new BulletTransformation() : AppHelpers5.dgVariantSixteen;
