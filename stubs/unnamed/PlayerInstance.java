@@ -44,7 +44,7 @@ public class PlayerInstance implements ExoPlayer {
     private AudioAttributesWrapper audioAttributes = AudioAttributesWrapper.DEFAULT;
     private MetadataInfo playlistMetadata = MetadataInfo.EMPTY;
     private MetadataInfo mediaMetadata = MetadataInfo.EMPTY;
-    private TrackInfo tracks = TrackInfo.EMPTY;
+    private TrackInfo tracks = androidx.media3.common.Tracks.EMPTY;
     private VideoSize2 videoSize = VideoSize2.UNKNOWN;
     private PlaybackError error;
     private Object videoOutput;
@@ -141,7 +141,7 @@ public class PlayerInstance implements ExoPlayer {
     private void openCurrent() {
         this.durationMs = TIME_UNSET;
         this.mediaMetadata = MetadataInfo.EMPTY;
-        this.tracks = TrackInfo.EMPTY;
+        this.tracks = androidx.media3.common.Tracks.EMPTY;
         if (this.items.isEmpty()) {
             setState(STATE_ENDED);
             return;
@@ -209,7 +209,7 @@ public class PlayerInstance implements ExoPlayer {
         for (int i = 0; i < groupTypes.length; i++) {
             groupTypes[i] = types.get(i);
         }
-        this.tracks = new TrackInfo(this.items.get(this.index).mediaId, new TrackGroupArray2(groupTypes));
+        this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, groupTypes, width, height);
         for (PlayerListener listener : this.listeners) {
             listener.onTracksChanged(this.tracks.groups);
         }
@@ -471,7 +471,7 @@ public class PlayerInstance implements ExoPlayer {
 
     // ---- tracks, speed, audio ----
 
-    @Override public TrackInfo getCurrentTracks() { return this.tracks; }
+    @Override public androidx.media3.common.Tracks getCurrentTracks() { return (androidx.media3.common.Tracks) this.tracks; }
     @Override public TrackGroupArray2 getTrackGroups() { return this.tracks.groups; }
     @Override public TrackParameters getTrackParameters() { return this.trackParameters; }
     @Override public void setTrackParameters(TrackParameters parameters) { this.trackParameters = parameters; }

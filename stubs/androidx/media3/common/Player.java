@@ -7,6 +7,11 @@ public interface Player extends unnamed.PlayerControl {
     int STATE_READY = 3;
     int STATE_ENDED = 4;
 
+    /** seekTo(positionMs) in the current item. */
+    default void seekTo(long positionMs) {
+        seekToPosition(positionMs);
+    }
+
     /** Player.Listener: the first commit's PlayerListener callbacks, all optional. */
     interface Listener extends unnamed.PlayerListener {
     }

@@ -16,6 +16,14 @@ public final class TrackGroup {
         this.type = formats.length == 0 ? C.TRACK_TYPE_UNKNOWN : trackTypeOf(formats[0].sampleMimeType);
     }
 
+    /** A group whose type is known without a sample MIME type (the player read it from the item). */
+    TrackGroup(String id, int type, Format... formats) {
+        this.id = id;
+        this.formats = formats.clone();
+        this.length = formats.length;
+        this.type = type;
+    }
+
     public Format getFormat(int index) {
         return formats[index];
     }

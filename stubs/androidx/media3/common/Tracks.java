@@ -1,20 +1,48 @@
-// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track).
+// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track); it is the first commit's TrackInfo (id, group types) too.
 package androidx.media3.common;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import unnamed.TrackGroupArray2;
+import unnamed.TrackInfo;
 
-public final class Tracks {
-    public static final Tracks EMPTY = new Tracks(Collections.emptyList());
+public final class Tracks extends TrackInfo {
+    public static final Tracks EMPTY = new Tracks(null, Collections.emptyList());
 
     public final List<Group> groups;
 
-    public Tracks(List<Group> groups) {
-        this.groups = Collections.unmodifiableList(groups);
+    public Tracks(String id, List<Group> groups) {
+        super(id, new TrackGroupArray2(typesOf(groups)));
+        this.groups = Collections.unmodifiableList(new ArrayList<>(groups));
     }
 
     public List<Group> getGroups() {
         return groups;
+    }
+
+    /**
+     * The tracks a player found by reading the item: one selected, supported track per type; the
+     * video track carries the frame size.
+     */
+    public static Tracks ofTypes(String id, int[] trackTypes, int width, int height) {
+        List<Group> groups = new ArrayList<>();
+        for (int type : trackTypes) {
+            Format.Builder format = new Format.Builder().setId(String.valueOf(type));
+            if (type == C.TRACK_TYPE_VIDEO) {
+                format.setWidth(width).setHeight(height);
+            }
+            groups.add(new Group(new TrackGroup(String.valueOf(type), type, format.build()), false, new int[] {4}, new boolean[] {true}));
+        }
+        return new Tracks(id, groups);
+    }
+
+    private static int[] typesOf(List<Group> groups) {
+        int[] types = new int[groups.size()];
+        for (int i = 0; i < types.length; i++) {
+            types[i] = groups.get(i).getType();
+        }
+        return types;
     }
 
     public static final class Group {

@@ -12,6 +12,10 @@ import unnamed.PlayerBuilder;
 import unnamed.TileListener;
 
 public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, unnamed.PlayerHandle {
+    /** The current tracks with their groups and formats (the first commit's TrackInfo is their base). */
+    @Override
+    androidx.media3.common.Tracks getCurrentTracks();
+
     TrackSelectionParameters getTrackSelectionParameters();
 
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
