@@ -44,7 +44,7 @@ public final class ChangeActionRunner implements Action {
 
             switch (i) {
                 case 0:
-                    return CollectionArrays.of(new Pair3((MediaType) obj3, (TypeKey) obj2));
+                    return CollectionArrays.of(new Pair3((MediaType) obj3, (kotlin.reflect.KClass) obj2));
                 case 1:
                     EnumHolder enumHolder = (EnumHolder) obj3;
                     Enum[] enumArr = enumHolder.values;
@@ -77,7 +77,7 @@ public final class ChangeActionRunner implements Action {
                     ((Transform2) obj3).invoke((Programme2) obj2);
                     return unit;
                 case 6:
-                    ModifierList.apply((PlayerViewModel) obj2, new GroupIdFilter(((ItemRef) obj3).id));
+                    PlayerViewModel.setFilter((PlayerViewModel) obj2, new GroupIdFilter(((ItemRef) obj3).id));
                     return unit;
                 case 7:
                     HubTile hubTile = (HubTile) obj2;
