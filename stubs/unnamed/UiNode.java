@@ -20,4 +20,9 @@ public interface UiNode {
 
     /** The node is reused for other content: its modifier nodes start afresh. */
     void onReuse();
+
+    /** Removes every child (the applier's clear). */
+    default void removeAll() {
+        ((LayoutNode) this).removeAll();
+    }
 }
