@@ -23,12 +23,20 @@ public final class AudioAttributesWrapper implements PlayerAttributes {
         return this.platform;
     }
 
+    /** getAudioAttributesV21 as the audio track builder names it. */
+    public Platform getDefault() {
+        return platformAttributes();
+    }
+
     /** Holder of the platform attributes, as AudioAttributes.AudioAttributesV21. */
     public static final class Platform {
         public final AudioAttributes audioAttributes;
+        /** The same attributes under the name the audio track builder reads. */
+        public final AudioAttributes attributes;
 
         Platform(AudioAttributes audioAttributes) {
             this.audioAttributes = audioAttributes;
+            this.attributes = audioAttributes;
         }
     }
 }
