@@ -246,7 +246,7 @@ public final class MenuItemContent implements ContentFunction {
                     // Only the prefix passes through translate; the storage names are joined as
                     // stored. Names USB and Interne give the prefix followed by "USB, Interne".
                     // The value of storageNames must be a List, or the cast throws.
-                    String storageText = Texts.concat(Translations.translate("Stockage : "),
+                    String storageText = Texts.concat(Translations.tr("Stockage : "),
                             ListUtils.joinToString((List) viewModel.storageNames.getValue(), ", ", null, null, null, 62));
                     // The value read under TypeScaleLocal.KEY must be a TypeScale, or the cast
                     // throws.
@@ -265,8 +265,8 @@ public final class MenuItemContent implements ContentFunction {
                     composer11.T();
                 } else {
                     EntryKind entryKind = EntryKind.INPUT;
-                    String title = Translations.translate("Sources & entr\u00e9es");
-                    String subtitle = Translations.translate("Cl\u00e9s USB, m\u00e9moire de la TV, entr\u00e9es HDMI");
+                    String title = Translations.tr("Sources & entr\u00e9es");
+                    String subtitle = Translations.tr("Cl\u00e9s USB, m\u00e9moire de la TV, entr\u00e9es HDMI");
                     composer11.Z(5004770);
                     boolean changed11 = composer11.i(viewModel);
                     Object action10 = composer11.N();
@@ -314,7 +314,7 @@ public final class MenuItemContent implements ContentFunction {
                     // While loading holds true, the translated "Chargement…" replaces the status.
                     // loading must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException. statusText must hold a String.
-                    String statusText = ((Boolean) viewModel.loading.getValue()).booleanValue() ? Translations.translate("Chargement\u2026")
+                    String statusText = ((Boolean) viewModel.loading.getValue()).booleanValue() ? Translations.tr("Chargement\u2026")
                             : (String) viewModel.statusText.getValue();
                     TypeStyle bodyStyle = ((TypeScale) composer13.k(TypeScaleLocal.KEY)).bodyStyle;
                     TextViews.text(statusText, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 0,
