@@ -658,7 +658,7 @@ public final class ArchipelHelpers
         notification.priority = 1;
         notification.category = "reminder";
         notification.setFlags(16);
-        String notId = task.taskId;
+        String notId = task.id;
         notification.contentIntent = createReminderIntent(context, notId);
         String label = Utils.formatMessage("Regarder");
         PendingIntent action = createReminderIntent(context, notId);
@@ -766,7 +766,7 @@ public final class ArchipelHelpers
         } catch (Throwable failure) {
             MiscUtils.toErrorResult(failure);
         }
-        X8 breadcrumb = Breadcrumbs.LOG;
+        BreadcrumbLogger breadcrumb = Breadcrumbs.INSTANCE;
         Breadcrumbs.record("! " + message + " " + error.getClass().getSimpleName());
     }
 
