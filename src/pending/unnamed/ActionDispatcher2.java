@@ -79,7 +79,7 @@ public final class ActionDispatcher2 implements RJ {
             changed = PlayerUiKt.mixBits(385);
             // A wrong type in first or second throws ClassCastException here, as in every branch.
             ComposableLambda3 content = (ComposableLambda3) second;
-            HomeScreenContent.renderCardFrame((Modifier2) first, content, composer, changed);
+            HomeScreenContent.renderCardFrame((Modifier2) first, content, (ComposerImpl) composer, changed);
             return unit;
          case 5:
             composer = (ro) core;
@@ -125,7 +125,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            MusicScreens.MenuTile((MenuTile) first, (Vf0) second, composer, changed);
+            MusicScreens.MenuTileCard((MenuTile) first, (Modifier) second, (Composer) composer, changed);
             return unit;
          case 12:
             composer = (ro) core;
