@@ -147,11 +147,11 @@ public final class ChangeActionRunner implements Action {
                     return unit;
                 case 12:
                     PlayerViewModel viewModel2 = (PlayerViewModel) obj3;
-                    viewModel2.pendingChanges.add(new StyleChange((RadioStyle) obj2, false));
+                    viewModel2.styleStack.add(new StyleEntry((RadioStyle) obj2, false));
                     return unit;
                 case 13:
                     PlayerViewModel viewModel3 = (PlayerViewModel) obj3;
-                    viewModel3.pendingChanges.add(new GenreChange((GenreFilter) obj2));
+                    viewModel3.styleStack.add(new GenreChange((GenreFilter) obj2));
                     return unit;
                 case 14:
                     // The new flag comes from the argument's state, not from the view model's
@@ -292,7 +292,7 @@ public final class ChangeActionRunner implements Action {
                     ((WatchTogetherManager) obj3).submit((WatchEvent) obj2);
                     return unit;
                 default:
-                    String groupId = ((ChannelGroupInfo) obj3).id;
+                    String groupId = ((ChannelGroupInfo) obj3).key;
                     FilterProvider filterProvider = new FilterProvider(groupId);
                     final PlayerViewModel viewModel6 = (PlayerViewModel) obj2;
                     // The filter is set before refreshFilters, so the refresh sees the new group.

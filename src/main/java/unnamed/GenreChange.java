@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A change of the genre filter waiting to be applied. */
+/** A genre opened on the music screen stack. */
 public final class GenreChange {
     public final GenreFilter filter;
 
