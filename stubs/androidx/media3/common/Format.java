@@ -13,6 +13,7 @@ public final class Format {
     public final int width;
     public final int height;
     public final int channelCount;
+    public final float frameRate;
 
     private Format(Builder b) {
         this.id = b.id;
@@ -24,6 +25,7 @@ public final class Format {
         this.width = b.width;
         this.height = b.height;
         this.channelCount = b.channelCount;
+        this.frameRate = b.frameRate;
     }
 
     public static final class Builder {
@@ -36,6 +38,7 @@ public final class Format {
         private int width = NO_VALUE;
         private int height = NO_VALUE;
         private int channelCount = NO_VALUE;
+        private float frameRate = NO_VALUE;
 
         public Builder setId(String id) { this.id = id; return this; }
         public Builder setLabel(String label) { this.label = label; return this; }
@@ -46,6 +49,8 @@ public final class Format {
         public Builder setWidth(int width) { this.width = width; return this; }
         public Builder setHeight(int height) { this.height = height; return this; }
         public Builder setChannelCount(int channelCount) { this.channelCount = channelCount; return this; }
+
+        public Builder setFrameRate(float frameRate) { this.frameRate = frameRate; return this; }
 
         public Format build() {
             return new Format(this);

@@ -18,6 +18,32 @@ public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, u
 
     TrackSelectionParameters getTrackSelectionParameters();
 
+    /** getVideoSize as Y11; the player's sizes are of square pixels (ratio 1). */
+    default unnamed.Y11 X() {
+        unnamed.VideoSize2 size = getVideoSize();
+        return new unnamed.Y11(size.width, size.height, 1.0f);
+    }
+
+    /** The format of the selected video track, or null when none is selected. */
+    default androidx.media3.common.Format getVideoFormat() {
+        return selectedFormat(androidx.media3.common.C.TRACK_TYPE_VIDEO);
+    }
+
+    /** The format of the selected audio track, or null when none is selected. */
+    default androidx.media3.common.Format getAudioFormat() {
+        return selectedFormat(androidx.media3.common.C.TRACK_TYPE_AUDIO);
+    }
+
+    private androidx.media3.common.Format selectedFormat(int trackType) {
+        for (androidx.media3.common.Tracks.Group group : getCurrentTracks().groups) {
+            if (group.getType() != trackType) continue;
+            for (int i = 0; i < group.length; i++) {
+                if (group.isTrackSelected(i)) return group.getTrackFormat(i);
+            }
+        }
+        return null;
+    }
+
     void setTrackSelectionParameters(TrackSelectionParameters parameters);
 
     /** The source's item is what the player opens (its uri); the data source factory stays with the source. */
