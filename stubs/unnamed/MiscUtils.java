@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls).
+// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls); also datastore's stringPreferencesKey (preferenceKey).
 package unnamed;
 
 public final class MiscUtils {
@@ -107,5 +107,10 @@ public final class MiscUtils {
     /** The same for an XMSS^MT public key. */
     public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo toKeyInfo(XmssPublicKeyData key) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key);
+    }
+
+    /** datastore's stringPreferencesKey(name): the key a string preference is stored under. */
+    public static StoragePath preferenceKey(String name) {
+        return new StoragePath(name);
     }
 }
