@@ -64,9 +64,9 @@ public final class TaskAction implements Action {
             case 3:
                 IntentLauncher intentLauncher = (IntentLauncher) obj2;
                 Intent intentPutExtra = new Intent("android.speech.action.RECOGNIZE_SPEECH").putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form");
-                List list = Translations.languages;
+                List list = Translations.INSTANCE.getLanguages();
                 // The language extra is the BCP 47 tag of the locale built from payload.
-                Intent intentPutExtra2 = intentPutExtra.putExtra("android.speech.extra.LANGUAGE", Translations.toLocale((String) obj3).toLanguageTag()).putExtra("android.speech.extra.PROMPT", Utils.formatMessage("Dites le nom d'une chaîne, d'un film ou d'une série"));
+                Intent intentPutExtra2 = intentPutExtra.putExtra("android.speech.extra.LANGUAGE", Translations.INSTANCE.toLocale((String) obj3).toLanguageTag()).putExtra("android.speech.extra.PROMPT", Utils.formatMessage("Dites le nom d'une chaîne, d'un film ou d'une série"));
                 Preconditions2.checkValue("putExtra(...)", intentPutExtra2);
                 try {
                     intentLauncher.launch(intentPutExtra2);
