@@ -1,26 +1,24 @@
-// Stand-in for androidx.media3.datasource.DefaultDataSource.Factory: makes ContextClient (files, assets, content, resources) over the base factory's sources.
+// Stand-in for androidx.media3.datasource.DefaultDataSource.Factory: hands on to the first commit's ContextAwareClientFactory (ContextClient over the base factory's sources).
 package androidx.media3.datasource;
 
 import android.content.Context;
 import unnamed.Client;
-import unnamed.ContextClient;
+import unnamed.ContextAwareClientFactory;
 
 public final class DefaultDataSource {
     private DefaultDataSource() {
     }
 
     public static final class Factory implements DataSource.Factory {
-        private final Context context;
-        private final DataSource.Factory baseDataSourceFactory;
+        private final ContextAwareClientFactory factory;
 
         public Factory(Context context, DataSource.Factory baseDataSourceFactory) {
-            this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-            this.baseDataSourceFactory = baseDataSourceFactory;
+            this.factory = new ContextAwareClientFactory(context, baseDataSourceFactory);
         }
 
         @Override
         public Client create() {
-            return new ContextClient(context, baseDataSourceFactory.create());
+            return factory.create();
         }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory: makes the first commit's CachingClient over a SimpleCache, an upstream factory and a file reader.
+// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory: fills the first commit's MediaSourceProvider (cache, OkHttp upstream, file reader, flags), which makes the CachingClient.
 package androidx.media3.datasource.cache;
 
 import androidx.media3.datasource.DataSource;
-import unnamed.CachingClient;
+import androidx.media3.datasource.okhttp.OkHttpDataSource;
 import unnamed.Client;
-import unnamed.DiskCacheWriter;
+import unnamed.MediaSourceProvider;
 import unnamed.ReadSourceFactory;
 import unnamed.SimpleCache;
 
@@ -17,29 +17,31 @@ public final class CacheDataSource {
     }
 
     public static final class Factory implements DataSource.Factory {
-        private SimpleCache cache;
-        private unnamed.ClientFactory upstreamDataSourceFactory;
-        private int flags;
+        private final MediaSourceProvider factory = new MediaSourceProvider();
+
+        public Factory() {
+            factory.loader = new ReadSourceFactory();
+        }
 
         public Factory setCache(SimpleCache cache) {
-            this.cache = cache;
+            factory.config = cache;
             return this;
         }
 
-        public Factory setUpstreamDataSourceFactory(DataSource.Factory upstreamDataSourceFactory) {
-            this.upstreamDataSourceFactory = upstreamDataSourceFactory;
+        /** The first commit's cache factory reads upstream through an OkHttp source factory. */
+        public Factory setUpstreamDataSourceFactory(OkHttpDataSource.Factory upstreamDataSourceFactory) {
+            factory.provider = upstreamDataSourceFactory.sourceFactory;
             return this;
         }
 
         public Factory setFlags(int flags) {
-            this.flags = flags;
+            factory.index = flags;
             return this;
         }
 
         @Override
         public Client create() {
-            return new CachingClient(cache, upstreamDataSourceFactory.create(), new ReadSourceFactory().createSource(),
-                    new DiskCacheWriter(cache), flags);
+            return factory.create();
         }
     }
 }

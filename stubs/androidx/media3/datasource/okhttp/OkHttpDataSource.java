@@ -12,25 +12,25 @@ public final class OkHttpDataSource {
     }
 
     public static final class Factory implements DataSource.Factory {
-        private final SourceFactory factory;
+        public final SourceFactory sourceFactory;
 
         public Factory(Call.Factory callFactory) {
-            this.factory = new SourceFactory(callFactory::newCall);
+            this.sourceFactory = new SourceFactory(callFactory::newCall);
         }
 
         public Factory setUserAgent(String userAgent) {
-            factory.name = userAgent;
+            sourceFactory.name = userAgent;
             return this;
         }
 
         public Factory setDefaultRequestProperties(Map<String, String> defaultRequestProperties) {
-            factory.buffer.clearAndSet(defaultRequestProperties);
+            sourceFactory.buffer.clearAndSet(defaultRequestProperties);
             return this;
         }
 
         @Override
         public Client create() {
-            return factory.create();
+            return sourceFactory.create();
         }
     }
 }
