@@ -446,7 +446,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
                 } catch (e: Throwable) {
                     CoroutineSupport.createFailure(e)
                 }
-                (if (decoded is FailureResult) null else decoded) as PlayerSettings?
+                (if (decoded is Failure) null else decoded) as PlayerSettings?
             } else {
                 null
             }
