@@ -5,4 +5,8 @@ public final class RuntimeChecks extends RuntimeErrors {
     public static void fail(String message) {
         raise(message);
     }
+
+    public static void reportError(String message) {
+        raise(message);
+    }
 }

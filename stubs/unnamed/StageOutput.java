@@ -429,4 +429,112 @@ public class StageOutput {
         nodeCount -= nodes;
         return anchorsRemoved;
     }
+
+    // ---- entering and leaving groups ---------------------------------------------------------
+
+    static final int MARK_BIT = 0x08000000;
+    static final int CONTAINS_MARK_BIT = 0x04000000;
+
+    /** Anchor to source information, kept only while source information is collected (null otherwise). */
+    public java.util.HashMap<Object, Object> sourceInformationMap;
+
+    private final java.util.ArrayDeque<Integer> nodeCountStack = new java.util.ArrayDeque<>();
+
+    /** The number of groups (the table without its gap). */
+    public int groupCount() {
+        return effectiveSize();
+    }
+
+    /** The data anchor for a slot index: stored counting back from the end when past the gap owner's start. */
+    public static int dataAnchorOf(int index, int gapStart, int gapLen, int capacity) {
+        return dataIndexToDataAnchor(index, gapStart, gapLen, capacity);
+    }
+
+    /** The parent index of the group at index (-1 for a root group). */
+    public int parentOf(int index, int[] groups) {
+        return parentAnchorToIndex(groups[groupIndexToAddress(index) * 5 + PARENT]);
+    }
+
+    /** The key under which source information for group is kept: its anchor, if the table holds one. */
+    public Object sourceInformationOf(int group) {
+        if (sourceInformationMap == null || group < 0) {
+            return null;
+        }
+        int i = AnchorSearch.locationOf(anchors, group, effectiveSize());
+        if (i < anchors.size() && anchorIndex(anchors.get(i)) == group) {
+            return anchors.get(i);
+        }
+        return null;
+    }
+
+    /** Seeks forward over amount groups of the current parent. */
+    public void advanceBy(int amount) {
+        a(amount);
+    }
+
+    /** Enters the group at the cursor (outside an insert), making it the parent. */
+    public void startGroup() {
+        if (insertCount != 0) {
+            RuntimeErrors.raise("Key must be supplied when inserting");
+        }
+        int group = currentGroup;
+        int address = groupIndexToAddress(group);
+        nodeCountStack.push(nodeCount);
+        currentSlot = dataIndex(address, groups);
+        currentSlotEnd = dataIndex(groupIndexToAddress(group + 1), groups);
+        int info = groups[address * 5 + INFO];
+        nodeCount = info & NODE_COUNT_MASK;
+        parent = group;
+        currentGroup = group + 1;
+        currentGroupEnd = group + groupSize(group);
+    }
+
+    /** Moves the cursor to the end of the parent group. */
+    public void skipToGroupEnd() {
+        complete();
+    }
+
+    /** Leaves the parent group (outside an insert), storing its size and node count; returns its nodes. */
+    public int endGroup() {
+        if (insertCount != 0) {
+            RuntimeErrors.raise("Cannot end a group while inserting");
+        }
+        int group = parent;
+        if (currentGroup != currentGroupEnd) {
+            RuntimeErrors.raise("Expected to be at the end of a group");
+        }
+        int address = groupIndexToAddress(group);
+        int info = groups[address * 5 + INFO];
+        boolean isNode = (info & NODE_BIT) != 0;
+        int oldNodes = info & NODE_COUNT_MASK;
+        int newNodes = nodeCount;
+        groups[address * 5 + SIZE] = currentGroup - group;
+        groups[address * 5 + INFO] = (info & ~NODE_COUNT_MASK) | newNodes;
+        int newParent = parentOf(group, groups);
+        parent = newParent;
+        currentGroupEnd = newParent < 0 ? effectiveSize() : newParent + groupSize(newParent);
+        nodeCount = nodeCountStack.isEmpty() ? 0 : nodeCountStack.pop();
+        if (!isNode) {
+            nodeCount += newNodes - oldNodes;
+        }
+        return newNodes;
+    }
+
+    /** Marks group and records on each of its parents that they contain a mark. */
+    public void markGroup(int group) {
+        int address = groupIndexToAddress(group);
+        int info = groups[address * 5 + INFO];
+        if ((info & MARK_BIT) == 0) {
+            groups[address * 5 + INFO] = info | MARK_BIT;
+            int p = parentOf(group, groups);
+            while (p >= 0) {
+                int pa = groupIndexToAddress(p);
+                if ((groups[pa * 5 + INFO] & CONTAINS_MARK_BIT) != 0) {
+                    break;
+                }
+                groups[pa * 5 + INFO] |= CONTAINS_MARK_BIT;
+                p = parentOf(p, groups);
+            }
+        }
+    }
 }
