@@ -12,7 +12,6 @@ import android.view.View;
 import android.view.autofill.AutofillId;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -406,7 +405,7 @@ public abstract class AppHelpers3 {
 				Util.configureAndDraw(boxHash, composer, boxHash, setHash);
 			}
 			NodeUtil.setNodeValue(composer, setModifier, boxMaterialized);
-			BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+			androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
 			Modifier2 scrollModifier = CoroutineSingletons2.spacedModifier(androidx.compose.foundation.layout.a.l(fillMaxSize, 0.0F, 0.0F, 14, 0.0F, 11), scrollState, true);
 			AlignedModifier scrollColumnPolicy = PairHolder.remember(top, start, composer, 0);
 			int scrollHash = composer.compoundKeyHash;

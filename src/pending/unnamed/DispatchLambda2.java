@@ -132,7 +132,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 long currentRange = ((PointerState) mutableState2.getValue()).range;
                 // Both range and composition must match the held value to skip the write, so an
                 // equal state never triggers setValue.
-                if (TextRange.a(pointerState.range, currentRange)) {
+                if (TextRange.areEqual(pointerState.range, currentRange)) {
                     TextRange textRange = ((PointerState) mutableState2.getValue()).composition;
                     if (Intrinsics.q(pointerState.composition, textRange)) {
                         return Unit.INSTANCE;
