@@ -13,7 +13,7 @@ object CoroutineUtils {
 
     /** The first value the flow emits. */
     @JvmStatic
-    suspend fun first(flow: Flow<*>): Any? = flow.first()
+    suspend fun <T> first(flow: Flow<T>): T = flow.first()
 
     @JvmStatic
     suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
