@@ -121,7 +121,7 @@ public final class ActionDispatcher implements Action {
                 final String groupKey = ((ChannelGroupInfo) argument).key;
                 final PlayerViewModel playerViewModel6 = (PlayerViewModel) target;
                 playerViewModel6.filterState.setValue(new ProviderFilter(groupKey));
-                playerViewModel6.applyFilter();
+                playerViewModel6.refreshFilter();
                 return instance;
             case 9:
                 final pQ connection = (pQ) argument;

@@ -35,7 +35,7 @@ public abstract class ContentScreenKt {
      */
     public static final void applyFilter(PlayerViewModel playerViewModel, ChannelFilter groupFilter) {
         playerViewModel.groupFilterState.setValue(groupFilter);
-        playerViewModel.reloadItems();
+        playerViewModel.refreshFilter();
     }
 
     public static final void drawBackdrop(PlayerViewModel playerViewModel, Channel channel, Vf0 modifier, ro composer, int changed) {
@@ -555,7 +555,7 @@ public abstract class ContentScreenKt {
                     | composer.e(catalogVersion);
             Object cachedTyped = composer.N();
             if (typedChanged || cachedTyped == empty) {
-                cachedTyped = playerViewModel.filterByType(mediaType, (List) channelsState.getValue());
+                cachedTyped = playerViewModel.itemsOfType(mediaType, (List) channelsState.getValue());
                 composer.k0(cachedTyped);
             }
             List typedChannels = (List) cachedTyped;

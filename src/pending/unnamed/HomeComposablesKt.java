@@ -1046,7 +1046,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             ComposeHelpers.launchedEffect(composer, focusEffect, unit);
             List channelList = (List) channels.getValue();
-            int revision = vm.catalogRevision();
+            int revision = vm.catalogVersion();
             composer.Z(-1633490746);
             // catalogRevision is part of the key, so a new revision rebuilds the live list even
             // when the channel list compares unchanged.
@@ -1114,7 +1114,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             List movieChannels = (List) channels.getValue();
             Map movieProgress = ((UserLibraryState) profile.getValue()).progress;
-            int movieRevision = vm.catalogRevision();
+            int movieRevision = vm.catalogVersion();
             composer.Z(-1746271574);
             // The movie rows are rebuilt when the channels, the progress map or the catalog
             // revision change. The series rows use the same three keys.
@@ -1129,7 +1129,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             List seriesChannels = (List) channels.getValue();
             Map seriesProgress = ((UserLibraryState) profile.getValue()).progress;
-            int seriesRevision = vm.catalogRevision();
+            int seriesRevision = vm.catalogVersion();
             composer.Z(-1746271574);
             boolean seriesChanged = composer.g(seriesChannels) | composer.g(seriesProgress)
                     | composer.e(seriesRevision);

@@ -36,7 +36,7 @@ public final class ParentalControlAction implements Action {
     switch (type) {
       case 0: {
         List items = Lists.of(item);
-        viewModel.updateItems(item, items, null);
+        viewModel.play(item, items, null);
         return unit;
       }
       case 1:
@@ -67,10 +67,10 @@ public final class ParentalControlAction implements Action {
       }
       case 4:
         // Cases 4 and 5 differ from 0, 9 and 10 only in the third argument: FALSE, TRUE or null.
-        viewModel.updateItems(item, Lists.of(item), Boolean.FALSE);
+        viewModel.play(item, Lists.of(item), Boolean.FALSE);
         return unit;
       case 5:
-        viewModel.updateItems(item, Lists.of(item), Boolean.TRUE);
+        viewModel.play(item, Lists.of(item), Boolean.TRUE);
         return unit;
       case 6:
         viewModel.selectItem(item);
@@ -83,12 +83,12 @@ public final class ParentalControlAction implements Action {
         return unit;
       case 9: {
         List items = Lists.of(item);
-        viewModel.updateItems(item, items, null);
+        viewModel.play(item, items, null);
         return unit;
       }
       case 10: {
         List items = Lists.of(item);
-        viewModel.updateItems(item, items, null);
+        viewModel.play(item, items, null);
         return unit;
       }
       case 11:

@@ -75,7 +75,7 @@ public final class ScreenContent implements RJ {
                 int flags = MainActivity.NO_FLAGS;
                 // Only MOVIES and SERIES use the content screen. Every other content type,
                 // including any value added later, falls through to the channel screen.
-                if (mainActivity.getViewModel().contentType() != MediaType.MOVIES && mainActivity.getViewModel().contentType() != MediaType.SERIES) {
+                if (mainActivity.getViewModel().mediaType() != MediaType.MOVIES && mainActivity.getViewModel().mediaType() != MediaType.SERIES) {
                     composer.Z(-1109878313);
                     Comparisons.ChannelScreen(mainActivity.getViewModel(), composer, 0);
                     composer.p(false);

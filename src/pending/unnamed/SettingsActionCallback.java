@@ -32,7 +32,7 @@ public final class SettingsActionCallback implements Action {
             case 2:
                 this.dialogState.setValue(null);
                 this.viewModel.navigateTo(HomeRoute.INSTANCE);
-                this.viewModel.selectPage(2);
+                this.viewModel.selectTab(2);
                 break;
             case 3:
                 this.dialogState.setValue(null);

@@ -98,7 +98,7 @@ public final class TaskRunnable implements Action {
                 List emptyList = PlayerViewModel.EMPTY_LIST;
                 PlayerViewModel vm = (PlayerViewModel) viewModel;
                 // Unlike kind 9, this clears state first and passes null as the third argument.
-                vm.setChannelGroups(channel, trailers, null);
+                vm.play(channel, trailers, null);
                 return result;
             }
             case 6: {
@@ -176,7 +176,7 @@ public final class TaskRunnable implements Action {
                 List trailers = (List) payload;
                 Boolean channelParam = (Boolean) extra;
                 PlayerViewModel vm = (PlayerViewModel) viewModel;
-                vm.setChannelGroups(channel, trailers, channelParam);
+                vm.play(channel, trailers, channelParam);
                 return result;
             }
             case 10: {
@@ -195,7 +195,7 @@ public final class TaskRunnable implements Action {
                 // ClearFilter.
                 if (!beforeSnapshot) {
                     ProviderFilter expected = new ProviderFilter(group);
-                    if (xU.q(vm.getFilter(), expected)) {
+                    if (xU.q(vm.currentFilter(), expected)) {
                         ClearFilter identity = ClearFilter.INSTANCE;
                         vm.selectedFilter.setValue(identity);
                     }
@@ -238,7 +238,7 @@ public final class TaskRunnable implements Action {
                     vm.playFile(fileUri, title);
                 } else {
                     // Without a file, the channel is played as a one-item group instead.
-                    vm.setChannelGroups(channel, CollectionArrays.singletonList(channel), Boolean.TRUE);
+                    vm.play(channel, CollectionArrays.singletonList(channel), Boolean.TRUE);
                 }
                 return result;
             }

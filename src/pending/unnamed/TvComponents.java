@@ -604,7 +604,7 @@ public abstract class TvComponents {
                 fallbackValue = null;
                 // Without a current channel, the first known live channel from the library is used
                 if (current == null) {
-                    Iterable liveChannels = vm.filterByKind(MediaType.LIVE, (List) channelsState.getValue());
+                    Iterable liveChannels = vm.itemsOfType(MediaType.LIVE, (List) channelsState.getValue());
                     int capacity = Z90.d1(Fk.H0(liveChannels, 10));
                     int initialCapacity = capacity < 16 ? 16 : capacity;
                     LinkedHashMap channelsById = new LinkedHashMap<>(initialCapacity);

@@ -122,7 +122,7 @@ public final class ViewModelAction3 implements Action {
                 return Unit.INSTANCE;
             }
             case 13:
-                this.viewModel.playback.toggle();
+                this.viewModel.playback.togglePlayPause();
                 return Unit.INSTANCE;
             case 14:
                 this.viewModel.refreshContent();
