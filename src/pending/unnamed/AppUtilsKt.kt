@@ -7,14 +7,16 @@ import android.graphics.RectF
 import android.net.Uri
 import android.view.View
 import com.garvifen.app.data.AppSettings
-import com.garvifen.app.data.ScheduledItem
-import com.garvifen.app.data.TvChannel
+import com.garvifen.app.data.ScheduledTask as ScheduledItem
+import com.garvifen.app.data.Channel as TvChannel
 import java.io.ByteArrayInputStream
 import java.io.IOException
 import java.io.ObjectInputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import unnamed.FollowedLeague as Competition
+import unnamed.SportsPrefs as SportsSettings
 
 /**
  * Writes pos to pos + 3, most significant byte first; toByte keeps the low 8 bits, so no mask is
@@ -814,7 +816,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         Effects.lazyRow(null, null, null, chipSpacing, null, null, false, null, sportChips, composer, 805330944, 495)
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(base, smallGap))
         val sportKey = sportFilter.value as String?
-        val selectedSport = if (sportKey != null) Sport.fromKey(sportKey) else null
+        val selectedSport = if (sportKey != null) SportResolver.findByKey(sportKey) else null
         // The group wraps the whole conditional, so the slots after it line up whether or not
         // suggestions are shown.
         composer.startReplaceGroup(1041185723)
@@ -826,7 +828,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             if (suggestions.isNotEmpty()) {
                 val competitions = settingsOf(settingsState).competitions()
-                if (!competitions.any { Sport.of(it) == selectedSport }) {
+                if (!competitions.any { SportResolver.fromProgram(it) == selectedSport }) {
                     val suggestionSpacing = Arrangements.spacedBy(chipGap)
                     composer.startReplaceGroup(-1633490746)
                     val suggestionsChanged = composer.changedInstance(suggestions) or composer.changedInstance(viewModel)
@@ -980,7 +982,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.startReplaceGroup(-1446002425)
             val followedIds = settingsOf(settingsState).competitions().map { it.id }.toSet()
             val dialogSportKey = sportFilter.value as String?
-            val dialogSport = if (dialogSportKey != null) Sport.fromKey(dialogSportKey) else null
+            val dialogSport = if (dialogSportKey != null) SportResolver.findByKey(dialogSportKey) else null
             // Offers every known league except those already followed and, when a sport is
             // selected, those of other sports.
             val candidates = LeagueCatalog.known.map { league ->
@@ -988,13 +990,13 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             val notFollowed = candidates.filter { !followedIds.contains(it.id) }
             val ofSport = notFollowed.filter { competition ->
-                dialogSport == null || Sport.of(competition) == dialogSport
+                dialogSport == null || SportResolver.fromProgram(competition) == dialogSport
             }
             val sorted = ofSport.sortedWith(IndexedComparator(26))
             val dialogTitle = Utils.formatMessage("Ajouter une comp\u00e9tition")
             composer.startReplaceGroup(-1570649804)
             val items = sorted.map { competition ->
-                val label = Sport.of(competition).emoji + " " + competition.name
+                val label = SportResolver.fromProgram(competition).emoji + " " + competition.name
                 composer.startReplaceGroup(-1746271574)
                 val itemChanged = composer.changedInstance(viewModel) or composer.changed(competition)
                 var itemValue = composer.rememberedValue()
