@@ -168,4 +168,17 @@ public final class ArrayHashing {
     public static SectionSpec rememberSection(String key, Object store, ro composer, int changed) {
         return ListItems.rememberSectionFocus(key, store, composer, changed);
     }
+
+    /** Compose's getAndroidTypefaceStyle: bold from weight 600 up, italic for style 1, as an android Typeface style. */
+    public static int styleFor(ColorLock weight, int style) {
+        boolean bold = weight.weight >= 600;
+        boolean italic = style == 1;
+        if (bold && italic) {
+            return android.graphics.Typeface.BOLD_ITALIC;
+        }
+        if (bold) {
+            return android.graphics.Typeface.BOLD;
+        }
+        return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public class AutofillHost {
     /** The ad tag URI (an android.net.Uri). */
     public Object value;
+
+    /** Under the font loader's host (Compose's PlatformFontFamilyTypefaceAdapter): its platform typefaces (a FontFactory). */
+    public Object factory;
 }

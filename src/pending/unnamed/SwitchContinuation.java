@@ -236,7 +236,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
           StringBuilder builder0 = new StringBuilder();
           builder0.append("CommitTextCommand(text.length=");
           CommitTextCommand commitTextCommand = (CommitTextCommand) (p02);
-          builder0.append(commitTextCommand.text.value.length());
+          builder0.append(commitTextCommand.text.text.length());
           builder0.append(", newCursorPosition=");
           int cursorPosition0 = commitTextCommand.newCursorPosition;
           builder0.append(cursorPosition0);
@@ -246,7 +246,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
           StringBuilder builder1 = new StringBuilder();
           builder1.append("SetComposingTextCommand(text.length=");
           SetComposingTextCommand setComposingTextCommand = (SetComposingTextCommand) (p02);
-          builder1.append(setComposingTextCommand.text.value.length());
+          builder1.append(setComposingTextCommand.text.text.length());
           builder1.append(", newCursorPosition=");
           int cursorPosition1 = setComposingTextCommand.newCursorPosition;
           builder1.append(cursorPosition1);
