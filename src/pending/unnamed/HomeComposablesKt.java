@@ -1380,7 +1380,7 @@ public abstract class HomeComposablesKt {
             boolean tvSettingsChanged = composer.i(context);
             Object tvSettingsValue = composer.N();
             if (tvSettingsChanged || tvSettingsValue == empty) {
-                tvSettingsValue = new SettingsIntentAction(context, 5);
+                tvSettingsValue = new SettingsLauncher(context, 5);
                 composer.k0(tvSettingsValue);
             }
             Action openTvSettings = (Action) tvSettingsValue;
@@ -1391,7 +1391,7 @@ public abstract class HomeComposablesKt {
             boolean wifiChanged = composer.i(context);
             Object wifiValue = composer.N();
             if (wifiChanged || wifiValue == empty) {
-                wifiValue = new SettingsIntentAction(context, 4);
+                wifiValue = new SettingsLauncher(context, 4);
                 composer.k0(wifiValue);
             }
             Action openWifi = (Action) wifiValue;
@@ -1402,7 +1402,7 @@ public abstract class HomeComposablesKt {
             boolean notificationsChanged = composer.i(context) | composer.i(vm);
             Object notificationsValue = composer.N();
             if (notificationsChanged || notificationsValue == empty) {
-                notificationsValue = new ContextAction(0, vm, context);
+                notificationsValue = new HomeLauncherCheck(0, vm, context);
                 composer.k0(notificationsValue);
             }
             Action openNotifications = (Action) notificationsValue;
@@ -1413,7 +1413,7 @@ public abstract class HomeComposablesKt {
             boolean homeChanged = composer.i(context) | composer.i(vm);
             Object homeValue = composer.N();
             if (homeChanged || homeValue == empty) {
-                homeValue = new ContextAction(1, vm, context);
+                homeValue = new HomeLauncherCheck(1, vm, context);
                 composer.k0(homeValue);
             }
             Action openHome = (Action) homeValue;
@@ -1937,7 +1937,7 @@ public abstract class HomeComposablesKt {
             boolean notificationsChanged = composer.i(context) | composer.i(vm);
             Object notificationsValue = composer.N();
             if (notificationsChanged || notificationsValue == empty) {
-                notificationsValue = new ContextAction(2, vm, context);
+                notificationsValue = new HomeLauncherCheck(2, vm, context);
                 composer.k0(notificationsValue);
             }
             Action openNotifications = (Action) notificationsValue;
