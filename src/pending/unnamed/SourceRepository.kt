@@ -212,13 +212,13 @@ class SourceRepository(
             var cfg = overrideStore.load(id)
             // Auto-fix records only LIVE channels that have no fix yet and whose formatted name
             // differs; existing fixes are never overwritten. New entries are persisted before use.
-            if (cfg.autoFix) {
+            if (cfg.auto) {
                 val newIdMap = HashMap<String, NameOverride>()
                 for (channel in channels) {
                     if (channel.kind != ContentKind.LIVE) continue
                     val chanId = channel.id
                     if (cfg.fixes.containsKey(chanId)) continue
-                    val fixed = ChannelNameFormatter.superscriptMap(channel.name)
+                    val fixed = ChannelNameFormatter.format(channel.name)
                     if (fixed == channel.name) continue
                     newIdMap.put(chanId, NameOverride(channel.name, fixed))
                 }

@@ -29,7 +29,7 @@ public final class UserLibraryState {
     public final String lastChannelId;
     public final Map positions;
     public final Map progress;
-    public final List folders;
+    public final List<ChannelState> folders;
     public final List pinnedGroups;
     public final Map groupNames;
     public final Map groupBlocks;

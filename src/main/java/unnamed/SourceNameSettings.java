@@ -11,7 +11,7 @@ public final class SourceNameSettings {
      * fields use null.
      */
     public static final LazyRef[] $childSerializers = {Lazies.create(LazyMode.PUBLICATION, new IndexedFactory(28)), null, null, null};
-    public final Map fixes;
+    public final Map<String, NameOverride> fixes;
     public final boolean original;
     public final boolean auto;
     public final boolean asked;
