@@ -14,6 +14,9 @@ public class Color2 {
     public static final long White = WHITE;
     public static final long light = WHITE;
     public static final long foreground = WHITE;
+    /** Color.White under the names the consent screens use (titles, borders, the icon's backdrop). */
+    public static final long Primary = WHITE;
+    public static final long Surface = WHITE;
     public static final long TEXT = WHITE;
     public static final long BACKDROP = BLACK;
     /** Color.LightGray, the colour of secondary text. */

@@ -42,6 +42,11 @@ public final class ComposeSupport {
         }
     }
 
+    /** The same range check under the name a decoder calls before reading buffer[from, to). */
+    public static void checkSubRange(int fromIndex, int toIndex, int size) {
+        checkFromToRange(fromIndex, toIndex, size);
+    }
+
     /** BouncyCastle Nat.lessThan(len, x, y): -1 when x < y, else 0. */
     public static int subtractWords(int len, int[] x, int[] y) {
         return org.bouncycastle.math.raw.Nat.lessThan(len, x, y);

@@ -216,4 +216,11 @@ public final class LazyListHelper {
         composer.p(false);
         entries.add(new CodeEntry(label, action));
     }
+
+    /** remember { FocusRequester() }'s new value: made and remembered in the current slot. */
+    public static iI rememberFocusRequester(ro composer) {
+        iI requester = new iI();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
 }

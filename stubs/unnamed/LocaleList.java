@@ -2,15 +2,29 @@
 package unnamed;
 
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.List;
 
-public final class LocaleList {
+public final class LocaleList implements Iterable {
     public static final LocaleList EMPTY = new LocaleList(Collections.emptyList());
 
     public final List list;
+    /** The same list of LocaleKey, under the name other callers read. */
+    public final List items;
 
     public LocaleList(List list) {
         this.list = list;
+        this.items = list;
+    }
+
+    @Override
+    public Iterator iterator() {
+        return list.iterator();
+    }
+
+    /** The first locale of the list (LocaleList.get(0)). */
+    public LocaleKey getPrimary() {
+        return (LocaleKey) list.get(0);
     }
 
     @Override

@@ -24,4 +24,11 @@ public final class TextPoint {
     public String toString() {
         return PackedOffset.format(packed);
     }
+
+    /** Offset.minus: the coordinate-wise difference a - b, packed the same way. */
+    public static long minus(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -192,4 +192,9 @@ public final class Util {
     public static int hashLong(int hash, int multiplier, long value) {
         return DataClassHelpers.hashLong(hash, multiplier, value);
     }
+
+    /** ColumnScope.weight(modifier, 1f, fill = true), outlined: the modifier followed by a weight-1 element. */
+    public static UiModifier applyWeight(ModifierCompanion modifier) {
+        return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
+    }
 }

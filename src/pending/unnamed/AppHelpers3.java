@@ -326,7 +326,7 @@ public abstract class AppHelpers3 {
 			SourceProvider2 scope = (SourceProvider2) rememberedScope;
 			composer.startReplaceableGroup(1849434622);
 			Object rememberedFocus = composer.rememberedValue();
-			FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? LazyListHelper.rememberFocusRequester(composer) : rememberedFocus);
+			iI focusRequester = (iI) (rememberedFocus == empty ? LazyListHelper.rememberFocusRequester(composer) : rememberedFocus);
 			composer.endReplaceableGroup(false);
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceableGroup(5004770);
@@ -465,8 +465,8 @@ public abstract class AppHelpers3 {
 			composer.startReplaceableGroup(479465161);
 			// The indicator is drawn only when the content can scroll, which also keeps the
 			// division below away from a zero maximum.
-			if (scrollState.maxOffsetState.getValue() > 0) {
-				float progress = (float) scrollState.offsetState.getValue() / scrollState.maxOffsetState.getValue();
+			if (scrollState.maxPosition.getValue() > 0) {
+				float progress = (float) scrollState.position.getValue() / scrollState.maxPosition.getValue();
 				Modifier2 trackBounds = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(boxScope.align(modifier, UiDefaults.CenterEnd),
 						4), 1.0F);
 				long trackColor = ColorUtils.fromInt(452984831);
@@ -797,7 +797,7 @@ public abstract class AppHelpers3 {
 			composer.startReplaceableGroup(1849434622);
 			Object rememberedFocus = composer.rememberedValue();
 			ArrangementModifiers empty = ComposerConstants.EMPTY;
-			FocusRequester focusRequester = (FocusRequester) (rememberedFocus == empty ? LazyListHelper.rememberFocusRequester(composer) : rememberedFocus);
+			iI focusRequester = (iI) (rememberedFocus == empty ? LazyListHelper.rememberFocusRequester(composer) : rememberedFocus);
 			composer.endReplaceableGroup(false);
 			Unit unit = Unit.INSTANCE;
 			composer.startReplaceableGroup(5004770);
@@ -1046,9 +1046,9 @@ public abstract class AppHelpers3 {
 	public static final Object scrollByOffset(SwipeableState scrollState, float delta, Continuation2 continuation) {
 		// delta is truncated toward zero and the target clamped to 0..max. Offset 100, delta 250.7
 		// and max 300 give target 300 and an animation of 200.
-		int target = MiscUtils.coerceInInt(scrollState.offsetState.getValue() + (int) delta, 0, scrollState.maxOffsetState.getValue());
+		int target = MiscUtils.coerceInInt(scrollState.position.getValue() + (int) delta, 0, scrollState.maxPosition.getValue());
 		RangeSpec animationSpec = new RangeSpec(7, null);
-		Object result = MiscUtils.awaitFloatResult(scrollState, target - scrollState.offsetState.getValue(), animationSpec, continuation);
+		Object result = MiscUtils.awaitFloatResult(scrollState, target - scrollState.position.getValue(), animationSpec, continuation);
 		CoroutineSingletons3 suspended = CoroutineSingletons3.COROUTINE_SUSPENDED;
 		Unit unit = Unit.INSTANCE;
 		// Returns COROUTINE_SUSPENDED while the animation suspends, and Unit once it has finished.
