@@ -4,7 +4,7 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.CoroutineContext;
 
-public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, CoroutineContext, JobRef, TaskHandle, CancellableTask {
+public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, CoroutineContext, TaskHandle, CancellableTask {
     public final kotlinx.coroutines.Job job;
 
     public Job(kotlinx.coroutines.Job job) {

@@ -1021,7 +1021,7 @@ abstract class AppHelpers {
                     }
                     val captionStyle = (composer.consume(typography) as TypographySet).caption
                     Texts.text(
-                        status, null, AppColors.scheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        status, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
                         0, 0, null, captionStyle, composer, 0, 0, 65530
                     )
                     Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, 12f))
@@ -1215,7 +1215,7 @@ abstract class AppHelpers {
                 )
                 val bodyStyle = (composer.consume(typography) as TypographySet).body
                 Texts.text(
-                    description, null, AppColors.scheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
+                    description, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 0, 0, 65530
                 )
                 val sectionGap = 16f
@@ -1446,7 +1446,7 @@ abstract class AppHelpers {
                 composer.skipToGroupEnd()
             } else {
                 val style = (composer.consume(TypographyLocals.localTypography) as TypographySet).label
-                val color = AppColors.scheme().accent
+                val color = AppColors.getAccent()
                 // 10 of padding on top and 4 below. Forwards text's bits and sets 0x30 for the
                 // modifier.
                 Texts.text(
@@ -1502,11 +1502,11 @@ abstract class AppHelpers {
                 // A selected chip uses the accent at 55% alpha, and other chips a fixed background
                 // color. The 2-wide border appears only when selected.
                 val colors = UiDefaults.cardColors(
-                    if (selected) ColorOps.withAlpha(0.55f, AppColors.scheme().accent) else SharedMath.color(536870911),
-                    0L, AppColors.scheme().accent, 0L, 0L, 0L, composer, 0, 250
+                    if (selected) ColorUtils.withAlpha(0.55f, AppColors.getAccent()) else SharedMath.color(536870911),
+                    0L, AppColors.getAccent(), 0L, 0L, 0L, composer, 0, 250
                 )
                 val border = UiDefaults.cardBorder(
-                    if (selected) CardBorder(StyleHelpers.borderStroke(2f, ColorOps.highlight), null, 6) else CardBorder.none,
+                    if (selected) BorderSpec(Border.stroke(2f, AppColors.HIGHLIGHT), null, 6) else BorderDefinition.DEFAULT,
                     null, composer, 30
                 )
                 // All five card shapes share the same shape with 22 corner rounding.
