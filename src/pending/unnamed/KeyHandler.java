@@ -97,9 +97,9 @@ public final class KeyHandler implements Transform2 {
                   ListStateMapper transform = new ListStateMapper(aspect, 0);
                   Pair3 selection = (Pair3) pm.activeSelection.getValue();
                   if (selection == null) {
-                     pm.applyAspect(transform);
+                     pm.updateSettings(transform);
                   } else {
-                     pm.applyAspect(new ActionLambda(14, transform, selection));
+                     pm.updateSettings(new ActionLambda(14, transform, selection));
                   }
 
                   Channel ch = ((PlaybackState) rc.state.getValue()).channel;
@@ -118,7 +118,7 @@ public final class KeyHandler implements Transform2 {
                   pm.closeAspectPicker();
                } else {
                   pm.closeAspectPicker();
-                  pm.applyAspect(new ModeAction(10));
+                  pm.updateSettings(new ModeAction(10));
                }
             }
 

@@ -60,7 +60,7 @@ public final class ScreenActionHandler implements MJ {
                 return new HubStorage(new File(this.viewModel.e().getFilesDir(), "hub"));
             }
             case 6: {
-                return xU.q(this.viewModel.getRefreshPolicy(), RefreshPolicy.a);
+                return xU.q(this.viewModel.currentScreen(), RefreshPolicy.INSTANCE);
             }
             case 7: {
                 // Mode 0 is Context.MODE_PRIVATE. The same applies to the other
