@@ -7,4 +7,10 @@ public class AutofillHost {
 
     /** Under the font loader's host (Compose's PlatformFontFamilyTypefaceAdapter): its platform typefaces (a FontFactory). */
     public Object factory;
+
+    /** The view an input connection is made for (another use of this name). */
+    public android.view.View view;
+
+    /** Media3's SurfaceSyncGroupCompatV34 use of this name: the sync group of the last surface change. */
+    public android.window.SurfaceSyncGroup syncGroup;
 }

@@ -343,4 +343,9 @@ public final class CollectionArrays {
     public static Object produce(ValueSource source) {
         return source.current();
     }
+
+    /** Guava's Futures.getDone: the value of a future that is done (ExecutionException for its failure, CancellationException when cancelled). */
+    public static Object getCompleted(Object future) throws java.util.concurrent.ExecutionException {
+        return com.google.common.util.concurrent.Futures.getDone((java.util.concurrent.Future) future);
+    }
 }

@@ -9,4 +9,7 @@ class IntState(value: Int) {
     fun set(value: Int) {
         state.value = value
     }
+
+    /** MutableIntState.intValue read as a method. */
+    fun intValue(): Int = state.value
 }

@@ -190,13 +190,13 @@ class DispatchRunnable(
             2 -> {
                 val broadcaster = first as ListenerBroadcaster
                 val eventType = broadcaster.eventType
-                val listener = second as ErrorEventListener
-                listener.onError(eventType, broadcaster.payload, third as Exception)
+                val listener = second as wA
+                listener.onDrmSessionManagerError(eventType, broadcaster.dispatcher, third as Exception)
             }
 
             3 -> {
                 val loader = first as EmojiLoader
-                val callback = second as CallbackChecks
+                val callback = second as Assertions
                 val executor = third as ThreadPoolExecutor
                 try {
                     // A missing provider throws here and is handled by the catch, which reports
@@ -272,7 +272,7 @@ class DispatchRunnable(
                 if (surface != null) {
                     val group = SyncGroups.create()
                     host.syncGroup = group
-                    CallbackChecks.checkTrue(group.add(surface, SurfaceCallback()))
+                    Assertions.checkState(group.add(surface, SurfaceCallback()))
                     (third as SurfaceUpdateTask).run()
                     SurfaceTransactions.applyTransaction(surface, PlatformSupport.createSurfaceTransaction())
                 }
