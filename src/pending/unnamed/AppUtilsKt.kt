@@ -884,7 +884,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                     match.startTime() > now - 7200000L && match.result() == null &&
                             MiscHelpers.aliases(team).any { name ->
                                 !name.isBlank() &&
-                                        (TeamMatcher.matches(match.homeTeam, name) || TeamMatcher.matches(match.awayTeam, name))
+                                        (TeamNameNormalizer.sameTeam(match.homeTeam, name) || TeamNameNormalizer.sameTeam(match.awayTeam, name))
                             }
                 }
             }
@@ -920,7 +920,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                     visibleValue = bySport.filter { e ->
                         MiscHelpers.aliases(teamName).any { name ->
                             !name.isBlank() &&
-                                    (TeamMatcher.matches(e.homeTeam, name) || TeamMatcher.matches(e.awayTeam, name))
+                                    (TeamNameNormalizer.sameTeam(e.homeTeam, name) || TeamNameNormalizer.sameTeam(e.awayTeam, name))
                         }
                     }
                 } else {
@@ -1408,7 +1408,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             val onDismiss = dismissValue as Callback0
             composer.endReplaceGroup()
-            DialogsAndText.channelPicker(dialogTitle, channels, onPick, onDismiss, true, "sport", composer, 224256, 0)
+            SharedUtils.channelPicker(dialogTitle, channels, onPick, onDismiss, true, "sport", composer, 224256, 0)
             composer.endReplaceGroup()
         } else if (dialog is RemoveTeamDialog) {
             composer.startReplaceGroup(-1439415700)
@@ -1466,7 +1466,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             val onDismiss = dismissValue as Callback0
             composer.endReplaceGroup()
-            DialogsAndText.channelPicker(dialogTitle, channels, onPick, onDismiss, true, "sport", composer, 224256, 0)
+            SharedUtils.channelPicker(dialogTitle, channels, onPick, onDismiss, true, "sport", composer, 224256, 0)
             composer.endReplaceGroup()
         } else if (dialog is MatchMenuDialog) {
             composer.startReplaceGroup(-1438435542)
@@ -1661,7 +1661,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             val onDismiss = dismissValue as Callback0
             composer.endReplaceGroup()
-            DialogsAndText.channelPicker(dialogTitle, channels, onPick, onDismiss, false, "", composer, 199680, 16)
+            SharedUtils.channelPicker(dialogTitle, channels, onPick, onDismiss, false, "", composer, 199680, 16)
             composer.endReplaceGroup()
         }
     }
@@ -1735,13 +1735,13 @@ fun SearchField(
         val noItems = NoItems
         if (queryChanged || suggestionsValue === empty) {
             val query = queryState.value as String
-            val normalized = TeamNameNormalizer.normalize(query)
+            val normalized = TeamNameNormalizer.normalize2(query)
             // Queries shorter than two characters after normalizing give no local suggestions.
             if (normalized.length < 2) {
                 suggestionsValue = noItems
             } else {
                 val presets = TeamPresets.clubs.plus(TeamPresets.nations)
-                val pairs = presets.map { name -> ValuePair(name, TeamNameNormalizer.normalize(name)) }
+                val pairs = presets.map { name -> ValuePair(name, TeamNameNormalizer.normalize2(name)) }
                 // D'abord les noms dont un mot commence par la saisie, puis ceux qui la contiennent
                 val prefixMatches = pairs.filter { pair ->
                     val normalizedName = pair.second as String
