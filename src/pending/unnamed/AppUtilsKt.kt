@@ -474,7 +474,7 @@ fun RectF.toRect2() = Rect2(left, top, right, bottom)
  * (⚠ horaire à confirmer, ✓✓ plusieurs sources, ✓ une source).
  */
 fun MatchCard(
-    match: MatchInfo, isFavorite: Boolean, isReminderOn: Boolean, modifier: UiModifier, onClick: Callback0,
+    match: Match, isFavorite: Boolean, isReminderOn: Boolean, modifier: UiModifier, onClick: Callback0,
     composer: UiComposer, changed: Int
              ) {
     composer.startRestartGroup(-502611574)
@@ -894,7 +894,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.updateRememberedValue(distinctMatches)
             teamMatchesValue = distinctMatches
         }
-        val teamMatches = teamMatchesValue as List<MatchInfo>
+        val teamMatches = teamMatchesValue as List<Match>
         composer.endReplaceGroup()
         val matchesKey = matchesOf(matchesState)
         val teamFilter = filterState.value as TeamFilter?
@@ -907,7 +907,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         if (filterChanged || visibleValue === empty) {
             val activeFilter = filterState.value as TeamFilter?
             val activeSport = sportFilter.value as String?
-            val bySport: List<MatchInfo> = if (activeSport != null) {
+            val bySport: List<Match> = if (activeSport != null) {
                 matchesOf(matchesState).filter { it.sportKey == activeSport }
             } else {
                 matchesOf(matchesState)
@@ -929,7 +929,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             }
             composer.updateRememberedValue(visibleValue)
         }
-        val visibleMatches = visibleValue as List<MatchInfo>
+        val visibleMatches = visibleValue as List<Match>
         composer.endReplaceGroup()
         composer.startReplaceGroup(5004770)
         val visibleChanged = composer.changed(visibleMatches)
@@ -1470,7 +1470,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is MatchMenuDialog) {
             composer.startReplaceGroup(-1438435542)
-            val match = dialog.match()
+            val match = dialog.match() as Match
             val noItems = NoItems
             val matchId = match.id()
             composer.startReplaceGroup(-1633490746)
@@ -1678,8 +1678,8 @@ fun settingsOf(state: MutableStateHolder): SportsSettings {
     return state.value as SportsSettings
 }
 
-fun matchesOf(state: MutableStateHolder): List<MatchInfo> {
-    return state.value as List<MatchInfo>
+fun matchesOf(state: MutableStateHolder): List<Match> {
+    return state.value as List<Match>
 }
 
 fun statusOf(state: MutableStateHolder): String {
