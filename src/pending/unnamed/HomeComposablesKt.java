@@ -999,7 +999,7 @@ public abstract class HomeComposablesKt {
             }
             Action onBack = (Action) backValue;
             composer.p(false);
-            BackHandling.handle(false, onBack, composer, 48, 1);
+            BackHandlers.handle(false, onBack, composer, 48, 1);
             Lifecycle lifecycle = ((LifecycleOwner) composer.k(
                     AndroidCompositionLocals_androidKt.getLocalLifecycleOwner())).c();
             composer.Z(-1633490746);

@@ -1236,7 +1236,7 @@ public abstract class MusicScreens {
          }
          ClickAction onBack = (ClickAction) back;
          composer.endGroup(false);
-         BackHandler.handle(false, onBack, composer, 0, 1);
+         BackHandlers.handle(false, onBack, composer, 0, 1);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
          FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
          BoxMeasurePolicy boxPolicy = Box.boxMeasurePolicy(UiDefaults.topStart, false);
