@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class FrameClock {
+public class FrameClock implements LongCell {
     private volatile long value;
     private final Set<Sy0> readers = new LinkedHashSet<>();
 
@@ -42,5 +42,17 @@ public class FrameClock {
     @Override
     public String toString() {
         return "MutableLongState(value=" + value + ")";
+    }
+
+    /** The value under the name LongCell reads it by. */
+    @Override
+    public long get() {
+        return getLong();
+    }
+
+    /** Writes the value under the name LongCell writes it by. */
+    @Override
+    public void set(long value) {
+        setLong(value);
     }
 }

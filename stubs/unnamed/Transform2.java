@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface Transform2 extends FocusChangeListener {
+    /** The call under the name the merged continuation lambdas implement it by (joined into NJ's ring via create). */
+    default Object invokeSuspend(Object value) {
+        return invoke(value);
+    }
+
+    @Override
+    default Object create(Object value) {
+        return invokeSuspend(value);
+    }
 }

@@ -198,7 +198,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, GuideRoute.INSTANCE)) {
                 composer.Z(-1109818568);
                 int flags = MainActivity.NO_FLAGS;
-                EpgGuideScreens.GuideScreen(mainActivity.getViewModel(), composer, 0);
+                EpgGuideScreens.GuideScreen(mainActivity.getViewModel(), (UiComposer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SessionRoute.INSTANCE)) {
                 composer.Z(-1109815429);
@@ -835,7 +835,7 @@ public final class ScreenContent implements RJ {
                         // Red only for a result that is unreachable. With no result, or a
                         // reachable one, the row keeps its default colour.
                         Color2 pingColor = (value == null || value.isReachable()) ? null : new Color2(SpeedTestScreen.ERROR_COLOR);
-                        SpeedTestScreen.LabeledWeightRow(pingLabel, str, pingColor, composer, 0, 0);
+                        SpeedTestScreen.LabeledWeightRow(pingLabel, str, pingColor, (Composer) composer, 0, 0);
                         String startupLabel = Utils.formatMessage("Démarrage d'une chaîne");
                         String str2;
                         if (value != null) {
@@ -851,7 +851,7 @@ public final class ScreenContent implements RJ {
                         } else {
                             str2 = measuring ? "…" : "—";
                         }
-                        SpeedTestScreen.LabeledWeightRow(startupLabel, str2, null, composer, 0, 4);
+                        SpeedTestScreen.LabeledWeightRow(startupLabel, str2, null, (Composer) composer, 0, 4);
                         String bitrateLabel = Utils.formatMessage("Débit réel des chaînes");
                         composer.Z(-399749270);
                         ArrayList bitrates;
@@ -876,7 +876,7 @@ public final class ScreenContent implements RJ {
                             str3 = value != null ? "—" : measuring ? "…" : "—";
                         }
                         composer.p(false);
-                        SpeedTestScreen.LabeledWeightRow(bitrateLabel, str3, null, composer, 0, 4);
+                        SpeedTestScreen.LabeledWeightRow(bitrateLabel, str3, null, (Composer) composer, 0, 4);
                         int seconds;
                         // Falls back to 30 s when there is no result or its window is zero or
                         // negative, so the label never reads "0 s".
@@ -895,7 +895,7 @@ public final class ScreenContent implements RJ {
                         }
                         // Green only for exactly zero dropouts and amber for any other count.
                         // Before a result there is no colour override.
-                        SpeedTestScreen.LabeledWeightRow(dropoutsLabel, dropoutsText, value != null ? new Color2(value.dropouts == 0 ? SpeedTestScreen.CARD_BACKGROUND : SpeedTestScreen.WARNING_COLOR) : null, composer, 0, 0);
+                        SpeedTestScreen.LabeledWeightRow(dropoutsLabel, dropoutsText, value != null ? new Color2(value.dropouts == 0 ? SpeedTestScreen.CARD_BACKGROUND : SpeedTestScreen.WARNING_COLOR) : null, (Composer) composer, 0, 0);
                         if (value != null) {
                             composer.Z(493149781);
                             StateHolder networkState = (MutableState2) fourth;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the border screen (one shared instance). */
-public final class BorderRoute {
+public final class BorderRoute implements DisplayFlow {
     public static final BorderRoute INSTANCE = new BorderRoute();
 
     private BorderRoute() {

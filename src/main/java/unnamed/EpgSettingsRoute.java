@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the epg settings screen (one shared instance). */
-public final class EpgSettingsRoute {
+public final class EpgSettingsRoute implements DisplayFlow {
     public static final EpgSettingsRoute INSTANCE = new EpgSettingsRoute();
 
     private EpgSettingsRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the home screen (one shared instance, also reached as {@code a}). */
-public final class HomeRoute {
+public final class HomeRoute implements DisplayFlow {
     public static final HomeRoute INSTANCE = new HomeRoute();
     public static final HomeRoute a = INSTANCE;
 

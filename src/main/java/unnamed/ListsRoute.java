@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the playlists screen (one shared instance, compared by identity). */
-public final class ListsRoute {
+public final class ListsRoute implements DisplayFlow {
     public static final ListsRoute INSTANCE = new ListsRoute();
 
     private ListsRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the media library screen (one shared instance). */
-public final class MediaLibraryRoute {
+public final class MediaLibraryRoute implements DisplayFlow {
     public static final MediaLibraryRoute INSTANCE = new MediaLibraryRoute();
 
     private MediaLibraryRoute() {

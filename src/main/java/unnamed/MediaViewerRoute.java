@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the media viewer screen (one shared instance). */
-public final class MediaViewerRoute {
+public final class MediaViewerRoute implements DisplayFlow {
     public static final MediaViewerRoute INSTANCE = new MediaViewerRoute();
 
     private MediaViewerRoute() {

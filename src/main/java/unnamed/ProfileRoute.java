@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the profile screen (one shared instance, compared by identity). */
-public final class ProfileRoute {
+public final class ProfileRoute implements DisplayFlow {
     public static final ProfileRoute INSTANCE = new ProfileRoute();
 
     private ProfileRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the radio settings screen (one shared instance). */
-public final class RadioSettingsRoute {
+public final class RadioSettingsRoute implements DisplayFlow {
     public static final RadioSettingsRoute INSTANCE = new RadioSettingsRoute();
 
     private RadioSettingsRoute() {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the recordings screen (one shared instance). */
-public final class RecordingsRoute {
+public final class RecordingsRoute implements DisplayFlow {
     public static final RecordingsRoute INSTANCE = new RecordingsRoute();
 
     private RecordingsRoute() {

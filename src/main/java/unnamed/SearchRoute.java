@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the search screen (one shared instance, also reached as {@code a}). */
-public final class SearchRoute {
+public final class SearchRoute implements DisplayFlow {
     public static final SearchRoute INSTANCE = new SearchRoute();
     public static final SearchRoute a = INSTANCE;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the server screen (one shared instance). */
-public final class ServerRoute {
+public final class ServerRoute implements DisplayFlow {
     public static final ServerRoute INSTANCE = new ServerRoute();
 
     private ServerRoute() {

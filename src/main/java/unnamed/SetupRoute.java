@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the first-run setup screen (one shared instance, compared by identity). */
-public final class SetupRoute {
+public final class SetupRoute implements DisplayFlow {
     public static final SetupRoute INSTANCE = new SetupRoute();
 
     private SetupRoute() {

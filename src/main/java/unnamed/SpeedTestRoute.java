@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the speed test screen (one shared instance). */
-public final class SpeedTestRoute {
+public final class SpeedTestRoute implements DisplayFlow {
     public static final SpeedTestRoute INSTANCE = new SpeedTestRoute();
 
     private SpeedTestRoute() {

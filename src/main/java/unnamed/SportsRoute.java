@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the sports screen (one shared instance). */
-public final class SportsRoute {
+public final class SportsRoute implements DisplayFlow {
     public static final SportsRoute INSTANCE = new SportsRoute();
 
     private SportsRoute() {

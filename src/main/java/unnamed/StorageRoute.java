@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The route of the storage screen (one shared instance). */
-public final class StorageRoute {
+public final class StorageRoute implements DisplayFlow {
     public static final StorageRoute INSTANCE = new StorageRoute();
 
     private StorageRoute() {
