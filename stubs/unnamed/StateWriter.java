@@ -55,4 +55,9 @@ public class StateWriter {
             composer.disposeRoot(root);
         }
     }
+
+    /** Composition.recordWriteOf: value was written outside composition; a reader may need to recompose. */
+    public void write(Object value) {
+        invalidateScope(null, value);
+    }
 }
