@@ -44,7 +44,7 @@ internal class DispatchTask(
                     val request = third as PendingRequest
                     (first as PlayerViewModel).dispatchCommand(TaskCallback(5, url, request))
                 } else if (kind == 5) {
-                    val result = first as PortalConfig
+                    val result = first as FoundServer
                     AppHelpers2.applyServerType(
                         second as MutableState2<*>,
                         third as MutableState2<*>,

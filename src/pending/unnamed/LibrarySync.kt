@@ -21,7 +21,7 @@ class LibrarySync(
         // Settings are applied before sources, profiles and libraries are merged.
         settings.awaitUpdate(CollectionMapper(snapshot, 0))
 
-        val existingSources = CoroutineUtils.first(library.dispatcher)
+        val existingSources = CoroutineUtils.first(library.storedSources)
         // A cloud source counts as already present if its id matches, or if its url and username
         // both match, so one account is not added twice under a new id.
         val addedSources = params.sources.filter { cloudSrc ->

@@ -45,7 +45,7 @@ class SourceRepository(
     private val sourceSerializer = ListSerializer(PlaylistSource.serializer())
 
     // Sources enregistrées, mots de passe déchiffrés
-    private val storedSources: Flow<List<PlaylistSource>> =
+    val storedSources: Flow<List<PlaylistSource>> =
         app.dataStore.data.map { prefs -> parseSourcesJson(prefs[sourcesStore]) }
 
     private val sourcesState = MutableStateFlow<List<Channel>>(emptyList())

@@ -21,7 +21,7 @@ import okhttp3.OkHttpClient
  * Accès au service « ensemble » (`/v1/together/…`) : identité de
  * l'appareil, salons, présence et liste des proches.
  */
-internal class TogetherRepository(
+class TogetherRepository(
     application: Application,
     http: OkHttpClient,
 ) {
