@@ -45,6 +45,19 @@ public final class CardSize implements ClickableSurfaceScale, SurfaceScales {
         this.bottom = 0f;
     }
 
+    /** PaddingValues(start, top, end, bottom). */
+    public CardSize(float start, float top, float end, float bottom) {
+        this.scale = 1f;
+        this.focusedScale = 1f;
+        this.pressedScale = 1f;
+        this.disabledScale = 1f;
+        this.focusedDisabledScale = 1f;
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+
     /** The scale for a state: disabled (focused or not) first, then pressed, then focused. */
     public float scaleFor(boolean enabled, boolean focused, boolean pressed) {
         if (!enabled) {
