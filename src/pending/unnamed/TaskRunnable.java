@@ -235,7 +235,7 @@ public final class TaskRunnable implements Action {
                     if (meta == null || (title = meta.title) == null) {
                         title = channel.name;
                     }
-                    vm.playFile(fileUri, title);
+                    vm.playUri(fileUri, title);
                 } else {
                     // Without a file, the channel is played as a one-item group instead.
                     vm.play(channel, CollectionArrays.singletonList(channel), Boolean.TRUE);
