@@ -62,4 +62,9 @@ public class EventSink {
     public void dispatch(EventRequest eventTime, int eventFlag, Object event) {
         send(eventTime, eventFlag, event);
     }
+
+    /** generateReadingMediaPeriodEventTime: the event time of the period being read (the playing one here). */
+    public Request newRequest() {
+        return currentEventTime();
+    }
 }

@@ -261,7 +261,7 @@ class DispatchRunnable(
             7 -> {
                 val sink = (first as MessageListener).owner.events
                 val pair = second as Pair<*, *>
-                sink.report(pair.first as Int, pair.second as MediaKey, third as Exception)
+                sink.onDrmSessionManagerError(pair.first as Int, pair.second as je0, third as Exception)
             }
 
             8 -> {
