@@ -812,7 +812,7 @@ public final class ScreenContent implements RJ {
                     } else {
                         SpeedTestResult value = (SpeedTestResult) ((MutableState2) second).getValue();
                         // Phase 2 is the only phase treated as measuring.
-                        boolean measuring = SpeedTestScreen.phase((MutableState2) third) == 2;
+                        boolean measuring = SpeedTestScreen.d((MutableState) third) == 2;
                         String pingLabel = Utils.formatMessage("Réponse du serveur");
                         String dropoutsText = "…";
                         String str;
@@ -915,7 +915,7 @@ public final class ScreenContent implements RJ {
                                     summaryColor = SpeedTestScreen.WARNING_COLOR;
                                     break;
                             }
-                            SpeedTestScreen.StatusLine(summary, summaryColor, composer, 0);
+                            SpeedTestScreen.StatusPill(summary, summaryColor, (Composer) composer, 0);
                             composer.p(false);
                         } else {
                             if (measuring) {
@@ -923,7 +923,7 @@ public final class ScreenContent implements RJ {
                                 StateHolder testedChannel = (MutableState2) first;
                                 // A blank or empty tested-channel name falls back to the generic
                                 // in-progress text.
-                                SpeedTestScreen.StatusLine(!StringUtil.isBlank((String) testedChannel.getValue()) ? Utils.formatMessage("Chaîne testée : {1}", (String) testedChannel.getValue()) : Utils.formatMessage("Mesure en cours…"), AppTheme.colors().accent, composer, 0);
+                                SpeedTestScreen.StatusPill(!StringUtil.isBlank((String) testedChannel.getValue()) ? Utils.formatMessage("Chaîne testée : {1}", (String) testedChannel.getValue()) : Utils.formatMessage("Mesure en cours…"), AppTheme.colors().accent, (Composer) composer, 0);
                             } else {
                                 // An empty group keeps the group structure the same when there is
                                 // nothing to show.
