@@ -15,6 +15,7 @@ import java.io.ObjectInputStream
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
+import kotlinx.serialization.json.JsonClassDiscriminator as ClassDiscriminator
 import unnamed.FollowedLeague as Competition
 import unnamed.SportsPrefs as SportsSettings
 
@@ -1182,7 +1183,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
             if (refreshItemChanged || refreshItemValue === empty) {
-                refreshItemValue = RefreshAction(viewModel, dialogState, 17)
+                refreshItemValue = SettingsActionCallback(viewModel, dialogState, 17)
                 composer.updateRememberedValue(refreshItemValue)
             }
             val onRefreshItem = refreshItemValue as Callback0
@@ -1301,7 +1302,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
             if (refreshItemChanged || refreshItemValue === empty) {
-                refreshItemValue = RefreshAction(viewModel, dialogState, 18)
+                refreshItemValue = SettingsActionCallback(viewModel, dialogState, 18)
                 composer.updateRememberedValue(refreshItemValue)
             }
             ComposeOutlines.addMenuItem(composer, refreshLabel, refreshItemValue as Callback0, menu)
@@ -1480,7 +1481,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 lookupValue = AnnouncedChannelsTask(viewModel, match, null)
                 composer.updateRememberedValue(lookupValue)
             }
-            val lookup = lookupValue as Callback2
+            val lookup = lookupValue as kotlin.jvm.functions.Function2<*, *, *>
             composer.endReplaceGroup()
             // Starts as NoItems until lookup produces the announced channels for this match.
             val announced = States.produce(noItems, matchId, lookup, composer, 6)
@@ -1769,7 +1770,7 @@ fun SearchField(
             taskValue = SuggestionsTask(null, viewModel, queryState)
             composer.updateRememberedValue(taskValue)
         }
-        val suggestionsTask = taskValue as Callback2
+        val suggestionsTask = taskValue as kotlin.jvm.functions.Function2<*, *, *>
         composer.closeGroup(false)
         // Remote suggestions start as NoItems and are produced for the current query text.
         val remoteSuggestions = States.produce(noItems, currentQuery, suggestionsTask, composer, 6)
@@ -1898,12 +1899,12 @@ fun bytesToLong(bs: ByteArray?, length: Int): Long {
  * found is used.
  */
 fun getDiscriminator(json: JsonParser, descriptor: TypeDescriptor): String {
-    for (annotation in descriptor.annotations()) {
+    for (annotation in descriptor.annotations) {
         if (annotation is ClassDiscriminator) {
             return annotation.discriminator
         }
     }
-    return json.config.discriminatorName
+    return json.configuration.discriminatorName
 }
 
 /**
