@@ -10,6 +10,8 @@ public final class ShaderArea {
     public final long topRightRadius;
     public final long bottomRightRadius;
     public final long bottomLeftRadius;
+    /** The top-left corner radius under the name a uniform-corner drawer reads. */
+    public final long cornerRadius;
 
     public ShaderArea(float left, float top, float right, float bottom, long topLeftRadius, long topRightRadius, long bottomRightRadius, long bottomLeftRadius) {
         this.left = left;
@@ -20,5 +22,14 @@ public final class ShaderArea {
         this.topRightRadius = topRightRadius;
         this.bottomRightRadius = bottomRightRadius;
         this.bottomLeftRadius = bottomLeftRadius;
+        this.cornerRadius = topLeftRadius;
+    }
+
+    public float width() {
+        return right - left;
+    }
+
+    public float height() {
+        return bottom - top;
     }
 }

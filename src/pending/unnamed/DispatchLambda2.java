@@ -54,11 +54,11 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 // This is the anchor's current value minus the stored minimum, e.g. 120 - 100 =
                 // 20. It is 0 when the anchor or the stored value is null, so a first run never
                 // counts as a change.
-                float floatValue = (scrollAxisRange == null || minValue == null) ? 0.0f : ((Number) ((Action) scrollAxisRange.a).invoke()).floatValue() - minValue.floatValue();
-                float floatValue2 = (scrollAxisRange2 == null || maxValue == null) ? 0.0f : ((Number) ((Action) scrollAxisRange2.a).invoke()).floatValue() - maxValue.floatValue();
+                float floatValue = (scrollAxisRange == null || minValue == null) ? 0.0f : ((Number) ((Action) scrollAxisRange.min).invoke()).floatValue() - minValue.floatValue();
+                float floatValue2 = (scrollAxisRange2 == null || maxValue == null) ? 0.0f : ((Number) ((Action) scrollAxisRange2.min).invoke()).floatValue() - maxValue.floatValue();
                 // Bounds, invalidation and range notification happen only when either end moved.
                 if (floatValue != 0.0f || floatValue2 != 0.0f) {
-                    int kind = floatRangeItem.kind;
+                    int kind = floatRangeItem.mode;
                     LayoutController layoutController = (LayoutController) this.arg;
                     int virtualId = layoutController.resolveId(kind);
                     ItemBounds itemBounds = (ItemBounds) layoutController.currentNodes().get(layoutController.primaryId);
@@ -108,10 +108,10 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 // The stored values are refreshed whether or not anything moved, so the next delta
                 // is measured from this call.
                 if (scrollAxisRange != null) {
-                    floatRangeItem.minValue = (Float) ((Action) scrollAxisRange.a).invoke();
+                    floatRangeItem.minValue = (Float) ((Action) scrollAxisRange.min).invoke();
                 }
                 if (scrollAxisRange2 != null) {
-                    floatRangeItem.maxValue = (Float) ((Action) scrollAxisRange2.a).invoke();
+                    floatRangeItem.maxValue = (Float) ((Action) scrollAxisRange2.min).invoke();
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -124,7 +124,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 DrawScopeArg drawScopeArg = (DrawScopeArg) this.arg;
                 // Caches the painter's result for the draw target's current size and layout
                 // direction.
-                painterModifierNode.cachedOutput = measurePolicy.m(drawScopeArg.drawParams.target.size(), drawScopeArg.getLayoutDirection(), drawScopeArg);
+                painterModifierNode.cachedOutput = measurePolicy.m(drawScopeArg.drawScope.densityScope.getSize(), drawScopeArg.getLayoutDirection(), drawScopeArg);
                 return Unit.INSTANCE;
             case 5:
                 PointerState pointerState = (PointerState) this.receiver;
@@ -387,9 +387,9 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 return Unit.INSTANCE;
             case 17:
                 SwipeOffsetNode swipeOffsetNode = (SwipeOffsetNode) this.arg;
-                UnitConverter unitConverter = NodeChainUtils.requireNode(swipeOffsetNode).density;
-                swipeOffsetNode.contentWidth.intValue();
-                int containerWidth = swipeOffsetNode.containerWidth.intValue();
+                UnitConverter unitConverter = NodeChainUtils.getLayoutNode(swipeOffsetNode).density;
+                swipeOffsetNode.contentWidth.getIntValue();
+                int containerWidth = swipeOffsetNode.containerWidth.getIntValue();
                 return ((SizeMeasurer) this.receiver).measureSize(unitConverter, containerWidth);
             case 18:
                 Context context = (Context) this.receiver;

@@ -9,7 +9,7 @@ import java.util.Set;
 import unnamed.Sy0;
 import unnamed.ro;
 
-public final class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
+public class SnapshotStateList<T> extends AbstractList<T> implements RandomAccess {
     private final ArrayList<T> items = new ArrayList<>();
     private final Set<Sy0> readers = new LinkedHashSet<>();
 
