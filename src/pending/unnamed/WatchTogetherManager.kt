@@ -143,13 +143,13 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
             else -> {
                 // Episode ids hold ":ep:", and the part before it is the parent series id.
                 val isEp = itemId.contains(":ep:", false)
-                val liveRepo = app.container.playlistRepo
+                val liveRepo = app.container.getPlaylistRepo()
                 val fallbackTitle = c.group
 
                 if (isEp) {
                     val parentId = itemId.substringBefore(":ep:", itemId)
                     val parentChannel = app.channels.value.find { it.id == parentId }
-                    val seriesTitle = if (parentChannel != null) liveRepo.lookup(parentChannel).title ?: fallbackTitle else fallbackTitle
+                    val seriesTitle = if (parentChannel != null) liveRepo.getSource(parentChannel).title ?: fallbackTitle else fallbackTitle
                     // Matches "S01E02" as season 1, episode 2. It is case-sensitive; no match
                     // leaves both null.
                     val seasonEpRegex = Regex("S(\\d{1,2})E(\\d{1,3})")
@@ -166,7 +166,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
                         tags = StreamNamesKt.detectTags(channel, loc) as List<String>,
                         positionMs = pos, playing = isPlaying)
                 } else if (c.kind == ContentKind.MOVIE) {
-                    val info = liveRepo.lookup(c)
+                    val info = liveRepo.getSource(c)
                     // A year from the lookup wins over the VOD year.
                     val year = info.year ?: c.vod?.year
                     val channel = c.name
@@ -208,7 +208,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
         }
     }
 
-    fun getMembers(): List<RoomPeer> {
+    fun getMembers(): List<Member> {
         (gen.value as Number).toInt()
         return getSession().loadFriends()
     }
@@ -277,7 +277,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
             return
         }
         val channel = v.channel
-        app.playChannel(channel, unnamed.CollectionArrays(), true)
+        app.playChannel(channel, emptyList<Any?>(), true)
         app.viewModelScope.launch { awaitPlayerReady(pos) }
     }
 
