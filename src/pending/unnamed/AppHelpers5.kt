@@ -186,7 +186,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
                 3 -> preferences.put(PreferenceKey(key), value.double)
                 4 -> preferences.put(PreferenceKey(key), value.integer)
                 5 -> preferences.put(PreferenceKey(key), value.long)
-                6 -> preferences.put(newName(key), value.string)
+                6 -> preferences.put(PreferenceKey(key), value.string)
                 7 -> preferences.put(PreferenceKey(key), ListUtils.toSet(value.stringSet.stringsList))
                 8 -> {
                     val pv = PreferenceKey(key)
@@ -253,7 +253,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
         }
     }
 
-    @Throws(IOException::class) fun writePreferences(prefs: Any, sink: DataSink) {
+    @Throws(IOException::class) fun writePreferences(prefs: Any, sink: BufferedOutputSink) {
         val preferences = prefs as CoroutineScopeLike
         val preferencesMap = preferences.map
         val protoBuilder = PreferencesProto.newBuilder()
