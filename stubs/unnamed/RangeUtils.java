@@ -35,4 +35,8 @@ public final class RangeUtils {
         }
         return value < minimum ? minimum : Math.min(value, maximum);
     }
+
+    public static int clampInt(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
 }
