@@ -10,7 +10,7 @@ import java.util.ListIterator;
 import java.util.RandomAccess;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class IndexedCollection extends SizedCollection implements EntriesList, RandomAccess {
+public class IndexedCollection extends SizedCollection implements EntriesList, RandomAccess, BaseList {
     public final Object[] items;
     private final List view;
 
