@@ -119,7 +119,7 @@ fun writeLongLittleEndian(pos: Int, v: Long, out: ByteArray) {
 fun moveNodes(
     src: StageOutput, startIndex: Int, dst: StageOutput,
     insertLeft: Boolean, insertRight: Boolean, wasInContainer: Boolean
-           ): List<Location> {
+           ): List<GroupAnchor> {
     // Each group takes five ints in groups. valueCount is the number of slots owned by the moved
     // groups, measured from the first slot of startIndex to that of endIndex.
     val nodeCount = src.groupSize(startIndex)
@@ -184,16 +184,16 @@ fun moveNodes(
 
     val moveStart = AnchorSearch.locationOf(src.anchors, startIndex, src.groupCount())
     val moveEnd = AnchorSearch.locationOf(src.anchors, endIndex, src.groupCount())
-    val moved: List<Location>
+    val moved: List<GroupAnchor>
     if (moveStart < moveEnd) {
         val srcAnchors = src.anchors
-        val movedAnchors = ArrayList<Location>(moveEnd - moveStart)
+        val movedAnchors = ArrayList<GroupAnchor>(moveEnd - moveStart)
         moved = movedAnchors
         // The anchor objects themselves move, with their index shifted by nodeOffset, so anything
         // holding one sees its new position in dst.
         for (pos in moveStart..<moveEnd) {
             val mapItem = srcAnchors[pos]
-            mapItem.index += nodeOffset
+            mapItem.location += nodeOffset
             movedAnchors.add(mapItem)
         }
 
@@ -542,18 +542,18 @@ fun ToggleRow(
     if ((dirty and 0x93) == 146 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val corner = Corners.rounded(16)
+        val corner = CornerShapes.ofPercent(16)
         // dirty shr 6 and 0xe moves onToggle's bits (128 or 256) into the first slot, where chip
         // takes onToggle.
-        Chips.chip(
-            onToggle, null, null, false, 0f, ShapeSet(corner, corner, corner, corner, corner),
+        Cards.card(
+            onToggle, null, null, false, 0f, CardShapes(corner, corner, corner, corner, corner),
             UiDefaults.chipColors(
                 if (checked) Palette.current().primary else Primitives.colorFromInt(587202559),
                 if (checked) Primitives.colorFromLong(4278917706L) else Palette.current().secondary,
                 ColorConstants.neutral, Primitives.colorFromLong(4278917706L), 0L, 0L, composer, 3456, 240
                                  ),
             null, null, null, null,
-            ComposableLambdas.remember(-77012408, TextContentLambda(label, 20), composer), composer,
+            ComposableLambdas.remember(-77012408, LabelContent(label, 20), composer), composer,
             dirty shr 6 and 0xe, 48, 1950
                   )
     }
