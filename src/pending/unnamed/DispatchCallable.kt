@@ -45,7 +45,7 @@ class DispatchCallable(
             4 -> return this.payload as Rect2
             5 -> throw NullPointerException()
             6 -> {
-                ActionRunner.execute(this.payload as PendingAction)
+                PendingAction.trigger(this.payload as PendingAction)
                 return Unit
             }
             7 -> return (this.payload as ValueSource).current()
