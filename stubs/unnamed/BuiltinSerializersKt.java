@@ -27,4 +27,9 @@ public final class BuiltinSerializersKt {
     public static ComposableLambda3 U(int key, Object block, ro composer) {
         return ComposableLambdas.U(key, block, composer);
     }
+
+    /** ComposableLambdaKt.composableLambda: the block wrapped as a remembered composable lambda (ComposableLambdas does the work). */
+    public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }
