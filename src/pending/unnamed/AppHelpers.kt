@@ -1249,7 +1249,7 @@ abstract class AppHelpers {
                 val buttonPadding = ButtonPaddings.compact
                 Buttons.button(
                     onNewRecording, firstButtonModifier, false, null, buttonPadding,
-                    ScheduleContent.recordButtonContent, composer, 6, 3068
+                    OptionsScreenContent.newRecordingButton, composer, 6, 3068
                 )
                 composer.startReplaceGroup(5004770)
                 var rememberedReminder = composer.rememberedValue()
@@ -1261,7 +1261,7 @@ abstract class AppHelpers {
                 composer.endGroup(false)
                 Buttons.button(
                     onNewReminder, null, false, null, buttonPadding,
-                    ScheduleContent.reminderButtonContent, composer, 6, 3070
+                    OptionsScreenContent.newReminderButton, composer, 6, 3070
                 )
                 composer.startReplaceGroup(5004770)
                 val extraChanged = composer.changedInstance(vm)
@@ -1274,7 +1274,7 @@ abstract class AppHelpers {
                 composer.endGroup(false)
                 Buttons.button(
                     onExtra, null, false, null, buttonPadding,
-                    ScheduleContent.extraButtonContent, composer, 0, 3070
+                    OptionsScreenContent.myRecordingsButton, composer, 0, 3070
                 )
                 composer.endGroup(true)
                 composer.startReplaceGroup(-544823856)
@@ -1291,8 +1291,8 @@ abstract class AppHelpers {
                     val onAlarmSettings = rememberedAlarm as Function0<Unit>
                     composer.endGroup(false)
                     ListItems.listItem(
-                        false, onAlarmSettings, ScheduleContent.alarmWarningHeadline, null, false, null,
-                        ScheduleContent.alarmWarningText, ScheduleContent.alarmWarningIcon, null, 0f,
+                        false, onAlarmSettings, ScreenText.exactAlarmLabel, null, false, null,
+                        ScreenText.exactAlarmHint, OptionsScreenContent.denseListPlaceholder, null, 0f,
                         null, null, null, null, null, null, composer, 113246598, 0, 130680
                     )
                 }
