@@ -713,7 +713,7 @@ public abstract class MusicScreens {
          CollectedState channelsState = ScreenUtils.collectAsState(viewModel.channels, composer);
          ObservableState libraryState = ScreenUtils.collectAsState(viewModel.library, composer);
          Map sections = viewModel.playlistSections();
-         EmptyMapValue initialSections = EmptyMapValue.INSTANCE;
+         EmptyMap initialSections = EmptyMap.INSTANCE;
          List channelList = (List) channelsState.getValue();
          composer.startReplaceGroup(-1633490746);
          boolean sectionsInvalid = composer.changedInstance(viewModel) | composer.changed(channelsState);
