@@ -55,6 +55,11 @@ public class CoroutineScopeLike extends MutablePreferences {
         return value instanceof byte[] ? ((byte[]) value).clone() : value;
     }
 
+    /** The string stored under a string key, or null. */
+    public final String get(StringPreferenceKey key) {
+        return (String) get((StoragePath) key);
+    }
+
     /** Sets {@code key} to {@code value}; null removes it. Sets and byte arrays are copied. */
     @Override
     public final void set(StoragePath key, Object value) {

@@ -5,9 +5,9 @@ package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
 import unnamed.CoroutineScopeLike
-import unnamed.StoragePath
+import unnamed.StringPreferenceKey
 
-fun stringPreferencesKey(name: String): StoragePath = StoragePath(name)
+fun stringPreferencesKey(name: String): StringPreferenceKey = StringPreferenceKey(name)
 
 /** Runs [transform] on a mutable copy of the stored preferences and stores the result, frozen. */
 suspend fun DataStore<CoroutineScopeLike>.edit(transform: suspend (CoroutineScopeLike) -> Unit): CoroutineScopeLike =
