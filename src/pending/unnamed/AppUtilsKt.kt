@@ -698,7 +698,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         }
         val competitionContent = competitionValue as Callback1
         composer.endReplaceGroup()
-        LazyLists.column(competitionListModifier, null, null, competitionSpacing, null, null, false,
+        LazyLists.lazyColumn(competitionListModifier, null, null, competitionSpacing, null, null, false,
                          competitionContent, composer, 24576, 238)
         // Closes the left column; each startReusableNode must be balanced by one endNode.
         composer.endNode()
@@ -957,7 +957,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         }
         val matchContent = matchListValue as Callback1
         composer.endReplaceGroup()
-        LazyLists.column(matchListModifier, listState, null, matchSpacing, null, null, false, matchContent, composer,
+        LazyLists.lazyColumn(matchListModifier, listState, null, matchSpacing, null, null, false, matchContent, composer,
                          24576, 236)
         // Closes the right column, then the root row.
         composer.endNode()

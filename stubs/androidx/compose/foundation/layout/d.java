@@ -22,6 +22,11 @@ public final class d {
         return ModifierChain.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
     }
 
+    /** fillMaxHeight(). */
+    public static UiModifier c(Vf0 modifier) {
+        return ModifierChain.then(modifier, new FillElement(FillElement.VERTICAL, 1f));
+    }
+
     /** fillMaxSize(). */
     public static UiModifier d(Vf0 modifier) {
         return ModifierChain.then(modifier, c);
