@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf.
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -155,5 +155,10 @@ public abstract class NodeChainUtils {
     /** BorderStroke(width in dp, colour); Border does the work. */
     public static androidx.compose.foundation.BorderStroke strokeOf(float width, long color) {
         return Border.stroke(width, color);
+    }
+
+    /** Icons.Filled.Notifications (the reminder icon); StyleHelpers builds it. */
+    public static IconState reminderIcon() {
+        return StyleHelpers.reminderIcon();
     }
 }
