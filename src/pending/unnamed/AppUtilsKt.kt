@@ -511,8 +511,8 @@ fun MatchCard(
             ComposableLambdas.remember(1442461933, MatchHeadlineLambda(match, score, isFavorite, isLive), composer),
             modifier, false, null,
             ComposableLambdas.remember(-1749762424, IndexedTripleLambda(7, match, badge, false), composer),
-            ComposableLambdas.remember(987650096, IndexedFlagLambda(2, isReminderOn), composer),
-            ComposableLambdas.remember(409321670, IndexedValueLambda(14, match), composer),
+            ComposableLambdas.remember(987650096, ScreenContentLambda(2, isReminderOn), composer),
+            ComposableLambdas.remember(409321670, ScreenRenderer(14, match), composer),
             0f, null, null, null, null, null, null, composer,
             (dirty shr 9 and 0x70) or 0x36c00186 or (dirty and 0x1c00), 0, 130160
                          )
