@@ -161,4 +161,15 @@ public abstract class NodeChainUtils {
     public static IconState reminderIcon() {
         return StyleHelpers.reminderIcon();
     }
+
+    /** MutableVector.pop (DelegatableNode walks): the last node of the stack, removed, or null when there is none. */
+    public static BaseListener pop(MutableVector stack) {
+        if (stack == null || stack.m == 0) {
+            return null;
+        }
+        BaseListener last = (BaseListener) stack.k[stack.m - 1];
+        stack.m--;
+        stack.k[stack.m] = null;
+        return last;
+    }
 }

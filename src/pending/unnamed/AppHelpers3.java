@@ -607,8 +607,8 @@ public abstract class AppHelpers3 {
 			ClickableSurfaceColors colors = UiDefaults.createDefaultColors(ColorUtils.fromInt(primary ? 861579775 : 352321535), muted ? ColorUtils.fromLong(4288655584L) : Color2.Primary, ColorUtils.fromLong(4284131839L),
 					ColorUtils.fromLong(4278917706L), 0L, 0L, composer, 3456, 240);
 			float borderWidth = 1;
-			CardBorder border = UiDefaults.createBorder(new BorderSpec(BorderStrokes.create(borderWidth, ColorUtils.fromInt(587202559)), CornerShapes.of(cornerSize), 2),
-					new BorderSpec(BorderStrokes.create(borderWidth, Color2.Primary), CornerShapes.of(cornerSize), 2), composer, 28);
+			CardBorder border = UiDefaults.createBorder(new BorderSpec(NodeChainUtils.strokeOf(borderWidth, ColorUtils.fromInt(587202559)), CornerShapes.of(cornerSize), 2),
+					new BorderSpec(NodeChainUtils.strokeOf(borderWidth, Color2.Primary), CornerShapes.of(cornerSize), 2), composer, 28);
 			CardSize scale = UiDefaults.createDefaultSpacing(1.05F, 29);
 			// dirty >> 12 & 0xe moves onClick's slot (bits 13 to 15) into Card's first slot, where
 			// onClick is passed.
