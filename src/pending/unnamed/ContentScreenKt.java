@@ -277,7 +277,7 @@ public abstract class ContentScreenKt {
                 // The resume line reads "▶  <label>  ·  <n> min left". For example, with a label
                 // of "resume at 12:30" and 20 minutes left, that is "▶  resume at 12:30  ·  20 min
                 // left".
-                String line = "\u25b6  " + resumeLabel + "  \u00b7  " + progress.minutesLeft() + " min "
+                String line = "\u25b6  " + resumeLabel + "  \u00b7  " + progress.getRemainingMinutes() + " min "
                         + StringResources.stringResource("left", composer);
                 LV0 smallStyle = ((tZ0) composer.k(typography)).n;
                 oV0.b(line, null, AppColors.getTheme().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
@@ -1514,7 +1514,7 @@ public abstract class ContentScreenKt {
             if (value.parentId != null) {
                 // Only series entries go through WatchProgress.copy before being stored.
                 // Non-series values are stored unchanged.
-                value = WatchProgress.copy(value, 0L, 0L, false, null, null, 895);
+                value = WatchProgress.copy$default(value, 0L, 0L, false, null, null, 895);
             }
             result.put(key, value);
         }
