@@ -912,7 +912,7 @@ public abstract class ContentScreenKt {
                     HashSet groupNames = new HashSet<>();
                     cachedRecentGroups = groupNames;
                     for (ChannelGroupInfo group : (ArrayList<ChannelGroupInfo>) matchingGroups) {
-                        groupNames.add(group.name());
+                        groupNames.add(group.getKey());
                     }
                 }
                 composer.k0(cachedRecentGroups);
@@ -926,7 +926,7 @@ public abstract class ContentScreenKt {
                 ArrayList labels = new ArrayList<>(Fk.H0(groups, 10));
                 cachedLabels = labels;
                 for (ChannelGroupInfo group : (List<ChannelGroupInfo>) groups) {
-                    labels.add(ComposeSupport.groupLabel(group.name(), group.grouping, language,
+                    labels.add(ComposeSupport.groupLabel(group.getKey(), group.kind, language,
                             new SettingsActionHandler(playerViewModel, 23)));
                 }
                 composer.k0(cachedLabels);
@@ -1431,7 +1431,7 @@ public abstract class ContentScreenKt {
             ChannelFilter groupFilter, Set recentGroups, bi0 userState, bi0 renameRequestState, ChannelGroupInfo group,
             ro composer) {
         composer.Z(-1747781515);
-        String groupKey = playerViewModel.groupKey(mediaType, group.name);
+        String groupKey = playerViewModel.groupKey(mediaType, group.key);
         composer.Z(5004770);
         boolean vmChanged = composer.i(playerViewModel);
         Object cachedTranslate = composer.N();
@@ -1442,8 +1442,8 @@ public abstract class ContentScreenKt {
         }
         NJ translate = (NJ) cachedTranslate;
         composer.p(false);
-        ChannelGrouping grouping = group.grouping;
-        String name = group.name;
+        ChannelGrouping grouping = group.kind;
+        String name = group.key;
         String label = ComposeSupport.groupLabel(name, grouping, language, translate);
         boolean lockEnabled = playerViewModel.isLockEnabled();
         boolean showNewBadge = true;
