@@ -681,7 +681,7 @@ public abstract class AppHelpers3 {
 			SpanBuilder spanBuilder = new SpanBuilder();
 			spanBuilder.pushStyle(new SpanStyle(Color2.Primary, 0L, ColorLock.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 			spanBuilder.appendRaw(title);
-			spanBuilder.pop();
+			spanBuilder.popSpan();
 			spanBuilder.appendRaw(" ");
 			spanBuilder.appendRaw(detail);
 			ComposeSupportKt.TextAnnotated(spanBuilder.toSpanned(), null, ColorUtils.fromLong(4292863743L), Utils.packDoubleLow(10.5), 0L, Utils.packIntLow(15), 0, false, 0, 0, null, null, null, composer,
