@@ -290,7 +290,7 @@ public final class ActionLambda implements Transform2 {
                 boolean found = false;
                 while (iterator.hasNext()) {
                     Channel channel = (Channel) iterator.next();
-                    Programme programme = ((PlayerViewModel) obj2).findProgramme(channel);
+                    Programme2 programme = ((PlayerViewModel) obj2).findProgramme(channel);
                     if (programme == null) {
                         continue;
                     }

@@ -848,7 +848,7 @@ public abstract class EpgGuideScreens {
             // The reminder sheet is shown while the reminder state holds a (programme, channel)
             // pair. The dismiss action is remembered once and reused for every pair.
             if (reminder != null) {
-                Programme programme = (Programme) reminder.component1();
+                Programme2 programme = (Programme2) reminder.component1();
                 Channel channel = (Channel) reminder.component2();
                 composer.startReplaceGroup(5004770);
                 Object rememberedDismiss = composer.rememberedValue();
@@ -1015,7 +1015,7 @@ public abstract class EpgGuideScreens {
                 composer.startReplaceGroup(1687788989);
                 ArrayList entries = new ArrayList<>(Sizes.sizeOrDefault(matches, 10));
                 for (PairValue match : (List<PairValue>) matches) {
-                    Programme programme = (Programme) match.component1();
+                    Programme2 programme = (Programme2) match.component1();
                     Channel channel = (Channel) match.component2();
                     SimpleDateFormat resultFormat = DateLabels.DAY_FORMAT;
                     // Each result reads "day time · channel · title", all taken from the programme

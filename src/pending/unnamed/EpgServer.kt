@@ -236,13 +236,13 @@ class EpgServer {
         db.rawQuery("SELECT v FROM meta WHERE k = ?", arrayOf(key)).use { c -> if (c.moveToFirst()) c.getString(0) else null }
 
     // Les horaires sont stockés relativement à lastActivity.
-    private fun readProgramme(cursor: Cursor): Programme {
+    private fun readProgramme(cursor: Cursor): Programme2 {
         val channel = cursor.getString(0)
         // The reverse of the offset applied when inserting programmes.
         val start = cursor.getLong(1) + lastActivity
         val stop = cursor.getLong(2) + lastActivity
         val title = cursor.getString(3)
-        return Programme(channel, start, stop, title, cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10))
+        return Programme2(channel, start, stop, title, cursor.getString(4), cursor.getString(5), cursor.getString(6), cursor.getString(7), cursor.getString(8), cursor.getString(9), cursor.getString(10))
     }
 
     suspend fun refresh() {
@@ -279,9 +279,9 @@ class EpgServer {
         socket.getOutputStream().write(bytes); socket.getOutputStream().flush()
     }
 
-    suspend fun fetchSources(sources: List<String>, linked: Long, committed: Long): List<Programme> = withContext(Dispatchers.IO) {
+    suspend fun fetchSources(sources: List<String>, linked: Long, committed: Long): List<Programme2> = withContext(Dispatchers.IO) {
         val db = (connection as GuideDatabaseHelper).readableDatabase
-        val result = ArrayList<Programme>()
+        val result = ArrayList<Programme2>()
         for (channel in sources) {
             // Bounds are turned into stored offsets, and the query keeps programmes overlapping
             // (linked, committed).

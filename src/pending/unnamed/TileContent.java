@@ -9,9 +9,9 @@ import com.garvifen.app.data.Channel;
  * and a progress bar.
  */
 public final class TileContent implements Function2 {
-    public final Channel item; public final Programme progress; public final long currentMs;
+    public final Channel item; public final Programme2 progress; public final long currentMs;
 
-    public TileContent(Channel channel, Programme programme, long currentMs) { this.item = channel; this.progress = programme; this.currentMs = currentMs; }
+    public TileContent(Channel channel, Programme2 programme, long currentMs) { this.item = channel; this.progress = programme; this.currentMs = currentMs; }
 
     @Override public final Object invoke(Object composer, Object c2) {
         Composer c3 = (Composer) composer;
@@ -132,7 +132,7 @@ public final class TileContent implements Function2 {
                 Util.configureAndDraw(pcInner, c3, pcInner, y3);
             }
             Updater.set(c3, y4, modInner);
-            Programme prog = this.progress;
+            Programme2 prog = this.progress;
             // Shows the programme title when a programme is set, otherwise the channel name.
             TextKt.text(prog != null ? prog.title : title, null, ColorUtils.fromLong(3019898879L), Utils.packIntLow(8), null, null, null, 0L, null, 0L, 2, false,
                     1, 0, null, null, c3, 3456, 3120, 120818);
