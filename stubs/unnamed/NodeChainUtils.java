@@ -172,4 +172,27 @@ public abstract class NodeChainUtils {
         stack.k[stack.m] = null;
         return last;
     }
+
+    /** addLayoutNodeChildren (FocusRequester's walk): queues the head chain node of each child layout node, the first child on top. */
+    public static void addChildren(CallbackList stack, ChainNode node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.getNode();
+        if (layoutNode == null) {
+            return;
+        }
+        java.util.List<androidx.compose.ui.node.LayoutNode> children = layoutNode.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            ChainNode head = ChainNode.headOf(children.get(i));
+            if (head != null) {
+                stack.add(head);
+            }
+        }
+    }
+
+    /** MutableVector.pop over a CallbackList: the last chain node, removed, or null when there is none. */
+    public static ChainNode pop(CallbackList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (ChainNode) stack.removeAt(stack.size - 1);
+    }
 }

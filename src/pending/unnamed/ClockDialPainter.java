@@ -5,9 +5,9 @@ public final class ClockDialPainter implements Transform2 {
     public final float outerRadius;
     public final float middleRadius;
     public final float innerRadius;
-    public final LabelRenderer tint;
+    public final TextMeasurer tint;
 
-    public ClockDialPainter(int style, float outerRadius, float middleRadius, float innerRadius, LabelRenderer tint) {
+    public ClockDialPainter(int style, float outerRadius, float middleRadius, float innerRadius, TextMeasurer tint) {
         this.style = style;
         this.outerRadius = outerRadius;
         this.middleRadius = middleRadius;
@@ -30,7 +30,7 @@ public final class ClockDialPainter implements Transform2 {
         long center = (Float.floatToRawIntBits(halfHeight) & 4294967295L) | ((long) Float.floatToRawIntBits(width / 2) << 32);
         // The packed long holds x in the high 32 bits and y in the low 32 bits, as float bits.
         int i = 0;
-        LabelRenderer labelRenderer = this.tint;
+        TextMeasurer labelRenderer = this.tint;
         int dialStyle = this.style;
         float inner = this.innerRadius;
         float middle = this.middleRadius;

@@ -52,8 +52,8 @@ public final class DisplayRenderer implements Function2 {
                     int updatedFlags = Updater.updateChangedFlags(this.flags | 1);
                     Action action = this.onLongClick;
                     int i = this.changedFlags;
-                    FolderDialogs.folderRow(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
-                            this.pressed, this.onClick, action, composer, updatedFlags, i);
+                    FolderDialogs.MenuItem(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
+                            this.pressed, this.onClick, action, (ComposeContext) composer, updatedFlags, i);
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -63,8 +63,8 @@ public final class DisplayRenderer implements Function2 {
                     int updatedFlags2 = Updater.updateChangedFlags(this.flags | 1);
                     Action action2 = this.onLongClick;
                     int i2 = this.changedFlags;
-                    FolderDialogs.folderRow(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
-                            this.pressed, this.onClick, action2, composer2, updatedFlags2, i2);
+                    FolderDialogs.MenuItem(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
+                            this.pressed, this.onClick, action2, (ComposeContext) composer2, updatedFlags2, i2);
                     return UnitValue.INSTANCE;
                 }
             default:
@@ -74,8 +74,8 @@ public final class DisplayRenderer implements Function2 {
                     int updatedFlags3 = Updater.updateChangedFlags(this.flags | 1);
                     Action action3 = this.onLongClick;
                     int i3 = this.changedFlags;
-                    FolderDialogs.folderRow(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
-                            this.pressed, this.onClick, action3, composer3, updatedFlags3, i3);
+                    FolderDialogs.MenuItem(this.title, this.item, this.enabled, this.badge, this.selected, this.focused, this.hovered,
+                            this.pressed, this.onClick, action3, (ComposeContext) composer3, updatedFlags3, i3);
                     return UnitValue.INSTANCE;
                 }
         }

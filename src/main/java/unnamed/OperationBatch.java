@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OperationBatch extends AppUtils {
+public final class OperationBatch extends AppUtils implements PZ {
     public final Cache operations;
 
     /**
