@@ -15,4 +15,9 @@ public class JsonBuilder {
     public final JsonObject build() {
         return new JsonObject(new LinkedHashMap<>(content));
     }
+
+    /** put with the element first, as the message builders call it. */
+    public final JsonElement put(JsonElement element, String key) {
+        return put(key, element);
+    }
 }

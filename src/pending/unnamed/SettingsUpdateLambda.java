@@ -732,7 +732,7 @@ public final class SettingsUpdateLambda implements Transform2 {
          tagValues.add(JsonValues.primitive((String)tag));
       }
 
-      media.put(new JsonList(tagValues), "tags");
+      media.put(new JsonArray(tagValues), "tags");
       AppHelpers2.putNumber(media, "pos", item.positionMs);
       AppHelpers2.putBoolean(media, "playing", item.playing);
       // The nested object is built only after all fields are added, then attached under "media".

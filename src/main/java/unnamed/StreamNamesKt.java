@@ -15,6 +15,8 @@ public final class StreamNamesKt {
      */
     public static final List REACTIONS = CollectionFactory.listOf(new String[]{"\ud83d\ude02", "\ud83d\ude2e", "\ud83d\udc4f", "\u2764", "\u26bd",
             "\ud83d\ude31"});
+    /** REACTIONS under the name the message senders read it by. */
+    public static final List emojis = REACTIONS;
 
     // ─── Normalisation ────────────────────────────────────────────────────
     public static final String normalizeName(String raw) {

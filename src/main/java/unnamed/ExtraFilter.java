@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The channels of the extra (non-playlist) sources. */
+public final class ExtraFilter extends ChannelFilter {
+    public static final ExtraFilter INSTANCE = new ExtraFilter();
+
+    private ExtraFilter() {
+    }
+}
