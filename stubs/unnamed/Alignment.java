@@ -9,4 +9,9 @@ public interface Alignment {
     VerticalBias top = Alignments.Top;
     Alignment2 topStart = Alignments.topStart;
     VerticalBias centerVertically = Alignments.centerVertically;
+
+    /** RowKt.rowMeasurePolicy as one file calls it: the Row policy for the arrangement and vertical alignment, remembered while they stay the same. */
+    static EventTypeSet rowMeasurePolicy(Object arrangement, Object verticalAlignment, ro composer, int changed) {
+        return Layout2.remember(composer, true, arrangement, verticalAlignment);
+    }
 }

@@ -2,14 +2,16 @@
 package unnamed;
 
 public class Arrangement implements SharedConstant, Marker, MarkerObject, ArrangementModifiers {
-    static final int START = 0;
+    static final int K_START = 0;
     static final int END = 1;
     static final int CENTER = 2;
     static final int SPACE_BETWEEN = 3;
     static final int SPACE_AROUND = 4;
     static final int SPACE_EVENLY = 5;
 
-    public static final Arrangement Start = new Arrangement(START, 0f);
+    public static final Arrangement Start = new Arrangement(K_START, 0f);
+    /** Start as the first commit names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Start). */
+    public static final EmptyMarker START = EmptyMarker.INSTANCE;
     public static final Arrangement start = Start;
     public static final Arrangement Top = Start;
     public static final Arrangement top = Start;
@@ -32,7 +34,7 @@ public class Arrangement implements SharedConstant, Marker, MarkerObject, Arrang
 
     /** spacedBy(space): children from the start, space apart. */
     public static Arrangement spacedBy(float space) {
-        return new Arrangement(START, space);
+        return new Arrangement(K_START, space);
     }
 
     /**
@@ -40,7 +42,7 @@ public class Arrangement implements SharedConstant, Marker, MarkerObject, Arrang
      * reverse lays them out from the far end (a horizontal arrangement right to left).
      */
     public void arrange(int totalSize, int[] sizes, int spacingPx, boolean reverse, int[] outPositions) {
-        int kind = reverse && (this.kind == START || this.kind == END) ? START + END - this.kind : this.kind;
+        int kind = reverse && (this.kind == K_START || this.kind == END) ? K_START + END - this.kind : this.kind;
         int consumed = 0;
         for (int s : sizes) {
             consumed += s;

@@ -57,12 +57,14 @@ public class ComposeNodes {
     public static final Constructor nodeFactory = constructor;
     public static final Constructor Factory = constructor;
     public static final Constructor applierFactory = constructor;
+    public static final Constructor APPLIER = constructor;
 
     public static final Setter setMeasurePolicy = new Setter(0);
     public static final Setter SET_MEASURE_POLICY = setMeasurePolicy;
     public static final Setter SetMeasurePolicy = setMeasurePolicy;
     public static final Setter measurePolicySlot = setMeasurePolicy;
     public static final Setter SET_POLICY = setMeasurePolicy;
+    public static final Setter SET_ALIGNED = setMeasurePolicy;
 
     public static final Setter setModifier = new Setter(1);
     public static final Setter SET_MODIFIER = setModifier;
@@ -78,6 +80,7 @@ public class ComposeNodes {
     public static final Setter setCompoundKeyHash = setCompositeKeyHash;
     public static final Setter SET_COMPOSITE_KEY_HASH = setCompositeKeyHash;
     public static final Setter SET_COMPOSITE_KEY = setCompositeKeyHash;
+    public static final Setter RECONCILE_SLOT = setCompositeKeyHash;
     public static final Setter keyHashSlot = setCompositeKeyHash;
     public static final Setter SetHash = setCompositeKeyHash;
     public static final Setter SetCompoundHash = setCompositeKeyHash;

@@ -6,7 +6,7 @@ public final class DpValue extends Arrangement implements ShapeSpec, RoundedShap
     public final float value;
 
     public DpValue(float value) {
-        super(START, value);
+        super(K_START, value);
         this.value = value;
     }
 

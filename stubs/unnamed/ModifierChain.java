@@ -42,4 +42,9 @@ public final class ModifierChain implements UiModifier {
     public String toString() {
         return chain.toString();
     }
+
+    /** SemanticsModifierKt.semantics(modifier, mergeDescendants = false, properties). */
+    public static UiModifier a(Vf0 modifier, Transform2 properties) {
+        return then(modifier, new SemanticsElement(false, properties));
+    }
 }

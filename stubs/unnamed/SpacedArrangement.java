@@ -3,6 +3,6 @@ package unnamed;
 
 public final class SpacedArrangement extends Arrangement {
     public SpacedArrangement(float space) {
-        super(START, space);
+        super(K_START, space);
     }
 }

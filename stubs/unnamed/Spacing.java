@@ -8,7 +8,7 @@ public final class Spacing extends Arrangement {
     public final float space;
 
     public Spacing(float space) {
-        super(START, space);
+        super(K_START, space);
         this.space = space;
     }
 

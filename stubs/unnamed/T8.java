@@ -3,6 +3,6 @@ package unnamed;
 
 public final class T8 extends Arrangement {
     public T8(float space) {
-        super(START, space);
+        super(K_START, space);
     }
 }

@@ -55,7 +55,7 @@ public abstract class IconComposables {
         if (u != null) {
             // On recomposition the call is replayed with the original changed and defaults flags,
             // not the computed dirty bits.
-            u.d = new DrawLabeledIconLambda(iconState, label, modifier2, tint, changed, defaults);
+            ((Sy0) u).d = new DrawLabeledIconLambda(iconState, label, modifier2, tint, changed, defaults);
         }
     }
 
@@ -137,7 +137,7 @@ public abstract class IconComposables {
         }
         RecomposeScope u = composer.u();
         if (u != null) {
-            u.d = new DrawPainterLambda(painter, label, modifier, tint, changed);
+            ((Sy0) u).d = new DrawPainterLambda(painter, label, modifier, tint, changed);
         }
     }
 }

@@ -55,7 +55,7 @@ public final class MoreMenuContent implements ContentFunction {
             // The constructor's float feeds the modifier of the circular badge.
             Modifier sizedModifier = androidx.compose.foundation.layout.d.l(modifierCompanion, padding);
             long background = MenuPalette.accent;
-            Modifier boxModifier = androidx.compose.foundation.a.b(sizedModifier, background, Shapes.CIRCLE);
+            Modifier boxModifier = androidx.compose.foundation.a.b((Modifier2) sizedModifier, background, Shapes.CIRCLE);
             BoxLayoutPolicy boxPolicy = Box.measurePolicy(ButtonDefaults.Center, false);
             int pack64low2 = composer.compoundKeyHash;
             CompositionLocalMap anchorMetadataCapturer2 = composer.getCurrentCompositionLocalMap();

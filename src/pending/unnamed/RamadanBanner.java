@@ -55,11 +55,11 @@ public final class RamadanBanner implements TwoArgFunction {
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, modifier);
             PlayerSettings playerSettings = this.settings;
-            ClockUi.TimeText(playerSettings.clockStyle, this.name, this.timeMillis, playerSettings.clockDigitalNext, null, true, composer, 196608, 16);
+            ClockUi.TimeText(playerSettings.clockStyle, this.name, this.timeMillis, playerSettings.clockDigitalNext, null, true, (ComposerImpl) composer, 196608, 16);
             CompositionKey textStylesKey = AppTextStyles.defaultColors;
             TextStyleSpec textStyleSpec = ((ThemeColors) composer.consume(textStylesKey)).body;
             long j = ThemeColorSource.colors().titleColor;
-            PlayerUiKt.animatedText(this.text, null, null, textStyleSpec, j, null, null, composer, 0, 102);
+            PlayerUiKt.animatedText(this.text, null, null, (LV0) textStyleSpec, j, null, null, composer, 0, 102);
             composer.startReplaceGroup(-1089364968);
             if (playerSettings.hijriEnabled) {
                 // Whole hours keep the remembered date stable within an hour: 7,199,999 ms gives

@@ -19,7 +19,8 @@ public final class RowColumnPolicy implements unnamed.RowMeasurePolicy, unnamed.
 
     public RowColumnPolicy(boolean row, Object arrangement, Object crossAlignment) {
         this.row = row;
-        this.arrangement = (Arrangement) arrangement;
+        // Arrangement.START is the merged Composer.Empty object (EmptyMarker): it stands for Start.
+        this.arrangement = arrangement instanceof unnamed.EmptyMarker ? Arrangement.Start : (Arrangement) arrangement;
         this.crossAlignment = crossAlignment;
     }
 
