@@ -43,4 +43,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     public static final ColorLock HEAVY = new ColorLock(900);
     public static final ColorLock labelWeight = new ColorLock(500);
     public static final ColorLock NONE = Normal;
+
+    /** The weight emphasised subtitles and card titles take (SemiBold, 600), as the FontWeight the text calls want. */
+    public static final bJ EMPHASIS = new bJ(600);
 }

@@ -59,8 +59,9 @@ public final class ComposeSupport {
 
     /** kotlin.comparisons compareBy(vararg selectors): compares by each selector's value in turn. */
     @SafeVarargs
-    public static java.util.Comparator<Object> allOf(kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>... selectors) {
-        return kotlin.comparisons.ComparisonsKt.compareBy(selectors);
+    @SuppressWarnings("unchecked")
+    public static java.util.Comparator<Object> allOf(kotlin.jvm.functions.Function1<Object, ?>... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1<Object, ? extends Comparable<?>>[]) selectors);
     }
 
     /** Media3 DataSourceUtil.closeQuietly: closes the data source, dropping an IOException. */

@@ -136,11 +136,11 @@ public final class MultiComparator3 implements Comparator {
                 return CompareUtils.compareValues(boxed, second);
             }
             case 12: {
-                String label = TextHelpers.normalize(((LabeledEntry) o1).label);
+                String label = TextHelpers.normalize(((HubTile) o1).title);
                 Locale locale = Locale.ROOT;
                 String lower = label.toLowerCase(locale);
                 Intrinsics.x("toLowerCase(...)", lower);
-                String lower2 = TextHelpers.normalize(((LabeledEntry) o2).label).toLowerCase(locale);
+                String lower2 = TextHelpers.normalize(((HubTile) o2).title).toLowerCase(locale);
                 Intrinsics.x("toLowerCase(...)", lower2);
                 return CompareUtils.compareValues(lower, lower2);
             }

@@ -123,7 +123,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, MediaViewerRoute.INSTANCE)) {
                 composer.Z(-1109855746);
                 int flags = MainActivity.NO_FLAGS;
-                MediaViewerScreens.MediaViewerScreen(mainActivity.getViewModel(), composer, 0);
+                MediaViewerScreens.MediaViewer(mainActivity.getViewModel(), (ComposerImpl) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, StatsRoute.INSTANCE)) {
                 composer.Z(-1109852388);
@@ -138,7 +138,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, PairingRoute.INSTANCE)) {
                 composer.Z(-1109846057);
                 int flags = MainActivity.NO_FLAGS;
-                Strings.PairingScreen(mainActivity.getViewModel(), composer, 0);
+                TvPairingScreens.accountSection(mainActivity.getViewModel(), (UiComposer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SeriesRoute.INSTANCE)) {
                 composer.Z(-1109844007);
@@ -148,7 +148,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, RadioSettingsRoute.INSTANCE)) {
                 composer.Z(-1109841928);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers.RadioSettingsScreen(mainActivity.getViewModel(), composer, 0);
+                AppHelpers.radioScreen(mainActivity.getViewModel(), (UiComposer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, refreshPolicy)) {
                 composer.Z(-1109839847);
@@ -183,7 +183,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, RecordingsRoute.INSTANCE)) {
                 composer.Z(-1109825125);
                 int flags = MainActivity.NO_FLAGS;
-                AppHelpers.RecordingsScreen(mainActivity.getViewModel(), composer, 0);
+                AppHelpers.scheduleScreen(mainActivity.getViewModel(), (UiComposer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SportsRoute.INSTANCE)) {
                 composer.Z(-1109822951);
@@ -310,7 +310,7 @@ public final class ScreenContent implements RJ {
                 }
                 Action onDismiss = (Action) remembered3;
                 composer.p(false);
-                UiComponents.NoticeDialog(title, buttons, onDismiss, usbNotice, composer, 0, 0);
+                UiComponents.showActionDialog(title, buttons, onDismiss, usbNotice, (Composer) composer, 0, 0);
             }
             composer.p(false);
             Dialogs.PendingDialogs(mainActivity.getViewModel(), composer, 0);
@@ -410,7 +410,7 @@ public final class ScreenContent implements RJ {
                 }
                 Action onDismiss = (Action) remembered3;
                 composer.p(false);
-                UiComponents.NoticeDialog(title, buttons, onDismiss, body, composer, 0, 0);
+                UiComponents.showActionDialog(title, buttons, onDismiss, body, (Composer) composer, 0, 0);
             }
             composer.p(false);
             Overlays.InfoOverlay(mainActivity.getViewModel(), composer, 0);
@@ -467,7 +467,7 @@ public final class ScreenContent implements RJ {
             composer.p(false);
             composer.Z(-1109653555);
             if ((Boolean) mainActivity.getViewModel().showPairing.getValue()) {
-                TvPairingScreens.PairingOverlay(mainActivity.getViewModel(), composer, 0);
+                TvPairingScreens.pairingCodeScreen(mainActivity.getViewModel(), (UiComposer) composer, 0);
             }
             composer.p(false);
             composer.Z(-1109649900);
@@ -501,7 +501,7 @@ public final class ScreenContent implements RJ {
                 }
                 Action onDismiss = (Action) remembered3;
                 composer.p(false);
-                UiComponents.NoticeDialog(title, buttons, onDismiss, body, composer, 0, 0);
+                UiComponents.showActionDialog(title, buttons, onDismiss, body, (Composer) composer, 0, 0);
             }
             composer.p(false);
             CodeEntry progress = (CodeEntry) mainActivity.getViewModel().channelCheckProgress.getValue();
@@ -561,7 +561,7 @@ public final class ScreenContent implements RJ {
                 }
                 Action onDismiss = (Action) remembered4;
                 composer.p(false);
-                UiComponents.NoticeDialog(title, buttons, onDismiss, breakReminder, composer, 0, 0);
+                UiComponents.showActionDialog(title, buttons, onDismiss, breakReminder, (Composer) composer, 0, 0);
             }
             composer.p(false);
             SystemDialogs.UpdateDialog(mainActivity.getViewModel(), composer, 0);
@@ -708,11 +708,11 @@ public final class ScreenContent implements RJ {
                             }
                             NJ onChange = (NJ) remembered2;
                             composer.p(false);
-                            TvPairingScreens.PairingForm(playerViewModel, value, action, onChange, composer, 3456);
+                            TvPairingScreens.premiumAccountContent(playerViewModel, value, action, (Transform2) onChange, (UiComposer) composer, 3456);
                             composer.p(false);
                         } else {
                             composer.Z(105735635);
-                            TvPairingScreens.PairingIntro(playerViewModel, composer, 0);
+                            TvPairingScreens.pairingCodeScreen(playerViewModel, (UiComposer) composer, 0);
                             composer.p(false);
                         }
                         // Two p(true) calls, one for each d0 above. The inner panel is closed
