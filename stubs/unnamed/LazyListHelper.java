@@ -223,4 +223,9 @@ public final class LazyListHelper {
         composer.updateRememberedValue(requester);
         return requester;
     }
+
+    /** The items a lazy list shows, as a fixed snapshot of its host's list. */
+    public static java.util.List<Object> build(java.util.List<?> items) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
+    }
 }

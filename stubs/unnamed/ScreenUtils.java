@@ -33,4 +33,9 @@ public final class ScreenUtils {
     public static void setFlag(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /** A screen spec's size in pixels, packed as an IntSize (width high, height low). */
+    public static long resolve(ScreenSpec spec) {
+        return ((long) spec.widthPx << 32) | (spec.heightPx & 0xffffffffL);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Wraps the content in a child view model and delegates to the listener of whichever interaction
  * source is current, swapping that delegate when the source or the alternate-item flag changes.
  */
-public final class ContentLayoutNode extends DelegatingNode implements LocalValueConsumer, DrawCacheNode {
+public final class ContentLayoutNode extends ConfiguredNode implements LocalValueConsumer, DrawCacheNode {
 
     public InteractionSourceHolder primaryItem;
 

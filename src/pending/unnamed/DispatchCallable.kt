@@ -55,7 +55,7 @@ class DispatchCallable(
             11 -> return this.payload as List<*>
             12 -> return ContextUtils.wrap((this.payload as WorkScope).context())
             // "input_method" is the Context.INPUT_METHOD_SERVICE name; the target must be a View.
-            13 -> return ((this.payload as ListenerMarker).target as View).context.getSystemService(
+            13 -> return ((this.payload as TaggedHolder).target as View).context.getSystemService(
                 "input_method",
             ) as InputMethodManager
             14 -> return ((this.payload as TaggedHolder).target as View).context.getSystemService(
@@ -104,11 +104,11 @@ class DispatchCallable(
                 // more than once collect their entries in a list.
                 val owner = this.payload as EntryGroupSource
                 val size = owner.entries.size
-                val map = IndexMap(size)
+                val map = SlotMap(size)
                 val entries = owner.entries
                 val count = entries.size
                 for (i in 0 until count) {
-                    val entry = entries[i] as KeyedEntry
+                    val entry = entries[i] as SizedItem
                     var value: Any? = entry
                     val key: Any = if (entry.tag != null) {
                         KeyPair(entry.index, entry.tag)
@@ -162,7 +162,7 @@ class DispatchCallable(
                 return PathConverter.fromFile(file.absoluteFile)
             }
             25 -> {
-                val tracker = this.payload as Tracker
+                val tracker = this.payload as RecomposerState
                 // The awaiter is derived and the state checked under one lock, so a shutdown
                 // cannot slip in between.
                 val awaiter = synchronized(tracker.lock) {
