@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl: the four focus states of a focus target, passed as every FocusState name.
 package unnamed;
 
-public enum FocusStateImpl implements BoolSource, FocusStateValue {
+public enum FocusStateImpl implements BoolSource, FocusStateValue, ToggleableImpl {
     Active, ActiveParent, Captured, Inactive;
 
     @Override
@@ -29,6 +29,12 @@ public enum FocusStateImpl implements BoolSource, FocusStateValue {
 
     @Override
     public boolean getValue() {
+        return isFocused();
+    }
+
+    /** FocusState.isFocused under the name ToggleableImpl gives it. */
+    @Override
+    public boolean isOn() {
         return isFocused();
     }
 }

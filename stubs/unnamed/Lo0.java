@@ -17,6 +17,7 @@ public final class Lo0<T> implements bi0<T>, MutableState<T>, MutableStateValue<
     @Override
     public T getValue() {
         ro.recordRead(readers);
+        oM0.observeRead(this);
         return value;
     }
 

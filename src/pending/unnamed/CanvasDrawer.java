@@ -62,7 +62,7 @@ public final class CanvasDrawer implements Transform2 {
 
 
                 // 2. Draw Active Progress
-                float progress = ((Number) ((FloatState) payload).animatedValue.getValue()).floatValue();
+                float progress = ((Number) ((FloatState) payload).state.getValue()).floatValue();
                 // The progress arc is drawn after the track, so it paints over it.
                 StrokeStyle progressStroke = new StrokeStyle(strokeWidth, 0.0f, 1, 0, 26);
                 LazyListHelper.drawArc(

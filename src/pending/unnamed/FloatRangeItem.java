@@ -6,8 +6,8 @@ public final class FloatRangeItem implements Registrable {
    public final int mode;
    public Float minValue;
    public Float maxValue;
-   public QF0 startAnchor;
-   public QF0 endAnchor;
+   public ScrollAxisRange startAnchor;
+   public ScrollAxisRange endAnchor;
    public final ArrayList items;
 
    public FloatRangeItem(int mode, ArrayList arrayList){

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.snapshots.ObserverHandle (obfuscated name): the handle of a registered global observer.
+package unnamed;
+
+public final class u3 {
+    public final o0 observer;
+
+    public u3(o0 observer) {
+        this.observer = observer;
+    }
+}
