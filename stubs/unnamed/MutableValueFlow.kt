@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.FlowCollector
 
-interface MutableValueFlow : dQ0, FlowCollector<Any?> {
+interface MutableValueFlow : dQ0, FlowCollector<Any?>, StateCell {
     override var value: Any?
 
     override fun f(expect: Any?, update: Any?): Boolean = (this as StateFlowImpl).compareAndSet(expect, update)
