@@ -3,14 +3,11 @@ package unnamed;
 
 import android.view.KeyEvent;
 
-public final class KeyEventWrapper {
-    public final KeyEvent nativeEvent;
-    public final KeyEvent event;
+public final class KeyEventWrapper extends KeyEventHolder {
     public final KeyEvent keyEvent;
 
     public KeyEventWrapper(KeyEvent nativeEvent) {
-        this.nativeEvent = nativeEvent;
-        this.event = nativeEvent;
+        super(nativeEvent);
         this.keyEvent = nativeEvent;
     }
 

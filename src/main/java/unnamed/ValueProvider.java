@@ -19,4 +19,9 @@ public final class ValueProvider implements Action {
                 return CollectionArrays.produce(this.source);
         }
     }
+
+    /** invoke() under the name the key handlers call it by. */
+    public final Object provide() {
+        return invoke();
+    }
 }
