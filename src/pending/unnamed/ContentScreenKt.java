@@ -619,7 +619,7 @@ public abstract class ContentScreenKt {
                 cachedKeys = keys;
                 Iterator iterator = typedChannels.iterator();
                 while (iterator.hasNext()) {
-                    keys.add(((Channel) iterator.next()).key());
+                    keys.add(((Channel) iterator.next()).getId());
                 }
                 composer.k0(cachedKeys);
             }
@@ -903,7 +903,7 @@ public abstract class ContentScreenKt {
                             continue;
                         }
                         for (Channel member : (List<Channel>) members) {
-                            if (user(userState).recentKeys().contains(member.key())) {
+                            if (user(userState).recentKeys().contains(member.getId())) {
                                 matchingGroups.add(group);
                                 break;
                             }
@@ -1063,7 +1063,7 @@ public abstract class ContentScreenKt {
             // The menu actions are added in a fixed order, and that order is the order they are
             // shown in. Details or episodes comes first, extraActions comes last.
             if (menuTarget != null) {
-                boolean isFavorite = favoriteSet.contains(menuTarget.key());
+                boolean isFavorite = favoriteSet.contains(menuTarget.getId());
                 boolean manualSort = settings(settingsState).favoriteSort() == FavoriteSort.MANUAL;
                 // Reordering needs the favorites filter and a search query that kR0.a0 accepts.
                 boolean reorderable = xU.q(groupFilter, FavoritesFilter.INSTANCE) && kR0.a0(searchQuery);
@@ -1084,7 +1084,7 @@ public abstract class ContentScreenKt {
                         }
                     }
                 }
-                boolean watched = user(userState).isWatched(menuTarget.key());
+                boolean watched = user(userState).isWatched(menuTarget.getId());
                 composer.Z(1773638227);
                 U10 actions = l5.s();
                 String detailsKey;
@@ -1148,7 +1148,7 @@ public abstract class ContentScreenKt {
                 String watchLaterPrefix;
                 // The watch-later label gets a check-mark prefix when the item is already listed,
                 // and a plus prefix otherwise.
-                if (user(userState).watchLater.contains(menuTarget.key())) {
+                if (user(userState).watchLater.contains(menuTarget.getId())) {
                     composer.Z(1952110277);
                     watchLaterLabel = StringResources.stringResource("watch_later_remove", composer);
                     watchLaterPrefix = "\u2713  ";
@@ -1181,7 +1181,7 @@ public abstract class ContentScreenKt {
                 composer.Z(1773657505);
                 // Remove-history appears only when the view model has a last-watched time for this
                 // key.
-                if (playerViewModel.lastWatchedAt(menuTarget.key()) != null) {
+                if (playerViewModel.lastWatchedAt(menuTarget.getId()) != null) {
                     String removeHistoryLabel = StringResources.stringResource("remove_history", composer);
                     composer.Z(-1746271574);
                     boolean removeHistoryChanged = composer.i(playerViewModel) | composer.i(menuTarget);
@@ -1298,7 +1298,7 @@ public abstract class ContentScreenKt {
                 actions.addAll(FolderDialogs.extraActions(playerViewModel, menuTarget, dismissMenu));
                 U10 menuActions = l5.n(actions);
                 composer.t();
-                String menuTitle = menuTarget.displayName();
+                String menuTitle = menuTarget.getName();
                 String menuSubtitle = menuTarget.subtitle();
                 composer.Z(5004770);
                 Object cachedDismiss = composer.N();
@@ -1308,7 +1308,7 @@ public abstract class ContentScreenKt {
                 }
                 MJ onDismiss = (MJ) cachedDismiss;
                 composer.t();
-                UiComponents.actionMenu(menuTitle, menuActions, onDismiss, menuSubtitle, composer, 384, 0);
+                UiComponents.showActionDialog(menuTitle, menuActions, (Action) onDismiss, menuSubtitle, (Composer) composer, 384, 0);
             }
             composer.t();
             Channel pickerTarget = folderPickerChannel(folderPickerChannelState);
@@ -1376,7 +1376,7 @@ public abstract class ContentScreenKt {
                 }
                 MJ onClose = (MJ) cachedClose;
                 composer.t();
-                UiComponents.textInputDialog(newFolderLabel, "", onCreate, onClose, 0, composer, 3120, 16);
+                UiComponents.showEditDialog(newFolderLabel, "", (ValueAction) onCreate, (Action) onClose, 0, (Composer) composer, 3120, 16);
             }
         }
         Sy0 scope = composer.u();

@@ -5,11 +5,11 @@ package unnamed;
  * Utils.formatMessage again on every call.
  */
 public enum MenuCategory {
-    TV(new IndexedLambda(9)),
-    FILMS(new IndexedLambda(10)),
-    SERIES(new IndexedLambda(11)),
-    APPS(new IndexedLambda(12)),
-    INPUTS(new IndexedLambda(13));
+    TV(new MenuLabel(9)),
+    FILMS(new MenuLabel(10)),
+    SERIES(new MenuLabel(11)),
+    APPS(new MenuLabel(12)),
+    INPUTS(new MenuLabel(13));
 
     /**
      * Built once from values(), so getEntries always returns the same list.

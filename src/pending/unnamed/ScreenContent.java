@@ -681,7 +681,7 @@ public final class ScreenContent implements RJ {
                         }
                         PlayerUiKt.setNodeValue(composer, setModifier, panelModifier);
                         StateHolder accountState = (MutableState2) second;
-                        boolean active = ((AccountState) accountState.getValue()).active;
+                        boolean active = ((AccountState) accountState.getValue()).signedIn;
                         PlayerViewModel playerViewModel = (PlayerViewModel) first;
                         // An active account shows the form with its callbacks. Otherwise only the
                         // intro is shown.
@@ -761,11 +761,11 @@ public final class ScreenContent implements RJ {
                     // is aligned.
                     CodeEntry codeEntry = new CodeEntry(channelId, time);
                     ((MutableState2) second).setValue(codeEntry);
-                    IntCell counter = (IntCell) fourth;
+                    ParcelableIntState counter = (ParcelableIntState) fourth;
                     // Bumped on every call, even when the pair stored above is unchanged, so
                     // observers of the counter see each request. It wraps to a negative value
                     // after Integer.MAX_VALUE calls.
-                    counter.set(counter.get() + 1);
+                    counter.setIntValue(counter.getIntValue() + 1);
                     return unit;
                 }
             case 3:

@@ -1,0 +1,60 @@
+// Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient (Brush.verticalGradient / radialGradient): a shader brush over the platform gradients.
+package unnamed;
+
+import android.graphics.LinearGradient;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import java.util.List;
+
+public final class GradientBrush extends ShaderBrush {
+    private final int[] colors;
+    private final float[] stops;
+    private final boolean radial;
+    /** Vertical: start and end y. Radial: the radius (start unused). Infinity means the drawn size's edge. */
+    private final float start;
+    private final float end;
+
+    private GradientBrush(int[] colors, float[] stops, boolean radial, float start, float end) {
+        this.colors = colors;
+        this.stops = stops;
+        this.radial = radial;
+        this.start = start;
+        this.end = end;
+    }
+
+    private static int[] argb(List<?> colors) {
+        int[] out = new int[colors.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ColorUtils.toArgb(((Color2) colors.get(i)).value);
+        }
+        return out;
+    }
+
+    /** Brush.verticalGradient(colors, startY, endY). */
+    public static GradientBrush vertical(List<?> colors, float startY, float endY) {
+        return new GradientBrush(argb(colors), null, false, startY, endY);
+    }
+
+    /** Brush.verticalGradient(colorStops): stops are (fraction, Color) pairs. */
+    public static GradientBrush verticalStops(float[] stops, List<?> colors) {
+        return new GradientBrush(argb(colors), stops, false, 0f, Float.POSITIVE_INFINITY);
+    }
+
+    /** Brush.radialGradient(colors, center = the middle, radius). */
+    public static GradientBrush radial(List<?> colors, float[] stops, float radius) {
+        return new GradientBrush(argb(colors), stops, true, 0f, radius);
+    }
+
+    @Override
+    public Shader createShader(long size) {
+        float width = Float.intBitsToFloat((int) (size >> 32));
+        float height = Float.intBitsToFloat((int) size);
+        if (radial) {
+            float radius = Float.isInfinite(end) ? Math.min(width, height) / 2f : end;
+            return new RadialGradient(width / 2f, height / 2f, Math.max(radius, 0.01f), colors, stops, Shader.TileMode.CLAMP);
+        }
+        float y0 = Float.isInfinite(start) ? height : start;
+        float y1 = Float.isInfinite(end) ? height : end;
+        return new LinearGradient(0f, y0, 0f, y1, colors, stops, Shader.TileMode.CLAMP);
+    }
+}
