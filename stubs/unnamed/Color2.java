@@ -33,10 +33,13 @@ public class Color2 {
     public final long value;
     /** The packed colour, under its obfuscated name. */
     public final long a;
+    /** The packed colour, as one file reads it (Color.value). */
+    public final long toArgb;
 
     public Color2(long value) {
         this.value = value;
         this.a = value;
+        this.toArgb = value;
     }
 
     // ---- making colours ----
@@ -257,5 +260,13 @@ public class Color2 {
     /** Color.alpha under its obfuscated name. */
     public static float e(long color) {
         return getAlpha(color);
+    }
+
+    /** Color.Unspecified under its obfuscated name. */
+    public static final long g = Unspecified;
+
+    /** Color equality (the packed values) under its obfuscated name. */
+    public static boolean d(long color, long other) {
+        return color == other;
     }
 }

@@ -91,4 +91,9 @@ public final class Coroutines {
         lockIcon = builder.build();
         return lockIcon;
     }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the name one file calls it by. */
+    public static void drawComponent(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
 }

@@ -68,4 +68,14 @@ public final class DrawableBounds {
     public String toString() {
         return packedValue == UNSPECIFIED ? "Size.Unspecified" : "Size(" + getWidth(packedValue) + ", " + getHeight(packedValue) + ')';
     }
+
+    /** Size.width under its obfuscated name. */
+    public static float d(long size) {
+        return getWidth(size);
+    }
+
+    /** Size.height under its obfuscated name. */
+    public static float b(long size) {
+        return getHeight(size);
+    }
 }

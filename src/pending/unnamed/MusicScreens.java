@@ -645,7 +645,7 @@ public abstract class MusicScreens {
          Object toggle = composer.rememberedValue();
          SharedConstant empty = ComposerConstants.EMPTY;
          if (toggleChanged || toggle == empty) {
-            toggle = new ViewModelAction(viewModel, 5);
+            toggle = new ViewModelAction2(viewModel, 5);
             composer.updateRememberedValue(toggle);
          }
          ClickAction onToggle = (ClickAction) toggle;
@@ -657,7 +657,7 @@ public abstract class MusicScreens {
          boolean nextChanged = composer.changedInstance(viewModel);
          Object next = composer.rememberedValue();
          if (nextChanged || next == empty) {
-            next = new ViewModelAction(viewModel, 6);
+            next = new ViewModelAction2(viewModel, 6);
             composer.updateRememberedValue(next);
          }
          ClickAction onNext = (ClickAction) next;
@@ -667,7 +667,7 @@ public abstract class MusicScreens {
          boolean expandChanged = composer.changedInstance(viewModel);
          Object expand = composer.rememberedValue();
          if (expandChanged || expand == empty) {
-            expand = new ViewModelAction(viewModel, 7);
+            expand = new ViewModelAction2(viewModel, 7);
             composer.updateRememberedValue(expand);
          }
          ClickAction onExpand = (ClickAction) expand;
@@ -677,7 +677,7 @@ public abstract class MusicScreens {
          boolean closeChanged = composer.changedInstance(viewModel);
          Object close = composer.rememberedValue();
          if (closeChanged || close == empty) {
-            close = new ViewModelAction(viewModel, 8);
+            close = new ViewModelAction2(viewModel, 8);
             composer.updateRememberedValue(close);
          }
          ClickAction onClose = (ClickAction) close;
@@ -808,7 +808,7 @@ public abstract class MusicScreens {
                // The tv tile's action depends only on viewModel. The other playlist tiles capture
                // their own list in a ChannelListAction and are rebuilt when that list instance
                // changes.
-               action = new ViewModelAction(viewModel, 0);
+               action = new ViewModelAction2(viewModel, 0);
                composer.updateRememberedValue(action);
             }
             ClickAction onClick = (ClickAction) action;
@@ -932,7 +932,7 @@ public abstract class MusicScreens {
          boolean searchChanged = composer.changedInstance(viewModel);
          Object searchAction = composer.rememberedValue();
          if (searchChanged || searchAction == empty) {
-            searchAction = new ViewModelAction(viewModel, 2);
+            searchAction = new ViewModelAction2(viewModel, 2);
             composer.updateRememberedValue(searchAction);
          }
          ClickAction onSearch = (ClickAction) searchAction;
@@ -980,7 +980,7 @@ public abstract class MusicScreens {
          boolean randomChanged = composer.changedInstance(viewModel);
          Object randomAction = composer.rememberedValue();
          if (randomChanged || randomAction == empty) {
-            randomAction = new ViewModelAction(viewModel, 3);
+            randomAction = new ViewModelAction2(viewModel, 3);
             composer.updateRememberedValue(randomAction);
          }
          ClickAction onRandom = (ClickAction) randomAction;
@@ -1093,7 +1093,7 @@ public abstract class MusicScreens {
          boolean myMusicChanged = composer.changedInstance(viewModel);
          Object myMusicAction = composer.rememberedValue();
          if (myMusicChanged || myMusicAction == empty) {
-            myMusicAction = new ViewModelAction(viewModel, 1);
+            myMusicAction = new ViewModelAction2(viewModel, 1);
             composer.updateRememberedValue(myMusicAction);
          }
          ClickAction onMyMusic = (ClickAction) myMusicAction;
@@ -1231,7 +1231,7 @@ public abstract class MusicScreens {
          boolean backChanged = composer.changedInstance(viewModel);
          Object back = composer.rememberedValue();
          if (backChanged || back == ComposerConstants.EMPTY) {
-            back = new ViewModelAction(viewModel, 4);
+            back = new ViewModelAction2(viewModel, 4);
             composer.updateRememberedValue(back);
          }
          ClickAction onBack = (ClickAction) back;

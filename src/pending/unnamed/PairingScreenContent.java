@@ -108,7 +108,7 @@ public final class PairingScreenContent implements Function3 {
                         boolean changed = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
-                            remembered = new ViewModelAction(viewModel, 16);
+                            remembered = new ViewModelAction2(viewModel, 16);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;

@@ -31,35 +31,35 @@ public abstract class RemoteConfig {
         ValuePair[] options = new ValuePair[10];
         // The empty code is the automatic choice and comes first; labels pass through
         // formatMessage.
-        ValuePair language1 = new ValuePair("", Utils.formatMessage("Automatique"));
+        ValuePair language1 = new Pair3("", Utils.formatMessage("Automatique"));
         int i2 = 0;
         options[i2] = language1;
         i2++;
-        ValuePair language2 = new ValuePair("fr", Utils.formatMessage("Français"));
+        ValuePair language2 = new Pair3("fr", Utils.formatMessage("Français"));
         options[i2] = language2;
         i2++;
-        ValuePair language3 = new ValuePair("ar", Utils.formatMessage("Arabe"));
+        ValuePair language3 = new Pair3("ar", Utils.formatMessage("Arabe"));
         options[i2] = language3;
         i2++;
-        ValuePair language4 = new ValuePair("en", Utils.formatMessage("Anglais"));
+        ValuePair language4 = new Pair3("en", Utils.formatMessage("Anglais"));
         options[i2] = language4;
         i2++;
-        ValuePair language5 = new ValuePair("es", Utils.formatMessage("Espagnol"));
+        ValuePair language5 = new Pair3("es", Utils.formatMessage("Espagnol"));
         options[i2] = language5;
         i2++;
-        ValuePair language6 = new ValuePair("de", Utils.formatMessage("Allemand"));
+        ValuePair language6 = new Pair3("de", Utils.formatMessage("Allemand"));
         options[i2] = language6;
         i2++;
-        ValuePair language7 = new ValuePair("it", Utils.formatMessage("Italien"));
+        ValuePair language7 = new Pair3("it", Utils.formatMessage("Italien"));
         options[i2] = language7;
         i2++;
-        ValuePair language8 = new ValuePair("pt", Utils.formatMessage("Portugais"));
+        ValuePair language8 = new Pair3("pt", Utils.formatMessage("Portugais"));
         options[i2] = language8;
         i2++;
-        ValuePair language9 = new ValuePair("tr", Utils.formatMessage("Turc"));
+        ValuePair language9 = new Pair3("tr", Utils.formatMessage("Turc"));
         options[i2] = language9;
         i2++;
-        ValuePair language10 = new ValuePair("nl", Utils.formatMessage("Néerlandais"));
+        ValuePair language10 = new Pair3("nl", Utils.formatMessage("Néerlandais"));
         options[i2] = language10;
         languageOptions = ListFactory.of(options);
     }
