@@ -74,7 +74,7 @@ public final class ScreenActionHandler implements MJ {
                 return new WatchTogetherManager(this.viewModel);
             }
             case 10: {
-                return new NetworkSpeedTester(this.viewModel.e(), this.viewModel.network.client);
+                return new NetworkSpeedTester((android.app.Application) this.viewModel.e(), this.viewModel.network.client);
             }
             case 11: {
                 return this.viewModel.e().getSharedPreferences("aspect_checked", 0);
@@ -94,7 +94,7 @@ public final class ScreenActionHandler implements MJ {
                 return unit;
             }
             case 16: {
-                return new WatchTimeStore(this.viewModel.e());
+                return new WatchTimeStore((android.app.Application) this.viewModel.e());
             }
             case 17: {
                 // On failure, a message is shown and localServer and localServerAddress keep their
