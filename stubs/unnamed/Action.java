@@ -7,4 +7,10 @@ public interface Action extends MJ, Callback {
     default void onComplete() {
         invoke();
     }
+
+    /** MJ's perform (Callback names it too). */
+    @Override
+    default Object perform() {
+        return invoke();
+    }
 }
