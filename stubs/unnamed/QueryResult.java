@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
 
-public final class QueryResult implements MatchResult, TextMatch, na0, PatternMatch {
+public final class QueryResult implements MatchResult, TextMatch, na0, PatternMatch, RegexMatch {
     private final Matcher matcher;
     private final CharSequence input;
 

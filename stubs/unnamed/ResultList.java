@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.List;
 
 @SuppressWarnings("rawtypes")
-public class ResultList extends AbstractList implements MatchValues {
+public class ResultList extends AbstractList implements MatchValues, MatchGroupValues {
     private final List items;
 
     public ResultList(List items) {
