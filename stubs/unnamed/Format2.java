@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-public final class Format2 extends iJ {
+public class Format2 extends iJ {
     public final String id;
     public final String label;
     public final String language;

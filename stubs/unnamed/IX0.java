@@ -15,6 +15,13 @@ public abstract class IX0 {
         this.type = formats.length == 0 ? -1 : trackTypeOf(formats[0].sampleMimeType);
     }
 
+    /** A group whose track type is already known (the player reports its groups by type). */
+    protected IX0(iJ[] formats, int type) {
+        this.a = formats.length;
+        this.d = formats;
+        this.type = type;
+    }
+
     /** MimeTypes.getTrackType: 1 audio, 2 video, 3 text, -1 unknown. */
     static int trackTypeOf(String mimeType) {
         if (mimeType == null) {

@@ -29,6 +29,7 @@ public class PlayerInstance implements ExoPlayer {
     private final Looper looper;
     private final Handler handler;
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
+    private final CopyOnWriteArrayList<PlayerListener2> analyticsListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<MediaItemRef> items = new ArrayList<>();
     private final Runnable endCheck = this::checkEnded;
     private int index;
@@ -104,6 +105,9 @@ public class PlayerInstance implements ExoPlayer {
         if (changed) {
             for (PlayerListener listener : this.listeners) {
                 listener.onPlaybackStateChanged(newState);
+            }
+            for (PlayerListener2 listener : this.analyticsListeners) {
+                listener.onPlaybackState(newState);
             }
         }
     }
@@ -298,6 +302,7 @@ public class PlayerInstance implements ExoPlayer {
             listener.onReleased();
         }
         this.listeners.clear();
+        this.analyticsListeners.clear();
     }
 
     @Override public void seekTo(int index, long positionMs) {
@@ -536,6 +541,8 @@ public class PlayerInstance implements ExoPlayer {
 
     @Override public void addListener(PlayerListener listener) { this.listeners.addIfAbsent(listener); }
     @Override public void removeListener(PlayerListener listener) { this.listeners.remove(listener); }
+    @Override public void addAnalyticsListener(PlayerListener2 listener) { this.analyticsListeners.addIfAbsent(listener); }
+    @Override public void removeAnalyticsListener(PlayerListener2 listener) { this.analyticsListeners.remove(listener); }
 
     // ---- track selection parameters (ExoPlayer) ----
 

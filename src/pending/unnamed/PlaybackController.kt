@@ -77,7 +77,7 @@ class PlaybackController(
     /**
      * Receives one SessionStats from reportSession per closed session.
      */
-    var progressListener: ProgressListener? = null
+    var progressListener: ((SessionStats) -> Unit)? = null
     /**
      * Zero means no session is open. reportSession returns early on zero and sets it back to zero
      * when done, so a session is reported at most once.
@@ -178,7 +178,7 @@ class PlaybackController(
     /**
      * Rebuilt by refreshTracks and reset to defaults by stopPlayback.
      */
-    private val playbackStateFlow = MutableStateFlow(PlaybackState())
+    private val playbackStateFlow = MutableStateFlow(PlaybackState(17, null, null))
     val playbackStateView: StateFlow<PlaybackState> = playbackStateFlow
 
     /** Préférences de mémoire tampon par chaîne. */
@@ -201,7 +201,7 @@ class PlaybackController(
      * Added in createPlayer and removed in releasePlayer.
      */
     private val playerListener: PlayerEventHandler = PlayerEventHandler(1, this)
-    private val eventListener: AnalyticsListener by lazy { AudioSyncListener(this) }
+    private val eventListener: PlayerListener2 by lazy { DecoderListener(this) }
 
     // Nom du décodeur vidéo courant, repris dans la ligne de statistiques.
     @Volatile
@@ -213,7 +213,7 @@ class PlaybackController(
     private val playerPreferences: SharedPreferences by lazy {
         PreferenceManager.getDefaultSharedPreferences(application)
     }
-    private val mediaEventListener: AnalyticsListener by lazy { DecoderStatsListener(this) }
+    private val mediaEventListener: PlayerListener2 by lazy { eventListener }
     /**
      * Per-channel low-latency choice. A null result falls back to settings.lowLatency in both
      * createPlayer and startPlayback.
@@ -337,20 +337,20 @@ class PlaybackController(
             if ((enableDyn || isDialog) && audioSessionId != 0 && Build.VERSION.SDK_INT >= 28) {
                 // If building fails, dynamicsSignature stays null, so the next call tries again.
                 runCatching {
-                    val config = DynamicsHelper.configBuilder(isDialog, enableDyn, enableDyn).build()
-                    val dp = DynamicsProcessingFactory.create(audioSessionId, config)
-                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; enhance
-                    // adds the limiter settings.
+                    val config = DynamicsHelper.createConfig(isDialog, enableDyn, enableDyn).build()
+                    val dp = DynamicsProcessingFactory.createEffect(audioSessionId, config)
+                    // Dialogue boost sets the three pre-EQ bands (cut under 300 Hz, lift to 4 kHz);
+                    // enhance adds the multiband compressor and the limiter.
                     if (isDialog) {
-                        DynamicsHelper.setPreEq(dp, DynamicsProcessingFactory.dialoguePreEq())
-                        DynamicsHelper.setMbc(dp, DynamicsProcessingFactory.dialogueMbc())
-                        DynamicsHelper.setPostEq(dp, DynamicsProcessingFactory.dialoguePostEq())
+                        DynamicsHelper.setPreEqBand0(dp, DynamicsProcessingFactory.createMidBand())
+                        DynamicsHelper.setPreEqBand1(dp, DynamicsProcessingFactory.createPresenceBand())
+                        DynamicsHelper.setPreEqBand2(dp, DynamicsProcessingFactory.createHighBand())
                     }
                     if (enableDyn) {
-                        DynamicsHelper.applyLimiterGain(dp, DynamicsProcessingFactory.limiterGain())
-                        dp.setLimiterAllChannelsTo(DynamicsHelper.limiter())
+                        DynamicsHelper.setMbcBand0(dp, DynamicsProcessingFactory.createMbcBand())
+                        dp.setLimiterAllChannelsTo(DynamicsHelper.createLimiter())
                     }
-                    DynamicsHelper.enable(dp)
+                    DynamicsHelper.setEnabled(dp)
                     dynamicsProcessor = dp
                     dynamicsSignature = signature
                 }
@@ -498,11 +498,11 @@ class PlaybackController(
                 exo?.videoSize?.height ?: 0,
                 sessionLabel,
             )
-            reporter.report(reportPayload)
+            reporter(reportPayload)
         }
 
         // Ajuste le niveau de tampon de la chaîne selon les coupures de la session.
-        val k = StreamPolicy.channelKey(channel)
+        val k = CollectionArrays.getBufferKey(channel)
         val dur = System.currentTimeMillis() - sessionStartMillis - pauseDurationMillis
         val cur = bufferPreferences.level(k)
         val newStep = when {
@@ -522,8 +522,8 @@ class PlaybackController(
         }
 
         bandwidthEstimator?.let { estimator ->
-            val estimate = estimator.measuredRate
-            val rateKey = StreamPolicy.channelKey(channel)
+            val estimate = estimator.bandwidthEstimate
+            val rateKey = CollectionArrays.getBufferKey(channel)
             // Zero or negative estimates are skipped so they can't pull the stored rate down.
             if (!(estimate <= 0.0)) {
                 val keyStr = "rate:" + rateKey
@@ -572,7 +572,7 @@ class PlaybackController(
         // Low-RAM devices always get 24 MiB. The value is passed in bytes.
         val memClassMb = am.memoryClass.coerceAtLeast(96)
         val capMb = if (!am.isLowRamDevice) (memClassMb / 4).coerceIn(24, 48) else 24
-        val bufferControl = BufferingLoadControl(capMb * 1_048_576) { refreshTracks() }
+        val bufferControl = BufferingLoadControl(capMb * 1_048_576) { bandwidthMeter.bitrateEstimate }
         bandwidthEstimator = bufferControl
 
         val channel = currentChannel
@@ -580,9 +580,9 @@ class PlaybackController(
         // again anyway.
         if (channel != null) {
             val prof = cur.bufferProfile
-            val suggest = bufferPreferences.level(StreamPolicy.channelKey(channel))
+            val suggest = bufferPreferences.level(CollectionArrays.getBufferKey(channel))
             val lowLatency = sourceOverrides(channel)
-            bufferControl.bufferConfig = StreamPolicy.bufferConfig(prof, channel, suggest, lowLatency ?: cur.lowLatency)
+            bufferControl.strategy = CollectionArrays.buildStrategy(prof, channel, suggest, lowLatency ?: cur.lowLatency)
         }
 
         val exo = ExoPlayer.Builder(application, renderers)
@@ -628,7 +628,7 @@ class PlaybackController(
      * label template used in addExternalSubtitle.
      */
     fun hasExternalSubtitleTrack(): Boolean {
-        val textOpts = playbackStateFlow.value.textTracks
+        val textOpts = playbackStateFlow.value.textTracks as List<TrackOption>
         return textOpts.any { entry -> entry.selected && entry.label.startsWith("Externe") }
     }
 
@@ -650,7 +650,7 @@ class PlaybackController(
      * uris and any read or write failure keep the original entry.
      */
     fun cacheSubtitles() {
-        val shiftMs = settings.subtitleDelayMs
+        val shiftMs = settings.subtitleDelayMs.toLong()
         val dir = File(application.cacheDir, "subs")
         dir.mkdirs()
 
@@ -672,7 +672,7 @@ class PlaybackController(
                 val suffix = if (mimeType == "text/vtt") "vtt" else "srt"
                 val temp = File(dir, "shift_$index.$suffix")
                 if (shiftMs != 0L) {
-                    content = SubtitleTimestamps.pattern.replace(content, TimestampShifter(2, shiftMs))
+                    content = SubtitleTimestamps.TIMESTAMP_PATTERN.e(content, TimestampShifter(2, shiftMs))
                 }
                 temp.writeText(content)
                 ExternalSubtitle(Uri.fromFile(temp), subtitle.label, mimeType)
@@ -690,10 +690,10 @@ class PlaybackController(
         val exo = playerFlow.value ?: return
         val trackGroups = exo.currentTracks
         val params = exo.trackSelectionParameters
-        val videoListFinal = buildTrackList(trackGroups, C.TRACK_TYPE_VIDEO, FormatLabeler(19))
-            .sortedWith(TrackComparator(22, exo))
-        val audTracks = buildTrackList(trackGroups, C.TRACK_TYPE_AUDIO, FormatLabeler(20))
-        val txtTracks = buildTrackList(trackGroups, C.TRACK_TYPE_TEXT, FormatLabeler(21))
+        val videoListFinal = buildTrackList(trackGroups, C.TRACK_TYPE_VIDEO, ValueMapper(19) as (Format) -> String)
+            .sortedWith(SortComparator2(22, exo))
+        val audTracks = buildTrackList(trackGroups, C.TRACK_TYPE_AUDIO, ValueMapper(20) as (Format) -> String)
+        val txtTracks = buildTrackList(trackGroups, C.TRACK_TYPE_TEXT, ValueMapper(21) as (Format) -> String)
         val activeVid = exo.videoFormat
         val activeAud = exo.audioFormat
 
@@ -710,8 +710,8 @@ class PlaybackController(
                 hasAudioOverride = selectedAudioFormat != null ||
                     params.overrides.keys.any { it.type == C.TRACK_TYPE_AUDIO },
                 textDisabled = params.disabledTrackTypes.contains(C.TRACK_TYPE_TEXT),
-                videoFormat = activeVid?.let { FormatText.describeVideo(it) },
-                audioFormat = activeAud?.let { FormatText.describeAudio(it) },
+                videoFormat = activeVid?.let { TrackLabels.detailsOf(it) },
+                audioFormat = activeAud?.let { TrackLabels.detailsOf(it) },
                 frameRate = activeVid?.frameRate?.takeIf { it > 0f } ?: 0f,
                 videoWidth = exo.videoSize.width,
                 videoHeight = exo.videoSize.height,
@@ -871,22 +871,22 @@ class PlaybackController(
         val exo = createPlayer()
         val lowLatency = sourceOverrides(channel) ?: settings.lowLatency
         bandwidthEstimator?.let {
-            it.bufferConfig = StreamPolicy.bufferConfig(
+            it.strategy = CollectionArrays.buildStrategy(
                 settings.bufferProfile,
                 channel,
-                bufferPreferences.level(StreamPolicy.channelKey(channel)),
+                bufferPreferences.level(CollectionArrays.getBufferKey(channel)),
                 lowLatency,
             )
         }
         bandwidthEstimator?.let {
-            val keyStr = "rate:" + StreamPolicy.channelKey(channel)
+            val keyStr = "rate:" + CollectionArrays.getBufferKey(channel)
             val last = bufferPreferences.prefs.getFloat(keyStr, 0.0f).toDouble()
             // Clears measurement counters so the new channel's rate isn't mixed with the last one.
             // The seed is the stored blend, or 0 the first time.
-            it.measuredRate = 0.0
-            it.initialRate = last
-            it.measuredBytes = 0L
-            it.measuredTimeMs = 0L
+            it.bandwidthEstimate = 0.0
+            it.lastBandwidth = last
+            it.lastSampleBytes = 0L
+            it.lastSampleTimeMs = 0L
         }
 
         duckedAtMillis = 0L
@@ -972,7 +972,7 @@ class PlaybackController(
         }
         // Copied so adding Referer leaves channel.headers untouched; the channel referrer replaces
         // any Referer already in the headers.
-        val headers = HashMap(channel.headers)
+        val headers = HashMap(channel.headers as Map<String, String>)
         channel.referrer?.let { ref ->
             headers["Referer"] = ref
         }
@@ -985,12 +985,12 @@ class PlaybackController(
         var actualFactory: DataSource.Factory = baseDataSourceFactory
         // The disk cache is used only for VOD over http or https with a positive size; if the
         // cache can't be obtained, the uncached factory is used.
-        if (StreamPolicy.contentType(channel) == "vod" && channel.url.startsWith("http", true)) {
+        if (CollectionArrays.getKindName(channel) == "vod" && channel.url.startsWith("http", true)) {
             val maxSize = appSettings.cacheSizeMb
             if (maxSize > 0) {
                 actualFactory = runCatching<DataSource.Factory> {
                     CacheDataSource.Factory()
-                        .setCache(VodCache.obtain(application, maxSize))
+                        .setCache(AppHelpers5.variantZero.getVodCache(application, maxSize))
                         .setUpstreamDataSourceFactory(baseDataSourceFactory)
                         .setFlags(CacheDataSource.FLAG_IGNORE_CACHE_ON_ERROR)
                 }.getOrDefault(baseDataSourceFactory)
@@ -1065,7 +1065,7 @@ class PlaybackController(
             it.clearMediaItems()
         }
         releaseMulticastLock()
-        playbackStateFlow.value = PlaybackState()
+        playbackStateFlow.value = PlaybackState(17, null, null)
     }
 
     /**

@@ -12,6 +12,7 @@ import java.util.Locale
 import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicReference
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.flow.Flow
 
 /**
  * Each method assumes one constructor's slot layout and casts to it. Calling a method on a holder
@@ -60,7 +61,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
     constructor(app: ArchipelApp) {
         this.primary = app
         secondary = MiscUtils.preferenceKey("player_settings")
-        val settingsFlow: SettingsFlow = (AppGraph.of(app).store as SettingsStore).settings()
+        val settingsFlow: Flow<CoroutineScopeLike> = app.dataStore.data()
         tertiary = PairedAction(27, settingsFlow, this)
     }
 
@@ -442,7 +443,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
         fun decodeSettings(holder: TrackStateHolder, json: String?): PlayerSettings {
             val candidate: PlayerSettings? = if (json != null) {
                 val decoded: Any? = try {
-                    SettingsJson.json.decode(PlayerSettings.Companion.serializer() as Deserializer, json) as PlayerSettings?
+                    JsonParser.json.decodeFromString(PlayerSettings.Companion.serializer(), json) as PlayerSettings?
                 } catch (e: Throwable) {
                     CoroutineSupport.createFailure(e)
                 }
@@ -452,15 +453,15 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
             }
             val settings: PlayerSettings
             if (candidate != null) {
-                val normalizer = TextNormalizer.INSTANCE
-                val primaryText = normalizer.normalize(candidate.primaryText)
-                val secondaryText = normalizer.normalize(candidate.secondaryText)
-                val tertiaryText = normalizer.normalize(candidate.tertiaryText)
-                val entries: Iterable<*> = candidate.entries
+                val normalizer = SecretCipher
+                val primaryText = normalizer.decrypt(candidate.tmdbApiKey)
+                val secondaryText = normalizer.decrypt(candidate.omdbApiKey)
+                val tertiaryText = normalizer.decrypt(candidate.openSubtitlesKey)
+                val entries: Iterable<*> = candidate.smbShares
                 val list = ArrayList<Any?>(CollectionUtils.sizeOrDefault(entries, 10))
                 @Suppress("UNCHECKED_CAST")
-                for (entry in entries as Iterable<SettingsEntry>) {
-                    list.add(SettingsEntry.copyWith(entry, null, TextNormalizer.INSTANCE.normalize(entry.text), null, null, 1015))
+                for (entry in entries as Iterable<NetworkShare>) {
+                    list.add(NetworkShare.`copy$default`(entry, null, SecretCipher.decrypt(entry.password), null, null, 1015))
                 }
                 settings = PlayerSettings.copyWith(candidate, null, 0, false, false, false, false, false, null, null, false,
                         null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false,
@@ -479,7 +480,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
                 settings = PlayerSettings()
             }
             // Applied on every load: super-res off, AMBIANCE audio becomes COVER, any quality in
-            // highQualities becomes FHD, and percentValue is capped at 100, so 150 becomes 100.
+            // highQualities becomes FHD, and vodDiskCacheMb is capped at 100, so 150 becomes 100.
             val level = SuperResLevel.OFF
             val screen = AudioScreen.AMBIANCE
             val currentScreen = settings.audioScreen
@@ -487,7 +488,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
             val highQualities = QualityLimits.highQualities
             val currentQuality = settings.videoQuality
             val quality = if (highQualities.contains(currentQuality)) VideoQuality.FHD else currentQuality
-            val percent = settings.percentValue
+            val percent = settings.vodDiskCacheMb
             return PlayerSettings.copyWith(settings, quality, 0, false, false, false, false, false, level, null, false, null,
                     null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false, null, 0, null, null,
                     null, 0, false, null, null, false, null, null, null, 0, 0, if (percent > 100) 100 else percent, null, false, false,

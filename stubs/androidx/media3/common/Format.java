@@ -1,30 +1,15 @@
-// Stand-in for androidx.media3.common.Format (a track's format: ids, language, codecs, bitrate, video size, audio channels), built by its Builder.
+// Stand-in for androidx.media3.common.Format (a track's format: ids, language, codecs, bitrate, video size, audio channels), built by its Builder; it is the first commit's Format2 (and so its iJ/TrackFormat), whose fields the Java track code reads.
 package androidx.media3.common;
 
-public final class Format {
+import unnamed.RequestConfig2;
+
+public final class Format extends unnamed.Format2 {
     public static final int NO_VALUE = -1;
 
-    public final String id;
-    public final String label;
-    public final String language;
-    public final int bitrate;
-    public final String codecs;
-    public final String sampleMimeType;
-    public final int width;
-    public final int height;
-    public final int channelCount;
     public final float frameRate;
 
     private Format(Builder b) {
-        this.id = b.id;
-        this.label = b.label;
-        this.language = b.language;
-        this.bitrate = b.bitrate;
-        this.codecs = b.codecs;
-        this.sampleMimeType = b.sampleMimeType;
-        this.width = b.width;
-        this.height = b.height;
-        this.channelCount = b.channelCount;
+        super(b.values());
         this.frameRate = b.frameRate;
     }
 
@@ -51,6 +36,22 @@ public final class Format {
         public Builder setChannelCount(int channelCount) { this.channelCount = channelCount; return this; }
 
         public Builder setFrameRate(float frameRate) { this.frameRate = frameRate; return this; }
+
+        /** The values as the first commit's format builder holds them (the slots Format2 reads). */
+        private RequestConfig2 values() {
+            RequestConfig2 v = new RequestConfig2();
+            v.name = id;
+            v.description = label;
+            v.language = language;
+            v.priority = bitrate;
+            v.path = codecs;
+            v.tag = sampleMimeType;
+            v.minSize = width;
+            v.maxSize = height;
+            v.depth = channelCount;
+            v.scale = frameRate;
+            return v;
+        }
 
         public Format build() {
             return new Format(this);

@@ -1,27 +1,23 @@
-// Stand-in for androidx.media3.common.TrackGroup (an id and the formats of tracks carrying the same content; its type is the first format's).
+// Stand-in for androidx.media3.common.TrackGroup (an id and the formats of tracks carrying the same content; its type is the first format's); it is the first commit's IX0, which the Java track code reads.
 package androidx.media3.common;
 
 import java.util.Arrays;
 
-public final class TrackGroup {
+public final class TrackGroup extends unnamed.IX0 {
     public final String id;
     public final int length;
-    public final int type;
     private final Format[] formats;
 
     public TrackGroup(String id, Format... formats) {
-        this.id = id;
-        this.formats = formats.clone();
-        this.length = formats.length;
-        this.type = formats.length == 0 ? C.TRACK_TYPE_UNKNOWN : trackTypeOf(formats[0].sampleMimeType);
+        this(id, formats.length == 0 ? C.TRACK_TYPE_UNKNOWN : trackTypeOf(formats[0].sampleMimeType), formats);
     }
 
     /** A group whose type is known without a sample MIME type (the player read it from the item). */
     TrackGroup(String id, int type, Format... formats) {
+        super(formats.clone(), type);
         this.id = id;
-        this.formats = formats.clone();
+        this.formats = (Format[]) this.d;
         this.length = formats.length;
-        this.type = type;
     }
 
     public Format getFormat(int index) {

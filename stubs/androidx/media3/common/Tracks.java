@@ -1,10 +1,12 @@
-// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track); it is the first commit's TrackInfo (id, group types) too.
+// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track); it is the first commit's TrackInfo (id, groups as TrackGroupHolders) too.
 package androidx.media3.common;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import unnamed.TrackGroupArray2;
+import unnamed.TrackGroupHolder;
+import unnamed.TrackGroupList;
 import unnamed.TrackInfo;
 
 public final class Tracks extends TrackInfo {
@@ -13,7 +15,7 @@ public final class Tracks extends TrackInfo {
     public final List<Group> groups;
 
     public Tracks(String id, List<Group> groups) {
-        super(id, new TrackGroupArray2(typesOf(groups)));
+        super(id, new TrackGroupArray2(holdersOf(groups)));
         this.groups = Collections.unmodifiableList(new ArrayList<>(groups));
     }
 
@@ -37,23 +39,27 @@ public final class Tracks extends TrackInfo {
         return new Tracks(id, groups);
     }
 
-    private static int[] typesOf(List<Group> groups) {
-        int[] types = new int[groups.size()];
-        for (int i = 0; i < types.length; i++) {
-            types[i] = groups.get(i).getType();
+    /** The first commit's view of the same groups (TrackGroupHolder over the group's IX0), which its Java track code reads. */
+    private static TrackGroupList holdersOf(List<Group> groups) {
+        TrackGroupHolder[] holders = new TrackGroupHolder[groups.size()];
+        for (int i = 0; i < holders.length; i++) {
+            Group group = groups.get(i);
+            holders[i] = new TrackGroupHolder(group.mediaTrackGroup, group.adaptiveSupported, group.trackSupport, group.trackSelected);
         }
-        return types;
+        return new TrackGroupList(holders);
     }
 
     public static final class Group {
         public final int length;
         public final TrackGroup mediaTrackGroup;
+        private final boolean adaptiveSupported;
         private final int[] trackSupport;
         private final boolean[] trackSelected;
 
         public Group(TrackGroup mediaTrackGroup, boolean adaptiveSupported, int[] trackSupport, boolean[] trackSelected) {
             this.length = mediaTrackGroup.length;
             this.mediaTrackGroup = mediaTrackGroup;
+            this.adaptiveSupported = adaptiveSupported;
             this.trackSupport = trackSupport.clone();
             this.trackSelected = trackSelected.clone();
         }

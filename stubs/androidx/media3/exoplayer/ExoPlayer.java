@@ -64,6 +64,11 @@ public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, u
         removeListener(listener);
     }
 
+    /** The first commit's analytics listeners (PlayerListener2), told of the playback states. */
+    void addAnalyticsListener(unnamed.PlayerListener2 listener);
+
+    void removeAnalyticsListener(unnamed.PlayerListener2 listener);
+
     void setHandleAudioBecomingNoisy(boolean handleAudioBecomingNoisy);
 
     void setWakeMode(int wakeMode);
