@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics checks plus Media3-style assertions and the Compose key-event type.
+// Stand-in for kotlin.jvm.internal.Intrinsics checks plus Media3-style assertions and the Compose key-event type; also emoji2's MetadataRepoLoaderCallback (onFailure/onResult).
 package unnamed;
 
-public final class Assertions {
-    private Assertions() {
+public abstract class Assertions {
+    protected Assertions() {
     }
 
     public static boolean areEqual(Object a, Object b) {
@@ -75,4 +75,10 @@ public final class Assertions {
         }
         return state;
     }
+
+    /** Under the other use of this name (emoji2's MetadataRepoLoaderCallback): the loading failed. */
+    public abstract void onFailure(Throwable error);
+
+    /** Under the other use of this name (emoji2's MetadataRepoLoaderCallback): the metadata loaded. */
+    public abstract void onResult(CallbackResult result);
 }

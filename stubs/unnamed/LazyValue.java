@@ -21,4 +21,9 @@ public interface LazyValue extends kotlin.Lazy<Object> {
     default <T> T decodeFromString(kotlinx.serialization.DeserializationStrategy<? extends T> serializer, String text) {
         return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
     }
+
+    /** For a lazy Json (read as the Json itself): parses JSON text into the app's JSON value names. */
+    default JsonElement parseElement(String text) {
+        return JsonElement.of(((kotlinx.serialization.json.Json) getValue()).parseToJsonElement(text));
+    }
 }

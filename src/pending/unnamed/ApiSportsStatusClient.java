@@ -116,7 +116,7 @@ public final class ApiSportsStatusClient {
                 try {
                     ResponsePayload body = response.q;
                     String text = body != null ? body.readText() : null;
-                    parsed = RemoteConfig.json.parseElement(text == null ? "" : text);
+                    parsed = RemoteConfig.lazyDefault.parseElement(text == null ? "" : text);
                 } catch (Throwable e) {
                     // A parse error is captured here instead of thrown, and ends up as a null
                     // result.

@@ -119,7 +119,7 @@ public final class DiscoveryRepository {
             }
             Object objA;
             try {
-                objA = RemoteConfig.DEFAULT.parseElement(FileUtils.readText(file));
+                objA = RemoteConfig.lazyDefault.parseElement(FileUtils.readText(file));
             } catch (Throwable th3) {
                 objA = MiscUtils.createFailure(th3);
             }

@@ -8,6 +8,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import com.garvifen.app.data.ScheduledTask;
+import com.garvifen.app.data.ScoredEntry;
 
 /**
  * The mode picks the comparison that compare applies. Values not listed fall to default, which

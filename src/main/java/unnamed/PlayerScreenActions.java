@@ -23,4 +23,26 @@ public final class PlayerScreenActions {
         }
         infoVisible.setValue(Boolean.valueOf(open));
     }
+
+    /**
+     * Opens a side panel: the hold task waiting in pendingJob is cancelled, the channel list and
+     * the overlay close, and panel becomes the one shown.
+     */
+    public static void openPanel(MutableState2 panelState, MutableState2 channelListVisible, MutableState2 overlayVisible,
+            MutableState2 pendingJob, PlayerPanel panel) {
+        Object job = pendingJob.getValue();
+        if (job instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) job).cancel(null);
+        }
+        pendingJob.setValue(null);
+        channelListVisible.setValue(Boolean.FALSE);
+        overlayVisible.setValue(Boolean.FALSE);
+        panelState.setValue(panel);
+    }
+
+    /** Opens the side menu on its first panel (the video settings). */
+    public static void openMenu(MutableState2 panelState, MutableState2 channelListVisible, MutableState2 overlayVisible,
+            MutableState2 pendingJob) {
+        openPanel(panelState, channelListVisible, overlayVisible, pendingJob, PlayerPanel.VIDEO);
+    }
 }
