@@ -46,4 +46,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
 
     /** The weight emphasised subtitles and card titles take (SemiBold, 600), as the FontWeight the text calls want. */
     public static final bJ EMPHASIS = new bJ(600);
+
+    /** Bold (700) under the obfuscated companion field name some cards read. */
+    public static final bJ r = new bJ(700);
 }

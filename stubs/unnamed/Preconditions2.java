@@ -229,4 +229,9 @@ public final class Preconditions2 {
         }
         return startIsLeft ? windowLength - popupLength : 0;
     }
+
+    /** Modifier.clip(shape) under the name some cards call it by. */
+    public static UiModifier clipTo(Vf0 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -97,7 +97,7 @@ public final class ChannelBadgeContent implements BoxContent {
                 // A preview needs the launcher preview setting on and the card not selected, as
                 // well as loading to be false.
                 if (((PlayerSettings) settings.getValue()).launcherPreview && !isSelected && !(Boolean) this.loadingState.getValue()) {
-                    String streamUrl = channel.streamUrl;
+                    String streamUrl = channel.url;
                     if (StringMatcher.startsWith(streamUrl, "http://", false) || StringMatcher.startsWith(streamUrl, "https://", false)) {
                         PlayerSettings rememberUpdatedState = (PlayerSettings) settings.getValue();
                         composer.startGroup(5004770);
@@ -106,7 +106,7 @@ public final class ChannelBadgeContent implements BoxContent {
                         // The callback wrapping `failed` is rebuilt only when that state object
                         // changes, so the player gets the same instance across recompositions.
                         if (changed || onFailure == empty) {
-                            onFailure = new IndexedLambda(22, failed);
+                            onFailure = new MarkFailed(22, failed);
                             composer.updateRememberedValue(onFailure);
                         }
                         Transform2 rememberUpdatedState2 = (Transform2) onFailure;
@@ -139,7 +139,7 @@ public final class ChannelBadgeContent implements BoxContent {
             Vf0 widthFillParent = androidx.compose.foundation.layout.d.e(modifier, 1.0F);
             float f = 8;
             Vf0 rowPadding = androidx.compose.foundation.layout.a.h(widthFillParent, f);
-            LineAlignment rowAlignment = Alignments.HorizontalBiasCenter;
+            VerticalBias rowAlignment = Alignments.HorizontalBiasCenter;
             AlignedModifier rowPolicy = Layout2.rememberRowPolicy(ModifierDefaults.horizontalStart, rowAlignment, composer, 48);
             int rowHash = composer.compositeHash;
             LocalValueMap rowLocalMap = composer.currentCompositionLocalMap();
@@ -192,14 +192,14 @@ public final class ChannelBadgeContent implements BoxContent {
             TextLabels.text(badge, androidx.compose.foundation.layout.a.i(badgeBackground, horizontalPadding, smallInset), textColor, 0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196992, 0, 65496);
             // A layout weight must be greater than zero.
             if (!(1.0F > 0.0)) {
-                Preconditions.require("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The weight-1 spacer fills the remaining width, which pushes the channel name to the
             // trailing edge of the row.
             CoroutineSingletons2.spacer(composer, new LayoutWeightElement(1.0F, true));
             TextStyleSpec nameStyle = ((ThemeColors) composer.consume(themeKey)).labelStyle;
             Vf0 nameModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier, ColorUtils.fromArgb(2566914048L), CornerShapes.of(cornerRadius)), horizontalPadding, smallInset);
-            PlayerUiKt.animatedText(channel.name, nameModifier, null, nameStyle, textColor, bold, null, composer, 221184, 68);
+            PlayerUiKt.animatedText(channel.name, nameModifier, null, (LV0) nameStyle, textColor, bold, null, composer, 221184, 68);
             // Closes the row node opened above, so the gradient panel below is a sibling of the
             // row.
             composer.endGroup(true);
@@ -244,10 +244,10 @@ public final class ChannelBadgeContent implements BoxContent {
             TextLabels.text(label2, null, ColorUtils.fromArgb(4287617279L), 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle2, composer, 196992, 3072, 57306);
             TextStyleSpec supportingStyle = ((ThemeColors) composer.consume(themeKey)).captionStyle;
             ColorLock semiBold = ColorLock.SEMI_BOLD;
-            PlayerUiKt.animatedText(this.subtitle, null, null, supportingStyle, textColor, semiBold, null, composer, 221184, 70);
+            PlayerUiKt.animatedText(this.subtitle, null, null, (LV0) supportingStyle, textColor, semiBold, null, composer, 221184, 70);
             TextStyleSpec caption2 = ((ThemeColors) composer.consume(themeKey)).labelStyle;
             long descriptionColor = ColorUtils.fromArgb(4291813631L);
-            PlayerUiKt.animatedText(this.description, null, null, caption2, descriptionColor, null, null, composer, 24576, 102);
+            PlayerUiKt.animatedText(this.description, null, null, (LV0) caption2, descriptionColor, null, null, composer, 24576, 102);
             composer.startGroup(-915044180);
             Float progress = this.progress;
             // The bar appears only when progress is non-null. The track spans the full width and

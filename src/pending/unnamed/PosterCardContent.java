@@ -66,13 +66,13 @@ public final class PosterCardContent implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    PlayerUiKt.u(composer, ComposeNodes.e, policy);
-                    PlayerUiKt.u(composer, ComposeNodes.d, localMap);
+                    Updater.set(composer, ComposeNodes.e, policy);
+                    Updater.set(composer, ComposeNodes.d, localMap);
                     KeyHashSetter setKeyHash = ComposeNodes.f;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKey))) {
                         StringFormatter.configureAndDraw(compoundKey, composer, compoundKey, setKeyHash);
                     }
-                    PlayerUiKt.u(composer, ComposeNodes.c, materialized);
+                    Updater.set(composer, ComposeNodes.c, materialized);
                     long subtitleColor = TvPairingScreens.subtitleColor;
                     long labelSize = Utils.packIntLow(11);
                     // In kind 0 the value, item and state must all be Strings, or the casts throw.
@@ -87,7 +87,7 @@ public final class PosterCardContent implements Function2 {
                     float f = 1.0f;
                     // The weight must stay above zero, or the precondition fires.
                     if (!(f > 0.0d)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f, true);
                     TextKt.b(rightText, layoutWeightElement, rightColor, rightSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122864);
@@ -168,20 +168,20 @@ public final class PosterCardContent implements Function2 {
                     } else {
                         composer.n0();
                     }
-                    PlayerUiKt.u(composer, ComposeNodes.e, policy2);
-                    PlayerUiKt.u(composer, ComposeNodes.d, localMap2);
+                    Updater.set(composer, ComposeNodes.e, policy2);
+                    Updater.set(composer, ComposeNodes.d, localMap2);
                     KeyHashSetter setKeyHash2 = ComposeNodes.f;
                     if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKey2))) {
                         StringFormatter.configureAndDraw(compoundKey2, composer, compoundKey2, setKeyHash2);
                     }
-                    PlayerUiKt.u(composer, ComposeNodes.c, materialized2);
+                    Updater.set(composer, ComposeNodes.c, materialized2);
                     // The number is padded to two digits: episode 3 gives "E03 · Pilot", while 123
                     // stays "E123".
                     String episodeLine = String.format("E%02d · %s", Arrays.copyOf(new Object[]{Integer.valueOf(episodeNumber), cleaned}, 2));
                     Boolean isWatched = (Boolean) ((MutableState) state).getValue();
                     isWatched.booleanValue();
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.a("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
                     PlayerUiKt.c(episodeLine, weight, isWatched, null, 0L, null, null, composer, 0, 120);
