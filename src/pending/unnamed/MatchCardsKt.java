@@ -69,7 +69,7 @@ public abstract class MatchCardsKt {
             // The group is opened whether or not a minute exists, so the minute check never
             // changes how many groups are opened and closed.
             $composer.Z(1346867259);
-            Number minute = live.minute;
+            Number minute = live.elapsed;
             if (minute != null) {
                 String minuteText = yv0.j(minute.intValue(), "'");
                 LV0 smallStyle = ((tZ0) $composer.k(localTypography)).n;

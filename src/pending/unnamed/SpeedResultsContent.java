@@ -13,11 +13,11 @@ public final class SpeedResultsContent implements RJ {
     public final PlayerViewModel viewModel;
 
     /**
-     * Kind 0. The argument order differs from the kind 1 constructor. Four arguments share the
-     * type bi0, so a swap compiles without error.
+     * Kind 1 (the rows inside the card). The argument order differs from the kind 0 constructor.
+     * Four arguments share the type bi0, so a swap compiles without error.
      */
     public SpeedResultsContent(bi0 mutableState2, PlayerViewModel playerViewModel, bi0 mutableState22, bi0 mutableState23, bi0 mutableState24) {
-        this.kind = 0;
+        this.kind = 1;
         this.result = mutableState2;
         this.viewModel = playerViewModel;
         this.isMeasuring = mutableState22;
@@ -26,7 +26,7 @@ public final class SpeedResultsContent implements RJ {
     }
 
     public SpeedResultsContent(bi0 mutableState, bi0 mutableState2, bi0 mutableState22, bi0 mutableState23, PlayerViewModel playerViewModel) {
-        this.kind = 1;
+        this.kind = 0;
         this.result = mutableState;
         this.isMeasuring = mutableState2;
         this.downloadEstimate = mutableState22;
@@ -56,7 +56,7 @@ public final class SpeedResultsContent implements RJ {
                     bi0 mutableState4 = this.isMeasuring;
                     // The card content receives the same five states, passed in the order result,
                     // viewModel, isMeasuring, downloadEstimate, uploadEstimate.
-                    Nn0.c(heightIn, shape, cardStyle, Dc.U(-2007145912, new WatchContent(mutableState3, playerViewModel,
+                    Nn0.c(heightIn, shape, cardStyle, Dc.U(-2007145912, new SpeedResultsContent(mutableState3, playerViewModel,
                             mutableState4, mutableState, mutableState2), composer), composer);
                 }
                 return unit;
@@ -68,7 +68,7 @@ public final class SpeedResultsContent implements RJ {
                 } else {
                     SpeedResult speedResult2 = (SpeedResult) this.result.getValue();
                     // Counts as measuring only when the state's int value is exactly 1.
-                    boolean measuring = SpeedTestScreen.intStateValue(this.isMeasuring) == 1;
+                    boolean measuring = SpeedTestScreen.d((MutableState) this.isMeasuring) == 1;
 
                     String value = Utils.formatMessage("Réception");
                     String str2;
@@ -81,12 +81,12 @@ public final class SpeedResultsContent implements RJ {
                         // only if it is above 0. Otherwise the row shows "…" during a measurement
                         // and "—" when idle.
                         if (measuring && ((Number) this.downloadEstimate.getValue()).doubleValue() > 0.0) {
-                            str2 = SpeedTestScreen.formatMbps(((Number) this.downloadEstimate.getValue()).doubleValue());
+                            str2 = SpeedTestScreen.formatSpeed(((Number) this.downloadEstimate.getValue()).doubleValue());
                         } else {
                             str2 = measuring ? "…" : "—";
                         }
                     } else {
-                        str2 = SpeedTestScreen.formatMbps(speedResult2.downloadMbps);
+                        str2 = SpeedTestScreen.formatSpeed(speedResult2.downloadMbps);
                     }
                     SpeedTestScreen.LabeledWeightRow(value, str2, null, (Composer) composer2, 0, 4);
 
@@ -98,13 +98,13 @@ public final class SpeedResultsContent implements RJ {
                         str7 = Utils.formatMessage("Mesure impossible");
                     } else if (speedResult2 == null) {
                         if (measuring && ((Number) this.uploadEstimate.getValue()).doubleValue() > 0.0) {
-                            str7 = SpeedTestScreen.formatMbps(((Number) this.uploadEstimate.getValue()).doubleValue());
+                            str7 = SpeedTestScreen.formatSpeed(((Number) this.uploadEstimate.getValue()).doubleValue());
                         } else {
                             str7 = measuring ? "…" : "—";
                         }
                     } else {
                         double upload = speedResult2.uploadMbps;
-                        str7 = SpeedTestScreen.formatMbps(upload);
+                        str7 = SpeedTestScreen.formatSpeed(upload);
                     }
                     SpeedTestScreen.LabeledWeightRow(value, str7, null, (Composer) composer2, 0, 4);
 
@@ -143,7 +143,7 @@ public final class SpeedResultsContent implements RJ {
                         composer2.Z(1849434622);
                         Object obj2 = composer2.N();
                         if (obj2 == ko.a) {
-                            obj2 = ((NetworkSpeedTester) this.viewModel.speedTester.getValue()).connectionLabel();
+                            obj2 = ((NetworkSpeedTester) this.viewModel.speedTester.getValue()).describeConnection();
                             composer2.k0(obj2);
                         }
                         str15 = (String) obj2;
@@ -196,7 +196,7 @@ public final class SpeedResultsContent implements RJ {
                                 tier = 0;
                             }
                             if (tier != 1) {
-                                bg = tier != 2 && tier != 3 ? SpeedTestScreen.BAD_COLOR : SpeedTestScreen.GOOD_COLOR;
+                                bg = tier != 2 && tier != 3 ? SpeedTestScreen.ERROR_COLOR : SpeedTestScreen.CARD_BACKGROUND;
                             } else {
                                 bg = SpeedTestScreen.WARNING_COLOR;
                             }
@@ -212,7 +212,7 @@ public final class SpeedResultsContent implements RJ {
                         if (measuring) {
                             composer2.Z(-1567258611);
                             String str34 = Utils.formatMessage("Mesure en cours…");
-                            SpeedTestScreen.StatusPill(str34, AppColors.getTheme().accent, composer2, 0);
+                            SpeedTestScreen.StatusPill(str34, AppColors.getTheme().accent, (Composer) composer2, 0);
                         } else {
                             composer2.Z(-1340328633);
                         }
