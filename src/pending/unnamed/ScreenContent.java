@@ -244,7 +244,7 @@ public final class ScreenContent implements RJ {
                     StringFormatter.configureAndDraw(keyHash, composer, keyHash, nodeSlot);
                 }
                 PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, modifier);
-                MusicScreens.MiniPlayer(mainActivity.getViewModel(), androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 16, 10, 3), composer, 0);
+                MusicScreens.NowPlayingLabel(mainActivity.getViewModel(), androidx.compose.foundation.layout.a.l(boxScope.a(modifierCompanion, Alignments.BOTTOM_CENTER), 0.0F, 0.0F, 16, 10, 3), (Composer) composer, 0);
                 composer.p(true);
             }
             // Closes the group opened for the mini-player check on both paths, whether or not the

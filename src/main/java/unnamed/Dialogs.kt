@@ -116,6 +116,25 @@ object Dialogs {
         textInput(prompt, initial, onSubmit, onDismiss, inputType, composer, changed, defaults)
     }
 
+    /** A row naming a setting and its current value; a press runs onClick (it opens the picker). */
+    @JvmStatic
+    fun pickerRow(title: String, value: String?, onClick: Any?, modifier: Any?, icon: Any?, composer: ro, changed: Int, defaults: Int) {
+        composer.startReplaceGroup(-1160934217)
+        button(0, if (value != null) "$title : $value" else title, { ComposableLambdas.call(onClick); kotlin.Unit }, composer)
+        composer.endReplaceGroup()
+    }
+
+    /** The options inline, one button a label; a press selects its index (onSelect). The selected one is marked. */
+    @JvmStatic
+    fun optionList(labels: List<*>, selectedIndex: Int, onSelect: Any?, modifier: Any?, composer: ro, changed: Int) {
+        composer.startReplaceGroup(-1160934218)
+        labels.forEachIndexed { i, name ->
+            val text = if (i == selectedIndex) "\u2713 $name" else name.toString()
+            button(i, text, { ComposableLambdas.call(onSelect, i); kotlin.Unit }, composer)
+        }
+        composer.endReplaceGroup()
+    }
+
     /** The text prompt's platform dialog: shown while remembered, dismissed when it leaves the composition. */
     internal class TextPrompt(context: Context, prompt: String?, initial: String, inputType: Int) : ro.RememberObserver {
         var onSubmit: Any? = null
