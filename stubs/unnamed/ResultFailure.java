@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Result.Failure: the failed value of a Result, made by createFailure; a kind of LB0 and Failure.
 package unnamed;
 
-public class ResultFailure extends LB0 {
+public class ResultFailure extends LB0 implements FailureResult {
     public ResultFailure(Throwable exception) {
         super(exception);
     }

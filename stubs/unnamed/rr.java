@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public class rr implements CoroutineScope3, TaskScope, rk, Scope, unnamed.CoroutineScope, CoroutineScope {
+public class rr implements CoroutineScope3, TaskScope, rk, Scope, unnamed.CoroutineScope, CoroutineScope, ScopeHandle {
     public final CoroutineScope scope;
 
     public rr(CoroutineScope scope) {

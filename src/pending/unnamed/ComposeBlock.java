@@ -37,7 +37,7 @@ public final class ComposeBlock implements BoxContent {
                     RowMeasurePolicy rowMeasurePolicy = Layout2.rowMeasurePolicy(ModifierDefaults.defaultArrangement, Alignments.HorizontalBiasCenter, composer, 48);
                     int iCurrentCompositeKeyHash2 = composer.currentCompositeKeyHash;
                     Lp0 recomposeScopeImplCurrentCompositionLocals = composer.currentCompositionLocals();
-                    Modifier2 modifier2Materialize = AppColors2.materialize(composer, a.i(d.e(ModifierCompanion.INSTANCE, 1.0f), 14, 12));
+                    Modifier2 modifier2Materialize = CloseUtil.materialize(composer, a.i(d.e(ModifierCompanion.INSTANCE, 1.0f), 14, 12));
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory = ComposeNodes.constructor;
                     // startNode, create-or-reuse, the updates and endGroup(true) must stay paired.
@@ -48,15 +48,15 @@ public final class ComposeBlock implements BoxContent {
                     } else {
                         composer.useNode();
                     }
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setCompositionLocals, recomposeScopeImplCurrentCompositionLocals);
+                    PlayerUiKt.setNodeValue(composer, ComposeNodes.setMeasurePolicy, rowMeasurePolicy);
+                    PlayerUiKt.setNodeValue(composer, ComposeNodes.setCompositionLocals, recomposeScopeImplCurrentCompositionLocals);
                     NodeSlot nodeSlot = ComposeNodes.setCompositeKeyHash;
                     // The key hash is written on insert, or when it differs from the remembered
                     // value.
                     if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
                         StringFormatter.configureAndDraw(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, nodeSlot);
                     }
-                    PlayerUiKt.updateNode(composer, ComposeNodes.setModifier, modifier2Materialize);
+                    PlayerUiKt.setNodeValue(composer, ComposeNodes.setModifier, modifier2Materialize);
                     String str = (String) this.content;
                     // Empty text shows a placeholder in the disabled color. Any non-empty text
                     // uses the enabled color.
@@ -71,10 +71,10 @@ public final class ComposeBlock implements BoxContent {
                     } else {
                         objValueOf = str;
                     }
-                    TextStyleSpec textStyleSpec = new TextStyleSpec(0L, Utils.packIntLow(18), null, 0L, null, 0, 0L, 16777213);
+                    LV0 textStyleSpec = new LV0(0L, Utils.packIntLow(18), null, 0L, null, 0, 0L, 16777213);
                     long j = str.length() == 0 ? AppColors.getTheme().disabledColor : AppColors.getTheme().enabledColor;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     PlayerUiKt.animatedText(objValueOf, new LayoutWeightElement(1.0f, true), null, textStyleSpec, j, null, null, composer, 3072, 100);
                     // The trailing pencil glyph always uses the disabled color.
@@ -100,7 +100,7 @@ public final class ComposeBlock implements BoxContent {
                     RowMeasurePolicy rowMeasurePolicy2 = Layout2.rowMeasurePolicy(ModifierDefaults.defaultArrangement, Alignments.HorizontalBiasCenter, composer2, 48);
                     int iCurrentCompositeKeyHash3 = composer2.currentCompositeKeyHash;
                     Lp0 recomposeScopeImplCurrentCompositionLocals2 = composer2.currentCompositionLocals();
-                    Modifier2 modifier2Materialize2 = AppColors2.materialize(composer2, a.j(d.c, 10, 0.0f, 2));
+                    Modifier2 modifier2Materialize2 = CloseUtil.materialize(composer2, a.j(d.c, 10, 0.0f, 2));
                     ComposeNodeCompanion.INSTANCE.getClass();
                     ApplierFactory applierFactory2 = ComposeNodes.constructor;
                     composer2.startNode();
@@ -109,13 +109,13 @@ public final class ComposeBlock implements BoxContent {
                     } else {
                         composer2.useNode();
                     }
-                    PlayerUiKt.updateNode(composer2, ComposeNodes.setMeasurePolicy, rowMeasurePolicy2);
-                    PlayerUiKt.updateNode(composer2, ComposeNodes.setCompositionLocals, recomposeScopeImplCurrentCompositionLocals2);
+                    PlayerUiKt.setNodeValue(composer2, ComposeNodes.setMeasurePolicy, rowMeasurePolicy2);
+                    PlayerUiKt.setNodeValue(composer2, ComposeNodes.setCompositionLocals, recomposeScopeImplCurrentCompositionLocals2);
                     NodeSlot nodeSlot2 = ComposeNodes.setCompositeKeyHash;
                     if (composer2.inserting || !Preconditions2.areEqual(composer2.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
                         StringFormatter.configureAndDraw(iCurrentCompositeKeyHash3, composer2, iCurrentCompositeKeyHash3, nodeSlot2);
                     }
-                    PlayerUiKt.updateNode(composer2, ComposeNodes.setModifier, modifier2Materialize2);
+                    PlayerUiKt.setNodeValue(composer2, ComposeNodes.setModifier, modifier2Materialize2);
                     Shortcut shortcut = (Shortcut) this.content;
                     IconType iconType;
                     // Unlisted keys fall back to INFO. A null key throws NullPointerException in a
@@ -158,17 +158,17 @@ public final class ComposeBlock implements BoxContent {
                     CoroutineSingletons2.Spacer(composer2, d.o(ModifierCompanion.INSTANCE, 8));
                     long color = zBooleanValue ? ColorUtils.toColor(4278852218L) : Color2.defaultColor;
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.check("invalid weight; must be greater than zero");
+                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextStyleSpec textStyle;
+                    LV0 textStyle;
                     // The two replace groups use distinct keys, so toggling flag replaces the slot
                     // instead of reusing the other branch's state.
                     if (this.flag) {
                         composer2.startReplaceGroup(854295779);
-                        textStyle = ((ThemeColors) composer2.consume(ThemeColorLocals.defaultColors)).compactTextStyle;
+                        textStyle = ((ThemeColors) composer2.consume(AppColors2.defaultColors)).compactTextStyle;
                     } else {
                         composer2.startReplaceGroup(854297122);
-                        textStyle = ((ThemeColors) composer2.consume(ThemeColorLocals.defaultColors)).defaultTextStyle;
+                        textStyle = ((ThemeColors) composer2.consume(AppColors2.defaultColors)).defaultTextStyle;
                     }
                     // Closes whichever replace group was opened above.
                     composer2.endGroup(false);

@@ -18,9 +18,9 @@ public final class ImageContrastCalculator extends SuspendBlock implements BiTra
     public final DailyPhotoPicker this$0;
     
     public ImageContrastCalculator(final String $url, final DailyPhotoPicker this$0, final ChainedFlow completion) {
+        super(2, completion);
         this.$url = $url;
         this.this$0 = this$0;
-        super(2, completion);
     }
     
     @Override
