@@ -10,4 +10,12 @@ public interface ApplierFactory extends Action {
             return new PathMeasureWrapper(new android.graphics.PathMeasure());
         }
     };
+
+    /** Material3's LocalContentColor default: black (DefaultConfig.DEFAULT's factory). */
+    ApplierFactory INSTANCE = new ApplierFactory() {
+        @Override
+        public Object invoke() {
+            return new Color2(Color2.BLACK);
+        }
+    };
 }

@@ -124,4 +124,28 @@ public final class ComponentDraw {
         }
         return array;
     }
+
+    /**
+     * Opens the system settings page named by feature ("notifications": this app's notification
+     * settings; any other: the settings home). False when the TV has no such page.
+     */
+    public static boolean isFeatureAvailable(android.content.Context context, String feature) {
+        android.content.Intent intent;
+        if ("notifications".equals(feature)) {
+            intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                    .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName());
+        } else {
+            intent = new android.content.Intent("android.settings.SETTINGS");
+        }
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        if (intent.resolveActivity(context.getPackageManager()) == null) {
+            return false;
+        }
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
 }

@@ -19,6 +19,11 @@ public final class ComposeSupport {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
+    /** compareValues of a boxed and a plain int (a null box sorts first). */
+    public static int compareNullable(Integer a, int b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     /** Ends the current replace group, starts the next one under key and reads its first slot. */
     public static Object nextRememberedValue(int key, ro composer) {
         return Util.applyAndRead(key, composer, false);

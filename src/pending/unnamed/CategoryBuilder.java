@@ -308,7 +308,7 @@ public abstract class CategoryBuilder {
             ContentItem item = (ContentItem) obj;
             MediaMeta meta = item.meta;
             Double d = meta != null ? meta.rating : null;
-            Integer num = meta != null ? meta.voteCount : null;
+            Integer num = meta != null ? meta.votes : null;
             String ratingSource = meta != null ? meta.ratingSource : null;
             // Needs a rating of at least 7.5. With a vote count present, it alone decides: 8.1
             // with 500 votes fails even for IMDb. Only a missing count falls back to the source

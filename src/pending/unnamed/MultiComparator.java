@@ -22,12 +22,12 @@ public final class MultiComparator implements Comparator {
         switch (kind) {
             case 0:
                 // Descending by sortKey, because the second argument is compared first.
-                return ComposeSupport.compareNullable(((ChannelVersion) obj2).sortKey, ((ChannelVersion) obj).sortKey);
+                return ComposeSupport.compareNullable(((ChannelVersion) obj2).score, ((ChannelVersion) obj).score);
             case 1:
                 return ComposeSupport.compareNullable((Integer) ((Map.Entry) obj2).getValue(), (Integer) ((Map.Entry) obj).getValue());
             case 2:
                 Pair3 pair3 = (Pair3) obj;
-                ArrayList entries = RecentlyAddedMatcher.ENTRIES;
+                ArrayList entries = RecentlyAddedMatcher.recentPatterns;
                 // Ascending by the rank RecentlyAddedMatcher gives each pair's second string.
                 return ComposeSupport.compareNullable(RecentlyAddedMatcher.sortRank((String) pair3.second), RecentlyAddedMatcher.sortRank((String) ((Pair3) obj2).second));
             case 3:
@@ -37,10 +37,10 @@ public final class MultiComparator implements Comparator {
                 double d = 0.0d;
                 Double score;
                 // A missing meta or score counts as 0.0, so such items rank with zero-scored ones.
-                double d2 = (mediaMeta == null || (score = mediaMeta.score) == null) ? 0.0d : score.doubleValue();
+                double d2 = (mediaMeta == null || (score = mediaMeta.rating) == null) ? 0.0d : score.doubleValue();
                 MediaMeta mediaMeta2 = ((ContentItem) obj).meta;
                 if (mediaMeta2 != null) {
-                    Double d4 = mediaMeta2.score;
+                    Double d4 = mediaMeta2.rating;
                     if (d4 != null) {
                         d = d4.doubleValue();
                     }

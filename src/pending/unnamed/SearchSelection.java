@@ -10,10 +10,10 @@ import java.util.List;
 public final class SearchSelection implements Transform2 {
     public final int variant;
     public final PlayerViewModel owner;
-    public final JP target;
+    public final MediaType target;
     public final MutableState2 visibleState;
 
-    public SearchSelection(PlayerViewModel owner, JP target, MutableState2 visibleState, int variant) {
+    public SearchSelection(PlayerViewModel owner, MediaType target, MutableState2 visibleState, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.target = target;
