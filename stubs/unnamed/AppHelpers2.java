@@ -84,4 +84,12 @@ public final class AppHelpers2 {
     public static PaintHolder createPaintHolder() {
         return createPaint();
     }
+    /**
+     * The add-server form's choice of a server kind (from a kind button or a server found on the
+     * network): kind holds the kind's name, fields the address, MAC address and model it starts with.
+     */
+    public static void applyServerType(MutableState2 kind, MutableState2 fields, String type, String url, String mac, String model) {
+        kind.setValue(type);
+        fields.setValue(new kotlin.Triple(url, mac, model));
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (replace, equals ignoring case).
+// Stand-in for kotlin.text.StringsKt (replace, equals ignoring case, substringAfter).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -14,5 +14,10 @@ public final class StringOps {
     /** equals(other, ignoreCase = true). */
     public static boolean equalsText(String a, String b) {
         return StringsKt.equals(a, b, true);
+    }
+    /** substringAfter(delimiter, missingDelimiterValue): the text after the first delimiter, or missing without one. */
+    public static String segment(String text, String delimiter, String missing) {
+        int i = text.indexOf(delimiter);
+        return i < 0 ? missing : text.substring(i + delimiter.length());
     }
 }

@@ -41,7 +41,7 @@ internal class DispatchTask(
                     (first as PlayerViewModel).showOutputPicker(second as Item, third as List<Nothing>)
                 } else if (kind == 4) {
                     val url = second as String
-                    val request = third as PendingRequest
+                    val request = third as Enum<*>
                     (first as PlayerViewModel).dispatchCommand(TaskCallback(5, url, request))
                 } else if (kind == 5) {
                     val result = first as FoundServer
@@ -56,12 +56,12 @@ internal class DispatchTask(
                 } else if (kind == 6) {
                     val self = first as PlayerViewModel
                     val main = second as SeriesInfo
-                    val episode = third as EpisodeInfo
+                    val episode = third as Episode
                     // The season list and the episode item are built first. Command 14 is
                     // dispatched before play starts.
                     val seasonItems = self.currentEpisodes().map { PlayerViewModel.buildMediaItem(main, it) }
                     val episodeItem = PlayerViewModel.buildMediaItem(main, episode)
-                    self.dispatchCommand(CommandInvoker(14, episodeItem))
+                    self.dispatchCommand(SwitchCallback(14, episodeItem))
                     self.play(episodeItem, seasonItems, null)
                 } else if (kind == 7) {
                     // Automatic country is switched off before the listing opens.

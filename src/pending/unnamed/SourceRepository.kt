@@ -41,8 +41,8 @@ class SourceRepository(
      * Created up front so saveEpg can write into it.
      */
     private val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
-    private val channelSerializer = ListSerializer(Channel.serializer())
-    private val sourceSerializer = ListSerializer(PlaylistSource.serializer())
+    private val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
+    private val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
 
     // Sources enregistrées, mots de passe déchiffrés
     val storedSources: Flow<List<PlaylistSource>> =
@@ -156,7 +156,7 @@ class SourceRepository(
                 val sources = ArrayList(parseSourcesJson(prefs[sourcesStore]))
                 // Placeholder M3U source with an empty URL that only holds the channels passed in
                 // by the caller.
-                sources.add(PlaylistSource(id = sourceId, name = name, type = SourceType.M3U, url = ""))
+                sources.add(PlaylistSource(id = sourceId, name = name, type = SourceType.M3U_URL, url = ""))
                 prefs[sourcesStore] = encodeSources(sources)
             }
         }
