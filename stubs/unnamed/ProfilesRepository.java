@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader.Builder: collects an image loader's components, caches and extras, then builds it; also, under the same name, the profiles repository's preferences key (storage).
+// Stand-in for coil3.ImageLoader.Builder: collects an image loader's components, caches and extras, then builds it; also, under the same name, the profiles repository's preferences key (storage) and Media3's queue tracker lookup (create).
 package unnamed;
 
 import android.content.Context;
@@ -33,5 +33,15 @@ public final class ProfilesRepository {
             maxBytes = ((SourceComparatorCompat) ((LockedCache) memory).cache).maxSize();
         }
         return new WorkConfiguration(context, new OkHttpClient(), (int) Math.min(Integer.MAX_VALUE, maxBytes));
+    }
+    /**
+     * Under a third use of this name (Media3's MediaPeriodQueueTracker.findCurrentPlayerMediaPeriodInQueue):
+     * the player's current period, the playing period when the queue holds it or is empty, else the queue's head.
+     */
+    public static PeriodKey create(Object player, java.util.List queue, PeriodKey playing, Object timeline) {
+        if (queue.isEmpty() || queue.contains(playing)) {
+            return playing;
+        }
+        return (PeriodKey) queue.get(0);
     }
 }

@@ -224,8 +224,8 @@ class DispatchRunnable(
                 repo.items = TrackList.copyOf(tracks)
                 // With an empty list, the pending and selected keys keep their earlier values.
                 if (!tracks.isEmpty()) {
-                    repo.pendingKey = tracks[0] as MediaKey
-                    repo.selectedKey = third as MediaKey
+                    repo.pendingKey = tracks[0] as PeriodKey
+                    repo.selectedKey = third as PeriodKey
                 }
                 // The active key is created only once, and only when it is still missing.
                 if (repo.activeKey == null) {
