@@ -322,7 +322,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ onClick = (MJ) remembered;
                     composer.p(false);
-                    ShowComposablesKt.chipButton(0, 0, (Composer) composer, onClick, itemModifier, text, selected);
+                    ShowComposablesKt.chipButton(0, 0, (Composer) composer, (Action) onClick, itemModifier, text, selected);
                     composer.p(false);
                 } else {
                     composer.T();
