@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase(); the title of the settings' Islam section.
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase(); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha).
 package unnamed;
 
 import java.util.Arrays;
@@ -58,5 +58,23 @@ public final class Asn1Writer {
     /** The title of the settings' Islam section, in the interface language. */
     public static String getIslamicTitle() {
         return Translations.INSTANCE.tr("Islam", new Object[0]);
+    }
+
+    /**
+     * The option lists' header (its body is not in the first commit): the title as a section
+     * header and, unless bit 2 of defaults leaves it out, the subtitle under it, through the Text
+     * stand-in.
+     */
+    public static void optionHeader(int changed, int defaults, ro composer, String title, String subtitle) {
+        SectionHeaders.sectionHeader(title, null, composer, 0);
+        if ((defaults & 2) == 0 && subtitle != null) {
+            TextKt.text(subtitle, null, Color2.Unspecified, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    0, 0, 0x1FFFE);
+        }
+    }
+
+    /** Color.modulate(alpha): the colour with its alpha scaled, unchanged for NaN or 1 and above. */
+    public static long withAlpha(float alpha, long color) {
+        return Float.isNaN(alpha) || alpha >= 1f ? color : Color2.withAlpha(alpha * Color2.getAlpha(color), color);
     }
 }

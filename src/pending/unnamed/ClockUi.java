@@ -238,7 +238,7 @@ public abstract class ClockUi {
             // Compact mode scales every size by 0.68. For example, the display size goes from 86
             // to 58.48 and the line height from 90 to 61.2.
             float scale = compact ? 0.68f : 1.0f;
-            ThemeColors themeColors = (ThemeColors) composer.consume(AppColors2.LOCAL_THEME);
+            ThemeColors themeColors = (ThemeColors) composer.consume(AppColors2.defaultColors);
             TextStyleSpec base = themeColors.textStyle;
             float displaySize = 86 * scale;
             float lineHeight = 90 * scale;

@@ -141,7 +141,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // The 3120, 4 pair differs from the 432, 8 used by the button icons because
                     // this call passes a colour instead of a layout argument.
                     IconState listItemIcon = Utils.listItemIcon();
-                    long longValue2 = AppColors.getContrastColor;
+                    long longValue2 = AppColors.getContrastColor();
                     IconComposables.drawLabeledIcon(listItemIcon, null, null, longValue2, (Composer) composer5, 3120, 4);
                 } else {
                     composer5.T();

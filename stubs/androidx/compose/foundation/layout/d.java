@@ -70,4 +70,9 @@ public final class d {
     public static UiModifier h(Vf0 modifier, float min, float max) {
         return ModifierChain.then(modifier, new SizeElement(Float.NaN, min, Float.NaN, max));
     }
+
+    /** fillMaxWidth(). */
+    public static UiModifier f(Vf0 modifier) {
+        return e(modifier, 1f);
+    }
 }
