@@ -3,6 +3,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
     /** launch$default(scope, context, block, mask): see Builders.launch. */
@@ -84,5 +85,11 @@ object CoroutineLauncher {
     fun validateLineLimits(minLines: Int, maxLines: Int) {
         require(minLines > 0 && maxLines > 0) { "both minLines $minLines and maxLines $maxLines must be greater than zero" }
         require(minLines <= maxLines) { "minLines $minLines must be less than or equal to maxLines $maxLines" }
+    }
+    /** launch on a real scope (a Kotlin class's CoroutineScope field): the real job. */
+    @JvmStatic
+    fun launch(scope: CoroutineScope, context: CoContext?, block: ContinuationBase, flags: Int): kotlinx.coroutines.Job {
+        val ctx = if (flags and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else CoContext.real(context)
+        return scope.launch(ctx) { Builders.run(this, block) }
     }
 }

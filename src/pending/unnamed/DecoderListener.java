@@ -25,16 +25,16 @@ public final class DecoderListener implements PlayerListener2 {
     }
 
     @Override
-    public final void onVideoFormatChanged(VideoFormat format) {
+    public final void onVideoFormatChanged(TrackFormat format) {
     }
 
     @Override
-    public final void onAudioFormatChanged(AudioFormat format) {
+    public final void onAudioFormatChanged(AudioFormatInfo format) {
     }
 
     @Override
     public final void onDecoderInitialized(Request request) {
-        PlaybackController.checkAudioSync(this.decoder);
+        this.decoder.checkAudioSync();
     }
 
     @Override
@@ -52,11 +52,11 @@ public final class DecoderListener implements PlayerListener2 {
     }
 
     @Override
-    public final void onLoadCompleted(LoadEventInfo info, TaggedHolder holder) {
+    public final void onLoadCompleted(LoadEvent info, TaggedHolder holder) {
     }
 
     @Override
-    public final void onRendererReady(Request request, VideoFormat format) {
+    public final void onRendererReady(Request request, TrackFormat format) {
     }
 
     @Override

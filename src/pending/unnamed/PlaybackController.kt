@@ -71,7 +71,7 @@ import okhttp3.OkHttpClient
 
 class PlaybackController(
     private val application: Application,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
     private val httpClient: OkHttpClient,
 ) {
     /**
@@ -83,22 +83,22 @@ class PlaybackController(
      * when done, so a session is reported at most once.
      */
     var sessionStartMillis: Long = 0L
-    var rebufferCount: Int = 0
+    @JvmField var rebufferCount: Int = 0
     /**
      * Subtracted from wall time to get play time: a 40-minute session with 10 minutes paused
      * counts as 30 minutes.
      */
-    var pauseDurationMillis: Long = 0L
-    var bufferedMillis: Long = 0L
-    var errorCount: Int = 0
-    var sessionLabel: String? = null
+    @JvmField var pauseDurationMillis: Long = 0L
+    @JvmField var bufferedMillis: Long = 0L
+    @JvmField var errorCount: Int = 0
+    @JvmField var sessionLabel: String? = null
     /**
      * Sum of video bitrates in kbps taken at report time; divided by bitrateSamples for the
      * average, which is 0 when there are no samples.
      */
-    var bitrateSum: Long = 0L
-    var bitrateSamples: Int = 0
-    var isRetrying: Boolean = false
+    @JvmField var bitrateSum: Long = 0L
+    @JvmField var bitrateSamples: Int = 0
+    @JvmField var isRetrying: Boolean = false
     var isMediaSessionEnabled: Boolean = false
     var mediaSession: MediaSession? = null
     var playbackJob: Job? = null
@@ -107,7 +107,7 @@ class PlaybackController(
     var pcmFallbackAllowed: Boolean = false
 
     @Volatile
-    var pcmFallbackActive: Boolean = false
+    @JvmField var pcmFallbackActive: Boolean = false
     var volumeOverride: Float? = null
     /**
      * Wall-clock time of the last logPlaybackStats call.
@@ -121,9 +121,9 @@ class PlaybackController(
     var lastSyncCheckMillis: Long = 0L
 
     @Volatile
-    var isAudioSyncLost: Boolean = false
-    var nextRequest: ScreenActionHandler? = null
-    var dispatcher: ScopeDispatcher? = null
+    @JvmField var isAudioSyncLost: Boolean = false
+    @JvmField var nextRequest: ScreenActionHandler? = null
+    @JvmField var dispatcher: ScopeDispatcher? = null
     var statsListener: ProgressListener? = null
     var audioSessionId: Int = 0
     var dynamicsProcessor: DynamicsProcessing? = null
@@ -137,17 +137,17 @@ class PlaybackController(
      * Set by createPlayer to the load control. startPlayback writes its buffer config and seeds
      * its rates, and reportSession reads measuredRate from it.
      */
-    var bandwidthEstimator: BufferingLoadControl? = null
+    @JvmField var bandwidthEstimator: BufferingLoadControl? = null
     var seekJob: Job? = null
     var duckedAtMillis: Long = 0L
     /**
      * When true, startPlayback sets volume back to 1.0 before the next channel starts.
      */
     var volumeDucked: Boolean = false
-    var currentChannel: Channel? = null
-    var subtitleLabel: String? = null
-    var reconnectAttempts: Int = 0
-    var progressJob: Job? = null
+    @JvmField var currentChannel: Channel? = null
+    @JvmField var subtitleLabel: String? = null
+    @JvmField var reconnectAttempts: Int = 0
+    @JvmField var progressJob: Job? = null
     var loudnessEnhancer: LoudnessEnhancer? = null
     var multicastLock: WifiManager.MulticastLock? = null
     var pendingResume: Boolean = false
@@ -155,34 +155,41 @@ class PlaybackController(
      * Height of the video track picked in selectTrack, or null for automatic; refreshTracks
      * reports a video override while it is set.
      */
-    var selectedVideoHeight: Int? = null
+    @JvmField var selectedVideoHeight: Int? = null
     /**
      * Description of the audio track picked in selectTrack, or null for automatic; drives
      * hasAudioOverride in refreshTracks.
      */
-    var selectedAudioFormat: AudioWish? = null
+    @JvmField var selectedAudioFormat: AudioWish? = null
+
+    // State the Java player listener keeps here: stopping and prepared phases, a pending speed
+    // reset, and the error reporter it hands the failing channel to.
+    @JvmField var isStopping: Boolean = false
+    @JvmField var isPrepared: Boolean = false
+    @JvmField var pendingSpeedReset: Any? = null
+    @JvmField var debugReporter: CatalogAction? = null
 
     /**
      * Read at call time by createPlayer, startPlayback and the apply methods; replacing it changes
      * nothing until one of them runs.
      */
-    var settings: PlayerSettings = PlayerSettings()
+    @JvmField var settings: PlayerSettings = PlayerSettings()
 
     /**
      * The single player: null before createPlayer and after releasePlayer. Most methods return
      * early on null.
      */
-    private val playerFlow = MutableStateFlow<ExoPlayer?>(null)
+    @JvmField val playerFlow = MutableStateFlow<ExoPlayer?>(null)
     val playerFlowView: StateFlow<ExoPlayer?> = playerFlow
 
     /**
      * Rebuilt by refreshTracks and reset to defaults by stopPlayback.
      */
-    private val playbackStateFlow = MutableStateFlow(PlaybackState(17, null, null))
+    @JvmField val playbackStateFlow = MutableStateFlow(PlaybackState(17, null, null))
     val playbackStateView: StateFlow<PlaybackState> = playbackStateFlow
 
     /** Préférences de mémoire tampon par chaîne. */
-    val bufferPreferences: BufferPreferences = BufferPreferences(application)
+    @JvmField val bufferPreferences: BufferPreferences = BufferPreferences(application)
 
     /**
      * Lazy, so one meter is built and handed to every player createPlayer makes, and its estimates
@@ -196,7 +203,7 @@ class PlaybackController(
     var subtitleTracks: List<ExternalSubtitle> = emptyList()
     var subtitleSources: List<ExternalSubtitle> = emptyList()
 
-    val sourceFlow = mutableStateOf<Any?>(null)
+    @JvmField val sourceFlow = mutableStateOf<Any?>(null)
     /**
      * Added in createPlayer and removed in releasePlayer.
      */
@@ -205,8 +212,8 @@ class PlaybackController(
 
     // Nom du décodeur vidéo courant, repris dans la ligne de statistiques.
     @Volatile
-    var decoderName: String = ""
-    var fallbackTag: String = ""
+    @JvmField var decoderName: String = ""
+    @JvmField var fallbackTag: String = ""
     /**
      * Source of the "drops4k" flag read in applyTrackParameters.
      */
@@ -218,7 +225,7 @@ class PlaybackController(
      * Per-channel low-latency choice. A null result falls back to settings.lowLatency in both
      * createPlayer and startPlayback.
      */
-    var sourceOverrides: (Channel) -> Boolean? = { null }
+    @JvmField var sourceOverrides: (Channel) -> Boolean? = { null }
 
     /**
      * Runs only for on-demand content. Live and radio channels, and live media items, return at
@@ -1088,6 +1095,7 @@ class PlaybackController(
          * exo.currentTracks.groups directly. With groups [video, audio, audio], the audio options
          * get groupIndex 1 and 2.
          */
+        @JvmStatic
         fun buildTrackList(
             trackGroups: Tracks,
             trackType: Int,
@@ -1113,6 +1121,7 @@ class PlaybackController(
          * Looks only at explicit overrides in the player's parameters, never at what the selector
          * chose on its own.
          */
+        @JvmStatic
         fun isTrackTypeSelected(exo: ExoPlayer, trackGroups: Tracks, trackType: Int): Boolean {
             return exo.trackSelectionParameters.overrides.keys.any { override ->
                 override.type == trackType && trackGroups.groups.any { it.mediaTrackGroup == override }

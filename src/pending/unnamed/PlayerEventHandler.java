@@ -294,7 +294,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                 // bufferPreferences, capped at 3. A key at position 1 gives 2, a
                                 // key at position 3 or later gives 3, and a key missing from the
                                 // list (indexOf -1) gives 0.
-                                int indexOf = playbackController2.bufferPreferences.indexOf(CollectionArrays.getBufferKey(channel)) + 1;
+                                int indexOf = playbackController2.bufferPreferences.level(CollectionArrays.getBufferKey(channel)) + 1;
                                 if (indexOf > 3) {
                                     indexOf = 3;
                                 }
@@ -304,12 +304,12 @@ public final class PlayerEventHandler implements PlayerListener {
                                     // A per-channel entry in sourceOverrides wins.
                                     // settings.defaultFallback applies only when the channel has
                                     // no entry.
-                                    Boolean bool = (Boolean) playbackController2.sourceOverrides.get(channel);
+                                    Boolean bool = (Boolean) playbackController2.sourceOverrides.invoke(channel);
                                     boolean useFallback;
                                     if (bool != null) {
                                         useFallback = bool.booleanValue();
                                     } else {
-                                        useFallback = playbackController2.settings.defaultFallback;
+                                        useFallback = playbackController2.settings.lowLatency;
                                     }
                                     bufferingLoadControl.strategy = CollectionArrays.buildStrategy(bufferProfile, channel, indexOf, useFallback);
                                 }
@@ -320,7 +320,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 // This check must stay before the block below, which resets bufferedMillis to 0.
                 // After that reset, this condition could never hold.
                 if (playbackState == 3 && ((PlaybackController) this.target).bufferedMillis > 0L && ((PlaybackController) this.target).isAudioSyncLost) {
-                    PlaybackController.checkAudioSync((PlaybackController) this.target);
+                    ((PlaybackController) this.target).checkAudioSync();
                 }
                 if (playbackState == 3) {
                     ((PlaybackController) this.target).isPrepared = true;
@@ -509,13 +509,13 @@ public final class PlayerEventHandler implements PlayerListener {
                 PlaybackController selectionController = (PlaybackController) this.target;
                 ExoPlayer player = (ExoPlayer) selectionController.playerFlow.getValue();
                 if (player != null) {
-                    Number number = selectionController.selectedVideoIndex;
+                    Number number = selectionController.selectedVideoHeight;
                     TrackSelectionBuilder trackSelectionBuilder;
-                    // selectedVideoIndex is not cleared here. The choice is reapplied on every
+                    // selectedVideoHeight is not cleared here. The choice is reapplied on every
                     // tracks change for which isTrackTypeSelected reports false for type 2.
                     if (number != null) {
                         int wanted = number.intValue();
-                        if (!PlaybackController.isTrackTypeSelected(player, tracks, 2)) {
+                        if (!PlaybackController.isTrackTypeSelected(player, player.getCurrentTracks(), 2)) {
                             TrackGroupList videoSource = tracks.groups;
                             IndexedIterable indexedGroups = ListUtils.withIndex(videoSource);
                             ArrayList videoGroups = new ArrayList<>();
@@ -693,7 +693,7 @@ public final class PlayerEventHandler implements PlayerListener {
                     AudioWish audioWish = selectionController.selectedAudioFormat;
                     // selectedAudioFormat is not cleared here. It is reapplied on every tracks
                     // change for which isTrackTypeSelected reports false for type 1.
-                    if (audioWish != null && !PlaybackController.isTrackTypeSelected(player, tracks, 1)) {
+                    if (audioWish != null && !PlaybackController.isTrackTypeSelected(player, player.getCurrentTracks(), 1)) {
                         TrackGroupList audioSource = tracks.groups;
                         IndexedIterable indexedGroups = ListUtils.withIndex(audioSource);
                         ArrayList audioGroups = new ArrayList<>();
@@ -866,7 +866,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 // nor stored in fallbackTag.
                 if (i > 0 && !Objects.equals(str, playbackController.fallbackTag)) {
                     playbackController.fallbackTag = str;
-                    PlaybackController.logPlaybackStats(playbackController, "format");
+                    playbackController.logPlaybackStats("format");
                 }
                 playbackController.refreshTracks();
                 return;
@@ -918,7 +918,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                 }
                                 // Any earlier progressJob is cancelled first, so at most one
                                 // reconnect coroutine is tracked at a time.
-                                BackgroundJob job = playbackController.progressJob;
+                                kotlinx.coroutines.Job job = playbackController.progressJob;
                                 if (job != null) {
                                     job.cancel(null);
                                 }
@@ -983,7 +983,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                 catalogAction.apply(channel);
                             }
                         }
-                        ScopeDispatcher scopeDispatcher = playbackController.retryController;
+                        ScopeDispatcher scopeDispatcher = playbackController.dispatcher;
                         if (scopeDispatcher != null) {
                             ContentKind contentKind;
                             String kindName;
