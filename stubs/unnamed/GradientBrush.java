@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient (Brush.verticalGradient / radialGradient): a shader brush over the platform gradients.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient (Brush.verticalGradient / radialGradient): a shader brush over the platform gradients; RadialBrush is a kind of it.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -6,7 +6,7 @@ import android.graphics.RadialGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public final class GradientBrush extends ShaderBrush {
+public class GradientBrush extends ShaderBrush {
     private final int[] colors;
     private final float[] stops;
     private final boolean radial;
@@ -14,7 +14,7 @@ public final class GradientBrush extends ShaderBrush {
     private final float start;
     private final float end;
 
-    private GradientBrush(int[] colors, float[] stops, boolean radial, float start, float end) {
+    protected GradientBrush(int[] colors, float[] stops, boolean radial, float start, float end) {
         this.colors = colors;
         this.stops = stops;
         this.radial = radial;
@@ -22,7 +22,7 @@ public final class GradientBrush extends ShaderBrush {
         this.end = end;
     }
 
-    private static int[] argb(List<?> colors) {
+    protected static int[] argb(List<?> colors) {
         int[] out = new int[colors.size()];
         for (int i = 0; i < out.length; i++) {
             out[i] = ColorUtils.toArgb(((Color2) colors.get(i)).value);

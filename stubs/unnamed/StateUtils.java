@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager).
 package unnamed;
 
 public final class StateUtils extends StateFactory {
@@ -8,5 +8,44 @@ public final class StateUtils extends StateFactory {
         org.bouncycastle.pqc.crypto.mlkem.MLKEMPrivateKeyParameters key = (org.bouncycastle.pqc.crypto.mlkem.MLKEMPrivateKeyParameters)
                 org.bouncycastle.pqc.crypto.util.PrivateKeyFactory.createKey(keyInfo.info);
         return new PrivateKeyParams(new KeyParams(key.getParameters()), key);
+    }
+
+    /** The TV's inputs the system lists (TvInputManager), with their labels; none when the device has no TV input service. */
+    public static java.util.List<TvInput> listTvInputs(android.content.Context context) {
+        java.util.List<TvInput> inputs = new java.util.ArrayList<>();
+        Object service = context.getSystemService(android.content.Context.TV_INPUT_SERVICE);
+        if (!(service instanceof android.media.tv.TvInputManager)) {
+            return inputs;
+        }
+        for (android.media.tv.TvInputInfo info : ((android.media.tv.TvInputManager) service).getTvInputList()) {
+            CharSequence label = info.loadLabel(context);
+            inputs.add(new TvInput(info.getId(), label != null ? label.toString() : info.getId(), portName(info.getType())));
+        }
+        return inputs;
+    }
+
+    private static String portName(int type) {
+        switch (type) {
+            case android.media.tv.TvInputInfo.TYPE_HDMI:
+                return "HDMI";
+            case android.media.tv.TvInputInfo.TYPE_TUNER:
+                return "Tuner";
+            case android.media.tv.TvInputInfo.TYPE_COMPOSITE:
+                return "Composite";
+            case android.media.tv.TvInputInfo.TYPE_COMPONENT:
+                return "Component";
+            case android.media.tv.TvInputInfo.TYPE_DISPLAY_PORT:
+                return "DisplayPort";
+            case android.media.tv.TvInputInfo.TYPE_DVI:
+                return "DVI";
+            case android.media.tv.TvInputInfo.TYPE_SCART:
+                return "SCART";
+            case android.media.tv.TvInputInfo.TYPE_SVIDEO:
+                return "S-Video";
+            case android.media.tv.TvInputInfo.TYPE_VGA:
+                return "VGA";
+            default:
+                return "";
+        }
     }
 }
