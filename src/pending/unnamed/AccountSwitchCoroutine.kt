@@ -9,6 +9,6 @@ private suspend fun switchAccount(pb: PlaybackController, ch: Channel) {
                     kotlinx.coroutines.delay(timeoutMs)
                     // Skips the restart if another channel was picked during the wait.
                     if (pb.currentChannel?.id == ch.id) {
-                        pb.startPlayback(ch, pb.currentPositionMillis())
+                        pb.startPlayback(ch, pb.getCurrentPositionMillis())
                     }
                 }

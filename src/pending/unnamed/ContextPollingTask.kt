@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /** Waits a random 90–240 seconds, then refreshes every 25–80 minutes for as long as it runs. */
 class ContextPollingTask(
-    @JvmField val context: Context?,
+    @JvmField val appContext: Context?,
     completion: TaskContinuation?
 ) : SuspendBlock(2, completion), BinaryFunction {
     @JvmField var label: Int = 0
@@ -24,7 +24,7 @@ class ContextPollingTask(
     }
 
     override fun create(completion: TaskContinuation?, value: Any?): TaskContinuation {
-        val task = ContextPollingTask(context, completion)
+        val task = ContextPollingTask(appContext, completion)
         task.scope = value
         return task
     }
@@ -53,12 +53,12 @@ class ContextPollingTask(
             }
             this.scope = scope
             label = 1
-            if (delay(initialDelay, this) === suspended) {
+            if (RuntimeHelpers.delay(initialDelay, this) === suspended) {
                 return suspended
             }
         }
         do {
-            val context = this.context
+            val context = this.appContext
             try {
                 // A failed refresh is discarded so one error does not end polling. Cancellation
                 // still propagates.
@@ -78,7 +78,7 @@ class ContextPollingTask(
             // Saved before each delay so resumption re-enters the loop.
             this.scope = scope
             label = 2
-        } while (delay(minutes * 60000L, this) !== suspended)
+        } while (RuntimeHelpers.delay(minutes * 60000L, this) !== suspended)
         return suspended
     }
 }

@@ -199,8 +199,8 @@ class EpgServer {
             }
         } else {
             val get = Request.Builder().url(url).header("User-Agent", ua)
-                .also { if (canSkip && old?.etag != null) it.header("If-None-Match", old.etag) }
-                .also { if (canSkip && old?.modified != null) it.header("If-Modified-Since", old.modified) }
+                .also { if (canSkip && old?.etag != null) it.header("If-None-Match", old.etag!!) }
+                .also { if (canSkip && old?.modified != null) it.header("If-Modified-Since", old.modified!!) }
                 .build()
             (pathToken as OkHttpClient).newCall(get).execute().use { res ->
             val code = res.code

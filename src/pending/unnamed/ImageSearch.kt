@@ -161,7 +161,7 @@ class ImageSearch(app: ArchipelApp, private val http: HttpClient) {
         val version = p.jsonString("license_version")
         val licensePart = listOfNotNull(license, version).joinToString(" ").ifBlank { null }
         val attribution = listOfNotNull(artist, licensePart, "Openverse").joinToString(" · ")
-        return FreeImage(url = url, width = width, attribution = attribution, height = height)
+        return FreeImage(url, width, attribution, height)
     }
 
     // ── Wikimedia Commons ────────────────────────────────────────────
@@ -219,11 +219,11 @@ class ImageSearch(app: ArchipelApp, private val http: HttpClient) {
             val attribution = listOfNotNull(artist, license, "Wikimedia Commons").joinToString(" · ")
             // With no thumbnail dimensions, width falls back to targetPx and height to 0.
             images += FreeImage(
-                url = thumb,
+                thumb,
                 // Dimensions of the rendered thumbnail.
-                width = info.jsonString("thumbwidth")?.toIntOrNull() ?: targetPx,
-                attribution = attribution,
-                height = info.jsonString("thumbheight")?.toIntOrNull() ?: 0,
+                info.jsonString("thumbwidth")?.toIntOrNull() ?: targetPx,
+                attribution,
+                info.jsonString("thumbheight")?.toIntOrNull() ?: 0,
             )
         }
         return images

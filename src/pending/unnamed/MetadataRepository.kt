@@ -133,7 +133,7 @@ class MetadataRepository(
 
     /** Titre et année retenus pour la recherche: titre choisi par l'utilisateur, sinon titre analysé depuis le nom. */
     fun getSource(ch: Channel): CountryInfo =
-        titleOverrides[ch.id] ?: sourceCache.getOrPut(ch.id) { MediaTitleParser.parse(ch.name) }
+        titleOverrides[ch.id] ?: sourceCache.getOrPut(ch.id) { MediaTitleParser.parseRelease(ch.name) }
 
     /**
      * The key is cached per channel id, so it must be dropped whenever that channel's override
@@ -143,7 +143,7 @@ class MetadataRepository(
         keyCache.getOrPut(channel.id) {
             val source = getSource(channel)
             val type = if (channel.kind == ContentKind.SERIES) "tv" else "movie"
-            val normalized = MediaTitleParser.normalize(source.title)
+            val normalized = MediaTitleParser.normalizeTitle(source.title)
             // Typed as Any so that a missing year becomes an empty segment instead of the text
             // "null".
             val year: Any = source.year ?: channel.vod?.year ?: ""

@@ -182,7 +182,7 @@ object PlaylistParser {
                         language = attrs["tvg-language"]?.takeIf { it.isNotBlank() }
                     ).let { ch ->
                         if (ch.kind == ContentKind.MOVIE || ch.kind == ContentKind.SERIES) {
-                            ch.copy(vod = VodInfo(year = MediaTitleParser.parse(name).year))
+                            ch.copy(vod = VodInfo(year = MediaTitleParser.parseRelease(name).year))
                         } else ch
                     }
 

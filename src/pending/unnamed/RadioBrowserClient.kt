@@ -97,7 +97,7 @@ class RadioBrowserClient(val httpClient: OkHttpClient) {
                 val jo = element as? JsonObject ?: return@mapNotNull null
 
                 // Filtrage côté client
-                if (CountryFilter.isExcluded(getString(jo, "countrycode"))) return@mapNotNull null
+                if (BlockList.isExcluded(getString(jo, "countrycode"))) return@mapNotNull null
                 if (!ContentFilter.isAllowed(getString(jo, "name"), getString(jo, "tags"))) return@mapNotNull null
 
                 val uuid = getString(jo, "stationuuid") ?: return@mapNotNull null

@@ -9,14 +9,14 @@ suspend fun PlayerViewModel.loadRadios() {
     _radiosLoading.value = true
     statusText.value = Utils.formatMessage("📍 Près de chez moi")
     awaitReady()
-    val settings = settingsFlow.value
+    val settings = currentSettings()
     val city = currentCity()
     val lat = settings.weatherLat ?: city?.lat
     val lon = settings.weatherLon ?: city?.lon
     val country = currentCountry()
     // Falls back to a country search when coordinates are missing, or when a chosen radio country
     // differs from the city's and no explicit latitude is set.
-    if (lat == null || lon == null || (settings.radioCountry.isNotBlank() && city?.countryCode?.equals(settings.radioCountry, ignoreCase = true) != true && settings.weatherLat == null)) {
+    if (lat == null || lon == null || (settings.radioCountryCode.isNotBlank() && city?.countryCode?.equals(settings.radioCountryCode, ignoreCase = true) != true && settings.weatherLat == null)) {
         val result = try {
             container.getDownloader().searchStations(country)
         } catch (e: CancellationException) {

@@ -66,10 +66,10 @@ internal class SportsEventRepository(
      * A missing or undecodable stored filter gives default SportsPrefs instead of failing the
      * read.
      */
-    private fun parseFilter(json: String?): SportsPrefs {
+    internal fun parseFilter(json: String?): SportsPrefs {
         if (json == null) return SportsPrefs()
         return try {
-            Json.decodeFromString(SportsPrefs.serializer(), json)
+            Json.decodeFromString(SportsPrefs.Companion.serializer(), json) as SportsPrefs
         } catch (t: Throwable) {
             SportsPrefs()
         }
@@ -105,7 +105,7 @@ internal class SportsEventRepository(
     private fun applyFilter(list: List<Match>, filter: SportsPrefs): List<Match> {
         return list.map { event ->
             val matchesTeams = if (filter.onlyMyTeams) {
-                filter.teams.any { team -> !team.isBlank() && (sameTeam(event.homeTeam, team) || sameTeam(event.awayTeam, team)) }
+                (filter.teams as List<String>).any { team -> !team.isBlank() && (sameTeam(event.homeTeam, team) || sameTeam(event.awayTeam, team)) }
             } else {
                 true
             }
@@ -255,7 +255,7 @@ internal class SportsEventRepository(
         val key = competition.id
         val cached = prefs.getString(key, null)
         if (cached != null) return cached.takeIf { it.isNotBlank() }
-        val leagueNames = competition.leagueNames
+        val leagueNames = competition.leagueNames as List<String>
         if (leagueNames.isEmpty()) return null
 
         // A failed request or a payload with no list returns before anything is cached, so the
