@@ -228,4 +228,9 @@ public final class LazyListHelper {
     public static java.util.List<Object> build(java.util.List<?> items) {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
     }
+
+    /** The creation step of remember { FocusRequester() } (outlined): a new requester, stored in the composer's slot. */
+    public static FocusHandle createRequester(ro composer) {
+        return ComposeSupport.rememberFocusHandle(composer);
+    }
 }

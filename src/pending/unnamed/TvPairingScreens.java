@@ -235,7 +235,7 @@ public abstract class TvPairingScreens {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new ScopeAction(vm, onClose, $changed, 0);
+            scopeUpdateScope.block = new DispatchLambda(vm, onClose, $changed, 0);
         }
     }
 
@@ -385,7 +385,7 @@ public abstract class TvPairingScreens {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeG(vm, $changed, 1);
+            scopeUpdateScope.block = new ScopeDispatcher(vm, $changed, 1);
         }
     }
 
@@ -489,7 +489,7 @@ public abstract class TvPairingScreens {
             }
             Updater.set($composer, updater4, modifier$iv3);
             // Locale.ROOT keeps the avatar initial from following locale-specific case rules.
-            String initial = StringUtils.firstChars(1, account.login).toUpperCase(Locale.ROOT);
+            String initial = StringUtils.firstChars(1, account.email).toUpperCase(Locale.ROOT);
             long white = Color2.WHITE;
             long initialSize = Utils.packIntLow(18);
             ColorLock labelWeight = ColorLock.labelWeight;
@@ -514,7 +514,7 @@ public abstract class TvPairingScreens {
                 ComposeHelpers.setCompositeKeyHash($changed$iv4, $composer, $changed$iv4, updater3);
             }
             Updater.set($composer, updater4, modifier$iv4);
-            Text2.text(account.displayName(), null, white, Utils.packIntLow(17), null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
+            Text2.text(account.maskedEmail(), null, white, Utils.packIntLow(17), null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String msg = Utils.formatMessage("Compte du foyer · profils et code parental inclus");
             long style$default = Utils.packDoubleLow(9.5);
             Text2.text(msg, null, subtitleColor, style$default, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
@@ -614,11 +614,11 @@ public abstract class TvPairingScreens {
             Iterator iterator = tvs.iterator();
             int index = 0;
             int maxTvs;
-            // maxTvs is read before the exit test, so it holds account.maxTvs even when there are
+            // maxTvs is read before the exit test, so it holds account.maxTv even when there are
             // no TVs. The add-row check below relies on that.
             while (true) {
                 boolean hasNext = iterator.hasNext();
-                maxTvs = account.maxTvs;
+                maxTvs = account.maxTv;
                 if (!hasNext) {
                     break;
                 }
@@ -675,7 +675,7 @@ public abstract class TvPairingScreens {
             int maxMobiles;
             while (true) {
                 boolean hasNext = iterator2.hasNext();
-                maxMobiles = account.maxMobiles;
+                maxMobiles = account.maxMobile;
                 if (!hasNext) {
                     break;
                 }
@@ -763,7 +763,7 @@ public abstract class TvPairingScreens {
             ColorLock backupTitleWeight = ColorLock.labelWeight;
             Text2.text(backupTitle, null, accentColor, backupTitleSize, null, backupTitleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             Spacer.place($composer, androidx.compose.foundation.layout.d.g(empty, smallGap));
-            long lastBackupAt = account.lastBackupAt;
+            long lastBackupAt = account.backupAt;
             String lastBackup;
             // A lastBackupAt of zero or less means nothing has been saved yet. Otherwise it is
             // epoch milliseconds, shown with SHORT date and SHORT time (3, 3).
@@ -1270,7 +1270,7 @@ public abstract class TvPairingScreens {
         }
         RestartScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.block = new RecomposeG(vm, $changed, 0);
+            scopeUpdateScope.block = new ScopeDispatcher(vm, $changed, 0);
         }
     }
 

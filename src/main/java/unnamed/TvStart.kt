@@ -9,4 +9,7 @@ class TvStart(
     @JvmField val pair: String,
     @JvmField val code: String,
     @JvmField val url: String,
-)
+) {
+    /** What the QR code on the TV holds: the address the phone opens. */
+    @JvmField val qrPayload: String = url
+}
