@@ -504,13 +504,13 @@ fun MatchCard(
         // A warning outranks the number of sources, so a match from two sources with a warning
         // still gets ⚠.
         val badge =
-            if (match.warning != null) "\u26a0" else if (match.sources.size >= 2) "\u2713\u2713" else "\u2713"
+            if (match.conflictAt != null) "\u26a0" else if (match.sources.size >= 2) "\u2713\u2713" else "\u2713"
 
         UiBlocks.listItem(
             false, onClick,
-            ComposableLambdas.remember(1442461933, MatchHeadlineLambda(match, score, isFavorite, isLive), composer),
+            ComposableLambdas.remember(1442461933, ProgramContent(match, score, isFavorite, isLive), composer),
             modifier, false, null,
-            ComposableLambdas.remember(-1749762424, IndexedTripleLambda(7, match, badge, false), composer),
+            ComposableLambdas.remember(-1749762424, ListItemContent2(7, match, badge, false), composer),
             ComposableLambdas.remember(987650096, ScreenContentLambda(2, isReminderOn), composer),
             ComposableLambdas.remember(409321670, ScreenRenderer(14, match), composer),
             0f, null, null, null, null, null, null, composer,
@@ -1839,15 +1839,15 @@ fun ActionButton(
         val invalid = (if ((dirty and 0x1c00) == 2048) 1 else 0) or (if ((dirty and 0x70) != 32) 0 else 1)
         var clickValue = composer.rememberedValue()
         if (invalid != 0 || clickValue === ComposerDefaults.EMPTY) {
-            clickValue = ToggleAction(onCheckedChange, checked, 1)
+            clickValue = PolicyCallback(onCheckedChange, checked, 1)
             composer.updateRememberedValue(clickValue)
         }
         val onClick = clickValue as Callback0
         composer.closeGroup(false)
         UiBlocks.listItem(
             false, onClick, ComposableLambdas.remember(1265661154, LabelContent(label, 14), composer), null, false, null,
-            ComposableLambdas.remember(-1712877443, SubtitleContent(currentSubtitle, checked), composer), null,
-            ComposableLambdas.remember(531680955, SwitchContent(3, checked), composer), 0f, null, null,
+            ComposableLambdas.remember(-1712877443, ComposableContent(currentSubtitle, checked), composer), null,
+            ComposableLambdas.remember(531680955, ToggleLabel(3, checked), composer), 0f, null, null,
             null, null, null, null, composer, 817889670, 0, 130424
                          )
     }
