@@ -3,7 +3,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-interface Scope2 : ContextElement {
+interface Scope2 : ContextElement, WU {
     fun cancel(cause: CancellationException?)
 
     /** Cancels the job. */
