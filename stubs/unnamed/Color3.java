@@ -19,6 +19,9 @@ public final class Color3 {
     /** Key.MediaPrevious and Key.MediaNext. */
     public static final long PREVIOUS = key(android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS);
     public static final long NEXT = key(android.view.KeyEvent.KEYCODE_MEDIA_NEXT);
+    /** The keys a scrolling text page answers: down scrolls forward, up scrolls back. */
+    public static final long primaryKey = key(android.view.KeyEvent.KEYCODE_DPAD_DOWN);
+    public static final long secondaryKey = key(android.view.KeyEvent.KEYCODE_DPAD_UP);
 
     /** Key.equals-impl0: two key values are the same key. */
     public static boolean isSameKey(long a, long b) {

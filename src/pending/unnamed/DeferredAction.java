@@ -21,7 +21,7 @@ public final class DeferredAction implements Function2, MJ, Action {
     public final Object f$5;
     public final boolean f$6;
     public final Action f$7;
-    public final Callback f$8;
+    public final Object f$8;
     public final int mode;
     public final Channel channel;
     public final PlayerViewModel viewModel;

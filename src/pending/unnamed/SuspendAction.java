@@ -30,7 +30,7 @@ public final class SuspendAction implements Function2 {
         UiComponents.showEditDialog(
                 $title,
                 $initialValue,
-                $onValueChange,
+                (ValueAction) $onValueChange,
                 $onDismissRequest,
                 $flags1,
                 composerImpl,

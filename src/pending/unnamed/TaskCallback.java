@@ -11,7 +11,7 @@ import java.io.IOException;
  * One callback type for several uses. kind picks the behaviour, and first and second hold the
  * objects each kind needs.
  */
-public final class TaskCallback implements ResultCallback, Transform2 {
+public final class TaskCallback implements CallCallback, Transform2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -100,7 +100,7 @@ public final class TaskCallback implements ResultCallback, Transform2 {
                 CoreHelpers.checkNotNull("s", settings);
                 // The new nasGroupBy entry maps the key in first to the enum name of the grouping
                 // mode.
-                String name = ((GroupByMode) second).name();
+                String name = ((GroupingMode) second).name();
                 Pair3 pair = new Pair3((String) first, name);
                 return PlayerSettings.copy(
                         settings, null, 0, false, false, false, false,
