@@ -4,4 +4,7 @@ package unnamed;
 public interface FontWeightSpec {
     /** FontWeight.Normal (400). */
     FontWeightSpec DEFAULT = ColorLock.Normal;
+
+    /** FontWeight.Bold (700) under the name the home cards read. */
+    FontWeightSpec strong = ColorLock.BOLD;
 }

@@ -1893,12 +1893,12 @@ public abstract class HomeComposablesKt {
             Spacer.a(composer, new LayoutWeightElement(1.0F, true));
             // The weather block, including its trailing 14 gap, is drawn only while weatherState
             // holds a value.
-            MediaInfo weather = (MediaInfo) vm.weatherState.getValue();
+            WeatherInfo weather = (WeatherInfo) vm.weatherState.getValue();
             composer.Z(2143867607);
             if (weather != null) {
                 float iconSize = 14;
                 Modifier iconModifier = androidx.compose.foundation.layout.d.l(companion, iconSize);
-                WeatherIcon.show(weather.condition, weather.isDay, iconModifier, composer, 384);
+                WeatherIcon.show(weather.code, weather.isDay, iconModifier, composer, 384);
                 Spacer.a(composer, androidx.compose.foundation.layout.d.o(companion, 4));
                 // The temperature is rounded to an int, and "°F" is appended only for Fahrenheit.
                 // For example, 21.6 gives "22°".

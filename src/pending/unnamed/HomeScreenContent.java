@@ -696,7 +696,7 @@ public abstract class HomeScreenContent {
             }
             StrokeSpec focusedStroke = Strokes.of(focusedWidth, focusedBorderColor);
             SurfaceBorderSet borders = UiDefaults.surfaceBorder(border, new BorderDefinition(focusedStroke, cornerShape, 2), composer, 28);
-            Object defaultGlow = GlowSpec.NONE;
+            Object defaultGlow = GlowSpec.DEFAULT;
             long glowColor = Color2.withAlpha(0.6F, AppColors.getTheme().accent);
             // The glow uses the accent colour at 60% alpha.
             CardPadding glow = UiDefaults.surfaceGlow(new GlowSpec(14, glowColor), 5);
