@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public final class Lo0<T> implements bi0<T>, MutableState<T>, MutableStateValue<T>, SnapshotMutableStateImpl<T> {
+public final class Lo0<T> implements bi0<T>, MutableState<T>, MutableStateValue<T>, SnapshotMutableStateImpl<T>, MutableState2<T> {
     private volatile T value;
     private final Set<Sy0> readers = new LinkedHashSet<>();
 

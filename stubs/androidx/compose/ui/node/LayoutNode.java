@@ -250,7 +250,10 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         if (index == elements.size()) {
             int saved = canvas.save();
             canvas.translate(contentX, contentY);
-            for (LayoutNode child : children) {
+            // Children draw in order of their zIndex (Modifier.zIndex), equal ones in placement order.
+            ArrayList<LayoutNode> ordered = new ArrayList<>(children);
+            ordered.sort((a, b) -> Float.compare(androidx.compose.ui.ZIndexElement.of(a.modifier), androidx.compose.ui.ZIndexElement.of(b.modifier)));
+            for (LayoutNode child : ordered) {
                 child.draw(canvas);
             }
             canvas.restoreToCount(saved);
