@@ -4,7 +4,7 @@ package unnamed;
  * A channel of the programme guide (a row of epg_channels): its guide id, name, icon, whether any
  * programme references it, and the guide source it came from.
  */
-public class EpgChannel {
+public class EpgChannel extends TextEntry {
     public final String id;
     public final String name;
     public final String icon;
@@ -12,6 +12,7 @@ public class EpgChannel {
     public final String src;
 
     public EpgChannel(String id, String name, String icon, boolean hasProgrammes, String src) {
+        super(null, name, hasProgrammes);
         this.id = id;
         this.name = name;
         this.icon = icon;
