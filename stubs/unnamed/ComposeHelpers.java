@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt/ComposablesKt helpers (LaunchedEffect, DisposableEffect, compositeKeyHash) plus R8-outlined group sequences.
+// Stand-in for androidx.compose.runtime.EffectsKt/ComposablesKt helpers (LaunchedEffect, DisposableEffect, compositeKeyHash) plus R8-outlined group sequences; also Modifier.weight(1f) (stretch).
 package unnamed;
 
 import android.os.Handler;
@@ -195,5 +195,10 @@ public final class ComposeHelpers {
     /** A string template of three parts (an R8 outline of StringBuilder appends). */
     public static String concat3(String a, String b, String c) {
         return a + b + c;
+    }
+
+    /** ColumnScope/RowScope.weight(modifier, 1f): the child takes all of the space left (outlined). */
+    public static UiModifier stretch(Vf0 modifier) {
+        return ModifierChain.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name.
 package unnamed;
 
 public final class StateUtils extends StateFactory {
@@ -47,5 +47,11 @@ public final class StateUtils extends StateFactory {
             default:
                 return "";
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content), as one file calls it here. */
+    public static void renderList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
 }

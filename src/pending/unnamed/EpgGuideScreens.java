@@ -918,7 +918,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
-                UiComponents.choiceDialog(dayTitle, dayLabels, selectedDay, onDay, onClose, composer, 24576);
+                UiComponents.showOptionsDialog(dayTitle, dayLabels, selectedDay, (ValueAction) onDay, onClose, composer, 24576);
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, ChannelsState.INSTANCE)) {
                 composer.startReplaceGroup(780195802);
@@ -940,11 +940,11 @@ public abstract class EpgGuideScreens {
                     composer.startReplaceGroup(1687742540);
                     String label;
                     if (Checks.equal(option, favorites)) {
-                        label = Translations.lookup(language, "favorites");
+                        label = Translations.INSTANCE.translate(language, "favorites");
                     } else if (Checks.equal(option, allChannels)) {
-                        label = Translations.lookup(language, "all_channels");
+                        label = Translations.INSTANCE.translate(language, "all_channels");
                     } else if (Checks.equal(option, recents)) {
-                        label = Translations.lookup(language, "recents");
+                        label = Translations.INSTANCE.translate(language, "recents");
                     } else if (option instanceof GroupFilter) {
                         String group = ((GroupFilter) option).group;
                         ChannelGrouping optionGrouping = getGuideSettings(settingsState).getGrouping();
@@ -983,7 +983,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
-                UiComponents.choiceDialog(channelsTitle, filterLabels, selectedFilter, onSelectFilter, onClose, composer,
+                UiComponents.showOptionsDialog(channelsTitle, filterLabels, selectedFilter, (ValueAction) onSelectFilter, onClose, composer,
                         24576);
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, SearchState.INSTANCE)) {
@@ -1004,7 +1004,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
-                UiComponents.inputDialog(searchHint, "", onSearch, onClose, 0, composer, 3120, 16);
+                UiComponents.showEditDialog(searchHint, "", (ValueAction) onSearch, onClose, 0, composer, 3120, 16);
                 composer.endReplaceGroup();
             } else if (overlay instanceof SearchResultsState) {
                 composer.startReplaceGroup(1687785261);
@@ -1042,7 +1042,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
-                UiComponents.menuDialog(resultsTitle, entries, onClose, null, composer, 384, 8);
+                UiComponents.showActionDialog(resultsTitle, entries, onClose, null, composer, 384, 8);
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, QuickViewsState.INSTANCE)) {
                 composer.startReplaceGroup(782171401);
@@ -1070,7 +1070,7 @@ public abstract class EpgGuideScreens {
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
                 // −1 is passed as the selected index, so no preset starts highlighted.
-                UiComponents.choiceDialog(presetsTitle, presetLabels, -1, onPreset, onClose, composer, 24960);
+                UiComponents.showOptionsDialog(presetsTitle, presetLabels, -1, (ValueAction) onPreset, onClose, composer, 24960);
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, GridWidthState.INSTANCE)) {
                 composer.startReplaceGroup(782825098);
@@ -1100,7 +1100,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onClose = (Action) rememberedClose;
                 composer.endReplaceGroup();
-                UiComponents.choiceDialog(widthTitle, widthLabels, selectedWidth, onWidth, onClose, composer, 24576);
+                UiComponents.showOptionsDialog(widthTitle, widthLabels, selectedWidth, (ValueAction) onWidth, onClose, composer, 24576);
                 composer.endReplaceGroup();
             } else {
                 // MenuState is the last known overlay. Any other state closes an empty group,
@@ -1166,7 +1166,7 @@ public abstract class EpgGuideScreens {
                 }
                 Action onDismissMenu = (Action) rememberedDismissMenu;
                 composer.endReplaceGroup();
-                UiComponents.menuDialog(menuTitle, menuItems, onDismissMenu, null, composer, 384, 8);
+                UiComponents.showActionDialog(menuTitle, menuItems, onDismissMenu, null, composer, 384, 8);
                 composer.endReplaceGroup();
             }
         }
@@ -1174,7 +1174,7 @@ public abstract class EpgGuideScreens {
         if (restartScope != null) {
             // When this scope is invalidated, it recomposes with the same view model and the
             // caller's change flags.
-            restartScope.updateScope(new ScreenRestart(viewModel, changed, 14));
+            restartScope.updateScope(new ScopeDispatcher(viewModel, changed, 14));
         }
     }
 

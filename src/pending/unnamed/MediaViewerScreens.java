@@ -791,7 +791,7 @@ public abstract class MediaViewerScreens {
                 Action onClick7 = (Action)context33;
                 composerImpl.end(false);
                 // The dialog title is the photo name and the subtitle is its position.
-                UiComponents.menuDialog(str7, z0, onClick7, str6, composerImpl, 384, 0);
+                UiComponents.showActionDialog(str7, z0, onClick7, str6, composerImpl, 384, 0);
             }
             composerImpl.end(false);
             // The favorites and library flows are collected only while the music dialog is open.
@@ -943,7 +943,7 @@ public abstract class MediaViewerScreens {
 
                 // Dismissing the dialog uses its own remembered action, separate from the "Cancel"
                 // entry.
-                UiComponents.menuDialog(str14, list5, action4, playPause, composerImpl, 384, 0);
+                UiComponents.showActionDialog(str14, list5, action4, playPause, composerImpl, 384, 0);
             }
         } else {
             composerImpl.skipToGroupEnd();

@@ -726,7 +726,7 @@ public abstract class SpeedTestScreen {
                 }
                 Action onPickerDismiss = (Action) pickerDismissValue;
                 composer.endReplaceGroup();
-                UiComponents.dialog(pickerTitle, pickerEntries, onPickerDismiss, null, composer, 384, 8);
+                UiComponents.showActionDialog(pickerTitle, pickerEntries, onPickerDismiss, null, composer, 384, 8);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-2094497644);
@@ -815,7 +815,7 @@ public abstract class SpeedTestScreen {
                 }
                 Action onHistoryDismiss = (Action) historyDismissValue;
                 composer.endReplaceGroup();
-                UiComponents.dialog(historyTitle, historyEntries, onHistoryDismiss, emptyText, composer, 384, 0);
+                UiComponents.showActionDialog(historyTitle, historyEntries, onHistoryDismiss, emptyText, composer, 384, 0);
             }
             composer.endReplaceGroup();
             Unit unit = Unit.INSTANCE;
