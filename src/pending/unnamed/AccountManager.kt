@@ -76,7 +76,7 @@ class AccountManager(
         val updated = (resp["updated"] as? JsonPrimitive)?.longOrNull ?: System.currentTimeMillis()
         prefs.edit().putLong("backup_at", updated).apply()
         // Only backupAt changes; the devices and limits from the last refresh are kept.
-        _state.value = _state.value.copy(backupAt = updated)
+        _state.value = AccountState.copyWith(_state.value, "", null, 0, 0, updated, 0x72)
         return updated
     }
 
@@ -107,22 +107,22 @@ class AccountManager(
     private fun loadAccount(): AccountState {
         // Without a token every field keeps its default, even when pass or backup keys are still
         // stored.
-        if (prefs.getString("token", null) == null) return AccountState()
+        if (prefs.getString("token", null) == null) return AccountState("", false, 0L, 0L, 143)
         // verified is true only when the pass field "f" is the string "1"; paid comes from "p"; a
         // missing, invalid or expired pass gives false and 0.
         val p = loadValidPass(prefs.getString("pass_p", null), prefs.getString("pass_s", null))
         val backupAt = prefs.getLong("backup_at", 0)
         return AccountState(
-            email = prefs.getString("email", "") ?: "",
-            verified = (p?.get("f") as? JsonPrimitive)?.contentOrNull == "1",
-            paid = (p?.get("p") as? JsonPrimitive)?.longOrNull ?: 0L,
-            backupAt = backupAt
+            prefs.getString("email", "") ?: "",
+            (p?.get("f") as? JsonPrimitive)?.contentOrNull == "1",
+            (p?.get("p") as? JsonPrimitive)?.longOrNull ?: 0L,
+            backupAt, 0
         )
     }
 
     suspend fun refreshAccount() {
         // Unverified accounts make no request, so devices and limits stay at their defaults.
-        if (!_state.value.verified) return
+        if (!_state.value.founder) return
         val resp = call("me")
         // This runs before loadAccount below, so a newly accepted pass is reflected in verified
         // and paid.
@@ -148,11 +148,12 @@ class AccountManager(
         } ?: emptyList()
         // Rebuilds from preferences to pick up the pass and backup_at, then overlays server
         // values; maxTv and maxMobile default to 2.
-        _state.value = loadAccount().copy(
-            email = (resp["email"] as? JsonPrimitive)?.contentOrNull ?: _state.value.email,
-            maxTv = (resp["maxTv"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 2,
-            maxMobile = (resp["maxMobile"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 2,
-            devices = devices
+        _state.value = AccountState.copyWith(loadAccount(),
+            (resp["email"] as? JsonPrimitive)?.contentOrNull ?: _state.value.email,
+            ArrayList(devices),
+            (resp["maxTv"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 2,
+            (resp["maxMobile"] as? JsonPrimitive)?.longOrNull?.toInt() ?: 2,
+            0L, 0x80
         )
     }
 
@@ -239,7 +240,7 @@ class AccountManager(
     private fun clearAccount() {
         // This also removes backup_at and the pass, so the next load is fully empty.
         prefs.edit().clear().apply()
-        _state.value = AccountState()
+        _state.value = AccountState("", false, 0L, 0L, 143)
     }
 
     /** Vérifie la signature, puis décode et contrôle l'échéance du pass. */

@@ -213,7 +213,7 @@ class MetadataRepository(
                     // existing people list is kept unchanged.
                     withTimeoutOrNull(6_000) {
                         val lang = Translations.normalizeLanguage(settings.current.first().uiLanguage)
-                        val members = current.people.ifEmpty { current.cast.map { CastMember(it, null, null) } }
+                        val members = (current.people as List<CastMember>).ifEmpty { (current.cast as List<String>).map { CastMember(it, null, null) } }
                         withContext(Dispatchers.IO) {
                             // Members are looked up one after another, each with its own Wikipedia
                             // request. The list holds at most 12 people from TMDB, or 6 plain cast
@@ -266,7 +266,7 @@ class MetadataRepository(
         // whenever there are cast names; otherwise only when no person has a photo.
         if (meta.photosTried) return false
         if (meta.people.isEmpty()) return meta.cast.isNotEmpty()
-        return meta.people.none { !it.photo.isNullOrBlank() }
+        return (meta.people as List<CastMember>).none { !it.photo.isNullOrBlank() }
     }
 
     /**
@@ -841,7 +841,7 @@ class MetadataRepository(
         val description = summary.str("description") ?: ""
         // The whole string must match, using only the description and the first 200 characters of
         // the extract.
-        if ((description + " " + (extract ?: "").take(200)).matches(CastMemberMatcher.ACTOR_PATTERN)) {
+        if (CastMemberMatcher.ACTOR_PATTERN.matches(description + " " + (extract ?: "").take(200))) {
             return (summary["thumbnail"] as? JsonObject)?.str("source")
         }
         return null

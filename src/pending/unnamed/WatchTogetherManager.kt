@@ -121,7 +121,7 @@ class WatchTogetherManager(private val app: PlayerViewModel) {
 
         val player = app.playback.playerFlowView.value
         var p: ExoPlayer? = player
-        val isMaster = app.currentScreen() == RefreshPolicy
+        val isMaster = app.currentScreen() == RefreshPolicy.INSTANCE
         val itemId = item.id
 
         // Position and play state only count when this item is the one on screen.
