@@ -52,4 +52,8 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
 
     /** Bold (700) under the obfuscated companion field name some cards read. */
     public static final bJ r = new bJ(700);
+
+    /** The title and label weights under the names the account cards read (titleWeight, labelWeight). */
+    public static final ColorLock WEIGHT_TITLE = titleWeight;
+    public static final ColorLock WEIGHT_LABEL = labelWeight;
 }

@@ -71,7 +71,7 @@ public final class ProgramItemContent implements BoxContent {
             Updater.set(composer, setModifier, rowMaterialized);
             ScheduledTask task = (ScheduledTask) this.first;
             // Downloads get the down-arrow icon and all other tasks the alarm clock.
-            String icon = task.isDownload ? "\u2b07" : "\u23f0";
+            String icon = task.download ? "\u2b07" : "\u23f0";
             CompositionLocal typography = ThemeKey3.local;
             Text2.text(icon, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typography)).titleStyle, composer, 0, 0,
                     65534);
@@ -104,7 +104,7 @@ public final class ProgramItemContent implements BoxContent {
                 String name = channel.name;
                 // The channel name is left out for downloads even when a channel is set, so a
                 // download row shows only the time and details.
-                if (name != null && !task.isDownload) {
+                if (name != null && !task.download) {
                     channelName = name;
                 }
             }
@@ -114,7 +114,7 @@ public final class ProgramItemContent implements BoxContent {
             parts[0] = channelName;
             // task.time is read as epoch milliseconds. The pattern and time zone come entirely
             // from the formatter passed as second.
-            Date date = new Date(task.time);
+            Date date = new Date(task.startAt);
             parts[1] = ((SimpleDateFormat) this.second).format(date);
             parts[2] = task.details;
             String line = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " \u00b7 ", null, null, null, 62);

@@ -106,8 +106,8 @@ public final class ScreenRenderer implements Lambda2 {
                     CacheFactory.image(qrImage, null, PaddingKt.padding(BackgroundKt.background(qrModifier, white,
                             ShapeFactory.rounded(qrPadding)), 6), null, c, 48, 248);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, qrPadding));
-                    Text2.show(StringUtil.removePrefix("https://tv.vendor.example/compte", "https://"), null, TvPairingScreens.linkColor, Utils.packIntLow(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
-                    Text2.show(Utils.formatMessage("Appareils, abonnement, export et suppression du compte"), null, TvPairingScreens.textSecondary, Utils.packIntLow(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+                    Text2.show(StringUtil.removePrefix("https://tv.vendor.example/compte", "https://"), null, TvPairingScreens.accentColor, Utils.packIntLow(11), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
+                    Text2.show(Utils.formatMessage("Appareils, abonnement, export et suppression du compte"), null, TvPairingScreens.subtitleColor, Utils.packIntLow(9), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 3456, 0, 131058);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, 12));
                     c.startReplaceGroup(1849434622);
                     Object focusRecord = c.rememberedValue();
