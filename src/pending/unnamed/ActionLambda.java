@@ -571,7 +571,7 @@ public final class ActionLambda implements Transform2 {
                 ArrayList list5 = (ArrayList) obj3;
                 int size2 = list5.size();
                 RowKeyLambda rowKeyLambda = new RowKeyLambda(23, rowKeyFunction, list5);
-                ItemSizer itemSizer = new ItemSizer(9, list5);
+                ListGetAction itemSizer = new ListGetAction(9, list5);
                 PlayerViewModel playerViewModel3 = (PlayerViewModel) obj2;
                 RowItemLambda rowItemLambda = new RowItemLambda(4, list5, playerViewModel3);
                 lazyListScope2.insertOperation(size2, rowKeyLambda, itemSizer, new ComposableLambda3(-632812321, rowItemLambda, true));

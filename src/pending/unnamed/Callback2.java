@@ -115,7 +115,7 @@ public final class Callback2 implements Transform2 {
                 final List list = (List)this.first;
                 final int size = list.size();
                 final ListGetAction listGetAction = new ListGetAction(5, indexedMapper, list);
-                final ItemKeyLookup itemKeyLookup = new ItemKeyLookup(8, list);
+                final ListGetAction itemKeyLookup = new ListGetAction(8, list);
                 final SectionSpec sectionSpec = (SectionSpec)this.third;
                 final HashSet hashSet = (HashSet)this.state;
                 final PlayerViewModel playerViewModel = (PlayerViewModel)this.second;
@@ -132,7 +132,7 @@ public final class Callback2 implements Transform2 {
                 final ArrayList list2 = (ArrayList)this.first;
                 final int size2 = list2.size();
                 final ListGetAction listGetAction3 = new ListGetAction(3, valueMapper, list2);
-                final ListKeyProvider listKeyProvider = new ListKeyProvider(6, list2);
+                final ListGetAction listKeyProvider = new ListGetAction(6, list2);
                 final FocusRequester focusRequester = (FocusRequester)this.third;
                 final PlayerViewModel playerViewModel3 = (PlayerViewModel)this.state;
                 final List list = (List)this.second;
@@ -201,7 +201,7 @@ public final class Callback2 implements Transform2 {
                 final ArrayList list4 = (ArrayList)this.first;
                 final int size3 = list4.size();
                 final IndexedLambda2 indexedLambda2 = new IndexedLambda2(22, valueMapper2, list4);
-                final ListKeyProvider listKeyProvider2 = new ListKeyProvider(5, list4);
+                final ListGetAction listKeyProvider2 = new ListGetAction(5, list4);
                 final MutableState2 mutableState = (MutableState2)this.state;
                 final List list5 = (List)this.second;
                 final Map map = (Map)this.third;

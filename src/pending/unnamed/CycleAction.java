@@ -15,7 +15,7 @@ public final class CycleAction implements Action {
         switch (mode) {
             case 0: {
                 Integer value = owner.getValue();
-                List list = ChoiceLists.durationChoices;
+                List list = MediaViewerScreens.durationChoices;
                 // indexOf returns -1 for a value not in the list, so the step lands on the first
                 // entry. An empty list makes the modulo throw.
                 int indexOf = list.indexOf(value);

@@ -8,4 +8,7 @@ public abstract class Defaults {
         ProviderType providerType = ProviderType.NULL_PROVIDER;
         DEFAULT = new ProviderConfig(providerType);
     }
+
+    /** Read by callers only for the class load (they ignore the value). */
+    public static final float floatValue = 0f;
 }
