@@ -48,7 +48,7 @@ public final class SortComparator2 implements Comparator {
             case 5:
                 Map map = (Map) this.target;
                 // The channel with the largest watched time in the map comes first.
-                return Comparisons.compareNullable(ArchipelHelpers.getMaxWatchedTime(map, (Channel) obj2), ArchipelHelpers.getMaxWatchedTime(map, (Channel) obj));
+                return Comparisons.compareNullable(ArchipelHelpers.lastActivityAt(map, (Channel) obj2), ArchipelHelpers.lastActivityAt(map, (Channel) obj));
             case 6:
                 int compare5 = ((SortComparator) this.target).compare(obj, obj2);
                 // A missing second counts as 0, and ties then sort by second descending, e.g. 5
