@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): kotlin's startCoroutineUninterceptedOrReturn and kotlinx.coroutines' job-state helpers (COMPLETING_WAITING, unboxState).
+// Stand-in for an R8-merged class (mixed): kotlin's startCoroutineUninterceptedOrReturn and kotlinx.coroutines' job-state helpers (COMPLETING_WAITING, unboxState); also Compose's Dialog (dialog).
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -21,5 +21,10 @@ object CoreSupport {
 
     private class Symbol(private val name: String) {
         override fun toString(): String = "<$name>"
+    }
+    /** Compose's Dialog(onDismissRequest, properties, content): the content in its own window (AppUtils.ComposeInHostView does the work). */
+    @JvmStatic
+    fun dialog(onDismissRequest: Any?, properties: Gesture?, content: Any?, composer: ro, changed: Int, defaults: Int) {
+        AppUtils.ComposeInHostView(onDismissRequest, properties, content, composer, changed, defaults)
     }
 }

@@ -78,4 +78,15 @@ public class TypeScale {
     public LV0 getLegend() {
         return labelSmall;
     }
+    public LV0 getSectionTitle() {
+        return titleStyle;
+    }
+
+    public LV0 getCaption() {
+        return captionStyle;
+    }
+
+    public LV0 getBody() {
+        return bodyStyle;
+    }
 }

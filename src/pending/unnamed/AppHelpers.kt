@@ -931,7 +931,7 @@ abstract class AppHelpers {
                     composer.startReplaceGroup(946437358)
                     // Forwards vm's change bits (dirty and 0xe) and sets 0x30 for the focus
                     // parameter.
-                    PodcastViews.podcastBrowser(vm, podcastFocus, composer, (dirty and 0xe) or 0x30)
+                    ShowComposablesKt.showsScreen(vm, podcastFocus as Any as FocusRequester, composer as Composer, (dirty and 0xe) or 0x30)
                     composer.endGroup(false)
                 } else {
                     composer.startReplaceGroup(-1354936221)
@@ -1051,7 +1051,7 @@ abstract class AppHelpers {
                     val searchChanged = composer.changedInstance(vm)
                     var rememberedSubmit = composer.rememberedValue()
                     if (searchChanged || rememberedSubmit === empty) {
-                        rememberedSubmit = VmInputAction(vm, searchDialogVisible, 8)
+                        rememberedSubmit = ActionHandler(vm, searchDialogVisible as bi0<Any?>, 8)
                         composer.updateRememberedValue(rememberedSubmit)
                     }
                     val onSubmit = rememberedSubmit as Function1<Any?, Unit>
@@ -1072,7 +1072,7 @@ abstract class AppHelpers {
                     val linkChanged = composer.changedInstance(vm)
                     var rememberedSubmit = composer.rememberedValue()
                     if (linkChanged || rememberedSubmit === empty) {
-                        rememberedSubmit = VmInputAction(vm, linkDialogVisible, 9)
+                        rememberedSubmit = ActionHandler(vm, linkDialogVisible as bi0<Any?>, 9)
                         composer.updateRememberedValue(rememberedSubmit)
                     }
                     val onSubmit = rememberedSubmit as Function1<Any?, Unit>
@@ -1694,7 +1694,7 @@ abstract class AppHelpers {
                 val startMillis = minuteState.current() * 60000L + (hour * 3600000L + dayStart)
                 CoreSupport.dialog(
                     onDismiss,
-                    DialogConfig(3),
+                    Gesture(3),
                     ComposableLambdas.rememberLambda(
                         -1447322356,
                         TaskDialogContent(
