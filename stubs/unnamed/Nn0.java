@@ -79,7 +79,7 @@ public final class Nn0 {
             BorderDefinition b = (BorderDefinition) stateBorder;
             surface = androidx.compose.foundation.BorderKt.border(surface, (androidx.compose.foundation.BorderStroke) b.border, b.shape != null ? b.shape : stateShape);
         }
-        surface = androidx.compose.foundation.a.b(surface, container, stateShape);
+        surface = androidx.compose.foundation.BackgroundKt.background(surface, container, stateShape);
         surface = androidx.compose.ui.draw.ClipKt.clip(surface, stateShape);
         surface = androidx.compose.ui.focus.a.e(surface, new NJ() {
             @Override
@@ -117,7 +117,7 @@ public final class Nn0 {
         Object s = shape instanceof Zj ? ((Zj) shape).shape : shape;
         long container = containerColor(colors, true, false, false);
         long contentColor = contentColor(colors, true, false, false);
-        Vf0 surface = androidx.compose.foundation.a.b(modifier == null ? Sf0.b : modifier, container, s);
+        Vf0 surface = androidx.compose.foundation.BackgroundKt.background(modifier == null ? Sf0.b : modifier, container, s);
         surface = androidx.compose.ui.draw.ClipKt.clip(surface, s);
         emitNode(surface, content, contentColor, false, androidx.compose.foundation.layout.b.a, composer);
         composer.endReplaceGroup();

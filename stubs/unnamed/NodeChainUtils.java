@@ -195,4 +195,9 @@ public abstract class NodeChainUtils {
         }
         return (ChainNode) stack.removeAt(stack.size - 1);
     }
+
+    /** RectangleShape under the three names the background code reads it by (one instance, compared by identity). */
+    public static final UK0 RectangleShape = ShapeUtils.RECTANGLE;
+    public static final UK0 RECTANGLE_SHAPE = RectangleShape;
+    public static final UK0 rectangleShape = RectangleShape;
 }

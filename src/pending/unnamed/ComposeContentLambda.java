@@ -95,7 +95,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     long backgroundColor = CacheFactory.fromArgbLong(4279571733L);
-                    Scope scope = NodeChainUtils.rectangleShape;
+                    UK0 scope = NodeChainUtils.rectangleShape;
                     Modifier2 backgroundModifier = androidx.compose.foundation.a.b(fillElement, backgroundColor, scope);
                     MeasurePolicy measurePolicy = Box.measurePolicy(UiDefaults.topStart, false);
                     int keyHash = composer.compoundKeyHash;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda implements Function2 {
                         composer.startReplaceGroup(-470311795);
                         long nameColor = HomeComposablesKt.placeholderTextColor;
                         long nameSize = Utils.packIntLow(9);
-                        Modifier2 namePadding = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.center), 6);
+                        Modifier2 namePadding = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.Center), 6);
                         TextKt.text(channel.name, namePadding, nameColor, nameSize, null, null, null, 0L, null, 0L, 0, false, 4, 0, null, null, composer, 3456, 3072, 122864);
                         composer.endGroup(false);
                     } else {
@@ -144,7 +144,7 @@ public final class ComposeContentLambda implements Function2 {
                         String yearText = String.valueOf(year.intValue());
                         long yearColor = Color2.WHITE;
                         long yearSize = Utils.packIntLow(8);
-                        Modifier2 badgeAlignment = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.topEnd), 6);
+                        Modifier2 badgeAlignment = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.TopEnd), 6);
                         Modifier2 badgeBackground = androidx.compose.foundation.a.b(badgeAlignment, CacheFactory.fromArgbLong(2281701376L), CornerShapes.rounded(3));
                         Modifier2 badgePadding = androidx.compose.foundation.layout.a.i(badgeBackground, 4, 1);
                         TextKt.text(yearText, badgePadding, yearColor, yearSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
@@ -159,7 +159,7 @@ public final class ComposeContentLambda implements Function2 {
                     }
                     composer.startReplaceGroup(1370318672);
                     if (watchProgress != null) {
-                        Modifier2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(companion, ArchipelHelpers.bottomCenter), 1.0f), 2), CacheFactory.fromArgb(1090519039), scope);
+                        Modifier2 barBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(boxScope.a(companion, ArchipelHelpers.BottomCenter), 1.0f), 2), CacheFactory.fromArgb(1090519039), scope);
                         Alignment2 topStart = UiDefaults.topStart;
                         MeasurePolicy barMeasurePolicy = Box.measurePolicy(topStart, false);
                         int barKeyHash = composer.compoundKeyHash;

@@ -74,7 +74,7 @@ public class ModifierLayoutRulesTest {
             }
         });
         LayoutNode child = new LayoutNode();
-        child.modifier = androidx.compose.foundation.a.b(new SizeElement(10f, 10f, 10f, 10f), Color2.White, null);
+        child.modifier = androidx.compose.foundation.BackgroundKt.background(new SizeElement(10f, 10f, 10f, 10f), Color2.White, null);
         root.insertAt(0, child);
         root.measure(NodeConstraints.fixed(40, 40));
         root.draw(new Canvas() {

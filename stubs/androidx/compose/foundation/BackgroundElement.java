@@ -14,6 +14,11 @@ public final class BackgroundElement extends unnamed.ModifierElement {
         this.shape = shape;
     }
 
+    /** The first commit's BackgroundElement(color, brush, shape, inspector kind): the kind only names the inspector entry. */
+    public BackgroundElement(long color, Object brush, Object shape, int inspectorKind) {
+        this(color, brush, shape);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof BackgroundElement)) {

@@ -1,6 +1,7 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under its own name: Modifier.background with a colour or a brush (the same work as its obfuscated name, a).
+// Stand-in for androidx.compose.foundation.BackgroundKt under its own name: Modifier.background with a colour or a brush (its obfuscated name, a, is the first commit's own class).
 package androidx.compose.foundation;
 
+import unnamed.ModifierChain;
 import unnamed.UiModifier;
 import unnamed.Vf0;
 
@@ -10,11 +11,11 @@ public final class BackgroundKt {
 
     /** background(color, shape). */
     public static UiModifier background(Vf0 modifier, long color, Object shape) {
-        return a.b(modifier, color, shape);
+        return ModifierChain.then(modifier, new BackgroundElement(color, null, shape));
     }
 
     /** background(brush, shape) with defaults: bit 2 of mask gives the rectangle. */
     public static UiModifier background$default(Vf0 modifier, Object brush, Object shape, int mask) {
-        return a.a(modifier, brush, shape, mask);
+        return ModifierChain.then(modifier, new BackgroundElement(unnamed.Color2.Unspecified, brush, (mask & 2) != 0 ? null : shape));
     }
 }
