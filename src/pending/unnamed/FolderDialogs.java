@@ -61,7 +61,7 @@ public abstract class FolderDialogs {
                 }
                 Action onCancel = (Action) cancelValue;
                 composer.endGroup(false);
-                UiComponents.showEditDialog(title, folder.label, onRename, onCancel, 0, composer, 3072, 16);
+                UiComponents.showEditDialog(title, folder.label, (ValueAction) onRename, onCancel, 0, composer, 3072, 16);
                 // Early return on the rename page. The outer replace group must be closed here and
                 // the restart group ended too, or the group structure would be left unbalanced.
                 composer.endGroup(false);
@@ -162,7 +162,7 @@ public abstract class FolderDialogs {
                 Action onCancel = (Action) cancelValue;
                 composer.endGroup(false);
                 // The create dialog always starts from an empty text field.
-                UiComponents.showEditDialog(title, "", onCreate, onCancel, 0, composer, 3120, 16);
+                UiComponents.showEditDialog(title, "", (ValueAction) onCreate, onCancel, 0, composer, 3120, 16);
                 composer.endGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -347,7 +347,7 @@ public abstract class FolderDialogs {
                 composer.endGroup(false);
                 // dirty >> 6 & 0x70 moves the label slot (bits 10–12) into the callee's second
                 // slot (bits 4–6). Example: label changed, 2048 >> 6 = 32.
-                UiComponents.showEditDialog(title, label, onRename, onBack, 0, composer, dirty >> 6 & 0x70 | 0xc00, 16);
+                UiComponents.showEditDialog(title, label, (ValueAction) onRename, onBack, 0, composer, dirty >> 6 & 0x70 | 0xc00, 16);
                 composer.endGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -385,7 +385,7 @@ public abstract class FolderDialogs {
                 }
                 Action onBack = (Action) backValue;
                 composer.endGroup(false);
-                UiComponents.showOptionsDialog(title, destinationLabels, -1, onMove, onBack, composer, 24960);
+                UiComponents.showOptionsDialog(title, destinationLabels, -1, (ValueAction) onMove, onBack, composer, 24960);
                 composer.endGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
@@ -419,7 +419,7 @@ public abstract class FolderDialogs {
                 }
                 Action onBack = (Action) backValue;
                 composer.endGroup(false);
-                UiComponents.showOptionsDialog(title, candidateLabels, -1, onMerge, onBack, composer, 24960);
+                UiComponents.showOptionsDialog(title, candidateLabels, -1, (ValueAction) onMerge, onBack, composer, 24960);
                 composer.endGroup(false);
                 RestartScope endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
