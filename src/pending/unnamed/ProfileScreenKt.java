@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.garvifen.app.data.AppSettings;
-import com.garvifen.app.data.Playlist;
+import com.garvifen.app.data.PlaylistSource;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -670,7 +670,7 @@ public abstract class ProfileScreenKt {
                                 if (!playlistIterator.hasNext()) {
                                     continue hiddenLoop;
                                 }
-                            } while (!xU.q(((Playlist) playlistIterator.next()).getId(), hiddenId));
+                            } while (!xU.q(((PlaylistSource) playlistIterator.next()).getId(), hiddenId));
                             List allPlaylists = (List) playlistsState.getValue();
                             int visibleCount;
                             if (Kq.W(allPlaylists) && allPlaylists.isEmpty()) {
@@ -681,7 +681,7 @@ public abstract class ProfileScreenKt {
                                 while (countIterator.hasNext()) {
                                     // Counts playlists whose id is not in hidden. Stale ids in
                                     // hidden do not lower the count.
-                                    if (!hidden.contains(((Playlist) countIterator.next()).getId()) && ++visibleCount < 0) {
+                                    if (!hidden.contains(((PlaylistSource) countIterator.next()).getId()) && ++visibleCount < 0) {
                                         Ek.F0();
                                         throw null;
                                     }
@@ -1018,7 +1018,7 @@ public abstract class ProfileScreenKt {
                 composer.Z(-199670417);
                 Iterable playlists = (List) playlistsState.getValue();
                 ArrayList listOptions = new ArrayList<>(Fk.H0(playlists, 10));
-                for (Playlist playlist : (Iterable<Playlist>) playlists) {
+                for (PlaylistSource playlist : (Iterable<PlaylistSource>) playlists) {
                     // Hidden lists get the first marker and visible ones the second. The state
                     // comes from profile.hiddenPlaylists as read in this composition.
                     String optionText = d20.s(hidden.contains(playlist.getId()) ? "\u2610  " : "\u2611  ").append(playlist.name).toString();

@@ -7,4 +7,8 @@ object LocaleUtils {
     @JvmStatic
     fun localeFor(language: String): Locale =
         Translations.toLocale(if (language.isBlank()) Translations.normalizeLanguage(language) else language)
+
+    /** localeFor under the name the profile screen calls it by. */
+    @JvmStatic
+    fun forLanguage(language: String): Locale = localeFor(language)
 }
