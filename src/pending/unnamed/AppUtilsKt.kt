@@ -611,7 +611,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         // the list position effect.
         val focusHandle = (if (focusValue === empty) ComposeOutlines.rememberNewRequester(composer) else focusValue) as FocusHandle
         composer.endReplaceGroup()
-        val listPosition = UiBlocks.rememberListPosition("sports", viewModel.listKey(), composer, 6)
+        val listPosition = UiBlocks.rememberListPosition("sports", viewModel.focusMemory(), composer, 6)
         val listState = ListStates.remember(0, composer, 0, 3)
         composer.startReplaceGroup(5004770)
         val backChanged = composer.changedInstance(viewModel)
@@ -1584,7 +1584,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 val cancelChanged = composer.changedInstance(viewModel) or composer.changedInstance(match)
                 var cancelValue = composer.rememberedValue()
                 if (cancelChanged || cancelValue === empty) {
-                    cancelValue = CancelScheduleAction(viewModel, match, dialogState, 29)
+                    cancelValue = TaskAction(viewModel, match, dialogState, 29)
                     composer.updateRememberedValue(cancelValue)
                 }
                 ComposeOutlines.addMenuItem(composer, cancelLabel, cancelValue as Callback0, menu)
@@ -1612,7 +1612,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             if (round != null) {
                 val nonBlankRound = if (round.isBlank()) null else round
                 roundLabel = if (nonBlankRound != null) {
-                    TextOps.applyDelimiter(formatDayLabel(match.startTime(), nonBlankRound), " \u00b7 ")
+                    formatDayLabel(match.startTime(), nonBlankRound).substringBefore(" \u00b7 ")
                 } else {
                     null
                 }
