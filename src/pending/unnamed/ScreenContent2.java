@@ -1198,7 +1198,7 @@ public final class ScreenContent2 implements BoxContent {
             }
             Action onInstall = (Action) installAction;
             composer.endGroup(false);
-            Buttons.button(onInstall, focusModifier, idle, null, null, UpdateDialogContent.primaryButton, composer, 0, 4084);
+            Buttons.button(onInstall, focusModifier, idle, null, null, ThemeSpecs.DefaultSpec, composer, 0, 4084);
             composer.startReplaceGroup(5004770);
             boolean changed2 = composer.changedInstance(playerViewModel);
             Object dismissAction = composer.rememberedValue();
