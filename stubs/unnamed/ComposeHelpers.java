@@ -201,4 +201,11 @@ public final class ComposeHelpers {
     public static UiModifier stretch(Vf0 modifier) {
         return ModifierChain.then(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
     }
+
+    /** R8's string-building outline: appends the two parts to the builder and gives its text. */
+    public static String concat(StringBuilder builder, String first, String second) {
+        builder.append(first);
+        builder.append(second);
+        return builder.toString();
+    }
 }

@@ -271,7 +271,7 @@ public abstract class ContentScreenKt {
                     resumeLabel = kR0.s0(episodeLabel, " \u00b7 ", episodeLabel);
                 } else {
                     String resumeAt = StringResources.stringResource("resume_at", composer);
-                    resumeLabel = Util.m(resumeAt, " ", CoroutineLauncher.formatDuration(progress.positionMs));
+                    resumeLabel = Util.m(resumeAt, " ", HomeComposablesKt.formatDuration(progress.positionMs));
                 }
                 composer.p(false);
                 // The resume line reads "▶  <label>  ·  <n> min left". For example, with a label

@@ -239,7 +239,7 @@ public final class WatchContent implements BoxContent {
                         Updater.set(composer, setModifier, materialized);
                         ThemeKey2 typography = AppColors2.defaultColors;
                         TextStyleSpec bodyStyle = ((ThemeColors) composer.consume(typography)).body;
-                        Updater.styledText((String) title, null, null, bodyStyle, 0L, null, null, composer, 0, 118);
+                        PlayerUiKt.animatedText((String) title, null, null, (LV0) bodyStyle, 0L, null, null, composer, 0, 118);
                         composer.startReplaceGroup(-1270748932);
                         String str = (String) subtitle;
                         List list = (List) items;
@@ -470,7 +470,7 @@ public final class WatchContent implements BoxContent {
                         if (number != null) {
                             long longValue = number.longValue();
                             List defaultEntries = PlayerViewModel.defaultEntries;
-                            durationSuffix = " / ".concat(Time.formatDuration(longValue));
+                            durationSuffix = " / ".concat(HomeComposablesKt.formatDuration(longValue));
                         } else {
                             durationSuffix = null;
                         }
