@@ -89,6 +89,11 @@ public final class HttpClientBuilder {
         return a(timeout, unit);
     }
 
+    /** Whole-call timeout, under the name the channel check uses. */
+    public HttpClientBuilder timeout(long timeout, TimeUnit unit) {
+        return a(timeout, unit);
+    }
+
     public HttpClientBuilder callTimeoutSeconds(long seconds) {
         return a(seconds, TimeUnit.SECONDS);
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import com.garvifen.app.data.Channel
+import com.garvifen.app.data.WatchProgress
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -14,7 +15,7 @@ private suspend fun PlayerViewModel.resolveContentJob(contentId: String) {
     var channel = findChannel(contentId)
     if (channel == null) {
         // Contenu absent de la liste : on le reconstruit depuis l'historique sauvegardé (liens http ou smb).
-        val progress = libraryStore.state.value.progress[contentId]
+        val progress = libraryStore.state.value.progress[contentId] as WatchProgress?
         // The "http" prefix also matches https links; a null URL or any other scheme is not
         // rebuilt and the content is reported unavailable.
         if (progress != null && (progress.url?.startsWith("http") == true || progress.url?.startsWith("smb://") == true)) {
