@@ -16,16 +16,16 @@ public final class SavedBlockSerializer implements ChildNodesHolder {
     }
 
     @Override
-    public final ValueSerializer[] getChildren() {
+    public final KSerializer[] getChildren() {
         LazyValue[] lazyValueArr = ShelfGroup.$childSerializers;
         // The key uses the string serializer. The tiles serializer comes lazily from slot 1 of
         // ShelfGroup.$childSerializers.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, (ValueSerializer) lazyValueArr[1].getValue()};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, (KSerializer) lazyValueArr[1].getValue()};
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return descriptor;
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) descriptor;
     }
 
     @Override
