@@ -89,12 +89,12 @@ public final class ScopeDispatcher implements RJ
             case 12:
                 final ro composer13 = (ro)first;
                 ((Integer)second).getClass();
-                AppHelpers2.StorageBrowserScreen(viewModel, composer13, PlayerUiKt.mixBits(1));
+                RoutedScreens.StorageScreen(viewModel, composer13, PlayerUiKt.mixBits(1));
                 return instance;
             case 13:
                 final ro composer14 = (ro)first;
                 ((Integer)second).getClass();
-                AppHelpers2.StorageBrowserScreen(viewModel, composer14, PlayerUiKt.mixBits(1));
+                RoutedScreens.StorageScreen(viewModel, composer14, PlayerUiKt.mixBits(1));
                 return instance;
             case 14:
                 final ro composer15 = (ro)first;
@@ -114,7 +114,7 @@ public final class ScopeDispatcher implements RJ
             case 17:
                 final ro composer18 = (ro)first;
                 ((Integer)second).getClass();
-                HomeComposablesKt.SettingsScreen(viewModel, composer18, PlayerUiKt.mixBits(1));
+                RoutedScreens.SettingsScreen(viewModel, composer18, PlayerUiKt.mixBits(1));
                 return instance;
             case 18:
                 final ro composer19 = (ro)first;
@@ -124,7 +124,7 @@ public final class ScopeDispatcher implements RJ
             case 19:
                 final ro composer20 = (ro)first;
                 ((Integer)second).getClass();
-                ComposeSupport.ChannelScreen(viewModel, composer20, PlayerUiKt.mixBits(1));
+                RoutedScreens.ChannelScreen(viewModel, composer20, PlayerUiKt.mixBits(1));
                 return instance;
             case 20:
                 final ro composer21 = (ro)first;
