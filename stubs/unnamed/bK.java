@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated) under another name; the merged name also holds androidx.activity.compose BackHandler (b).
+// Stand-in for kotlinx.coroutines.BuildersKt (obfuscated) under another name; the merged name also holds androidx.activity.compose BackHandler (b) and a read-only list copy (Q).
 package unnamed;
 
 public final class bK {
@@ -32,5 +32,9 @@ public final class bK {
     /** androidx.activity.compose BackHandler(enabled, onBack) under this merged name (BackHandlers does the work). */
     public static void b(boolean enabled, Object onBack, ro composer, int changed, int defaults) {
         BackHandlers.handle(enabled, onBack, composer, changed, defaults);
+    }
+    /** kotlinx.collections.immutable toImmutableList (the merged name's third use): a read-only copy of list. */
+    public static java.util.List Q(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
     }
 }
