@@ -234,4 +234,9 @@ public final class Preconditions2 {
     public static UiModifier clipTo(Vf0 modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** Modifier.clipScrollableContainer's clip: modifier clipped to the scroll clip shape (the rectangle reaching past the sides across the scroll). */
+    public static UiModifier createOverscroll(Vf0 modifier, Object clipShape) {
+        return androidx.compose.ui.draw.ClipKt.clip(modifier, clipShape);
+    }
 }

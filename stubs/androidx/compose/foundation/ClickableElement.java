@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public final class ClickableElement extends unnamed.ModifierElement {
+public class ClickableElement extends unnamed.ModifierElement {
     public final unnamed.Gh0 interactionSource;
     public final unnamed.bv indication;
     public final String onClickLabel;

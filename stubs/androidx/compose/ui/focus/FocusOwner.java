@@ -258,13 +258,14 @@ public final class FocusOwner {
         }, false) == Boolean.TRUE;
     }
 
-    /** A focus target: a node carrying a focusRequester, onFocusChanged or clickable modifier. */
+    /** A focus target: a node carrying a focusRequester, onFocusChanged, clickable or focusable modifier. */
     private static boolean isTarget(LayoutNode node) {
         return node.modifier.c(new RJ() {
             @Override
             public Object h(Object acc, Object element) {
                 return (Boolean) acc || element instanceof FocusRequesterElement || element instanceof FocusChangedElement
-                        || element instanceof androidx.compose.foundation.ClickableElement;
+                        || element instanceof androidx.compose.foundation.ClickableElement
+                        || element instanceof androidx.compose.foundation.FocusableElement;
             }
         }, false) == Boolean.TRUE;
     }
