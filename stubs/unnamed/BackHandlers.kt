@@ -49,4 +49,8 @@ object BackHandlers {
         }
         return null
     }
+
+    /** BackHandler(enabled, onBack) under the name one screen calls it by. */
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Any?, composer: ro, changed: Int, defaults: Int) = handle(enabled, onBack, composer, changed, defaults)
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce).
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -347,5 +347,9 @@ public final class CollectionArrays {
     /** Guava's Futures.getDone: the value of a future that is done (ExecutionException for its failure, CancellationException when cancelled). */
     public static Object getCompleted(Object future) throws java.util.concurrent.ExecutionException {
         return com.google.common.util.concurrent.Futures.getDone((java.util.concurrent.Future) future);
+    }
+    /** AnimationSpecKt.tween$default(durationMillis, mask, easing), merged under this name. */
+    public static TweenSpec tween(int durationMillis, int mask, Object easing) {
+        return TweenSpec.of(durationMillis, mask, easing);
     }
 }

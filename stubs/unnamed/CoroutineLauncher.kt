@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the other helpers filed under it (list copy, colour matrices, Media3 AudioManager lookup).
+// Stand-in for kotlinx.coroutines.BuildersKt under another name (launch, withContext), with the other helpers filed under it (list copy, colour matrices, Media3 AudioManager lookup); also BackHandler.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -92,4 +92,8 @@ object CoroutineLauncher {
         val ctx = if (flags and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else CoContext.real(context)
         return scope.launch(ctx) { Builders.run(this, block) }
     }
+
+    /** androidx.activity.compose BackHandler(enabled, onBack), filed here too (BackHandlers does the work). */
+    @JvmStatic
+    fun BackHandler(enabled: Boolean, onBack: Any?, composer: ro, changed: Int, defaults: Int) = BackHandlers.handle(enabled, onBack, composer, changed, defaults)
 }

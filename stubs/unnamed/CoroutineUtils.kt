@@ -25,4 +25,8 @@ object CoroutineUtils {
     /** build(): the filled list, read-only from now on. */
     @JvmStatic
     fun copyList(list: SettingsBuilderList): SettingsBuilderList = list.build()
+
+    /** AnimationSpecKt.tween$default(durationMillis, mask, easing), filed here too. */
+    @JvmStatic
+    fun tween(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = TweenSpec.of(durationMillis, mask, easing)
 }

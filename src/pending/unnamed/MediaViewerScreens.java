@@ -572,7 +572,7 @@ public abstract class MediaViewerScreens {
                 }
                 Updater.set(composerImpl, nodeSlot4, d7);
                 String str4 = mediaItem.name;
-                AppHelpers4 appHelpers4 = AppColors2.LOCAL_TYPOGRAPHY;
+                ThemeKey2 appHelpers4 = AppColors2.defaultColors;
                 TextStyle titleStyle = ((ThemeColors)composerImpl.consume(appHelpers4)).title;
                 long textColor = Color2.TEXT;
                 Texts.Text(
