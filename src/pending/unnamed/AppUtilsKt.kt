@@ -691,7 +691,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         if (!competitionsChanged && competitionValue !== empty) {
             channelsHolder = channelsState
         } else {
-            val content = CompetitionListContent(settingsState, dialogState, focusHandle, channelsState, viewModel)
+            val content = LazyContentBuilder(settingsState as MutableState2<*>, dialogState as MutableState2<*>, focusHandle as FocusRequester, channelsState as MutableState2<*>, viewModel)
             channelsHolder = channelsState
             composer.updateRememberedValue(content)
             competitionValue = content
@@ -766,7 +766,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             Outlines.applyCompositeKey(headerTextKey, composer, headerTextKey, headerTextSetter)
         }
         NodeUpdates.set(composer, NodeFactories.setModifier(), headerTextMaterialized)
-        TextViews.text(DialogsAndText.decorate(Utils.formatMessage("Matchs des 15 prochains jours")), null, 0L, 0L, null,
+        TextViews.text(SharedUtils.lenientFormat(Utils.formatMessage("Matchs des 15 prochains jours")), null, 0L, 0L, null,
                        null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        (composer.consume(typeLocal) as TypeScale).headlineStyle(), composer, 0, 0, 65534)
         var status: String
@@ -808,7 +808,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         composer.startReplaceGroup(5004770)
         var chipsValue = composer.rememberedValue()
         if (chipsValue === empty) {
-            chipsValue = SportChipsContent(0, sportFilterState)
+            chipsValue = SetValueAction(0, sportFilterState)
             composer.updateRememberedValue(chipsValue)
         }
         val sportChips = chipsValue as Callback1
@@ -835,7 +835,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                     val suggestionsChanged = composer.changedInstance(suggestions) or composer.changedInstance(viewModel)
                     var suggestionsValue = composer.rememberedValue()
                     if (suggestionsChanged || suggestionsValue === empty) {
-                        suggestionsValue = IndexedPairLambda(29, suggestions, viewModel)
+                        suggestionsValue = ActionLambda(29, suggestions, viewModel)
                         composer.updateRememberedValue(suggestionsValue)
                     }
                     val suggestionChips = suggestionsValue as Callback1
@@ -951,7 +951,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.changed(settingsState)
         var matchListValue = composer.rememberedValue()
         if (listChanged || matchListValue === empty) {
-            matchListValue = MatchListContent(teamMatches, byDay, filterState, visibleMatches, listPosition,
+            matchListValue = ContentLambda7(teamMatches, byDay, filterState, visibleMatches, listPosition,
                                               scheduledState, dialogState, settingsState)
             composer.updateRememberedValue(matchListValue)
         }
@@ -967,10 +967,10 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val positionChanged = composer.changed(listPosition)
         var effectValue = composer.rememberedValue()
         if (positionChanged || effectValue === empty) {
-            effectValue = ListPositionEffect(listPosition, focusHandle, null)
+            effectValue = DelayedRetryCoroutine(listPosition, focusHandle)
             composer.updateRememberedValue(effectValue)
         }
-        val positionEffect = effectValue as Callback2
+        val positionEffect = effectValue as kotlin.jvm.functions.Function2<*, *, *>
         composer.endReplaceGroup()
         Effects.launchedEffect(composer, positionEffect, unitKey)
         val dialog = dialogOf(dialogState)
@@ -1088,7 +1088,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 confirmValue = AddTeamAction(viewModel, dialogState, 1)
                 composer.updateRememberedValue(confirmValue)
             }
-            val onConfirm = confirmValue as Callback2
+            val onConfirm = confirmValue as kotlin.jvm.functions.Function2<*, *, *>
             var dismissValue = ComposeOutlines.restartReplaceGroup(5004770, composer)
             if (dismissValue === empty) {
                 dismissValue = DialogStateAction(23, dialogState)
@@ -1377,7 +1377,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(rename)
                 renameValue = rename
             }
-            val onConfirm = renameValue as Callback2
+            val onConfirm = renameValue as kotlin.jvm.functions.Function2<*, *, *>
             composer.endReplaceGroup()
             composer.startReplaceGroup(-1633490746)
             val dismissChanged = composer.changedInstance(dialog)
@@ -1700,7 +1700,7 @@ fun SearchField(
     viewModel: PlayerViewModel,
     title: String,
     initialValue: String,
-    onConfirm: Callback2,
+    onConfirm: kotlin.jvm.functions.Function2<*, *, *>,
     onDismiss: Callback0,
     composer: UiComposer,
     changed: Int
@@ -1780,8 +1780,8 @@ fun SearchField(
         composer.closeGroup(false)
         // dirty shr 12 and 0xe moves onDismiss's bits (8192 or 16384) into the dialog host's first
         // slot.
-        DialogHosts.show(
-            onDismiss, DialogOptions(3),
+        CoreSupport.dialog(
+            onDismiss, Gesture(3),
             ComposableLambdas.remember(
                 -104666577,
                 SearchFieldContent(title, focusHandle, suggestions, onConfirm, remoteSuggestions, initialValue, onDismiss,
@@ -1796,7 +1796,7 @@ fun SearchField(
             focusTaskValue = RequestFocusTask(focusHandle, null)
             composer.updateRememberedValue(focusTaskValue)
         }
-        val focusTask = focusTaskValue as Callback2
+        val focusTask = focusTaskValue as kotlin.jvm.functions.Function2<*, *, *>
         composer.closeGroup(false)
         Effects.launchedEffect(composer, focusTask, unitKey)
     }
