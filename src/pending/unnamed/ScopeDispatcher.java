@@ -39,12 +39,12 @@ public final class ScopeDispatcher implements RJ
             case 2:
                 final ro composer3 = (ro)first;
                 ((Integer)second).getClass();
-                AppHelpers2.ShowErrorSnackbar(viewModel, composer3, PlayerUiKt.mixBits(1));
+                RoutedScreens.Snackbar(viewModel, composer3, PlayerUiKt.mixBits(1));
                 return instance;
             case 3:
                 final ro composer4 = (ro)first;
                 ((Integer)second).getClass();
-                AppHelpers2.ShowErrorSnackbar(viewModel, composer4, PlayerUiKt.mixBits(1));
+                RoutedScreens.Snackbar(viewModel, composer4, PlayerUiKt.mixBits(1));
                 return instance;
             case 4:
                 final ro composer5 = (ro)first;

@@ -56,7 +56,7 @@ public final class SettingsActionCallback implements Action {
                 this.viewModel.applyToggle(enabled);
                 break;
             case 7:
-                ProfileScreenKt.setFlagValue(this.dialogState, false);
+                AnimatableFactory.updateState(this.dialogState, false);
                 this.viewModel.dispatch(new IndexedAction(4));
                 break;
             case 8:
