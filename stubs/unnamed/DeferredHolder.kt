@@ -1,4 +1,9 @@
-// Stand-in for Compose's lazy value holder read by DispatchCallable kind 19: the value it holds.
+// Stand-in for Compose's NestedScrollDispatcher as its scope provider (DispatchCallable kind 19) reads it: the value is the dispatcher's coroutine scope.
 package unnamed
 
-class DeferredHolder(@JvmField val value: Any?)
+interface DeferredHolder {
+    val scope: CoroutineScope3?
+
+    val value: Any?
+        get() = scope
+}

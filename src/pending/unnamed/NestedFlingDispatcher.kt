@@ -1,9 +1,9 @@
 package unnamed
 
-class NestedFlingDispatcher {
+class NestedFlingDispatcher : DeferredHolder {
     var parentNode: NestedScrollNode? = null
     var childNode: NestedScrollNode? = null
-    var scope: CoroutineScope3? = null
+    override var scope: CoroutineScope3? = null
     var scopeProvider: Action = DispatchCallable(19, this)
 
     /**
