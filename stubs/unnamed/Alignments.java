@@ -50,4 +50,7 @@ public final class Alignments {
     public static final HorizontalBias INFO_COLUMN = Start;
     /** An icon box's content, centred. */
     public static final Alignment2 BOX_CONTENT = Center;
+
+    /** Box's default content alignment (TopStart). */
+    public static final Alignment2 defaultAlignment = TopStart;
 }

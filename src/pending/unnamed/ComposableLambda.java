@@ -129,7 +129,7 @@ public final class ComposableLambda extends AbstractLambda implements Function2 
                 Composer composerValue = (Composer) composer;
                 ((Number) changed).intValue();
                 // The incoming changed value is ignored, and the flags are recomputed from 1.
-                int flags = PlayerUiKt.changedFlags(1);
+                int flags = PlayerUiKt.mixBits(1);
                 CoreHelpers.showContent((Supplier) content, (Modifier2) scope, (ContentConfig) state, this.body, composerValue, flags);
                 return unit;
             }
