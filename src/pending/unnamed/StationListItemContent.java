@@ -183,7 +183,7 @@ public final class StationListItemContent extends AbstractLambda implements Item
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    FeedItem feed = (FeedItem) this.items.get(index);
+                    PodcastFeed feed = (PodcastFeed) this.items.get(index);
                     composer.startReplaceGroup(-1731919506);
                     String title = feed.title;
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;

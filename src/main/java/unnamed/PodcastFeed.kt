@@ -27,6 +27,9 @@ class PodcastFeed @JvmOverloads constructor(
         author: String = this.author,
     ) = PodcastFeed(id, title, feedUrl, artwork, knownLatestAt, newEpisodes, checkedAt, author)
 
+    /** The line under the title in search results: the author. */
+    @JvmField val subtitle: String = author
+
     private fun parts(): List<Any?> = listOf(id, title, feedUrl, artwork, knownLatestAt, newEpisodes, checkedAt, author)
 
     override fun equals(other: Any?) = other is PodcastFeed && parts() == other.parts()
