@@ -1,4 +1,4 @@
-// Stand-in for merged helpers under one name: BouncyCastle's util.Arrays and math.raw.Nat256/Curve25519Field (Curve25519 field words), with kotlin's collectionSizeOrDefault and InputStream.copyTo; the app's focus-section modifiers (withTag, I, applySection, rememberSection).
+// Stand-in for merged helpers under one name: BouncyCastle's util.Arrays and math.raw.Nat256/Curve25519Field (Curve25519 field words), with kotlin's collectionSizeOrDefault and InputStream.copyTo; the app's focus-section modifiers (withTag, I, applySection, rememberSection); tv-material's ListItem (e).
 package unnamed;
 
 import java.io.IOException;
@@ -180,5 +180,13 @@ public final class ArrayHashing {
             return android.graphics.Typeface.BOLD;
         }
         return italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** tv-material ListItem under this name (ListItems.listItem does the work; same parameters and default bits). */
+    public static void e(boolean selected, Object onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
+            Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
     }
 }
