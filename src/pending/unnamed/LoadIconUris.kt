@@ -17,7 +17,7 @@ suspend fun PlayerViewModel.loadIconUris(pleinMain: Boolean, want: State<PlayerS
         return
     }
     val uris = HashMap<String, String>()
-    val packageName = appContext().packageName
+    val packageName = getAppContext().packageName
     for ((key, resId) in IconCatalog.bundled) {
         uris[key] = "android.resource://" + packageName + "/" + resId
     }

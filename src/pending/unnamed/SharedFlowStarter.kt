@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 suspend fun CoroutineScope.SharedFlowStarter(state: MutableStateFlow<Any?>, value: Any?) {
     // Every emission sets state to the same fixed value.
-    observeChanges { }.collect { state.value = value }
+    AppHelpers.snapshotFlowOf { }.collect { state.value = value }
 }
