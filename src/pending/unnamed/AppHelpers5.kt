@@ -228,15 +228,15 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
                 // A one-shot recording that has started but ends more than a minute from now is
                 // still armed. The one-second floor in scheduleTaskAlarm makes it fire almost at
                 // once.
-                if (t.taskType == TaskType.RECORDING && t.endAtMillis > now + 60_000L) {
+                if (t.type == TaskType.RECORDING && t.endAtMillis > now + 60_000L) {
                     scheduleTaskAlarm(context, t)
                 } else {
                     // Any other one-shot task whose time has passed is marked FAILED as missed and
                     // gets no alarm.
                     store.updateTask(
-                        t.copy(
-                            status = TaskStatus.FAILED,
-                            message = Utils.formatMessage("Manqué (appareil éteint ou en veille)"),
+                        ScheduledTask.`copy$default`(
+                            t, 0L, 0, TaskStatus.FAILED,
+                            Utils.formatMessage("Manqué (appareil éteint ou en veille)"), null, 1072,
                         ),
                     )
                 }
@@ -245,7 +245,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
                 // result leaves the task unchanged and with no alarm.
                 val next = AppUiUtils.nextRepeatTime(t, now)
                 if (next != null) {
-                    val updated = t.copy(startAt = next)
+                    val updated = ScheduledTask.`copy$default`(t, next, 0, null, null, null, 1440)
                     store.updateTask(updated)
                     scheduleTaskAlarm(context, updated)
                 }
@@ -439,7 +439,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
         }
 
         fun scheduleTaskAlarm(context: Context, task: ScheduledTask) {
-            val pi = createTaskPendingIntent(context, task.taskId)
+            val pi = createTaskPendingIntent(context, task.id)
             (context.getSystemService(Context.ALARM_SERVICE) as AlarmManager).cancel(pi)
             if (task.status != TaskStatus.SCHEDULED) return
             val lead = task.leadMin * 60_000L
@@ -447,7 +447,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
             // now, so a task already past its lead still fires almost at once. With startAt at
             // 12:00 and leadMin 10, the alarm is set for 11:50.
             val triggerAt = (task.startAt - lead).coerceAtLeast(System.currentTimeMillis() + 1_000L)
-            val pending = createTaskPendingIntent(context, task.taskId)
+            val pending = createTaskPendingIntent(context, task.id)
             val alarmManager = context.getSystemService(Context.ALARM_SERVICE) as AlarmManager
             if (Build.VERSION.SDK_INT < 23) {
                 alarmManager.setExact(AlarmManager.RTC_WAKEUP, triggerAt, pending)
