@@ -29,7 +29,7 @@ public final class DispatchLambda implements RJ {
         switch (kind) {
             case 0: {
                 int changed = ln0.x(1);
-                TvPairingScreens.discoverySheet(this.scope, (Action) this.content, composer, changed);
+                TvPairingScreens.discoverySheet(this.scope, (Action) this.content, (UiComposer) composer, changed);
                 result = b01.a;
                 break;
             }

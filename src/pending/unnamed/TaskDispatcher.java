@@ -99,9 +99,9 @@ public final class TaskDispatcher implements RJ {
                 int iMixBits5 = ln0.x(1);
                 Vf0 modifier2 = (Vf0) this.scope;
                 String label = (String) this.valueState;
-                kL0 content = (kL0) this.viewModel;
+                ChannelItem2 content = (ChannelItem2) this.viewModel;
                 int i5 = iMixBits5;
-                TextComposablesKt.StyledText(content, modifier2, label, composer5, i5);
+                TvComponents.quickActionTile(content, modifier2, label, composer5, i5);
                 return b01.a;
             case 5:
                 // obj must be the entered PIN string and obj2 the reset callback. The check itself
@@ -171,7 +171,7 @@ public final class TaskDispatcher implements RJ {
                 MJ function12 = (MJ) this.valueState;
                 PlayerViewModel playerViewModel4 = (PlayerViewModel) this.viewModel;
                 int i10 = iMixBits6;
-                ShowComposablesKt.AllChannelsList(playerViewModel4, allChannels, function12, composer6, i10);
+                ShowComposablesKt.episodeList(playerViewModel4, allChannels, (Action) function12, (Composer) composer6, i10);
                 return b01.a;
             case 8:
                 ro composer7 = (ro) obj;
