@@ -125,4 +125,9 @@ public final class ComposeSupport {
     public static android.graphics.Bitmap unwrapBitmap(BitmapPainter image) {
         return image.bitmap;
     }
+
+    /** Layout()'s setters in a Row: measure policy and locals set, the key-hash setter given back. */
+    public static NodeSetter applyRowPolicies(ro composer, Object policy, ro composer2, Object locals) {
+        return applyColumnPolicies(composer, policy, composer2, locals);
+    }
 }

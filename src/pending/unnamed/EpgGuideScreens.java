@@ -463,7 +463,7 @@ public abstract class EpgGuideScreens {
                 ArrayList names = new ArrayList<>(Sizes.sizeOrDefault(groupInfos, 10));
                 rememberedGroups = names;
                 for (ChannelGroupInfo info : (Iterable<ChannelGroupInfo>) groupInfos) {
-                    names.add(info.getName());
+                    names.add(info.getKey());
                 }
                 composer.updateRememberedValue(rememberedGroups);
             }
