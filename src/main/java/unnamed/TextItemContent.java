@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A row's headline that shows its text (kind 10), on one line. */
-public final class TextItemContent implements Function2 {
+/** A row's headline that shows its text (kind 10), on one line; TextLabel is the same lambda under another name. */
+public class TextItemContent implements Function2 {
     public final int kind;
     private final String text;
 

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** A past search's click (kind 2): its text becomes the search query the state holds. */
+public final class QueryAction implements Action {
+    public final int kind;
+    private final String query;
+    private final bi0 state;
+
+    public QueryAction(String query, bi0 state, int kind) {
+        this.kind = kind;
+        this.query = query;
+        this.state = state;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke() {
+        state.setValue(query);
+        return kotlin.Unit.INSTANCE;
+    }
+}
