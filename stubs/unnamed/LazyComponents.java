@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under another name: LazyRow, as `LazyLists` composes it; also LazyGridDslKt's LazyVerticalGrid.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under another name: LazyRow, as `LazyLists` composes it; also LazyGridDslKt's LazyVerticalGrid and coil's AsyncImage (AsyncImages does it).
 package unnamed;
 
 public final class LazyComponents {
@@ -72,5 +72,11 @@ public final class LazyComponents {
             }
         };
         return columns.fetchItems(density, metrics.widthPixels, Math.round(cellGapDp * metrics.density)).size();
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha) under the name the music screens call; AsyncImages does the work. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
 }

@@ -7,4 +7,10 @@ public abstract class Outline2 implements ShapeOutline {
         com.google.common.base.Supplier<Object> memoized = com.google.common.base.Suppliers.memoize(delegate);
         return memoized::get;
     }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha) under the name the cards call; AsyncImages does the work. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
 }

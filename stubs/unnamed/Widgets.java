@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under another name: LazyColumn, as `LazyLists` composes it.
+// Stand-in for androidx.compose.foundation.lazy.LazyDslKt under another name: LazyColumn, as `LazyLists` composes it; also coil's AsyncImage (AsyncImages does it).
 package unnamed;
 
 public final class Widgets {
@@ -13,5 +13,11 @@ public final class Widgets {
     public static void lazyList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha) under the name the show screens call; AsyncImages does the work. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
 }
