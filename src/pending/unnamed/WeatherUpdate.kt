@@ -7,7 +7,7 @@ class WeatherUpdate(private val owner: PlayerViewModel, private val info: CityRe
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The city is stored before reloadWeather runs, and the message is shown afterwards.
-        owner.database.preferences.update(CityPreferenceUpdate(info, 1))
+        owner.container.networkMonitor.awaitUpdate(CityPreferenceUpdate(info, 1))
         owner.reloadWeather()
         owner.showMessage(tr("Météo : {1}", info.label()))
     }
