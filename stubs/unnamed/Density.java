@@ -60,4 +60,8 @@ public interface Density extends UnitConverter, ScreenDensity {
     default float toPx(float dp) {
         return dp * getDensity();
     }
+    /** Dp.roundToPx() under its own name (the video frame's size in pixels). */
+    default int roundToPx(float dp) {
+        return toIntValue(dp);
+    }
 }
