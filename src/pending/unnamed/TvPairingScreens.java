@@ -203,7 +203,7 @@ public abstract class TvPairingScreens {
                 }
                 Transform2 onFinish$iv2 = (Transform2) value$iv5;
                 $composer.endGroup(false);
-                UiComponents.showEditDialog(msg10, "", onFinish$iv2, onClose, 5, $composer, $dirty << 6 & 0x1c00 | 0x6030, 0);
+                UiComponents.showEditDialog(msg10, "", (ValueAction) onFinish$iv2, onClose, 5, $composer, $dirty << 6 & 0x1c00 | 0x6030, 0);
                 $composer.endGroup(false);
             } else {
                 // Any phase other than the four handled here throws, so a new phase type needs its
@@ -227,7 +227,7 @@ public abstract class TvPairingScreens {
                 }
                 Transform2 onFinish$iv3 = (Transform2) value$iv4;
                 $composer.endGroup(false);
-                UiComponents.showEditDialog(msg9, "", onFinish$iv3, onClose, 3, $composer, $dirty << 6 & 0x1c00 | 0x6030, 0);
+                UiComponents.showEditDialog(msg9, "", (ValueAction) onFinish$iv3, onClose, 3, $composer, $dirty << 6 & 0x1c00 | 0x6030, 0);
                 $composer.endGroup(false);
             }
         } else {
