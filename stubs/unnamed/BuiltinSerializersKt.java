@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable serializers); the name is also used for Compose lambda helpers, whose members go here beside these.
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable serializers); the name is also used for Compose lambda helpers, whose members go here beside these; also the app's titled text block (ItemList: TextBlocks).
 package unnamed;
 
 public final class BuiltinSerializersKt {
@@ -31,5 +31,10 @@ public final class BuiltinSerializersKt {
     /** ComposableLambdaKt.composableLambda: the block wrapped as a remembered composable lambda (ComposableLambdas does the work). */
     public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** A bold title over one line of text per entry (TextBlocks draws it). */
+    public static void ItemList(String title, java.util.List lines, Vf0 modifier, ro composer, int changed, int defaults) {
+        TextBlocks.titledLines(title, lines, modifier, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambda).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda, composableLambda); also the app's titled text block (section: TextBlocks).
 package unnamed;
 
 public class ComposableLambdas {
@@ -54,5 +54,10 @@ public class ComposableLambdas {
             default:
                 return ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) fn).invoke(a[0], a[1], a[2], a[3]);
         }
+    }
+
+    /** A bold title over one line of text per entry (TextBlocks draws it). */
+    public static void section(String title, java.util.List lines, Vf0 modifier, ro composer, int changed, int defaults) {
+        TextBlocks.titledLines(title, lines, modifier, composer);
     }
 }
