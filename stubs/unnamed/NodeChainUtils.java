@@ -200,4 +200,18 @@ public abstract class NodeChainUtils {
     public static final UK0 RectangleShape = ShapeUtils.RECTANGLE;
     public static final UK0 RECTANGLE_SHAPE = RectangleShape;
     public static final UK0 rectangleShape = RectangleShape;
+
+    /** Kotlin's distinct(): the elements in first-seen order, each once. */
+    public static java.util.ArrayList distinctList(Iterable items) {
+        java.util.LinkedHashSet seen = new java.util.LinkedHashSet();
+        for (Object item : items) {
+            seen.add(item);
+        }
+        return new java.util.ArrayList(seen);
+    }
+
+    /** A one-line label in the theme's default text style. */
+    public static void renderLabel(String text, Vf0 modifier, ro composer, int changed) {
+        Text2.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0x7e, 0, 65532);
+    }
 }

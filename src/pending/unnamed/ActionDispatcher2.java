@@ -144,7 +144,7 @@ public final class ActionDispatcher2 implements RJ {
             composer = (ro) core;
             ((Integer) rng).getClass();
             changed = PlayerUiKt.mixBits(1);
-            MatchCardsKt.showMatchStatus((SportCard) first, (Vf0) second, composer, changed);
+            MatchCardsKt.showMatchStatus((MatchCardInfo) first, (Vf0) second, composer, changed);
             return unit;
          case 15:
             // core must be a String and rng a non-null Double; unboxing throws on null before any

@@ -274,7 +274,7 @@ public final class ActionLambda implements Transform2 {
                 ListenerLambda listener = new ListenerLambda(0, playerViewModel);
                 Registry registry = (Registry) this.capturedA;
                 registry.register(listener);
-                return new DisposeLambda(2, registry, listener);
+                return new CleanupAction(2, registry, listener);
             }
             // True as soon as any channel on the tile has a current programme whose title matches.
             // Channels with no programme are skipped, and an empty tile gives false.

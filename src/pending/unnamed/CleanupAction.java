@@ -29,12 +29,12 @@ public final class CleanupAction implements Disposable {
                 Context context = (Context)this.owner;
                 Object callbacks = this.arg;
                 // Unregisters from the application context rather than from owner itself.
-                context.getApplicationContext().unregisterComponentCallbacks((ContextCallbacks)callbacks);
+                context.getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)callbacks);
                 return;
             case 1:
                 Context appContext = (Context)this.owner;
                 Object appCallbacks = this.arg;
-                appContext.getApplicationContext().unregisterComponentCallbacks((AppContextCallbacks)appCallbacks);
+                appContext.getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks)appCallbacks);
                 return;
             case 2:
                 Registry registry = (Registry)this.owner;
