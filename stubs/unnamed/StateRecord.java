@@ -7,4 +7,23 @@ public class StateRecord {
     public StateRecord(Object value) {
         this.value = value;
     }
+
+    /** The id of the snapshot this record was written in (records made with one). */
+    public long snapshotId;
+
+    public StateRecord(long snapshotId) {
+        this.snapshotId = snapshotId;
+    }
+
+    /** Copies the value of {@code record} into this one. */
+    public void assign(StateRecord record) {
+        this.value = record.value;
+    }
+
+    /** A new record of snapshot {@code snapshotId} holding this record's value. */
+    public StateRecord create(long snapshotId) {
+        StateRecord record = new StateRecord(value);
+        record.snapshotId = snapshotId;
+        return record;
+    }
 }

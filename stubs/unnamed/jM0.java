@@ -13,6 +13,11 @@ public abstract class jM0 {
         return id;
     }
 
+    /** The snapshot's id as Kotlin callers read it (snapshotId). */
+    public long getSnapshotId() {
+        return id;
+    }
+
     /** The observer told of each state read while this snapshot is current (none for the global one). */
     public NJ readObserver() {
         return null;
