@@ -81,4 +81,9 @@ public final class Box {
     public static BoxMeasurePolicy boxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** The box policy under the name (d) and type (AlignmentMeasurePolicy) some files build a Box node with. */
+    public static AlignmentMeasurePolicy d(Alignment2 alignment, boolean propagateMinConstraints) {
+        return boxPolicy(alignment, propagateMinConstraints);
+    }
 }

@@ -67,7 +67,7 @@ public final class ComposeBlock2 implements Function2 {
                     BorderDefinition borderDefinition = ButtonColorsFactory.DEFAULT_BORDER;
                     // Matches case 1 except for the size argument (560 against 680), content id 0,
                     // and a String title in third where case 1 passes a MutableState2.
-                    UiComponents.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape1, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer, 0, 0), Dc.U(1146160761, new ScreenContent2((BitmapPainter) obj5, (String) obj3, (PlayerViewModel) obj4, 0), composer), composer);
+                    EncoderUtils.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape1, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer, 0, 0), Dc.U(1146160761, new ScreenContent2((BitmapPainter) obj5, (String) obj3, (PlayerViewModel) obj4, 0), composer), composer);
                 } else {
                     composer.T();
                 }
@@ -77,7 +77,7 @@ public final class ComposeBlock2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     DpValue shape2 = CornerShapes.a(18);
                     BorderDefinition borderDefinition2 = ButtonColorsFactory.DEFAULT_BORDER;
-                    UiComponents.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 680), shape2, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer2, 0, 0), Dc.U(1393113797, new ScreenContent2((BitmapPainter) obj5, (MutableState2) obj3, (PlayerViewModel) obj4, 1), composer2), composer2);
+                    EncoderUtils.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 680), shape2, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer2, 0, 0), Dc.U(1393113797, new ScreenContent2((BitmapPainter) obj5, (MutableState2) obj3, (PlayerViewModel) obj4, 1), composer2), composer2);
                 } else {
                     composer2.T();
                 }
@@ -88,9 +88,9 @@ public final class ComposeBlock2 implements Function2 {
                     DpValue shape3 = CornerShapes.a(16);
                     BorderDefinition borderDefinition3 = ButtonColorsFactory.DEFAULT_BORDER;
                     CardColorSet colors3 = ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer3, 0, 0);
-                    // Only this card goes through ScreenUtils.withDebounce. Here third and first
+                    // Only this card goes through UiComponents.withDebounce. Here third and first
                     // are both Strings and second is a List.
-                    UiComponents.card(ScreenUtils.withDebounce(composer3, androidx.compose.foundation.layout.d.o(modifierCompanion2, 520)), shape3, colors3, Dc.U(-549515324, new ScreenContent2((String) obj3, (String) obj5, (List) obj4, 2), composer3), composer3);
+                    EncoderUtils.card(UiComponents.withDebounce(composer3, androidx.compose.foundation.layout.d.o(modifierCompanion2, 520)), shape3, colors3, Dc.U(-549515324, new ScreenContent2((String) obj3, (String) obj5, (List) obj4, 2), composer3), composer3);
                 } else {
                     composer3.T();
                 }
@@ -170,7 +170,7 @@ public final class ComposeBlock2 implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.D()) {
                     DpValue shape4 = CornerShapes.a(16);
                     BorderDefinition borderDefinition4 = ButtonColorsFactory.DEFAULT_BORDER;
-                    UiComponents.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape4, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer6, 0, 0), Dc.U(-261273463, new ScreenContent2((String) obj3, (HelpDoc) obj5, (MutableState2) obj4, 4), composer6), composer6);
+                    EncoderUtils.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape4, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer6, 0, 0), Dc.U(-261273463, new ScreenContent2((String) obj3, (HelpDoc) obj5, (MutableState2) obj4, 4), composer6), composer6);
                 } else {
                     composer6.T();
                 }
@@ -182,7 +182,7 @@ public final class ComposeBlock2 implements Function2 {
                     BorderDefinition borderDefinition5 = ButtonColorsFactory.DEFAULT_BORDER;
                     // Here first must be an Action, and second and third must both be
                     // MutableState2.
-                    UiComponents.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 640), shape5, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer7, 0, 0), Dc.U(-2020301732, new ScreenContent2((Action) obj5, (MutableState2) obj3, (MutableState2) obj4, 11), composer7), composer7);
+                    EncoderUtils.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 640), shape5, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer7, 0, 0), Dc.U(-2020301732, new ScreenContent2((Action) obj5, (MutableState2) obj3, (MutableState2) obj4, 11), composer7), composer7);
                 } else {
                     composer7.T();
                 }
@@ -193,7 +193,7 @@ public final class ComposeBlock2 implements Function2 {
                     DpValue shape6 = CornerShapes.a(16);
                     BorderDefinition borderDefinition6 = ButtonColorsFactory.DEFAULT_BORDER;
                     // third must be a FocusRequester. The content gets false and id 12.
-                    UiComponents.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape6, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer8, 0, 0), Dc.U(1987594209, new ScreenContent2((UpdateManifest) obj5, (PlayerViewModel) obj4, (FocusRequester) obj3, false, 12), composer8), composer8);
+                    EncoderUtils.card(androidx.compose.foundation.layout.d.o(modifierCompanion2, 560), shape6, ButtonColorsFactory.create(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, composer8, 0, 0), Dc.U(1987594209, new ScreenContent2((UpdateManifest) obj5, (PlayerViewModel) obj4, (FocusRequester) obj3, false, 12), composer8), composer8);
                 } else {
                     composer8.T();
                 }

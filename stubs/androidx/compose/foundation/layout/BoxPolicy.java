@@ -9,7 +9,7 @@ import java.util.List;
 import unnamed.Alignment;
 import unnamed.LayoutDirection;
 
-public final class BoxPolicy implements unnamed.Ea0, unnamed.MeasurePolicy, unnamed.LayoutPolicy {
+public final class BoxPolicy implements unnamed.Ea0, unnamed.MeasurePolicy, unnamed.LayoutPolicy, unnamed.AlignmentMeasurePolicy {
     public final Alignment alignment;
     public final boolean propagateMinConstraints;
 
