@@ -509,7 +509,7 @@ class PlaybackController(
         }
 
         // Ajuste le niveau de tampon de la chaîne selon les coupures de la session.
-        val k = CollectionArrays.getBufferKey(channel)
+        val k = StreamPolicy.channelKey(channel)
         val dur = System.currentTimeMillis() - sessionStartMillis - pauseDurationMillis
         val cur = bufferPreferences.level(k)
         val newStep = when {
@@ -530,7 +530,7 @@ class PlaybackController(
 
         bandwidthEstimator?.let { estimator ->
             val estimate = estimator.bandwidthEstimate
-            val rateKey = CollectionArrays.getBufferKey(channel)
+            val rateKey = StreamPolicy.channelKey(channel)
             // Zero or negative estimates are skipped so they can't pull the stored rate down.
             if (!(estimate <= 0.0)) {
                 val keyStr = "rate:" + rateKey
@@ -587,9 +587,9 @@ class PlaybackController(
         // again anyway.
         if (channel != null) {
             val prof = cur.bufferProfile
-            val suggest = bufferPreferences.level(CollectionArrays.getBufferKey(channel))
+            val suggest = bufferPreferences.level(StreamPolicy.channelKey(channel))
             val lowLatency = sourceOverrides(channel)
-            bufferControl.strategy = CollectionArrays.buildStrategy(prof, channel, suggest, lowLatency ?: cur.lowLatency)
+            bufferControl.strategy = StreamPolicy.bufferConfig(prof, channel, suggest, lowLatency ?: cur.lowLatency)
         }
 
         val exo = ExoPlayer.Builder(application, renderers)
@@ -878,15 +878,15 @@ class PlaybackController(
         val exo = createPlayer()
         val lowLatency = sourceOverrides(channel) ?: settings.lowLatency
         bandwidthEstimator?.let {
-            it.strategy = CollectionArrays.buildStrategy(
+            it.strategy = StreamPolicy.bufferConfig(
                 settings.bufferProfile,
                 channel,
-                bufferPreferences.level(CollectionArrays.getBufferKey(channel)),
+                bufferPreferences.level(StreamPolicy.channelKey(channel)),
                 lowLatency,
             )
         }
         bandwidthEstimator?.let {
-            val keyStr = "rate:" + CollectionArrays.getBufferKey(channel)
+            val keyStr = "rate:" + StreamPolicy.channelKey(channel)
             val last = bufferPreferences.prefs.getFloat(keyStr, 0.0f).toDouble()
             // Clears measurement counters so the new channel's rate isn't mixed with the last one.
             // The seed is the stored blend, or 0 the first time.
@@ -992,7 +992,7 @@ class PlaybackController(
         var actualFactory: DataSource.Factory = baseDataSourceFactory
         // The disk cache is used only for VOD over http or https with a positive size; if the
         // cache can't be obtained, the uncached factory is used.
-        if (CollectionArrays.getKindName(channel) == "vod" && channel.url.startsWith("http", true)) {
+        if (StreamPolicy.contentType(channel) == "vod" && channel.url.startsWith("http", true)) {
             val maxSize = appSettings.cacheSizeMb
             if (maxSize > 0) {
                 actualFactory = runCatching<DataSource.Factory> {

@@ -287,14 +287,14 @@ public final class PlayerEventHandler implements PlayerListener {
                             // rebufferCount is compared with == 2, so the larger strategy is
                             // installed once, when the count reaches two, and not on any later
                             // rebuffer.
-                            String kindName = CollectionArrays.getKindName(channel);
+                            String kindName = StreamPolicy.contentType(channel);
                             // A second rebuffer on on-demand content switches to a larger buffer strategy
                             if (playbackController2.rebufferCount == 2 && (kindName.equals("vod") || kindName.equals("file"))) {
                                 // The next entry after the channel's buffer key in
                                 // bufferPreferences, capped at 3. A key at position 1 gives 2, a
                                 // key at position 3 or later gives 3, and a key missing from the
                                 // list (indexOf -1) gives 0.
-                                int indexOf = playbackController2.bufferPreferences.level(CollectionArrays.getBufferKey(channel)) + 1;
+                                int indexOf = playbackController2.bufferPreferences.level(StreamPolicy.channelKey(channel)) + 1;
                                 if (indexOf > 3) {
                                     indexOf = 3;
                                 }
@@ -311,7 +311,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                     } else {
                                         useFallback = playbackController2.settings.lowLatency;
                                     }
-                                    bufferingLoadControl.strategy = CollectionArrays.buildStrategy(bufferProfile, channel, indexOf, useFallback);
+                                    bufferingLoadControl.strategy = StreamPolicy.bufferConfig(bufferProfile, channel, indexOf, useFallback);
                                 }
                             }
                         }
