@@ -14,7 +14,8 @@ public class Arrangement implements SharedConstant, Marker, MarkerObject, Arrang
     public static final EmptyMarker START = EmptyMarker.INSTANCE;
     public static final Arrangement start = Start;
     public static final Arrangement Top = Start;
-    public static final Arrangement top = Start;
+    /** Top as one file names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Top). */
+    public static final EmptyMarker top = EmptyMarker.INSTANCE;
     public static final Arrangement TOP = Start;
     public static final Arrangement End = new Arrangement(END, 0f);
     public static final Arrangement Bottom = End;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt; also a remote key's label (keyLabel).
+// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt; also a remote key's label (keyLabel); also the recordings icon (recordingsIcon).
 package unnamed;
 
 import java.util.Collections;
@@ -14,5 +14,9 @@ public abstract class RemoteKeyUtils {
     public static String keyLabel(int keyCode) {
         String name = android.view.KeyEvent.keyCodeToString(keyCode);
         return name.startsWith("KEYCODE_") ? name.substring("KEYCODE_".length()) : name;
+    }
+    /** The recordings button's icon (Icons.Filled.FiberManualRecord, RecordingIcons builds it). */
+    public static IconState recordingsIcon() {
+        return RecordingIcons.recordingIcon();
     }
 }

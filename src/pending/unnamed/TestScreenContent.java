@@ -502,7 +502,7 @@ public final class TestScreenContent implements BoxContent {
                             StringFormatter.configureAndDraw(iV3, composer, iV3, setCompositeKeyHash);
                         }
                         Updater.set(composer, setModifier, modifierM2);
-                        CompositionLocal themeLocal = AppColors2.local;
+                        CompositionLocal themeLocal = AppColors2.defaultColors;
                         TextStyle labelStyle = ((ThemeColors) composer.consume(themeLocal)).labelStyle;
                         ColorLock emphasis = ColorLock.emphasis;
                         long titleColor = AppTheme.getTheme().foreground;
