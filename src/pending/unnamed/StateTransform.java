@@ -46,7 +46,7 @@ public final class StateTransform implements Transform2 {
             case 1:
                 UserLibraryState s2 = (UserLibraryState) t;
                 Preconditions2.checkNotNull("s", s2);
-                List<ItemRef> list = s2.folders;
+                List<ItemRef> list = (List) s2.folders;
                 ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(list, 10));
                 for (ItemRef itemRef : list) {
                     // Toggles key in the folder whose id equals value: it is removed if present
@@ -80,7 +80,7 @@ public final class StateTransform implements Transform2 {
             case 3:
                 UserLibraryState s4 = (UserLibraryState) t;
                 Preconditions2.checkNotNull("s", s4);
-                List<ItemRef> list2 = s4.folders;
+                List<ItemRef> list2 = (List) s4.folders;
                 ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(list2, 10));
                 for (ItemRef itemRef2 : list2) {
                     if (Preconditions2.areEqual(itemRef2.id, value)) {

@@ -1,16 +1,13 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
- * A folder of channels the user made (an entry of UserLibraryState.folders): its id, its name, the
- * section it belongs to and the ids of its channels in their order. Callers also read the name as
- * label and the ids as members, channelIds or order.
+ * A folder of channels the user made (an entry of UserLibraryState.folders): ItemRef (id, name,
+ * section, item ids) under the names the library's readers use: the name as label, the section as
+ * sectionKey and the ids as channelIds, members or order.
  */
-public final class ChannelState {
-    public final String id;
-    public final String name;
+public final class ChannelState extends ItemRef {
     public final String label;
     public final String sectionKey;
     public final List channelIds;
@@ -18,8 +15,7 @@ public final class ChannelState {
     public final List order;
 
     public ChannelState(String id, String name, String sectionKey, List channelIds) {
-        this.id = id;
-        this.name = name;
+        super(id, name, sectionKey, channelIds);
         this.label = name;
         this.sectionKey = sectionKey;
         this.channelIds = channelIds;
@@ -27,24 +23,19 @@ public final class ChannelState {
         this.order = channelIds;
     }
 
+    /** The serializer's constructor (see ItemRef's). */
+    public ChannelState(int seen, String id, String name, String sectionKey, List channelIds) {
+        super(seen, id, name, sectionKey, channelIds);
+        this.label = this.name;
+        this.sectionKey = this.mediaTypeName;
+        this.channelIds = this.items;
+        this.members = this.items;
+        this.order = this.items;
+    }
+
     /** The data class copy: bits 1, 2, 4 and 8 of mask keep state's id, name, sectionKey and channelIds. */
     public static ChannelState copy(ChannelState state, String name, List channelIds, int mask) {
         return new ChannelState(state.id, (mask & 2) != 0 ? state.name : name, state.sectionKey,
                 (mask & 8) != 0 ? state.channelIds : channelIds);
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (!(obj instanceof ChannelState)) {
-            return false;
-        }
-        ChannelState o = (ChannelState) obj;
-        return Objects.equals(id, o.id) && Objects.equals(name, o.name) && Objects.equals(sectionKey, o.sectionKey)
-                && Objects.equals(channelIds, o.channelIds);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(id, name, sectionKey, channelIds);
     }
 }

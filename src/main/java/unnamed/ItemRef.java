@@ -5,9 +5,10 @@ import java.util.List;
 
 /**
  * A user's folder (serial name com.garvifen.app.data.UserFolder): its id, name, the media type it
- * belongs to (an enum constant's name) and the ids of the items filed in it.
+ * belongs to (an enum constant's name) and the ids of the items filed in it. The folders the
+ * library holds are ChannelState, this folder as the library's readers name it.
  */
-public final class ItemRef {
+public class ItemRef {
     public static final UserFolder$Companion Companion = new UserFolder$Companion();
     public final String id;
     public final String name;
@@ -39,7 +40,7 @@ public final class ItemRef {
 
     /** copy with a mask: a set bit keeps the original's name (bit 1) or items (bit 3). */
     public static ItemRef copy$default(ItemRef ref, String name, List items, int mask) {
-        return new ItemRef(ref.id, (mask & 2) != 0 ? ref.name : name, ref.mediaTypeName, (mask & 8) != 0 ? ref.items : items);
+        return new ChannelState(ref.id, (mask & 2) != 0 ? ref.name : name, ref.mediaTypeName, (mask & 8) != 0 ? ref.items : items);
     }
 
     @Override

@@ -53,7 +53,7 @@ public final class UserFolderSerializer implements vK {
             seen |= 1 << index;
         }
         input.a(desc);
-        return new ItemRef(seen, id, name, mediaTypeName, items);
+        return new ChannelState(seen, id, name, mediaTypeName, items);
     }
 
     @Override
