@@ -11,4 +11,9 @@ public interface Transform2 extends FocusChangeListener {
     default Object create(Object value) {
         return invokeSuspend(value);
     }
+
+    /** The function applied as a consumer (its result ignored). */
+    default void accept(Object value) {
+        invoke(value);
+    }
 }

@@ -81,7 +81,7 @@ public final class TaskRunnable implements Action {
             case 3:
                 // For this kind, set only by the last constructor, viewModel holds the programme
                 // list and extra holds the index state.
-                EpgGuideScreens.jumpToNow((List) viewModel, (FrameClock) payload, (MutableState2) state, (ParcelableIntState) extra);
+                EpgGuideScreens.jumpToNow((List) viewModel, (FrameClock) payload, (MutableValue) state, (ParcelableIntState) extra);
                 return result;
             case 4: {
                 Map groupById = (Map) payload;

@@ -73,7 +73,7 @@ public final class ViewModelAction3 implements Action {
                 PlayerViewModel playerViewModel3 = this.viewModel;
                 // Shows a one-entry option list whose choice is handled by ScreenActionHandler
                 // with id 20.
-                playerViewModel3.showOptions(Utils.listOf("Restaurer une sauvegarde"), new ScreenActionHandler(playerViewModel3, 20));
+                playerViewModel3.showOptions(SingletonLists.of("Restaurer une sauvegarde"), new ScreenActionHandler(playerViewModel3, 20));
                 return Unit.INSTANCE;
             }
             case 7: {
