@@ -967,7 +967,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val positionChanged = composer.changed(listPosition)
         var effectValue = composer.rememberedValue()
         if (positionChanged || effectValue === empty) {
-            effectValue = DelayedRetryCoroutine(listPosition, focusHandle)
+            effectValue = DelayedRetryCoroutine(listPosition, focusHandle as iI)
             composer.updateRememberedValue(effectValue)
         }
         val positionEffect = effectValue as kotlin.jvm.functions.Function2<*, *, *>
@@ -1784,8 +1784,8 @@ fun SearchField(
             onDismiss, Gesture(3),
             ComposableLambdas.remember(
                 -104666577,
-                SearchFieldContent(title, focusHandle, suggestions, onConfirm, remoteSuggestions, initialValue, onDismiss,
-                                   queryState), composer),
+                ClubSearchSection(title, focusHandle, suggestions, onConfirm as Function2, remoteSuggestions as MutableState2<*>, initialValue, onDismiss,
+                                   queryState as MutableState2<*>), composer),
             composer, (dirty shr 12 and 0xe) or 0x1b0, 0
                         )
         val unitKey = UnitKey

@@ -9,7 +9,7 @@ public final class ClubSearchSection implements BoxContent {
 
     public final List suggestions;
 
-    public final Callback2 onSelect;
+    public final Function2 onSelect;
 
     public final MutableState2 selectedClub;
 
@@ -19,7 +19,7 @@ public final class ClubSearchSection implements BoxContent {
 
     public final MutableState2 queryState;
 
-    public ClubSearchSection(String title, FocusHandle fieldStyle, List suggestions, Callback2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
+    public ClubSearchSection(String title, FocusHandle fieldStyle, List suggestions, Function2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
         this.title = title;
         this.fieldStyle = fieldStyle;
         this.suggestions = suggestions;
@@ -93,7 +93,7 @@ public final class ClubSearchSection implements BoxContent {
             Spacing spacing = ComposeHelpers.spacedInGroup(2, composer, -1224400529);
             List suggestions = this.suggestions;
             boolean suggestionsChanged = composer.changedInstance(suggestions);
-            Callback2 onSelect = this.onSelect;
+            Function2 onSelect = this.onSelect;
             boolean onSelectChanged = suggestionsChanged | composer.changed(onSelect);
             MutableState2 selectedClub = this.selectedClub;
             boolean selectedChanged = onSelectChanged | composer.changed(selectedClub);
