@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun PlayerViewModel.disconnect() {
+internal suspend fun PlayerViewModel.disconnect() {
     // Logout completes before the status message and onLoggedOut run.
     container.getWorkScheduler().logout()
     showStatus(Utils.formatMessage("Déconnecté : l'app reste complète sans compte"))

@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun PlayerViewModel.submitQuery(query: String) {
+internal suspend fun PlayerViewModel.submitQuery(query: String) {
     // Only the query is written through this settings edit.
     repository.settings().edit(QueryEdit(query, 27))
 }
