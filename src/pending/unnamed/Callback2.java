@@ -114,7 +114,7 @@ public final class Callback2 implements Transform2 {
                 // in this batch.
                 final List list = (List)this.first;
                 final int size = list.size();
-                final ListGetAction listGetAction = new ListGetAction(5, indexedMapper, list);
+                final MappedKey listGetAction = new MappedKey(5, indexedMapper, list);
                 final ListGetAction itemKeyLookup = new ListGetAction(8, list);
                 final SectionSpec sectionSpec = (SectionSpec)this.third;
                 final HashSet hashSet = (HashSet)this.state;
@@ -131,7 +131,7 @@ public final class Callback2 implements Transform2 {
                 // ClassCastException.
                 final ArrayList list2 = (ArrayList)this.first;
                 final int size2 = list2.size();
-                final ListGetAction listGetAction3 = new ListGetAction(3, valueMapper, list2);
+                final MappedKey listGetAction3 = new MappedKey(3, valueMapper, list2);
                 final ListGetAction listKeyProvider = new ListGetAction(6, list2);
                 final FocusRequester focusRequester = (FocusRequester)this.third;
                 final PlayerViewModel playerViewModel3 = (PlayerViewModel)this.state;

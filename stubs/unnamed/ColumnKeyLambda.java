@@ -1,0 +1,10 @@
+// Stand-in for the key lambda of LazyListScope.items under another name (MappedKey does the work).
+package unnamed;
+
+import java.util.List;
+
+public final class ColumnKeyLambda extends MappedKey {
+    public ColumnKeyLambda(int kind, Object key, List items) {
+        super(kind, key, items);
+    }
+}
