@@ -270,7 +270,7 @@ public abstract class EpgGuideScreens {
             NodeUpdater.set(composer, setModifier, materialized);
             // The channel card is ChannelCardWidth (230) wide, the same width TimeHeader leaves
             // blank before its time axis.
-            UiModifier cardBackground = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(
+            UiModifier cardBackground = (UiModifier) androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(
                     androidx.compose.foundation.layout.d.o(root, ChannelCardWidth), 1.0F), AppTheme.colors().surface,
                     RoundShapes.of(6));
             float padding = 8;
@@ -338,7 +338,7 @@ public abstract class EpgGuideScreens {
         }
     }
 
-    public static final void GuideScreen(QuickView viewModel, UiComposer composer, int changed) {
+    public static final void GuideScreen(PlayerViewModel viewModel, UiComposer composer, int changed) {
         // Throws when the view model is null, before any composer group is opened.
         Checks.checkParameter("vm", viewModel);
         composer.startRestartGroup(1771586363);
