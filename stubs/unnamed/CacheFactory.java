@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker.
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it).
 package unnamed;
 
 public final class CacheFactory {
@@ -87,4 +87,9 @@ public final class CacheFactory {
             return "NULL";
         }
     };
+
+    /** The app's section header under this name (SectionHeaders draws it). */
+    public static void drawHeader(String text, ro composer, int changed) {
+        SectionHeaders.sectionHeader(text, null, composer, changed);
+    }
 }

@@ -251,7 +251,7 @@ public final class MenuItemContent implements ContentFunction {
                     // The value read under TypeScaleLocal.KEY must be a TypeScale, or the cast
                     // throws.
                     TypeStyle captionStyle = ((TypeScale) composer10.k(TypeScaleLocal.KEY)).captionStyle;
-                    long mutedColor = ThemeColors.current().mutedColor;
+                    long mutedColor = AppColors.getTheme().mutedColor;
                     TextViews.text(storageText, androidx.compose.foundation.layout.a.l(Modifiers.BASE, 12, 6, 0.0F, 2, 4), mutedColor, 0L, null, null,
                             null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer10, 48, 0, 65528);
                 }
@@ -317,7 +317,7 @@ public final class MenuItemContent implements ContentFunction {
                     String statusText = ((Boolean) viewModel.loading.getValue()).booleanValue() ? Translations.tr("Chargement\u2026")
                             : (String) viewModel.statusText.getValue();
                     TypeStyle bodyStyle = ((TypeScale) composer13.k(TypeScaleLocal.KEY)).bodyStyle;
-                    TextViews.text(statusText, null, ThemeColors.current().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 0,
+                    TextViews.text(statusText, null, AppColors.getTheme().textColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle, composer13, 0, 0,
                             65530);
                 }
                 return unit;
