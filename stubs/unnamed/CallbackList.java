@@ -33,4 +33,15 @@ public final class CallbackList {
         items[size] = null;
         return removed;
     }
+
+    /** MutableVector.remove: drops the first occurrence of element (by equals); true when one was there. */
+    public boolean unregister(Object element) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], element)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

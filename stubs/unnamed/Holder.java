@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransition (obfuscated name): its running animations (entries, the same vector as registry and callbacks), whether it runs (visible), and the frame time it started at (lastInput).
+package unnamed;
+
+public final class Holder {
+    /** _animations: the transition's animations. */
+    public final CallbackList entries = new CallbackList(new Object[16]);
+    /** The same vector, as removeAnimation reaches it. */
+    public final CallbackList registry = entries;
+    /** The same vector, as the frame loop walks it. */
+    public final CallbackList callbacks = entries;
+    /** isRunning. */
+    public final Lo0<Boolean> visible = new Lo0<>(false);
+    /** startTimeNanos (Long.MIN_VALUE until the first frame). */
+    public long lastInput = Long.MIN_VALUE;
+}
