@@ -1,7 +1,7 @@
 package unnamed
 
 /** Résout les URL de [chaines] pour [fournisseur] et transmet le résultat au magasin de chaînes. */
-suspend fun PlayerViewModel.resolveChannelUrls(chaines: List<String>, fournisseur: MediaTypePrio) {
+suspend fun PlayerViewModel.resolveChannelUrls(chaines: List<String>, fournisseur: MediaType) {
     val store = container.channelStore
     // Ids are resolved one by one, so the update keeps the order of chaines.
     val resolved = chaines.map { id -> resolveUrl(fournisseur, id) }

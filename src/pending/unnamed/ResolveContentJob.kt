@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withTimeoutOrNull
 
 /** Ouvre un contenu à partir de son identifiant. */
-private suspend fun PlayerViewModel.resolveContentJob(contentId: String) {
+internal suspend fun PlayerViewModel.resolveContentJob(contentId: String) {
     // Si la liste est encore vide, on l'attend (20 s au plus) avant de conclure à une absence.
     if (channelList.value.isEmpty()) {
         // On timeout the lookup below still runs against whatever list is present.

@@ -1,6 +1,6 @@
 package unnamed
 
-suspend fun PlayerViewModel.loadSearchResults(entries: EntryList, index: Int, resultState: MutableState2<Any?>) {
+suspend fun PlayerViewModel.loadSearchResults(entries: EnumEntries, index: Int, resultState: MutableState2<Any?>) {
     val entry = entries.get(index) as PlayerViewModel.Entry
     val channels = findChannels(entry)
     // With no match a message is shown and resultState keeps its old value.
