@@ -17,6 +17,10 @@ public class GraphicsLayerScope extends TB0 implements LayerScope {
         a(alpha);
     }
 
+    public void setRotation(float degrees) {
+        setRotationZ(degrees);
+    }
+
     public void setTranslationX(float translation) {
         r(translation);
     }

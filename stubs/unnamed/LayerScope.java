@@ -3,4 +3,7 @@ package unnamed;
 
 public interface LayerScope {
     void setAlpha(float alpha);
+
+    /** rotationZ, in degrees. */
+    void setRotation(float degrees);
 }

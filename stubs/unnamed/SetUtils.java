@@ -17,6 +17,11 @@ public final class SetUtils {
         return SetsKt.plus(set, element);
     }
 
+    /** set + elements: the set's elements, then the new ones, each once. */
+    public static <T> Set<T> plusElements(Set<? extends T> set, Iterable<? extends T> elements) {
+        return SetsKt.plus(set, elements);
+    }
+
     public static <T> Set<T> minusElement(Set<? extends T> set, T element) {
         return SetsKt.minus(set, element);
     }

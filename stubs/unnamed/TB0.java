@@ -44,6 +44,14 @@ public class TB0 {
         this.translationX = translation;
     }
 
+    /** rotationZ in degrees, about the transform origin. */
+    public float rotationZ;
+
+    /** setRotationZ. */
+    public void setRotationZ(float degrees) {
+        this.rotationZ = degrees;
+    }
+
     /** setTranslationY. */
     public void v(float translation) {
         this.translationY = translation;

@@ -290,6 +290,7 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
             float pivotY = box[1] + box[3] * Float.intBitsToFloat((int) props.transformOrigin);
             canvas.translate(props.translationX, props.translationY);
             canvas.scale(props.scaleX, props.scaleY, pivotX, pivotY);
+            canvas.rotate(props.rotationZ, pivotX, pivotY);
             if (props.clip) {
                 canvas.clipRect(box[0], box[1], box[0] + box[2], box[1] + box[3]);
             }
