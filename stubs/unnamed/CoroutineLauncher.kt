@@ -6,6 +6,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
+    /** launch(scope, block) with the default context. */
+    @JvmStatic
+    fun launch(scope: SourceProvider2, block: ContinuationBase): Job = Builders.launch(scope, null, block, 1)
+
     /** launch$default(scope, context, block, mask): see Builders.launch. */
     @JvmStatic
     fun launch(scope: SourceProvider2, context: CoContext?, block: ContinuationBase, flags: Int): Job =

@@ -35,7 +35,7 @@ public final class ActionHandler implements NJ {
                 String address = (String)t;
                 xU.y("t", address);
                 viewModel.getClass();
-                Store store = PlayerViewModel.parseAddress(address);
+                TvPeer store = PlayerViewModel.parseAddress(address);
                 // A null parse result leaves state unchanged and only shows the incomplete-address
                 // message.
                 if (store != null) {
@@ -50,7 +50,7 @@ public final class ActionHandler implements NJ {
                 String address = (String)t;
                 xU.y("t", address);
                 viewModel.getClass();
-                Store store = PlayerViewModel.parseAddress(address);
+                TvPeer store = PlayerViewModel.parseAddress(address);
                 // Same as kind 0, but it opens the list state instead of the item state.
                 if (store != null) {
                     state.setValue(new ListState(store));
@@ -224,9 +224,9 @@ public final class ActionHandler implements NJ {
             case 12: {
                 String k = (String)t;
                 xU.y("k", k);
-                // Kinds 12, 13 and 14 differ only in the StringAction code (14, 13, 12) and in
+                // Kinds 12, 13 and 14 differ only in the ItemAction code (14, 13, 12) and in
                 // kind 13's extra coroutine.
-                viewModel.applyAction(new StringAction(k, 14));
+                viewModel.applyAction(new ItemAction(k, 14));
                 state.setValue(null);
                 viewModel.setLoadingState(true, false);
                 return unit;
@@ -234,7 +234,7 @@ public final class ActionHandler implements NJ {
             case 13: {
                 String k = (String)t;
                 xU.y("k", k);
-                viewModel.applyAction(new StringAction(k, 13));
+                viewModel.applyAction(new ItemAction(k, 13));
                 state.setValue(null);
                 rk scope = Go0.Q(viewModel);
                 hw dispatcher = Yy.a;
@@ -247,7 +247,7 @@ public final class ActionHandler implements NJ {
             case 14: {
                 String k = (String)t;
                 xU.y("k", k);
-                viewModel.applyAction(new StringAction(k, 12));
+                viewModel.applyAction(new ItemAction(k, 12));
                 state.setValue(null);
                 viewModel.setLoadingState(true, false);
                 return unit;
@@ -256,7 +256,7 @@ public final class ActionHandler implements NJ {
                 String input = (String)t;
                 xU.y("it", input);
                 state.setValue(Boolean.FALSE);
-                WatchTogetherController watchTogether = viewModel.getWatchTogether();
+                WatchTogetherManager watchTogether = viewModel.getWatchTogether();
                 watchTogether.getClass();
                 List emojis = StreamNamesKt.emojis;
                 // Only digits are kept, so "123 456" and "123-456" both become "123456".

@@ -100,6 +100,12 @@ abstract class AppHelpers {
 
     companion object {
 
+        /** Switches the radio country to automatic (the connection's region) or off, as the screens call it through AppHelpers. */
+        @JvmStatic
+        fun setAutomaticCountry(vm: PlayerViewModel, automatic: Boolean) {
+            vm.setAutomaticCountry(automatic)
+        }
+
         @JvmStatic
         fun findPrecedingBoundary(index: Int, charSequence: String): Int {
             // Emoji data is used only when it is configured and its load state is 1. Otherwise the

@@ -14,7 +14,7 @@ public final class DeferredAction2 implements Panel3 {
   public final Object run() {
     switch(this.caseIndex) {
       case 0:
-        PlayerViewModelKt.setAutomaticCountry(this.viewModel, true);
+        AppHelpers.setAutomaticCountry(this.viewModel, true);
         return Unit.a;
       case 1:
         if (this.viewModel.runningTask != null) {

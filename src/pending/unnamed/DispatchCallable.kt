@@ -102,10 +102,10 @@ class DispatchCallable(
             22 -> {
                 // Groups the entries by index (and tag, if any); keys that occur
                 // more than once collect their entries in a list.
-                val owner = this.payload as EntryGroupSource
-                val size = owner.entries.size
+                val owner = this.payload as OffsetIndex
+                val size = owner.items.size
                 val map = SlotMap(size)
-                val entries = owner.entries
+                val entries = owner.items
                 val count = entries.size
                 for (i in 0 until count) {
                     val entry = entries[i] as SizedItem

@@ -19,6 +19,9 @@ internal class DispatchTask(
      */
     constructor(first: Any?, text: String, state: MutableState2<*>, kind: Int) : this(first, state, text, kind)
 
+    /** A task over one captured value. */
+    constructor(first: Any?, kind: Int) : this(first, null, null, kind)
+
     @Suppress("UNCHECKED_CAST")
     override fun run() {
                 if (kind == 0) {

@@ -374,4 +374,14 @@ public final class KeyHandler implements Transform2 {
 
       return true;
    }
+
+   /** The screen's scope the handler launches its tasks in. */
+   public final SourceProvider2 getScope() {
+      return this.$scope;
+   }
+
+   /** Closed once that scope is cancelled (the screen is gone): nothing is launched then. */
+   public final boolean isClosed() {
+      return !kotlinx.coroutines.CoroutineScopeKt.isActive(rr.real(this.$scope));
+   }
 }

@@ -11,7 +11,7 @@ public final class OffsetIndex {
     public final int startIndex;
     public final ArrayList offsets;
     public final Histogram offsetMap;
-    public final Cache lazyValue;
+    public final LazyValue lazyValue;
     public int count;
 
     /**

@@ -316,7 +316,7 @@ public final class TaskRunnable implements Action {
             case 19: {
                 // Automatic country is turned off before the dialog opens. The title is the
                 // country's flag emoji, a space, then payload.
-                CountrySettings.setAutomaticCountry((PlayerViewModel) extra, false);
+                AppHelpers.setAutomaticCountry((PlayerViewModel) extra, false);
                 String channel = (String) state;
                 String channelParam = ComposeSupport.countryFlagEmoji(channel) + " " + (String) payload;
                 PlayerViewModel.openDialog$default((PlayerViewModel) viewModel, channelParam, channel, null, null, 28);

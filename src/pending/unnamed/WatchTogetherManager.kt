@@ -24,7 +24,7 @@ import java.net.URLEncoder
  * Salon « regarder ensemble » : connexion WebSocket au backend
  * (/v1/together/ws), partage du média en cours, des membres et des réactions.
  */
-class WatchTogetherManager(private val app: PlayerViewModel) {
+class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
 
     private val session = lazy { TogetherRepository(app.getApplication()) }
     private val roomCode = mutableStateOf<String?>(null)
