@@ -42,7 +42,7 @@ public final class FilterExcludedItems extends SuspendLambda implements Function
         List<FoundServer> list = this.items;
         Collection remaining = new ArrayList();
         for (Object item : list) {
-            if (!FilteredListLoader.matchesAnyPath(this.excludedItems, (FoundServer) item)) {
+            if (!FilteredListLoaderKt.matchesAnyPath(this.excludedItems, (FoundServer) item)) {
                 remaining.add(item);
             }
         }
