@@ -27,4 +27,10 @@ public final class CoroutineSupport {
                 (scope, inner) -> Builders.run((CoroutineScope) scope, block, (kotlin.coroutines.Continuation<Object>) inner), c));
         return ContinuationBase.toReal(r);
     }
+    /** datastore's edit(store, transform) from a compiled frame: the stored preferences go through transform and are stored back. */
+    @SuppressWarnings("unchecked")
+    public static Object edit(KeyValueStore store, kotlin.jvm.functions.Function2<?, ?, ?> transform, ChainedFlow continuation) {
+        Object r = ContinuationBase.callReal(continuation, c -> androidx.datastore.preferences.core.PreferencesKt.edit(store, (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) c));
+        return ContinuationBase.toReal(r);
+    }
 }

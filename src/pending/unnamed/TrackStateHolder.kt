@@ -422,13 +422,13 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
     }
 
     /**
-     * Runs SettingsUpdateTask in the app's context. Returns COROUTINE_SUSPENDED while it is
+     * Runs SettingsUpdateTask as an edit of the app's preferences. Returns COROUTINE_SUSPENDED while it is
      * pending and Unit once it has finished.
      */
-    fun update(updater: SettingsUpdater, continuation: TaskContinuation): Any? {
-        val outcome = CoroutineSupport.withContext(
-            AppGraph.of(primary as ArchipelApp),
-            SettingsUpdateTask(this, updater, null),
+    fun update(updater: NJ, continuation: TaskContinuation): Any? {
+        val outcome = CoroutineSupport.edit(
+            (primary as ArchipelApp).dataStore,
+            SettingsUpdateTask(this, updater, null) as kotlin.jvm.functions.Function2<*, *, *>,
             continuation
         )
         if (outcome === COROUTINE_SUSPENDED) {
