@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue returns for a slot not yet written.
+// Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue returns for a slot not yet written; the same name also holds Brush.verticalGradient$default (gradient, GradientBrush draws it).
 package unnamed;
 
 public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot, EmptyValue, SharedConstant, EmptySentinel, ArrangementModifiers {
@@ -6,5 +6,10 @@ public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot, Em
     public static final EmptyMarker EMPTY = INSTANCE;
 
     public EmptyMarker() {
+    }
+
+    /** Brush.verticalGradient(colors) with its defaults (mask bits 2 startY, 4 endY, 8 tileMode): top to bottom of what is drawn. */
+    public static ColorFilterHolder gradient(int mask, java.util.List<?> colors) {
+        return BrushFactory.gradient(colors, 0f, mask | 4);
     }
 }
