@@ -34,8 +34,8 @@ public class Arrangement implements SharedConstant, Marker, MarkerObject, Arrang
     }
 
     /** spacedBy(space): children from the start, space apart. */
-    public static Arrangement spacedBy(float space) {
-        return new Arrangement(K_START, space);
+    public static SpacedArrangement spacedBy(float space) {
+        return new SpacedArrangement(space);
     }
 
     /**

@@ -56,4 +56,9 @@ public final class BuiltinSerializers {
     public static void release(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
         kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
+
+    /** rememberComposableLambda(key, block), filed here too. */
+    public static ComposableLambda3 composable(int key, Object block, ro composer) {
+        return ComposableLambda3.composableLambda(key, block, composer);
+    }
 }

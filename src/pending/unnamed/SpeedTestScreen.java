@@ -469,7 +469,7 @@ public abstract class SpeedTestScreen {
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), cardsNodeModifier);
                 StatCard(HashUtil.weight(1.0F), "🌐  ".concat(Utils.formatMessage("Connexion internet")),
                         Utils.formatMessage("Serveur de test le plus proche · 15 s"),
-                        BuiltinSerializers.composable(874345787, new SpeedResultsContent(connectionResult, testPhase, downloadMbps, uploadMbps, vm), composer), composer, 3072);
+                        BuiltinSerializers.composable(874345787, new SpeedResultsContent((bi0) connectionResult, (bi0) testPhase, (bi0) downloadMbps, (bi0) uploadMbps, vm), composer), composer, 3072);
                 Modifier listCardModifier = HashUtil.weight(1.0F);
                 PlaylistSource selected = (PlaylistSource) selectedSource.getValue();
                 // Title and subtitle both follow the current selection. With no testable source
