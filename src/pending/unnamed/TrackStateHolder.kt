@@ -428,7 +428,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
     fun update(updater: NJ, continuation: TaskContinuation): Any? {
         val outcome = CoroutineSupport.edit(
             (primary as ArchipelApp).dataStore,
-            SettingsUpdateTask(this, updater, null) as kotlin.jvm.functions.Function2<*, *, *>,
+            SettingsUpdateTask(this, updater, null) as kotlin.Function2<*, *, *>,
             continuation
         )
         if (outcome === COROUTINE_SUSPENDED) {
