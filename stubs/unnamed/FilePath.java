@@ -10,4 +10,9 @@ public final class FilePath extends Path {
     public FilePath resolve(String name) {
         return new FilePath(path.resolve(name));
     }
+
+    /** Filed here with the path helpers: the two strings are equal, character for character (nulls equal only each other). */
+    public static boolean matchesExactly(String a, String b) {
+        return java.util.Objects.equals(a, b);
+    }
 }

@@ -55,4 +55,9 @@ public class FrameClock implements LongCell {
     public void set(long value) {
         setLong(value);
     }
+
+    /** The time (ms) the clock shows, set from a seek. */
+    public void setTimeMillis(long value) {
+        setLong(value);
+    }
 }

@@ -265,4 +265,9 @@ public final class ListUtils {
     public static ArrayList toArrayList(Collection collection) {
         return new ArrayList(collection);
     }
+    /** Filed here with the list helpers: kotlinx.serialization's namingStrategy(json) for a descriptor (the configured strategy for classes, none otherwise). */
+    public static kotlinx.serialization.json.JsonNamingStrategy checkNames(JsonParser json, SerialDescriptor descriptor) {
+        return descriptor.kind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
+                ? json.real.getConfiguration().getNamingStrategy() : null;
+    }
 }
