@@ -27,10 +27,10 @@ public final class ListSectionContent implements Function2 {
         // Section 0 shows the goal card, any other the finished-match card.
         switch (section) {
             case 0:
-                MatchCardsKt.showGoalBurst(this.listState, liveState, modifier, composer, mixedBits);
+                MatchCardsKt.showGoalBurst((Match) this.listState, liveState, modifier, composer, mixedBits);
                 return Unit.INSTANCE;
             default:
-                MatchCardsKt.showFinishedMatch(this.listState, liveState, modifier, composer, mixedBits);
+                MatchCardsKt.showFinishedMatch((Match) this.listState, liveState, modifier, composer, mixedBits);
                 return Unit.INSTANCE;
         }
     }

@@ -502,13 +502,13 @@ public final class ScreenRenderer implements Lambda2 {
             }
             case 14: {
                 UiComposer c = (UiComposer) p1;
-                MatchInfo match = (MatchInfo) captured;
+                Match match = (Match) captured;
                 if (((((Number) p2).intValue() & 3) == 2) && c.getSkipping()) {
                     c.skipToGroupEnd();
                 } else {
                     // A new formatter is built on each composition. It uses the French locale and
                     // the device's default time zone, giving 24-hour HH:mm.
-                    String time = new SimpleDateFormat("HH:mm", Locale.FRANCE).format(Long.valueOf(match.startTime));
+                    String time = new SimpleDateFormat("HH:mm", Locale.FRANCE).format(Long.valueOf(match.startMillis));
                     // The formatted time must not be null; this check throws if it is.
                     Checks.requireValue("format(...)", time);
                     Text2.show(time, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
