@@ -1,4 +1,4 @@
-// Stand-in for Compose's NestedScrollConnection (obfuscated name): the scroll and fling parts a connection takes before and after its child.
+// Stand-in for a mixed name: Compose's NestedScrollConnection (obfuscated name: the scroll and fling parts a connection takes before and after its child); also the TV Surface defaults a card reads under it (DEFAULT border, colors) and the vertical arrangement a LazyColumn's restart lambda passes on.
 package unnamed;
 
 public interface ColorSpec {
@@ -13,4 +13,12 @@ public interface ColorSpec {
 
     /** onPreScroll(available, source): the offset consumed. */
     long zeroOffset(int source, long available);
+
+    /** The TV Surface's default border (none). */
+    BorderDefinition DEFAULT = BorderDefinition.DEFAULT;
+
+    /** The TV Surface's colors$default(container, content, composer, changed, defaults): SurfaceDefaults.colors with the defaults mask. */
+    static SurfaceColors colors(long container, long content, ro composer, int changed, int defaults) {
+        return SurfaceDefaults.colors(container, content, (UiComposer) composer, defaults);
+    }
 }

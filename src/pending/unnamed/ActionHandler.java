@@ -168,7 +168,7 @@ public final class ActionHandler implements NJ {
                 xU.y("q", q);
                 state.setValue(Boolean.FALSE);
                 viewModel.getClass();
-                HttpClient2Config config = HttpClient2.config;
+                ClientConfig config = ItunesClient.config;
                 String link = kR0.C0(q).toString();
                 // feed:// links and links without a scheme are turned into https links
                 if (rR0.H(link, "feed://", false)) {
