@@ -197,4 +197,11 @@ public final class Util {
     public static UiModifier applyWeight(ModifierCompanion modifier) {
         return modifier.e(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
     }
+
+    /** Outlined: Arrangement.spacedBy(space dp), then the replaceable group key opened (the caller reads its slot and ends it). */
+    public static ArrangementSpacing spacedByInGroup(int space, ro composer, int key) {
+        Spacing spacing = new Spacing(space);
+        composer.startReplaceGroup(key);
+        return spacing;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a); also rememberScrollState (u).
 package unnamed;
 
 public final class kn0 {
@@ -7,5 +7,15 @@ public final class kn0 {
 
     public static void a(ro composer, Vf0 modifier) {
         Spacers.Spacer(composer, modifier);
+    }
+
+    /** rememberScrollState(): the first commit's ScrollState, made on first composition and remembered. */
+    public static cG0 u(ro composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new ScrollState();
+            composer.updateRememberedValue(remembered);
+        }
+        return (cG0) remembered;
     }
 }

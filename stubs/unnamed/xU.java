@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B) and Modifier.then on the empty modifier (C).
 package unnamed;
 
 public final class xU {
@@ -52,5 +52,10 @@ public final class xU {
     /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
     public static UiModifier B(Vf0 modifier, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, shape);
+    }
+
+    /** Modifier (the empty modifier).then(modifier): the chain of just modifier. */
+    public static UiModifier C(Vf0 modifier) {
+        return ModifierChain.then(Sf0.b, modifier);
     }
 }

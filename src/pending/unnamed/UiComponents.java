@@ -3,6 +3,7 @@ package unnamed;
 import android.os.SystemClock;
 
 import com.garvifen.app.data.Channel;
+import unnamed.ComposeNodes.Constructor;
 
 import java.util.List;
 
