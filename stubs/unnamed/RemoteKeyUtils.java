@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt; also a remote key's label (keyLabel); also the recordings icon (recordingsIcon).
+// Stand-in for kotlin.collections.SetsKt__SetsJVMKt (setOf one element), the base of SetsKt; also a remote key's label (keyLabel); also the recordings icon (recordingsIcon); also rememberVectorPainter.
 package unnamed;
 
 import java.util.Collections;
@@ -18,5 +18,9 @@ public abstract class RemoteKeyUtils {
     /** The recordings button's icon (Icons.Filled.FiberManualRecord, RecordingIcons builds it). */
     public static IconState recordingsIcon() {
         return RecordingIcons.recordingIcon();
+    }
+    /** rememberVectorPainter(image), filed here too (VectorPainter does the work). */
+    public static VectorPainter rememberVectorPainter(ImageVector image, ro composer) {
+        return VectorPainter.remember(image, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a).
 package unnamed;
 
 public class n3 extends CloseUtil {
@@ -14,5 +14,10 @@ public class n3 extends CloseUtil {
     /** Modifier.border(width, color, shape) (androidx.compose.foundation.BorderKt). */
     public static UiModifier q(Vf0 modifier, float width, long color, Object shape) {
         return androidx.compose.foundation.BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** Compose foundation Canvas(modifier, onDraw) under this merged name (CloseUtil.drawSurface does the work). */
+    public static void a(Vf0 modifier, NJ onDraw, ro composer, int changed) {
+        CloseUtil.drawSurface(modifier, onDraw, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.DrawModifierKt (obfuscated name): Modifier.drawBehind (b), whose node runs the block and then draws the content.
+// Stand-in for androidx.compose.ui.draw.DrawModifierKt (obfuscated name): Modifier.drawBehind (b), whose node runs the block and then draws the content; Modifier.paint (d, PainterElement).
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.node.NodeElement;
@@ -54,5 +54,11 @@ public final class a {
         public int hashCode() {
             return onDraw.hashCode();
         }
+    }
+
+    /** paint(painter, sizeToIntrinsics, alignment, contentScale, alpha, colorFilter) with its default mask (the alignment is the centre). */
+    public static UiModifier d(Vf0 modifier, unnamed.Painter painter, Object alignment, Object contentScale, float alpha,
+            unnamed.ColorFilterHolder colorFilter, int mask) {
+        return PainterElement.paint(modifier, painter, contentScale, (mask & 16) != 0 ? 1f : alpha, colorFilter);
     }
 }
