@@ -11,13 +11,13 @@ import java.util.Locale;
  */
 public final class RecentlyAddedMatcher {
     public static final ArrayList recentPatterns;
-    public static final LimitedCache normalizedCache = new LimitedCache(4000, new IndexedLambda(10));
+    public static final LimitedCache normalizedCache = new LimitedCache(4000, new IndexedMapper(10));
     /**
      * Four-digit years from 1950 to 2099, only when not next to another digit. "12019" does not
      * match.
      */
     public static final RegexPattern yearPattern = new RegexPattern("(?<!\\d)(19[5-9]\\d|20\\d\\d)(?!\\d)");
-    public static final LimitedCache rankCache = new LimitedCache(4000, new IndexedLambda(11));
+    public static final LimitedCache rankCache = new LimitedCache(4000, new IndexedMapper(11));
 
     static {
         // Seeds are written without accents, and each one is still run through normalizeTitle.
@@ -74,7 +74,7 @@ public final class RecentlyAddedMatcher {
         for (Object seed : distinctSeeds) {
             // Each phrase must stand as whole words, with start-of-string or a space before it and
             // a space or end after it. So "novita" does not match inside "novitas".
-            String pattern = "(?:^| )" + ListUtils.joinToString(StringUtils.split((String) seed, new char[]{' '}, 0, 6), " ", null, null, new IndexedLambda(9), 30) + "(?: |$)";
+            String pattern = "(?:^| )" + ListUtils.joinToString(StringUtils.split((String) seed, new char[]{' '}, 0, 6), " ", null, null, new IndexedMapper(9), 30) + "(?: |$)";
             patterns.add(new RegexPattern(pattern));
         }
         recentPatterns = patterns;

@@ -22,7 +22,7 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
     // only one-shot recordings have their stored state updated
     val oneShot = task.repeat == Repeat.NONE
     if (oneShot) {
-        logger.update(key, IndexedLambda(12))
+        logger.update(key, IndexedMapper(12))
     }
     // Held in a Ref so the catch blocks can still report the partial file's path.
     val recordedFile = Ref.ObjectRef<File?>()
@@ -42,14 +42,14 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
         val file = recordedFile.element
         if (copyTo != null && file != null) {
             if (oneShot) {
-                logger.update(key, IndexedLambda(13))
+                logger.update(key, IndexedMapper(13))
             }
             // Share URLs match case-insensitively. With no match, share is null.
             val share = settings.shares.firstOrNull { copyTo.equals(it.url, true) }
             // a failed copy is reported but keeps the local recording
             val copyResult: Result<String> = try {
                 Result.success(withContext(Dispatchers.IO) {
-                    copyToNas(file, IndexedLambda(14), share, copyTo)
+                    copyToNas(file, IndexedMapper(14), share, copyTo)
                 })
             } catch (e: CancellationException) {
                 throw e
