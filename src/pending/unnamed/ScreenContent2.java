@@ -1552,7 +1552,7 @@ public final class ScreenContent2 implements BoxContent {
             }
             ThemeKey2 typographyKey = AppColors2.defaultColors;
             TextStyleSpec labelMedium = ((ThemeColors) composer.consume(typographyKey)).labelMedium;
-            ColorLock bold = ColorLock.BOLD;
+            bJ bold = bJ.r;
             // The title is white unless the row is focused.
             long titleColor = isFocused ? CacheFactory.colorFromLong(4278852218L) : Color2.WHITE;
             float maxWidth = 260;
@@ -1561,7 +1561,7 @@ public final class ScreenContent2 implements BoxContent {
             // which is what the 0x380 mask keeps. A reported-unchanged value (2) becomes 128 and a
             // changed value (4) becomes 256; for example, intValue 0x12 shifts to 0x480 and masks
             // to 0x80. The same bits are passed on to the subtitle call below.
-            PlayerUiKt.highlightText(title, androidx.compose.foundation.layout.d.q(modifierCompanion, 0.0F, maxWidth, 1), focused, labelMedium, titleColor, bold,
+            PlayerUiKt.animatedText(title, androidx.compose.foundation.layout.d.q(modifierCompanion, 0.0F, maxWidth, 1), focused, (LV0) labelMedium, titleColor, bold,
                     null, composer, (focusedFlag = intValue << 6 & 0x380) | 0x30030, 64);
             composer.startReplaceGroup(1574265281);
             if (!StringUtils.isBlank(programItem.subtitle)) {
@@ -1570,7 +1570,7 @@ public final class ScreenContent2 implements BoxContent {
                 // limit.
                 long subtitleColor = CacheFactory.colorFromLong(isFocused ? 4281549978L : 4291813631L);
                 Modifier subtitleModifier = androidx.compose.foundation.layout.d.q(modifierCompanion, 0.0F, maxWidth, 1);
-                PlayerUiKt.highlightText(programItem.subtitle, subtitleModifier, focused, labelSmall, subtitleColor, null, null, composer, focusedFlag | 0x30, 96);
+                PlayerUiKt.animatedText(programItem.subtitle, subtitleModifier, focused, (LV0) labelSmall, subtitleColor, null, null, composer, focusedFlag | 0x30, 96);
             }
             ColumnEnd.end(composer, false, true, true);
         }
