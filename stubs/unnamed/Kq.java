@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field.
+// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field; and LazyListScope.item$default (C).
 package unnamed;
 
 public final class Kq {
@@ -38,5 +38,13 @@ public final class Kq {
     public static void S(ro composer, String label, MJ action, java.util.List options) {
         composer.t();
         options.add(MenuOptions.of(label, action));
+    }
+
+    /** LazyListScope.item$default(scope, key, content, mask): one item, as LazyListHelper.item adds it. */
+    public static void C(PZ scope, Object key, bn content, int mask) {
+        ComposableLambda3 lambda = content instanceof ComposableLambda3
+                ? (ComposableLambda3) content
+                : new ComposableLambda3(content.key, content.block, content.tracked);
+        LazyListHelper.item((OperationBatch) scope, key, lambda, mask);
     }
 }
