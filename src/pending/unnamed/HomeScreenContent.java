@@ -86,7 +86,7 @@ public abstract class HomeScreenContent {
             ComposableLambda3 content = ComposableLambdas.rememberLambda(-1577927308, new ShortcutTileContent(1, shortcut, focused2), composer);
             // 112 keeps only modifier2's slot (bits 4–6), the same slot as tile's second
             // parameter. 3072 marks the content slot, so the lambda is not compared.
-            HomeTiles.tile(shape, modifier2, shortcut.onClick, content, composer, (($dirty & 112) | 3072));
+            HomeTiles.tile(shape, modifier2, shortcut.action, content, composer, (($dirty & 112) | 3072));
         } else {
             composer.skipToGroupEnd();
         }
@@ -132,7 +132,7 @@ public abstract class HomeScreenContent {
                     break;
                 }
                 Object item$iv$iv$iv = listIteratorWrapper.next();
-                channelsById.put(((Shortcut) item$iv$iv$iv).id, item$iv$iv$iv);
+                channelsById.put(((Shortcut) item$iv$iv$iv).key, item$iv$iv$iv);
             }
             MutableState2 settingsState = ScreenUtils.collectAsState(vm.settings, composer);
             Boolean light = (Boolean) composer.consume(ThemeKey.LOCAL);
@@ -408,7 +408,7 @@ public abstract class HomeScreenContent {
                         }
                         // $default 4 makes focused resolve to false.
                         renderChannelTile(channel, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0F, true), 1.0F), chrome,
-                                "s:".concat(channel.id)), false, composer, 0, 4);
+                                "s:".concat(channel.key)), false, composer, 0, 4);
                     }
                     composer.p(false);
                 }
@@ -516,7 +516,7 @@ public abstract class HomeScreenContent {
                 for (Shortcut channel2 : (List<Shortcut>) pair2) {
                     // 384 fills the focused slot, so renderChannelTile does not compare the
                     // constant true.
-                    renderChannelTile(channel2, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "s:".concat(channel2.id)), true,
+                    renderChannelTile(channel2, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "s:".concat(channel2.key)), true,
                             composer, 384, 0);
                 }
                 composer.p(false);
