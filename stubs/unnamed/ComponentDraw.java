@@ -88,6 +88,10 @@ public final class ComponentDraw {
         ComposeHelpers.disposableEffect(key, effect, composer);
     }
 
+    public static void disposableEffect(Object key, Object effect, ro composer) {
+        ComposeHelpers.disposableEffect(key, effect, composer);
+    }
+
     public static void sideEffect(Object block, ro composer) {
         ComposeHelpers.sideEffect(block, composer);
     }

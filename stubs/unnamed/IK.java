@@ -4,6 +4,9 @@ package unnamed;
 public final class IK extends jM0 {
     public static final IK INSTANCE = new IK();
 
+    /** The states modified in the global snapshot since its changes were last applied (writes go in place here, so none wait). */
+    public final Wh0 h = new Wh0();
+
     private IK() {
         super(2);
     }

@@ -93,4 +93,24 @@ public final class oM0 {
     public static Object f(NJ block) {
         return block.invoke(IK.INSTANCE);
     }
+
+    /** The global snapshot, as the apply-notification check reads its modified set. */
+    public static final IK i = IK.INSTANCE;
+
+    /** advanceGlobalSnapshot: the global snapshot's modified states go to every registered apply observer, then the set is emptied. */
+    public static void a() {
+        java.util.Set<Object> changed;
+        java.util.List observers;
+        synchronized (b) {
+            changed = new java.util.LinkedHashSet<>(i.h);
+            i.h.clear();
+            observers = new java.util.ArrayList(g);
+        }
+        if (changed.isEmpty()) {
+            return;
+        }
+        for (Object observer : observers) {
+            ((o0) observer).invoke(changed, IK.INSTANCE);
+        }
+    }
 }

@@ -616,7 +616,7 @@ public abstract class UiComponents {
                 subtitleContent = null;
             }
             composer.end(false);
-            Modifier2 focusModifier = PlayerUiKt.withFocusFlag((Modifier2) resolvedModifier, (bi0) focused);
+            Modifier2 focusModifier = (Modifier2) PlayerUiKt.withFocusFlag((Modifier2) resolvedModifier, (bi0) focused);
             float padding = 6;
             composer.startReplaceableGroup(908741179);
             ComposableLambda3 trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new IconContent(subtitleContent, 1), composer) : null;

@@ -11,4 +11,9 @@ public final class TextHelpers {
     public static String normalize(String label) {
         return Normalizer.normalize(label, Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");
     }
+
+    /** The text of an HTML fragment (tags dropped, entities decoded), as HtmlCompat.fromHtml(text, legacy mode) reads it. */
+    public static String fromHtml(String text) {
+        return android.text.Html.fromHtml(text, android.text.Html.FROM_HTML_MODE_LEGACY).toString();
+    }
 }
