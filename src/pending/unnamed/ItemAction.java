@@ -141,7 +141,7 @@ public final class ItemAction implements Transform2 {
         Collection topics = settings.podcastTopics;
         // An empty stored topic list is treated as the default order, so the stored result is
         // built from the defaults.
-        Collection order = topics.isEmpty() ? PodcastRepository.defaultTopics : topics;
+        Collection order = topics.isEmpty() ? ItunesClient.DEFAULT_TOPICS : topics;
         String value = this.value;
         // The topic is stored with a "kw:" prefix, and both calls use the same prefixed string.
         // -4097 is ~(1 << 12) in the fifth mask, shared by all three topic methods.
@@ -167,7 +167,7 @@ public final class ItemAction implements Transform2 {
         if (list.isEmpty()) {
             // An empty stored list is replaced by the defaults. The defaults are written back even
             // when nothing moves.
-            list = PodcastRepository.defaultTopics;
+            list = ItunesClient.DEFAULT_TOPICS;
         }
         xU.y("order", list);
         String value = this.value;
@@ -206,7 +206,7 @@ public final class ItemAction implements Transform2 {
         List list = settings.podcastTopics;
         // As in the other topic methods, an empty stored list stands for the default topics.
         if (list.isEmpty()) {
-            list = PodcastRepository.defaultTopics;
+            list = ItunesClient.DEFAULT_TOPICS;
         }
         String value = this.value;
         List topics;
@@ -394,7 +394,7 @@ public final class ItemAction implements Transform2 {
                         Object folder = iterator.next();
                         // Every folder with that id is left out, duplicates included. 16777087
                         // clears bit 7, the eighth argument.
-                        if (!xU.q(((LibraryFolder) folder).id, value)) {
+                        if (!xU.q(((ChannelState) folder).id, value)) {
                             list.add(folder);
                         }
                     }
@@ -572,7 +572,7 @@ public final class ItemAction implements Transform2 {
                     ArrayList teams = Dk.g1(prefs.teams, value);
                     LinkedHashSet noReminder = TJ0.v(prefs.teamsNoReminder, value);
                     Map channels = Z90.g1(value, prefs.teamChannels);
-                    return SportsPrefs.copy(prefs, null, teams, false, false, false, null, null, null, null, null,
+                    return SportsPrefs.copy$default(prefs, null, teams, false, false, false, null, null, null, null, null,
                             Z90.g1(value, prefs.afTeamIds), noReminder, channels, false, null, null, 0, 509949);
                 }
             case 27:
@@ -582,7 +582,7 @@ public final class ItemAction implements Transform2 {
                     // other through TJ0.x.
                     boolean contains = prefs.teamsNoReminder.contains(value);
                     Set noReminder = prefs.teamsNoReminder;
-                    return SportsPrefs.copy(prefs, null, null, false, false, false, null, null, null, null, null, null,
+                    return SportsPrefs.copy$default(prefs, null, null, false, false, false, null, null, null, null, null, null,
                             contains ? TJ0.v(noReminder, value) : TJ0.x(noReminder, value), null, false, null, null, 0,
                             520191);
                 }
@@ -598,7 +598,7 @@ public final class ItemAction implements Transform2 {
                             list.add(league);
                         }
                     }
-                    return SportsPrefs.copy(prefs, list, null, false, false, false, null, null, null, null, null, null,
+                    return SportsPrefs.copy$default(prefs, list, null, false, false, false, null, null, null, null, null, null,
                             null, null, false, null, null, 0, 524286);
                 }
             default:

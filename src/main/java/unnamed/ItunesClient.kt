@@ -24,6 +24,13 @@ class ItunesClient(private val http: HttpClient) {
         @JvmField
         val config = ClientConfig()
 
+        /** The topic order shown when the user has chosen none: the built-in topics' ids, in the podcast screen's order. */
+        @JvmField
+        val DEFAULT_TOPICS: List<String> = listOf(
+            "news", "religion", "culture", "sport", "kids", "tech", "history",
+            "comedy", "business", "health", "food", "travel", "music", "science",
+        )
+
         /** [url]'s JSON answer, parsed. */
         @JvmStatic
         fun fetchJson(client: ItunesClient, url: String): Any = Json.parseToJsonElement(client.fetch(url))
