@@ -138,7 +138,7 @@ public abstract class ProfileScreenKt {
         // masks and resolved arguments.
         Sy0 scope = composer.u();
         if (scope != null) {
-            scope.d = new UpdateScopeBlock(title, subtitle, label, containerColor, selected, (Modifier2) actualModifier, enabled, onClick, changed, changed1);
+            scope.d = new UpdateScopeBlock(title, subtitle, label, containerColor, selected, (Modifier2) actualModifier, enabled, (Action) onClick, changed, changed1);
         }
     }
 
