@@ -239,4 +239,9 @@ public final class Preconditions2 {
     public static UiModifier createOverscroll(Vf0 modifier, Object clipShape) {
         return androidx.compose.ui.draw.ClipKt.clip(modifier, clipShape);
     }
+
+    /** The modifier a factory gave back, as the Modifier2 the caller holds (a UiModifier is one). */
+    public static Modifier2 asModifier(UiModifier modifier) {
+        return modifier;
+    }
 }
