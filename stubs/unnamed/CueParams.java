@@ -3,7 +3,7 @@ package unnamed;
 
 import android.text.Layout;
 
-public final class CueParams {
+public final class CueParams extends Payload {
     public CharSequence text;
     public Layout.Alignment textAlignment;
     public float line = -Float.MAX_VALUE;
@@ -14,4 +14,24 @@ public final class CueParams {
     public float size = -Float.MAX_VALUE;
     /** verticalType. */
     public int textAnchor = Integer.MIN_VALUE;
+
+    /** Cue.buildUpon(): a builder holding this cue's values. */
+    public CueParams buildUpon() {
+        CueParams copy = new CueParams();
+        copy.text = text;
+        copy.textAlignment = textAlignment;
+        copy.line = line;
+        copy.lineType = lineType;
+        copy.lineAnchor = lineAnchor;
+        copy.position = position;
+        copy.positionAnchor = positionAnchor;
+        copy.size = size;
+        copy.textAnchor = textAnchor;
+        return copy;
+    }
+
+    /** Cue.Builder.build(): the cue the builder's values make (the builder and its cue are one class here). */
+    public CueParams build() {
+        return buildUpon();
+    }
 }

@@ -149,4 +149,19 @@ public class Format2 extends iJ {
         to.mode = from.mode;
         return to;
     }
+
+    /** roleFlags (builder quality). */
+    public int getRoleFlags() {
+        return values.quality;
+    }
+
+    /** accessibilityChannel (builder padding, -1 when unset). */
+    public int getAccessibilityChannel() {
+        return values.padding;
+    }
+
+    /** initializationData (builder items), empty when none. */
+    public List getInitializationData() {
+        return values.items == null ? Collections.emptyList() : values.items;
+    }
 }

@@ -26,4 +26,19 @@ public final class SectionSpec {
     public String toString() {
         return "SectionSpec(" + key + ')';
     }
+
+    /** Each item's focus requester by its key, as the section's items register them. */
+    private final java.util.HashMap<String, FocusHandle> requesters = new java.util.HashMap<>();
+
+    /** Registers the requester of the item under key, so focus can come back to it. */
+    public void register(String itemKey, FocusHandle requester) {
+        requesters.put(itemKey, requester);
+    }
+
+    /** Restores focus to the section's last focused item: false when none was focused or it is gone. */
+    public boolean invoke(ProceedRequest request) {
+        Object last = ItemCache.items.get(key);
+        FocusHandle requester = last == null ? null : requesters.get(last);
+        return requester != null && requester.requestFocus();
+    }
 }

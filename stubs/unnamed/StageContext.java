@@ -30,4 +30,7 @@ public class StageContext implements LayoutRange {
     public Object valueAt(int index) {
         return get(index);
     }
+
+    /** Under the same name, a selectable text's info as its segment finders read it: its text layout result (StateEvent). */
+    public Object state;
 }

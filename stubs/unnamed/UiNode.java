@@ -25,4 +25,10 @@ public interface UiNode {
     default void removeAll() {
         ((LayoutNode) this).removeAll();
     }
+
+    /** The view the node's tree is attached to (its layout node's owner view), or null while detached. */
+    default Owner getOwner() {
+        android.view.View view = this instanceof LayoutNode ? ((LayoutNode) this).ownerView : null;
+        return view instanceof Owner ? (Owner) view : null;
+    }
 }

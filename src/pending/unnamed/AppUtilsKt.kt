@@ -619,7 +619,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         // Actions that capture viewModel are rebuilt when its instance changes; those that capture
         // only remembered states are built once.
         if (backChanged || backValue === empty) {
-            backValue = ViewModelAction(viewModel, 16)
+            backValue = SportsScreenAction(viewModel, 16)
             composer.updateRememberedValue(backValue)
         }
         val onBack = backValue as Callback0
@@ -793,7 +793,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val refreshChanged = composer.changedInstance(viewModel)
         var refreshValue = composer.rememberedValue()
         if (refreshChanged || refreshValue === empty) {
-            refreshValue = ViewModelAction(viewModel, 17)
+            refreshValue = SportsScreenAction(viewModel, 17)
             composer.updateRememberedValue(refreshValue)
         }
         val onRefresh = refreshValue as Callback0
@@ -2056,7 +2056,7 @@ fun findTreeOwner(view: View): TreeOwner? {
 
 fun createRtpSource(port: Int): StreamSource {
     val uri = Uri.parse("rtp://0.0.0.0:$port")
-    return StreamSource(uri)
+    return StreamSource(uri.scheme, null, uri.toString())
 }
 
 /** Last element of the progression from `first` to `last` with the given `step`. */

@@ -1,5 +1,6 @@
 package unnamed
 
+import com.garvifen.app.data.Channel
 import com.garvifen.app.data.PlaylistSource
 import com.garvifen.app.data.SourceType
 import kotlinx.coroutines.Dispatchers

@@ -9,4 +9,9 @@ public final class IconSet {
 
     private IconSet() {
     }
+
+    /** The padding of an icon-only button: 10 dp on each side, so the symbol sits in a round button. */
+    public static CardSize primaryIcon() {
+        return new CardSize(10f, 10f, 10f, 10f);
+    }
 }

@@ -6,3 +6,6 @@ package unnamed
 val TimedValue.startTime: Long get() = start
 
 val TimedValue.endTime: Long get() = end
+
+/** A timed cue's cue (the value it pairs with its times). */
+val TimedValue.cue: CueParams get() = value as CueParams

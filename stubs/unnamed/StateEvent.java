@@ -1,0 +1,45 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text's input (holder: TextLayoutInput, whose info is the AnnotatedString) and its word boundaries.
+package unnamed;
+
+import java.text.BreakIterator;
+
+public class StateEvent {
+    /** TextLayoutInput: what was laid out. */
+    public static final class Input {
+        /** The text (AnnotatedString). */
+        public final AnnotatedText info;
+
+        public Input(AnnotatedText info) {
+            this.info = info;
+        }
+    }
+
+    public final Input holder;
+
+    public StateEvent(Input holder) {
+        this.holder = holder;
+    }
+
+    /** getWordBoundary(offset): the packed (start, end) range of the word at or just before offset; at a space, the empty range there. */
+    public long sizeAt(int offset) {
+        String text = holder.info.text;
+        int at = Math.max(0, Math.min(offset, text.length()));
+        BreakIterator words = BreakIterator.getWordInstance();
+        words.setText(text);
+        boolean wordBefore = at > 0 && Character.isLetterOrDigit(text.charAt(at - 1));
+        boolean wordAfter = at < text.length() && Character.isLetterOrDigit(text.charAt(at));
+        int start;
+        int end;
+        if (!words.isBoundary(at)) {
+            start = words.preceding(at);
+            end = words.following(at);
+        } else if (wordAfter) {
+            start = at;
+            end = words.following(at);
+        } else {
+            start = wordBefore ? words.preceding(at) : at;
+            end = at;
+        }
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
+}
