@@ -49,7 +49,7 @@ public final class ParentalControlAction implements Action {
         // Hidden state is read before the toggle task launches, so the message describes the
         // change. An item that was not hidden gets the hidden message; a hidden one gets the
         // shown-again message.
-        boolean hidden = ((ParentalSettings) ((StateHolder) viewModel.settingsStore.state).getValue()).hiddenIds.contains(item.id);
+        boolean hidden = ((ParentalSettings) ((StateHolder) viewModel.parentalStore.state).getValue()).hiddenIds.contains(item.id);
         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, new ToggleHiddenTask(null, viewModel, item), 3);
         String name = item.name;
         Object[] args = new Object[1];
