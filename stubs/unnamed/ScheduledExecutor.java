@@ -108,4 +108,14 @@ public class ScheduledExecutor {
 
     /** zxing's MinimalEncoder.ResultList: the encoder input (an EncoderInput) its segments read. */
     public Object input;
+    /** Settings repository: the application context its stored values live in. */
+    public Context context;
+    /** Settings repository: which of the app's repositories this one is (the container builds kinds 14 and 24). */
+    public int kind;
+
+    /** Settings repository of the application context. */
+    public ScheduledExecutor(Context context, int kind) {
+        this.context = context;
+        this.kind = kind;
+    }
 }
