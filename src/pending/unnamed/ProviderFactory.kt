@@ -96,12 +96,12 @@ class ProviderFactory(private val index: Int) : () -> Any {
                 return bK.Q(fJ0.Q(fJ0.K(it)))
             }
             26 -> {
-                // Reading items only forces PresetList to initialise. The result is always Unit.
-                PresetList.items
+                // Reading items only forces StringTables (the theme preset list) to initialise. The result is always Unit.
+                StringTables.items
                 Unit
             }
             27 -> {
-                PresetList.items
+                StringTables.items
                 Unit
             }
             28 -> Q10(gR0.a, Ni0.a)
