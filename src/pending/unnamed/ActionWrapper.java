@@ -277,9 +277,9 @@ public final class ActionWrapper implements Lambda2 {
          ((Integer) second).getClass();
          int changed = PlayerUiKt.mixBits(3073);
          String text = (String) secondary;
-         ComposableLambda3 content = (ComposableLambda3) tertiary;
+         ComposableLambda content = (ComposableLambda) tertiary;
          // In this variant target is a Modifier2, not a view model.
-         LabeledTextKt.LabeledText((Modifier2) target, (String) primary, text, content, composer, changed);
+         SpeedTestScreen.StatCard((Modifier) target, (String) primary, text, content, (Composer) composer, changed);
          return unit;
       }
       }
