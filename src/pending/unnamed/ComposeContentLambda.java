@@ -45,9 +45,9 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Shape shape = CornerShapes.rounded(18);
-                    BorderDefinition borderDefinition = ContainerColorDefaults.border;
-                    ContainerColors colors = ContainerColorDefaults.colors(AppTheme.colors().surface, AppTheme.colors().onSurface, composer, 0, 0);
+                    DpValue shape = CornerShapes.rounded(18);
+                    BorderDefinition borderDefinition = ButtonColorsFactory.DEFAULT_BORDER;
+                    CardColorSet colors = ButtonColorsFactory.create(AppTheme.colors().surface, AppTheme.colors().onSurface, composer, 0, 0);
                     Modifier2 widthModifier = androidx.compose.foundation.layout.d.o(companion, 560);
                     String pin = (String) lifecycle;
                     PlayerViewModel playerViewModel = (PlayerViewModel) route;
@@ -220,9 +220,9 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Shape shape = CornerShapes.rounded(16);
-                    BorderDefinition borderDefinition = ContainerColorDefaults.border;
-                    ContainerColors colors = ContainerColorDefaults.colors(AppTheme.colors().surface, AppTheme.colors().onSurface, composer, 0, 0);
+                    DpValue shape = CornerShapes.rounded(16);
+                    BorderDefinition borderDefinition = ButtonColorsFactory.DEFAULT_BORDER;
+                    CardColorSet colors = ButtonColorsFactory.create(AppTheme.colors().surface, AppTheme.colors().onSurface, composer, 0, 0);
                     Modifier2 widthModifier = androidx.compose.foundation.layout.d.o(companion, 680);
                     String title = (String) lifecycle;
                     DialogActions actions = (DialogActions) route;

@@ -720,7 +720,7 @@ public abstract class TvComponents {
                     // Worked example: start 20:00, end 21:00 and now 20:15 give 900000 ms elapsed
                     // over 3600000, a ratio of 0.25, and 45 minutes left.
                     float elapsed = now - start;
-                    long end = programme.end;
+                    long end = programme.stop;
                     long duration = end - start;
                     // An end at or before the start would give a zero or negative divisor, so the
                     // span is held at 1 ms instead.
@@ -756,7 +756,7 @@ public abstract class TvComponents {
                     Float progressValue = fraction;
                     String title = programme.title;
                     labelsValue = new IY0(title, subtitle, progressValue);
-                } else if (watchProgress != null && watchProgress.position > 0L) {
+                } else if (watchProgress != null && watchProgress.positionMs > 0L) {
                     String progressTitle = watchProgress.title;
                     String title = !kR0.a0(progressTitle) ? progressTitle : name;
                     List languages = Translations.supportedLanguages;
