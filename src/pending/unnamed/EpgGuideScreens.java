@@ -557,7 +557,7 @@ public abstract class EpgGuideScreens {
             // The key is whether the grid has any channel. This effect reruns only when the grid
             // switches between empty and non-empty, not on every change to the list.
             Effects.launched(composer, initialFocusBlock, hasChannels);
-            Integer scrollKey = scrollRequest.getInt();
+            Integer scrollKey = scrollRequest.getIntValue();
             composer.startReplaceGroup(-1224400529);
             boolean scrollChanged = composer.changedInstance(gridChannels) | composer.changed(listState);
             Object rememberedScroll = composer.rememberedValue();
@@ -589,7 +589,7 @@ public abstract class EpgGuideScreens {
             }
             Callback onKey = (Callback) rememberedKey;
             composer.endReplaceGroup();
-            UiModifier screenModifier = androidx.compose.ui.input.key.a.b(padded, onKey);
+            UiModifier screenModifier = androidx.compose.ui.input.key.a.b(padded, (NJ) onKey);
             MarkerObject topArrangement = Arrangements.top;
             HorizontalAlign startAlign = ArchipelHelpers.start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
@@ -1203,7 +1203,7 @@ public abstract class EpgGuideScreens {
         focusState.setValue(new PairValue(channelId, focusTime));
         // Incrementing the counter is what triggers the scroll effect. Setting focus alone does
         // not scroll.
-        scrollRequest.setInt(scrollRequest.getInt() + 1);
+        scrollRequest.setIntValue(scrollRequest.getIntValue() + 1);
     }
 
     public static final PlayerSettings getGuideSettings(MutableValue settingsState) {
@@ -1310,7 +1310,7 @@ public abstract class EpgGuideScreens {
         // The scroll effect in GuideScreen is keyed on this counter. Bumping it reruns that effect
         // even when the new focus pair equals the old one, so the list scrolls back to the focused
         // row every time.
-        scrollRequest.setInt(scrollRequest.getInt() + 1);
+        scrollRequest.setIntValue(scrollRequest.getIntValue() + 1);
     }
 
     // Arrondit à l'heure ou à la demi-heure inférieure.
