@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline class: androidx.compose.ui.Modifier.then (e) and string-building outlines (q, r, s).
+// Stand-in for an R8-merged outline class: androidx.compose.ui.Modifier.then (e) and string-building outlines (q, r, s); Compose group closing (y: three group ends, ColumnEnd does the work).
 package unnamed;
 
 public final class d20 {
@@ -28,5 +28,10 @@ public final class d20 {
 
     public static StringBuilder s(String start) {
         return new StringBuilder(start);
+    }
+
+    /** Three group ends in a row, each end(isNode). */
+    public static void y(ro composer, boolean first, boolean second, boolean third) {
+        ColumnEnd.end(composer, first, second, third);
     }
 }

@@ -832,7 +832,7 @@ public abstract class ContentScreenKt {
                 // Genres are collected only while genreDialogState is non-zero. While it is zero,
                 // the cached value is ZB.k, and it is recomputed when the dialog value changes.
                 if (genreDialogState.g() != 0) {
-                    genreList = GenreUtils.collectGenres(items(itemsState), genresOf);
+                    genreList = GenreUtils.countGenres(items(itemsState), (Transform2) genresOf);
                 }
                 composer.k0(genreList);
                 cachedGenres = genreList;

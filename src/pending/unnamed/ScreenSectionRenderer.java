@@ -431,7 +431,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             for (CodeEntry codeEntry : (List<CodeEntry>) primary) {
                                 String k = (String) codeEntry.k;
                                 int v = ((Number) codeEntry.l).intValue();
-                                String txt = ((k == null) ? Utils.formatMessage("Tous") : GenreUtils.b(k)) + " · " + v;
+                                String txt = ((k == null) ? Utils.formatMessage("Tous") : GenreUtils.genreLabel(k)) + " · " + v;
                                 Boolean b = xU.q((String) label, k);
                                 Modifier2 columnMod1 = HashUtil.j(1);
                                 // Only the null-key chip gets the modifier from
