@@ -102,7 +102,7 @@ public final class KeyHandler implements Transform2 {
                      pm.updateSettings(new ActionLambda(14, transform, selection));
                   }
 
-                  Channel ch = ((PlaybackState) rc.state.getValue()).channel;
+                  Channel ch = ((PlaybackState) rc.playbackStateFlow.getValue()).channel;
                   String id;
                   String message;
                   // Ids containing ":ep:" get the series message. All others get the film message.
@@ -197,7 +197,7 @@ public final class KeyHandler implements Transform2 {
          if (keyUp) {
             // On center keyUp, a playback error takes priority and triggers a retry.
             if (((PlaybackState) playbackState.getValue()).error != null) {
-               rc.retry();
+               rc.reconnect();
             } else {
                SourceProvider2 scope = this.$scope;
                MutableState2 pendingTask = this.$favoriteConfirm$delegate;
