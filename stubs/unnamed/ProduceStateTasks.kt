@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** ProduceStateScopeImpl: the producer's receiver, a coroutine scope that reads and writes the produced state. */
-class ProduceScope(private val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, MutableValue<Any?> by state {
+class ProduceScope(override val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, StateHolder4, MutableValue<Any?> by state {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 }
 

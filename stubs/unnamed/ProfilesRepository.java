@@ -44,4 +44,35 @@ public final class ProfilesRepository {
         }
         return (PeriodKey) queue.get(0);
     }
+
+    /** Under the profiles repository use: the saved profiles, read from the app's "profiles" preferences on first use. */
+    private kotlinx.coroutines.flow.MutableStateFlow<java.util.List<UserProfile>> saved;
+
+    private static kotlinx.serialization.KSerializer<java.util.List<Object>> profileListSerializer() {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ProfileSerializer.INSTANCE);
+    }
+
+    @SuppressWarnings("unchecked")
+    private synchronized kotlinx.coroutines.flow.MutableStateFlow<java.util.List<UserProfile>> savedProfiles() {
+        if (saved == null) {
+            String json = context.getSharedPreferences("profiles", Context.MODE_PRIVATE).getString("profiles", null);
+            java.util.List<UserProfile> list = json == null ? java.util.Collections.emptyList()
+                    : (java.util.List<UserProfile>) (java.util.List<?>) JsonParser.decodeFromString(profileListSerializer(), json);
+            saved = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(list);
+        }
+        return saved;
+    }
+
+    /** The saved profiles, now and after each save. */
+    public kotlinx.coroutines.flow.Flow<java.util.List<UserProfile>> getFetcher() {
+        return savedProfiles();
+    }
+
+    /** Replaces the saved profiles with profiles. */
+    @SuppressWarnings("unchecked")
+    public synchronized void saveProfiles(java.util.List<? extends UserProfile> profiles) {
+        String json = JsonParser.encodeToString(profileListSerializer(), (java.util.List<Object>) (java.util.List<?>) profiles);
+        context.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putString("profiles", json).apply();
+        savedProfiles().setValue(new java.util.ArrayList<>(profiles));
+    }
 }
