@@ -9,4 +9,9 @@ public final class ScopeHolder implements Callback {
    public ScopeHolder(NoOpHolder owner) {
       this.owner = owner;
    }
+
+   // Completing does nothing beyond holding the owner (so Callback's onComplete/perform defaults never call each other forever).
+   @Override
+   public void onComplete() {
+   }
 }
