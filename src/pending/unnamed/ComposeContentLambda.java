@@ -246,7 +246,7 @@ public final class ComposeContentLambda implements Function2 {
                     String channelLabel = channelName != null ? "📺 ".concat(channelName) : null;
                     String statusText = (String) lifecycle;
                     String line = ListUtils.joinToString(ArrayUtils.filterNotNull(new String[]{competition, teams, channelLabel, statusText}), " · ", null, null, null, 62);
-                    PlayerUiKt.sectionTitle(line, null, null, null, 0L, null, null, composer, 0, 126);
+                    PlayerUiKt.animatedText(line, null, null, null, 0L, null, null, composer, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    PlayerUiKt.sectionTitle(Utils.formatMessage("Matchs de {1} ({2})", ((Team) lifecycle).name, ((List) route).size()), null, null, null, 0L, null, null, composer, 0, 126);
+                    PlayerUiKt.animatedText(Utils.formatMessage("Matchs de {1} ({2})", ((Team) lifecycle).name, ((List) route).size()), null, null, null, 0L, null, null, composer, 0, 126);
                 }
                 return Unit.INSTANCE;
             }
