@@ -19,4 +19,20 @@ public abstract class Outline2 implements ShapeOutline {
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** Coil's AsyncImage under the other names the cards call it by (asyncImage does the work). */
+    public static void image(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static void loadImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
+
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
 }

@@ -328,7 +328,7 @@ public final class ContentLambda5 implements ContentFunction {
                 } else {
                     // The 48 and 12 flags are the same in cases 17, 18 and 20. Only case 21 passes
                     // its own modifier and the flags 432 and 8.
-                    IconComposables.drawLabeledIcon(TileModeUtils.defaultIconState(), null, null, 0L, composer, 48, 12);
+                    IconComposables.drawLabeledIcon(TileModeUtils.addIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -338,7 +338,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.drawLabeledIcon(TileModeUtils.defaultIconState(), null, null, 0L, composer, 48, 12);
+                    IconComposables.drawLabeledIcon(TileModeUtils.addIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -358,7 +358,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconComposables.drawLabeledIcon(TileModeUtils.defaultIconState(), null, null, 0L, composer, 48, 12);
+                    IconComposables.drawLabeledIcon(TileModeUtils.addIcon(), null, null, 0L, composer, 48, 12);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -202,7 +202,7 @@ public abstract class ContentScreenKt {
                 title = channel.name;
             }
             tQ0 typography = uZ0.a;
-            PlayerUiKt.c(title, null, null, ((tZ0) composer.k(typography)).f, 0L, null, null, composer, 0, 118);
+            PlayerUiKt.animatedText(title, null, null, ((tZ0) composer.k(typography)).f, 0L, null, null, composer, 0, 118);
             float smallGap = 4;
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, smallGap));
             Md centerVertically = Z3.v;
@@ -229,7 +229,7 @@ public abstract class ContentScreenKt {
                 kn0.a(composer, androidx.compose.foundation.layout.d.o(modifierCompanion, 10));
             }
             composer.p(false);
-            PlayerUiKt.c(BodyReader.infoLine(meta, true), null, null, ((tZ0) composer.k(typography)).m,
+            PlayerUiKt.animatedText(BodyReader.infoLine(meta, true), null, null, ((tZ0) composer.k(typography)).m,
                     AppColors.getTheme().textMuted, null, null, composer, 0, 102);
             composer.p(true);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 6));

@@ -184,7 +184,7 @@ public final class PosterCardContent implements Function2 {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, false);
-                    PlayerUiKt.c(episodeLine, weight, isWatched, null, 0L, null, null, composer, 0, 120);
+                    PlayerUiKt.animatedText(episodeLine, weight, isWatched, null, 0L, null, null, composer, 0, 120);
                     composer.Z(-461667833);
                     // The "NOUVEAU" badge and its spacer appear only when flag is set.
                     if (flag) {
@@ -246,7 +246,7 @@ public final class PosterCardContent implements Function2 {
                     } else {
                         modifier = modifier2;
                     }
-                    PlayerUiKt.c(metaLine, modifier, null, null, 0L, null, null, composer, 0, 124);
+                    PlayerUiKt.animatedText(metaLine, modifier, null, null, 0L, null, null, composer, 0, 124);
                 }
                 return unit;
         }

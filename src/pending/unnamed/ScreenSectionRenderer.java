@@ -205,7 +205,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             if ((String) label != null) {
                                 String label = Util.l((String) this.label,
                                         (((cG0) primary).d.g() > 0) ? "  ·  ▲▼ " + Utils.formatMessage("pour lire la suite") : "").toUpperCase(Locale.ROOT);
-                                PlayerUiKt.c(label, null,
+                                PlayerUiKt.animatedText(label, null,
                                         null, ((ThemeColors) $composer.k(AppColors2.defaultColors)).o,
                                         AppColors.getTheme().d, ColorLock.r, null, $composer, 196608, 70);
                                 CoroutineSingletons2.a($composer, androidx.compose.foundation.layout.d.g(baseModifier, 3));
