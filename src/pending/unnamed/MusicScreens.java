@@ -621,7 +621,7 @@ public abstract class MusicScreens {
          Updater.set(composer, setModifier, columnModifier);
          // The marker before the title follows the playback state. The toggle button below uses
          // the same two glyphs swapped, so the button shows the other state.
-         String stateIcon = ((PlaybackState) playbackState.getValue()).playing ? "\u25b6 " : "\u23f8 ";
+         String stateIcon = ((PlaybackState) playbackState.getValue()).isPlaying ? "\u25b6 " : "\u23f8 ";
          String streamTitle = (String) player.streamTitle.getValue();
          // streamTitle is used when non-null and falls back to the channel's name when null.
          // Example: with no stream title, the line is the marker followed by channel.name.
@@ -636,7 +636,7 @@ public abstract class MusicScreens {
          TextKt.text(subtitle, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
          // Closes the info column; the buttons that follow are children of the row.
          composer.endGroup(true);
-         String toggleSymbol = ((PlaybackState) playbackState.getValue()).playing ? "\u23f8" : "\u25b6";
+         String toggleSymbol = ((PlaybackState) playbackState.getValue()).isPlaying ? "\u23f8" : "\u25b6";
          // Each button action is remembered per viewModel instance. PlayerButton therefore
          // receives the same ClickAction object across passes, and its onClick field stays
          // unchanged.
@@ -748,7 +748,7 @@ public abstract class MusicScreens {
                // channel with no stat counts as 0 and is left out.
                if (channel.kind == ContentKind.RADIO) {
                   WatchStat stat = (WatchStat) ((UserLibraryState) libraryState.getValue()).stats.get(channel.id);
-                  if ((stat != null ? stat.lastPlayed : 0L) > 0L) {
+                  if ((stat != null ? stat.lastWatched : 0L) > 0L) {
                      played.add(item);
                   }
                }
