@@ -153,7 +153,7 @@ public final class ProgramContent implements Function2 {
             // Here live adds a leading star and hasNewEpisodes adds the "en direct" tag. Color is
             // accent when hasNewEpisodes, else secondary for a non-empty suffix, else primary.
             Updater2.animatedText((live ? "\u2605 " : "") + emoji + title + (hasNewEpisodes ? Utils.formatMessage("  \u25cf en direct") : liveSuffix), null, null, null,
-                    hasNewEpisodes ? AppColors.accent : suffix.length() > 0 ? AppColors.getTheme().secondary : AppColors.getTheme().primary, null, null, composer, 0, 110);
+                    hasNewEpisodes ? AppColors.getAccent() : suffix.length() > 0 ? AppColors.getTheme().secondary : AppColors.getTheme().primary, null, null, composer, 0, 110);
          }
 
          return unit;
