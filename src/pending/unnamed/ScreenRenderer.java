@@ -426,7 +426,7 @@ public final class ScreenRenderer implements Lambda2 {
                     c.skipToGroupEnd();
                 } else {
                     UiModifier iconModifier = SizeKt.size(root, 16);
-                    IconComposables.icon(iconState, null, iconModifier, 0L, c, 432, 8);
+                    IconComposables.drawLabeledIcon(iconState, null, iconModifier, 0L, c, 432, 8);
                 }
                 return unit;
             }
