@@ -52,7 +52,7 @@ public abstract class PlayerUiKt {
         }
     }
 
-    public static final void selectableIconButton(A10 iconType, String str, Vf0 modifier, boolean z, MJ action, ro composer, int i, int i2) {
+    public static final void selectableIconButton(IconType iconType, String str, Vf0 modifier, boolean z, MJ action, ro composer, int i, int i2) {
         composer.b0(1130147395);
         int i3 = (composer.g(str) ? 32 : 16) | i;
         int i4 = i3 | 0x180;
