@@ -605,7 +605,7 @@ public final class ActionHandler2 implements Transform2 {
                     ((ExoPlayer[]) first)[0] = (ExoPlayer) player;
                     PlayerControl playerControl = (ExoPlayer) valueHolder2.getValue();
                     if (playerControl != null) {
-                        playerControl.setSurface(surface);
+                        playerControl.setVideoSurface(surface);
                     }
                     return unit;
             }
