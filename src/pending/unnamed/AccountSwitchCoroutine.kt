@@ -2,7 +2,7 @@ package unnamed
 
 import com.garvifen.app.data.Channel
 
-private suspend fun switchAccount(pb: PlaybackController, ch: Channel) {
+internal suspend fun switchAccount(pb: PlaybackController, ch: Channel) {
                     // Wait 1.5 s per reconnect attempt, then restart playback
                     // if the same channel is still the current one.
                     val timeoutMs = (pb.reconnectAttempts * 1500L)
