@@ -54,7 +54,7 @@ public final class ServiceFactory3 implements MJ {
       case 12:
          return new UpdateInstaller(this.app, this.owner.httpClient);
       default:
-         return new LibrarySync(this.app, this.owner.networkMonitor, this.owner.sessionStore, this.owner.scheduledExecutor, this.owner.syncConfig);
+         return new LibrarySync(this.app, this.owner.networkMonitor, this.owner.sessionStore, (FavoritesRepository) this.owner.historyRepo.getValue(), this.owner.databaseHelper);
       }
    }
 }
