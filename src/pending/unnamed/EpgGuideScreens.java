@@ -1021,7 +1021,7 @@ public abstract class EpgGuideScreens {
                     // Each result reads "day time · channel · title", all taken from the programme
                     // start and the channel.
                     String line = DateLabels.formatDay(programme.getStart()) + " " + DateLabels.formatTime(programme.getStart())
-                            + " \u00b7 " + channel.getTitle() + " \u00b7 " + programme.getTitle();
+                            + " \u00b7 " + channel.getName() + " \u00b7 " + programme.getTitle();
                     composer.startReplaceGroup(-1224400529);
                     // Each result's open action is remembered in its own group, keyed on its
                     // programme and channel. Reordered results get their matching action back.
