@@ -42,7 +42,7 @@ public abstract class PlayerUiKt {
             long j2 = ColorPalette.colorDark;
             long j3 = ColorPalette.colorAccent;
             Nn0.b(action, sizeModifier, null, false, 0.0F, uiShapes, Z3.e(j, j2, j3, j2, j3, j2, composer, 224694, 192), Z3.p(1.1F, 29),
-                    Z3.b(null, new se(zm0.c((float) 2.5, Lk.c), circular, 2), composer, 29), Z3.k(new LK(16, Lk.c(0.8F, j)), 5),
+                    Z3.b(null, new se(zm0.c((float) 2.5, Lk.c), circular, 2), composer, 29), Z3.k(new GlowSpec(16, Lk.c(0.8F, j)), 5),
                     null, Dc.U(97337988, new MoreMenuContent(23), composer), composer, i2 >> 9 & 0xe | 0x180, 48, 1048);
             modifier2 = modifierCompanion;
         }

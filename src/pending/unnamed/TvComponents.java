@@ -804,7 +804,7 @@ public abstract class TvComponents {
                     Z3.e(clear, 0L, clear, 0L, 0L, 0L, composer, 390, 250), Z3.p(1.04F, 29),
                     Z3.b(new se(zm0.c(1, Lk.c(0.45F, AppColors.getTheme().primary)), shape, 2),
                     new se(zm0.c(3, ze.K(4287617279L)), shape, 2), composer, 28),
-                    Z3.k(new LK(18, ze.K(4284141823L)), 5), null,
+                    Z3.k(new GlowSpec(18, ze.K(4284141823L)), 5), null,
                     Dc.U(-1683296944, new ChannelBadgeContent(shown, isLive, themeFlag, (MutableState2) playerStatus, (MutableState2) clicked,
                             current, title, subtitle, fraction), composer),
                     composer, 0, 48, 1052);
