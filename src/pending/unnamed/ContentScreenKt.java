@@ -473,7 +473,7 @@ public abstract class ContentScreenKt {
             MediaType mediaType = playerViewModel.mediaType();
             ChannelFilter groupFilter = playerViewModel.groupFilter();
             String searchQuery = (String) playerViewModel.searchQuery.getValue();
-            String language = (String) composer.k(StringResources.localLanguage());
+            String language = (String) composer.k(StringResources.getLocalStrings());
             Map progressMap = playerViewModel.watchProgress();
             composer.Z(1849434622);
             Object cachedFocused = composer.N();
@@ -986,7 +986,7 @@ public abstract class ContentScreenKt {
             ln0.u(composer, go.d(), columnModifier);
             String sidebarTitle = StringResources.stringResource(mediaType.getKey(), composer);
             LV0 titleStyle = ((tZ0) composer.k(typography)).d();
-            long titleColor = AppColors.textPrimary();
+            long titleColor = AppColors.getTheme().primaryText;
             oV0.b(sidebarTitle, androidx.compose.foundation.layout.a.l(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, sidebarGap));

@@ -360,7 +360,7 @@ public final class ScreenContent implements RJ {
                     body = Utils.formatMessage("{1} séries ont de nouveaux épisodes", count + 1);
                 } else {
                     Channel series = notice.series;
-                    String language = (String) composer.k(Localization.LOCAL_LANGUAGE);
+                    String language = (String) composer.k(StringResources.LocalStrings);
                     EpisodeNumber number = notice.episode;
                     // Only the exact tag "ar" selects the Arabic prefixes. Any other value,
                     // including a regional form, uses "S" and " · E", so season 2 episode 5 gives
