@@ -318,7 +318,7 @@ public final class TaskRunnable implements Action {
                 // country's flag emoji, a space, then payload.
                 AppHelpers.setAutomaticCountry((PlayerViewModel) extra, false);
                 String channel = (String) state;
-                String channelParam = ComposeSupport.countryFlagEmoji(channel) + " " + (String) payload;
+                String channelParam = ChannelTags.countryFlag(channel) + " " + (String) payload;
                 PlayerViewModel.openDialog$default((PlayerViewModel) viewModel, channelParam, channel, null, null, 28);
                 return result;
             }
