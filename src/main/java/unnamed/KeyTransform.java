@@ -1,7 +1,7 @@
 package unnamed;
 
 /** items(list, key)'s key by index: the key of the list's item at that index (kind 22, the sport chips). */
-public final class KeyTransform implements Transform2 {
+public class KeyTransform implements Transform2 {
     public final int kind;
     public final Transform2 key;
     public final java.util.List items;
