@@ -56,4 +56,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     /** The title and label weights under the names the account cards read (titleWeight, labelWeight). */
     public static final ColorLock WEIGHT_TITLE = titleWeight;
     public static final ColorLock WEIGHT_LABEL = labelWeight;
+    /** The weights of the list's upper-case section headers (SemiBold) and of the hub tiles' badges (Bold). */
+    public static final ColorLock headerWeight = SEMI_BOLD;
+    public static final ColorLock badgeWeight = Bold;
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track. Also Compose TextForegroundStyle.merge.
+// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track. Also Compose TextForegroundStyle.merge. Also Modifier.fillMaxWidth(fraction) as fillWidth.
 package unnamed;
 
 import java.util.List;
@@ -89,5 +89,10 @@ public final class HashUtil {
     /** Modifier.weight(weight) in a Row or Column (RowScopeWeight does the work). */
     public static UiModifier weight(float weight) {
         return RowScopeWeight.weight(weight);
+    }
+
+    /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
+    public static UiModifier fillWidth(float fraction) {
+        return androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, fraction);
     }
 }

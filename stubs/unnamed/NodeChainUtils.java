@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -213,5 +213,12 @@ public abstract class NodeChainUtils {
     /** A one-line label in the theme's default text style. */
     public static void renderLabel(String text, Vf0 modifier, ro composer, int changed) {
         Text2.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0x7e, 0, 65532);
+    }
+    /** Modifier.background's default shape (RectangleShape; helper J6). */
+    public static final UK0 defaultShape = RectangleShape;
+
+    /** A one-line title in the given style and the title weight, drawn with the Text stand-in (helper J6). */
+    public static void titleText(String text, LV0 style, Vf0 modifier, ro composer, int changed) {
+        oV0.b(text, modifier, 0L, 0L, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed, 3072, 55260);
     }
 }

@@ -181,7 +181,7 @@ public final class ListItemContent2 implements BoxContent {
                         composer2.p(false);
                     }
                     HorizontalBias verticalBiasBottom = ArchipelHelpers.VerticalBiasBottom;
-                    VerticalArrangement verticalArrangement = ModifierDefaults.verticalArrangement;
+                    Arrangement verticalArrangement = ModifierDefaults.verticalArrangement;
                     // Personal tiles get the bare modifier and, further down, no weight spacer.
                     // All other tiles get the sized and padded one.
                     Modifier2 columnModifier = personal ? theApp3 : androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.b(theApp3, 1.0f), 0.0f, 5, 1);
@@ -247,7 +247,7 @@ public final class ListItemContent2 implements BoxContent {
                     // The sparkle shows only for auto tiles without a badge. Its end padding grows
                     // from 5 to 16 when active, where the active marker also sits at TopEnd.
                     if (auto && badge == null) {
-                        LayoutMeasurePolicy boxPolicy = Je.d(topStart, false);
+                        MeasurePolicy boxPolicy = Je.d(topStart, false);
                         int runLoop4 = composer2.P;
                         Lp0 locals4 = composer2.m();
                         Modifier2 modifierNestedLevel4 = CloseUtil.materialize(composer2, fillElement);
@@ -274,7 +274,7 @@ public final class ListItemContent2 implements BoxContent {
                     // The active marker box sits outside that group and is emitted only when
                     // active.
                     if (active2) {
-                        LayoutMeasurePolicy boxPolicy2 = Je.d(topStart, false);
+                        MeasurePolicy boxPolicy2 = Je.d(topStart, false);
                         int runLoop5 = composer2.P;
                         Lp0 locals5 = composer2.m();
                         Modifier2 modifierNestedLevel5 = CloseUtil.materialize(composer2, fillElement);
@@ -320,7 +320,7 @@ public final class ListItemContent2 implements BoxContent {
                     // 16.0f / 9.0f is float division, about 1.778, and is applied together with
                     // the 76 size. The theme surface colour fills the box behind any image.
                     Modifier2 thumbnailModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.c(androidx.compose.foundation.layout.d.o(theApp4, 76), 16.0f / 9.0f), AppColors.getTheme().surfaceColor, CornerShapes.of(6));
-                    LayoutMeasurePolicy boxMeasurePolicy = Je.d(ArchipelHelpers.TopStart, false);
+                    MeasurePolicy boxMeasurePolicy = Je.d(ArchipelHelpers.TopStart, false);
                     int runLoop6 = composer4.P;
                     Lp0 locals6 = composer4.m();
                     Modifier2 modifierNestedLevel6 = CloseUtil.materialize(composer4, thumbnailModifier);
@@ -345,7 +345,7 @@ public final class ListItemContent2 implements BoxContent {
                     // The null check must come first. A blank label draws no image and leaves only
                     // the surface colour.
                     if (listItemData.label != null && !StringUtils.isBlank(listItemData.label)) {
-                        AppHelpers4 scaleMode = eq.a;
+                        AppHelpers4 scaleMode = ContentScale.Crop;
 
                         FillElement fillElement2 = androidx.compose.foundation.layout.d.c;
                         Outline2.image(listItemData.label, null, fillElement2, scaleMode, 0.0f, composer4, 1573296, 1976);
@@ -358,7 +358,7 @@ public final class ListItemContent2 implements BoxContent {
                         IconState iconState = AppUtils.statusIcon();
 
                         long iconTint = AppColors.getTheme().iconColor;
-                        IconComposables.drawLabeledIcon(iconState, null, androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.h(boxScope2.a(theApp4, ArchipelHelpers.TopEnd), 3), 16), iconTint, composer4, 48, 0);
+                        IconComposables.drawLabeledIcon(iconState, null, androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.h(boxScope2.a(theApp4, ArchipelHelpers.TopEnd), 3), 16), iconTint, (Composer) composer4, 48, 0);
                         composer4.p(false);
                     } else {
                         com.garvifen.app.data.WatchProgress watchProgress = (com.garvifen.app.data.WatchProgress) this.extra;

@@ -87,7 +87,7 @@ public final class ProgramContent implements Function2 {
 
             Action onPlay = (Action)playAction;
             composer.endGroup(false);
-            HomeComposablesKt.TabItem(playLabel, true, onPlay, composer, 48, 0);
+            HomeComposablesKt.ChipToggle(playLabel, true, onPlay, composer, 48, 0);
             String detailsLabel = Utils.formatMessage("Fiche");
             composer.startReplaceableGroup(-1746271574);
             boolean detailsChanged = composer.changed(hasNewEpisodes) | composer.changedInstance(viewModel) | composer.changedInstance(channel);
@@ -99,7 +99,7 @@ public final class ProgramContent implements Function2 {
 
             Action onDetails = (Action)detailsAction;
             composer.endGroup(false);
-            HomeComposablesKt.TabItem(detailsLabel, false, onDetails, composer, 0, 2);
+            HomeComposablesKt.ChipToggle(detailsLabel, false, onDetails, composer, 0, 2);
             // This group opens even when hasNewEpisodes is false, so the group structure stays the
             // same whether or not the episodes button appears.
             composer.startReplaceableGroup(232542559);
@@ -115,7 +115,7 @@ public final class ProgramContent implements Function2 {
 
                Action onEpisodes = (Action)episodesAction;
                composer.endGroup(false);
-               HomeComposablesKt.TabItem(episodesLabel, false, onEpisodes, composer, 0, 2);
+               HomeComposablesKt.ChipToggle(episodesLabel, false, onEpisodes, composer, 0, 2);
             }
 
             composer.endGroup(false);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name, merged with OffsetKt): the padding modifiers and offset (dp).
+// Stand-in for androidx.compose.foundation.layout.PaddingKt (obfuscated name, merged with OffsetKt): the padding modifiers, offset (dp) and aspectRatio.
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierChain;
@@ -42,5 +42,10 @@ public final class a {
     /** PaddingValues(horizontal, vertical): bit 2 of mask gives vertical 0. */
     public static unnamed.PaddingSpec a(float horizontal, int mask) {
         return new unnamed.PaddingSpec(horizontal, 0f, horizontal, 0f);
+    }
+
+    /** aspectRatio(ratio): width over height. */
+    public static UiModifier c(Vf0 modifier, float ratio) {
+        return ModifierChain.then(modifier, new AspectRatioElement(ratio));
     }
 }
