@@ -45,7 +45,7 @@ public final class SettingsActionHandler implements Transform2 {
                 ItemKeyLambda keyLambda = new ItemKeyLambda(27);
                 int count = relativesList.size();
                 IndexedKeyLambda key = new IndexedKeyLambda(2, keyLambda, relativesList);
-                TextOperator contentType = new TextOperator(6, relativesList);
+                ListGetAction contentType = new ListGetAction(6, relativesList);
                 StationListItemContent stationList = new StationListItemContent(relativesList, playerViewModel2, 3);
                 batch.insertOperation(count, key, contentType, new ComposableLambda3(-632812321, stationList, true));
                 return b01.a;
