@@ -233,4 +233,9 @@ public final class LazyListHelper {
     public static FocusHandle createRequester(ro composer) {
         return ComposeSupport.rememberFocusHandle(composer);
     }
+
+    /** The same outline under its obfuscated name: a new FocusRequester, remembered in the current slot. */
+    public static iI J(ro composer) {
+        return rememberFocusRequester(composer);
+    }
 }
