@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive
 class InviteAccountCoroutine(
     private val owner: PlayerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // Any failure, including from account(), becomes a failed Result; cancellation is rethrown

@@ -5,6 +5,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoadListCoroutine(private val playerModel: PlayerViewModel) {
+    constructor(playerModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(playerModel)
     suspend fun run() {
         // Loading runs on the IO dispatcher. items is assigned after returning to the caller's
         // context.

@@ -4,6 +4,7 @@ import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 class WeatherUpdate(private val owner: PlayerViewModel, private val info: CityResult) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlayerViewModel, info: CityResult, completion: kotlin.coroutines.Continuation<*>?) : this(owner, info)
 
     override suspend fun invoke(scope: CoroutineScope) {
         // The city is stored before reloadWeather runs, and the message is shown afterwards.
