@@ -74,8 +74,48 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
             }
         }
     }.getOrDefault(emptyList())
+    /** The stored history's preferences, as the speed-test recorder writes them. */
+    val preferences: Lazy<SharedPreferences> = lazy {
+        application.getSharedPreferences("speed_test", Context.MODE_PRIVATE)
+    }
+
+    /**
+     * The connection test against speed.cloudflare.com (as the screen tells the user): latency is the
+     * time to the answer of an empty download, then a download and an upload of a fixed size, each
+     * reported to onProgress (phase, share done 0..1, Mb/s so far).
+     */
+    fun runTest(onProgress: (SpeedTester.Phase, Double, Double) -> kotlin.Unit): SpeedResult {
+        val t0 = System.nanoTime()
+        fetchResponse(httpClient, "", "$TEST_HOST/__down?bytes=0").use { it.body?.bytes() }
+        val latencyMs = (System.nanoTime() - t0) / 1_000_000
+        val down = fetchResponse(httpClient, "", "$TEST_HOST/__down?bytes=$TEST_BYTES").use { resp ->
+            if (!resp.isSuccessful) throw IOException("HTTP ${resp.code}")
+            val stream = (resp.body ?: throw IOException("vide")).byteStream()
+            val buf = ByteArray(65536)
+            val start = System.nanoTime()
+            var total = 0L
+            var read: Int
+            while (stream.read(buf).also { read = it } >= 0) {
+                total += read
+                val sec = ((System.nanoTime() - start) / 1e9).coerceAtLeast(0.001)
+                onProgress(SpeedTester.Phase.Download, total.toDouble() / TEST_BYTES, total * 8.0 / sec / 1_000_000)
+            }
+            total * 8.0 / ((System.nanoTime() - start) / 1e9).coerceAtLeast(0.001) / 1_000_000
+        }
+        val payload = ByteArray(UPLOAD_BYTES)
+        val start = System.nanoTime()
+        val request = RequestBuilder().url("$TEST_HOST/__up")
+            .method("POST", okhttp3.RequestBody.create(null, payload)).build()
+        httpClient.newCall(request).execute().use { if (!it.isSuccessful) throw IOException("HTTP ${it.code}") }
+        val up = UPLOAD_BYTES * 8.0 / ((System.nanoTime() - start) / 1e9).coerceAtLeast(0.001) / 1_000_000
+        onProgress(SpeedTester.Phase.Upload, 1.0, up)
+        return SpeedResult(down, up, latencyMs, -1L, describeConnection())
+    }
     companion object {
         private const val KEY_HISTORY = "h"
+        private const val TEST_HOST = "https://speed.cloudflare.com"
+        private const val TEST_BYTES = 25_000_000L
+        private const val UPLOAD_BYTES = 5_000_000
 
         fun fetchResponse(client: HttpClient, userAgent: String, url: String): HttpResponse =
             client.newCall(

@@ -15,4 +15,9 @@ data class SpeedRecord(
     @JvmField val uploadMbps: Double = upMbps
     @JvmField val pingMs: Long = latencyMs
     @JvmField val note: String = verdict
+    /** The same values under the names the speed-test recorder reads them by. */
+    val download: Double get() = downMbps
+    val upload: Double get() = upMbps
+    val latency: Long get() = latencyMs
+    val list: String get() = listName
 }

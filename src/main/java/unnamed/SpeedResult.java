@@ -19,4 +19,19 @@ public class SpeedResult {
         this.jitterMs = jitterMs;
         this.networkName = networkName;
     }
+
+    /** Download in Mb/s, under the name the speed-test recorder reads it by. */
+    public double getDownload() {
+        return downloadMbps;
+    }
+
+    /** Upload in Mb/s, under the name the speed-test recorder reads it by. */
+    public double getUpload() {
+        return uploadMbps;
+    }
+
+    /** Latency in ms, under the name the speed-test recorder reads it by. */
+    public long getLatency() {
+        return pingMs;
+    }
 }

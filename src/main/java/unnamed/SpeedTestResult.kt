@@ -5,4 +5,7 @@ data class SpeedTestResult(
     @JvmField val pingMs: Long?,
     @JvmField val mbps: Double,
     @JvmField val dropouts: Int,
-)
+) {
+    /** The name of the list this measurement was made on (empty when none was named). */
+    @JvmField var name: String = ""
+}
