@@ -23,6 +23,8 @@ public class Color2 {
     public static final long secondaryColor = 0xFFCCCCCCL << 32;
     /** Color.White under the obfuscated field name some cards read (badge text, dividers at 12% alpha). */
     public static final long c = WHITE;
+    /** Color.White as the default label colour of the shortcut rows. */
+    public static final long defaultColor = WHITE;
     public static final long TRANSPARENT = 0L;
     public static final long Transparent = TRANSPARENT;
     public static final long Unspecified = 16L;

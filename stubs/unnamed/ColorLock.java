@@ -45,7 +45,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     /** Weights under the names some files read: HEAVY is Black (900), labelWeight Medium (500), NONE Normal (400). */
     public static final ColorLock HEAVY = new ColorLock(900);
     public static final ColorLock labelWeight = new ColorLock(500);
-    public static final ColorLock NONE = Normal;
+    public static final bJ NONE = new bJ(400);
 
     /** The weight emphasised subtitles and card titles take (SemiBold, 600), as the FontWeight the text calls want. */
     public static final bJ EMPHASIS = new bJ(600);

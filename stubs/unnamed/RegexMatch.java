@@ -3,4 +3,7 @@ package unnamed;
 
 public interface RegexMatch {
     ResultList groupValues();
+
+    /** The matched text. */
+    String value();
 }

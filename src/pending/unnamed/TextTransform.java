@@ -41,10 +41,10 @@ public final class TextTransform implements UnaryFunction {
                         String word = (String) wordIterator.next();
                         String lowerWord = word.toLowerCase(Locale.ROOT);
                         NullChecks.requireValue("toLowerCase(...)", lowerWord);
-                        if (!MediaTitleParser.LOWERCASE_TOKENS.contains(lowerWord)) {
+                        if (!MediaTitleParser.noiseWords.contains(lowerWord)) {
                             String upperWord = word.toUpperCase(Locale.ROOT);
                             NullChecks.requireValue("toUpperCase(...)", upperWord);
-                            if (MediaTitleParser.UPPERCASE_TOKENS.contains(upperWord)) {
+                            if (MediaTitleParser.resolutions.contains(upperWord)) {
                                 continue;
                             }
                             break;
