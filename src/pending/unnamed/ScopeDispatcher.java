@@ -148,7 +148,7 @@ public final class ScopeDispatcher implements RJ
             case 22:
                 final ro composer22 = (ro)first;
                 ((Integer)second).getClass();
-                AppUtils.HomeScreen(viewModel, composer22, PlayerUiKt.mixBits(1));
+                ClassicHomeScreens.HomeScreen(viewModel, composer22, PlayerUiKt.mixBits(1));
                 return instance;
             case 23:
                 final Throwable t = (Throwable)first;
