@@ -276,4 +276,8 @@ public class ComposeViewHost extends ViewGroup implements Owner {
             return new int[]{width, height};
         }
     };
+    /** AndroidComposeView.getLayoutDirection(): the view's layout direction as Compose's (named apart from View's int getter). */
+    public LayoutDirection getLayoutDirection_2() {
+        return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
+    }
 }
