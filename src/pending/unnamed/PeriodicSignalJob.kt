@@ -3,6 +3,6 @@ package unnamed
 class PeriodicSignalJob(private val controller: OffsetController) {
     suspend operator fun invoke(scope: SourceProvider2) {
         // Each invocation scrolls the controller by a fixed -140.
-        AppHelpers3.scrollBy(controller, -140f)
+        ScrollableStates.scrollBy(controller, -140f)
     }
 }
