@@ -420,7 +420,7 @@ public final class ActionLambda implements Transform2 {
                 Preconditions2.checkParameter("it", it11);
                 String str9 = (String) this.capturedA;
                 Preconditions2.checkParameter("shareUrl", str9);
-                VideoQuality q = (VideoQuality) this.capturedB;
+                VideoQuality2 q = (VideoQuality2) this.capturedB;
                 Preconditions2.checkParameter("q", q);
                 String lowerCase = StringUtils.trimTrailing(StringUtils.trimmed(str9).toString(), '/').toLowerCase(Locale.ROOT);
                 Preconditions2.checkExpressionValue("toLowerCase(...)", lowerCase);

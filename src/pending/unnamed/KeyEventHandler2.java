@@ -36,7 +36,7 @@ public final class KeyEventHandler2 implements Transform2 {
                     z = false;
                 } else {
                     keyCode = BuiltinSerializersKt.mapKeyCode(keyEvent.getKeyCode());
-                    OnBackPressedDispatcher activity = (OnBackPressedDispatcher) this.$onControlsMoreActions;
+                    VideoQuality2 activity = (VideoQuality2) this.$onControlsMoreActions;
                     NetworkShare networkShare = (NetworkShare) this.$hasControls;
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.$activity;
                     if (Color3.isKey(keyCode, Color3.PREVIOUS)) {
