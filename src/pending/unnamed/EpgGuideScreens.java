@@ -19,6 +19,11 @@ public abstract class EpgGuideScreens {
     public static final RegexPattern HdTagRegex = new RegexPattern("(?i)\\b(hd|fhd|uhd|4k)\\b");
     public static final float ChannelCardWidth;
     public static final float ChannelCardHeight;
+    public static final TimeSlotConfig DEFAULT_SLOT = new TimeSlotConfig(1800000L);
+
+    public static long alignToSlot(long timeMs) {
+        return DEFAULT_SLOT.align(timeMs);
+    }
 
     static {
         ChannelCardWidth = 230;

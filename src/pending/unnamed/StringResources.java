@@ -18,6 +18,11 @@ public abstract class StringResources {
      * Translates the key into the language code read through LocalStrings at this point, so the
      * result follows whatever value LocalStrings currently provides.
      */
+    /** The text with its first letter upper-cased in the default locale (a title). */
+    public static final String formatDefault(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
+    }
+
     public static final String stringResource(String str, ro composer) {
         xU.y("key", str);
         composer.Z(-1695386460);

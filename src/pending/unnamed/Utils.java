@@ -889,4 +889,9 @@ public abstract class Utils {
         }
         return baos.toByteArray();
     }
+
+    /** The main screen's toast line (its body: RoutedScreens). */
+    public static void MessageHost(Message message, ro composer, int changed) {
+        RoutedScreens.MessageHost(message, composer, changed);
+    }
 }
