@@ -37,14 +37,14 @@ public final class SetValueAction implements Transform2 {
                 mutableState2.setValue(string);
                 return unit;
             case 3:
-                xU.y("", (com.garvifen.app.data.a) object);
+                xU.y("", (com.garvifen.app.data.VodItem) object);
                 float f = ContentScreenKt.cardHeight;
-                mutableState2.setValue((com.garvifen.app.data.a) object);
+                mutableState2.setValue((com.garvifen.app.data.VodItem) object);
                 return unit;
             default:
-                xU.y("", (com.garvifen.app.data.a) object);
+                xU.y("", (com.garvifen.app.data.VodItem) object);
                 float f2 = ContentScreenKt.cardHeight;
-                mutableState2.setValue((com.garvifen.app.data.a) object);
+                mutableState2.setValue((com.garvifen.app.data.VodItem) object);
                 return unit;
         }
     }
