@@ -1,7 +1,9 @@
-// Stand-in for Compose foundation's Handle (which selection handle).
+// Stand-in for Compose foundation's Handle (which selection handle, or the cursor).
 package unnamed;
 
 public enum HandleKind {
     SelectionStart,
-    SelectionEnd
+    SelectionEnd,
+    /** The text field's cursor handle. */
+    Cursor
 }

@@ -454,7 +454,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                             text = layoutHolder.delegate.text;
                         }
                         if (text != null && text.content.length() != 0) {
-                            HandleType handleType = (HandleType) textNode.handleState.getValue();
+                            HandleKind handleType = (HandleKind) textNode.handleState.getValue();
                             int branch;
                             if (handleType == null) {
                                 branch = -1;
