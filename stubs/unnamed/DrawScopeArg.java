@@ -90,6 +90,11 @@ public final class DrawScopeArg implements DrawScope {
         canvasScope.drawPath(path, color, style);
     }
 
+    /** drawPath for a path held under the obfuscated Path name (AndroidPath is the path). */
+    public void drawPath(q6 path, long color, NodeChainUtils style) {
+        drawPath((AndroidPath) path, color, style);
+    }
+
     @Override
     public void drawRectWithBrush(PaintBrush brush, long topLeft, long size, float alpha, NodeChainUtils style) {
         canvasScope.drawRectWithBrush(brush, topLeft, size, alpha, style);

@@ -29,4 +29,33 @@ public final class EncoderUtils {
         Nn0.b(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content, composer,
                 changed, changed1, defaults);
     }
+
+    /** Rect.size: (right - left, bottom - top), float bits packed width high and height low. */
+    public static long sizeOf(Rect2 rect) {
+        float w = rect.right - rect.left;
+        float h = rect.bottom - rect.top;
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /**
+     * DrawScope.drawOutline(outline, brush, alpha, style) with its defaults: mask bit 3 set takes the
+     * fill for style. A rectangle fills its rect, a rounded outline its path (one built from the
+     * round rect when the outline holds none), a generic outline its path.
+     */
+    public static void drawOutline(DrawScopeArg scope, Outline2 outline, ColorFilterHolder brush, float alpha, NodeChainUtils style, int mask) {
+        NodeChainUtils drawStyle = (mask & 8) != 0 || style == null ? DrawStyle.FILL : style;
+        if (outline instanceof SolidPaint) {
+            Rect2 rect = ((SolidPaint) outline).rect;
+            long topLeft = ((long) Float.floatToRawIntBits(rect.left) << 32) | (Float.floatToRawIntBits(rect.top) & 0xFFFFFFFFL);
+            scope.drawRectWithBrush(brush, topLeft, sizeOf(rect), alpha, drawStyle);
+        } else if (outline instanceof ShaderPaint) {
+            ShaderPaint rounded = (ShaderPaint) outline;
+            AndroidPath path = rounded.path != null ? (AndroidPath) rounded.path : ShaderPaint.pathOf(rounded.roundRect);
+            scope.drawPathWithBrush(path, brush, alpha, drawStyle, 3);
+        } else if (outline instanceof PathPaint) {
+            scope.drawPathWithBrush(((PathPaint) outline).path, brush, alpha, drawStyle, 3);
+        } else {
+            throw new IllegalStateException("Unknown outline: " + outline);
+        }
+    }
 }
