@@ -113,4 +113,19 @@ public final class AsyncImages {
         }
         return loader;
     }
+
+    /** Compose's Image(bitmap, contentScale) the bitmap already at hand: drawn scaled, from the top left of the box the modifier gives. */
+    public static void drawBitmap(BitmapPainter painter, Object modifier, Object contentScale, Object composer) {
+        ro c = (ro) composer;
+        Vf0 chain = modifier == null ? Sf0.b : (Vf0) modifier;
+        Vf0 drawn = androidx.compose.ui.draw.a.b(chain, new NJ() {
+            @Override
+            public Object invoke(Object scope) {
+                drawScaled((DrawScope) scope, painter, contentScale, 1.0f);
+                return Unit.INSTANCE;
+            }
+        });
+        Box.emitNode(c, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.Center, false), drawn, () -> {
+        });
+    }
 }

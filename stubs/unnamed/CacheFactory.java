@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it).
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it); also Compose's Image(bitmap) (image).
 package unnamed;
 
 public final class CacheFactory {
@@ -91,5 +91,15 @@ public final class CacheFactory {
     /** The app's section header under this name (SectionHeaders draws it). */
     public static void drawHeader(String text, ro composer, int changed) {
         SectionHeaders.sectionHeader(text, null, composer, changed);
+    }
+
+    /**
+     * Compose's Image(bitmap, contentDescription, modifier, contentScale): an ImageBitmap (BitmapPainter)
+     * or a BitmapImage drawn in the box the modifier gives, scaled by the content scale (AsyncImages draws it).
+     */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        BitmapPainter painter = bitmap instanceof BitmapImage ? new BitmapPainter(((BitmapImage) bitmap).bitmap) : (BitmapPainter) bitmap;
+        AsyncImages.drawBitmap(painter, modifier, contentScale, composer);
     }
 }

@@ -207,7 +207,7 @@ public final class ScreenContent2 implements BoxContent {
                         boolean changed = composer.changedInstance(playerViewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new ActionHandler3(playerViewModel, 20);
+                            rememberedValue = new ViewModelAction3(playerViewModel, 20);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
@@ -356,7 +356,7 @@ public final class ScreenContent2 implements BoxContent {
                         boolean changed = composer.changedInstance(playerViewModel);
                         Object firstAction = composer.rememberedValue();
                         if (changed || firstAction == empty) {
-                            firstAction = new ActionHandler3(playerViewModel, 21);
+                            firstAction = new ViewModelAction3(playerViewModel, 21);
                             composer.updateRememberedValue(firstAction);
                         }
                         Action onFirst = (Action) firstAction;
@@ -368,7 +368,7 @@ public final class ScreenContent2 implements BoxContent {
                         boolean changed2 = composer.changedInstance(playerViewModel);
                         Object secondAction = composer.rememberedValue();
                         if (changed2 || secondAction == empty) {
-                            secondAction = new ActionHandler3(playerViewModel, 22);
+                            secondAction = new ViewModelAction3(playerViewModel, 22);
                             composer.updateRememberedValue(secondAction);
                         }
                         Action onSecond = (Action) secondAction;
