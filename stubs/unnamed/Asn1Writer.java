@@ -55,6 +55,11 @@ public final class Asn1Writer {
         return s.toUpperCase(Locale.ROOT);
     }
 
+    /** uppercase under the name the pairing card's title calls it by. */
+    public static String transform(String s) {
+        return uppercase(s);
+    }
+
     /** The title of the settings' Islam section, in the interface language. */
     public static String getIslamicTitle() {
         return Translations.INSTANCE.tr("Islam", new Object[0]);
