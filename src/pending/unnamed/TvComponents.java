@@ -449,7 +449,7 @@ public abstract class TvComponents {
                 // existing "Referer" key is replaced, but a key spelled with other letter case
                 // stays beside it.
                 HashMap headers = new HashMap<>(channel.headers);
-                String referer = channel.referer;
+                String referer = channel.referrer;
                 if (referer != null) {
                     headers.put("Referer", referer);
                 }
@@ -579,7 +579,7 @@ public abstract class TvComponents {
             aQ0 libraryState = G61.H(vm.libraryState, composer);
             bi0 playerStatus = G61.H(vm.playerStatus, composer);
             aQ0 channelsState = G61.H(vm.channels, composer);
-            String currentId = ((UserLibraryState) libraryState.getValue()).currentChannelId;
+            String currentId = ((UserLibraryState) libraryState.getValue()).lastChannelId;
             List channels = (List) channelsState.getValue();
             composer.Z(-1633490746);
             boolean currentInputsChanged = composer.g(currentId) | composer.g(channels);
@@ -591,7 +591,7 @@ public abstract class TvComponents {
             }
             Channel current = (Channel) currentValue;
             composer.p(false);
-            List channelIds = ((UserLibraryState) libraryState.getValue()).channelIds;
+            List channelIds = ((UserLibraryState) libraryState.getValue()).favorites;
             List channelList = (List) channelsState.getValue();
             int catalogVersion = vm.catalogVersion();
             composer.Z(-1746271574);
@@ -614,7 +614,7 @@ public abstract class TvComponents {
                     }
                     // Library order decides. The first id with a live match wins, unmatched ids
                     // are skipped, and with no match the fallback stays null.
-                    Iterator ids = ((UserLibraryState) libraryState.getValue()).channelIds.iterator();
+                    Iterator ids = ((UserLibraryState) libraryState.getValue()).favorites.iterator();
                     while (ids.hasNext()) {
                         Channel found = (Channel) channelsById.get((String) ids.next());
                         if (found != null) {
@@ -736,9 +736,9 @@ public abstract class TvComponents {
                     }
                     String startText = format.format(Long.valueOf(start));
                     String endText = format.format(Long.valueOf(end));
-                    List languages = Translations.supportedLanguages;
+                    List languages = Translations.INSTANCE.getLanguages();
                     LocalizationManager localizationManager = LocalizationManager.INSTANCE;
-                    String template = Translations.get(LocalizationManager.language, "resume_left");
+                    String template = Translations.INSTANCE.translate(LocalizationManager.language, "resume_left");
                     String remaining;
                     // 125 minutes reads "2 h 05" and 45 minutes reads "45 min". The minutes past
                     // the hour are zero-padded to two digits.
@@ -759,11 +759,11 @@ public abstract class TvComponents {
                 } else if (watchProgress != null && watchProgress.positionMs > 0L) {
                     String progressTitle = watchProgress.title;
                     String title = !kR0.a0(progressTitle) ? progressTitle : name;
-                    List languages = Translations.supportedLanguages;
+                    List languages = Translations.INSTANCE.getLanguages();
                     LocalizationManager localizationManager = LocalizationManager.INSTANCE;
-                    String subtitle = rR0.F(Translations.get(LocalizationManager.language, "resume_left"), "{1}",
-                            watchProgress.minutesLeft() + " min");
-                    Float progressValue = watchProgress.fraction();
+                    String subtitle = rR0.F(Translations.INSTANCE.translate(LocalizationManager.language, "resume_left"), "{1}",
+                            watchProgress.getRemainingMinutes() + " min");
+                    Float progressValue = watchProgress.getProgress();
                     labelsValue = new IY0(title, subtitle, progressValue);
                 } else {
                     // With neither programme nor progress, the card shows the name and group, and
