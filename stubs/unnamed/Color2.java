@@ -18,6 +18,8 @@ public class Color2 {
     public static final long Primary = WHITE;
     public static final long Surface = WHITE;
     public static final long TEXT = WHITE;
+    /** The base tone the speed test tints its tracks with (white, drawn at low alpha). */
+    public static final long BASE = WHITE;
     public static final long BACKDROP = BLACK;
     /** Color.LightGray, the colour of secondary text. */
     public static final long secondaryColor = 0xFFCCCCCCL << 32;
