@@ -1,7 +1,7 @@
 // Stand-in (mixed) for androidx.tv.material3.ClickableSurfaceScale (the scale of a clickable surface in each state) and, under the same name in one file, PaddingValues(start, top, end, bottom).
 package unnamed;
 
-public final class CardSize implements ClickableSurfaceScale, SurfaceScales, ScaleSpec {
+public final class CardSize implements ClickableSurfaceScale, SurfaceScales, ScaleSpec, ButtonScaleSet {
     public static final CardSize None = new CardSize(1f, 1f, 1f, 1f, 1f);
 
     public final float scale;

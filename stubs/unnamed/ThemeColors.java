@@ -65,6 +65,8 @@ public final class ThemeColors {
     public final LV0 accentColor;
     public final LV0 sectionTitle;
     public final LV0 footnote;
+    /** The body text style under the name the player's title rows read. */
+    public final LV0 textColor;
 
     public ThemeColors(long primary, long onPrimary, long primaryContainer, long secondary, long onSecondary, long secondaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long outline, long error, long onError, long scrim) {
         this.primary = primary;
@@ -128,6 +130,7 @@ public final class ThemeColors {
         this.accentColor = TextStyleSpec.DEFAULT;
         this.sectionTitle = TextStyleSpec.DEFAULT;
         this.footnote = TextStyleSpec.DEFAULT;
+        this.textColor = TextStyleSpec.DEFAULT;
     }
 
     public LV0 getSectionTitle() {

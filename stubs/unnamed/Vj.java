@@ -1,7 +1,7 @@
 // Stand-in for androidx.tv.material3.ClickableSurfaceBorder under its obfuscated name: the border (a tv Border, or null for none) in the normal, focused, pressed, disabled and focused-disabled states.
 package unnamed;
 
-public final class Vj implements SurfaceBorders, SurfaceBorderSet, CardBorder {
+public final class Vj implements SurfaceBorders, SurfaceBorderSet, CardBorder, ButtonBorderSet {
     public final Object border;
     public final Object focusedBorder;
     public final Object pressedBorder;
