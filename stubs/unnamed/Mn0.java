@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work).
+// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work), and LazyVerticalGrid (e, LazyComponents does it).
 package unnamed;
 
 public final class Mn0 {
@@ -27,5 +27,12 @@ public final class Mn0 {
             return androidx.compose.foundation.layout.a.k(chain, p.start, p.top, p.end, p.bottom);
         }
         return chain;
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content). */
+    public static void e(ItemFetcher columns, Vf0 modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalArrangement,
+            Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyComponents.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
+                userScrollEnabled, content, composer, changed, defaults);
     }
 }
