@@ -140,7 +140,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // color the enclosing composable provides. The icon is drawn inside the node
                     // opened above.
                     CacheFactory.drawIcon(
-                            AppIcon.MEGAPHONE,
+                            IconType.MEGAPHONE,
                             ((Color2) composer.consume(ContentColorLocals.CONTENT_COLOR)).value,
                             androidx.compose.foundation.layout.d.l(modifier, 16),
                             composer, 390);
