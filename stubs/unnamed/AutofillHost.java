@@ -13,4 +13,7 @@ public class AutofillHost {
 
     /** Media3's SurfaceSyncGroupCompatV34 use of this name: the sync group of the last surface change. */
     public android.window.SurfaceSyncGroup syncGroup;
+
+    /** OkHttp's RouteDatabase use of this name: the routes that failed lately. */
+    public final java.util.LinkedHashSet<Route> failedRoutes = new java.util.LinkedHashSet<>();
 }

@@ -16,6 +16,8 @@ public class Connection implements oy0 {
     public long q = Long.MAX_VALUE;
     /** Set when the connection must carry no more exchanges (it is then closed once idle). */
     public boolean j;
+    /** The route it was made for (RealConnection.route). */
+    public Route route;
 
     public Connection(Socket socket) {
         this.socket = socket;

@@ -164,7 +164,7 @@ public final class Http1Codec implements RequestCodec {
                 }
                 codec.state++;
                 CatalogAction catalogAction = (CatalogAction) codec.connection;
-                catalogAction.add(event);
+                catalogAction.invoke(event);
                 writeResponse(socket, 200, "" + Utils.formatMessage("Envoyé à la TV ✓") + "</h2><p><a href=\"/" + secret + "\">" + Utils.formatMessage("Ajouter autre chose") + "" + "");
                 return;
             }
