@@ -270,4 +270,14 @@ public final class ListUtils {
         return descriptor.kind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE
                 ? json.real.getConfiguration().getNamingStrategy() : null;
     }
+
+    /** Kotlin's Iterable.plus(element): a new list of the items, then the element. */
+    public static <T> ArrayList<T> plus(Iterable<? extends T> items, T element) {
+        ArrayList<T> out = new ArrayList<>();
+        for (T item : items) {
+            out.add(item);
+        }
+        out.add(element);
+        return out;
+    }
 }
