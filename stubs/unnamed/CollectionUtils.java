@@ -68,4 +68,13 @@ public final class CollectionUtils {
     public static <T> List<T> snapshot(Iterable<? extends T> items) {
         return CollectionsKt.toList(items);
     }
+
+    /** MutableCollection.addAll(elements): adds each; true when the collection changed. */
+    public static <T> boolean addAll(java.util.Collection<? super T> collection, Iterable<? extends T> elements) {
+        boolean changed = false;
+        for (T element : elements) {
+            if (collection.add(element)) changed = true;
+        }
+        return changed;
+    }
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A saved login a source can be added with: an SMB server (SmbServerConfig) or an Xtream account (XtreamCredentials). */
+/** What a source can be added with (also as sent from the phone form): an SMB server (SmbServerConfig), an Xtream account (XtreamCredentials), an M3U list (M3uSource) or a guide URL (EpgSource). */
 public interface CredentialsSource {
 }

@@ -5,7 +5,7 @@ package unnamed;
  * imported and checked (ms since the epoch), the programmes, matched channels and guide channels
  * it gave, how far its guide reaches (stored offset) and its last error (null when none).
  */
-public final class EpgSource {
+public final class EpgSource implements CredentialsSource {
     public final String url;
     public final int index;
     public final long updated;
