@@ -10,7 +10,7 @@ class BackupCoroutine(
 ) {
     suspend fun run() {
         val result = try {
-            val client = owner.container.backupClient()
+            val client = owner.container.getWorkScheduler()
             val source = owner.container.backupSource()
             // Only the export runs on the IO dispatcher; encoding and upload stay on the caller's
             // context.
@@ -18,7 +18,7 @@ class BackupCoroutine(
                 source.exportJson()
             }
             val payload = BackupClient.encode(json)
-            Result.success(client.upload(payload))
+            Result.success(client.saveBackup(payload))
         } catch (ex: CancellationException) {
             // Rethrown so a cancelled backup shows no failure message.
             throw ex
