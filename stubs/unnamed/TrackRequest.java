@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecInfo (a decoder: its MIME type, codecs, secure flag and largest size).
+// Stand-in for androidx.media3.exoplayer.mediacodec.MediaCodecInfo as codec scoring reads it (MIME type, secure flag, largest size); DecoderInfo is the final name-and-MIME form.
 package unnamed;
 
 public class TrackRequest {
