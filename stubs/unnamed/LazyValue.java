@@ -26,4 +26,12 @@ public interface LazyValue extends kotlin.Lazy<Object> {
     default JsonElement parseElement(String text) {
         return JsonElement.of(((kotlinx.serialization.json.Json) getValue()).parseToJsonElement(text));
     }
+
+    /**
+     * For the pass reader: decrypts a pass payload into JSON. The key is hidden config the first
+     * commit doesn't hold, so this always throws and the caller refuses the pass.
+     */
+    default kotlinx.serialization.json.JsonElement decrypt(String payload) throws java.security.GeneralSecurityException {
+        throw new java.security.KeyException("pass key not held");
+    }
 }
