@@ -152,4 +152,67 @@ public final class ComponentDraw {
             return false;
         }
     }
+
+    /**
+     * Media3's CeaUtil.consume: reads the SEI messages in seiBuffer and writes each ATSC/DirecTV
+     * closed-caption payload (country 0xB5, user data type 3) as one sample to every output.
+     */
+    public static void write(long presentationTimeUs, ParsableByteArray seiBuffer, TrackOutput[] outputs) {
+        while (seiBuffer.bytesLeft() > 1) {
+            int payloadType = readNon255TerminatedValue(seiBuffer);
+            int payloadSize = readNon255TerminatedValue(seiBuffer);
+            int nextPayloadPosition = seiBuffer.position + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
+                nextPayloadPosition = seiBuffer.limit;
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                int countryCode = readUnsignedByte(seiBuffer);
+                int providerCode = seiBuffer.readUnsignedShort();
+                int userIdentifier = providerCode == 0x31 ? seiBuffer.readInt() : 0;
+                int userDataTypeCode = readUnsignedByte(seiBuffer);
+                if (providerCode == 0x2F) {
+                    seiBuffer.skipBytes(1);
+                }
+                boolean supported = countryCode == 0xB5 && (providerCode == 0x31 || providerCode == 0x2F)
+                        && userDataTypeCode == 3 && (providerCode != 0x31 || userIdentifier == 0x47413934);
+                if (supported) {
+                    writeCcData(presentationTimeUs, seiBuffer, outputs);
+                }
+            }
+            seiBuffer.setPosition(nextPayloadPosition);
+        }
+    }
+
+    private static void writeCcData(long presentationTimeUs, ParsableByteArray ccData, TrackOutput[] outputs) {
+        int firstByte = readUnsignedByte(ccData);
+        if ((firstByte & 0x40) == 0) {
+            return;
+        }
+        int sampleLength = (firstByte & 0x1F) * 3;
+        ccData.skipBytes(1);
+        int sampleStart = ccData.position;
+        for (TrackOutput output : outputs) {
+            ccData.setPosition(sampleStart);
+            output.sampleData(sampleLength, ccData);
+            if (presentationTimeUs != BuildInfo.TIME_UNSET) {
+                output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0, null);
+            }
+        }
+    }
+
+    private static int readNon255TerminatedValue(ParsableByteArray buffer) {
+        int value = 0;
+        int b;
+        do {
+            if (buffer.bytesLeft() == 0) {
+                return -1;
+            }
+            b = readUnsignedByte(buffer);
+            value += b;
+        } while (b == 255);
+        return value;
+    }
+
+    private static int readUnsignedByte(ParsableByteArray buffer) {
+        return buffer.data[buffer.position++] & 0xFF;
+    }
 }
