@@ -406,7 +406,7 @@ class SourceRepository(
         }
     }
 
-    suspend fun resolveVodStream(channel: Channel): String? {
+    suspend fun resolveVodStream(channel: Channel): MediaMeta? {
         // An id without ":vod:" gives an empty string and so null; "s1:vod:123" gives "123".
         val streamId = channel.id.substringAfter(":vod:", "")
         if (streamId.isEmpty()) return null
