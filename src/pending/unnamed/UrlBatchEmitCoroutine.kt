@@ -3,9 +3,9 @@ package unnamed
 /**
  * Enregistre, pour chaque URL de la liste, l'adresse construite à partir de la source.
  */
-suspend fun AppViewModel.storeUrls(
+suspend fun PlayerViewModel.storeUrls(
     urls: List<String>,
-    source: SourceConfig,
+    source: MediaType,
     key: String
 ) {
     for (url in urls) {
