@@ -92,7 +92,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         // A closed socket rejoins the same code, which also clears members and processed IDs
         // again.
         val onClosed: () -> Unit = { joinRoom(code) }
-        val wss = ApiClient.endpoints().first().replace("https://", "wss://")
+        val wss = EndpointPool.getAll().first().replace("https://", "wss://")
         // The name is cut to 40 characters before encoding. The device id goes into the URL
         // unencoded.
         val nn = URLEncoder.encode(name.take(40), "UTF-8")
