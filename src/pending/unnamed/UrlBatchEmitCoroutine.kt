@@ -10,7 +10,7 @@ suspend fun PlayerViewModel.storeUrls(
 ) {
     for (url in urls) {
         val store = services.urlStore
-        val built = buildUrl(source, url)
+        val built = keyFor(source, url)
         store.insert(UrlRecord(key, 0, built))
     }
 }
