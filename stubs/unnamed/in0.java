@@ -44,4 +44,9 @@ public final class in0 {
     public static org.bouncycastle.asn1.x509.SubjectPublicKeyInfo O(yc key) throws java.io.IOException {
         return org.bouncycastle.pqc.crypto.util.SubjectPublicKeyInfoFactory.createSubjectPublicKeyInfo(key.key);
     }
+
+    /** kotlin.ranges coerceAtLeast(value, min). */
+    public static int G(int value, int min) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, min);
+    }
 }

@@ -314,11 +314,11 @@ public abstract class ProfileScreenKt {
 
             String countryLabel = (String) countryName;
             composer.t();
-            Set muslimCountries = MuslimLife.countries;
+            Set muslimCountries = IslamicCalendar.MUSLIM_COUNTRIES;
             Lo0 muslimOverride = vm.muslimLifeOverride;
             // An explicit override in vm.muslimLifeOverride wins. A null override leaves the
             // decision to the country.
-            boolean muslimLifeEnabled = MuslimLife.isEnabled((Boolean) muslimOverride.getValue(), country);
+            boolean muslimLifeEnabled = IslamicCalendar.isMuslimCountry((Boolean) muslimOverride.getValue(), country);
             // Enabled only because of the device country, without an explicit choice
             int autoEnabled;
             if ((Boolean) muslimOverride.getValue() == null && muslimLifeEnabled) {
