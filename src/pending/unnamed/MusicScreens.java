@@ -914,9 +914,9 @@ public abstract class MusicScreens {
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(lastPlayed) | composer.changedInstance(recent);
             Object action = composer.rememberedValue();
             if (actionInvalid || action == empty) {
-               // ResumeAction captures the channel and the whole recent list, so it is rebuilt
+               // ContentActionHandler captures the channel and the whole recent list, so it is rebuilt
                // whenever either instance changes.
-               action = new ResumeAction(viewModel, lastPlayed, recent, 7);
+               action = new ContentActionHandler(viewModel, lastPlayed, recent, 7);
                composer.updateRememberedValue(action);
             }
             ClickAction onClick = (ClickAction) action;
@@ -989,7 +989,7 @@ public abstract class MusicScreens {
          SettingsBuilderList quickSection = CollectionArrays.build(quickTiles);
          composer.endGroup(false);
          composer.startReplaceGroup(1505731507);
-         Iterable styles = GenreCatalog.styles();
+         Iterable styles = GenreCatalog.buildGenres();
          int styleCapacity = CollectionUtils.collectionSizeOrDefault(styles, 10);
          ArrayList styleTiles = new ArrayList<>(styleCapacity);
          for (RadioStyle style : (Iterable<RadioStyle>) styles) {
@@ -1000,7 +1000,7 @@ public abstract class MusicScreens {
             String hint = Utils.formatMessage("radios du monde");
             String badge = Utils.formatMessage("Radios");
             composer.startReplaceGroup(-1633490746);
-            // Styles are compared by instance. GenreCatalog.styles() is read on every pass, and
+            // Styles are compared by instance. GenreCatalog.buildGenres() is read on every pass, and
             // the action stays remembered only while it returns the same style objects.
             boolean actionInvalid = composer.changedInstance(viewModel) | composer.changedInstance(style);
             Object action = composer.rememberedValue();
