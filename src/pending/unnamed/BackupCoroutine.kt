@@ -11,11 +11,11 @@ class BackupCoroutine(
     suspend fun run() {
         val result = try {
             val client = owner.container.getWorkScheduler()
-            val source = owner.container.backupSource()
+            val source = SnapshotBuilder(owner.services.librarySync())
             // Only the export runs on the IO dispatcher; encoding and upload stay on the caller's
             // context.
             val json = withContext(Dispatchers.IO) {
-                source.exportJson()
+                source.build() as String
             }
             val payload = BackupClient.encode(json)
             Result.success(client.saveBackup(payload))

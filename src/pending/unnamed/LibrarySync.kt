@@ -86,7 +86,7 @@ class LibrarySync(
 
     suspend fun refresh(uri: Uri, force: Boolean) {
         withContext(IoContext.dispatcher) {
-            RefreshAction(this@LibrarySync, force, uri, null).run(this)
+            restoreBackup(force, UriTextReader(this@LibrarySync, uri).text())
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.first
  */
 suspend fun LibrarySync.restoreBackup(tout: Boolean, json: String): SyncParams {
     val external = try {
-        RemoteConfig.lazyDefault.decode(SyncParams.serializer(), json)
+        RemoteConfig.lazyDefault.decode(SyncParams.serializer(), json) as SyncParams
     } catch (e: CancellationException) {
         throw e
     } catch (_: Throwable) {
@@ -19,18 +19,18 @@ suspend fun LibrarySync.restoreBackup(tout: Boolean, json: String): SyncParams {
     if (external.format != "tv-navigator-backup") throw IOException(tr("Ce fichier n'est pas une sauvegarde Example TV"))
     if (tout) return syncLibrary(external)
     // Fusion : les sources existantes absentes de la sauvegarde sont conservées (ré-association par id)
-    val current = settings.data.first()
-    settings.update(RestoredSettings(0, external, current))
+    val current = settings.current.first()
+    settings.awaitUpdate(ActionLambda(0, external, current))
     // Un mot de passe vide dans la sauvegarde est repris de la source connue du même id
-    val sourcenokio = library.sources.first().associateBy { it.id }
+    val sourcenokio = library.storedSources.first().associateBy { it.id }
     val sources = external.sources.map {
         // For example, backup id 2 with a blank password and a known id 2 with "x" gives "x". An
         // id that is not known gets "".
         if (it.password.isNotBlank()) it else it.copy(password = sourcenokio[it.id]?.password ?: "")
     } + sourcenokio.values.filter { known -> external.sources.none { it.id == known.id } }
-    library.saveAll(sources)
+    library.reorderSources(ArrayList(sources))
     // An empty list leaves the current profiles unchanged.
-    if (external.profileIds.isNotEmpty()) profiles.saveAll(external.profileIds)
-    for ((key, value) in external.userStates) favorites.putState(key, value)
+    if (external.profileIds.isNotEmpty()) profiles.saveProfiles(external.profileIds)
+    for ((key, value) in external.userStates) favorites.saveState(key, value)
     return external
 }

@@ -6,8 +6,8 @@ import kotlinx.coroutines.flow.first
 class SnapshotBuilder(val sync: LibrarySync) {
 
     suspend fun build(): Any? {
-        val settings = sync.preferences.data.first()
-        val activeProfileIds = sync.profiles.active.first()
+        val settings = sync.settings.current.first()
+        val activeProfileIds = sync.profiles.fetcher.first()
         val now = System.currentTimeMillis()
         // Server address, credentials and recent searches are blanked before serializing.
         val clearedSettings = settings.copy(
@@ -20,7 +20,7 @@ class SnapshotBuilder(val sync: LibrarySync) {
         val profileData = activeProfileIds.associate { profile ->
             val id = profile.id
             // Playback positions are dropped from every profile's library.
-            id to sync.library.load(id).copy(playbackPositions = emptyMap())
+            id to sync.favorites.loadState(id).copy(positions = emptyMap())
         }
         // The snapshot is always marked unsynced with no active profile.
         val params = SyncParams(
