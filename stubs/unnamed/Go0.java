@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated): Q is viewModelScope; the same merged name also holds compose effects (h LaunchedEffect, n SideEffect, d/e DisposableEffect, b CompositionLocalProvider).
+// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated): Q is viewModelScope; the same merged name also holds compose effects (h LaunchedEffect, n SideEffect, d/e DisposableEffect, b CompositionLocalProvider) and the text stand-in's I (MultiParagraph.findParagraphByLineIndex).
 package unnamed;
 
 public final class Go0 {
@@ -45,5 +45,23 @@ public final class Go0 {
     /** LaunchedEffect(key1, key2, key3) { block }. */
     public static void j(Object key1, Object key2, Object key3, Object block, ro composer) {
         ComposeHelpers.launchedEffect3(key1, key2, key3, block, composer);
+    }
+
+    /** MultiParagraph's findParagraphByLineIndex: the index of the paragraph info (zo0) whose line range holds line. */
+    public static int I(int line, java.util.ArrayList infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            zo0 info = (zo0) infos.get(mid);
+            if (info.d > line) {
+                high = mid - 1;
+            } else if (info.e <= line) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return Math.max(0, Math.min(low, infos.size() - 1));
     }
 }

@@ -9,6 +9,7 @@ public final class PointerState {
     public final AnnotatedText annotatedText;
     public final long selection;
     public final long range;
+    public final long b;
     public final TextRange composition;
 
     public PointerState(AnnotatedText text, long selection, TextRange composition) {
@@ -18,6 +19,7 @@ public final class PointerState {
         long constrained = constrain(selection, text.text.length());
         this.selection = constrained;
         this.range = constrained;
+        this.b = constrained;
         this.composition = composition == null ? null : new TextRange(constrain(composition.packed, text.text.length()));
     }
 

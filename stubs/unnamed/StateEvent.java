@@ -5,7 +5,7 @@ import java.text.BreakIterator;
 
 public class StateEvent {
     /** TextLayoutInput: what was laid out. */
-    public static final class Input {
+    public static class Input {
         /** The text (AnnotatedString). */
         public final AnnotatedText info;
 

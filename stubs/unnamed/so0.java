@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class: androidx.lifecycle.ViewTreeViewModelStoreOwner.get (the view model store owner of a view tree) and Compose's TextRange(start, end).
+// Stand-in for an R8-merged helper class: androidx.lifecycle.ViewTreeViewModelStoreOwner.get (the view model store owner of a view tree) and Compose's TextRange(start, end); H is androidx.collection's throwNoSuchElementException.
 package unnamed;
 
 import android.view.View;
@@ -30,5 +30,10 @@ public final class so0 {
             throw new IllegalArgumentException("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         return (long) start << 32 | (end & 0xffffffffL);
+    }
+
+    /** throwNoSuchElementException(message) from androidx.collection. */
+    public static void H(String message) {
+        throw new java.util.NoSuchElementException(message);
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name (StateEvent holds its other members): a the input, b the paragraphs; directions come from java.text.Bidi over the text.
+package unnamed;
+
+import java.text.Bidi;
+
+public final class rV0 extends StateEvent {
+    public final qV0 a;
+    public final Rg0 b;
+
+    public rV0(qV0 input, Rg0 paragraphs) {
+        super(input);
+        this.a = input;
+        this.b = paragraphs;
+    }
+
+    /** getBidiRunDirection(offset). */
+    public final xB0 a(int offset) {
+        String text = a.a.b;
+        if (text.isEmpty()) {
+            return xB0.Ltr;
+        }
+        Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
+        int at = Math.min(Math.max(offset, 0), text.length() - 1);
+        return (bidi.getLevelAt(at) & 1) == 1 ? xB0.Rtl : xB0.Ltr;
+    }
+
+    /** getParagraphDirection(offset). */
+    public final xB0 h(int offset) {
+        String text = a.a.b;
+        return new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight() ? xB0.Ltr : xB0.Rtl;
+    }
+}
