@@ -483,10 +483,10 @@ public abstract class ProfileScreenKt {
                     composer.t();
                     options.add(MenuOptions.of(nasText, onNas));
                     composer.Z(-199886586);
-                    // One option for each entry of OnlineAdhans.all(), in the same order, labelled
-                    // with title and source.
-                    for (OnlineAdhan adhan : (List<OnlineAdhan>) OnlineAdhans.all()) {
-                        String onlineText = Utils.formatMessage("En ligne \u00b7 {1} ({2})", adhan.getTitle(), adhan.getSource());
+                    // One option for each entry of AdhanSounds.getSounds(), in the same order, labelled
+                    // with title and licence.
+                    for (AdhanInfo adhan : (List<AdhanInfo>) AdhanSounds.getSounds()) {
+                        String onlineText = Utils.formatMessage("En ligne \u00b7 {1} ({2})", adhan.getTitle(), adhan.getLicense());
                         composer.Z(-1746271574);
                         // Keyed on the adhan as well as vm, so each entry gets its own callback.
                         boolean onlineChanged = composer.i(vm) | composer.g(adhan);
@@ -735,7 +735,7 @@ public abstract class ProfileScreenKt {
                 composer.Z(5004770);
                 Object muslimAction = composer.N();
                 if (muslimAction == empty) {
-                    muslimAction = new StateCallback(27, muslimPageOpen);
+                    muslimAction = new ProfileStateCallback(27, muslimPageOpen);
                     composer.k0(muslimAction);
                 }
                 MJ onMuslim = (MJ) muslimAction;
@@ -764,7 +764,7 @@ public abstract class ProfileScreenKt {
             composer.Z(5004770);
             Object deleteAction = composer.N();
             if (deleteAction == empty) {
-                deleteAction = new StateCallback(28, deleteConfirmOpen);
+                deleteAction = new ProfileStateCallback(28, deleteConfirmOpen);
                 composer.k0(deleteAction);
             }
             MJ onDelete = (MJ) deleteAction;
@@ -807,7 +807,7 @@ public abstract class ProfileScreenKt {
                 composer.Z(5004770);
                 Object cancelAction = composer.N();
                 if (cancelAction == empty) {
-                    cancelAction = new StateCallback(29, createMenuOpen);
+                    cancelAction = new ProfileStateCallback(29, createMenuOpen);
                     composer.k0(cancelAction);
                 }
                 MJ onCancel = (MJ) cancelAction;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The profile screen's state callbacks, one kind a call site: 3, 16 and 17 open their menu (the state becomes true),
+ * The profile screen's state callbacks, one kind a call site: 3, 16, 17, 27 and 28 open their menu or page (the state becomes true),
  * 1 closes the new-profile name dialog (the kind becomes null), every other kind closes its menu or page (false).
  */
 public final class ProfileStateCallback implements MJ {
@@ -22,6 +22,8 @@ public final class ProfileStateCallback implements MJ {
             case 3:
             case 16:
             case 17:
+            case 27:
+            case 28:
                 state.setValue(Boolean.TRUE);
                 break;
             default:
