@@ -19,4 +19,7 @@ public final class Border {
 
     /** The default background shape (RectangleShape). */
     public static final kC0 shape = ShapeUtils.RECTANGLE;
+
+    /** RectangleShape as the note card and the album header read it. */
+    public static final kC0 rectangle = ShapeUtils.RECTANGLE;
 }
