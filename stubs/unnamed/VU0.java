@@ -9,6 +9,9 @@ public class VU0 extends SelectionController {
 
     /** getValue. */
     public final PointerState k() {
+        if (value.selection != selection) {
+            value = new PointerState(value.annotated, selection, value.composition);
+        }
         return value;
     }
 
