@@ -2,6 +2,9 @@
 package unnamed;
 
 public abstract class iJ extends TrackFormat {
+    /** The colour info (ColorInfo), null when the stream gives none. */
+    public Nk B;
+
     protected iJ() {
     }
 
