@@ -624,7 +624,7 @@ public abstract class ProfileScreenKt {
             boolean typeChanged = composer.i(vm) | composer.i(profile);
             Object typeAction = composer.N();
             if (typeChanged || typeAction == empty) {
-                typeAction = new ProfileChoiceCallback(vm, profile, 1);
+                typeAction = new FilterToggleAction(vm, profile, 1);
                 composer.k0(typeAction);
             }
             NJ onType = (NJ) typeAction;
@@ -950,7 +950,7 @@ public abstract class ProfileScreenKt {
                 boolean avatarChanged = composer.i(vm) | composer.i(profile);
                 Object pickAction = composer.N();
                 if (avatarChanged || pickAction == empty) {
-                    pickAction = new ProfileChoiceCallback(vm, profile, 0);
+                    pickAction = new FilterToggleAction(vm, profile, 0);
                     composer.k0(pickAction);
                 }
                 NJ onPickAvatar = (NJ) pickAction;
