@@ -492,7 +492,7 @@ public abstract class ProfileScreenKt {
                         boolean onlineChanged = composer.i(vm) | composer.g(adhan);
                         Object onlineAction = composer.N();
                         if (onlineChanged || onlineAction == empty) {
-                            onlineAction = new TripleCallback(vm, adhan, adhanMenuOpen, 21);
+                            onlineAction = new TaskAction(vm, adhan, adhanMenuOpen, 21);
                             composer.k0(onlineAction);
                         }
                         Kq.S(composer, onlineText, (MJ) onlineAction, options);
@@ -1027,7 +1027,7 @@ public abstract class ProfileScreenKt {
                     boolean optionChanged = composer.i(vm) | composer.i(profile) | composer.g(playlist);
                     Object toggleListAction = composer.N();
                     if (optionChanged || toggleListAction == empty) {
-                        toggleListAction = new TripleCallback(vm, profile, playlist, 20);
+                        toggleListAction = new TaskAction(vm, profile, playlist, 20);
                         composer.k0(toggleListAction);
                     }
                     MJ onToggleList = (MJ) toggleListAction;
