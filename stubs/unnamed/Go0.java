@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated): Q is viewModelScope; the same merged name also holds compose effects (h LaunchedEffect, n SideEffect, d/e DisposableEffect, b CompositionLocalProvider) and the text stand-in's I (MultiParagraph.findParagraphByLineIndex).
+// Stand-in for androidx.lifecycle.ViewModelKt (obfuscated): Q is viewModelScope; the same merged name also holds compose effects (h LaunchedEffect, n SideEffect, d/e DisposableEffect, b CompositionLocalProvider), a BoxWithConstraints and the text stand-in's I (MultiParagraph.findParagraphByLineIndex).
 package unnamed;
 
 public final class Go0 {
@@ -63,5 +63,10 @@ public final class Go0 {
             }
         }
         return Math.max(0, Math.min(low, infos.size() - 1));
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) (BoxWithConstraints does the work). */
+    public static void a(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
     }
 }
