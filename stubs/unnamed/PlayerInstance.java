@@ -530,6 +530,7 @@ public class PlayerInstance implements ExoPlayer {
     @Override public void setVideoTextureView(TextureView view) { this.videoOutput = view; }
     @Override public void clearVideoTextureView(TextureView view) { clearOutput(view); }
     @Override public VideoSize2 getVideoSize() { return this.videoSize; }
+    @Override public void setOpacity(float opacity) { if (this.videoOutput instanceof android.view.View) ((android.view.View) this.videoOutput).setAlpha(opacity); }
 
     private void clearOutput(Object output) {
         if (output == null || output == this.videoOutput) {

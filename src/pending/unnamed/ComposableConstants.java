@@ -4,5 +4,5 @@ public abstract class ComposableConstants {
     /**
      * One shared lambda instance, created when the class loads.
      */
-    public static final ComposableLambda3 defaultContent = new ComposableLambda3(-1654163276, ScreenText.z, false);
+    public static final ComposableLambda3 defaultContent = new ComposableLambda3(-1654163276, ScreenText.xmltvAddedLabel, false);
 }

@@ -14,12 +14,12 @@ public abstract class ComposableSingletons2
     public static final ComposableLambda3 lambda6;
 
     static {
-        final SettingsListContent sectionFirst = SettingsListContent.SectionFirst;
+        final SettingsListContent sectionFirst = SettingsListContent.RefreshGuideButton;
         lambda1 = new ComposableLambda3(-320206966, sectionFirst, false);
-        lambda2 = new ComposableLambda3(1679676609, SettingsListContent.SectionSecond, false);
-        lambda3 = new ComposableLambda3(-869459739, SettingsListContent.SectionThird, false);
-        lambda4 = new ComposableLambda3(1607744418, SettingsListContent.SectionFourth, false);
-        lambda5 = new ComposableLambda3(-484046887, SettingsListContent.SectionFifth, false);
-        lambda6 = new ComposableLambda3(407947343, SettingsListContent.SectionSixth, false);
+        lambda2 = new ComposableLambda3(1679676609, SettingsListContent.OkButton, false);
+        lambda3 = new ComposableLambda3(-869459739, SettingsListContent.DividerSpacer1, false);
+        lambda4 = new ComposableLambda3(1607744418, SettingsListContent.ShowAllButton, false);
+        lambda5 = new ComposableLambda3(-484046887, SettingsListContent.DividerSpacer2, false);
+        lambda6 = new ComposableLambda3(407947343, SettingsListContent.RelockButton, false);
     }
 }

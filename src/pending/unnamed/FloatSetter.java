@@ -2,7 +2,7 @@ package unnamed;
 
 public final class FloatSetter implements SizeMeasurer,
 ValueApplier,
-ValueSetter {
+ValueSetter2 {
     public final int kind;
     public final float value;
 
