@@ -13,6 +13,8 @@ public class GradientBrush extends ShaderBrush {
     /** Vertical: start and end y. Radial: the radius (start unused). Infinity means the drawn size's edge. */
     private final float start;
     private final float end;
+    /** Left to right instead of top to bottom (Brush.horizontalGradient). */
+    private boolean horizontal;
 
     protected GradientBrush(int[] colors, float[] stops, boolean radial, float start, float end) {
         this.colors = colors;
@@ -45,6 +47,26 @@ public class GradientBrush extends ShaderBrush {
         return new GradientBrush(argb(colors), stops, true, 0f, radius);
     }
 
+    /** Brush.horizontalGradient(colors): left to right across what is drawn. */
+    public static GradientBrush horizontal(List<?> colors) {
+        GradientBrush brush = new GradientBrush(argb(colors), null, false, 0f, Float.POSITIVE_INFINITY);
+        brush.horizontal = true;
+        return brush;
+    }
+
+    /** Brush.verticalGradient / horizontalGradient(vararg colorStops): (fraction, Color) pairs. */
+    public static GradientBrush fromStops(CodeEntry[] colorStops, boolean horizontal) {
+        float[] stops = new float[colorStops.length];
+        java.util.ArrayList<Object> colors = new java.util.ArrayList<>();
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = ((Number) colorStops[i].first).floatValue();
+            colors.add(colorStops[i].second);
+        }
+        GradientBrush brush = new GradientBrush(argb(colors), stops, false, 0f, Float.POSITIVE_INFINITY);
+        brush.horizontal = horizontal;
+        return brush;
+    }
+
     @Override
     public Shader createShader(long size) {
         float width = Float.intBitsToFloat((int) (size >> 32));
@@ -52,6 +74,9 @@ public class GradientBrush extends ShaderBrush {
         if (radial) {
             float radius = Float.isInfinite(end) ? Math.min(width, height) / 2f : end;
             return new RadialGradient(width / 2f, height / 2f, Math.max(radius, 0.01f), colors, stops, Shader.TileMode.CLAMP);
+        }
+        if (horizontal) {
+            return new LinearGradient(0f, 0f, width, 0f, colors, stops, Shader.TileMode.CLAMP);
         }
         float y0 = Float.isInfinite(start) ? height : start;
         float y1 = Float.isInfinite(end) ? height : end;

@@ -267,11 +267,11 @@ public abstract class ContentScreenKt {
                 composer.Z(-382465058);
                 String resumeLabel;
                 if (progress.parentId != null) {
-                    String episodeLabel = progress.episodeLabel;
+                    String episodeLabel = progress.title;
                     resumeLabel = kR0.s0(episodeLabel, " \u00b7 ", episodeLabel);
                 } else {
                     String resumeAt = StringResources.stringResource("resume_at", composer);
-                    resumeLabel = Util.m(resumeAt, " ", HomeComposablesKt.formatDuration(progress.positionMs));
+                    resumeLabel = Util.concat(resumeAt, " ", HomeComposablesKt.formatDuration(progress.positionMs));
                 }
                 composer.p(false);
                 // The resume line reads "▶  <label>  ·  <n> min left". For example, with a label
@@ -329,7 +329,7 @@ public abstract class ContentScreenKt {
             composer.Z(1849434622);
             Object cachedFocus = composer.N();
             r7 empty = ko.a;
-            iI focusRequester = (iI) (cachedFocus == empty ? LazyListHelper.J(composer) : cachedFocus);
+            iI focusRequester = (iI) (cachedFocus == empty ? LazyListHelper.rememberFocusRequester(composer) : cachedFocus);
             composer.p(false);
             String selectedId;
             // The selected id exists only while a channel is active. The current channel's id is
@@ -440,7 +440,7 @@ public abstract class ContentScreenKt {
             kC0 shape = lC0.a(12);
             Nn0.b(onClick, modifier, null, false, 0.0F, new Zj(shape, shape, shape, shape, shape),
                     ArchipelHelpers.e(Lk.c(0.12F, Lk.c), AppColors.getTheme().textSecondary, AppColors.getTheme().accent,
-                    AppColors.focusedText(), 0L, 0L, composer, 6, 240), ArchipelHelpers.p(1.04F, 29), null,
+                    AppColors.getContrastColor(), 0L, 0L, composer, 6, 240), ArchipelHelpers.createDefaultSpacing(1.04F, 29), null,
                     null, null, Dc.U(-1993500849, new TextButtonLabel(label, 24), composer), composer,
                     dirtyWithClick >> 3 & 0xe | 0x30, 48, 1820);
         }
@@ -529,7 +529,7 @@ public abstract class ContentScreenKt {
             MJ onBack = (MJ) cachedBack;
             composer.t();
             // The back handler is cached per view model instance.
-            CoroutineLauncher.b(false, onBack, composer, 0, 1);
+            CoroutineLauncher.BackHandler(false, onBack, composer, 0, 1);
             composer.Z(1773142733);
             if (isTypePickerVisible(typePickerState)) {
                 // The picker receives "series" for the series type and "films" for every other
@@ -654,12 +654,12 @@ public abstract class ContentScreenKt {
             int favoriteCount = ((Number) cachedFavoriteCount).intValue();
             composer.t();
             Map progress = user(userState).getProgress();
-            Map history = user(userState).history();
+            Map history = user(userState).getPositions();
             composer.Z(-1746271574);
             boolean continueChanged = composer.g(typedChannels) | composer.g(progress) | composer.g(history);
             Object cachedContinue = composer.N();
             if (continueChanged || cachedContinue == empty) {
-                cachedContinue = ArchipelHelpers.continueWatching(typedChannels, user(userState));
+                cachedContinue = ArchipelHelpers.getRecentlyWatched(typedChannels, user(userState));
                 composer.k0(cachedContinue);
             }
             List continueWatching = (List) cachedContinue;
@@ -670,7 +670,7 @@ public abstract class ContentScreenKt {
             boolean recentChanged = composer.g(progressForRecent) | typedForRecentChanged;
             Object cachedRecent = composer.N();
             if (recentChanged || cachedRecent == empty) {
-                cachedRecent = ArchipelHelpers.recentlyWatched(typedChannels, user(userState)).size();
+                cachedRecent = ArchipelHelpers.getRecentlyWatched(typedChannels, user(userState)).size();
                 composer.k0(cachedRecent);
             }
             int recentCount = ((Number) cachedRecent).intValue();
@@ -882,14 +882,14 @@ public abstract class ContentScreenKt {
             }
             Map progressByKey = (Map) cachedProgress;
             composer.t();
-            Set recentKeys = user(userState).recentKeys();
+            Set recentKeys = user(userState).getPositions().keySet();
             composer.Z(-1633490746);
             boolean groupListChanged = composer.g(groups);
             boolean recentGroupsChanged = composer.g(recentKeys) | groupListChanged;
             Object cachedRecentGroups = composer.N();
             if (recentGroupsChanged || cachedRecentGroups == empty) {
                 // With no recent keys, the result is fC.k and the groups are not scanned.
-                if (user(userState).recentKeys().isEmpty()) {
+                if (user(userState).getPositions().keySet().isEmpty()) {
                     cachedRecentGroups = fC.k;
                 } else {
                     ArrayList matchingGroups = new ArrayList<>();
@@ -903,7 +903,7 @@ public abstract class ContentScreenKt {
                             continue;
                         }
                         for (Channel member : (List<Channel>) members) {
-                            if (user(userState).recentKeys().contains(member.getId())) {
+                            if (user(userState).getPositions().keySet().contains(member.getId())) {
                                 matchingGroups.add(group);
                                 break;
                             }
@@ -934,8 +934,8 @@ public abstract class ContentScreenKt {
             List groupLabels = (List) cachedLabels;
             composer.t();
             tQ0 typography = uZ0.a;
-            float sidebarWidth = FolderDialogs.sidebarWidth(groupLabels, 200, 230, 70, ((tZ0) composer.k(typography)).a(),
-                    composer);
+            float sidebarWidth = FolderDialogs.measureMaxLabelWidth(groupLabels, 200, 230, 70, ((tZ0) composer.k(typography)).a(),
+                    (ComposeContext) composer);
             Sf0 modifierCompanion = Sf0.b;
             Vf0 rootModifier = androidx.compose.foundation.layout.d.d(modifierCompanion);
             rC0 rowPolicy = qC0.a(V8.a, ArchipelHelpers.u, composer, 0);
@@ -1274,7 +1274,7 @@ public abstract class ContentScreenKt {
                     boolean folderUpChanged = composer.i(playerViewModel) | composer.i(currentFolder) | composer.i(menuTarget);
                     Object cachedFolderUp = composer.N();
                     if (folderUpChanged || cachedFolderUp == empty) {
-                        cachedFolderUp = new FavoriteToggleTask(playerViewModel, currentFolder, menuTarget, 4);
+                        cachedFolderUp = new FavoriteToggleTask(playerViewModel, (ChannelState) currentFolder, menuTarget, 4);
                         composer.k0(cachedFolderUp);
                     }
                     LazyListHelper.addMenuItem(composer, folderUpLabel, (MJ) cachedFolderUp, actions);
@@ -1283,7 +1283,7 @@ public abstract class ContentScreenKt {
                     boolean folderDownChanged = composer.i(playerViewModel) | composer.i(currentFolder) | composer.i(menuTarget);
                     Object cachedFolderDown = composer.N();
                     if (folderDownChanged || cachedFolderDown == empty) {
-                        cachedFolderDown = new FavoriteToggleTask(playerViewModel, currentFolder, menuTarget, 3);
+                        cachedFolderDown = new FavoriteToggleTask(playerViewModel, (ChannelState) currentFolder, menuTarget, 3);
                         composer.k0(cachedFolderDown);
                     }
                     LazyListHelper.addMenuItem(composer, folderDownLabel, (MJ) cachedFolderDown, actions);
@@ -1295,11 +1295,11 @@ public abstract class ContentScreenKt {
                 }
                 MJ dismissMenu = (MJ) cachedDismissExtra;
                 composer.t();
-                actions.addAll(FolderDialogs.extraActions(playerViewModel, menuTarget, dismissMenu));
+                actions.addAll(FolderDialogs.buildMenuItems(playerViewModel, menuTarget, (Action) dismissMenu));
                 U10 menuActions = l5.n(actions);
                 composer.t();
                 String menuTitle = menuTarget.getName();
-                String menuSubtitle = menuTarget.subtitle();
+                String menuSubtitle = menuTarget.getGroup();
                 composer.Z(5004770);
                 Object cachedDismiss = composer.N();
                 if (cachedDismiss == empty) {
@@ -1322,7 +1322,7 @@ public abstract class ContentScreenKt {
                 }
                 MJ onClose = (MJ) cachedClose;
                 composer.t();
-                FolderDialogs.addToFolderDialog(playerViewModel, mediaType, pickerTarget, onClose, composer,
+                FolderDialogs.SectionFoldersDialog(playerViewModel, mediaType, pickerTarget, (Action) onClose, (ComposeContext) composer,
                         dirty & 0xe | 0xc00);
             }
             composer.t();
@@ -1339,8 +1339,8 @@ public abstract class ContentScreenKt {
                 }
                 MJ onClose = (MJ) cachedClose;
                 composer.t();
-                FolderDialogs.renameDialog(playerViewModel, mediaType, renameFirst, renameSecond, null, null, null, onClose,
-                        composer, dirty & 0xe | 0xc00000, 112);
+                FolderDialogs.CategoryMenu(playerViewModel, mediaType, renameFirst, renameSecond, null, null, null, (Action) onClose,
+                        (ComposeContext) composer, dirty & 0xe | 0xc00000, 112);
             }
             composer.t();
             ItemRef folderToEdit = editedFolder(folderEditState);
@@ -1354,7 +1354,7 @@ public abstract class ContentScreenKt {
                 }
                 MJ onClose = (MJ) cachedClose;
                 composer.t();
-                FolderDialogs.folderEditor(playerViewModel, folderToEdit, onClose, composer, dirty & 0xe | 0x180);
+                FolderDialogs.FolderMenuDialog(playerViewModel, (ChannelState) folderToEdit, (Action) onClose, (ComposeContext) composer, dirty & 0xe | 0x180);
             }
             composer.t();
             // The new-folder dialog starts with an empty text. Its create handler is rebuilt when
@@ -1484,7 +1484,7 @@ public abstract class ContentScreenKt {
         }
         MJ onSelect = (MJ) cachedSelect;
         composer.p(false);
-        FolderDialogs.groupRow(label, null, selected, count, pinned, hidden, locked, showNewBadge, onRename, onSelect, composer,
+        FolderDialogs.MenuItem(label, null, selected, count, pinned, hidden, locked, showNewBadge, (Action) onRename, (Action) onSelect, (ComposeContext) composer,
                 48, 0);
         composer.p(false);
     }

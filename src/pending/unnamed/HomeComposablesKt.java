@@ -472,7 +472,7 @@ public abstract class HomeComposablesKt {
             long barMiddle = ColorUtils.fromArgb(4280953386L);
             Color2 barMiddleColor = new Color2(barMiddle);
             long barBottom = ColorUtils.fromArgb(4280032284L);
-            Modifier barBackground = androidx.compose.foundation.a.a(barModifier, ComposableConstants.horizontalGradient(
+            Modifier barBackground = androidx.compose.foundation.a.a(barModifier, r7.horizontalGradient(
                     14, ListFactory.listOf(new Color2[]{barTopColor, barMiddleColor, new Color2(barBottom)})), null, 6);
             BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barKeyHash = composer.P;
@@ -511,7 +511,7 @@ public abstract class HomeComposablesKt {
                 Color2 glowFromColor = new Color2(glowFrom);
                 long glowTo = ColorUtils.fromArgb(4279900698L);
                 BoxLayout.box(ModifierHelpers.border(androidx.compose.foundation.a.a(clipped,
-                        ComposableConstants.radialGradient(ListFactory.listOf(new Color2[]{glowFromColor,
+                        r7.radialGradient(ListFactory.listOf(new Color2[]{glowFromColor,
                                 new Color2(glowTo)}), 30.0F, 10), null, 6), 1, Color2.BLACK, circle), composer, 0);
             }
             composer.p(false);
@@ -1656,7 +1656,7 @@ public abstract class HomeComposablesKt {
                 Float endStop = 1.0F;
                 long transparent = Color2.TRANSPARENT;
                 Color2 endColorValue = new Color2(transparent);
-                BoxLayout.box(androidx.compose.foundation.a.a(fill, ComposableConstants.gradientFromStops(
+                BoxLayout.box(androidx.compose.foundation.a.a(fill, r7.gradientFromStops(
                         new CodeEntry[]{startEntry, middleEntry, new CodeEntry(endStop, endColorValue)}), null, 6),
                         composer, 6);
             }
@@ -1744,7 +1744,7 @@ public abstract class HomeComposablesKt {
             Float bottomStop = 1.0F;
             long black = Color2.BLACK;
             Color2 bottomColorValue = new Color2(black);
-            BoxLayout.box(androidx.compose.foundation.a.a(fill, ComposableConstants.verticalGradientFromStops(
+            BoxLayout.box(androidx.compose.foundation.a.a(fill, r7.verticalGradientFromStops(
                     new CodeEntry[]{topEntry, upperEntry, middleEntry, lowerEntry,
                             new CodeEntry(bottomStop, bottomColorValue)}), null, 6), composer, 6);
             Float vignetteStart = 0.4F;
@@ -2001,7 +2001,7 @@ public abstract class HomeComposablesKt {
             long middleColor = ColorUtils.fromArgb(4279644495L);
             Color2 middleColorValue = new Color2(middleColor);
             long outerColor = ColorUtils.fromArgb(4278850596L);
-            Modifier background = androidx.compose.foundation.a.a(fill, ComposableConstants.radialGradient(
+            Modifier background = androidx.compose.foundation.a.a(fill, r7.radialGradient(
                     ListFactory.listOf(new Color2[]{innerColorValue, middleColorValue, new Color2(outerColor)}),
                     1100.0F, 10), null, 6);
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Z3.l, false);
