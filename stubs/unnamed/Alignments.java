@@ -53,4 +53,7 @@ public final class Alignments {
 
     /** Box's default content alignment (TopStart). */
     public static final Alignment2 defaultAlignment = TopStart;
+
+    /** Row's vertical alignment in the settings chip row: centered. */
+    public static final VerticalBias rowAlignment = CenterVertically;
 }

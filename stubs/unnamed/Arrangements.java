@@ -28,4 +28,7 @@ public final class Arrangements {
     public static final Arrangement ROW_DEFAULT = Arrangement.Start;
 
     public static final Arrangement Start = start;
+
+    /** The Arrangement companion object itself, as the settings chip row reads it before spacedBy. */
+    public static final SentinelObject sentinel = EmptyMarker.INSTANCE;
 }

@@ -280,4 +280,9 @@ public final class ListUtils {
         out.add(element);
         return out;
     }
+
+    /** Iterable.contains(element) under this name. */
+    public static <T> boolean contains(Iterable<? extends T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

@@ -185,21 +185,21 @@ public final class ContentLambda7 implements Transform2 {
                 // 2 are special, and any other index sets extraState. For example, with 3 labels
                 // and 8 entries in selectedState, 5 starts the search coroutine, 6 opens the
                 // picker and 7 sets extraState. Only the first three paths reset stateRef to
-                // Ne0.ROOT; the others leave it unchanged.
+                // MenuPage.ROOT; the others leave it unchanged.
                 if (i11 == 0) {
-                    TrackSelectionManager trackSelectionManager = playerViewModel.r;
-                    trackSelectionManager.x(null, true);
-                    mutableState22.setValue(Ne0.ROOT);
+                    PlaybackController trackSelectionManager = playerViewModel.playback;
+                    trackSelectionManager.selectTextTrack(null, true);
+                    mutableState22.setValue(MenuPage.ROOT);
                 } else if (i11 == 1) {
-                    TrackSelectionManager trackSelectionManager2 = playerViewModel.r;
-                    trackSelectionManager2.x(null, false);
-                    mutableState22.setValue(Ne0.ROOT);
+                    PlaybackController trackSelectionManager2 = playerViewModel.playback;
+                    trackSelectionManager2.selectTextTrack(null, false);
+                    mutableState22.setValue(MenuPage.ROOT);
                 } else {
                     List labels3 = this.labels;
                     int i12 = i11 - 2;
                     if (i12 < labels3.size()) {
-                        playerViewModel.r.x((TrackOption) labels3.get(i12), false);
-                        mutableState22.setValue(Ne0.ROOT);
+                        playerViewModel.playback.selectTextTrack((TrackOption) labels3.get(i12), false);
+                        mutableState22.setValue(MenuPage.ROOT);
                     } else {
                         ArrayList arrayList = (ArrayList) this.selectedState;
                         if (i11 == arrayList.size() - 3) {
@@ -210,7 +210,7 @@ public final class ContentLambda7 implements Transform2 {
                             try {
                                 g90.L0(new String[]{"*/*"});
                             } catch (ActivityNotFoundException unused) {
-                                playerViewModel.k4(Utils.formatMessage("Aucun gestionnaire de fichiers sur cette TV : utilisez une URL"));
+                                playerViewModel.showMessage(Utils.formatMessage("Aucun gestionnaire de fichiers sur cette TV : utilisez une URL"));
                             }
                         } else {
                             ((MutableState2) this.extraState).setValue(Boolean.TRUE);

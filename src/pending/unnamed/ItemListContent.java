@@ -105,7 +105,7 @@ public final class ItemListContent extends AbstractLambda implements ItemRendere
                     // Rebuilt only when item changes or nothing is stored yet. A different
                     // targetState with the same item keeps the earlier action.
                     if (itemChanged || keyAction == empty) {
-                        keyAction = new ItemAction(item, targetState, 2);
+                        keyAction = new RecordingItemAction(item, targetState, 2);
                         composer.updateRememberedValue(keyAction);
                     }
                     final Action keyHandler = (Action) keyAction;
@@ -133,7 +133,7 @@ public final class ItemListContent extends AbstractLambda implements ItemRendere
                     final boolean itemChanged2 = composer.changed(item);
                     Object secondary = composer.rememberedValue();
                     if (itemChanged2 || secondary == empty) {
-                        secondary = new ItemAction(item, targetState, 3);
+                        secondary = new RecordingItemAction(item, targetState, 3);
                         composer.updateRememberedValue(secondary);
                     }
                     final Action secondaryHandler = (Action) secondary;

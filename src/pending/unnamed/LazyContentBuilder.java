@@ -174,7 +174,7 @@ public final class LazyContentBuilder implements Transform2 {
                     Channel channel2 = (Channel) obj4;
                     PlayerViewModel playerViewModel4 = (PlayerViewModel) obj1;
                     playerViewModel4.setChannel(channel2, key);
-                    NavMode navMode = NavMode.ROOT;
+                    MenuPage navMode = MenuPage.ROOT;
                     ((MutableState2) obj2).setValue(navMode);
                 } else {
                     ((MutableState2) obj3).setValue(Boolean.FALSE);

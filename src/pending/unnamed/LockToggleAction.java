@@ -48,25 +48,25 @@ public final class LockToggleAction implements Action {
                 // Unlocking under id 0 goes through unlockAll with a one-element list holding just
                 // this channel.
                 if (locked) {
-                    playerViewModel.lockItem(channel);
+                    playerViewModel.openSeries(channel);
                     return unit;
                 }
                 List list = CollectionArrays.listOf(channel);
                 List defaultItems = PlayerViewModel.DEFAULT_ITEMS;
-                playerViewModel.unlockAll(channel, list, null);
+                playerViewModel.play(channel, list, null);
                 return unit;
             case 1:
                 if (locked) {
-                    playerViewModel.lockItem(channel);
+                    playerViewModel.openSeries(channel);
                     return unit;
                 }
-                playerViewModel.unlockItem(channel);
+                playerViewModel.showDetails(channel);
                 return unit;
             case 2:
                 List sharedItems = PlayerViewModel.DEFAULT_ITEMS;
                 // Starts the toggle job in the view model's scope, then shows a message naming the
                 // channel. The {1} placeholder takes the channel name.
-                Slice.launch$default(ComponentDraw.viewModelScope(playerViewModel), null, new ToggleLockJob(playerViewModel, channel, locked, null), 3);
+                CoroutineLaunch.launch(ComponentDraw.viewModelScope(playerViewModel), null, new ToggleLockJob(playerViewModel, channel, locked, null), 3);
                 String str = channel.name;
                 playerViewModel.showMessage(locked ? Utils.formatMessage("« {1} » verrouillé", new Object[]{str}) : Utils.formatMessage("« {1} » déverrouillé", new Object[]{str}));
                 return unit;

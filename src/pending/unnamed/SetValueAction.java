@@ -37,14 +37,14 @@ public final class SetValueAction implements Transform2 {
                 mutableState2.setValue(string);
                 return unit;
             case 3:
-                xU.y("", (com.garvifen.app.data.VodItem) object);
+                xU.y("", (com.garvifen.app.data.Channel) object);
                 float f = ContentScreenKt.cardHeight;
-                mutableState2.setValue((com.garvifen.app.data.VodItem) object);
+                mutableState2.setValue((com.garvifen.app.data.Channel) object);
                 return unit;
             default:
-                xU.y("", (com.garvifen.app.data.VodItem) object);
+                xU.y("", (com.garvifen.app.data.Channel) object);
                 float f2 = ContentScreenKt.cardHeight;
-                mutableState2.setValue((com.garvifen.app.data.VodItem) object);
+                mutableState2.setValue((com.garvifen.app.data.Channel) object);
                 return unit;
         }
     }

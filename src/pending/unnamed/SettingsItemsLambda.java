@@ -127,15 +127,15 @@ public final class SettingsItemsLambda implements BoxContent {
                     } else {
                         composer3.useNode();
                     }
-                    AppHelpers4.setValue(composer3, ComposeNodes.setMeasurePolicy, measurePolicy);
-                    AppHelpers4.setValue(composer3, ComposeNodes.setLocalMap, localMap);
+                    Updater2.set(composer3, ComposeNodes.setMeasurePolicy, measurePolicy);
+                    Updater2.set(composer3, ComposeNodes.setLocalMap, localMap);
                     NodeSlot f = ComposeNodes.setCompositeKeyHash;
                     // The compound key hash is written on insertion, or when the stored value
                     // differs from the current hash.
                     if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                         Util.configureAndDraw(i5, composer3, i5, f);
                     }
-                    AppHelpers4.setValue(composer3, ComposeNodes.setModifier, modifier);
+                    Updater2.set(composer3, ComposeNodes.setModifier, modifier);
                     // All per-entry groups sit inside this one group, which must close before the
                     // row node does.
                     composer3.startReplaceableGroup(1432801283);
