@@ -23,6 +23,12 @@ public class Color2 {
     public static final long BACKDROP = BLACK;
     /** Color.LightGray, the colour of secondary text. */
     public static final long secondaryColor = 0xFFCCCCCCL << 32;
+    /** Color.DarkGray: the show cards' container colour (read as CardColor). */
+    public static final long CardColor = 0xFF444444L << 32;
+    /** Color.White under the names the focus border (BorderColor), a surface's content colour (background) and the dialog placeholder ring (baseColor) read. */
+    public static final long BorderColor = WHITE;
+    public static final long background = WHITE;
+    public static final long baseColor = WHITE;
     /** Color.White under the obfuscated field name some cards read (badge text, dividers at 12% alpha). */
     public static final long c = WHITE;
     /** Color.White as the default label colour of the shortcut rows. */

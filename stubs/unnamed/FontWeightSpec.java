@@ -7,4 +7,7 @@ public interface FontWeightSpec {
 
     /** FontWeight.Bold (700) under the name the home cards read. */
     FontWeightSpec strong = ColorLock.BOLD;
+
+    /** FontWeight.SemiBold (600): the weight of the section titles over the show lists. */
+    FontWeightSpec SECTION_TITLE = ColorLock.SEMI_BOLD;
 }

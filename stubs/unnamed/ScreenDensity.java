@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ScreenDensity {
     float getDensity();
+
+    /** Int.toDp(): a length in pixels as dp at this density. */
+    default float toDp(int px) {
+        return px / getDensity();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) as the view model exposes it: the wrapped state flow, read as state and flow.
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (asStateFlow) as the view model exposes it: the wrapped state flow, read as state and flow (and as a Compose State, a kind of ObservableValue).
 package unnamed;
 
 import java.util.List;
@@ -6,12 +6,13 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowView implements StateFlow<Object> {
+public final class StateFlowView extends ObservableValue implements StateFlow<Object> {
     /** The wrapped flow (a StateFlowImpl), under the two names callers read it by. */
     public final StateFlowImpl state;
     public final StateFlowImpl flow;
 
     public StateFlowView(StateFlowImpl flow) {
+        super(null, null);
         this.state = flow;
         this.flow = flow;
     }
@@ -19,6 +20,12 @@ public final class StateFlowView implements StateFlow<Object> {
     @Override
     public Object getValue() {
         return flow.getValue();
+    }
+
+    /** A read-only flow: its value is set only through the wrapped flow. */
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state flow");
     }
 
     @Override

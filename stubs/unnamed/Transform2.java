@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function1: the one-argument function type, a kind of FocusChangeListener and NJ (which holds its method names).
+// Stand-in for kotlin.jvm.functions.Function1: the one-argument function type, a kind of ValueAction, FocusChangeListener and NJ (which holds its method names).
 package unnamed;
 
-public interface Transform2 extends FocusChangeListener {
+public interface Transform2 extends ValueAction {
     /** The call under the name the merged continuation lambdas implement it by (joined into NJ's ring via create). */
     default Object invokeSuspend(Object value) {
         return invoke(value);

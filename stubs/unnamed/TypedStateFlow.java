@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow<T> over a StateFlowImpl, as Kotlin callers read it: the value typed, also through the name state (and as a Compose State).
+// Stand-in for kotlinx.coroutines.flow.StateFlow<T> over a StateFlowImpl, as Kotlin callers read it: the value typed, also through the name state (and as a Compose State, a kind of ObservableValue).
 package unnamed;
 
 import java.util.Collections;
@@ -7,14 +7,21 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TypedStateFlow<T> implements StateFlow<T>, StateHolder<T> {
+public final class TypedStateFlow<T> extends ObservableValue implements StateFlow<T> {
     /** The state flow the values come from. */
     public final StateFlowImpl source;
     /** This flow, under the name its readers take its value through (x.state.value). */
     public final TypedStateFlow<T> state = this;
 
     public TypedStateFlow(StateFlowImpl source) {
+        super(null, null);
         this.source = source;
+    }
+
+    /** A read-only flow: its value is set only through the source. */
+    @Override
+    public void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state flow");
     }
 
     @Override

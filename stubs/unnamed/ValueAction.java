@@ -1,5 +1,5 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name (a one-argument callback), a kind of Transform2.
+// Stand-in for kotlin.jvm.functions.Function1 under another name (a one-argument callback); every Transform2 is one.
 package unnamed;
 
-public interface ValueAction extends Transform2 {
+public interface ValueAction extends FocusChangeListener {
 }

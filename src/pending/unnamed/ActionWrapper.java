@@ -277,7 +277,7 @@ public final class ActionWrapper implements Lambda2 {
          ((Integer) second).getClass();
          int changed = PlayerUiKt.mixBits(3073);
          String text = (String) secondary;
-         ComposableLambda content = (ComposableLambda) tertiary;
+         ComposableLambda3 content = (ComposableLambda3) tertiary;
          // In this variant target is a Modifier2, not a view model.
          SpeedTestScreen.StatCard((Modifier) target, (String) primary, text, content, (Composer) composer, changed);
          return unit;

@@ -458,7 +458,7 @@ public abstract class MusicScreens {
     * ActionCardContent built from highlighted, label, hint and emoji. highlighted is optional: bit
     * 0x10 of defaults marks it as not supplied, and it is then treated as false.
     */
-   public static final void ActionCard(String label, String hint, String emoji, Modifier modifier, boolean highlighted, ClickAction onLongClick, ClickAction onClick, Composer composer, int changed, int defaults) {
+   public static final void ActionCard(String label, String hint, String emoji, Modifier modifier, boolean highlighted, Action onLongClick, Action onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1147356737);
       // Fields of dirty, in parameter order, with the smaller value meaning unchanged: label 2/4,
       // hint 16/32, emoji 128/256, modifier 1024/2048, highlighted 8192/16384, onLongClick
@@ -504,7 +504,7 @@ public abstract class MusicScreens {
     * Draws a small round clickable surface that shows symbol through LabelContent. NowPlayingBar
     * uses it for its four controls.
     */
-   public static final void PlayerButton(String symbol, ClickAction onClick, Composer composer, int changed) {
+   public static final void PlayerButton(String symbol, Action onClick, Composer composer, int changed) {
       composer.startRestartGroup(2025193806);
       // If the caller already fills symbol's field (changed & 6 nonzero), no comparison is made.
       // NowPlayingBar passes 6 for its fixed symbols and 0 for the toggle symbol, which follows
@@ -638,7 +638,7 @@ public abstract class MusicScreens {
          composer.endGroup(true);
          String toggleSymbol = ((PlaybackState) playbackState.getValue()).isPlaying ? "\u23f8" : "\u25b6";
          // Each button action is remembered per viewModel instance. PlayerButton therefore
-         // receives the same ClickAction object across passes, and its onClick field stays
+         // receives the same Action object across passes, and its onClick field stays
          // unchanged.
          composer.startReplaceGroup(5004770);
          boolean toggleChanged = composer.changedInstance(viewModel);
@@ -648,7 +648,7 @@ public abstract class MusicScreens {
             toggle = new ViewModelAction2(viewModel, 5);
             composer.updateRememberedValue(toggle);
          }
-         ClickAction onToggle = (ClickAction) toggle;
+         Action onToggle = (Action) toggle;
          composer.endGroup(false);
          // Changed 0 makes PlayerButton compare toggleSymbol, which flips with playback. The other
          // three buttons pass 6 because their symbols are fixed strings.
@@ -660,7 +660,7 @@ public abstract class MusicScreens {
             next = new ViewModelAction2(viewModel, 6);
             composer.updateRememberedValue(next);
          }
-         ClickAction onNext = (ClickAction) next;
+         Action onNext = (Action) next;
          composer.endGroup(false);
          PlayerButton("\u23ed", onNext, composer, 6);
          composer.startReplaceGroup(5004770);
@@ -670,7 +670,7 @@ public abstract class MusicScreens {
             expand = new ViewModelAction2(viewModel, 7);
             composer.updateRememberedValue(expand);
          }
-         ClickAction onExpand = (ClickAction) expand;
+         Action onExpand = (Action) expand;
          composer.endGroup(false);
          PlayerButton("\u2922", onExpand, composer, 6);
          composer.startReplaceGroup(5004770);
@@ -680,7 +680,7 @@ public abstract class MusicScreens {
             close = new ViewModelAction2(viewModel, 8);
             composer.updateRememberedValue(close);
          }
-         ClickAction onClose = (ClickAction) close;
+         Action onClose = (Action) close;
          composer.endGroup(false);
          PlayerButton("\u2715", onClose, composer, 6);
          composer.startReplaceGroup(-461916647);
@@ -811,7 +811,7 @@ public abstract class MusicScreens {
                action = new ViewModelAction2(viewModel, 0);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             playlistTiles.add(new MenuTile("tv", title, hint, "\ud83d\udcfa", badge, onClick, 16));
          }
@@ -832,7 +832,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, radios, 1);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             playlistTiles.add(new MenuTile("radios", title, hint, "\ud83d\udcfb", badge, onClick, 16));
          }
@@ -853,7 +853,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, concerts, 2);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             playlistTiles.add(new MenuTile("concerts", title, hint, "\ud83c\udfa4", badge, onClick, 16));
          }
@@ -874,7 +874,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, clips, 3);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             playlistTiles.add(new MenuTile("clips", title, hint, "\ud83c\udfac", badge, onClick, 16));
          }
@@ -895,7 +895,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, audio, 4);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             playlistTiles.add(new MenuTile("audio", title, hint, "\ud83c\udfb6", badge, onClick, 16));
          }
@@ -919,7 +919,7 @@ public abstract class MusicScreens {
                action = new ContentActionHandler(viewModel, lastPlayed, recent, 7);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             String name = lastPlayed.name;
             // The resume tile's hint is the channel's own name rather than a translated text.
@@ -935,7 +935,7 @@ public abstract class MusicScreens {
             searchAction = new ViewModelAction2(viewModel, 2);
             composer.updateRememberedValue(searchAction);
          }
-         ClickAction onSearch = (ClickAction) searchAction;
+         Action onSearch = (Action) searchAction;
          composer.endGroup(false);
          // Search and random are always added, so the quick group always holds at least two tiles.
          // Resume, favourites and recent appear only when they have entries.
@@ -953,7 +953,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, favorites, 5);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             quickTiles.add(new MenuTile("fav", title, hint, "\u2605", null, onClick, 48));
          }
@@ -969,7 +969,7 @@ public abstract class MusicScreens {
                action = new ChannelListAction(viewModel, recent, 6);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             quickTiles.add(new MenuTile("recent", title, hint, "\ud83d\udd58", null, onClick, 48));
          }
@@ -983,7 +983,7 @@ public abstract class MusicScreens {
             randomAction = new ViewModelAction2(viewModel, 3);
             composer.updateRememberedValue(randomAction);
          }
-         ClickAction onRandom = (ClickAction) randomAction;
+         Action onRandom = (Action) randomAction;
          composer.endGroup(false);
          quickTiles.add(new MenuTile("random", randomTitle, randomHint, "\ud83c\udfb2", null, onRandom, 48));
          SettingsBuilderList quickSection = CollectionArrays.build(quickTiles);
@@ -1008,7 +1008,7 @@ public abstract class MusicScreens {
                action = new ChangeActionRunner(12, viewModel, style);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             String title = style.title;
             String emoji = style.icon;
@@ -1079,7 +1079,7 @@ public abstract class MusicScreens {
                action = new ChangeActionRunner(13, viewModel, genre);
                composer.updateRememberedValue(action);
             }
-            ClickAction onClick = (ClickAction) action;
+            Action onClick = (Action) action;
             composer.endGroup(false);
             String title = genre.title;
             String emoji = genre.emoji;
@@ -1096,7 +1096,7 @@ public abstract class MusicScreens {
             myMusicAction = new ViewModelAction2(viewModel, 1);
             composer.updateRememberedValue(myMusicAction);
          }
-         ClickAction onMyMusic = (ClickAction) myMusicAction;
+         Action onMyMusic = (Action) myMusicAction;
          composer.endGroup(false);
          // Wrapped in a one-element list, the same List form as the other groups passed to
          // HomeGridContent.
@@ -1234,7 +1234,7 @@ public abstract class MusicScreens {
             back = new ViewModelAction2(viewModel, 4);
             composer.updateRememberedValue(back);
          }
-         ClickAction onBack = (ClickAction) back;
+         Action onBack = (Action) back;
          composer.endGroup(false);
          BackHandlers.handle(false, onBack, composer, 0, 1);
          ModifierCompanion modifier = ModifierCompanion.INSTANCE;
@@ -1521,7 +1521,7 @@ public abstract class MusicScreens {
     * of defaults marks it as not supplied, and it is then replaced by the empty Modifier before
     * drawing.
     */
-   public static final void TextAction(String text, Modifier modifier, ClickAction onClick, Composer composer, int changed, int defaults) {
+   public static final void TextAction(String text, Modifier modifier, Action onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(-232394966);
       int dirty = changed | (composer.changed(text) ? 4 : 2);
       int modifierDefault = defaults & 4;

@@ -61,6 +61,8 @@ class SourceRepository(
      */
     private val mutex = Mutex()
     private val overrideStore = SourceConfigStore(app)
+    /** The name-override store under the name the Java callers read it by. */
+    @JvmField val sourceConfigStore = overrideStore
 
     /**
      * A missing or undecodable value yields an empty list rather than an error; passwords come

@@ -30,7 +30,7 @@ public abstract class SpeedTestScreen {
 
     /** Carte titrée : titre, sous-titre, puis le contenu fourni. */
 
-    public static final void StatCard(Modifier modifier, String title, String subtitle, ComposableLambda content, Composer composer, int changed) {
+    public static final void StatCard(Modifier modifier, String title, String subtitle, ComposableLambda3 content, Composer composer, int changed) {
         composer.startRestartGroup(2096457766);
         int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128);
         // Each parameter owns a three-bit slot in dirty: modifier bits 0-2, title 3-5, subtitle

@@ -95,9 +95,9 @@ public final class ViewModelAction2 implements Action {
                             arrayList.add(element);
                         }
                     }
-                    SourceConfigStore store = viewModel1.container.stores.sourceConfig;
+                    SourceConfigStore store = viewModel1.container.sessionStore.sourceConfigStore;
                     String sourceId = applyState.sourceId;
-                    Map nameSettings = store.getSettings(sourceId).overrides;
+                    Map nameSettings = store.load(sourceId).overrides;
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                     // The map is sized for the selected entries but never below 16.
                     Map mutableMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
@@ -111,7 +111,7 @@ public final class ViewModelAction2 implements Action {
 
                     // The merged overrides replace the stored settings, then a refresh is launched
                     // in the view model scope.
-                    store.putSettings(sourceId, new SourceNameSettings(merged, false, true, true));
+                    store.save(sourceId, new SourceNameSettings(merged, false, true, true));
                     CoroutineLaunch.launch(ViewModelScopes.scopeOf(viewModel1), null, new RefreshTask(viewModel1, null), 3);
                     viewModel1.showMessage(Utils.formatMessage("{1} noms corrig\u00e9s", arrayList.size()));
                     viewModel1.setNameFixState(null);

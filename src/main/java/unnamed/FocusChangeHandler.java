@@ -4,7 +4,7 @@ package unnamed;
  * A focus-change callback chosen by kind; kind 2 (the one made, by UiComponents' text field)
  * writes whether the new focus state is focused into the given state.
  */
-public final class FocusChangeHandler implements ValueAction {
+public final class FocusChangeHandler implements Transform2 {
     public final int kind;
     public final MutableState2 focused;
 
