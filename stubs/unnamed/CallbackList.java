@@ -44,4 +44,11 @@ public final class CallbackList {
         }
         return false;
     }
+
+    /** MutableVector.clear: drops every element. */
+    public void clear() {
+        Arrays.fill(items, 0, size, null);
+        size = 0;
+        count = 0;
+    }
 }

@@ -45,4 +45,11 @@ public abstract class LayoutNode {
             this.size = size;
         }
     }
+
+    /** The node's modifier chain, replaced as a whole. */
+    public Modifier2 modifier;
+
+    public void setModifier(Modifier2 modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -7,6 +7,11 @@ public interface ListenerEvent {
     }
 
     default void accept(Object listener) {
+        dispatchFrame(listener);
+    }
+
+    /** The name DispatchWrapper gives invoke. */
+    default void dispatchFrame(Object listener) {
         invoke(listener);
     }
 

@@ -11,4 +11,9 @@ public interface Modifier2 extends Modifier {
     default Modifier2 then(Vf0 other) {
         return e(other);
     }
+
+    /** This chain followed by other, as a layout node's modifier update chains them. */
+    default Modifier2 andThen(Modifier2 other) {
+        return then(other);
+    }
 }

@@ -105,4 +105,22 @@ public interface PlayerListener {
 
     default void onDeviceMuted(int volume, boolean muted) {
     }
+    /** The callbacks DispatchWrapper's events (tags 9 to 13 and its default) hand on under their own names. */
+    default void onSessionReleased(VideoEffect value) {
+    }
+
+    default void onRemoteStateChanged(RemoteState state) {
+    }
+
+    default void onVolumeChanged(Volume volume) {
+    }
+
+    default void onRendererInitialized(androidx.media3.common.Tracks tracks) {
+    }
+
+    default void onPeriodicUpdate(PlaybackOutput output) {
+    }
+
+    default void onAudioDecoderCreated(java.util.List items) {
+    }
 }

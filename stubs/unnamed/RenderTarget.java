@@ -70,4 +70,15 @@ public class RenderTarget {
         width = 0;
         height = 0;
     }
+    /** As a video event listener: the id generator it was handed, and the surface that showed the first frame. */
+    public VideoIdGenerator idGenerator;
+    public android.view.Surface firstFrameSurface;
+
+    public void setIdGenerator(VideoIdGenerator idGenerator) {
+        this.idGenerator = idGenerator;
+    }
+
+    public void onRenderedFirstFrame(android.view.Surface surface) {
+        this.firstFrameSurface = surface;
+    }
 }

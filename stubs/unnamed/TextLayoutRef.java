@@ -16,4 +16,11 @@ public class TextLayoutRef {
     public final void f(long range) {
         selectionPreviewHighlightRange.setLong(range);
     }
+
+    /** HandleState: which handles the field shows (null: none). */
+    public HandleMode handleState;
+
+    public final HandleMode mode() {
+        return handleState;
+    }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public class TextNode {
     public TextLayoutRef d;
+
+    /** deselect(position): collapses the selection, so the field shows no selection handles. */
+    public void select(TextPoint position) {
+        if (d != null) {
+            d.handleState = null;
+        }
+    }
 }

@@ -6,8 +6,8 @@ import android.view.Surface;
 import java.io.IOException;
 import java.util.List;
 
-public final class DispatchWrapper implements FrameSink, SampleSink, ItemFactory, TimeConverter,
-        TrackSink, RequestHandler, ResultListener, EventListener, ResultCallback2, TimedSink {
+public final class DispatchWrapper implements ListenerEvent, SampleSink, TrackInfoFactory, TimeConverter,
+        TrackSink, RequestHandler, ResultListener, RemoteControllerTask, RequestCallback, TimedSink {
     // Selects which call this instance performs on the captured target.
     public final int tag;
 
@@ -90,27 +90,27 @@ public final class DispatchWrapper implements FrameSink, SampleSink, ItemFactory
                 return;
             }
             case 9: {
-                ((Listener)listener).onSessionReleased(((VideoEffect)this.target));
+                ((PlayerListener)listener).onSessionReleased(((VideoEffect)this.target));
                 return;
             }
             case 10: {
-                ((Listener)listener).onRemoteStateChanged(((RemoteState)this.target));
+                ((PlayerListener)listener).onRemoteStateChanged(((RemoteState)this.target));
                 return;
             }
             case 11: {
-                ((Listener)listener).onVolumeChanged(((Volume)this.target));
+                ((PlayerListener)listener).onVolumeChanged(((Volume)this.target));
                 return;
             }
             case 12: {
-                ((Listener)listener).onRendererInitialized(((PlaybackSnapshot)this.target).selection.tracks);
+                ((PlayerListener)listener).onRendererInitialized(((PlaybackSnapshot)this.target).selection.tracks);
                 return;
             }
             case 13: {
-                ((Listener)listener).onPeriodicUpdate(((PlaybackOutput)this.target));
+                ((PlayerListener)listener).onPeriodicUpdate(((PlaybackOutput)this.target));
                 return;
             }
             default: {
-                ((Listener)listener).onAudioDecoderCreated(((List)this.target));
+                ((PlayerListener)listener).onAudioDecoderCreated(((List)this.target));
                 return;
             }
         }
@@ -180,7 +180,7 @@ public final class DispatchWrapper implements FrameSink, SampleSink, ItemFactory
         // trackGroup.length entries.
         for(index = 0; index < trackGroup.length; ++index) {
             int support = mapping[index];
-            builder.add(new VideoFormatCandidate(sourceId, trackGroup, index, ((SelectionParameters)this.target), support));
+            builder.add(new VideoFormatCandidate(sourceId, trackGroup, index, ((VideoSelectionParams)this.target), support));
         }
 
         return builder.build();
@@ -209,7 +209,7 @@ public final class DispatchWrapper implements FrameSink, SampleSink, ItemFactory
         // still returned.
         if(!context.isCancelled()) {
             RenderTarget renderTarget = context.request;
-            ((ResultCallback2)this.target).onResult(renderTarget, response);
+            ((RequestCallback)this.target).onResult(renderTarget, response);
             // The response is sent only after the callback has run, with status 0.
             ResponseHelper.sendResponse(response, changed, new ResponseStatus(0));
         }

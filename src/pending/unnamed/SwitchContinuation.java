@@ -29,10 +29,10 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
    */
   private final Object removeCallback(Object p0) {
     Throwable throwable4 = (Throwable) (p0);
-    FrameCallbackQueue queue = (FrameCallbackQueue) (firstArg);
+    FrameScheduler2 queue = (FrameScheduler2) (firstArg);
     FrameCallbackItem item = (FrameCallbackItem) (secondArg);
     synchronized (queue.lock) {
-      queue.callbacks.remove(item);
+      queue.frameCallbacks.remove(item);
     }
     return Unit.a;
   }
@@ -186,8 +186,8 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
         Integer boxedIndex0 = Integer.valueOf(itemIndex0);
         List items0 = (List) (secondArg);
         Object item0 = items0.get(itemIndex0);
-        Transformer transformer0 = (Transformer) (firstArg);
-        return transformer0.transform(boxedIndex0, item0);
+        Function2 transformer0 = (Function2) (firstArg);
+        return transformer0.invoke(boxedIndex0, item0);
 
       // The action runs before the new position is published to the state holder.
       case 14:
@@ -201,7 +201,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
       // only for direction 1. Every other event returns FALSE, so it is not consumed.
       case 15:
         KeyEvent androidKeyEvent0 = ((KeyEventWrapper) (p0)).event;
-        boolean edit = ((TextLayoutRef) (firstArg)).mode() == EditMode.Selection;
+        boolean edit = ((TextLayoutRef) (firstArg)).mode() == HandleMode.Selection;
         int keyCode0 = androidKeyEvent0.getKeyCode();
         if (edit && keyCode0 == 4) {
           int direction0 = Assertions.getDirection(androidKeyEvent0);
@@ -458,20 +458,20 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
       case 26:
         QueryResult queryResult = (QueryResult) (p0);
         ShelfStats stats0 = (ShelfStats) (firstArg);
-        if (stats0.index == -1) {
-          stats0.index = queryResult.getRow().index;
+        if (stats0.element == -1) {
+          stats0.element = queryResult.range().first;
         }
-        int result0 = queryResult.getRow().position;
+        int result0 = queryResult.range().last;
         stats0 = (ShelfStats) (secondArg);
-        stats0.index = result0 + 1;
+        stats0.element = result0 + 1;
         return "";
 
       case 27:
         int itemIndex9 = ((Number) (p0)).intValue();
         Integer boxedIndex1 = Integer.valueOf(itemIndex9);
         Object item8 = ((List) (secondArg)).get(itemIndex9);
-        Transformer transformer1 = (Transformer) (firstArg);
-        return transformer1.transform(boxedIndex1, item8);
+        Function2 transformer1 = (Function2) (firstArg);
+        return transformer1.invoke(boxedIndex1, item8);
 
       case 28:
         int itemIndex10 = ((Number) (p0)).intValue();

@@ -1,0 +1,18 @@
+// Stand-in for a listener registry an effect registers with and unregisters from when it is disposed or cancelled.
+package unnamed;
+
+public final class Registry {
+    public final CallbackList listeners = new CallbackList(new Object[16]);
+
+    public void register(Object listener) {
+        synchronized (listeners) {
+            listeners.add(listener);
+        }
+    }
+
+    public void unregister(Object listener) {
+        synchronized (listeners) {
+            listeners.unregister(listener);
+        }
+    }
+}
