@@ -75,4 +75,13 @@ public final class ProfilesRepository {
         context.getSharedPreferences("profiles", Context.MODE_PRIVATE).edit().putString("profiles", json).apply();
         savedProfiles().setValue(new java.util.ArrayList<>(profiles));
     }
+    /** Under the profiles repository use: the saved profile whose id is {@code id}, null when none is saved. */
+    public UserProfile load(String id) {
+        for (UserProfile profile : savedProfiles().getValue()) {
+            if (profile.id.equals(id)) {
+                return profile;
+            }
+        }
+        return null;
+    }
 }

@@ -118,4 +118,13 @@ public class ScheduledExecutor {
         this.context = context;
         this.kind = kind;
     }
+    /** Settings repository: the value it stores (the container's kind-14 store holds the parental config), null until first set. */
+    public final kotlinx.coroutines.flow.MutableStateFlow<Object> data = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+
+    /** Settings repository: stores {@code change} applied to the stored value and returns the new value. */
+    public synchronized Object update(NJ change) {
+        Object next = change.invoke(data.getValue());
+        data.setValue(next);
+        return next;
+    }
 }

@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * sont désactivés ou si [pleinMain] est vrai.
  */
 suspend fun PlayerViewModel.loadIconUris(pleinMain: Boolean, want: State<PlayerSettings>, dest: MutableState<Map<String, String>>) {
-    if (!want.value.showChannelLogos || pleinMain) {
+    if (!want.value.themePhotos || pleinMain) {
         dest.value = emptyMap()
         return
     }
@@ -28,14 +28,14 @@ suspend fun PlayerViewModel.loadIconUris(pleinMain: Boolean, want: State<PlayerS
         val icon = try {
             // Remote logos load one at a time. Each success publishes a fresh copy, so observers
             // see each logo as it arrives.
-            container.iconLoader().fetch(url, 640)
+            container.getCatalogApi().pickImage(url, 640)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             null
         }
         if (icon != null) {
-            uris[key] = icon.uri
+            uris[key] = icon.url
             dest.value = HashMap(uris)
         }
     }

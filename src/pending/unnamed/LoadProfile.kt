@@ -2,5 +2,5 @@ package unnamed
 
 suspend fun PlayerViewModel.loadProfile(uri: String) {
     // Overwrites the loaded profile state with the repository result for uri.
-    profileLoadedState.value = container.profileRepository.load(uri)
+    profileLoadedState.value = container.databaseHelper.load(uri)
 }

@@ -22,7 +22,7 @@ import org.xmlpull.v1.XmlPullParser
  * Plex. Unknown types give an empty list. Auth, HTTP and reachability failures surface as
  * IOException.
  */
-private suspend fun loadMediaLibrary(
+internal suspend fun loadMediaLibrary(
     config: NetworkShare, 
     client: PlexClient, 
     parentIdOrPath: String?

@@ -48,18 +48,18 @@ private suspend fun fetchNasLibrary(playerVm: PlayerViewModel, share: NetworkSha
         // Timeouts and refused connections are IOExceptions, so the inner catch sees them first;
         // only its rethrow or the retry's failure reaches the outer mapping.
         try {
-            val client = playerVm.clientProvider.getClient()
-            return withContext(IoContext.dispatcher) { loadLibrary(share, client, url) }
+            val client = playerVm.container.getUserAgentProvider()
+            return withContext(IoContext.dispatcher) { loadMediaLibrary(share, client, url) }
         } catch (r: IOException) {
             // Plex shares get one retry against a freshly resolved server.
             if (share.type != "plex") throw r
-            val client2 = playerVm.clientProvider.getClient()
-            var resolved = client2.resolveServer(share)
+            val client2 = playerVm.container.getUserAgentProvider()
+            var resolved = client2.refreshAddress(share)
             if (resolved == null) throw r
-            playerVm.enqueue(ActionLambda(16, share, resolved))
-            val client3 = playerVm.clientProvider.getClient()
+            playerVm.updateSettings(ActionLambda(16, share, resolved))
+            val client3 = playerVm.container.getUserAgentProvider()
             return withContext(IoContext.dispatcher) {
-                loadLibrary(resolved, client3, url)
+                loadMediaLibrary(resolved, client3, url)
             }
         }
     } catch (r: SocketTimeoutException) {

@@ -3,7 +3,7 @@ package unnamed
 class ParentalCodeCoroutine(private val playerModel: PlayerViewModel) {
     constructor(playerModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(playerModel)
     suspend fun run() {
-        playerModel.container.preferencesStore.update(ValueMapper(11))
+        playerModel.container.preferences.update(ValueMapper(11))
         // The message is shown only after the store update has finished.
         playerModel.showMessage(Utils.formatMessage("Code parental supprimé"))
     }

@@ -3,6 +3,6 @@ package unnamed
 import com.garvifen.app.data.Channel
 
 suspend fun refreshSubscriptionAction(owner: PlayerViewModel, account: Channel) {
-    // Queues a task for this account id with the fixed value 14.
-    owner.app.scheduler.schedule(TaskItemAction(account.id, 14))
+    // Toggles this id in the watch-later list (library change 14).
+    owner.repository.preferences.update(ItemAction(account.id, 14))
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
  */
 internal suspend fun PlayerViewModel.subtitleDownloadCoroutine(track: SubtitleTrack) {
     val result: Result<File> = try {
-        val client = repository.clientFlow.value
+        val client = container.httpClient
         val key = settingsFlow.state.value.openSubtitlesKey.trim()
         // Download runs on the IO dispatcher; the result is handled back in the caller's context.
         Result.success(withContext(Dispatchers.IO) { downloadSubtitle(track, client, key) })

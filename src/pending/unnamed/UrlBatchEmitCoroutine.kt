@@ -9,8 +9,8 @@ suspend fun PlayerViewModel.storeUrls(
     key: String
 ) {
     for (url in urls) {
-        val store = services.urlStore
+        val store = repository.preferences
         val built = keyFor(source, url)
-        store.insert(UrlRecord(key, 0, built))
+        store.update(UrlRecord(key, 0, built))
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 internal class ValueCollectorCoroutine(private val viewModel: PlayerViewModel) {
     suspend fun run() {
         // The state is read once, and persist runs on its own executor.
-        val playerState = viewModel.container.playerState.value
+        val playerState = viewModel.services
         withContext(DispatcherFactory.of(playerState.executor)) {
             playerState.persist()
         }
