@@ -35,4 +35,10 @@ public abstract class Outline2 implements ShapeOutline {
             int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, content), merged here (LazyLists does the work). */
+    public static void d(Vf0 modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, ro composer, int changed, int defaults) {
+        LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
 }

@@ -204,4 +204,9 @@ public final class Util {
         composer.startReplaceGroup(key);
         return spacing;
     }
+
+    /** Arrangement.spacedBy(space) made before the next remember group opens (as StringFormatter.createFloatState). */
+    public static T8 g(float space, ro composer, int key) {
+        return StringFormatter.createFloatState(space, composer, key);
+    }
 }

@@ -371,7 +371,7 @@ public final class ContentRenderer implements BoxContent {
                     // brand box. Each is its own node closed by endGroup(true), and the last
                     // endGroup(true) closes the row itself.
                     AppMessage appMessage3 = (AppMessage) this.payload;
-                    String heading = appMessage3.heading;
+                    String heading = appMessage3.title;
                     boolean blank = StringUtils.isBlank(heading);
                     // A blank heading is replaced by a warning sign followed by the localised
                     // "ALERTE".
@@ -567,7 +567,7 @@ public final class ContentRenderer implements BoxContent {
                             imageVector = imageVectorBuilder.build();
                             FilledIcons.checkCircle = imageVector;
                         }
-                        MessageScreensKt.drawLabeledIcon(imageVector,
+                        IconComposables.drawLabeledIcon((IconState) imageVector,
                             Utils.formatMessage("En ligne"), null,
                             AppColors.getTheme().accent, comp3, 0, 4);
                         comp3.endGroup(false);
@@ -575,9 +575,9 @@ public final class ContentRenderer implements BoxContent {
                     else if (Preconditions2.areEqual(online, Boolean.FALSE)) {
                         comp3.startReplaceableGroup(-1340514714);
                         ImageVector warningIcon = Utils.getWarningIcon();
-                        MessageScreensKt.drawLabeledIcon(warningIcon,
+                        IconComposables.drawLabeledIcon((IconState) warningIcon,
                             Utils.formatMessage("Hors ligne"), null,
-                            AppColors.warning, comp3, 3072, 4);
+                            AppColors.HIGHLIGHT, comp3, 3072, 4);
                         comp3.endGroup(false);
                     }
                     else {
@@ -771,12 +771,12 @@ public final class ContentRenderer implements BoxContent {
                         requestBuilder.data = poster.posterUrl;
                         // The image is requested at 160 by 120, and each size goes through
                         // requireSize before its Dimension is made.
-                        BuiltinSerializersKt.requireSize(160);
-                        Dimension widthDim = new Dimension(160);
-                        BuiltinSerializersKt.requireSize(120);
-                        Dimension heightDim = new Dimension(120);
-                        SizeSpec sizeSpec = new SizeSpec(widthDim, heightDim);
-                        requestBuilder.sizeResolver = new ImageSizeResolver(sizeSpec);
+                        SupportFunctions.checkPixels(160);
+                        Pixels widthDim = new Pixels(160);
+                        SupportFunctions.checkPixels(120);
+                        Pixels heightDim = new Pixels(120);
+                        ResolutionLimit sizeSpec = new ResolutionLimit(widthDim, heightDim);
+                        requestBuilder.sizeResolver = new ResolutionTransformation(sizeSpec);
                         FlowHolder imageRequest = requestBuilder.build();
                         AppHelpers4 fitTransform = ContentScale.Fit;
                         Modifier2 imageMod = androidx.compose.foundation.layout.d.g(
@@ -842,7 +842,7 @@ public final class ContentRenderer implements BoxContent {
                         else {
                             icon2 = RemoteKeyUtils.getPlayArrow();
                         }
-                        MessageScreensKt.drawLabeledIcon(icon2, null, null,
+                        IconComposables.drawLabeledIcon((IconState) icon2, null, null,
                             0L, comp5, 48, 12);
                         comp5.endGroup(false);
                     }
@@ -955,7 +955,7 @@ public final class ContentRenderer implements BoxContent {
             composer.skipToGroupEnd();
         }
         else {
-            String iconForServer = AppHelpers2.iconForServerType(((NetworkShare)this.payload).type);
+            String iconForServer = AppHelpers.sourceTypeLabel(((NetworkShare)this.payload).type);
             ThemeKey2 summaryKey = AppColors2.defaultColors;
             ThemeColors summaryColors = (ThemeColors)composer.consume(summaryKey);
             TextStyle summaryStyle = summaryColors.bodyStyle;
@@ -979,7 +979,7 @@ public final class ContentRenderer implements BoxContent {
             composer.skipToGroupEnd();
         }
         else {
-            String iconForServer2 = AppHelpers2.iconForServerType(((FoundServer)this.payload).type);
+            String iconForServer2 = AppHelpers.sourceTypeLabel(((FoundServer)this.payload).type);
             ThemeKey2 subtitleKey = AppColors2.defaultColors;
             ThemeColors subtitleColors = (ThemeColors)composer.consume(subtitleKey);
             TextStyle subtitleStyle = subtitleColors.bodyStyle;

@@ -203,7 +203,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             // The header is shown only for a non-null label. The local declared
                             // next shadows the field, so this.label is read on the right.
                             if ((String) label != null) {
-                                String label = Util.l((String) this.label,
+                                String label = Util.concatStrings((String) this.label,
                                         (((cG0) primary).d.g() > 0) ? "  ·  ▲▼ " + Utils.formatMessage("pour lire la suite") : "").toUpperCase(Locale.ROOT);
                                 PlayerUiKt.animatedText(label, null,
                                         null, ((ThemeColors) $composer.k(AppColors2.defaultColors)).o,
@@ -657,9 +657,9 @@ public final class ScreenSectionRenderer implements BoxContent
                     }
                     Action value2 = (Action) kSlot;
                     $composer.p(false);
-                    FolderDialogs.f(
+                    FolderDialogs.MenuItem(
                             title, icon, kData4, badgeCount, false, false, false,
-                            kData5, null, value2, $composer, 0, 368);
+                            kData5, null, value2, (ComposeContext) $composer, 0, 368);
                 }
                 return b01.a;
             }
