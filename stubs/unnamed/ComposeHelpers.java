@@ -208,4 +208,11 @@ public final class ComposeHelpers {
         builder.append(second);
         return builder.toString();
     }
+
+    /** Outlined: Arrangement.spacedBy(space dp), then the replaceable group key opened (the caller reads its slot and ends it). */
+    public static Spacing spacedInGroup(int space, ro composer, int key) {
+        Spacing spacing = new Spacing(space);
+        composer.startReplaceGroup(key);
+        return spacing;
+    }
 }

@@ -80,4 +80,10 @@ public final class LazyLists {
             composer.end(false);
         }
     }
+
+    /** LazyColumn under the short name the club search uses (same parameters as lazyColumn). */
+    public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        lazyList(false, modifier, contentPadding, arrangement, alignment, content, (ro) composer);
+    }
 }
