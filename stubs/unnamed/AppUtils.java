@@ -150,4 +150,27 @@ public class AppUtils {
             host.dispose();
         }
     }
+
+    /** LazyLayoutIntervalContent.getKey(index): the interval's key for the item, else the default key of the index (DefaultLazyKey). */
+    public Object itemAt(int index) {
+        Cache intervals = getStateHolder();
+        int interval = intervals.intervalIndexOf(index);
+        int local = index - intervals.intervalStart(interval);
+        Object value = intervals.intervalValue(interval);
+        Transform2 key = value instanceof SlotItem ? ((SlotItem) value).key
+                : value instanceof PendingOperation ? ((PendingOperation) value).key : null;
+        Object k = key != null ? key.invoke(local) : null;
+        return k != null ? k : new LazyIndexKey(index);
+    }
+
+    /** LazyLayoutIntervalContent.getContentType(index): the interval's content type for the item, or null. */
+    public Object contentTypeAt(int index) {
+        Cache intervals = getStateHolder();
+        int interval = intervals.intervalIndexOf(index);
+        int local = index - intervals.intervalStart(interval);
+        Object value = intervals.intervalValue(interval);
+        Transform2 type = value instanceof SlotItem ? ((SlotItem) value).type
+                : value instanceof PendingOperation ? ((PendingOperation) value).type : null;
+        return type != null ? type.invoke(local) : null;
+    }
 }

@@ -102,4 +102,13 @@ public final class CacheFactory {
         BitmapPainter painter = bitmap instanceof BitmapImage ? new BitmapPainter(((BitmapImage) bitmap).bitmap) : (BitmapPainter) bitmap;
         AsyncImages.drawBitmap(painter, modifier, contentScale, composer);
     }
+
+    /** The pairs of items to dispatch while keep() holds (null when it does not): a copy of the list. */
+    public static java.util.ArrayList filterList(java.util.List items, Action keep) {
+        Object kept = keep == null ? Boolean.TRUE : keep.invoke();
+        if (Boolean.FALSE.equals(kept) || items == null) {
+            return null;
+        }
+        return new java.util.ArrayList(items);
+    }
 }

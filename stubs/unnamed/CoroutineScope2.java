@@ -4,4 +4,7 @@ package unnamed;
 public interface CoroutineScope2 {
     /** requestFocus(focusDirection): moves focus to this target; true when it took focus. */
     Boolean atIndex(int direction);
+
+    /** focusState: whether this target holds focus now. */
+    TopLevelEvent current();
 }

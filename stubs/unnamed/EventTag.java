@@ -9,4 +9,17 @@ public abstract class EventTag {
     public static void place(EventTag scope, MeasuredChild child, int x, int y) {
         child.placeAt(x, y);
     }
+
+    /** Values provided to the placed children during placement (RulerScope.provides: key -> value). */
+    public final java.util.Map<Object, Object> provided = new java.util.HashMap<>();
+
+    /** provides(key, value) during placement: children placed after read value under key. */
+    public static void dispatch(EventTag scope, TagKey key, Object value) {
+        scope.provided.put(key, value);
+    }
+
+    /** placeWithLayer$default(placeable, x, ...): the defaults (mask) put the child at y 0 with no layer block. */
+    public static void scheduleTag(EventTag scope, TagKey placeable, int x, Object layerBlock, int mask) {
+        placeable.placeAt(x, 0);
+    }
 }

@@ -28,4 +28,11 @@ public class FocusableNode extends ChainNode implements CoroutineScope2 {
         }
         return FocusOwner.focus(getNode());
     }
+
+    /** focusState: Active when this node's layout node holds focus, else Inactive. */
+    @Override
+    public TopLevelEvent current() {
+        return attached && getNode() != null && androidx.compose.ui.focus.FocusOwner.getFocused() == getNode()
+                ? TopLevelEvent.Active : TopLevelEvent.Inactive;
+    }
 }

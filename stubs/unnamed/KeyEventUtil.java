@@ -51,4 +51,9 @@ public class KeyEventUtil {
         }
         return parser;
     }
+
+    /** Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content (no pinning on the stand-in layout). */
+    public static void wrapItem(Object key, int index, Object pinnedItems, ComposableLambda3 content, ro composer, int changed) {
+        content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
 }

@@ -28,4 +28,45 @@ public final class LayoutController {
                 ? accessibilityManager.getEnabledAccessibilityServiceList(-1)
                 : Collections.emptyList();
     }
+
+    // The semantics tree as the accessibility delegate tracks it.
+
+    /** The semantics id of the root node (reported to accessibility as the host view itself, -1). */
+    public int rootId = -1;
+    /** The virtual view ids holding accessibility focus and hover (Integer.MIN_VALUE: none). */
+    public int primaryId = Integer.MIN_VALUE;
+    public int secondaryId = Integer.MIN_VALUE;
+    /** The node infos handed out for those two ids, whose bounds are kept up to date. */
+    public AccessibilityDelegate primaryInfo;
+    public AccessibilityDelegate secondaryInfo;
+    /** The scroll ranges last reported, by virtual id (horizontal and vertical). */
+    public final java.util.HashMap<Integer, ScrollAxisRange> startRanges = new java.util.HashMap<>();
+    public final java.util.HashMap<Integer, ScrollAxisRange> endRanges = new java.util.HashMap<>();
+    private final java.util.HashMap<Integer, ItemBounds> nodes = new java.util.HashMap<>();
+
+    /** semanticsNodeIdToAccessibilityVirtualNodeId: the root is the host view (-1), other nodes keep their id. */
+    public int resolveId(int id) {
+        return id == rootId ? -1 : id;
+    }
+
+    /** currentSemanticsNodes: the semantics nodes with their bounds, by id. */
+    public java.util.Map<Integer, ItemBounds> currentNodes() {
+        return nodes;
+    }
+
+    /** The node's bounds in screen coordinates: its bounds in the view moved by the view's place on screen. */
+    public android.graphics.Rect boundsOf(ItemBounds item) {
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        android.graphics.Rect rect = new android.graphics.Rect(item.bounds);
+        rect.offset(location[0], location[1]);
+        return rect;
+    }
+
+    /** notifySubtreeAccessibilityStateChangedIfNeeded: tells accessibility services the content changed. */
+    public void notifyChanged(LayoutNode node) {
+        if (accessibilityManager != null && accessibilityManager.isEnabled()) {
+            view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
+        }
+    }
 }

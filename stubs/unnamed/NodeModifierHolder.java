@@ -2,4 +2,6 @@
 package unnamed;
 
 public class NodeModifierHolder {
+    /** The layout node the semantics node describes. */
+    public LayoutNode layoutNode;
 }

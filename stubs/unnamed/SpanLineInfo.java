@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class SpanLineInfo {
+public class SpanLineInfo {
     public final int startIndex;
     public final List items;
 

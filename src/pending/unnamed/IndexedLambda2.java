@@ -105,7 +105,7 @@ public final class IndexedLambda2 extends AbstractLambda implements Transform2 {
             case 15: {
                 int index = ((Number) obj).intValue();
                 LazySpanLayout layout = (LazySpanLayout) this.owner;
-                SpanRowCache cache = layout.spanCache;
+                SpanRowCache cache = (SpanRowCache) layout.slotProvider;
                 int slotCount = cache.slotCount;
                 int span = cache.spanOf(index);
                 // The item is measured as if it started at offset 0, whatever its real position in

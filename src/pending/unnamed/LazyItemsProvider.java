@@ -45,7 +45,7 @@ public final class LazyItemsProvider implements TypedValue2 {
         composer.Z(1493551140);
         // The item, its index and the state's items are passed on, with content built from this
         // provider and index.
-        KeyEventUtil.wrapItem(item, i, this.$state.items, ComposableLambdas.composableLambda(726189336, new ItemContentLambda(this, i, 1), composer), composer, 3072);
+        KeyEventUtil.wrapItem(item, i, this.$state.items, ComposableLambdas.composableLambda(726189336, new LazyItemContent(this, i, 1), composer), composer, 3072);
         composer.p(false);
     }
 

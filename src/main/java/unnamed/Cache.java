@@ -87,4 +87,39 @@ public final class Cache {
     public Object intervalValue(int interval) {
         return intervalValues.get(interval);
     }
+
+    // And Compose's NearestRangeKeyIndexMap: the keys of the items in a window of a lazy layout's content.
+
+    /** The first index of the window. */
+    public int start;
+    /** The keys of the window's items (Object[]), the key of index i at i - start. */
+    public Object values;
+    private java.util.HashMap<Object, Integer> keyIndex;
+
+    /** NearestRangeKeyIndexMap(range, content): keys of the items in range that the content holds. */
+    public Cache(IntRange2 range, ContentLayer content) {
+        this.compute = null;
+        this.results = null;
+        int count = content.getStateHolder().itemCount;
+        int first = Math.max(range.k, 0);
+        int last = Math.min(range.l, count - 1);
+        this.start = first;
+        this.keyIndex = new java.util.HashMap<>();
+        if (last < first) {
+            this.values = new Object[0];
+            return;
+        }
+        Object[] keys = new Object[last - first + 1];
+        for (int i = first; i <= last; i++) {
+            keys[i - first] = content.itemAt(i);
+            keyIndex.put(keys[i - first], i);
+        }
+        this.values = keys;
+    }
+
+    /** getIndex(key): the index of the item with key in the window, or -1. */
+    public int indexOf(Object key) {
+        Integer index = keyIndex == null ? null : keyIndex.get(key);
+        return index == null ? -1 : index;
+    }
 }
