@@ -117,4 +117,14 @@ public class CanvasWrapper implements u4 {
     public void clipPath(AndroidPath path) {
         target().clipPath(path.path);
     }
+
+    /** save() as a transform block takes it. */
+    public void acquire() {
+        l();
+    }
+
+    /** restore() at the end of a transform block. */
+    public void release() {
+        j();
+    }
 }

@@ -238,4 +238,8 @@ public final class LazyListHelper {
     public static iI J(ro composer) {
         return rememberFocusRequester(composer);
     }
+    /** drawRect(color, topLeft, size) as a particle canvas calls it: mask bits past 4 take the defaults (fill, SrcOver). */
+    public static void drawParticle$default(DrawScope scope, long color, long topLeft, long size, NodeChainUtils style, int mask) {
+        scope.drawRect(color, topLeft, size, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style, 3);
+    }
 }

@@ -127,4 +127,21 @@ public class ScheduledExecutor {
         data.setValue(next);
         return next;
     }
+
+    /** Draw context: its DrawTransform under the name a rotate block reads it by. */
+    public final Object renderer = new CanvasBinding(this);
+
+    /** Draw context: the size before a transform block (restoreMark gives it back). */
+    public final long getMark() {
+        return size;
+    }
+
+    public final void restoreMark(long savedSize) {
+        this.size = savedSize;
+    }
+
+    /** Draw context: the canvas, saved (acquire) before a transform block and restored (release) after it. */
+    public final CanvasWrapper getLock() {
+        return canvas;
+    }
 }

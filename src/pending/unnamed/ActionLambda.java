@@ -482,7 +482,7 @@ public final class ActionLambda implements Transform2 {
             case 20: {
                 BoolItem e = (BoolItem) obj;
                 Preconditions2.checkParameter("e", e);
-                PathProvider pathProvider = (PathProvider) obj3;
+                BrowseLocation pathProvider = (BrowseLocation) obj3;
                 // Only SharePath sources queue an action and show a message. Any other provider
                 // does nothing.
                 if (pathProvider instanceof SharePath) {

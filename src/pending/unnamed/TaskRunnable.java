@@ -247,7 +247,7 @@ public final class TaskRunnable implements Action {
                 ((PlayerViewModel) viewModel).postAction(new NetworkShareAction(share, 1));
                 ((MutableState2) state).setValue(null);
                 MutableState2 selection = (MutableState2) payload;
-                ShareTarget target = (ShareTarget) selection.getValue();
+                BrowseLocation target = (BrowseLocation) selection.getValue();
                 SharePath path;
                 // Targets other than SharePath give a null path for the comparison.
                 if (target instanceof SharePath) {
