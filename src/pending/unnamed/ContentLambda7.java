@@ -253,7 +253,7 @@ public final class ContentLambda7 implements Transform2 {
                     if (!list7.isEmpty()) {
                         LazyListHelper.C(list4, "h-next", Pn.r, 2);
                         LabelFormatter labelFormatter = new LabelFormatter(16);
-                        list4.insertOperation(list7.size(), new ku0(24, labelFormatter, list7), new ListGetAction(20, list7), new ComposableLambda3(-632812321, new ListRowRenderer(list7, (SectionSpec) this.callbackState, (MutableState2) this.pendingState, (MutableState2) this.actionState), true));
+                        list4.insertOperation(list7.size(), new ku0(24, labelFormatter, list7), new ListGetAction(20, list7), new ComposableLambda3(-632812321, new ListRowRenderer(list7, (SectionSpec) this.callbackState, (bi0) this.pendingState, (bi0) this.actionState), true));
                     }
                 }
                 Map map2 = (Map) this.selectedState;
@@ -263,7 +263,7 @@ public final class ContentLambda7 implements Transform2 {
                 for (Map.Entry entry : (Set<Map.Entry>) map2.entrySet()) {
                     String str = (String) entry.getKey();
                     final List list8 = (List) entry.getValue();
-                    LazyListHelper.C(list4, LazyListHelper.N("d", str), new ComposableLambda3(-843040476, new U(str, 21), true), 2);
+                    LazyListHelper.C(list4, LazyListHelper.concat("d", str), new ComposableLambda3(-843040476, new U(str, 21), true), 2);
                     LabelFormatter labelFormatter2 = new LabelFormatter(17);
                     list4.insertOperation(list8.size(), new ku0(25, labelFormatter2, list8), new ListGetAction(21, list8), new ComposableLambda3(-632812321, new ItemContentLambda(list8, sectionSpec, (MutableState2) this.extraState, (MutableState2) this.pendingState, (MutableState2) this.actionState, 6), true));
                 }

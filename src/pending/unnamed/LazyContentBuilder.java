@@ -173,7 +173,7 @@ public final class LazyContentBuilder implements Transform2 {
                     String key = ((ItemEntry) list6.get(intValue)).key;
                     Channel channel2 = (Channel) obj4;
                     PlayerViewModel playerViewModel4 = (PlayerViewModel) obj1;
-                    playerViewModel4.setChannel(channel2, key);
+                    playerViewModel4.setGuideId(channel2, key);
                     MenuPage navMode = MenuPage.ROOT;
                     ((MutableState2) obj2).setValue(navMode);
                 } else {
@@ -268,7 +268,7 @@ public final class LazyContentBuilder implements Transform2 {
                 IndexedItemList keys9 = new IndexedItemList(21, keyFormatter2, teams);
                 ListGetAction contentTypes10 = new ListGetAction(19, teams);
                 MutableState2 state10 = (MutableState2) obj4;
-                ListRowRenderer teamRenderer = new ListRowRenderer(teams, state9, prefsState, state10);
+                ListRowRenderer teamRenderer = new ListRowRenderer(teams, (bi0) state9, (bi0) prefsState, (bi0) state10);
                 scope7.insertOperation(size11, keys9, contentTypes10, new ComposableLambda3(-632812321, teamRenderer, true));
                 TestScreenContent testContent2 = new TestScreenContent(21, (MutableState) state9);
                 LazyListHelper.item(scope7, null, new ComposableLambda3(-1908925301, testContent2, true), 3);
