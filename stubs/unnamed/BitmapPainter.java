@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): an android.graphics.Bitmap to draw.
+// Stand-in for androidx.compose.ui.graphics.ImageBitmap (AndroidImageBitmap): an android.graphics.Bitmap to draw; also a QrBitmap.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapPainter {
+public class BitmapPainter implements QrBitmap {
     public final Bitmap bitmap;
 
     public BitmapPainter(Bitmap bitmap) {

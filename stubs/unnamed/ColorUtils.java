@@ -250,4 +250,9 @@ public class ColorUtils {
             default: return "Invalid";
         }
     }
+
+    /** Compose's Image(bitmap, contentDescription, modifier, contentScale) under the name the pairing sheet calls (CacheFactory.image draws it). */
+    public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        CacheFactory.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

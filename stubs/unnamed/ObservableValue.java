@@ -5,26 +5,27 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class ObservableValue implements MutableState<Object> {
-    private volatile Object value;
+public class ObservableValue<T> implements MutableState<T> {
+    /** The value held (read here without subscribing). */
+    protected volatile T value;
     private final Object policy;
     private final Set<Sy0> readers = new LinkedHashSet<>();
 
     /** A state holding value whose writes are compared by policy (a vM0), or by equals when it is none. */
-    public ObservableValue(Object value, Object policy) {
+    public ObservableValue(T value, Object policy) {
         this.value = value;
         this.policy = policy;
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         ro.recordRead(readers);
         return value;
     }
 
     @Override
-    public void setValue(Object value) {
-        Object old = this.value;
+    public void setValue(T value) {
+        T old = this.value;
         boolean same = policy instanceof vM0 ? ((vM0) policy).equivalent(old, value) : Objects.equals(old, value);
         this.value = value;
         if (!same) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TypedStateFlow<T> extends ObservableValue implements StateFlow<T> {
+public final class TypedStateFlow<T> extends ObservableValue<T> implements StateFlow<T> {
     /** The state flow the values come from. */
     public final StateFlowImpl source;
     /** This flow, under the name its readers take its value through (x.state.value). */

@@ -222,7 +222,7 @@ public abstract class TvPairingScreens {
                 boolean invalid$iv4 = $composer.changedInstance(vm) | $composer.changedInstance(phase) | ($dirty & 0x70) == 32;
                 Object value$iv4 = $composer.rememberedValue();
                 if (invalid$iv4 || value$iv4 == obj) {
-                    value$iv4 = new CodeHandler(vm, (ItemState) phase, onClose, 0);
+                    value$iv4 = new ActionHandler2(vm, (ItemState) phase, onClose, 0);
                     $composer.updateRememberedValue(value$iv4);
                 }
                 Transform2 onFinish$iv3 = (Transform2) value$iv4;
@@ -1045,7 +1045,7 @@ public abstract class TvPairingScreens {
                 boolean invalid$iv = $composer.changed(payload);
                 Object it$iv3 = $composer.rememberedValue();
                 if (invalid$iv || it$iv3 == obj) {
-                    it$iv3 = ImageLoader.load(360, payload);
+                    it$iv3 = QrCodes.encode(360, payload);
                     $composer.updateRememberedValue(it$iv3);
                 }
                 QrBitmap qrBitmap$delegate = (QrBitmap) it$iv3;
