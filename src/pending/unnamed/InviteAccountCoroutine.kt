@@ -35,7 +35,7 @@ class InviteAccountCoroutine(
                 val address = owner.localServer().start(
                     owner.viewModelScope,
                     InvitePayloadCoroutine(payload),
-                    ProgressListener(
+                    CatalogAction(
                         owner,
                         24
                     )

@@ -17,6 +17,6 @@ class ViewAttachCollector(
     /**
      * Returns Nothing, so it ends only by an exception or by cancellation.
      */
-    suspend fun collectAttached(s: SourceFlow): Nothing =
-        runScoped(LockedBlock(RequestHandler(2, s, this), pendingJob, SessionJob(this, null), null))
+    suspend fun collectAttached(s: ViewFlow): Nothing =
+        runScoped(LockedBlock(SwitchContinuation(2, s, this), pendingJob, SessionJob(this, null), null))
 }

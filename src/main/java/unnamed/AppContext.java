@@ -9,4 +9,115 @@ public final class AppContext {
     public AppContext(Context context) {
         this.context = context;
     }
+
+    /** The local server's socket while it listens (start), null before. */
+    public java.net.ServerSocket serverSocket;
+
+    /**
+     * Opens a small HTTP server on the TV's local address for a phone on the same network: a GET is
+     * answered with what {@code content} (a suspend block) returns, a POST's body ("true" or not) goes
+     * to {@code onAnswer} as a Boolean. It stops when {@code scope} (a CoroutineScope) ends. Returns
+     * the server's URL, or null when the TV has no local network address.
+     */
+    public String start(Object scope, Object content, Object onAnswer) {
+        java.net.InetAddress ip = localAddress();
+        if (ip == null) {
+            return null;
+        }
+        final java.net.ServerSocket socket;
+        try {
+            socket = new java.net.ServerSocket();
+            socket.setReuseAddress(true);
+            socket.bind(new java.net.InetSocketAddress(ip, 0), 8);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        serverSocket = socket;
+        if (scope instanceof kotlinx.coroutines.CoroutineScope) {
+            kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+                closeQuietly(socket);
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        Thread acceptLoop = new Thread(() -> {
+            while (!socket.isClosed()) {
+                try (java.net.Socket client = socket.accept()) {
+                    serve(client, content, onAnswer);
+                } catch (java.io.IOException | RuntimeException e) {
+                    // A failed connection ends only itself; a closed socket ends the loop.
+                }
+            }
+        }, "local-server");
+        acceptLoop.setDaemon(true);
+        acceptLoop.start();
+        return "http://" + ip.getHostAddress() + ":" + socket.getLocalPort() + "/";
+    }
+
+    private static void serve(java.net.Socket client, Object content, Object onAnswer) throws java.io.IOException {
+        java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
+        String requestLine = in.readLine();
+        if (requestLine == null) {
+            return;
+        }
+        int length = 0;
+        for (String line = in.readLine(); line != null && !line.isEmpty(); line = in.readLine()) {
+            if (line.toLowerCase(java.util.Locale.ROOT).startsWith("content-length:")) {
+                length = Integer.parseInt(line.substring(15).trim());
+            }
+        }
+        String reply = "";
+        if (requestLine.startsWith("POST")) {
+            char[] body = new char[length];
+            int read = 0;
+            while (read < length) {
+                int n = in.read(body, read, length - read);
+                if (n < 0) {
+                    break;
+                }
+                read += n;
+            }
+            ((kotlin.jvm.functions.Function1) onAnswer).invoke(Boolean.valueOf(new String(body, 0, read).trim().equalsIgnoreCase("true")));
+        } else {
+            try {
+                Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (s, continuation) -> ((kotlin.jvm.functions.Function2) content).invoke(s, continuation));
+                reply = String.valueOf(value);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        byte[] bytes = reply.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.io.OutputStream out = client.getOutputStream();
+        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        out.write(bytes);
+        out.flush();
+    }
+
+    /** The first site-local IPv4 address of an interface that is up, null when none. */
+    private static java.net.InetAddress localAddress() {
+        try {
+            for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+                if (!nic.isUp() || nic.isLoopback()) {
+                    continue;
+                }
+                for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
+                    if (address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) {
+                        return address;
+                    }
+                }
+            }
+        } catch (java.net.SocketException e) {
+            return null;
+        }
+        return null;
+    }
+
+    private static void closeQuietly(java.net.ServerSocket socket) {
+        try {
+            socket.close();
+        } catch (java.io.IOException ignored) {
+            // Already closed.
+        }
+    }
 }
