@@ -662,7 +662,7 @@ public final class ScreenContent implements RJ {
                                 450);
                         long panelColor = ColorUtils.colorOf(4060943936L);
                         float radius = 16;
-                        Vf0 panel = UiComponents.focusGroup(composer,
+                        Vf0 panel = UiComponents.withDebounce((Composer) composer,
                                 CloseUtils.border(androidx.compose.foundation.a.b((Modifier2) size, panelColor, CornerShapes.rounded(radius)), 1, ColorUtils.colorFromArgb(486539263), CornerShapes.rounded(radius)));
                         LayoutPolicy panelPolicy = Box.measurePolicy(Alignments.CENTER, false);
                         int panelKeyHash = composer.P;
@@ -737,7 +737,7 @@ public final class ScreenContent implements RJ {
                         String subtitle = (String) third;
                         X5 image = (X5) first;
                         Action action = (Action) fourth;
-                        Button.Container(modifier, shape, colors, ComposableLambdas.composableLambda(1050316571, new RowContent(image, title, subtitle, action, 0), composer), composer);
+                        EncoderUtils.card(modifier, shape, colors, ComposableLambdas.composableLambda(1050316571, new RowContent(image, title, subtitle, action, 0), composer), composer);
                     }
                     return unit;
                 }
@@ -899,8 +899,8 @@ public final class ScreenContent implements RJ {
                         if (value != null) {
                             composer.Z(493149781);
                             StateHolder networkState = (MutableState2) fourth;
-                            NetworkIssue issue = TvAppHelpers.diagnose((NetworkState) networkState.getValue(), value);
-                            String summary = TvAppHelpers.describe(issue, (NetworkState) networkState.getValue());
+                            NetworkIssue issue = TvAppHelpers.diagnose((SpeedResult) networkState.getValue(), value);
+                            String summary = TvAppHelpers.describe(issue, (SpeedResult) networkState.getValue());
                             long summaryColor;
                             // NONE is green and SERVER_DOWN is red. Every other issue, including
                             // any added later, falls back to amber.

@@ -481,7 +481,7 @@ public final class ScreenContent2 implements BoxContent {
                         // The headline and trailing lambdas both capture pairingState, while the
                         // leading content is the fixed PairingItemContent value.
                         ListItems.item(false, onClick, ComposableLambdas.create(-542103642, new PairingLabel(2, pairingState), composer), null, false, null,
-                                PairingItemContent.leading, ComposableLambdas.create(1284201795, new TextComposable(5, pairingState), composer), null, 0.0F,
+                                PairingItemContent.leading, ComposableLambdas.create(1284201795, new ContentRenderer(5, pairingState), composer), null, 0.0F,
                                 null, null, null, null, null, null, composer, 113246598, 0, 130680);
                     }
                     return unit;
@@ -589,7 +589,7 @@ public final class ScreenContent2 implements BoxContent {
                         // state in second, and is kept even if a different state is passed later.
                         Object closeAction = composer.rememberedValue();
                         if (closeAction == empty) {
-                            closeAction = new ChangeActionRunner(28, (MutableState2) second);
+                            closeAction = new StateResetAction(28, (MutableState2) second);
                             composer.updateRememberedValue(closeAction);
                         }
                         Action onClick = (Action) closeAction;
@@ -772,21 +772,21 @@ public final class ScreenContent2 implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         composer.startReplaceGroup(-1633490746);
-                        SlotContent slotContent = (SlotContent) first;
+                        Function2 slotContent = (Function2) first;
                         // The action is keyed on slotContent only. A new state in second does not
                         // rebuild it, and it keeps the state it was created with.
                         boolean changed = composer.changed(slotContent);
                         Object rememberedValue = composer.rememberedValue();
                         MutableState2 state = (MutableState2) second;
                         if (changed || rememberedValue == empty) {
-                            rememberedValue = new SlotAction(27, slotContent, state);
+                            rememberedValue = new ChangeActionRunner(27, slotContent, state);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         Action onClick = (Action) rememberedValue;
                         composer.endGroup(false);
                         // The headline lambda captures third as its text, together with the same
                         // state used by the action.
-                        ListItems.item(false, onClick, ComposableLambdas.create(-492738467, new ScreenRenderer(9, (String) third, state), composer), null, false, null, null,
+                        ListItems.item(false, onClick, ComposableLambdas.create(-492738467, new ComposeContentLambda(9, (String) third, state), composer), null, false, null, null,
                                 null, null, 0.0F, null, null, null, null, null, null, composer, 390, 0, 131064);
                     }
                     return unit;
@@ -818,7 +818,7 @@ public final class ScreenContent2 implements BoxContent {
                     break;
                 }
                 next = it.next();
-            } while (((Number) ((CodeEntry) next).first).longValue() != ((TimeConverter) this.third).current());
+            } while (((Number) ((CodeEntry) next).first).longValue() != ((FrameClock) this.third).getLong());
             CodeEntry codeEntry = (CodeEntry) next;
             String str;
             // No match, or a match whose second is null, shows an empty value.
@@ -926,7 +926,7 @@ public final class ScreenContent2 implements BoxContent {
             Action onClick = (Action) rememberedValue;
             composer.endGroup(false);
             // The headline receives the list state in third and the list in second.
-            ListItems.item(true, onClick, ComposableLambdas.create(-983706844, new ScreenRenderer(8, (ListState2) this.third, (List) this.second), composer), null,
+            ListItems.item(true, onClick, ComposableLambdas.create(-983706844, new ComposeContentLambda(8, (Team) this.third, (List) this.second), composer), null,
                     false, null, ListSectionContent.leading, ListSectionContent.trailing, null, 0.0F, null, null, null, null, null, null, composer, 113246646, 0,
                     130680);
         }
@@ -1104,7 +1104,7 @@ public final class ScreenContent2 implements BoxContent {
             ThemeKey2 typographyKey = AppColors2.defaultColors;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).titleLarge,
                     composer, 0, 0, 65534);
-            UpdateInfo updateInfo = (UpdateInfo) this.first;
+            UpdateManifest updateInfo = (UpdateManifest) this.first;
             String versionName = updateInfo.versionName;
             // A blank versionName falls back to the numeric versionCode. For example, an empty
             // name with code 42 shows "42".
@@ -1209,7 +1209,7 @@ public final class ScreenContent2 implements BoxContent {
             Action onDismiss = (Action) dismissAction;
             composer.endGroup(false);
             // The dismiss label lambda receives progress, so its text can follow the download.
-            Buttons.secondaryButton(onDismiss, null, ComposableLambdas.create(-1100688979, new TextComposable(15, progress), composer), composer, 0, 4094);
+            Buttons.secondaryButton(onDismiss, null, ComposableLambdas.create(-1100688979, new ContentRenderer(15, progress), composer), composer, 0, 4094);
             composer.endGroup(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8));
             String note = Utils.formatMessage("Fichier v\u00e9rifi\u00e9 (empreinte SHA-256 et signature) avant installation.");
