@@ -71,4 +71,9 @@ public final class Intrinsics {
         x *= 2 - d * x;
         return x;
     }
+
+    /** The modifier as the Modifier type (an outlined checkcast; every factory's modifier already is one). */
+    public static Modifier wrapModifier(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for androidx.compose.animation.core.TweenSpec: an animation over durationMillis after delayMillis along an easing (null: FastOutSlowIn); the stand-in's animations settle at once, so it is carried as the spec only.
+// Stand-in for androidx.compose.animation.core.TweenSpec (a kind of WindowSpec, as the repeatable spec reads it): an animation over durationMillis after delayMillis along an easing (null: FastOutSlowIn); the stand-in's animations settle at once, so it is carried as the spec only.
 package unnamed;
 
 import java.util.Objects;
 
-public final class TweenSpec implements dZ0 {
+public final class TweenSpec extends WindowSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Object easing;
 
     public TweenSpec(int durationMillis, int delayMillis, Object easing) {
+        super(durationMillis, delayMillis, easing instanceof WindowUnit ? (WindowUnit) easing : null);
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
+import unnamed.ComposeNodes.Setter;
 
 import com.garvifen.app.data.EnhancePreset;
 import com.garvifen.app.data.PlayerSettings;
@@ -294,7 +295,7 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     ExoPlayer exoPlayer = this.player;
                     if (useTextureView) {
                         $composer.startReplaceGroup(-1967172312);
-                        PlayerUiKt.textureVideoSurface(exoPlayer, size, resizeMode2, colorMatrix, srLevel, androidx.compose.foundation.layout.d.c, $composer, 196608);
+                        PlayerUiKt.superResVideoSurface(exoPlayer, size, resizeMode2, colorMatrix, srLevel, androidx.compose.foundation.layout.d.c, $composer, 196608);
                         $composer.end(false);
                     } else {
                         $composer.startReplaceGroup(-852641488);
@@ -337,7 +338,7 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     PlayerSettings var67 = this.config;
                     int var68 = this.displayMode;
                     // The overlay is emitted after the video box, so it is drawn over it.
-                    PlayerUiKt.playerOverlay(this.player, var67, var65, var68, $composer, 384);
+                    PlayerUiKt.subtitleOverlay(this.player, var67, var65, var68, $composer, 384);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,13 +365,13 @@ public final class ConfiguredVideoRenderer implements BoxContent {
                     boolean superResEnabled = this.superResEnabled;
                     VideoSize size = this.videoSize;
                     // The inner content is variant 0, built with the first constructor.
-                    ComponentDraw.boxWithConstraints(modifier, null, ComposableLambdas.rememberLambda(279962226,
+                    BoxWithConstraints.boxWithConstraints(modifier, null, ComposableLambdas.rememberLambda(279962226,
                             new ConfiguredVideoRenderer(this.config, this.player, this.displayMode, superResEnabled, size), $composer), $composer, 3072);
                     // The indicator depends only on the enabled flag, not on the level that is
                     // actually applied.
                     if (this.superResEnabled) {
                         Alignment bottomCenter = Alignments.bottomCenter;
-                        PlayerUiKt.superResIndicator(androidx.compose.foundation.layout.b.a.a(companion, bottomCenter), $composer, 0);
+                        PlayerUiKt.infoOverlay(androidx.compose.foundation.layout.b.a.a(companion, bottomCenter), $composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

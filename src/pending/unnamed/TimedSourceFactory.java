@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedSourceFactory implements SourceFactory {
+public final class TimedSourceFactory implements VectorizableSpec {
     public final WindowSpec timeline;
     public final SourceLoader adsLoader;
     public final long durationUs;
@@ -20,7 +20,7 @@ public final class TimedSourceFactory implements SourceFactory {
         TimeWindow window = new TimeWindow(objectIndices2, cancelDelegatedChange, codecsString);
         long j = this.durationUs;
         SourceLoader loader = this.adsLoader;
-        TimedSource source = new TimedSource();
+        VectorizedRepeatSpec source = new VectorizedRepeatSpec();
         source.window = window;
         source.loader = loader;
         // Both values are scaled by 1,000,000. For example, start 10 and length 5 give 15,000,000,

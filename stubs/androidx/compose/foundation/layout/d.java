@@ -75,4 +75,9 @@ public final class d {
     public static UiModifier f(Vf0 modifier) {
         return e(modifier, 1f);
     }
+
+    /** requiredSize(width, height); the stand-in keeps it inside the incoming constraints, as size does. */
+    public static UiModifier j(Vf0 modifier, float width, float height) {
+        return m(modifier, width, height);
+    }
 }
