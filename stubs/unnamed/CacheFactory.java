@@ -111,4 +111,9 @@ public final class CacheFactory {
         }
         return new java.util.ArrayList(items);
     }
+
+    /** Color(argb as a long, as a colour's getArgb gives it). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
 }

@@ -104,4 +104,8 @@ public final class Checks {
             throw new IllegalStateException();
         }
     }
+    /** Modifier.clip(shape), as the screen's dots call it through this name. */
+    public static UiModifier clip(Vf0 modifier, Object shape) {
+        return Preconditions2.clip(modifier, shape);
+    }
 }

@@ -3,8 +3,8 @@ package unnamed;
 
 public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWeight {
     public static final ColorLock Normal = new ColorLock(400);
-    public static final ColorLock SEMI_BOLD = new ColorLock(600);
-    public static final ColorLock Bold = new ColorLock(700);
+    public static final ColorLock SEMI_BOLD = new bJ(600);
+    public static final ColorLock Bold = new bJ(700);
     public static final ColorLock BOLD = Bold;
     /** The weight the pairing screens give titles (Bold). */
     public static final ColorLock titleWeight = Bold;

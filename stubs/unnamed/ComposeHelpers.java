@@ -215,4 +215,9 @@ public final class ComposeHelpers {
         composer.startReplaceGroup(key);
         return spacing;
     }
+
+    /** The same weight(1f) under the name the resume panel's spacer takes it by. */
+    public static UiModifier flexibleModifier(Vf0 modifier) {
+        return stretch(modifier);
+    }
 }

@@ -118,4 +118,8 @@ public final class Concat {
     public static int combineFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+    /** remember { FocusRequester() }'s new value: a fresh focus requester (the caller keeps it in its slot). */
+    public static FirstTile rememberFocus(Object composer) {
+        return new FirstTile();
+    }
 }

@@ -242,4 +242,9 @@ public final class LazyListHelper {
     public static void drawParticle$default(DrawScope scope, long color, long topLeft, long size, NodeChainUtils style, int mask) {
         scope.drawRect(color, topLeft, size, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style, 3);
     }
+
+    /** A lazy item key: the prefix followed by the id ("n" and "42" give "n42"). */
+    public static String formatKey(String prefix, String id) {
+        return prefix + id;
+    }
 }

@@ -199,7 +199,7 @@ public final class ChannelBadgeContent implements BoxContent {
             CoroutineSingletons2.spacer(composer, new LayoutWeightElement(1.0F, true));
             TextStyleSpec nameStyle = ((ThemeColors) composer.consume(themeKey)).labelStyle;
             Vf0 nameModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier, ColorUtils.fromArgb(2566914048L), CornerShapes.of(cornerRadius)), horizontalPadding, smallInset);
-            PlayerUiKt.animatedText(channel.name, nameModifier, null, (LV0) nameStyle, textColor, bold, null, composer, 221184, 68);
+            PlayerUiKt.animatedText(channel.name, nameModifier, null, (LV0) nameStyle, textColor, (bJ) bold, null, composer, 221184, 68);
             // Closes the row node opened above, so the gradient panel below is a sibling of the
             // row.
             composer.endGroup(true);
@@ -207,7 +207,7 @@ public final class ChannelBadgeContent implements BoxContent {
             long gradientStart = Color2.TRANSPARENT;
             Color2 color24 = new Color2(gradientStart);
             long gradientEnd = ColorUtils.fromArgb(3707764736L);
-            Vf0 gradientBackground = androidx.compose.foundation.a.a(bottomFill, AppHelpers4.emptyBounds(14, ListFactory.listOf(new Color2[]{color24, new Color2(gradientEnd)})), null, 6);
+            Vf0 gradientBackground = androidx.compose.foundation.a.a((Modifier2) bottomFill, AppHelpers4.emptyBounds(14, ListFactory.listOf(new Color2[]{color24, new Color2(gradientEnd)})), null, 6);
             float sidePadding = 10;
             // Padding is 10 on both sides, 22 on top and 8 (f) at the bottom.
             Vf0 columnPadding = androidx.compose.foundation.layout.a.k(gradientBackground, sidePadding, 22, sidePadding, f);
@@ -244,7 +244,7 @@ public final class ChannelBadgeContent implements BoxContent {
             TextLabels.text(label2, null, ColorUtils.fromArgb(4287617279L), 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle2, composer, 196992, 3072, 57306);
             TextStyleSpec supportingStyle = ((ThemeColors) composer.consume(themeKey)).captionStyle;
             ColorLock semiBold = ColorLock.SEMI_BOLD;
-            PlayerUiKt.animatedText(this.subtitle, null, null, (LV0) supportingStyle, textColor, semiBold, null, composer, 221184, 70);
+            PlayerUiKt.animatedText(this.subtitle, null, null, (LV0) supportingStyle, textColor, (bJ) semiBold, null, composer, 221184, 70);
             TextStyleSpec caption2 = ((ThemeColors) composer.consume(themeKey)).labelStyle;
             long descriptionColor = ColorUtils.fromArgb(4291813631L);
             PlayerUiKt.animatedText(this.description, null, null, (LV0) caption2, descriptionColor, null, null, composer, 24576, 102);
@@ -259,7 +259,7 @@ public final class ChannelBadgeContent implements BoxContent {
                 Vf0 clipped = Preconditions2.clipTo(androidx.compose.foundation.layout.d.g(trackWidth, barHeight), CornerShapes.of(smallInset));
                 long trackColor = ColorUtils.fromArgbInt(872415231);
                 ShapeSpec rectangle = Border.RECTANGLE;
-                Vf0 track = androidx.compose.foundation.a.b(clipped, trackColor, rectangle);
+                Vf0 track = androidx.compose.foundation.a.b((Modifier2) clipped, trackColor, rectangle);
                 LayoutMeasurePolicy trackPolicy = Box.measurePolicy(topStart, false);
                 int trackHash = composer.compositeHash;
                 LocalValueMap trackLocalMap = composer.currentCompositionLocalMap();

@@ -222,7 +222,7 @@ public final class ChannelRowContent implements ContentFunction {
                     UiModifier trackSized = androidx.compose.foundation.layout.d.g(trackWidth, barHeight);
                     long trackColor = Colors.fromArgb(1435011208);
                     CornerShape barShape = ShapeValues.bar;
-                    UiModifier trackModifier = androidx.compose.foundation.a.b(trackSized, trackColor, barShape);
+                    UiModifier trackModifier = (UiModifier) androidx.compose.foundation.a.b(trackSized, trackColor, barShape);
                     LayoutPolicy trackPolicy = BoxUi.measurePolicy(AlignmentValues.trackContent, false);
                     int trackKey = uiComposer.compoundKeyHash;
                     LocalValues trackLocals = uiComposer.currentLocals();

@@ -166,7 +166,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ keyAction = (MJ) remembered;
                     composer.p(false);
-                    Vf0 withKeys = FolderDialogs.withDefaultKeyActions(modifier, keyAction);
+                    Vf0 withKeys = FolderDialogs.withDefaultKeyActions((Modifier2) modifier, (Action) keyAction);
                     String id = entry.id;
                     Vf0 itemModifier = gu.I(withKeys, (SectionSpec) selection, id);
                     composer.Z(-1746271574);
@@ -322,7 +322,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ onClick = (MJ) remembered;
                     composer.p(false);
-                    ShowComposablesKt.chipButton(0, 0, (Composer) composer, (Action) onClick, itemModifier, text, selected);
+                    ShowComposablesKt.chipButton(0, 0, (Composer) composer, (Action) onClick, (Modifier) itemModifier, text, selected);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -375,7 +375,7 @@ public final class ItemContentLambda extends aX implements TJ
                         }
                         MJ keyAction = (MJ) remembered;
                         composer.p(false);
-                        Vf0 itemModifier = FolderDialogs.withDefaultKeyActions(modifier, keyAction);
+                        Vf0 itemModifier = FolderDialogs.withDefaultKeyActions((Modifier2) modifier, (Action) keyAction);
                         // The same 10-unit corner is used for every corner of the shape.
                         kC0 corner = lC0.a(10);
                         Zj shape = new Zj(corner, corner, corner, corner, corner);
@@ -438,7 +438,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ keyAction = (MJ) remembered;
                     composer.p(false);
-                    Vf0 withKeys = FolderDialogs.withDefaultKeyActions(modifier, keyAction);
+                    Vf0 withKeys = FolderDialogs.withDefaultKeyActions((Modifier2) modifier, (Action) keyAction);
                     // The id is followed directly by the url with no separator, so id "7" and url
                     // "x" give the key "7x".
                     String key = ColumnEnd.newBuilder(channel.id).append(channel.url).toString();

@@ -185,8 +185,8 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
                         Object remembered = cached;
                         if (itemChanged || cached == ComposerConstants.a) {
                            // Kinds 3 and 4 differ only in group key and in the last argument to
-                           // TaskAction, which is 0 here and 1 for kind 3.
-                           remembered = new TaskAction(task, this.onAction, 0);
+                           // StringItemAction, which is 0 here and 1 for kind 3.
+                           remembered = new StringItemAction(task, this.onAction, 0);
                            composer.k0(remembered);
                         }
 
@@ -220,7 +220,7 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
                      Object cached = composer.N();
                      Object remembered = cached;
                      if (itemChanged || cached == ComposerConstants.a) {
-                        remembered = new TaskAction(task, this.onAction, 1);
+                        remembered = new StringItemAction(task, this.onAction, 1);
                         composer.k0(remembered);
                      }
 

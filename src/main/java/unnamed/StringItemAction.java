@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A text row's click (kind 1): the row's text becomes the chosen value its state holds. */
+/** A row's click (kinds 0 and 1): the row's item (a text, a scheduled task) becomes the chosen value its state holds. */
 public final class StringItemAction implements Action {
     public final int kind;
-    private final String item;
+    private final Object item;
     private final MutableState2 chosen;
 
-    public StringItemAction(String item, MutableState2 chosen, int kind) {
+    public StringItemAction(Object item, MutableState2 chosen, int kind) {
         this.kind = kind;
         this.item = item;
         this.chosen = chosen;
