@@ -1,10 +1,8 @@
-// Stand-in for the animated tick a particle canvas reads (an infinite transition's float State, 0 to 1).
+// Stand-in for the animated tick a particle canvas reads: FloatStateHolder under the name that canvas uses.
 package unnamed;
 
-public final class ParticleState {
-    public final StateHolder state;
-
+public final class ParticleState extends FloatStateHolder {
     public ParticleState(StateHolder state) {
-        this.state = state;
+        super(state);
     }
 }

@@ -42,4 +42,12 @@ public class StateEvent {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /** hasVisualOverflow: the laid-out text did not fit its bounds (set by the layout that made this result). */
+    public boolean hasVisualOverflow;
+
+    /** hasVisualOverflow under the name the text-fitting callbacks read. */
+    public boolean isActive() {
+        return hasVisualOverflow;
+    }
 }

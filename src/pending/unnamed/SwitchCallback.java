@@ -6,6 +6,7 @@ import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.FavoriteSort;
 import com.garvifen.app.data.LiveLayout;
 import com.garvifen.app.data.PlayerSettings;
+import com.garvifen.app.data.SeriesEntry;
 import com.garvifen.app.data.StreamFormat;
 import com.garvifen.app.data.SubBackground;
 import com.garvifen.app.data.SubEdge;
@@ -41,14 +42,14 @@ public final class SwitchCallback implements Transform2 {
         Object captured = this.target;
         switch (this.kind) {
             case 0:
-                Echantillon sample = (Echantillon) obj;
+                StateEvent sample = (StateEvent) obj;
                 Preconditions2.requireParameter("r", sample);
                 if (sample.isActive()) {
                     // Each active sample lowers the value by one 0.05 step, and only while it is
                     // above 0.7. A value at or below 0.7 is never changed. Example: 0.72 becomes
                     // 0.67 and then stays there.
-                    if (((AdjustableFloat) captured).getValue() > 0.7f) {
-                        ((AdjustableFloat) captured).setValue(((AdjustableFloat) captured).getValue() - 0.05f);
+                    if (((MutableFloat) captured).getValue() > 0.7f) {
+                        ((MutableFloat) captured).setValue(((MutableFloat) captured).getValue() - 0.05f);
                     }
                 }
                 return unit;
@@ -241,7 +242,7 @@ public final class SwitchCallback implements Transform2 {
                 // 3, and a channel with neither scores 0.
                 return (userLibraryState.progress.containsKey(channel.id) ? 1 : 0) + (userLibraryState.favorites.contains(channel.id) ? 2 : 0);
             case 19:
-                Preconditions2.requireParameter("$this$buildSerialDescriptor", (DescriptorBuilder) obj);
+                Preconditions2.requireParameter("$this$buildSerialDescriptor", (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj);
                 ((LazySerializer) captured).getClass();
                 return unit;
             case 20:
