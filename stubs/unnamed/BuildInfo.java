@@ -116,4 +116,11 @@ public class BuildInfo {
     public static boolean post(Handler handler, Runnable runnable) {
         return S(handler, runnable);
     }
+
+    /** Util.isEncodingLinearPcm: whether an encoding is linear PCM (8, 16, 24 or 32-bit, either byte order, or float). */
+    public static boolean isEncodingLinearPcm(int encoding) {
+        return encoding == AudioFormat.ENCODING_PCM_8BIT || encoding == AudioFormat.ENCODING_PCM_16BIT || encoding == 0x10000000
+                || encoding == 21 || encoding == 0x50000000 || encoding == 22 || encoding == 0x60000000
+                || encoding == AudioFormat.ENCODING_PCM_FLOAT;
+    }
 }

@@ -27,7 +27,7 @@ public final class ContentLambda7 implements Transform2 {
     /**
      * Kind 2 handles a selected menu index; see the index layout in invoke.
      */
-    public ContentLambda7(PlayerViewModel playerViewModel, List list, ArrayList arrayList, SourceProvider2 sourceProvider2, G90 g90, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public ContentLambda7(PlayerViewModel playerViewModel, List list, ArrayList arrayList, SourceProvider2 sourceProvider2, ActivityResultLauncherImpl g90, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.kind = 2;
         this.itemsState = playerViewModel;
         this.labels = list;
@@ -176,7 +176,7 @@ public final class ContentLambda7 implements Transform2 {
                 operationBatch3.insertOperation(labels4.size(), switchContinuation5, contentTypeProvider5, rowLambda2);
                 return Unit.a;
             case 2:
-                G90 g90 = (G90) this.pendingState;
+                ActivityResultLauncherImpl g90 = (ActivityResultLauncherImpl) this.pendingState;
                 int i11 = ((Integer) p1).intValue();
                 MutableState2 mutableState22 = this.stateRef;
                 PlayerViewModel playerViewModel = (PlayerViewModel) this.itemsState;
@@ -208,7 +208,7 @@ public final class ContentLambda7 implements Transform2 {
                             CoroutineLauncher.M((SourceProvider2) this.callbackState, null, subtitleSearchCoroutine, 3);
                         } else if (i11 == arrayList.size() - 2) {
                             try {
-                                g90.L0(new String[]{"*/*"});
+                                g90.launch2(new String[]{"*/*"});
                             } catch (ActivityNotFoundException unused) {
                                 playerViewModel.showMessage(Utils.formatMessage("Aucun gestionnaire de fichiers sur cette TV : utilisez une URL"));
                             }

@@ -39,7 +39,7 @@ public final class DecoderListener implements PlayerListener2 {
 
     @Override
     public final void onDecoderInputFormatChanged(Request request, CounterBlock counters) {
-        boolean syncLost = !BuildInfo.isZero(counters.value);
+        boolean syncLost = !BuildInfo.isEncodingLinearPcm(counters.offset);
         this.decoder.isAudioSyncLost = syncLost;
     }
 

@@ -342,14 +342,14 @@ public final class LazyContentBuilder implements Transform2 {
             // Variant 11 lands here and builds the request body with the fields to, room, name and
             // title.
             default:
-                JsonObject builder = (JsonObject) obj;
+                kotlinx.serialization.json.JsonObject builder = (kotlinx.serialization.json.JsonObject) obj;
                 Preconditions2.checkParameter("$this$post", builder);
-                TsfNode toField = new TsfNode("to", (String) obj2);
-                TsfNode roomField = new TsfNode("room", (String) obj3);
-                TsfNode nameField = new TsfNode("name", (String) obj1);
-                TsfNode[] fields = {toField, roomField, nameField, new TsfNode("title", (String) obj4)};
+                kotlin.Pair toField = new kotlin.Pair("to", (String) obj2);
+                kotlin.Pair roomField = new kotlin.Pair("room", (String) obj3);
+                kotlin.Pair nameField = new kotlin.Pair("name", (String) obj1);
+                kotlin.Pair[] fields = {toField, roomField, nameField, new kotlin.Pair("title", (String) obj4)};
                 ((TogetherRepository) obj5).getClass();
-                return TogetherRepository.withFields(builder, fields);
+                return TogetherRepository.Companion.withFields(builder, fields);
         }
     }
 
