@@ -63,6 +63,10 @@ public final class AppHelpers2 {
         return putBoolean(builder, key, value);
     }
 
+    public static JsonElement putStringField(JsonBuilder builder, String key, String value) {
+        return putString(builder, key, value);
+    }
+
     /** kotlinx's InlinePrimitiveDescriptor(name, primitiveSerializer): the descriptor of a value class over one primitive. */
     public static InlineDescriptor inlineDescriptor(ValueSerializer primitiveSerializer, String name) {
         return new InlineDescriptor(name, primitiveSerializer);

@@ -52,6 +52,11 @@ public interface CompositeEncoder extends kotlinx.serialization.encoding.Composi
         endStructure(descriptor);
     }
 
+    /** encodeStringElement, with the library's descriptor. */
+    default void writeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        encodeStringElement(descriptor, index, value);
+    }
+
     /** encodeSerializableElement. */
     default void writeEntry(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, ValueSerializer serializer, Object value) {
         encodeSerializableElement(descriptor, index, serializer, value);

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigScope {
+public final class ConfigScope implements ConfigScope1 {
     private final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean enabled;
@@ -12,6 +12,7 @@ public final class ConfigScope {
     public boolean visible;
 
     /** SemanticsPropertyReceiver.set: the value of key. */
+    @Override
     public void set(Object key, Object value) {
         props.put(key, value);
     }

@@ -9,4 +9,12 @@ public interface NodeSlot extends RJ {
             return 1L;
         }
     };
+
+    /** DataStore's default coordinator producer: each file gets a single-process coordinator (a mutex). */
+    NodeSlot INSTANCE = new NodeSlot() {
+        @Override
+        public Object h(Object file, Object scope) {
+            return kotlinx.coroutines.sync.MutexKt.Mutex(false);
+        }
+    };
 }

@@ -5,7 +5,7 @@ import java.io.Closeable;
 import java.util.ArrayDeque;
 import java.util.List;
 
-public abstract class RequestFactory implements Closeable {
+public abstract class RequestFactory extends fW implements Closeable {
     /** The real JVM file system. */
     public static final FileSystem SYSTEM = new FileSystem(okio.FileSystem.SYSTEM);
 

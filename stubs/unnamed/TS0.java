@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy (obfuscated name): the lazy value itself, over kotlin's own lazy implementations.
 package unnamed;
 
-public final class TS0 implements CY, CachedValue, LazyRef {
+public final class TS0 extends Cache implements CY, CachedValue, LazyRef {
     private final kotlin.Lazy<?> delegate;
 
     TS0(LazyMode mode, kotlin.jvm.functions.Function0<?> initializer) {

@@ -200,7 +200,7 @@ public final class DataUpdater implements Transform2 {
                 return applyName(obj);
             // Sets the "peer" field of the post to str.
             case 16:
-                PostScope post = (PostScope) obj;
+                kotlinx.serialization.json.JsonObject post = (kotlinx.serialization.json.JsonObject) obj;
                 Preconditions2.checkParameter("$this$post", post);
                 return TogetherRepository.withFields(post, new Pair3("peer", str));
             default:

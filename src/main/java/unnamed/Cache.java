@@ -8,7 +8,7 @@ import java.util.Map;
  * A bounded memo of a one-argument function: get(key) computes once per key and keeps at most
  * maxEntries results, dropping the least recently used. Null results are kept too.
  */
-public final class Cache {
+public class Cache {
     private final kotlin.jvm.functions.Function1<Object, Object> compute;
     private final LinkedHashMap<Object, Object> results;
 
@@ -49,6 +49,12 @@ public final class Cache {
 
     /** MutableIntervalList(): an empty interval list (the arguments are R8's constructor kind and marker). */
     public Cache(int kind, byte marker) {
+        this.compute = null;
+        this.results = null;
+    }
+
+    /** The same name also types a lazily made value (kotlin.Lazy): TS0 extends it. */
+    protected Cache() {
         this.compute = null;
         this.results = null;
     }

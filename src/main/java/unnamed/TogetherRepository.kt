@@ -155,5 +155,10 @@ class TogetherRepository(
                     }
                 },
             )
+
+        /** withFields for Java callers passing the app's pairs. */
+        @JvmStatic
+        fun withFields(base: JsonObject, vararg pairs: Pair3): JsonObject =
+            withFields(base, *pairs.map { Pair(it.first as String, it.second) }.toTypedArray())
     }
 }
