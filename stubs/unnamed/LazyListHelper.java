@@ -247,4 +247,19 @@ public final class LazyListHelper {
     public static String formatKey(String prefix, String id) {
         return prefix + id;
     }
+
+    /** LazyGridScope.item(key, span, contentType, content) on a grid's content: bit 1 of mask defaults the key, bit 2 the span (one cell), bit 4 the content type. */
+    public static void item(ContentLayer scope, Object key, Object span, ComposableLambda3 content, int mask) {
+        Object itemKey = (mask & 1) != 0 ? null : key;
+        NodeSlot itemSpan = (mask & 2) != 0 || span == null ? NodeSlot.DEFAULT : (NodeSlot) span;
+        scope.getStateHolder().put(1, new SlotItem(itemKey == null ? null : new Transform2() {
+            @Override
+            public Object invoke(Object index) {
+                return itemKey;
+            }
+        }, itemSpan, NO_CONTENT_TYPE, new ComposableLambda3(-1010194747, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
+            content.invoke(itemScope, composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }, true)));
+    }
 }

@@ -629,7 +629,7 @@ public abstract class MusicScreens {
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
          TextKt.text(title, null, AppColors.getTheme().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
-         String genre = channel.genre;
+         String genre = channel.group;
          // A blank genre shows a translated fallback line instead of an empty one.
          String subtitle = StringUtils.isBlank(genre) ? Utils.formatMessage("Radio musicale") : genre;
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;

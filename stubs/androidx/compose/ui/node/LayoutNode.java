@@ -45,11 +45,6 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         return Collections.unmodifiableList(children);
     }
 
-    @Override
-    protected List<LayoutNode> childNodes() {
-        return getChildren();
-    }
-
     public LayoutNode getParent() {
         return parent;
     }
