@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt/ComposablesKt helpers (LaunchedEffect, DisposableEffect, compositeKeyHash) plus R8-outlined group sequences; also Modifier.weight(1f) (stretch).
+// Stand-in for androidx.compose.runtime.EffectsKt/ComposablesKt helpers (LaunchedEffect, DisposableEffect, compositeKeyHash) plus R8-outlined group sequences; also Modifier.weight(1f) (stretch); also the app's home app-row ordering (orderedHomeApps).
 package unnamed;
 
 import android.os.Handler;
@@ -214,6 +214,33 @@ public final class ComposeHelpers {
         Spacing spacing = new Spacing(space);
         composer.startReplaceGroup(key);
         return spacing;
+    }
+
+    /**
+     * The home screen's app row: the installed apps (InstalledApp) without those whose package is in
+     * hidden, those named in order first in that order, then the rest in their own order.
+     */
+    public static java.util.List orderedHomeApps(java.util.List apps, java.util.List order, java.util.List hidden) {
+        java.util.ArrayList<InstalledApp> shown = new java.util.ArrayList<>();
+        for (Object app : apps) {
+            if (!hidden.contains(((InstalledApp) app).packageName)) {
+                shown.add((InstalledApp) app);
+            }
+        }
+        java.util.ArrayList<InstalledApp> result = new java.util.ArrayList<>();
+        for (Object pkg : order) {
+            for (InstalledApp app : shown) {
+                if (app.packageName.equals(pkg) && !result.contains(app)) {
+                    result.add(app);
+                }
+            }
+        }
+        for (InstalledApp app : shown) {
+            if (!result.contains(app)) {
+                result.add(app);
+            }
+        }
+        return result;
     }
 
     /** The same weight(1f) under the name the resume panel's spacer takes it by. */

@@ -40,7 +40,7 @@ public abstract class HomeComposablesKt {
         colorDim = ColorUtils.fromArgb(4290623142L);
         colorOverlay = ColorUtils.fromArgbInt(486539263);
         defaultTextStyle = new TextStyle(0L, 0L, null, 0L,
-                new ShadowSpec(Color2.copyAlpha(0.55F, colorHighlight), 10.0F, 2), 0, 0L, 16769023);
+                new TextShadow(Color2.copyAlpha(0.55F, colorHighlight), 10.0F, 2), 0, 0L, 16769023);
     }
 
     /**
@@ -141,7 +141,7 @@ public abstract class HomeComposablesKt {
             // wide as the card.
             float width = 104;
             ComposableLambda cardContent = ComposableLambdaCompanion.rememberLambda(1094492048,
-                    new ChipContent(content, 3), composer);
+                    new SurfaceLambda(content, 3), composer);
             // Shifting by 6 moves onLongClick's field from bits 4–6 to 10–12 and onClick's field
             // from bits 7–9 to 13–15, where CardButton reads them. For example, onClick's 256
             // becomes 16384 and onLongClick's 32 becomes 2048. 0x30036 sets fixed bits for width,
@@ -366,7 +366,7 @@ public abstract class HomeComposablesKt {
                     appsRow, composer, 221574, 458);
             composer.p(true);
             composer.p(true);
-            HomeApp selectedApp = (HomeApp) menuApp.getValue();
+            InstalledApp selectedApp = (InstalledApp) menuApp.getValue();
             // The menu is shown only while menuApp holds an app. The move and hide actions receive
             // that app, and the hide action also receives menuApp.
             if (selectedApp != null) {
@@ -416,7 +416,7 @@ public abstract class HomeComposablesKt {
                 }
                 Action onDismiss = (Action) dismissValue;
                 composer.p(false);
-                ContextMenu.show(selectedApp.label, menuEntries, onDismiss, null, composer, 384, 8);
+                UiComponents.showActionDialog(selectedApp.label, menuEntries, onDismiss, null, composer, 384, 8);
             }
         }
         ScopeUpdate scope = composer.u();
@@ -494,7 +494,7 @@ public abstract class HomeComposablesKt {
             Object painterValue = composer.N();
             Object empty = ComposerKeys.EMPTY;
             if (painterValue == empty) {
-                painterValue = new BackgroundPainter(10);
+                painterValue = new ChannelMapper(10);
                 composer.k0(painterValue);
             }
             FocusChangeListener onDraw = (FocusChangeListener) painterValue;
@@ -568,7 +568,7 @@ public abstract class HomeComposablesKt {
                 boolean selectChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object clickValue = composer.N();
                 if (selectChanged || clickValue == empty) {
-                    clickValue = new IndexedCallback(onSelect, index, 2);
+                    clickValue = new DeferredAction(onSelect, index, 2);
                     composer.k0(clickValue);
                 }
                 Action onClick = (Action) clickValue;
@@ -925,7 +925,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             Modifier modifier = androidx.compose.ui.focus.a.e(sized, onFocusChanged);
             ComposableLambda wrapped = ComposableLambdaCompanion.rememberLambda(1619214997,
-                    new CardContent(content, 1), composer);
+                    new SurfaceLambda(content, 1), composer);
             // dirty >> 12 moves onClick's field (bits 13–15) to bits 1–3. dirty >> 3 moves
             // onLongClick's field (bits 10–12) to bits 7–9. These match SurfaceButton.show's first
             // and third parameters.
@@ -1006,7 +1006,7 @@ public abstract class HomeComposablesKt {
             boolean lifecycleChanged = composer.i(vm) | composer.i(lifecycle);
             Object observerValue = composer.N();
             if (lifecycleChanged || observerValue == empty) {
-                observerValue = new LifecycleEffect(9, lifecycle, vm);
+                observerValue = new ActionLambda(9, lifecycle, vm);
                 composer.k0(observerValue);
             }
             FocusChangeListener observer = (FocusChangeListener) observerValue;
@@ -1771,7 +1771,7 @@ public abstract class HomeComposablesKt {
             composer.Z(1849434622);
             Object painterValue = composer.N();
             if (painterValue == ComposerKeys.EMPTY) {
-                painterValue = new BackgroundPainter(9);
+                painterValue = new ChannelMapper(9);
                 composer.k0(painterValue);
             }
             FocusChangeListener onDraw = (FocusChangeListener) painterValue;
