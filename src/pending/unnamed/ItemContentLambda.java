@@ -268,7 +268,7 @@ public final class ItemContentLambda extends aX implements TJ
                     boolean invalid = changedValue | composer.g(key) | composer.e(grouping.ordinal());
                     Object remembered = composer.N();
                     if (invalid || remembered == empty) {
-                        remembered = new ViewModelAction(playerViewModel, key, grouping, 4);
+                        remembered = new GroupingChoice(playerViewModel, key, grouping, 4);
                         composer.k0(remembered);
                     }
                     MJ onClick = (MJ) remembered;
@@ -505,7 +505,7 @@ public final class ItemContentLambda extends aX implements TJ
                     if (!teams.isEmpty()) {
                         for (String team : (List<String>) teams) {
                             if (!kR0.a0(team)) {
-                                Set names = TeamNameNormalizer.NAMES;
+                                Set names = TeamNameNormalizer.STOP_WORDS;
                                 if (TeamNameNormalizer.sameTeam(match.homeTeam, team)
                                         || TeamNameNormalizer.sameTeam(match.awayTeam, team)) {
                                     favourite = true;
