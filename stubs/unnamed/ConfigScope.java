@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class ConfigScope implements ConfigScope1 {
+public final class ConfigScope implements ConfigScope1, EI0 {
     private final Map<Object, Object> props = new LinkedHashMap<>();
     /** isMergingSemanticsOfDescendants. */
     public boolean enabled;

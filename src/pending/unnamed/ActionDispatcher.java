@@ -44,7 +44,7 @@ public final class ActionDispatcher implements Action {
                 ((PlayerViewModel) target).openEntry(entryId, entryRef.extra);
                 return instance;
             case 1:
-                final ListItem value = (ListItem) target;
+                final FreeStream value = (FreeStream) target;
                 ((MutableState2) argument).setValue(new ListItemSelection(value));
                 return instance;
             case 2:

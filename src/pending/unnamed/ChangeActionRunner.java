@@ -178,7 +178,7 @@ public final class ChangeActionRunner implements Action {
                     return unit;
                 case 17:
                     PlayerViewModel viewModel5 = (PlayerViewModel) obj3;
-                    final DatedSource source = (DatedSource) obj2;
+                    final Podcast source = (Podcast) obj2;
                     // newest date among the entries, 0 when there is none
                     Iterator it = viewModel5.datedEntries().iterator();
                     Long latest = null;
