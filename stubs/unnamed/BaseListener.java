@@ -8,6 +8,8 @@ public abstract class BaseListener {
     public int aggregateChildKindSet = -1;
     public BaseListener parent;
     public BaseListener child;
+    /** The next delegate of the same delegating node (kept with child by DelegatingNode). */
+    public BaseListener next;
     public boolean isAttached;
     /** The layout node this node sits on, set by the layout node when it attaches the node. */
     public androidx.compose.ui.node.LayoutNode layoutNode;

@@ -12,4 +12,12 @@ public abstract class ContentSpec {
     public BaseListener getNode() {
         return tail;
     }
+
+    /** The lookahead delegate of the coordinator, or null outside a lookahead scope. */
+    public LookaheadState lookahead;
+
+    /** The lookahead delegate of this coordinator, if any. */
+    public LookaheadState findLookahead() {
+        return lookahead;
+    }
 }

@@ -11,6 +11,7 @@ public abstract class DelegatingNode extends BaseListener {
     public final <T extends BaseListener> T delegate(T node) {
         node.parent = this;
         node.child = delegate;
+        node.next = delegate;
         delegate = node;
         z = node;
         kindSet |= node.kindSet;
@@ -30,8 +31,10 @@ public abstract class DelegatingNode extends BaseListener {
                     z = d.child;
                 } else {
                     previous.child = d.child;
+                    previous.next = d.child;
                 }
                 d.child = null;
+                d.next = null;
                 d.parent = null;
                 if (d.isAttached) {
                     d.detach();

@@ -52,4 +52,29 @@ public abstract class LayoutNode {
     public void setModifier(Modifier2 modifier) {
         this.modifier = modifier;
     }
+
+    /** nodes: the node chain of the layout node's modifiers. */
+    public final LayoutNodeChain Q = new LayoutNodeChain();
+    /** layoutDelegate: the measure and place state of the node. */
+    public final LayoutPassState R = new LayoutPassState(this);
+
+    /** The child layout nodes in order (none for a leaf). */
+    protected java.util.List<? extends LayoutNode> childNodes() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** _children as a vector (getChildren$ui_release's storage). */
+    public MutableVector z() {
+        java.util.List<? extends LayoutNode> nodes = childNodes();
+        MutableVector vector = new MutableVector(new Object[Math.max(nodes.size(), 1)]);
+        for (LayoutNode node : nodes) {
+            vector.b(node);
+        }
+        return vector;
+    }
+
+    /** getChildren$ui_release: the children as a List over the vector. */
+    public java.util.List<Object> o() {
+        return new VectorList(z());
+    }
 }

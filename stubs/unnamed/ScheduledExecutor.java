@@ -144,4 +144,6 @@ public class ScheduledExecutor {
     public final CanvasWrapper getLock() {
         return canvas;
     }
+    /** The root node of a node tree a walk starts from (a traversable-node owner). */
+    public Object root;
 }

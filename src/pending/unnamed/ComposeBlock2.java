@@ -349,7 +349,7 @@ public final class ComposeBlock2 implements Function2 {
                     Transform2 keyHandler = (Transform2) N;
                     composer11.p(false);
                     Modifier2 b = androidx.compose.ui.input.key.a.b(h, keyHandler);
-                    AppHelpers4 appHelpers42 = ModifierDefaults.a;
+                    Arrangement appHelpers42 = ModifierDefaults.a;
                     RowMeasurePolicy a = Layout2.a(new SpacedArrangement(spacing), ArchipelHelpers.HorizontalBiasStart, composer11, 6);
                     int i6 = composer11.P;
                     CompositionLocalMap m4 = composer11.m();

@@ -222,7 +222,7 @@ public abstract class UiComponents {
             Object empty = ComposerConstants.Empty;
             FocusRequester requester = (FocusRequester) (rememberedValue == empty ? LazyListHelper.createFocusRequester(composer) : rememberedValue);
             composer.end(false);
-            AppHelpers4 arrangementKey = ModifierDefaults.Start;
+            Arrangement arrangementKey = ModifierDefaults.Start;
             ArrangementSpacing spacing = Util.spacedByInGroup(3, composer, -1224400529);
             // The list callback is rebuilt when selected changed (slot 1 = 32), when the options
             // instance or clamped index differ, or when onSelect changed (slot 2 = 256). Otherwise
@@ -377,7 +377,7 @@ public abstract class UiComponents {
             boolean stateChanged = composer.changed(state);
             Object rememberedValue2 = composer.rememberedValue();
             if (stateChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ScheduleTask(state, null);
+                rememberedValue2 = new ScheduleEffect(state, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             EffectBlock effect = (EffectBlock) rememberedValue2;
@@ -688,7 +688,7 @@ public abstract class UiComponents {
             int confirmChanged = (flags & 0x380) != 256 ? 0 : one;
             Object rememberedValue3 = composer.rememberedValue();
             if (confirmChanged != 0 || rememberedValue3 == empty) {
-                rememberedValue3 = new ValueSetter(onConfirm, text, 0);
+                rememberedValue3 = new TextValueSetter(onConfirm, text, 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueAction confirmHandler = (ValueAction) rememberedValue3;
@@ -703,7 +703,7 @@ public abstract class UiComponents {
             if (rememberedValue4 == empty) {
                 // The delayed effect is created once with the first focus requester and keyed on
                 // the unit value.
-                rememberedValue4 = new DelayedCloser(requester2, null);
+                rememberedValue4 = new DelayedFocusEffect(requester2, null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             EffectBlock delayed = (EffectBlock) rememberedValue4;
@@ -843,7 +843,7 @@ public abstract class UiComponents {
             composer.startReplaceableGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateToggle(13, dialogOpen);
+                rememberedValue2 = new StateToggle(13, (MutableValue) dialogOpen);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action clickAction = (Action) rememberedValue2;
@@ -863,13 +863,13 @@ public abstract class UiComponents {
                 int valueChangeChanged = (flags2 & 0x70) == 32 ? 1 : 0;
                 Object rememberedValue3 = composer.rememberedValue();
                 if (valueChangeChanged != 0 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ValueSetter(onValueChange, dialogOpen, 1);
+                    rememberedValue3 = new TextValueSetter(onValueChange, dialogOpen, 1);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 ValueAction errorSetter = (ValueAction) rememberedValue3;
                 Object rememberedValue4 = Util.applyAndRead(5004770, composer, false);
                 if (rememberedValue4 == empty) {
-                    rememberedValue4 = new StateToggle(14, dialogOpen);
+                    rememberedValue4 = new StateToggle(14, (MutableValue) dialogOpen);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Action errorDismiss = (Action) rememberedValue4;

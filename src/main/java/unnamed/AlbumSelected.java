@@ -1,10 +1,10 @@
 package unnamed;
 
-/** The music page of a free-music genre: the genre whose albums it lists. */
-public final class AlbumSelected extends MusicPage {
-    public final FreeMusicGenre source;
+/** The music page of a free-music genre (pushed as a GenreChange): the genre whose albums it lists. */
+public class AlbumSelected extends MusicPage {
+    public final GenreFilter source;
 
-    public AlbumSelected(FreeMusicGenre source) {
+    public AlbumSelected(GenreFilter source) {
         this.source = source;
     }
 }

@@ -4,21 +4,16 @@ import java.util.Objects;
 
 /**
  * A free-music genre of the music home: its id, translated title, emoji, pair of ARGB gradient
- * values and the archive search query that lists its albums. Compared by value.
+ * values and the archive search query that lists its albums (a GenreFilter). Compared by value.
  */
-public final class FreeMusicGenre {
-    public final String id;
-    public final String title;
+public final class FreeMusicGenre extends GenreFilter {
     public final String emoji;
     public final PairValue colors;
-    public final String query;
 
     public FreeMusicGenre(String id, String title, String emoji, PairValue colors, String query) {
-        this.id = id;
-        this.title = title;
+        super(id, title, query);
         this.emoji = emoji;
         this.colors = colors;
-        this.query = query;
     }
 
     @Override

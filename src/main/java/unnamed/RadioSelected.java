@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The music page of a radio style: its style (the breadcrumb shows its title) and whether the first radio starts by itself (null: no). */
-public final class RadioSelected extends MusicPage {
+/** The music page of a radio style (pushed as a StyleEntry): its style (the breadcrumb shows its title) and whether the first radio starts by itself (null: no). */
+public class RadioSelected extends MusicPage {
     public final RadioStyle source;
     public final Boolean autoPlay;
 

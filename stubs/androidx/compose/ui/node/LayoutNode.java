@@ -45,6 +45,11 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         return Collections.unmodifiableList(children);
     }
 
+    @Override
+    protected List<LayoutNode> childNodes() {
+        return getChildren();
+    }
+
     public LayoutNode getParent() {
         return parent;
     }
