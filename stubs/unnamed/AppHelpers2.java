@@ -96,4 +96,9 @@ public final class AppHelpers2 {
         kind.setValue(type);
         fields.setValue(new kotlin.Triple(url, mac, model));
     }
+
+    /** Animatable(initialValue) for a Float (the float converter is the animatable's default). */
+    public static z7 newFloatState(float initialValue) {
+        return new z7(Float.valueOf(initialValue), null, null);
+    }
 }

@@ -173,4 +173,9 @@ public class AppUtils {
                 : value instanceof PendingOperation ? ((PendingOperation) value).type : null;
         return type != null ? type.invoke(local) : null;
     }
+
+    /** DrawScope.drawLayer(graphicsLayer): draws the layer's recorded content into the scope. */
+    public static void drawRenderNode(DrawScopeArg scope, SK layer) {
+        layer.draw(scope);
+    }
 }

@@ -53,6 +53,7 @@ public abstract class BaseListener {
             }
         }
         onDetach();
+        cancelCoroutineScope();
         isAttached = false;
         layoutNode = null;
     }
@@ -60,5 +61,24 @@ public abstract class BaseListener {
     /** Modifier.Node.shouldAutoInvalidate: whether an update of the element redraws (true unless a node opts out). */
     public boolean shouldAutoInvalidate() {
         return true;
+    }
+
+    private rr coroutineScope;
+
+    /** Modifier.Node.coroutineScope: a scope on the main thread for the node's work, cancelled when the node detaches. */
+    public final SourceProvider2 getCoroutineScope() {
+        if (coroutineScope == null) {
+            coroutineScope = new rr(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(MainDispatcher.INSTANCE)));
+        }
+        return coroutineScope;
+    }
+
+    /** Cancels the node's scope (on detach); a later getCoroutineScope makes a new one. */
+    protected final void cancelCoroutineScope() {
+        if (coroutineScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(coroutineScope.scope, null);
+            coroutineScope = null;
+        }
     }
 }

@@ -127,4 +127,18 @@ public class CanvasWrapper implements u4 {
     public void release() {
         j();
     }
+
+    /** Canvas.save(). */
+    public void save() {
+        target().save();
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp): 0 Difference, otherwise Intersect. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 0) {
+            target().clipOutRect(left, top, right, bottom);
+        } else {
+            target().clipRect(left, top, right, bottom);
+        }
+    }
 }

@@ -280,4 +280,24 @@ public class ComposeViewHost extends ViewGroup implements Owner {
     public LayoutDirection getLayoutDirection_2() {
         return getLayoutDirection() == View.LAYOUT_DIRECTION_RTL ? LayoutDirection.Rtl : LayoutDirection.Ltr;
     }
+
+    private AndroidViewsHandler androidViewsHandler;
+    private RK graphicsContext;
+
+    /** The child view group of the embedded Android views, added on first use. */
+    public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
+        if (androidViewsHandler == null) {
+            androidViewsHandler = new AndroidViewsHandler(getContext());
+            addView(androidViewsHandler);
+        }
+        return androidViewsHandler;
+    }
+
+    /** Owner.graphicsContext: makes and releases the graphics layers of the tree's nodes. */
+    public RK getGraphicsContext() {
+        if (graphicsContext == null) {
+            graphicsContext = new RK();
+        }
+        return graphicsContext;
+    }
 }

@@ -7,6 +7,11 @@ public interface DrawModifier {
     }
 
     default void onEvent(DrawScopeArg scope) {
+        E(scope);
+    }
+
+    /** draw under the name the marquee node overrides it by. */
+    default void E(DrawScopeArg scope) {
         draw(scope);
     }
 

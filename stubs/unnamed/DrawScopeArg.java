@@ -119,4 +119,12 @@ public final class DrawScopeArg implements DrawScope {
     public void drawRect(long color, long topLeft, long size, NodeChainUtils style, int blendMode) {
         canvasScope.drawRect(color, topLeft, size, style, blendMode);
     }
+
+    /** The draw node this pass draws for, when the caller tells it. */
+    public BaseListener modifierNode;
+
+    /** DrawScope.size as a packed long (width high, height low, float bits). */
+    public long getSizePacked() {
+        return getSize();
+    }
 }

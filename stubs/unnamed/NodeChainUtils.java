@@ -221,4 +221,9 @@ public abstract class NodeChainUtils {
     public static void titleText(String text, LV0 style, Vf0 modifier, ro composer, int changed) {
         oV0.b(text, modifier, 0L, 0L, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed, 3072, 55260);
     }
+
+    /** requireLayoutNode: the layout node the attached modifier node sits on. */
+    public static LayoutNode findNode(BaseListener node) {
+        return getLayoutNode(node);
+    }
 }

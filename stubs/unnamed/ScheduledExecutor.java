@@ -146,4 +146,7 @@ public class ScheduledExecutor {
     }
     /** The root node of a node tree a walk starts from (a traversable-node owner). */
     public Object root;
+
+    /** Draw context: its DrawTransform (translate and the like act on this context's canvas). */
+    public final I90 handle = new I90(this);
 }

@@ -19,7 +19,7 @@ public final class SwipeOffsetNode extends BaseListener implements eY, gA, QH {
     public final Lo0 isPressed;
     public int startIndex;
 
-    public SwipeOffsetNode(int startIndex, int progress, int endIndex, int count, SwipeDirection direction, float swipeDirection) {
+    public SwipeOffsetNode(int startIndex, int progress, int endIndex, int count, SizeMeasurer direction, float swipeDirection) {
         this.startIndex = startIndex;
         this.endIndex = endIndex;
         this.count = count;
@@ -74,7 +74,7 @@ public final class SwipeOffsetNode extends BaseListener implements eY, gA, QH {
             // Packs the content width into the high 32 bits and the rounded height into the low 32
             // bits.
             long size = AppHelpers2.roundFloatToInt(height) & 0xFFFFFFFFL | (long) width << 32;
-            DispatchLambda recordBlock = new DispatchLambda(25, drawScope);
+            DrawContentLambda recordBlock = new DrawContentLambda(25, drawScope);
             layer.e(drawScope, drawScope.getLayoutDirection(), size, new RecordBlock(drawScope, drawScope.modifierNode, recordBlock, 9));
         }
         float end = containerWidth.intValue2() + start;
@@ -177,7 +177,7 @@ public final class SwipeOffsetNode extends BaseListener implements eY, gA, QH {
 
     @Override
     public final void onDetach() {
-        eV job = this.animationJob;
+        NP0 job = this.animationJob;
         if (job != null) {
             job.c(null);
         }

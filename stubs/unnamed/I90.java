@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawTransform of a CanvasDrawScope's draw context (l): translate (D) moves its canvas.
+package unnamed;
+
+public final class I90 {
+    /** The draw context the transform acts on. */
+    public final Object l;
+
+    public I90(ScheduledExecutor drawContext) {
+        this.l = drawContext;
+    }
+
+    /** translate(left, top). */
+    public void D(float left, float top) {
+        ((ScheduledExecutor) l).getCanvas().getA().translate(left, top);
+    }
+}
