@@ -5,7 +5,7 @@ import java.util.List;
 public final class ClubSearchSection implements BoxContent {
     public final String title;
 
-    public final FocusHandle fieldStyle;
+    public final FocusRequester fieldStyle;
 
     public final List suggestions;
 
@@ -19,7 +19,7 @@ public final class ClubSearchSection implements BoxContent {
 
     public final MutableState2 queryState;
 
-    public ClubSearchSection(String title, FocusHandle fieldStyle, List suggestions, Function2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
+    public ClubSearchSection(String title, FocusRequester fieldStyle, List suggestions, Function2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
         this.title = title;
         this.fieldStyle = fieldStyle;
         this.suggestions = suggestions;
@@ -65,12 +65,12 @@ public final class ClubSearchSection implements BoxContent {
                 ComposeHelpers.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater.set(composer, UiNodeProps.SET_MODIFIER, modifier);
-            CompositionLocalKey typographyKey = TypographyLocal.LOCAL;
+            CompositionLocalKey typographyKey = TypographyLocals.LOCAL;
             TextAppearance titleStyle = ((TextStyles) composer.consume(typographyKey)).titleStyle;
-            TextElements.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             String hint = Utils.formatMessage("Club ou s\u00e9lection nationale : tapez les premi\u00e8res lettres");
             TextAppearance hintStyle = ((TextStyles) composer.consume(typographyKey)).hintStyle;
-            TextElements.text(hint, null, AppColors.getTheme().hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
+            TextKt.text(hint, null, AppColors.getTheme().hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierRoot, 10));
             MutableState2 queryState = this.queryState;
             String value = (String) queryState.getValue();
@@ -83,7 +83,7 @@ public final class ClubSearchSection implements BoxContent {
                 remembered = new SetValueAction(1, queryState);
                 composer.updateRememberedValue(remembered);
             }
-            Callback onValueChange = (Callback) remembered;
+            ValueAction onValueChange = (ValueAction) remembered;
             // Closes the replace group opened above. Start and end calls must stay paired.
             composer.end(false);
             UiComponents.LabeledTextField(value, onValueChange, Utils.formatMessage("Nom de l'\u00e9quipe"), androidx.compose.foundation.layout.d.e(modifierRoot, 1.0F), false, 0, 0,
@@ -107,7 +107,7 @@ public final class ClubSearchSection implements BoxContent {
                 composer.updateRememberedValue(builder);
                 content = builder;
             }
-            Callback listContent = (Callback) content;
+            Transform2 listContent = (Transform2) content;
             composer.end(false);
             LazyLists.column(listModifier, null, null, spacing, null, null, false, listContent, composer, 24582, 238);
             ComposableBlock buttonContent = SearchSingletons.buttonContent;
