@@ -43,7 +43,7 @@ public final class ChannelSearchCoroutine extends SuspendLambda implements Funct
         String concatWithBuilder2 = Util.concatWithBuilder("%", normalizeName, "%");
         // If the normalized name is empty, the norm column uses the raw term pattern, because "%%"
         // would match every row. The query groups by id and stops at 400 rows.
-        Cursor rawQuery = ((GuideDatabaseHelper) this.server.connection).getReadableDatabase().rawQuery("SELECT e.id, MAX(e.name), MAX(e.icon), MIN(e.src),\n                 EXISTS (SELECT 1 FROM programmes p WHERE p.channel = e.id LIMIT 1)\n               FROM epg_channels e WHERE e.name LIKE ? OR e.id LIKE ? OR e.norm LIKE ?\n               GROUP BY e.id LIMIT 400", new String[]{concatWithBuilder, concatWithBuilder, normalizeName.length() == 0 ? concatWithBuilder : concatWithBuilder2});
+        Cursor rawQuery = ((GuideDatabaseHelper) this.server.getConnection()).getReadableDatabase().rawQuery("SELECT e.id, MAX(e.name), MAX(e.icon), MIN(e.src),\n                 EXISTS (SELECT 1 FROM programmes p WHERE p.channel = e.id LIMIT 1)\n               FROM epg_channels e WHERE e.name LIKE ? OR e.id LIKE ? OR e.norm LIKE ?\n               GROUP BY e.id LIMIT 400", new String[]{concatWithBuilder, concatWithBuilder, normalizeName.length() == 0 ? concatWithBuilder : concatWithBuilder2});
         List list;
         try {
             ArrayList arrayList = new ArrayList();

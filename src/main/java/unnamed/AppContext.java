@@ -80,7 +80,7 @@ public final class AppContext {
         } else {
             try {
                 Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                        (s, continuation) -> ((kotlin.jvm.functions.Function2) content).invoke(s, continuation));
+                        (s, continuation) -> produce(content, s, continuation));
                 reply = String.valueOf(value);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
@@ -92,6 +92,21 @@ public final class AppContext {
         out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         out.write(bytes);
         out.flush();
+    }
+
+    /**
+     * What a GET is answered with: a suspend block (scope) -> value runs as such; any other content
+     * is a task whose suspend run() gives the value.
+     */
+    private static Object produce(Object content, Object scope, Object continuation) {
+        if (content instanceof kotlin.jvm.functions.Function2) {
+            return ((kotlin.jvm.functions.Function2) content).invoke(scope, continuation);
+        }
+        try {
+            return content.getClass().getMethod("run", kotlin.coroutines.Continuation.class).invoke(content, continuation);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("No content to serve: " + content, e);
+        }
     }
 
     /** The first site-local IPv4 address of an interface that is up, null when none. */
