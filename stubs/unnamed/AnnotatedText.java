@@ -5,6 +5,8 @@ import java.util.List;
 
 public class AnnotatedText implements CharSequence {
     public final String text;
+    /** The same text under the name the handle code reads it by. */
+    public final String content;
     public final List<Range> ranges;
 
     public AnnotatedText(String text) {
@@ -13,6 +15,7 @@ public class AnnotatedText implements CharSequence {
 
     public AnnotatedText(String text, List ranges) {
         this.text = text;
+        this.content = text;
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 

@@ -6,6 +6,14 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object CoroutineLauncher {
+    /** IntSize.toSize(): the integer size (width high, height low) as a packed float Size. */
+    @JvmStatic
+    fun sizeOf(intSize: Long): Long {
+        val width = (intSize shr 32).toInt().toFloat()
+        val height = (intSize and 0xFFFFFFFFL).toInt().toFloat()
+        return (java.lang.Float.floatToRawIntBits(width).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(height).toLong() and 0xFFFFFFFFL)
+    }
+
     /** launch(scope, block) with the default context. */
     @JvmStatic
     fun launch(scope: SourceProvider2, block: ContinuationBase): Job = Builders.launch(scope, null, block, 1)

@@ -5,4 +5,9 @@ public interface PositionMapping {
     int originalToTransformed(int offset);
 
     int transformedToOriginal(int offset);
+
+    /** originalToTransformed under the name the handle code calls it by. */
+    default int map(int offset) {
+        return originalToTransformed(offset);
+    }
 }

@@ -10,4 +10,25 @@ public class TextNode {
             d.handleState = null;
         }
     }
+
+    /** The field's layout state (text and layout), null until laid out. */
+    public TextLayoutHolder layoutState;
+    /** The handle being dragged (a HandleKind), or null. */
+    public final MutableState2<Object> handleState = new Lo0<Object>(null);
+    /** The visual transformation's offset mapping. */
+    public PositionMapping offsetMap = Mappings.DEFAULT;
+    /** The field's value (text and selection). */
+    public PointerState value;
+    /** Where the dragged handle is now, or null. */
+    public TextPoint dragPosition;
+
+    /** currentDragPosition. */
+    public TextPoint currentPosition() {
+        return dragPosition;
+    }
+
+    /** value: the field's text and selection. */
+    public PointerState fieldValue() {
+        return value;
+    }
 }

@@ -4,10 +4,12 @@ package unnamed;
 public final class TextPoint {
     public final long value;
     public final long packed;
+    public final long packedValue;
 
     public TextPoint(long packed) {
         this.value = packed;
         this.packed = packed;
+        this.packedValue = packed;
     }
 
     @Override
