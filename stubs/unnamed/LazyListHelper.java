@@ -262,4 +262,8 @@ public final class LazyListHelper {
             return kotlin.Unit.INSTANCE;
         }, true)));
     }
+    /** drawPath(path, brush) as an outline's border draws it: mask bits 4 to 32 take the defaults (opaque, fill, no colour filter, SrcOver). */
+    public static void draw(DrawScope scope, PathLike path, PaintBrush brush, float alpha, NodeChainUtils style, int mask) {
+        scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style, 3);
+    }
 }

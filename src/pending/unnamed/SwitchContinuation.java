@@ -101,7 +101,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
           int size0 = callbackList.count;
           for (int i = 0; i < size0; i++) {
             Object element0 = elements0[i];
-            Handle handle = (Handle) (((RefLike) (element0)).get());
+            Handle handle = (Handle) (((java.lang.ref.WeakReference) (element0)).get());
             if (handle != null) {
               Job job0 = handle.job;
               if (job0 != null) {
@@ -155,17 +155,17 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
       // must run before draw.
       case 9:
         DrawScopeArg drawScope0 = (DrawScopeArg) (p0);
-        drawScope0.prepare();
-        Path2 path0 = ((PathPaint) (firstArg)).path;
-        PaintStyle paintStyle0 = (PaintStyle) (secondArg);
+        drawScope0.drawContent();
+        PathLike path0 = ((PathPaint) (firstArg)).path;
+        PaintBrush paintStyle0 = (PaintBrush) (secondArg);
         LazyListHelper.draw(drawScope0, path0, paintStyle0, 0.0f, null, 60);
         return Unit.a;
 
       case 10:
         DrawScopeArg drawScope1 = (DrawScopeArg) (p0);
-        drawScope1.prepare();
+        drawScope1.drawContent();
         AndroidPath androidPath = (AndroidPath) (firstArg);
-        PaintStyle paintStyle1 = (PaintStyle) (secondArg);
+        PaintBrush paintStyle1 = (PaintBrush) (secondArg);
         LazyListHelper.draw(drawScope1, androidPath, paintStyle1, 0.0f, null, 60);
         return Unit.a;
 
