@@ -39,17 +39,17 @@ public final class JsonPostTask extends SuspendLambda implements Function2 {
         try {
             IOException lastError = null;
             // Tries each endpoint in turn until one of them answers.
-            for (String host : (ArrayList<String>) ApiEndpoints.candidates()) {
+            for (String host : (ArrayList<String>) EndpointPool.getAll()) {
                 RequestBuilder builder = new RequestBuilder(6);
                 builder.url(ColumnEnd.builderOf(host).append(this.path).toString());
                 Pattern tokenPattern = ContentType.TOKEN_PATTERN;
                 ContentType contentType = ContentTypes.parse("application/json");
                 builder.method("POST", RequestBodies.create(this.body, contentType));
                 TelemetryReporter client = this.client;
-                builder.header("User-Agent", "HarborPlayer/".concat(client.versionName()));
+                builder.header("User-Agent", "HarborPlayer/".concat(client.getVersionName()));
                 HttpRequest request = builder.build();
                 try {
-                    HttpResponse response = client.httpClient.newCall(request).execute();
+                    HttpResponse response = client.getApi().newCall(request).execute();
                     int code = response.code;
                     try {
                         // Checked before the general success test, so a 404 or a 5xx moves on to
@@ -60,7 +60,7 @@ public final class JsonPostTask extends SuspendLambda implements Function2 {
                         if (!response.isSuccessful()) {
                             // Any other non-success code counts the host as reachable. The call
                             // then fails at once, without trying further hosts.
-                            ApiEndpoints.markReachable(host);
+                            EndpointPool.markUsed(host);
                             throw new IllegalStateException("HTTP " + code);
                         }
                     } catch (Throwable e) {
@@ -68,7 +68,7 @@ public final class JsonPostTask extends SuspendLambda implements Function2 {
                         throw e;
                     }
                     response.close();
-                    ApiEndpoints.markReachable(host);
+                    EndpointPool.markUsed(host);
                     return Unit.INSTANCE;
                 } catch (IOException e) {
                     lastError = e;
