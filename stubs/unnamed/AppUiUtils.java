@@ -249,4 +249,14 @@ public final class AppUiUtils {
             t += step;
         }
     }
+    /** A duration in milliseconds as the rows show it: "m:ss", or "h:mm:ss" from one hour on (negative counts as 0). */
+    public static String formatDuration(long durationMs) {
+        long seconds = Math.max(0L, durationMs) / 1000L;
+        long hours = seconds / 3600L;
+        long minutes = seconds % 3600L / 60L;
+        long secs = seconds % 60L;
+        return hours > 0
+                ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
 }

@@ -61,4 +61,9 @@ public final class BuiltinSerializers {
     public static ComposableLambda3 composable(int key, Object block, ro composer) {
         return ComposableLambda3.composableLambda(key, block, composer);
     }
+
+    /** The same remembered composable lambda under the name the app root builds its content by. */
+    public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
+        return composable(key, block, composer);
+    }
 }

@@ -7,4 +7,6 @@ public final class FontWeights {
 
     public static final ColorLock BOLD = ColorLock.Bold;
     public static final ColorLock SEMI_BOLD = ColorLock.SEMI_BOLD;
+    /** The weight of the channel badge's letters (Bold). */
+    public static final ColorLock emphasis = ColorLock.emphasis;
 }

@@ -150,7 +150,7 @@ public final class ChannelRowContent implements ContentFunction {
                 String up = StringUtil.take(3, channelName).toUpperCase(Locale.ROOT);
                 Checks.valueNotNull("toUpperCase(...)", up);
                 TypeStyle headerStyle = ((TextStyles) uiComposer.consume(typographyKey)).smallStyle;
-                TextUi.text(up, null, AppColors.scheme().accent, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0,
+                TextUi.text(up, null, AppColors.getTheme().accent, 0L, null, FontWeights.emphasis, null, 0L, null, 0L, 0,
                         false, 1, 0, null, headerStyle, uiComposer, 196608, 3072, 57306);
                 uiComposer.endGroup(false);
             } else {
@@ -243,7 +243,7 @@ public final class ChannelRowContent implements ContentFunction {
                     // Program.progress and shares the track's height and shape.
                     BoxUi.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
                             androidx.compose.foundation.layout.d.e(base, Program.progress(program)), barHeight),
-                            AppColors.scheme().accent, barShape), uiComposer, 0);
+                            AppColors.getTheme().accent, barShape), uiComposer, 0);
                     uiComposer.endGroup(true);
                     uiComposer.endGroup(false);
                 } else {
@@ -263,7 +263,7 @@ public final class ChannelRowContent implements ContentFunction {
 
             uiComposer.startGroup(-173819280);
             if (this.active) {
-                long dotColor = AppColors.indicator;
+                long dotColor = AppColors.ACCENT;
                 TextUi.text("\u25cf", androidx.compose.foundation.layout.a.l(base, 6, 0.0F, 0.0F, 0.0F, 14), dotColor,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 438, 0, 131064);
             }
@@ -272,7 +272,7 @@ public final class ChannelRowContent implements ContentFunction {
             uiComposer.startGroup(-173815364);
             // The star shows only when the favorites set holds this channel's id.
             if (((Favorites) favorites.getValue()).ids.contains(channel.id)) {
-                long favoriteTint = AppColors.favorite;
+                long favoriteTint = AppColors.HIGHLIGHT;
                 TextUi.text("\u2605", androidx.compose.foundation.layout.a.l(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         favoriteTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 438,
                         0, 131064);

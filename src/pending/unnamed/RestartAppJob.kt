@@ -8,7 +8,7 @@ import android.os.Process
 import com.garvifen.app.MainActivity
 
 /** Relance franche : purge la mémoire du process puis recrée tout à neuf. */
-private suspend fun MainActivity.restartAppJob(full: Boolean) {
+internal suspend fun MainActivity.restartAppJob(full: Boolean) {
     // Only a full restart does anything; otherwise the process is left untouched.
     if (!full) return
 

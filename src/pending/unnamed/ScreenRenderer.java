@@ -273,7 +273,7 @@ public final class ScreenRenderer implements Lambda2 {
                     LabeledEntry entry = (LabeledEntry) captured;
                     // The 6-unit dot is clipped to a circle and takes the accent colour only when
                     // the entry is selected.
-                    BoxLayouts.box(BackgroundKt.background(dotModifier, entry.selected ? HomeComposablesKt.colorAccent : CacheFactory.colorFromInt(1090519039), Border.RECTANGLE), c, 0);
+                    BoxLayouts.box(BackgroundKt.background(dotModifier, entry.lit ? HomeComposablesKt.colorAccent : CacheFactory.colorFromInt(1090519039), Border.RECTANGLE), c, 0);
                     CoroutineSingletons2.spacer(c, SizeKt.width(root, 8));
                     long labelColor = CacheFactory.colorFromLong(4293519071L);
                     long fontSize = Utils.packDoubleLow(9.5);

@@ -59,7 +59,7 @@ public final class TileContent implements Function2 {
             float f2 = 9;
             Modifier2 m2 = androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(ma, f1, f2, 0.0f,
                     0.0f, 12), 28);
-            RoundedShape shape = CornerShapes.defaultShape;
+            RoundedShape shape = CornerShapes.DEFAULT;
             Modifier2 clip = Preconditions2.clip(m2, shape);
             long badgeColor = ColorUtils.fromLong(4279966491L);
             Shape2 rect = ColorKey.rectangle;
