@@ -1480,7 +1480,7 @@ public abstract class HomeComposablesKt {
                         headerSize, null, headerWeight, null, headerSpacing, null, 0L, 0, false, 0, 0, null, null,
                         composer, 12783024, 0, 130896);
                 PaddingSpec padding = androidx.compose.foundation.layout.a.a(start, 2);
-                ComposableConstants startArrangement = V8.a;
+                Arrangement startArrangement = V8.a;
                 Spacing spacing = new Spacing(gap);
                 Modifier rowModifier = androidx.compose.foundation.layout.d.g(companion, 50);
                 VerticalAlignment centerVertically = Z3.w;
@@ -1630,7 +1630,7 @@ public abstract class HomeComposablesKt {
             }
             composer.Z(-620072582);
             if (image != null && !StringUtil.isBlank(image)) {
-                ComposableConstants crop = ContentScales.CROP;
+                AppHelpers4 crop = ContentScale.Crop;
                 Modifier imageModifier = androidx.compose.foundation.layout.d.b(boxScope.a(companion, Z3.q), 1.0F);
                 VodInfo itemMetadata;
                 String backdrop;
@@ -1902,7 +1902,7 @@ public abstract class HomeComposablesKt {
                 Spacer.a(composer, androidx.compose.foundation.layout.d.o(companion, 4));
                 // The temperature is rounded to an int, and "°F" is appended only for Fahrenheit.
                 // For example, 21.6 gives "22°".
-                String temperature = StringFormatter.concatStrings(MathUtils.roundToInt(weather.temperature),
+                String temperature = Util.concatIntString(MathUtils.roundToInt(weather.temperature),
                         weather.fahrenheit ? "\u00b0F" : "\u00b0");
                 long temperatureSize = Utils.packDoubleLow(9.5);
                 long temperatureSpacing = Utils.packDoubleHigh(0.12);
@@ -2051,7 +2051,7 @@ public abstract class HomeComposablesKt {
                 }
                 if (logo != null && !StringUtil.isBlank(logo)) {
                     xU.v(channel);
-                    ComposableConstants fit = ContentScales.FIT;
+                    AppHelpers4 fit = ContentScale.Fit;
                     Modifier logoModifier = androidx.compose.foundation.layout.d.l(
                             androidx.compose.foundation.layout.a.l(boxScope.a(companion, Z3.q), 0.0F, 0.0F, 140, 0.0F,
                                     11), 220);
@@ -2206,7 +2206,7 @@ public abstract class HomeComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.l(
                     boxScope.a(companion, Z3.r), 0.0F, 0.0F, 0.0F, 18, 7), 90);
             PaddingSpec padding = androidx.compose.foundation.layout.a.a(40, 2);
-            ComposableConstants startArrangement = V8.a;
+            Arrangement startArrangement = V8.a;
             Spacing spacing = new Spacing(10);
             VerticalAlignment centerVertically = Z3.w;
             composer.Z(-1746271574);
@@ -2376,7 +2376,7 @@ public abstract class HomeComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.b.a.a(companion, Z3.r), 0.0F, 0.0F, 0.0F, 18, 7), 140);
             PaddingSpec padding = androidx.compose.foundation.layout.a.a(40, 2);
-            ComposableConstants startArrangement = V8.a;
+            Arrangement startArrangement = V8.a;
             Spacing spacing = new Spacing(10);
             VerticalAlignment centerVertically = Z3.w;
             composer.Z(-1224400529);

@@ -60,7 +60,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         Lp0 cMap1 = $composer.m();
                         Modifier2 cMod1 = CloseUtil.J($composer, kMod1);
                         ComposeNodeCompanion.b.getClass();
-                        AppHelpers4 kInit1 = ComposeNodes.b;
+                        ApplierFactory kInit1 = ComposeNodes.b;
                         // Every node below follows this order: d0(), then l(kInit1) when
                         // $composer.O is set or n0() when it is not, then slots e, d, f, c. One
                         // p(true) later ends it.
@@ -85,7 +85,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             // The QR image sits in a box filled with Color2.c with corner radius
                             // 12. The image itself is sized with 220.
                             Modifier2 kMod2 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(baseModifier, Color2.c, CornerShapes.a(12)), 10);
-                            LayoutMeasurePolicy kBox1 = Je.d(AlignmentValues.l, false);
+                            MeasurePolicy kBox1 = Je.d(AlignmentValues.l, false);
                             int kId2 = $composer.P;
                             Lp0 cMap2 = $composer.m();
                             Modifier2 cMod2 = CloseUtil.J($composer, kMod2);
@@ -182,7 +182,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         Lp0 cMap1 = $composer.m();
                         Modifier2 cMod1 = CloseUtil.J($composer, kMod1);
                         ComposeNodeCompanion.b.getClass();
-                        AppHelpers4 kInit1 = ComposeNodes.b;
+                        ApplierFactory kInit1 = ComposeNodes.b;
                         $composer.d0();
                         if ($composer.O) {
                             $composer.l(kInit1);
@@ -272,7 +272,7 @@ public final class ScreenSectionRenderer implements BoxContent
                                                             baseModifier, 3), 1);
                                             Modifier2 kMod7 = androidx.compose.foundation.a.b(
                                                     kMod6, Color2.c(0.12f, Color2.c), CornerShapes.a(2));
-                                            LayoutMeasurePolicy kBox1 = Je.d(
+                                            MeasurePolicy kBox1 = Je.d(
                                                     AlignmentValues.l, false);
                                             int kId3 = $composer.P;
                                             Lp0 cMap3 = $composer.m();
@@ -340,7 +340,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         Lp0 cMap1 = $composer.m();
                         Modifier2 cMod1 = CloseUtil.J($composer, baseModifier);
                         ComposeNodeCompanion.b.getClass();
-                        AppHelpers4 kInit1 = ComposeNodes.b;
+                        ApplierFactory kInit1 = ComposeNodes.b;
                         $composer.d0();
                         if ($composer.O) {
                             $composer.l(kInit1);
@@ -408,7 +408,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         Lp0 cMap1 = $composer.m();
                         Modifier2 cMod1 = CloseUtil.J($composer, baseModifier);
                         ComposeNodeCompanion.b.getClass();
-                        AppHelpers4 kInit1 = ComposeNodes.b;
+                        ApplierFactory kInit1 = ComposeNodes.b;
                         $composer.d0();
                         if ($composer.O) {
                             $composer.l(kInit1);
@@ -491,7 +491,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         Lp0 cMap1 = $composer.m();
                         Modifier2 cMod1 = CloseUtil.J($composer, kMod1);
                         ComposeNodeCompanion.b.getClass();
-                        AppHelpers4 kInit1 = ComposeNodes.b;
+                        ApplierFactory kInit1 = ComposeNodes.b;
                         $composer.d0();
                         if ($composer.O) {
                             $composer.l(kInit1);
