@@ -123,7 +123,7 @@ public abstract class CategoryBuilder {
     }
 
     public static List languagesFor(String str, String languageCode) {
-        ParsedTitle parseTitle = ChannelTags.parseTitle(str);
+        LangPair parseTitle = ChannelTags.parseTitle(str);
         // Codes that are not exactly two characters are ignored.
         if (languageCode == null || languageCode.length() != 2) {
             languageCode = null;

@@ -197,10 +197,10 @@ public final class LabelFormatter implements Transform2 {
                 return PlayerSettings.copyWith(it23, null, 0, false, false, false, false, false, null, null, false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false, false, false, null, 0, null, null, null, 0, false, null, null, false, null, null, null, 0, 0, 0, null, false, false, null, null, false, 0, false, null, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, null, 0, 0, 0, null, null, null, null, null, null, 0, 0, 0, null, 0, null, false, false, "", null, null, false, false, null, null, false, null, null, false, null, false, false, false, false, null, 0, 0, 0, false, 0, 0, null, false, false, null, null, null, 0, null, null, null, null, null, 0, false, null, null, false, false, null, null, null, null, null, 0, false, null, null, null, null, 0, null, null, null, "", 0, 0, false, null, null, 0, false, false, null, null, false, false, null, false, null, false, false, 0, null, false, 0, false, false, false, null, null, 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -1, -58720257, -1, -524289, -1, 7);
             }
             case 3: {
-                final SettingItem it24 = (SettingItem)o;
+                final ReligionEntry it24 = (ReligionEntry)o;
                 Preconditions2.checkParamNotNull("it", (Object)it24);
-                // True only when areEqual matches the value against "islam".
-                return Preconditions2.areEqual(it24.value, "islam");
+                // True only when areEqual matches the section's id against "islam".
+                return Preconditions2.areEqual(it24.id, "islam");
             }
             case 2: {
                 final FamilyColor it25 = (FamilyColor)o;
