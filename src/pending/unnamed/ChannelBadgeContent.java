@@ -111,7 +111,7 @@ public final class ChannelBadgeContent implements BoxContent {
                         }
                         Transform2 rememberUpdatedState2 = (Transform2) onFailure;
                         composer.endGroup(false);
-                        TvComponents.drawVideoPlayer(channel, rememberUpdatedState, rememberUpdatedState2, composer, 0);
+                        TvComponents.channelPreview(channel, rememberUpdatedState, rememberUpdatedState2, composer, 0);
                     }
                 }
             }

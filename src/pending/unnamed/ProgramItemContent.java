@@ -116,7 +116,7 @@ public final class ProgramItemContent implements BoxContent {
             // from the formatter passed as second.
             Date date = new Date(task.startAt);
             parts[1] = ((SimpleDateFormat) this.second).format(date);
-            parts[2] = task.details;
+            parts[2] = task.message;
             String line = CollectionUtils.joinToString(ArrayUtils.filterNotNull(parts), " \u00b7 ", null, null, null, 62);
             TextStyle labelStyle = ((ThemeColors) composer.consume(typography)).labelStyle;
             Text2.text(line, null, Palette.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
