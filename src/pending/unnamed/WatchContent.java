@@ -417,7 +417,7 @@ public final class WatchContent implements BoxContent {
                         if (imageUrl == null) {
                             MediaMeta mediaMeta = (MediaMeta) title;
                             if (mediaMeta != null) {
-                                imageUrl = mediaMeta.posterUrl;
+                                imageUrl = mediaMeta.poster;
                             } else {
                                 imageUrl = null;
                             }
