@@ -1,4 +1,4 @@
-// Stand-in for two things under one name: kotlinx.serialization.internal.ElementMarker (which elements of a descriptor a decoder has read, handed on to the real one) and okhttp3.internal.connection.RealConnectionPool (the idle connections its cleanup task evicts).
+// Stand-in for two things under one name: kotlinx.serialization.internal.ElementMarker (which elements of a descriptor a decoder has read, handed on to the real one) and okhttp3.internal.connection.RealConnectionPool (the idle connections its cleanup task evicts); also coil's ConnectivityChecker (whether the device is online).
 package unnamed;
 
 import java.lang.ref.Reference;
@@ -22,6 +22,7 @@ public class ConnectionPool {
         this.a = 0L;
         this.b = null;
         this.d = new ConcurrentLinkedQueue<>();
+        this.connectivity = null;
     }
 
     public void mark(int index) {
@@ -50,6 +51,7 @@ public class ConnectionPool {
         this.a = timeUnit.toNanos(keepAliveDuration);
         this.b = onEmpty;
         this.d = new ConcurrentLinkedQueue<>();
+        this.connectivity = null;
     }
 
     /**
@@ -71,5 +73,27 @@ public class ConnectionPool {
             }
         }
         return connection.p.size();
+    }
+
+    // ---- ConnectivityChecker ----
+
+    private final android.net.ConnectivityManager connectivity;
+
+    /** coil's ConnectivityChecker(context): asks the context's ConnectivityManager. */
+    public ConnectionPool(android.content.Context context) {
+        this.marker = null;
+        this.a = 0L;
+        this.b = null;
+        this.d = new ConcurrentLinkedQueue<>();
+        this.connectivity = (android.net.ConnectivityManager) context.getSystemService(android.content.Context.CONNECTIVITY_SERVICE);
+    }
+
+    /** isOnline(): true without a manager to ask, else whether the active network has internet. */
+    public boolean isOnline() {
+        if (connectivity == null) {
+            return true;
+        }
+        android.net.NetworkCapabilities caps = connectivity.getNetworkCapabilities(connectivity.getActiveNetwork());
+        return caps != null && caps.hasCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET);
     }
 }

@@ -27,4 +27,9 @@ public class HttpClient extends Rl0 implements CallClient {
             throws java.io.IOException {
         throw new java.io.IOException("account server not available: " + method + " refused");
     }
+
+    /** newBuilder() under the name the service factories call it by. */
+    public final NetworkClientBuilder httpClientBuilder() {
+        return new NetworkClientBuilder(this);
+    }
 }

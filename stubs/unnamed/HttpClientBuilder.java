@@ -11,7 +11,7 @@ import javax.net.ssl.X509TrustManager;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 
-public final class HttpClientBuilder {
+public class HttpClientBuilder {
     private final OkHttpClient.Builder real;
     public boolean retryOnFailure;
     public boolean followRedirects;

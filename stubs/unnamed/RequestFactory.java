@@ -9,6 +9,9 @@ public abstract class RequestFactory extends fW implements Closeable {
     /** The real JVM file system. */
     public static final FileSystem SYSTEM = new FileSystem(okio.FileSystem.SYSTEM);
 
+    /** FileSystem.SYSTEM_TEMPORARY_DIRECTORY: the system's temporary directory. */
+    public static final PathRef directories = new PathRef(okio.FileSystem.SYSTEM_TEMPORARY_DIRECTORY);
+
     public abstract void createDirectory(Path dir);
 
     public abstract void delete(Path path);

@@ -190,7 +190,7 @@ public final class ServiceFactory implements Action {
                 case 27:
                     return new ElementListSerializer(DecimalSerializer.INSTANCE, 0);
                 case 28:
-                    return Format.enumSerializer("com.garvifen.app.data.AspectMode", AspectMode.values());
+                    return Formatter.enumSerializer("com.garvifen.app.data.AspectMode", AspectMode.values());
                 default:
                     return new ElementListSerializer(TextSerializer.INSTANCE, 1);
             }

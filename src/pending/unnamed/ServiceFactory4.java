@@ -30,7 +30,7 @@ public final class ServiceFactory4 implements Action {
                 int flags = ArchipelApp.STABILITY;
                 // The interceptor is added to a builder taken from the container, then the client
                 // is built from it.
-                NetworkClientBuilder clientBuilder = app.getContainer().component.httpClientBuilder();
+                NetworkClientBuilder clientBuilder = app.getContainer().httpClient.httpClientBuilder();
                 ClientInterceptor interceptor = new ClientInterceptor(3);
                 clientBuilder.interceptors.add(interceptor);
                 return new NetworkClient(clientBuilder);

@@ -242,7 +242,7 @@ public abstract class Utils {
             composer.startReplaceGroup(1849434622);
             Object anchor = composer.rememberedValue();
             if (anchor == empty) {
-                anchor = new IndexedLambda(29);
+                anchor = new IndexedAction(29);
                 composer.updateRememberedValue(anchor);
             }
             FocusChangeListener focusChangeListener = (FocusChangeListener) anchor;
@@ -274,7 +274,7 @@ public abstract class Utils {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new FrameSink(image, changed, 5);
+            endRestartGroup.updateObserver(new FrameSink(image, changed, 5));
         }
     }
 

@@ -6,7 +6,7 @@ import okhttp3.Interceptor;
 import okhttp3.Response;
 
 /** Tries a request again, up to maxRetries more times, when it fails with an I/O error. The last error is thrown. */
-public final class RetryInterceptor implements Interceptor {
+public class RetryInterceptor implements Interceptor {
     public final int maxRetries;
 
     public RetryInterceptor(int maxRetries) {
