@@ -44,7 +44,7 @@ public final class ChannelActionCoroutine implements Action {
                     viewModel.play(channel, CollectionArrays.listOf(channel), null);
                 } else {
                     // live channels of the same group
-                    Iterable channelsForSection = PlayerViewModel.itemsIn(viewModel, ContentSection.LIVE);
+                    Iterable channelsForSection = PlayerViewModel.channelsIn(viewModel, MediaType.LIVE);
                     ArrayList arrayList = new ArrayList();
                     for (Object ch : channelsForSection) {
                         if (Preconditions2.areEqual(((Channel) ch).group, channel.group)) {

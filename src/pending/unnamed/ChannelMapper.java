@@ -33,10 +33,10 @@ implements ValueTransform {
             switch (this.kind) {
                 case 0:
                     {
-                        ScreenState state = (ScreenState) arg;
+                        UserLibraryState state = (UserLibraryState) arg;
                         NullChecks.checkParameter("it", state);
-                        EmptyList empty = EmptyList.INSTANCE;
-                        return ScreenState.copy(state, null, null, empty, null, null, empty, empty, null, null, null, null, null, null, null, null,
+                        EmptyMap empty = EmptyMap.INSTANCE;
+                        return UserLibraryState.copy(state, null, null, empty, null, null, empty, empty, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, 16777099);
                     }
                 case 1:

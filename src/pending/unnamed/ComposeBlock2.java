@@ -101,7 +101,7 @@ public final class ComposeBlock2 implements Function2 {
                     // Builds a layout node by hand, in a fixed order: d0(), then l(...) when O is
                     // true or n0() otherwise, then measure policy, composition locals, key hash,
                     // modifier. Case 8 and the default branch repeat this order.
-                    LayoutMeasurePolicy p = PairHolder.remember(ModifierDefaults.b, ArchipelHelpers.VerticalBiasTop, composer4, 0);
+                    MeasurePolicy p = PairHolder.remember(ModifierDefaults.b, ArchipelHelpers.VerticalBiasTop, composer4, 0);
                     int i = composer4.P;
                     CompositionLocalMap m = composer4.m();
                     Modifier2 materialize = CloseUtil.materialize(composer4, modifierCompanion2);
@@ -201,7 +201,7 @@ public final class ComposeBlock2 implements Function2 {
             case 8:
                 Composer composer9 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer9.D()) {
-                    LayoutMeasurePolicy p2 = PairHolder.remember(ModifierDefaults.b, ArchipelHelpers.VerticalBiasTop, composer9, 0);
+                    MeasurePolicy p2 = PairHolder.remember(ModifierDefaults.b, ArchipelHelpers.VerticalBiasTop, composer9, 0);
                     int i2 = composer9.P;
                     CompositionLocalMap m2 = composer9.m();
                     Modifier2 materialize2 = CloseUtil.materialize(composer9, modifierCompanion2);
@@ -401,7 +401,7 @@ public final class ComposeBlock2 implements Function2 {
                         }
                         Action action = (Action) onClick;
                         composer11.p(false);
-                        UiComponents.button(action, buttonModifier, null, false, 0.0f, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, Dc.U(1007079417, new TextLambda(str5, 23), composer11), composer11, 0, 48, 1564);
+                        UiComponents.button(action, buttonModifier, null, false, 0.0f, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, Dc.U(1007079417, new LabelContent(str5, 23), composer11), composer11, 0, 48, 1564);
                         i7 = i8;
                     }
                     ColumnInfo.y(composer11, false, true, true);

@@ -367,7 +367,7 @@ public abstract class PlayerUiKt {
             boolean changed = composer.i(subtitleViewArr);
             Object objN2 = composer.N();
             if (changed || objN2 == empty) {
-                objN2 = new AudioAction(13, subtitleViewArr);
+                objN2 = new SettingsUpdateLambda(13, subtitleViewArr);
                 composer.k0(objN2);
             }
             NJ factory = (NJ) objN2;
