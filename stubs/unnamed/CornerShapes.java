@@ -19,6 +19,8 @@ public final class CornerShapes {
 
     /** ButtonDefaults.ContainerShape (CircleShape): corners of half the smaller side, as an unbounded radius the shape clamps. */
     public static final DpValue DEFAULT = new DpValue(Float.POSITIVE_INFINITY);
+    /** CircleShape under its obfuscated field name (the same circle as DEFAULT). */
+    public static final DpValue a = DEFAULT;
 
     /** CircleShape: corners of half the smaller side. */
     public static final kC0 circle = new kC0(50f, true);
