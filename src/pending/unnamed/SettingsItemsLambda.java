@@ -207,7 +207,7 @@ public final class SettingsItemsLambda implements BoxContent {
                         composer5.updateRememberedValue(rememberedValue6);
                     }
                     composer5.endGroup(false);
-                    AppUtilsKt.ActionButton(formatMessage2, z, null, (Transform2) rememberedValue6, composer5, 0, 4);
+                    AppUtilsKt.ActionButton(formatMessage2, z, null, (Transform2) rememberedValue6, (UiComposer) composer5, 0, 4);
                 }
                 return unit;
             case 5:
@@ -229,7 +229,7 @@ public final class SettingsItemsLambda implements BoxContent {
                         composer6.updateRememberedValue(rememberedValue7);
                     }
                     composer6.endGroup(false);
-                    AppUtilsKt.ActionButton(formatMessage3, z2, null, (Transform2) rememberedValue7, composer6, 0, 4);
+                    AppUtilsKt.ActionButton(formatMessage3, z2, null, (Transform2) rememberedValue7, (UiComposer) composer6, 0, 4);
                     String formatMessage4 = Utils.formatMessage("Inclure le football féminin");
                     boolean z3 = ((SportsPrefs) current.getValue()).includeWomen;
                     composer6.startReplaceableGroup(5004770);
@@ -240,7 +240,7 @@ public final class SettingsItemsLambda implements BoxContent {
                         composer6.updateRememberedValue(rememberedValue8);
                     }
                     composer6.endGroup(false);
-                    AppUtilsKt.ActionButton(formatMessage4, z3, null, (Transform2) rememberedValue8, composer6, 0, 4);
+                    AppUtilsKt.ActionButton(formatMessage4, z3, null, (Transform2) rememberedValue8, (UiComposer) composer6, 0, 4);
                 }
                 return unit;
             default:
@@ -262,7 +262,7 @@ public final class SettingsItemsLambda implements BoxContent {
                         composer7.updateRememberedValue(rememberedValue9);
                     }
                     composer7.endGroup(false);
-                    AppUtilsKt.ActionButton(formatMessage5, z4, formatMessage6, (Transform2) rememberedValue9, composer7, 0, 0);
+                    AppUtilsKt.ActionButton(formatMessage5, z4, formatMessage6, (Transform2) rememberedValue9, (UiComposer) composer7, 0, 0);
                 }
                 return unit;
         }
