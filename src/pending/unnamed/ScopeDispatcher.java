@@ -74,7 +74,7 @@ public final class ScopeDispatcher implements RJ
             case 9:
                 final ro composer10 = (ro)first;
                 ((Integer)second).getClass();
-                ColorUtils.ColorContent(viewModel, composer10, PlayerUiKt.mixBits(1));
+                ColorUtils.ChannelSettingsScreen(viewModel, composer10, PlayerUiKt.mixBits(1));
                 return instance;
             case 10:
                 final ro composer11 = (ro)first;
