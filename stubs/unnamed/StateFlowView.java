@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class StateFlowView extends ObservableValue<Object> implements StateFlow<Object> {
+public class StateFlowView extends ObservableValue<Object> implements StateFlow<Object> {
     /** The wrapped flow (a StateFlowImpl), under the two names callers read it by. */
     public final StateFlowImpl state;
     public final StateFlowImpl flow;
