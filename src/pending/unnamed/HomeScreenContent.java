@@ -256,7 +256,7 @@ public abstract class HomeScreenContent {
                 // channels fill {1} with 12. firstTile is attached only to this tile, so with no
                 // "live_tv" section it is attached to nothing on this screen.
                 renderSection(liveTvSection, titleFor, b, Utils.formatMessage("{1} chaînes", num != null ? num.intValue() : 0),
-                        ArrayUtils.withFocusKey(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F),
+                        ArrayHashing.withTag(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F),
                         firstTile), chrome, "t:".concat(liveTvSection.key)), 30, ComposableLambdas.rememberLambda(1303431413, new ContentLambdas(9, liveTvChannel, nowTitle), composer), composer, 1769472, 0);
             }
             composer.p(false);
@@ -274,7 +274,7 @@ public abstract class HomeScreenContent {
                 // $default 96 is 32 + 64. renderSection therefore ignores the 0 and null passed
                 // here and uses 26 and ComposableSingletons18.defaultContent.
                 renderSection(series, labelFor(channelIconUris, series), StringResources.stringResource("series", composer), c1,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(series.key)), 0, null,
+                        ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(series.key)), 0, null,
                         composer, 0, 96);
             }
             composer.p(false);
@@ -292,7 +292,7 @@ public abstract class HomeScreenContent {
                     num2 = null;
                 }
                 renderSection(movies, titleFor2, b2, num2 == null ? "" : num2,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(movies.key)), 0, null,
+                        ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(movies.key)), 0, null,
                         composer, 0, 96);
             }
             composer.p(false);
@@ -331,7 +331,7 @@ public abstract class HomeScreenContent {
                 // $default 64 replaces only the null content. 196608 fills the slot of the literal
                 // 24, so renderSection never compares it.
                 renderSection(music, titleFor3, b3, musicCount,
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(music.key)), 24,
+                        ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(music.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
@@ -339,7 +339,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(-1393227265);
             if (radio != null) {
                 renderSection(radio, labelFor(channelIconUris, radio), Utils.formatMessage("Radio"), Utils.formatMessage("& podcasts"),
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(radio.key)), 24,
+                        ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(radio.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
@@ -347,7 +347,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(-1393221250);
             if (player != null) {
                 renderSection(player, labelFor(channelIconUris, player), StringResources.stringResource("player", composer), Utils.formatMessage("NAS · USB"),
-                        ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(player.key)), 24,
+                        ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(player.key)), 24,
                         null, composer, 196608, 64);
             }
             composer.p(false);
@@ -407,7 +407,7 @@ public abstract class HomeScreenContent {
                             ArgumentErrors.throwIllegal("invalid weight; must be greater than zero");
                         }
                         // $default 4 makes focused resolve to false.
-                        renderChannelTile(channel, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0F, true), 1.0F), chrome,
+                        renderChannelTile(channel, ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0F, true), 1.0F), chrome,
                                 "s:".concat(channel.key)), false, composer, 0, 4);
                     }
                     composer.p(false);
@@ -516,7 +516,7 @@ public abstract class HomeScreenContent {
                 for (Shortcut channel2 : (List<Shortcut>) pair2) {
                     // 384 fills the focused slot, so renderChannelTile does not compare the
                     // constant true.
-                    renderChannelTile(channel2, ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "s:".concat(channel2.key)), true,
+                    renderChannelTile(channel2, ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "s:".concat(channel2.key)), true,
                             composer, 384, 0);
                 }
                 composer.p(false);
@@ -533,7 +533,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(1507380483);
             if (settingsSection != null) {
                 DpValue shape2 = CornerShapes.of(12);
-                Modifier2 sz2 = ArrayUtils.withFocusKey(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
+                Modifier2 sz2 = ArrayHashing.withTag(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier2, 1.0F),
                         34), chrome, "t:".concat(settingsSection.key));
                 ComposableLambda3 settingsContent = ComposableSingletons18.settingsContent;
                 HomeTiles.tile(shape2, sz2, settingsSection.onClick, settingsContent, composer, 3072);
