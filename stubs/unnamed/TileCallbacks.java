@@ -13,5 +13,4 @@ public final class TileCallbacks {
         this.onNext = onNext;
         this.onSearch = onSearch;
     }
-
 }

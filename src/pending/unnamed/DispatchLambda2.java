@@ -181,7 +181,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 if (!contentSpec.getNode().isAttached) {
                     contentSpec = null;
                 }
-                return contentSpec != null ? SnapshotUtilsKt.rectOf(0L, CoroutineLauncher.sizeOf(contentSpec.size)) : null;
+                return contentSpec != null ? RectFactory.rectOf(0L, CoroutineLauncher.sizeOf(contentSpec.size)) : null;
             case 8:
                 ((CachedDrawNode) this.receiver).drawBlock.invoke((SemanticsListener) this.arg);
                 return Unit.INSTANCE;

@@ -838,7 +838,7 @@ public abstract class UiComponents {
             DpValue corner2;
             CardShapes shapes = new CardShapes(corner2 = corner, corner, corner, corner, corner);
             ButtonColors buttonColors = SurfaceStyles.createDefaultColors(Color2.withAlpha(0.85F, AppTheme.getTheme().background), AppTheme.getTheme().onSurface, AppTheme.getTheme().surfaceFocused, AppTheme.getTheme().onSurface, 0L, 0L, composer, 0, 240);
-            ClickableSurfaceBorder surfaceBorder = SurfaceStyles.createBorderedDefaults(new BorderDefinition(NodeChainUtils.strokeOf(1, Color2.withAlpha(0.35F, AppTheme.getTheme().secondaryText)), corner2, 2), new BorderDefinition(NodeChainUtils.strokeOf(2, AppTheme.getTheme().accent), corner2, 2), composer, 28);
+            Vj surfaceBorder = SurfaceStyles.createBorderedDefaults(new BorderDefinition(NodeChainUtils.strokeOf(1, Color2.withAlpha(0.35F, AppTheme.getTheme().secondaryText)), corner2, 2), new BorderDefinition(NodeChainUtils.strokeOf(2, AppTheme.getTheme().accent), corner2, 2), composer, 28);
             ScaleSpec size = SurfaceStyles.createDefaultSpacing(1.01F, 29);
             composer.startReplaceableGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
