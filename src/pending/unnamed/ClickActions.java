@@ -140,7 +140,7 @@ public final class ClickActions implements Action {
                 // login screen is shown instead.
                 this.this$0.syncRequested.setValue(Boolean.TRUE);
                 final PlayerViewModel this$7 = this.this$0;
-                if (((AccountState)this$7.container.accountStore().state.getValue()).isSignedIn) {
+                if (((AccountState)this$7.container.getWorkScheduler().getState().getValue()).signedIn) {
                     CoroutineLauncher.launch(ComponentDraw.scopeOf(this$7), null, new CancellableWorkJob(this$7, null), 3);
                 }
                 else {
@@ -154,9 +154,9 @@ public final class ClickActions implements Action {
                 // Without a current theme preset nothing happens.
                 if (v != null) {
                     final AppContainer c = this$8.container;
-                    final DailyPhotoPicker c2 = c.photoPicker();
+                    final DailyPhotoPicker c2 = c.getSeriesRepo();
                     final boolean e = c2.isFrozen(v);
-                    final DailyPhotoPicker ps = c.photoPicker();
+                    final DailyPhotoPicker ps = c.getSeriesRepo();
                     ps.getClass();
                     // Stores the inverse of the current frozen flag, then bumps both the picker's
                     // version and photoVersion so observers reload.
