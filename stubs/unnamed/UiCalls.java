@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose statics (mixed): LazyDslKt's LazyRow (as `LazyLists` composes it), Updater.set and LaunchedEffect.
+// Stand-in for R8-merged Compose statics (mixed): LazyDslKt's LazyRow (as `LazyLists` composes it), Updater.set and LaunchedEffect; also a one-line label (NodeUpdater.showLabel draws it).
 package unnamed;
 
 public final class UiCalls {
@@ -18,5 +18,11 @@ public final class UiCalls {
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, ro composer) {
         ComposeHelpers.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** A one-line label (text, modifier, flag, style, colour, weight, decoration), as NodeUpdater.showLabel draws it. */
+    public static void label(String text, Vf0 modifier, Boolean flag, Object style, long color, Object fontWeight, Object decoration,
+            ro composer, int changed, int defaults) {
+        NodeUpdater.showLabel(text, modifier, flag, style, color, fontWeight, decoration, composer, changed, defaults);
     }
 }

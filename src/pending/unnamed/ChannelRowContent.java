@@ -86,7 +86,7 @@ public final class ChannelRowContent implements ContentFunction {
                     null, 0L, 0, false, 0, 0, null, numberStyle, uiComposer, 48, 0, 65532);
 
             // logo box
-            UiModifier badgeModifier = androidx.compose.foundation.a.b(
+            UiModifier badgeModifier = (UiModifier) androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.m(base, 38, 24), Colors.fromArgb(587202559),
                     RoundedShapes.rounded(5));
             LayoutPolicy badgePolicy = BoxUi.measurePolicy(AlignmentValues.badgeContent, false);
