@@ -6,6 +6,6 @@ import java.util.List;
 public final class MatchGroups extends ResultList {
     @SuppressWarnings("rawtypes")
     public MatchGroups(List groups) {
-        super(groups);
+        super(groups, 0);
     }
 }

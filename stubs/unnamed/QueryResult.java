@@ -36,7 +36,7 @@ public final class QueryResult implements MatchResult, TextMatch, na0, PatternMa
             String group = matcher.group(i);
             values.add(group == null ? "" : group);
         }
-        return new ResultList(values);
+        return new ResultList(values, 0);
     }
 
     public ResultList groupValues() {

@@ -809,7 +809,7 @@ public final class ArchipelHelpers
      * buffer size in bytes and active the offload request. Renaming or reusing any of them changes
      * the track that gets built.
      */
-    public AudioTrack createAudioTrack(CounterBlock counter, AudioAttributesWrapper audioAttrs, int sessionId) {
+    public AudioTrack createAudioTrack(AudioTrackConfig counter, AudioAttributesWrapper audioAttrs, int sessionId) {
         int sdkInt = BuildInfo.SDK_INT;
         boolean tunneling = counter.enabled;
         int sampleRateHz = counter.total;
@@ -888,7 +888,7 @@ public final class ArchipelHelpers
                 VodInfo vod = channel.vod;
                 Integer vodYear = vod != null ? vod.year : null;
                 Set set = MediaTitleParser.noiseWords;
-                Sj release = MediaTitleParser.parseRelease(channel.name);
+                CountryInfo release = MediaTitleParser.parseRelease(channel.name);
                 Integer yearFromTmdb = null;
                 // A date key of at least ten characters gives yyyyMMdd; otherwise the year is scaled to the same form.
                 if (key != null) {
