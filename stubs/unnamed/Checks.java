@@ -108,4 +108,9 @@ public final class Checks {
     public static UiModifier clip(Vf0 modifier, Object shape) {
         return Preconditions2.clip(modifier, shape);
     }
+
+    /** FocusTargetNode.isFocusable (as the focus sort asks it): whether the target's focus properties let it take focus. */
+    public static boolean isFocusable(CoroutineScope2 node) {
+        return !(node instanceof FocusableNode) || ((FocusableNode) node).getFocusState().canFocus;
+    }
 }

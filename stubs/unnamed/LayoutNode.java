@@ -77,4 +77,26 @@ public abstract class LayoutNode {
     public java.util.List<Object> o() {
         return new VectorList(z());
     }
+
+    /** depth: how many ancestors the node has (the root's is 0). */
+    public int depth;
+
+    /** Sets the depth of this node and, below it, of its subtree (on attach and detach). */
+    protected final void updateDepth(int depth) {
+        this.depth = depth;
+        for (LayoutNode child : childNodes()) {
+            child.updateDepth(depth + 1);
+        }
+    }
+
+    /** parent, as the focus sort reads it. */
+    public final LayoutNode parent() {
+        return getParent();
+    }
+
+    /** placeOrder: the node's place among its parent's children (the order they are placed in). */
+    public final int placeOrder() {
+        LayoutNode parent = getParent();
+        return parent == null ? 0 : parent.childNodes().indexOf(this);
+    }
 }

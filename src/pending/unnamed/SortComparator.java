@@ -216,7 +216,7 @@ public final class SortComparator implements Comparator {
                 return ComposeSupport.compareNullable(((Pair3) o1).second == null, ((Pair3) o2).second == null);
             case 19: {
                 Channel channel = (Channel) o1;
-                Set tokens = MediaTitleParser.tokens;
+                Set tokens = MediaTitleParser.noiseWords;
                 // Compares normalized titles, so titles that normalize alike compare equal.
                 return ComposeSupport.compareNullable(MediaTitleParser.normalizeTitle(channel.name), MediaTitleParser.normalizeTitle(((Channel) o2).name));
             }

@@ -37,6 +37,9 @@ data class AppMessage(
         if (seen and 512 != 0) created else 0L,
     )
 
+    /** The level under the name the message sort reads it by (its rank comes from a map keyed by level). */
+    @JvmField val key: String = level
+
     /** The button's kind ("none", "update", "url") under the name the message actions read it by. */
     @JvmField val kind: String = button
 

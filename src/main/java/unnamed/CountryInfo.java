@@ -8,6 +8,8 @@ public final class CountryInfo {
     /** The title again, under the name some callers read. */
     public final String name;
     public final Integer year;
+    /** The year again, under the name the VOD sort reads. */
+    public final Integer b;
     public final Integer season;
     public final Integer episode;
 
@@ -15,6 +17,7 @@ public final class CountryInfo {
         this.title = title;
         this.name = title;
         this.year = year;
+        this.b = year;
         this.season = season;
         this.episode = episode;
     }

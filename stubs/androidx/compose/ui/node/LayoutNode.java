@@ -60,11 +60,14 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         }
         child.parent = this;
         children.add(index, child);
+        child.updateDepth(depth + 1);
     }
 
     public void removeAt(int index, int count) {
         for (int i = index + count - 1; i >= index; i--) {
-            children.remove(i).parent = null;
+            LayoutNode removed = children.remove(i);
+            removed.parent = null;
+            removed.updateDepth(0);
         }
     }
 
