@@ -95,7 +95,7 @@ public abstract class TvComponents {
                 }
             }
             focusCard(lC0.a(17), androidx.compose.foundation.layout.d.g(modifier, 34), onClick,
-                    Dc.U(-1629773493, new MenuItemContent(badge, tint, label, icon, emoji), composer), composer,
+                    Dc.U(-1629773493, new MenuTileContent(badge, tint, label, icon, emoji), composer), composer,
                     dirtyAll >> 15 & 0x380 | 0xc00);
         }
         Sy0 scope = composer.u();
@@ -371,7 +371,7 @@ public abstract class TvComponents {
                     Z3.p(1.06F, 29),
                     Z3.b(new se(zm0.c(1, Lk.c(0.3F, ze.K(4289382655L))), shape, 2),
                     new se(zm0.c(2, ze.K(4286568191L)), shape, 2), composer, 28), null, null,
-                    Dc.U(-234386811, new ComposeContentLambda2(7, content, focused), composer), composer,
+                    Dc.U(-234386811, new FocusCardContent(7, content, focused), composer), composer,
                     dirtyAll >> 6 & 0xe, 48, 1564);
         }
         Sy0 scope = composer.u();
@@ -516,7 +516,7 @@ public abstract class TvComponents {
             boolean listenerInputsChanged = composer.g(failed) | composer.i(player);
             Object listenerValue = composer.N();
             if (listenerInputsChanged || listenerValue == empty) {
-                listenerValue = new PlayerListener(player, failed, 0);
+                listenerValue = new PreviewErrorListener(player, failed, 0);
                 composer.k0(listenerValue);
             }
             NJ listen = (NJ) listenerValue;
