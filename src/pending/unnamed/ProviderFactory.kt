@@ -75,7 +75,8 @@ class ProviderFactory(private val index: Int) : () -> Any {
             13 -> Repeat.createSerializer()
             14 -> Q10(gR0.a, gR0.a)
             15 -> ResumeMode.createSerializer()
-            16 -> Z8(XtreamClient.INSTANCE, 0)
+            // A list of JSON values (XtreamClient has no serializer; the JSON value serializer is the one meant).
+            16 -> Z8(JsonElementSerializer.INSTANCE, 0)
             17 -> Z8(SavedBlockSerializer.INSTANCE, 0)
             // Indexes 4, 18 and 19 build equal Z8 values. Indexes 0 and 14 also match each other.
             18 -> Z8(gR0.a, 0)
