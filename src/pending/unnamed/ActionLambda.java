@@ -227,7 +227,7 @@ public final class ActionLambda implements Transform2 {
                 List list2 = it3.groupSplit;
                 // When adding, the ids are appended to groupSplit after it has been built as a
                 // set, so the same id is not added twice within one call.
-                return UserLibraryState.copy$default(it3, null, null, null, null, null, null, null, null, null, null, null, map, str7 == null ? ListUtils.takeLast(500, ListUtils.reversed(ListUtils.minusList(list2, arrayList2))) : ListUtils.plusList(list2, ListUtils.toSet(arrayList2)), null, null, null, null, null, null, null, null, null, null, null, 16771071);
+                return UserLibraryState.copy(it3, null, null, null, null, null, null, null, null, null, null, null, map, str7 == null ? ListUtils.takeLast(500, ListUtils.reversed(ListUtils.minusList(list2, arrayList2))) : ListUtils.plusList(list2, ListUtils.toSet(arrayList2)), null, null, null, null, null, null, null, null, null, null, null, 16771071);
             }
             case 5: {
                 // Stores the selection in reverse order: index 0 gives 5 and index 4 gives 1.

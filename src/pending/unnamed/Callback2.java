@@ -353,7 +353,7 @@ public final class Callback2 implements Transform2 {
                 final ChannelState channelState = new ChannelState((String)this.first, formatMessage, (String)this.third, list8);
                 // 16777087 is 0xFFFF7F: all 24 default bits are set except bit 7. Only the eighth
                 // parameter, folders, is replaced; every other field keeps its current value.
-                return UserLibraryState.copy$default(userLibraryState, null, null, null, null, null, null, null, ListUtils.plus(userLibraryState.folders, channelState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777087);
+                return UserLibraryState.copy(userLibraryState, null, null, null, null, null, null, null, ListUtils.plus(userLibraryState.folders, channelState), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777087);
             }
             case 0: {
                 final String text = (String)o;
