@@ -1,11 +1,11 @@
-// Stand-in for coil3.request.ImageRequest: what to load (data), for which context, at what size and with which extras.
+// Stand-in for coil3.request.ImageRequest: what to load (data), for which context, at what size and with which extras; an ImageSource.
 package unnamed;
 
 import android.content.Context;
 
 import java.util.Objects;
 
-public final class FlowHolder {
+public final class FlowHolder implements ImageSource {
     public final Context context;
     /** The image source: a URL string, bytes, a file ... */
     public final Object data;
