@@ -439,7 +439,7 @@ public abstract class ContentScreenKt {
                     0.0F, 0.0F, 14), 24);
             kC0 shape = lC0.a(12);
             Nn0.b(onClick, modifier, null, false, 0.0F, new Zj(shape, shape, shape, shape, shape),
-                    ArchipelHelpers.e(Lk.c(0.12F, Lk.c), AppColors.getTheme().textSecondary, AppColors.getTheme().accent,
+                    ArchipelHelpers.createDefaultColors(Lk.c(0.12F, Lk.c), AppColors.getTheme().textSecondary, AppColors.getTheme().accent,
                     AppColors.getContrastColor(), 0L, 0L, composer, 6, 240), ArchipelHelpers.createDefaultSpacing(1.04F, 29), null,
                     null, null, Dc.U(-1993500849, new TextButtonLabel(label, 24), composer), composer,
                     dirtyWithClick >> 3 & 0xe | 0x30, 48, 1820);
@@ -493,7 +493,7 @@ public abstract class ContentScreenKt {
                 cachedGenreDialog = Utils.createBuffer(0);
                 composer.k0(cachedGenreDialog);
             }
-            Io0 genreDialogState = (Io0) cachedGenreDialog;
+            ParcelableIntState genreDialogState = (ParcelableIntState) cachedGenreDialog;
             Object cachedFolderPicker = LazyListHelper.K(1849434622, composer);
             if (cachedFolderPicker == empty) {
                 cachedFolderPicker = mm0.H(null);
@@ -823,7 +823,7 @@ public abstract class ContentScreenKt {
             NJ genresOf = (NJ) cachedGenresOf;
             composer.t();
             List currentItems = items(itemsState);
-            int genreDialog = genreDialogState.g();
+            int genreDialog = genreDialogState.getIntValue();
             composer.Z(-1633490746);
             boolean genresChanged = composer.g(currentItems) | composer.e(genreDialog);
             Object cachedGenres = composer.N();
@@ -831,7 +831,7 @@ public abstract class ContentScreenKt {
                 Object genreList = noItems;
                 // Genres are collected only while genreDialogState is non-zero. While it is zero,
                 // the cached value is ZB.k, and it is recomputed when the dialog value changes.
-                if (genreDialogState.g() != 0) {
+                if (genreDialogState.getIntValue() != 0) {
                     genreList = GenreUtils.countGenres(items(itemsState), (Transform2) genresOf);
                 }
                 composer.k0(genreList);
@@ -938,7 +938,7 @@ public abstract class ContentScreenKt {
                     (ComposeContext) composer);
             Sf0 modifierCompanion = Sf0.b;
             Vf0 rootModifier = androidx.compose.foundation.layout.d.d(modifierCompanion);
-            rC0 rowPolicy = qC0.a(V8.a, ArchipelHelpers.u, composer, 0);
+            rC0 rowPolicy = qC0.a(V8.a, ArchipelHelpers.VerticalBiasTop, composer, 0);
             int rowHash = oa0.T(composer);
             Lp0 rowLocals = composer.z();
             Vf0 rowModifier = n3.J(composer, rootModifier);
@@ -1009,7 +1009,7 @@ public abstract class ContentScreenKt {
             composer.Z(1773609583);
             // The dialog is composed only while genreDialogState is non-zero. Its item count is
             // taken before the genre filter is applied.
-            if (genreDialogState.g() != 0) {
+            if (genreDialogState.getIntValue() != 0) {
                 boolean isSeries;
                 if (mediaType == MediaType.SERIES) {
                     isSeries = true;
