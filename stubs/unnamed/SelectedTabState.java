@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState (mutableIntStateOf): an int state whose change recomposes its readers.
 package unnamed;
 
-public final class SelectedTabState {
+public class SelectedTabState {
     private final Lo0<Integer> state;
 
     public SelectedTabState(int value) {

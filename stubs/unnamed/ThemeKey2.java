@@ -5,4 +5,7 @@ public final class ThemeKey2 extends tQ0 {
     public ThemeKey2(Object defaultFactory) {
         super(defaultFactory);
     }
+
+    /** The platform value a default-language factory reads before answering (read for its class initialisation only). */
+    public static final PlatformInfo current = new PlatformInfo();
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class hw extends CoroutineDispatcher implements CoContext {
+public class hw extends CoroutineDispatcher implements CoContext, DispatcherElement {
     private final CoroutineDispatcher real;
 
     public hw(CoroutineDispatcher real) {

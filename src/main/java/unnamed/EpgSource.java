@@ -15,6 +15,8 @@ public final class EpgSource implements CredentialsSource {
     public final int guideChannels;
     public final long lastStop;
     public final String error;
+    /** The source's key in the guide lists (its url). */
+    public final String id;
 
     public EpgSource(String url, int index, long updated, long checked, int programmes, int channels, int guideChannels, long lastStop, String error) {
         this.url = url;
@@ -26,6 +28,7 @@ public final class EpgSource implements CredentialsSource {
         this.guideChannels = guideChannels;
         this.lastStop = lastStop;
         this.error = error;
+        this.id = url;
     }
 
     /** A source known only by its URL, never imported yet. */
