@@ -38,4 +38,9 @@ public abstract class r7 {
     public static ColorFilterHolder verticalGradientFromStops(CodeEntry[] colorStops) {
         return GradientBrush.fromStops(colorStops, false);
     }
+
+    /** Brush.verticalGradient$default(colors, mask): top to bottom across what is drawn (startY 0, endY infinite). */
+    public static ColorFilterHolder x(int defaultsMask, List<?> colors) {
+        return GradientBrush.vertical(colors, 0f, Float.POSITIVE_INFINITY);
+    }
 }
