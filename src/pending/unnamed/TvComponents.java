@@ -358,7 +358,7 @@ public abstract class TvComponents {
                 long topShade = Lk.c(themeFlag ? 0.3F : 0.15F, shade);
                 Lk topColor = new Lk(topShade);
                 long bottomShade = Lk.c(themeFlag ? 0.18F : 0.05F, shade);
-                backdrop = androidx.compose.foundation.a.a(backdrop,
+                backdrop = androidx.compose.foundation.a.a((Modifier2) backdrop,
                         r7.x(14, Ek.z0(new Lk[]{topColor, new Lk(bottomShade)})), shape, 4);
             }
             Vf0 surfaceModifier = focusAware.e(backdrop);
