@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3.ButtonDefaults' padding constants (ButtonWithIconContentPadding as compact).
+// Stand-in for androidx.tv.material3.ButtonDefaults' padding constants (ButtonWithIconContentPadding as compact, ContentPadding as c).
 package unnamed;
 
 public final class ButtonPaddings {
@@ -7,4 +7,7 @@ public final class ButtonPaddings {
 
     /** ButtonWithIconContentPadding: 12 dp start, 10 top, 16 end, 10 bottom. */
     public static final CardSize compact = new CardSize(12f, 10f, 16f, 10f);
+
+    /** ButtonDefaults.ContentPadding under its obfuscated name: 16 dp start, 10 top, 16 end, 10 bottom. */
+    public static final CardSize c = new CardSize(16f, 10f, 16f, 10f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track. Also Compose TextForegroundStyle.merge. Also Modifier.fillMaxWidth(fraction) as fillWidth.
+// Stand-in for R8 outlines (mixed): the data-class hashCode outlines of the Kotlin compiler ((hash + value.hashCode()) * multiplier), and Media3's build-a-Format-and-give-it-to-the-track. Also Compose TextForegroundStyle.merge. Also Modifier.fillMaxWidth(fraction) as fillWidth, and RowScope.weight as j.
 package unnamed;
 
 import java.util.List;
@@ -94,5 +94,10 @@ public final class HashUtil {
     /** Modifier.fillMaxWidth(fraction) on the empty modifier. */
     public static UiModifier fillWidth(float fraction) {
         return androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, fraction);
+    }
+
+    /** RowScope.weight(weight) (fill), outlined under this name: the element a row gives its share of the free width by. */
+    public static Modifier2 j(float weight) {
+        return RowScopeModifiers.weight(weight);
     }
 }

@@ -357,7 +357,7 @@ public final class ScreenSectionRenderer implements BoxContent
                         NodeSlot kSlot_c1 = ComposeNodes.c;
                         PlayerUiKt.setNodeValue($composer, kSlot_c1, cMod1);
                         {
-                            String str1 = StringResources.stringResource(((PlayerViewModel2) primary).getKey(), $composer) +
+                            String str1 = StringResources.stringResource(((MediaType) primary).getKey(), $composer) +
                                     "  ·  " + ((List) label).size();
                             TextStyleSpec kStyle1 = ((ThemeColors) $composer.k(AppColors2.defaultColors)).h;
                             LabelText.b(
@@ -552,7 +552,7 @@ public final class ScreenSectionRenderer implements BoxContent
                             // Z(546786969) group closes either way.
                             if (error != null) {
                                 TextStyleSpec kStyle2 = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l;
-                                LabelText.b(error, null, AppColors.b,
+                                LabelText.b(error, null, AppTheme.errorColor,
                                         0L, null, null, null, 0L, null, 0L, 0, false, 4, 0, null, kStyle2,
                                         $composer, 384, 3072, 57338);
                             }
@@ -587,7 +587,7 @@ public final class ScreenSectionRenderer implements BoxContent
                                 Action pickAction = (Action) kSlot1;
                                 $composer.p(false);
                                 ButtonViews.H(pickAction, null, false, null, ButtonPaddings.c,
-                                        GuideButtonContents.g, $composer, 6, 3070);
+                                        EmptyGuideLabels.addList, $composer, 6, 3070);
                                 $composer.Z(5004770);
                                 boolean kChanged1 = $composer.i(viewModel);
                                 Object kSlot2 = $composer.N();
@@ -599,7 +599,7 @@ public final class ScreenSectionRenderer implements BoxContent
                                 $composer.p(false);
                                 // Enabled only while GuideStatus.a is false.
                                 ButtonViews.H(refreshAction, null, !((GuideStatus) guideState.getValue()).a, null,
-                                        ButtonPaddings.c, GuideButtonContents.h, $composer, 0, 3062);
+                                        ButtonPaddings.c, EmptyGuideLabels.importGuide, $composer, 0, 3062);
                                 $composer.p(true);
                                 $composer.p(true);
                             }
@@ -617,7 +617,7 @@ public final class ScreenSectionRenderer implements BoxContent
                     $composer.T();
                 } else {
                     float cardHeight = ContentScreenKt.cardHeight;
-                    Object kData1 = ((UserLibraryState) ((MutableState2) action).getValue()).v;
+                    Object kData1 = ((UserLibraryState) ((MutableState2) action).getValue()).newEpisodes;
                     HashSet botWatched = (HashSet) extra;
                     Iterable items = (Iterable) kData1;
                     int count = 0;
