@@ -18,4 +18,12 @@ public interface ApplierFactory extends Action {
             return new Color2(Color2.BLACK);
         }
     };
+
+    /** Compose's LocalTextStyle default: TextStyle.Default, nothing set. */
+    ApplierFactory DEFAULT = new ApplierFactory() {
+        @Override
+        public Object invoke() {
+            return TextStyleSpec.DEFAULT;
+        }
+    };
 }

@@ -5,9 +5,9 @@ public final class bK {
     private bK() {
     }
 
-    /** launch$default(scope, context, block, mask): see Builders.launch. */
-    public static Job M(SourceProvider2 scope, CoContext context, ContinuationBase block, int flags) {
-        return Builders.launch(scope, context, block, flags);
+    /** launch$default(scope, context, block, mask): see Builders.launch; the job is seen as a JobSupport (eV). */
+    public static LaunchedJob M(SourceProvider2 scope, CoContext context, ContinuationBase block, int flags) {
+        return new LaunchedJob(Builders.launch(scope, context, block, flags));
     }
 
     /** kotlin.ExceptionsKt.addSuppressed. */

@@ -428,7 +428,7 @@ implements ValueTransform {
                         // Sort position of a group key by its part before '|'; unknown groups go last
                         Map.Entry entry = (Map.Entry) arg;
                         NullChecks.checkParameter("it", entry);
-                        Set groupNames = ChannelTags.groupNames;
+                        Set groupNames = ChannelTags.maghrebCodes; // a ChannelTags static read (class initialisation); unused
                         Object key = entry.getKey();
                         NullChecks.checkExpression("<get-key>(...)", key);
                         String name = (String) key;

@@ -2,7 +2,8 @@ package unnamed;
 
 public abstract class ConfigHolder {
     /**
-     * Built once at class load and shared by every reader.
+     * The text style composition local (default: the default text style), built once at class
+     * load and shared by every reader.
      */
-    public static final TextStyle defaultConfig = new TextStyle(ApplierFactory.DEFAULT);
+    public static final No defaultConfig = new No(ApplierFactory.DEFAULT);
 }

@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Default text style, built once when the class loads.
+ * The text style composition local (its default is the default text style), built once when the
+ * class loads.
  */
 public abstract class Defaults4 {
-   public static final TextStyle defaultSpec;
+   public static final No defaultSpec;
 
    static {
       ApplierFactory var0 = ApplierFactory.DEFAULT;
-      defaultSpec = new TextStyle(var0);
+      defaultSpec = new No(var0);
    }
 }

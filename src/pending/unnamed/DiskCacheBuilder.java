@@ -12,12 +12,12 @@ public final class DiskCacheBuilder {
     public PathRef directory;
     public double cacheFraction;
     public long maxSizeFixed;
-    public final FileStore sizeCalculator;
+    public final FileSystem sizeCalculator;
     public final long minSize;
     public final long maxSize;
     
     public DiskCacheBuilder() {
-        this.sizeCalculator = RequestFactory.DEFAULT;
+        this.sizeCalculator = RequestFactory.SYSTEM;
         this.cacheFraction = 0.02;
         this.minSize = 10485760L;
         this.maxSize = 262144000L;
@@ -54,7 +54,7 @@ public final class DiskCacheBuilder {
             // With a fraction of 0 or below, maxSizeFixed is used unclamped, and it defaults to 0.
             maxSize = this.maxSizeFixed;
         }
-        final FileStore sizeCalculator = this.sizeCalculator;
+        final FileSystem sizeCalculator = this.sizeCalculator;
         final EmptyContext evictionPolicy = this.evictionPolicy;
         return new DiskCacheImpl(maxSize, evictionPolicy, sizeCalculator, directory);
     }
