@@ -20,7 +20,7 @@ public final class AnimationSpec implements SpecFactory {
         Object obj = this.anchorValue;
         // A non-null anchor is converted through the easing's converter. A null anchor stays null.
         AnimationVector animationVector = obj == null ? null : (AnimationVector) ((FocusChangeListener) easing.converter).convert(obj);
-        return new XtreamClient(this.dampingRatio, this.stiffness, animationVector);
+        return new SpringVectorSpec(this.dampingRatio, this.stiffness, animationVector);
     }
 
     @Override
