@@ -108,4 +108,16 @@ object CoroutineLauncher {
     /** androidx.activity.compose BackHandler(enabled, onBack), filed here too (BackHandlers does the work). */
     @JvmStatic
     fun BackHandler(enabled: Boolean, onBack: Any?, composer: ro, changed: Int, defaults: Int) = BackHandlers.handle(enabled, onBack, composer, changed, defaults)
+
+    /** launch$default(scope, context, block, mask) with a Kotlin suspend lambda (CoroutineScope.() -> Unit) as the block, as kotlinx's launch takes it. */
+    @JvmStatic
+    fun launch(scope: SourceProvider2, context: CoContext?, block: suspend CoroutineScope.() -> kotlin.Unit, flags: Int): Job =
+        Builders.launch(scope, context, ScopeBlockTask(block, null), flags)
+
+    /** The frame such a launch runs: the lambda in a child scope of the frame's context. */
+    private class ScopeBlockTask(private val body: suspend CoroutineScope.() -> kotlin.Unit, completion: ChainedFlow?) : SuspendBlockTask(completion) {
+        override suspend fun block(): Any? = kotlinx.coroutines.coroutineScope { body() }
+
+        override fun copy(completion: ChainedFlow?): SuspendBlockTask = ScopeBlockTask(body, completion)
+    }
 }
