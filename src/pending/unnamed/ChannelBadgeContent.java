@@ -84,7 +84,7 @@ public final class ChannelBadgeContent implements BoxContent {
             Object displayInfo = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (idChanged || displayInfo == empty) {
-                displayInfo = AppHelpers.createMutableState(Boolean.FALSE);
+                displayInfo = AppHelpers.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(displayInfo);
             }
             MutableState2 failed = (MutableState2) displayInfo;

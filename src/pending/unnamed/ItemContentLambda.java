@@ -544,7 +544,7 @@ public final class ItemContentLambda extends aX implements TJ
                     }
                     MJ onClick = (MJ) remembered;
                     composer.p(false);
-                    AppUtilsKt.MatchCard(match, favourite, isScheduled, itemModifier, onClick, composer, 0);
+                    AppUtilsKt.MatchCard(match, favourite, isScheduled, (UiModifier) itemModifier, (Action) onClick, (UiComposer) composer, 0);
                     composer.p(false);
                 } else {
                     composer.T();

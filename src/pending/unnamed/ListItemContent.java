@@ -192,7 +192,7 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
 
                         Action onClick = (Action)remembered;
                         composer.p(false);
-                        AppHelpers.TaskDetailsSheet(task, onClick, composer, 0);
+                        AppHelpers.taskRow(task, (Function0) onClick, (UiComposer) composer, 0);
                         composer.p(false);
                      } else {
                         composer.T();
@@ -226,7 +226,7 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
 
                      Action onClick = (Action)remembered;
                      composer.p(false);
-                     AppHelpers.TaskDetailsSheet(task, onClick, composer, 0);
+                     AppHelpers.taskRow(task, (Function0) onClick, (UiComposer) composer, 0);
                      composer.p(false);
                   } else {
                      composer.T();
