@@ -36,7 +36,7 @@ public abstract class FolderDialogs {
             // The EMPTY sentinel marks the first composition. The state is created once and then
             // read back from the slot table on later passes.
             if (value == empty) {
-                value = AppHelpers.createMutableState(Boolean.FALSE);
+                value = AppHelpers.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState2 renaming = (MutableState2) value;
@@ -127,7 +127,7 @@ public abstract class FolderDialogs {
             Object value = composer.rememberedValue();
             EmptySentinel empty = ApplyAndRead.EMPTY;
             if (value == empty) {
-                value = AppHelpers.createMutableState(Boolean.FALSE);
+                value = AppHelpers.newMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(value);
             }
             MutableState2 creating = (MutableState2) value;
@@ -316,7 +316,7 @@ public abstract class FolderDialogs {
             Object value = composer.rememberedValue();
             EmptySentinel empty = ApplyAndRead.EMPTY;
             if (value == empty) {
-                value = AppHelpers.createMutableState(0);
+                value = AppHelpers.newMutableState(0);
                 composer.updateRememberedValue(value);
             }
             MutableState2 menuPage = (MutableState2) value;

@@ -394,7 +394,7 @@ public final class TestScreenContent implements BoxContent {
                         boolean verseChanged = composer.changed(verse);
                         Object remembered = composer.rememberedValue();
                         if (verseChanged || remembered == empty) {
-                            remembered = AppHelpers.createMutableState(Boolean.FALSE);
+                            remembered = AppHelpers.newMutableState(Boolean.FALSE);
                             composer.updateRememberedValue(remembered);
                         }
                         MutableState finished = (MutableState) remembered;

@@ -97,7 +97,7 @@ public final class ViewModelAction2 implements Action {
                     }
                     SourceConfigStore store = viewModel1.container.sessionStore.sourceConfigStore;
                     String sourceId = applyState.sourceId;
-                    Map nameSettings = store.load(sourceId).overrides;
+                    Map nameSettings = store.load(sourceId).fixes;
                     int capacity = MapUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(arrayList, 10));
                     // The map is sized for the selected entries but never below 16.
                     Map mutableMap = new LinkedHashMap(capacity < 16 ? 16 : capacity);
