@@ -304,7 +304,7 @@ public final class ContentRenderer implements BoxContent {
                     float h = boxScope.b() * f2 - f / f3;
                     Modifier2 positioned = androidx.compose.foundation.layout.a.f(g2, 0.0f, h, 1);
                     long barColor = Palette.scrimColor;
-                    final AggregatingPageInterceptor c = NodeChainUtils.clipScope;
+                    final UK0 c = NodeChainUtils.RectangleShape;
                     Modifier2 scrim1 = androidx.compose.foundation.a.b(
                         positioned, barColor, c);
                     final VerticalBias containerAlignment =
