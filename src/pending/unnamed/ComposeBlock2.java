@@ -132,7 +132,7 @@ public final class ComposeBlock2 implements Function2 {
                     // second may be null; then no title style is provided and only the animated
                     // text shows.
                     if (composableLambda3 != null) {
-                        TextKt.provideTextStyle(TextStyleSpec.create(((ThemeColors) composer4.k(ThemeLocals.colors)).titleStyle, Color2.c(0.72f, ((Color2) composer4.k(DefaultConfig.DEFAULT)).a), 0L, null, null, 0L, null, 0L, null, 16777214), Dc.U(-1665747785, new ContentLambda(composableLambda3, 2), composer4), composer4, 48);
+                        TextKt.provideTextStyle(TextStyleSpec.create(((ThemeColors) composer4.k(ThemeLocals.colors)).titleStyle, Color2.c(0.72f, ((Color2) composer4.k(DefaultConfig.DEFAULT)).a), 0L, null, null, 0L, null, 0L, null, 16777214), Dc.U(-1665747785, new NestedContent(composableLambda3, 2), composer4), composer4, 48);
                     }
                     composer4.p(false);
                     composer4.p(true);

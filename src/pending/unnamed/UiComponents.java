@@ -619,7 +619,7 @@ public abstract class UiComponents {
             Modifier2 focusModifier = (Modifier2) PlayerUiKt.withFocusFlag((Modifier2) resolvedModifier, (bi0) focused);
             float padding = 6;
             composer.startReplaceableGroup(908741179);
-            ComposableLambda3 trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new IconContent(subtitleContent, 1), composer) : null;
+            ComposableLambda3 trailing = subtitleContent != null ? ComposableLambdas.remember(-1207935281, new NestedContent(subtitleContent, 1), composer) : null;
             composer.end(false);
             // flags4 >> 3 & 0x70 moves onClick's slot (0x380) into callee slot 1, its argument
             // position. 0x6030006 marks callee slots 0, 5 and 8 as static: the false flag, the
