@@ -285,7 +285,7 @@ public final class ActionHandler implements NJ {
                     // While connected, joining waits behind a snackbar action. Otherwise it joins
                     // at once.
                     if (app.getConnectionState().connected) {
-                        app.showSnackbar(Utils.formatMessage("Regarder ensemble"), new ActionWrapper(17, joinRoomAction));
+                        app.showSnackbar(Utils.formatMessage("Regarder ensemble"), new SnackbarAction(17, joinRoomAction));
                     }
                     else {
                         joinRoomAction.join();

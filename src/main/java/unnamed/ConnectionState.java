@@ -23,9 +23,12 @@ public final class ConnectionState {
     public static final MutableState2 messages = StateFactory.mutableStateOf(new LinkedHashMap());
 
     private final String name;
+    /** Whether this is the Connected state. */
+    public final boolean connected;
 
     private ConnectionState(String name) {
         this.name = name;
+        this.connected = "Connected".equals(name);
     }
 
     /** Records message under key, so the screens that show reports pick it up. */
