@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt: starts the suspend lambdas of this code on the real library.
+// Stand-in for kotlinx.coroutines.BuildersKt: starts the suspend lambdas of this code on the real library; also okio's checkOffsetAndCount (checkBounds).
 package unnamed
 
 import kotlin.coroutines.EmptyCoroutineContext
@@ -31,4 +31,12 @@ object Builders {
             val completion = ContinuationBase.of(continuation as kotlin.coroutines.Continuation<Any?>)
             ContinuationBase.toReal(ContinuationBase.startLambda(block, receiver, completion))
         }
+
+    /** okio's checkOffsetAndCount: offset and byteCount must lie within size. */
+    @JvmStatic
+    fun checkBounds(size: Int, offset: Int, byteCount: Int) {
+        if (offset or byteCount < 0 || offset > size || size - offset < byteCount) {
+            throw ArrayIndexOutOfBoundsException("size=$size offset=$offset byteCount=$byteCount")
+        }
+    }
 }

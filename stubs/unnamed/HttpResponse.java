@@ -39,4 +39,9 @@ public class HttpResponse extends FB0 {
         return new NetworkResponse(code, real.sentRequestAtMillis(), real.receivedResponseAtMillis(), new Uj0(headers),
                 responseBody == null ? null : new lN0(responseBody.source()), this);
     }
+
+    /** newBuilder(): a builder starting from this response. */
+    public final HttpResponseBuilder newBuilder() {
+        return new HttpResponseBuilder(request, real, body);
+    }
 }

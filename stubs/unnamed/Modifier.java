@@ -1,5 +1,22 @@
-// Stand-in for androidx.compose.ui.Modifier under another name (a kind of Vf0).
+// Stand-in for androidx.compose.ui.Modifier under another name (a kind of Vf0); its defaults are the empty Modifier (Modifier.Companion), which the first commit's merged defaults object implements under this name.
 package unnamed;
 
 public interface Modifier extends Vf0 {
+    /** Modifier.Companion.foldIn: no elements, so the initial value. */
+    @Override
+    default Object c(RJ operation, Object initial) {
+        return initial;
+    }
+
+    /** Modifier.Companion.all: true. */
+    @Override
+    default boolean i(NJ predicate) {
+        return true;
+    }
+
+    /** Modifier.Companion.then: the other modifier. */
+    @Override
+    default Vf0 e(Vf0 other) {
+        return other;
+    }
 }

@@ -4,11 +4,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.text.Layout;
 
-public final class Rr {
+public final class Rr extends TextCue {
     public final CharSequence text;
     public final Layout.Alignment textAlignment;
     public final Layout.Alignment multiRowAlignment;
-    public final Bitmap bitmap;
     public final float line;
     public final int lineType;
     public final int lineAnchor;
@@ -27,10 +26,10 @@ public final class Rr {
     public Rr(CharSequence text, Layout.Alignment textAlignment, Layout.Alignment multiRowAlignment, Bitmap bitmap, float line, int lineType,
             int lineAnchor, float position, int positionAnchor, int textSizeType, float textSize, float size, float bitmapHeight,
             boolean windowColorSet, int windowColor, int verticalType, float shearDegrees) {
+        super(bitmap);
         this.text = text;
         this.textAlignment = textAlignment;
         this.multiRowAlignment = multiRowAlignment;
-        this.bitmap = bitmap;
         this.line = line;
         this.lineType = lineType;
         this.lineAnchor = lineAnchor;
@@ -44,5 +43,33 @@ public final class Rr {
         this.windowColor = windowColor;
         this.verticalType = verticalType;
         this.shearDegrees = shearDegrees;
+    }
+
+    private static String key(int field) {
+        return Integer.toString(field, Character.MAX_RADIX);
+    }
+
+    @Override
+    public android.os.Bundle toBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (text != null) {
+            bundle.putCharSequence(key(0), text);
+        }
+        bundle.putSerializable(key(1), textAlignment);
+        bundle.putSerializable(key(2), multiRowAlignment);
+        bundle.putFloat(key(4), line);
+        bundle.putInt(key(5), lineType);
+        bundle.putInt(key(6), lineAnchor);
+        bundle.putFloat(key(7), position);
+        bundle.putInt(key(8), positionAnchor);
+        bundle.putInt(key(9), textSizeType);
+        bundle.putFloat(key(10), textSize);
+        bundle.putFloat(key(11), size);
+        bundle.putFloat(key(12), bitmapHeight);
+        bundle.putBoolean(key(14), windowColorSet);
+        bundle.putInt(key(13), windowColor);
+        bundle.putInt(key(15), verticalType);
+        bundle.putFloat(key(16), shearDegrees);
+        return bundle;
     }
 }

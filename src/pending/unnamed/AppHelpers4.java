@@ -248,7 +248,7 @@ public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, Offse
 
     public static byte[] bundleToBytes(long timestamp, ImmutableList cues) {
         ArrayList bundles = new ArrayList(cues.size());
-        for (TextCue cue : (Iterable<TextCue>) cues) {
+        for (TextCue cue : (Iterable<TextCue>) (Iterable) cues) {
             Bundle cueBundle = cue.toBundle();
             Bitmap bitmap = cue.bitmap;
             if (bitmap != null) {

@@ -57,15 +57,14 @@ public final class ValueMapper implements FocusChangeListener {
             case 5: {
                 NetworkShare share = (NetworkShare) o;
                 NullChecks.checkParameter("it", share);
-                // The fields are joined with no separator, so any delimiters must already be
-                // inside them.
-                return share.scheme + share.host + share.path;
+                // The share's address is its key.
+                return share.url;
             }
             case 6: {
                 FoundServer server = (FoundServer) o;
                 NullChecks.checkParameter("it", server);
                 // The "f" prefix keeps these keys apart from the "d" keys of case 7.
-                return "f" + server.id;
+                return "f" + server.url;
             }
             case 7: {
                 DlnaDevice device = (DlnaDevice) o;
@@ -236,7 +235,7 @@ public final class ValueMapper implements FocusChangeListener {
             case 26: {
                 PodcastTopic topic = (PodcastTopic) o;
                 NullChecks.checkParameter("it", topic);
-                return topic.name;
+                return topic.label;
             }
             case 27: {
                 NamedItem item = (NamedItem) o;
