@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * An empty result leaves the current subtitle list untouched and only shows a status.
  */
-private suspend fun PlayerViewModel.searchSubtitles(subtitles: MutableState<List<OpenSubtitle>>) {
+internal suspend fun PlayerViewModel.searchSubtitles(subtitles: MutableState<List<OpenSubtitle>>) {
     showStatus(Utils.formatMessage("Recherche de sous-titres…"))
     fetchSubtitles().onSuccess { found ->
         if (found.isEmpty()) showStatus(Utils.formatMessage("Aucun sous-titre trouvé"))
