@@ -244,7 +244,7 @@ public abstract class PlayerUiKt {
                         | composer.g(mutableState2) | composer.h(isDarkMode);
                 Object objN5 = composer.N();
                 if (changed4 || objN5 == empty) {
-                    objN5 = new DelayedFlagUpdate(bool2, objN, isDarkMode, mutableState, mutableState3, mutableState2, null);
+                    objN5 = new DelayedFlagUpdate(bool2, objN, isDarkMode, (MutableState2) mutableState, (MutableState2) mutableState3, (MutableState2) mutableState2, null);
                     composer.k0(objN5);
                 }
                 RJ rj = (RJ) objN5;
