@@ -838,7 +838,7 @@ public abstract class FolderDialogs {
                 return;
             }
             composer.endGroup(false);
-            UiComponents.sectionLabel(shownBadge != null ? label + "  \u00b7  " + shownBadge : label, null, composer, 0);
+            UiComponents.showText(shownBadge != null ? label + "  \u00b7  " + shownBadge : label, null, composer, 0);
             // badge is overwritten with the resolved value so the restart block below passes the
             // default-substituted badge.
             badge = shownBadge;
