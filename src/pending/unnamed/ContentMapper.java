@@ -53,7 +53,7 @@ public final class ContentMapper implements Transform2 {
                 Preconditions2.checkParameterNotNull("$this$LazyRow", lazyRow);
                 // The row gets items.size() entries. The key, content-type and content lambdas all
                 // index into this same list.
-                lazyRow.insertOperation(arrayList.size(), new IndexedLambda2(0, new ChannelMapper(15), arrayList), new ContentTypeLambda(4, arrayList), new ComposableBlock(-632812321, new RowItemContent(1, arrayList), true));
+                lazyRow.insertOperation(arrayList.size(), new IndexedLambda2(0, new ChannelMapper(15), arrayList), new ContentTypeLambda(4, arrayList), new ComposableLambda3(-632812321, new RowItemContent(1, arrayList), true));
                 return unit;
             case 3:
                 PlayerSettings it = (PlayerSettings) obj;

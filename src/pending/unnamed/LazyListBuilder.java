@@ -22,7 +22,7 @@ public final class LazyListBuilder implements Transform2 {
                 OperationBatch lazyRow = (OperationBatch) obj;
                 Preconditions2.checkParameterNotNull("$this$LazyRow", lazyRow);
                 // Builds a row with one entry per item. All lambdas read the same items list.
-                lazyRow.insertOperation(this.items.size(), new IndexedLambda2(1, new ChannelMapper(13), this.items), new ContentTypeProvider(13, this.items), new ComposableBlock(-632812321, new ListItemContentLambda(0, this.viewModel, this.selection, this.items), true));
+                lazyRow.insertOperation(this.items.size(), new IndexedLambda2(1, new ChannelMapper(13), this.items), new ContentTypeProvider(13, this.items), new ComposableLambda3(-632812321, new ListItemContentLambda(0, this.viewModel, this.selection, this.items), true));
                 return UnitResult.INSTANCE;
             case 1:
                 int index = (Integer) obj;

@@ -56,7 +56,7 @@ public final class RadioGridContent implements FocusChangeListener {
         RadioGridItem itemContent = new RadioGridItem(items, keys, spanSizes, columns, state, header, source, isEmpty, footer, spacing);
         // Passes the item count with the key, type and content factories. An empty list registers
         // zero items.
-        scope.items(size, keyFactory, itemType, new ComposableBlock(1229287273, itemContent, true));
+        scope.items(size, keyFactory, itemType, new ComposableLambda3(1229287273, itemContent, true));
         return UnitValue.INSTANCE;
     }
 }

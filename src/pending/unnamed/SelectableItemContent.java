@@ -44,7 +44,7 @@ public final class SelectableItemContent implements BoxContent {
             }
             Action action = (Action) value;
             $composer.end(false);
-            ScreenUtils.SettingsButton(this.label, null, bValueOf, modifierC, action, $composer, 48, 0);
+            ViewModelState.SettingsButton(this.label, null, bValueOf, modifierC, action, $composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

@@ -5,11 +5,11 @@ package unnamed;
  */
 public abstract class ThemeDefaults {
 
-    public static final ComposableBlock defaultSpec;
+    public static final ComposableLambda3 defaultSpec;
 
     static {
         StaticLambdas content = StaticLambdas.THEME_CONTENT;
-        defaultSpec = new ComposableBlock(196909070, content, false);
+        defaultSpec = new ComposableLambda3(196909070, content, false);
     }
 
 
