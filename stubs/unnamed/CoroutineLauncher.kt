@@ -111,8 +111,9 @@ object CoroutineLauncher {
 
     /** launch$default(scope, context, block, mask) with a Kotlin suspend lambda (CoroutineScope.() -> Unit) as the block, as kotlinx's launch takes it. */
     @JvmStatic
-    fun launch(scope: SourceProvider2, context: CoContext?, block: suspend CoroutineScope.() -> kotlin.Unit, flags: Int): Job =
-        Builders.launch(scope, context, ScopeBlockTask(block, null), flags)
+    @Suppress("UNCHECKED_CAST")
+    fun launch(scope: SourceProvider2, context: CoContext?, block: kotlin.jvm.functions.Function2<@JvmSuppressWildcards CoroutineScope, kotlin.coroutines.Continuation<in kotlin.Unit>, @JvmSuppressWildcards Any?>, flags: Int): Job =
+        Builders.launch(scope, context, ScopeBlockTask(block as suspend CoroutineScope.() -> kotlin.Unit, null), flags)
 
     /** The frame such a launch runs: the lambda in a child scope of the frame's context. */
     private class ScopeBlockTask(private val body: suspend CoroutineScope.() -> kotlin.Unit, completion: ChainedFlow?) : SuspendBlockTask(completion) {

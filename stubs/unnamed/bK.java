@@ -10,6 +10,12 @@ public final class bK {
         return new LaunchedJob(Builders.launch(scope, context, block, flags));
     }
 
+    /** launch$default with a Kotlin suspend lambda (CoroutineScope.() -> Unit) as the block, as kotlinx's launch takes it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static LaunchedJob M(SourceProvider2 scope, CoContext context, kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object> block, int flags) {
+        return new LaunchedJob(CoroutineLauncher.launch(scope, context, (kotlin.jvm.functions.Function2) block, flags));
+    }
+
     /** kotlin.ExceptionsKt.addSuppressed. */
     public static void f(Throwable exception, Throwable suppressed) {
         kotlin.ExceptionsKt.addSuppressed(exception, suppressed);

@@ -7,7 +7,9 @@ import kotlinx.coroutines.withContext
 
 class BackupCoroutine(
     private val owner: PlayerViewModel,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(owner: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         val result = try {
             val client = owner.container.getWorkScheduler()

@@ -1,6 +1,7 @@
 package unnamed
 
-class ParentalCodeCoroutine(private val playerModel: PlayerViewModel) {
+class ParentalCodeCoroutine(private val playerModel: PlayerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
     constructor(playerModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(playerModel)
     suspend fun run() {
         playerModel.container.preferences.update(ValueMapper(11))

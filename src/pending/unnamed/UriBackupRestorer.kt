@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 class UriBackupRestorer(
     private val viewModel: PlayerViewModel,
     private val uri: Uri,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(viewModel: PlayerViewModel, uri: Uri, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, uri)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { restore() }
 
     suspend fun restore() {
         attempt {
