@@ -177,9 +177,9 @@ public final class ComposeContentLambda implements Function2 {
                             Util.applyKeyHash(barKeyHash, composer, barKeyHash, ComposeNodes.setCompositeKeyHash);
                         }
                         Updater.set(composer, ComposeNodes.setModifier, barMaterialized);
-                        // The inner box is sized by watchProgress.fraction(), so a fraction of
+                        // The inner box is sized by watchProgress.getProgress(), so a fraction of
                         // 0.25 fills about a quarter of the bar.
-                        Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(companion, watchProgress.fraction()), 1.0f), HomeComposablesKt.progressColor, scope), composer, 0);
+                        Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(companion, watchProgress.getProgress()), 1.0f), HomeComposablesKt.progressColor, scope), composer, 0);
                         // true closes the node opened by startNode. false closes a replace group.
                         composer.endGroup(true);
                     }
