@@ -19,9 +19,10 @@ public final class UiDefaults extends Z3 {
     public static final VerticalBias topAlignment = top;
     public static final VerticalBias ROW_ALIGNMENT = top;
     public static final Md CenterVertically = v;
-    public static final VerticalBias centerVertically = Alignments.CenterVertically;
-    public static final VerticalBias alignCenterVertically = centerVertically;
-    public static final VerticalBias rowAlignment = centerVertically;
+    /** Alignment.CenterVertically as the music and pairing rows read it (an Alignment and a VerticalAlignment). */
+    public static final Md centerVertically = CenterVertically;
+    public static final VerticalBias alignCenterVertically = Alignments.CenterVertically;
+    public static final VerticalBias rowAlignment = alignCenterVertically;
     public static final Md Start = x;
     public static final HorizontalBias start = Alignments.Start;
     public static final HorizontalBias alignStart = start;

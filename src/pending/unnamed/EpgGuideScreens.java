@@ -596,7 +596,7 @@ public abstract class EpgGuideScreens {
             composer.endReplaceGroup();
             UiModifier screenModifier = androidx.compose.ui.input.key.a.b(padded, (NJ) onKey);
             MarkerObject topArrangement = Arrangements.top;
-            HorizontalAlign startAlign = ArchipelHelpers.start;
+            HorizontalAlign startAlign = UiDefaults.Start;
             ColumnPolicy columnPolicy = Columns.measurePolicy(topArrangement, startAlign, composer, 0);
             int hash = ComposeRuntime.currentHash(composer);
             LocalMap locals = composer.getCompositionLocalMap();
