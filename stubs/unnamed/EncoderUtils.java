@@ -30,6 +30,16 @@ public final class EncoderUtils {
                 changed, changed1, defaults);
     }
 
+    /** androidx.tv.material3's Card with the first commit's ClickableSurfaceColors: a clickable surface in those colours. */
+    public static void Card(Object onClick, Vf0 modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape,
+            ClickableSurfaceColors colors, Object scale, Object border, Object glow, Object interactionSource, Object content, ro composer,
+            int changed, int changed1, int defaults) {
+        Wj surfaceColors = new Wj(colors.containerColor, colors.contentColor, colors.focusedContainerColor, colors.focusedContentColor,
+                colors.pressedContainerColor, colors.pressedContentColor, colors.disabledContainerColor, colors.disabledContentColor);
+        clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, surfaceColors, scale, border, glow, interactionSource,
+                content, composer, changed, changed1, defaults);
+    }
+
     /** Rect.size: (right - left, bottom - top), float bits packed width high and height low. */
     public static long sizeOf(Rect2 rect) {
         float w = rect.right - rect.left;

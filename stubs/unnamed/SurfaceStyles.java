@@ -9,7 +9,7 @@ public final class SurfaceStyles {
 
     public static Wj createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
-        return UiDefaults.createDefaultColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
+        return UiDefaults.e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
                 pressedContentColor, composer, changed, defaults);
     }
 

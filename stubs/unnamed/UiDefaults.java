@@ -37,9 +37,12 @@ public final class UiDefaults extends Z3 {
         return e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
     }
 
-    public static Wj createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+    /** ClickableSurfaceDefaults.colors as the first commit's ClickableSurfaceColors (the defaults are Z3's). */
+    public static ClickableSurfaceColors createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
-        return e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+        Wj colors = e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
+        return new ClickableSurfaceColors(colors.containerColor, colors.contentColor, colors.focusedContainerColor, colors.focusedContentColor,
+                colors.pressedContainerColor, colors.pressedContentColor, colors.disabledContainerColor, colors.disabledContentColor);
     }
 
     /** CardDefaults.colors: as the surface colours. */
