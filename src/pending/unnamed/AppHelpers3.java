@@ -294,8 +294,8 @@ public abstract class AppHelpers3 {
 		Rect2 bounds = ComposeSupport.getClippedBounds(readChannel);
 		// Points are packed as float bits, x high and y low. Only top-left and bottom-right are
 		// mapped, so the result is the box between those two mapped points.
-		long topLeft = readChannel.getPosition((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL);
-		long bottomRight = readChannel.getPosition((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xffffffffL);
+		long topLeft = readChannel.toWindow((long) Float.floatToRawIntBits(bounds.left) << 32 | Float.floatToRawIntBits(bounds.top) & 0xffffffffL);
+		long bottomRight = readChannel.toWindow((long) Float.floatToRawIntBits(bounds.right) << 32 | Float.floatToRawIntBits(bounds.bottom) & 0xffffffffL);
 		return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) (topLeft & 0xffffffffL)),
 				Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) (bottomRight & 0xffffffffL)));
 	}
