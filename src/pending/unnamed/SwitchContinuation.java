@@ -114,7 +114,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
         }
         // The holder is reset after the lock is released.
         WeakReferenceHolder holder =
-            ((ViewAttachCollector) (secondArg)).flowHolder;
+            ((ViewAttachCollector) (secondArg)).getFlowHolder();
         holder.reference.set(null);
         holder.callbacks.clear();
         return Unit.a;
