@@ -1,7 +1,7 @@
 // Stand-in for androidx.tv.material3.ClickableSurfaceShape under its obfuscated name: the shape of a clickable surface in the normal, focused, pressed, disabled and focused-disabled states.
 package unnamed;
 
-public final class Zj {
+public class Zj {
     public final Object shape;
     public final Object focusedShape;
     public final Object pressedShape;
