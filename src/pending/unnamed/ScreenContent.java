@@ -577,7 +577,7 @@ public final class ScreenContent implements RJ {
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
                 if (changed || remembered == empty) {
-                    remembered = new TaskCallback(mainActivity, 1);
+                    remembered = new TaskDialogCallback(mainActivity, 1);
                     composer.k0(remembered);
                 }
                 NJ onSelect = (NJ) remembered;
@@ -588,7 +588,7 @@ public final class ScreenContent implements RJ {
                 boolean changed2 = composer.i(mainActivity) | composer.i(scheduledTask);
                 Object remembered2 = composer.N();
                 if (changed2 || remembered2 == empty) {
-                    remembered2 = new TaskCallback(mainActivity, scheduledTask);
+                    remembered2 = new TaskDialogCallback(mainActivity, scheduledTask);
                     composer.k0(remembered2);
                 }
                 NJ onConfirm = (NJ) remembered2;
