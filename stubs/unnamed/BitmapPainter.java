@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapPainter implements QrBitmap {
+public class BitmapPainter implements QrBitmap, ImageBitmap2 {
     public final Bitmap bitmap;
 
     public BitmapPainter(Bitmap bitmap) {

@@ -956,7 +956,7 @@ public abstract class AppHelpers3 {
 			Object rememberedCode = composer.rememberedValue();
 			if (rememberedCode == empty) {
 				// The image is built once and kept across recompositions.
-				rememberedCode = ImageFactory.create(240, "https://apps.example/confidentialite.html");
+				rememberedCode = QrCodes.encode(240, "https://apps.example/confidentialite.html");
 				composer.updateRememberedValue(rememberedCode);
 			}
 			ImageBitmap2 policyCode = (ImageBitmap2) rememberedCode;
@@ -1106,12 +1106,12 @@ public abstract class AppHelpers3 {
 
 	public static RenderTarget createSnapshot(StreamDecoder streamDecoder) {
 		// One timestamp is taken before the loop, so every item is checked against the same
-		// instant; matching counts the items for which seekFrame returns true.
+		// instant; matching counts the items that checkIndex reports excluded at that instant.
 		long elapsedRealtime = SystemClock.elapsedRealtime();
 		int length = streamDecoder.length();
 		int matching = 0;
 		for (int index = 0; index < length; index++) {
-			if (streamDecoder.seekFrame(index, elapsedRealtime)) {
+			if (streamDecoder.checkIndex(index, elapsedRealtime)) {
 				matching++;
 			}
 		}
