@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableFloatState (mutableFloatStateOf): a float state whose write recomposes its readers.
 package unnamed;
 
-public final class MutableFloat {
+public final class MutableFloat implements ScaleState {
     private final Lo0<Float> state;
 
     public MutableFloat(float value) {
