@@ -7,14 +7,16 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 public class StateFlowView extends ObservableValue<Object> implements StateFlow<Object> {
-    /** The wrapped flow (a StateFlowImpl), under the two names callers read it by. */
+    /** The wrapped flow (a StateFlowImpl), under the three names callers read it by. */
     public final StateFlowImpl state;
     public final StateFlowImpl flow;
+    public final StateFlowImpl stateFlow;
 
     public StateFlowView(StateFlowImpl flow) {
         super(null, null);
         this.state = flow;
         this.flow = flow;
+        this.stateFlow = flow;
     }
 
     @Override

@@ -694,7 +694,7 @@ public abstract class AppHelpers3 {
 		}
 	}
 
-	public static final void PrivacyRoute(UserViewModel viewModel, boolean fromSettings, Callback onDone, Composer2 composer, int changedFlags, int defaultFlags) {
+	public static final void PrivacyRoute(PlayerViewModel viewModel, boolean fromSettings, Callback onDone, Composer2 composer, int changedFlags, int defaultFlags) {
 		Preconditions2.checkNotNullParameter("vm", viewModel);
 		composer.startRestartGroup(-648523506);
 		int dirty = changedFlags | (composer.changedInstance(viewModel) ? 4 : 2);
