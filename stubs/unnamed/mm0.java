@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf, M produceState.
 package unnamed;
 
 public final class mm0 {
@@ -12,5 +12,22 @@ public final class mm0 {
 
     public static aQ0 x(Object calculation) {
         return StateFactory.derivedStateOf(calculation);
+    }
+    /**
+     * produceState(initialValue, keys, producer): a remembered state starting at initialValue; the
+     * producer runs in an effect (restarted when a key changes) with the state as its receiver.
+     */
+    public static bi0 M(Object initialValue, Object[] keys, RJ producer, ro composer) {
+        composer.startReplaceGroup(-1928268701);
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptyMarker.INSTANCE) {
+            remembered = new Lo0<>(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        Lo0 state = (Lo0) remembered;
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> producer.invoke(state, continuation);
+        ComposeHelpers.launchedEffect(composer, effect, java.util.Arrays.asList(keys));
+        composer.endReplaceGroup();
+        return state;
     }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** What a card shows: its title, an optional badge, and the heading and subtitle below it. */
+public final class CardInfo {
+    public final String title;
+    public final String badge;
+    public final String heading;
+    public final String subtitle;
+
+    public CardInfo(String title, String badge, String heading, String subtitle) {
+        this.title = title;
+        this.badge = badge;
+        this.heading = heading;
+        this.subtitle = subtitle;
+    }
+}
