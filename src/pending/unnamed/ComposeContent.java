@@ -31,10 +31,10 @@ public final class ComposeContent implements ContentFunction {
      */
     public ComposeContent(
             Action action,
-            ContentFunction function,
+            BoxContent function,
             bi0 mutable,
-            CpuLoadProbe CpuLoadProbe,
-            CpuLoadProbe probe,
+            ParcelableIntState CpuLoadProbe,
+            ParcelableIntState probe,
             List list
     ) {
         this.rightFishBlocks = 0;
@@ -139,15 +139,15 @@ public final class ComposeContent implements ContentFunction {
             startElapsed.Z(-1224400529);
             // The cached ContentAction is rebuilt only when items, query or label differ. A change
             // to current, onSelect or selected alone keeps the old one.
-            boolean label = startElapsed.i((List) items) | startElapsed.g((ContentFunction) query) | startElapsed.g((Action) this.label);
+            boolean label = startElapsed.i((List) items) | startElapsed.g((BoxContent) query) | startElapsed.g((Action) this.label);
             Object current = startElapsed.N();
             if (label || current == ComposerKeys.empty) {
                 current = new ContentAction(
                         (Action) this.label,
-                        (ContentFunction) query,
+                        (BoxContent) query,
                         this.current,
-                        (CpuLoadProbe) onSelect,
-                        (CpuLoadProbe) selected,
+                        (ParcelableIntState) onSelect,
+                        (ParcelableIntState) selected,
                         (List) items
                 );
                 startElapsed.k0(current);
