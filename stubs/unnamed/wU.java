@@ -20,4 +20,10 @@ public final class wU {
     public static int compareNullable(Comparable a, Comparable b) {
         return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
+
+    /** compareBy(selectors): compares by the first selector's value, the next ones breaking ties. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator G(kotlin.jvm.functions.Function1... selectors) {
+        return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
 }

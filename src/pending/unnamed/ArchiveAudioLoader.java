@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.Channel$Companion;
 import com.garvifen.app.data.ContentKind;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
         final String str = albumItem.identifier;
         final CatalogueFetcher catalogueFetcher = metadataClient;
         // Metadata is fetched from the item's metadata URL, built from the item identifier.
-        zV metadata = CatalogueFetcher.fetchCatalogue(catalogueFetcher, "https://archive.org/metadata/".concat(str));
+        zV metadata = (zV) CatalogueFetcher.fetchCatalogue(catalogueFetcher, "https://archive.org/metadata/".concat(str));
         PV root = metadata instanceof PV ? (PV) metadata : null;
         zV filesElement = root != null ? (zV) root.get("files") : null;
         Iterable files = filesElement instanceof pV ? (pV) filesElement : null;
@@ -62,14 +63,14 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
         while (it2.hasNext()) {
             Object next2 = it2.next();
             PV file = (PV) next2;
-            String stringValue = CatalogueFetcher.getStringValue(catalogueFetcher, file, "format");
+            String stringValue = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) file, "format");
             if (stringValue == null) {
                 stringValue = "";
             }
             // A file goes on only when both the format check against MP3 and the name check
             // against .mp3 pass. A missing value is checked as an empty string.
             if (kR0.N(stringValue, "MP3", true)) {
-                String name = CatalogueFetcher.getStringValue(catalogueFetcher, file, "name");
+                String name = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) file, "name");
                 if (rR0.z(name != null ? name : "", ".mp3", true)) {
                     arrayList3.add(next2);
                 }
@@ -80,7 +81,7 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
         Iterator it3 = arrayList3.iterator();
         while (it3.hasNext()) {
             Object next3 = it3.next();
-            String stringValue2 = CatalogueFetcher.getStringValue(catalogueFetcher, (PV) next3, "name");
+            String stringValue2 = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) (PV) next3, "name");
             if (stringValue2 == null) {
                 stringValue2 = "";
             }
@@ -111,7 +112,7 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
                     break;
                 }
                 Object next4 = it5.next();
-                String stringValue3 = CatalogueFetcher.getStringValue(catalogueFetcher, (PV) next4, "format");
+                String stringValue3 = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) (PV) next4, "format");
                 if (stringValue3 == null) {
                     stringValue3 = "";
                 }
@@ -137,11 +138,11 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
         Iterator it6 = sorted.iterator();
         while (it6.hasNext()) {
             PV file = (PV) it6.next();
-            String stringValue4 = CatalogueFetcher.getStringValue(catalogueFetcher, file, "name");
+            String stringValue4 = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) file, "name");
             Channel channelCreateFreeMusicChannel = null;
             // A file without a name yields no channel.
             if (stringValue4 != null) {
-                String stringValue5 = CatalogueFetcher.getStringValue(catalogueFetcher, file, "title");
+                String stringValue5 = CatalogueFetcher.getStringValue(catalogueFetcher, (JsonObject) file, "title");
                 // Without a usable title the file name without folder and extension is shown
                 if (stringValue5 != null) {
                     // A blank title counts as missing.
@@ -156,14 +157,14 @@ public final class ArchiveAudioLoader extends LS0 implements RJ {
                 }
                 // Files whose title fails TitleFilter are skipped.
                 if (TitleFilter.accept(stringValue5)) {
-                    Channel.Companion companion = Channel.Companion;
+                    Channel$Companion companion = Channel.Companion;
                     // The id joins the item identifier and the full file name, so it is unique per
                     // file within an item.
                     String str3 = TextConcat.of("music:ia:", str, "/", stringValue4);
                     // Each path segment of the name passes through ChannelMapper before being
                     // rejoined with "/", which keeps folders as separate URL segments.
                     String str4 = TextConcat.of("https://archive.org/download/", str, "/",
-                            Dk.c1(kR0.n0(stringValue4, new char[]{'/'}, 0, 6), "/", null, null, new ChannelMapper(catalogueFetcher), 30));
+                            Dk.c1(kR0.n0(stringValue4, new char[]{'/'}, 0, 6), "/", null, null, new ChannelMapper(3), 30));
                     ContentKind kind = ContentKind.RADIO;
                     channelCreateFreeMusicChannel = new Channel(str3, "music-free", stringValue5, str4, albumItem.artwork, albumItem.group, 0, null, kind, null, null, null,
                             null, null, null, 32448);

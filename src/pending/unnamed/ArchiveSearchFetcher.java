@@ -13,9 +13,9 @@ public final class ArchiveSearchFetcher extends SuspendLambda implements Functio
     public final CatalogueFetcher this$0;
 
     public ArchiveSearchFetcher(final GenreFilter $query, final CatalogueFetcher this$0, final Continuation continuation) {
+        super(2, continuation);
         this.$query = $query;
         this.this$0 = this$0;
-        super(2, continuation);
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ArchiveSearchFetcher extends SuspendLambda implements Functio
             final CatalogueCompanion fetcherCompanion = CatalogueFetcher.COMPANION;
             // Requests identifier, title, creator and subject ("%5B%5D" is an encoded "[]"),
             // sorted by downloads descending, 120 rows, as JSON.
-            final JsonElement fetchCatalogue = CatalogueFetcher.fetchCatalogue(this$0, "https://archive.org/advancedsearch.php?q=" + URLEncoder.encode(search, "UTF-8") + "&fl" + "%5B%5D=identifier&fl%5B%5D=title&fl%5B%5D=creator&fl%5B%5D=subject&sort%5B%5D=downloads+desc&rows=120&output=json");
+            final JsonElement fetchCatalogue = (JsonElement) CatalogueFetcher.fetchCatalogue(this$0, "https://archive.org/advancedsearch.php?q=" + URLEncoder.encode(search, "UTF-8") + "&fl" + "%5B%5D=identifier&fl%5B%5D=title&fl%5B%5D=creator&fl%5B%5D=subject&sort%5B%5D=downloads+desc&rows=120&output=json");
             JsonElement value = null;
             JsonObject asJsonObject;
             // A missing or mistyped level (response, docs, array) yields an empty list rather than

@@ -8,6 +8,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Both caches are ConcurrentHashMap, so several threads can read and write them.
  */
 public final class CatalogueFetcher {
+   public static final CatalogueCompanion COMPANION = new CatalogueCompanion();
    /**
     * Matches names that end in "_64kb" or "_vbr".
     */
@@ -42,7 +43,7 @@ public final class CatalogueFetcher {
                throw new IOException(message);
             }
 
-            JsonParser parser = RemoteConfig.lazyDefault;
+            JsonParser parser = new JsonParser((kotlinx.serialization.json.Json) RemoteConfig.lazyDefault.getValue());
             ResponseBody body = response.body;
             String text;
             if (body != null) {

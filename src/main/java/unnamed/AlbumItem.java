@@ -8,12 +8,21 @@ public final class AlbumItem {
     public final String title;
     public final String subtitle;
     public final String coverUrl;
+    /** The archive item identifier (the id), read when its audio files are loaded. */
+    public final String identifier;
+    /** The cover image URL, read as the tracks' artwork. */
+    public final String artwork;
+    /** The album title, read as the tracks' group. */
+    public final String group;
 
     public AlbumItem(String id, String title, String subtitle, String coverUrl) {
         this.id = id;
         this.title = title;
         this.subtitle = subtitle;
         this.coverUrl = coverUrl;
+        this.identifier = id;
+        this.artwork = coverUrl;
+        this.group = title;
     }
 
     @Override
