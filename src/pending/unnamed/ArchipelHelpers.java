@@ -780,7 +780,7 @@ public final class ArchipelHelpers
         return false;
     }
 
-    public pn0 createDecoder(Format2 format) {
+    public AppHelpers3 createDecoder(Format2 format) {
         String mimeType = format.sampleMimeType;
         if (mimeType == null) {
             throw new IllegalArgumentException(LazyListHelper.concat("Attempted to create decoder for unsupported MIME type: ", mimeType));
