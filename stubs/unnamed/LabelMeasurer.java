@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Typeface;
 
-public final class LabelMeasurer {
+public final class LabelMeasurer implements TextMeasurer {
     /** TextUnit's sp type bits and the font size Compose's default text style has (14 sp). */
     private static final long SP = 0x100000000L;
     private static final float DEFAULT_FONT_SIZE_SP = 14f;

@@ -75,7 +75,7 @@ public final class TextTransform implements UnaryFunction {
             case 7:
                 NullChecks.requireParam("$this$DisposableEffect", (DisposableEffectScope) obj);
                 ConnectionState effectState = ConnectionState.INSTANCE;
-                return new EffectDisposer(4);
+                return new ConstantProvider(4);
             case 8:
                 NullChecks.requireParam("", (Throwable) obj);
                 ConnectionState connectionState = ConnectionState.INSTANCE;

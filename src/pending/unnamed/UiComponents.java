@@ -456,7 +456,7 @@ public abstract class UiComponents {
             SolidBrush textColor = new SolidBrush(AppTheme.getTheme().accent);
             // When enabled is true, the bullet transformation is used and the line limit is fixed
             // at 7, ignoring maxLines.
-            VisualTransformation transformation = enabled ? new BulletTransformation() : AppHelpers5.dgVariantSixteen;
+            VisualTransformation transformation = enabled ? new BulletTransformation() : AppHelpers5.Companion.getDgVariantSixteen();
             TextFieldOptions options = new TextFieldOptions(enabled ? 7 : maxLines, minLines, 115);
             composer.startReplaceableGroup(5004770);
             // All four onDone selectors (indices 0 to 3) are rebuilt only when onDone's slot reads

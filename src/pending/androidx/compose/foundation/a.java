@@ -106,6 +106,6 @@ public abstract class a {
         float f = ScrollDefaults.defaultSpacing;
         Fn0 orientation2 = Fn0.Vertical;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        return modifier2.then(orientation == orientation2 ? Preconditions2.createOverscroll(modifierCompanion, AppHelpers5.variantSixteen) : Preconditions2.createOverscroll(modifierCompanion, ArchipelHelpers.Kind16)).then(new ScrollingContainerElement(interactionSourceHolder, shapeSpec2, mutex, orientation, floatAnimator, z, z2));
+        return modifier2.then(orientation == orientation2 ? Preconditions2.createOverscroll(modifierCompanion, AppHelpers5.Companion.getVariantSixteen()) : Preconditions2.createOverscroll(modifierCompanion, ArchipelHelpers.Kind16)).then(new ScrollingContainerElement(interactionSourceHolder, shapeSpec2, mutex, orientation, floatAnimator, z, z2));
     }
 }
