@@ -407,7 +407,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
         val variantTen = AppHelpers5(10)
         val dgVariantNine = VariantHelper(9)
         val dgVariantTen = VariantHelper(10)
-        val variantThirteen = AppHelpers5(13)
+        @JvmField val variantThirteen = AppHelpers5(13)
         val variantFourteen = AppHelpers5(14)
         val variantFifteen = AppHelpers5(15)
         val variantSixteen = AppHelpers5(16)

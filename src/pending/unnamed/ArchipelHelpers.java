@@ -299,7 +299,7 @@ public final class ArchipelHelpers
             }
         } else {
             if (category.equals(RecentlyAddedFilter.INSTANCE)) {
-                QualityCache cache = QualityFilter.cache;
+                Cache cache = QualityFilter.cache;
                 ArrayList withAddedDate = new ArrayList();
                 Iterator it8 = pool.iterator();
                 while (it8.hasNext()) {

@@ -10,6 +10,7 @@ object QualityFilter {
 
     fun cachedAlternatives(ch: Channel): List<Channel> = qualityCache[ch.id] ?: listOf(ch)
 
+    @JvmStatic
     fun dedupeByQuality(list: List<Channel>): List<Channel> {
         // Zero or one channel cannot hold duplicates, so the input comes back as is.
         if (list.size < 2) return list
@@ -105,6 +106,7 @@ object QualityFilter {
 
     val hdPattern = Regex("(?i)\\b(hd|720p?)\\b")
 
+    @JvmStatic
     fun qualityRank(ch: Channel): Int {
         val haystack = "${ch.name} ${ch.group}"
 
@@ -120,5 +122,5 @@ object QualityFilter {
         }
     }
 
-    val cache = Cache(0x7530, TextTransform(15))
+    @JvmField val cache = Cache(0x7530, TextTransform(15))
 }

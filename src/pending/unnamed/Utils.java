@@ -208,7 +208,7 @@ public abstract class Utils {
             Object current = composer.rememberedValue();
             EmptyValue empty = ComposerConstants.EMPTY;
             if (current == empty) {
-                current = AppHelpers.createMutableState(image);
+                current = AppHelpers.newMutableState(image);
                 composer.updateRememberedValue(current);
             }
             MutableState state = (MutableState) current;

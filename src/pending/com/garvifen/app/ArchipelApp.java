@@ -208,7 +208,7 @@ public final class ArchipelApp extends Application implements ConfigProvider {
         );
         SharedPreferences previousPrefs = LicenceState.prefs;
         Rl0 httpClient = this.getContainer().httpClient;
-        String sessionKey = this.getContainer().getVodRepo().getSessionKey();
+        String sessionKey = this.getContainer().getVodRepo().getInstallId();
         Preconditions2.checkNotNullParameter("http", httpClient);
         Context applicationContext1 = getApplicationContext();
         SharedPreferences sharedPreferences = applicationContext1.getSharedPreferences("licence", 0);
