@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContentLambda extends Transform2 {
+    /** rememberComposableLambda under this name (the sports settings' results-mode row calls it so). */
+    static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }
