@@ -386,17 +386,17 @@ public final class ComposeBlock2 implements Function2 {
                         ButtonShapeSet buttonShapes = new ButtonShapeSet(shape, shape, shape, shape, shape);
                         long baseColor = Color2.c;
                         ButtonColorSet buttonColors = ArchipelHelpers.createDefaultColors(Color2.c(0.08f, baseColor), 0L, ColorUtils.K(4280179290L), 0L, 0L, 0L, composer11, 390, 250);
-                        ButtonBorderSet buttonBorder = ArchipelHelpers.createBorderedDefaults(null, new BorderDefinition(NodeChainUtils.c(2, baseColor), shape, 2), composer11, 29);
-                        ButtonScaleSet buttonScale = ArchipelHelpers.createScale(1.12f, 29);
+                        ButtonBorderSet buttonBorder = ArchipelHelpers.createBorderedDefaults(null, new BorderDefinition(NodeChainUtils.strokeOf(2, baseColor), shape, 2), composer11, 29);
+                        ButtonScaleSet buttonScale = ArchipelHelpers.createDefaultSpacing(1.12f, 29);
                         composer11.Z(-1633490746);
                         WatchTogetherManager manager = (WatchTogetherManager) obj4;
                         // The click action is rebuilt only when changed is true or nothing is
-                        // stored yet. Otherwise the stored WatchTogetherClick is reused, with the
+                        // stored yet. Otherwise the stored JoinRoomAction is reused, with the
                         // manager and emoji it was built with.
                         boolean changed = composer11.i(manager) | composer11.g(str5);
                         Object onClick = composer11.N();
                         if (changed || onClick == appHelpers4) {
-                            onClick = new WatchTogetherClick(manager, str5, 1);
+                            onClick = new JoinRoomAction(manager, str5, 1);
                             composer11.k0(onClick);
                         }
                         Action action = (Action) onClick;
