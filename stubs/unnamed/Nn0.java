@@ -52,6 +52,15 @@ public final class Nn0 {
      */
     static void clickable(Object onClick, Vf0 modifier, Object onLongClick, boolean enabled, Object shape, Object colors,
             Object scale, Object border, Object content, float[] rowPadding, Object scope, ro composer) {
+        if (colors instanceof ClickableSurfaceColors) {
+            ClickableSurfaceColors c = (ClickableSurfaceColors) colors;
+            colors = new Wj(c.containerColor, c.contentColor, c.focusedContainerColor, c.focusedContentColor,
+                    c.pressedContainerColor, c.pressedContentColor, c.disabledContainerColor, c.disabledContentColor);
+        }
+        if (border instanceof ClickableSurfaceBorder) {
+            ClickableSurfaceBorder b = (ClickableSurfaceBorder) border;
+            border = new Vj(b.border, b.focusedBorder, b.pressedBorder, b.disabledBorder, b.focusedDisabledBorder);
+        }
         Lo0<Boolean> focusedState = rememberFlag(composer);
         Lo0<Boolean> pressedState = rememberFlag(composer);
         boolean focused = focusedState.getValue();

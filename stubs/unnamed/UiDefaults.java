@@ -73,8 +73,14 @@ public final class UiDefaults extends Z3 {
         return b(border, focusedBorder, composer, defaults);
     }
 
-    public static Vj cardBorder(Object border, Object focusedBorder, ro composer, int defaults) {
-        return b(border, focusedBorder, composer, defaults);
+    /** CardDefaults.border as the first commit's ClickableSurfaceBorder (the defaults are Z3's). */
+    public static ClickableSurfaceBorder cardBorder(Object border, Object focusedBorder, ro composer, int defaults) {
+        return firstCommitBorder(b(border, focusedBorder, composer, defaults));
+    }
+
+    private static ClickableSurfaceBorder firstCommitBorder(Vj v) {
+        return new ClickableSurfaceBorder((BorderDefinition) v.border, (BorderDefinition) v.focusedBorder, (BorderDefinition) v.pressedBorder,
+                (BorderDefinition) v.disabledBorder, (BorderDefinition) v.focusedDisabledBorder);
     }
 
     public static Vj createBorder(Object border, Object focusedBorder, ro composer, int defaults) {

@@ -1411,12 +1411,12 @@ public abstract class MusicScreens {
          CardShapes shapes = new CardShapes(shape, shape, shape, shape, shape);
          long transparent = ColorValue.transparent;
          long white = ColorValue.white;
-         ClickableSurfaceColors surfaceColors = UiDefaults.surfaceColors(transparent, white, transparent, white, 0L, 0L, composer, 3510, 240);
+         ClickableSurfaceColors surfaceColors = UiDefaults.createDefaultColors(transparent, white, transparent, white, 0L, 0L, composer, 3510, 240);
          // Two border definitions are passed, both with the card's shape: a 1-wide white stroke at
          // 0.12 alpha and a 2-wide solid white stroke.
-         ClickableSurfaceBorder border = UiDefaults.surfaceBorder(new BorderDefinition(Border.stroke(1, ColorValue.withAlpha(0.12F, white)), shape, 2), new BorderDefinition(Border.stroke(2, white), shape, 2), composer, 28);
+         ClickableSurfaceBorder border = UiDefaults.cardBorder(new BorderDefinition(Border.stroke(1, ColorValue.withAlpha(0.12F, white)), shape, 2), new BorderDefinition(Border.stroke(2, white), shape, 2), composer, 28);
          ClickableSurfaceScale scale = UiDefaults.surfaceScale(1.05F, 29);
-         ComposableLambda3 content = ComposableLambdas.remember(467946827, new TileContent(brush, shape, tile, 8), composer);
+         ComposableLambda3 content = ComposableLambdas.remember(467946827, new ScreenContent2(brush, shape, tile, 8), composer);
          Surfaces.clickableSurface(tile.onClick, tileModifier, null, false, 0.0F, shapes, surfaceColors, scale, border, null, null, content, composer, 0, 48, 1564);
       }
       RecomposeScope scope = composer.endRestartGroup();

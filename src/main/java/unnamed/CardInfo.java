@@ -1,7 +1,7 @@
 package unnamed;
 
-/** What a card shows: its title, an optional badge, and the heading and subtitle below it. */
-public final class CardInfo {
+/** What a card shows: its title, an optional badge, and the heading and subtitle below it (a music menu tile is one: emoji, badge, title, hint). */
+public class CardInfo {
     public final String title;
     public final String badge;
     public final String heading;
