@@ -35,4 +35,12 @@ public final class ByteUtils {
         homeIcon = builder.build();
         return homeIcon;
     }
+
+    /** The tv-material ListItem as the channel picker rows call it under this name (ListItems.listItem does the work). */
+    public static void selectableRow(boolean selected, Action onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
+            Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
+    }
 }
