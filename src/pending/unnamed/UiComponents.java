@@ -712,7 +712,7 @@ public abstract class UiComponents {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SuspendAction(title, initial, onConfirm, onDismiss, maxLength, changedFlags, defaultFlags);
+            scope.block = new SuspendAction(title, initial, (Transform2) onConfirm, onDismiss, maxLength, changedFlags, defaultFlags);
         }
     }
 
