@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ParcelableSnapshotMutableState (obfuscated name): the state object behind every mutable state name, a SnapshotMutableStateImpl (ObservableValue) compared by equals.
 package unnamed;
 
-public final class Lo0<T> extends ObservableValue<T> implements bi0<T>, MutableState<T>, MutableStateValue<T>, SnapshotMutableStateImpl<T>, MutableState2<T> {
+public final class Lo0<T> extends ObservableValue<T> implements bi0<T>, MutableState<T>, MutableStateValue<T>, SnapshotMutableStateImpl<T>, MutableState2<T>, ObservableState<T> {
     public Lo0(T value) {
         super(value, null);
     }

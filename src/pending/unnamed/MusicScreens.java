@@ -79,7 +79,7 @@ public abstract class MusicScreens {
          // The null first argument is the initial value, which the branches below read as still
          // loading. album is the key, and the last argument passes album's change bits on together
          // with a constant 6.
-         ObservableState tracksState = AppHelpers.produceStateOneKey(null, album, loadBlock, composer, albumBits | 6);
+         ObservableState tracksState = (ObservableState) AppHelpers.produceStateOneKey(null, album, loadBlock, (UiComposer) composer, albumBits | 6);
          ResultUtils result = (ResultUtils) tracksState.getValue();
          Collection tracks;
          // A result whose value is a Failure yields null tracks, so a failure ends up outside the
@@ -270,7 +270,7 @@ public abstract class MusicScreens {
          }
          SuspendBlock loadBlock = (SuspendBlock) loader;
          composer.endGroup(false);
-         ObservableState albumsState = AppHelpers.produceStateOneKey(null, page, loadBlock, composer, pageBits | 6);
+         ObservableState albumsState = (ObservableState) AppHelpers.produceStateOneKey(null, page, loadBlock, (UiComposer) composer, pageBits | 6);
          ResultUtils result = (ResultUtils) albumsState.getValue();
          ArrayList albums;
          if (result != null) {
@@ -731,7 +731,7 @@ public abstract class MusicScreens {
          // Starts as an empty map and is keyed on the current channel list and the sections value,
          // so a new channel list reloads the sections. Until the loader publishes a map, every
          // section lookup below returns null and no playlist tile is shown.
-         ObservableState sectionsState = AppHelpers.produceStateTwoKeys(initialSections, channelList, sections, loadBlock, composer, 6);
+         ObservableState sectionsState = (ObservableState) AppHelpers.produceStateTwoKeys(initialSections, channelList, sections, loadBlock, (UiComposer) composer, 6);
          Map stats = ((UserLibraryState) libraryState.getValue()).stats;
          List statsChannels = (List) allChannels.getValue();
          composer.startReplaceGroup(-1633490746);
@@ -1449,7 +1449,7 @@ public abstract class MusicScreens {
          }
          SuspendBlock loadBlock = (SuspendBlock) loader;
          composer.endGroup(false);
-         ObservableState radiosState = AppHelpers.produceStateOneKey(null, category, loadBlock, composer, dirty & 0x70 | 6);
+         ObservableState radiosState = (ObservableState) AppHelpers.produceStateOneKey(null, category, loadBlock, (UiComposer) composer, dirty & 0x70 | 6);
          // hiddenIds is read once per pass here, and every loaded channel is checked against this
          // single set.
          Set hidden = (Set) viewModel.hiddenIds.getValue();
