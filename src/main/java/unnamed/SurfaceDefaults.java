@@ -41,4 +41,11 @@ public abstract class SurfaceDefaults {
         // Compact padding differs only in its first value, 12 instead of 16.
         compactPadding = new PaddingSpec(12, vertical, horizontal, vertical);
     }
+
+    /** ClickableSurfaceDefaults.colors with all six colours, as the first commit's ClickableSurfaceColors (UiDefaults' defaults). */
+    public static ClickableSurfaceColors colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
+            long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
+        return UiDefaults.createDefaultColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,
+                pressedContentColor, composer, changed, defaults);
+    }
 }
