@@ -2,25 +2,10 @@ package unnamed;
 
 /**
  * The headline of a suggestion row in the search lists (a merged composable lambda; kind 12 a club
- * name, kind 13 a competition id): the text, drawn with the Text stand-in.
+ * name, kind 13 a competition id): the text, drawn as TextItemContent draws a row's text.
  */
-public final class ItemLabel implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final String text;
-    public final int kind;
-
+public final class ItemLabel extends TextItemContent {
     public ItemLabel(String text, int kind) {
-        this.text = text;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        ro c = (ro) composer;
-        if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            Text2.text(text, null, Color2.Unspecified, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 0);
-        }
-        return Unit.INSTANCE;
+        super(text, kind);
     }
 }
