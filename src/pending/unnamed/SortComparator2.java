@@ -113,7 +113,7 @@ public final class SortComparator2 implements Comparator {
                 // Rank is 0 if local, else 2, plus 3 if relayed, sorted ascending. Local direct is
                 // 0, remote direct 2, local relay 3, remote relay 5, so any relay ranks after any
                 // direct connection.
-                return Comparisons.compareNullable(Integer.valueOf((Preconditions3.areEqual(PlexClient.getStringField(asJsonObject, "local"), "true") ? 0 : 2) + (Preconditions3.areEqual(PlexClient.getStringField(asJsonObject, "relay"), "true") ? 3 : 0)), Integer.valueOf((Preconditions3.areEqual(PlexClient.getStringField((PV) obj2, "local"), "true") ? 0 : 2) + (Preconditions3.areEqual(PlexClient.getStringField((PV) obj2, "relay"), "true") ? 3 : 0)));
+                return Comparisons.compareNullable(Integer.valueOf((Preconditions3.areEqual(XtreamClient.getStringField(asJsonObject, "local"), "true") ? 0 : 2) + (Preconditions3.areEqual(XtreamClient.getStringField(asJsonObject, "relay"), "true") ? 3 : 0)), Integer.valueOf((Preconditions3.areEqual(XtreamClient.getStringField((PV) obj2, "local"), "true") ? 0 : 2) + (Preconditions3.areEqual(XtreamClient.getStringField((PV) obj2, "relay"), "true") ? 3 : 0)));
             case 19:
                 int compare13 = ((MultiComparator3) this.target).compare(obj, obj2);
                 return compare13 == 0 ? Comparisons.compareNullable(((BoolItem) obj).label.toLowerCase(Locale.ROOT), ((BoolItem) obj2).label.toLowerCase(Locale.ROOT)) : compare13;
