@@ -401,7 +401,7 @@ public final class ComposeBlock2 implements Function2 {
                         }
                         Action action = (Action) onClick;
                         composer11.p(false);
-                        UiComponents.button(action, buttonModifier, null, false, 0.0f, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, Dc.U(1007079417, new LabelContent(str5, 23), composer11), composer11, 0, 48, 1564);
+                        CardButton.button(action, buttonModifier, null, false, 0.0f, buttonShapes, buttonColors, buttonScale, buttonBorder, null, null, Dc.U(1007079417, new LabelContent(str5, 23), composer11), composer11, 0, 48, 1564);
                         i7 = i8;
                     }
                     ColumnInfo.y(composer11, false, true, true);

@@ -190,7 +190,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 ((ValueHolder3) this.receiver).value = topLevelEvent;
                 return Unit.INSTANCE;
             case 10:
-                Object localValue = NodeChainUtils.currentValueOf((Coroutine) this.arg, Defaults4.defaultSpec);
+                Object localValue = LocalReader.read(this.arg, Defaults4.defaultSpec);
                 ((ValueHolder3) this.receiver).value = localValue;
                 return Unit.INSTANCE;
             case 11:
