@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxPolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -687,14 +688,14 @@ public abstract class HomeScreenContent {
             Object defaultBorder = BorderDefinition.DEFAULT;
             // In bright mode the unfocused border is fully transparent. Otherwise it is the
             // section tint at 45%.
-            StrokeSpec stroke = Strokes.of(1, Color2.withAlpha(bright ? 0.0F : 0.45F, tint));
+            BorderStroke stroke = Strokes.of(1, Color2.withAlpha(bright ? 0.0F : 0.45F, tint));
             BorderDefinition border = new BorderDefinition(stroke, cornerShape, 2);
             float focusedWidth = 2;
             // The focused border is white in bright mode and the accent colour otherwise.
             if (!bright) {
                 focusedBorderColor = AppColors.getTheme().accent;
             }
-            StrokeSpec focusedStroke = Strokes.of(focusedWidth, focusedBorderColor);
+            BorderStroke focusedStroke = Strokes.of(focusedWidth, focusedBorderColor);
             SurfaceBorderSet borders = UiDefaults.surfaceBorder(border, new BorderDefinition(focusedStroke, cornerShape, 2), composer, 28);
             Object defaultGlow = GlowSpec.DEFAULT;
             long glowColor = Color2.withAlpha(0.6F, AppColors.getTheme().accent);
