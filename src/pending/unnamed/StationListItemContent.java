@@ -54,7 +54,7 @@ public final class StationListItemContent extends AbstractLambda implements Item
                 // example 2|16|128. In that case the body is skipped and the previous output is
                 // kept.
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    MenuEntry entry = (MenuEntry) this.items.get(index);
+                    EntryRef entry = (EntryRef) this.items.get(index);
                     // Each startReplaceGroup must be closed by exactly one end(false) on this
                     // path, or the composition's group structure breaks.
                     composer.startReplaceGroup(2048580362);
@@ -138,7 +138,7 @@ public final class StationListItemContent extends AbstractLambda implements Item
                     dirty |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    CardItem card = (CardItem) this.items.get(index);
+                    NameProposal card = (NameProposal) this.items.get(index);
                     composer.startReplaceGroup(-1973967587);
                     // One 8-unit corner is shared by all five shape slots, so the card keeps the
                     // same corners in every state.

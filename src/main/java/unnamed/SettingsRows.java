@@ -13,4 +13,9 @@ public final class SettingsRows {
                 new TextItemContent(subtitle != null ? subtitle : "", 0), null, null, 0f, null, null, null, null, null, null,
                 composer, 0, 0, listDefaults);
     }
+
+    /** An on/off row: its name over its status line; {@code onClick} toggles it. */
+    public static void toggleRow(String name, String status, Action onClick, Composer composer, int changed) {
+        row(null, name, status, false, null, onClick, composer, changed, 0);
+    }
 }
