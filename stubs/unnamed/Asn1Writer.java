@@ -60,6 +60,11 @@ public final class Asn1Writer {
         return uppercase(s);
     }
 
+    /** uppercase under the name the player's animated label calls it by. */
+    public static String normalizeText(String s) {
+        return uppercase(s);
+    }
+
     /** The title of the settings' Islam section, in the interface language. */
     public static String getIslamicTitle() {
         return Translations.INSTANCE.tr("Islam", new Object[0]);

@@ -61,7 +61,7 @@ public final class MappingFunction implements FocusChangeListener {
                 return (NavigationEvent) obj;
             case 6: {
                 Intrinsics.y("$this$DisposableEffect", (DisposableEffectScope) obj);
-                SharedState state = Schedulers.state;
+                Schedulers state = Schedulers.INSTANCE;
                 Schedulers.counter++;
                 // Each entry into the effect bumps the shared counter once.
                 return new ConstantProvider(1);

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Implementations provide density and font scale along with the unit conversions.
  */
-public interface UnitConverter {
+public interface UnitConverter extends ScreenDensity {
     float getDensity();
 
     float getFontScale();
