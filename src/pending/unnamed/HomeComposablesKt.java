@@ -48,7 +48,7 @@ public abstract class HomeComposablesKt {
      * is colorSelected while focused is true and colorDim otherwise. Setting defaults bit 2 drops
      * onLongClick, which then becomes null.
      */
-    public static final void ChipButton(String label, Action onLongClick, Action onClick, ComposableLambda content,
+    public static final void ChipButton(String label, Action onLongClick, Action onClick, ComposableLambda3 content,
             Composer composer, int changed, int defaults) {
         composer.b0(1275081230);
         // The fields are label in bits 1–3 (4 or 2), onLongClick in bits 4–6 (32 or 16, or 48 when
@@ -140,7 +140,7 @@ public abstract class HomeComposablesKt {
             // One width serves both the card and the caption, so the caption is always exactly as
             // wide as the card.
             float width = 104;
-            ComposableLambda cardContent = ComposableLambdaCompanion.rememberLambda(1094492048,
+            ComposableLambda3 cardContent = ComposableLambdaCompanion.rememberLambda(1094492048,
                     new SurfaceLambda(content, 3), composer);
             // Shifting by 6 moves onLongClick's field from bits 4–6 to 10–12 and onClick's field
             // from bits 7–9 to 13–15, where CardButton reads them. For example, onClick's 256
@@ -472,7 +472,7 @@ public abstract class HomeComposablesKt {
             long barMiddle = ColorUtils.fromArgb(4280953386L);
             Color2 barMiddleColor = new Color2(barMiddle);
             long barBottom = ColorUtils.fromArgb(4280032284L);
-            Modifier barBackground = androidx.compose.foundation.a.a(barModifier, r7.horizontalGradient(
+            Modifier barBackground = androidx.compose.foundation.a.a((Modifier2) barModifier, r7.horizontalGradient(
                     14, ListFactory.listOf(new Color2[]{barTopColor, barMiddleColor, new Color2(barBottom)})), null, 6);
             BoxMeasurePolicy barPolicy = BoxLayout.measurePolicy(topStart, false);
             int barKeyHash = composer.P;
@@ -510,7 +510,7 @@ public abstract class HomeComposablesKt {
                 long glowFrom = ColorUtils.fromArgb(4284111450L);
                 Color2 glowFromColor = new Color2(glowFrom);
                 long glowTo = ColorUtils.fromArgb(4279900698L);
-                BoxLayout.box(ModifierHelpers.border(androidx.compose.foundation.a.a(clipped,
+                BoxLayout.box(ModifierHelpers.border(androidx.compose.foundation.a.a((Modifier2) clipped,
                         r7.radialGradient(ListFactory.listOf(new Color2[]{glowFromColor,
                                 new Color2(glowTo)}), 30.0F, 10), null, 6), 1, Color2.BLACK, circle), composer, 0);
             }
@@ -829,7 +829,7 @@ public abstract class HomeComposablesKt {
      * replaces onLongClick with null.
      */
     public static final void CardButton(float width, float height, Action onFocused, Action onLongClick,
-            Action onClick, ComposableLambda content, Composer composer, int changed, int defaults) {
+            Action onClick, ComposableLambda3 content, Composer composer, int changed, int defaults) {
         composer.b0(822483220);
         int dirty;
         // width and height are compared only when the caller leaves their field bits clear.
@@ -924,7 +924,7 @@ public abstract class HomeComposablesKt {
             FocusChangeListener onFocusChanged = (FocusChangeListener) trackerValue;
             composer.p(false);
             Modifier modifier = androidx.compose.ui.focus.a.e(sized, onFocusChanged);
-            ComposableLambda wrapped = ComposableLambdaCompanion.rememberLambda(1619214997,
+            ComposableLambda3 wrapped = ComposableLambdaCompanion.rememberLambda(1619214997,
                     new SurfaceLambda(content, 1), composer);
             // dirty >> 12 moves onClick's field (bits 13–15) to bits 1–3. dirty >> 3 moves
             // onLongClick's field (bits 10–12) to bits 7–9. These match SurfaceButton.show's first
@@ -2345,7 +2345,7 @@ public abstract class HomeComposablesKt {
             List chips = ListFactory.listOfNotNull(rating);
             String plot = metadata != null ? metadata.plot : null;
             float topPadding = 88;
-            ComposableLambda actions = ComposableLambdaCompanion.rememberLambda(36289271,
+            ComposableLambda3 actions = ComposableLambdaCompanion.rememberLambda(36289271,
                     new VodActions(resumable, series, vm, item), composer);
             // defaults 16 omits only progress. changed 14155776 is 0x180000 | 0xC00000, which
             // fills the topPadding and actions fields so neither is compared.

@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class SurfaceLambda implements BoxContent {
-    public final ComposableLambda content;
+    public final Action_Content content;
     public final int index;
 
-    public SurfaceLambda(ComposableLambda content, int index) {
+    public SurfaceLambda(Action_Content content, int index) {
         this.index = index;
         this.content = content;
     }
