@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, private val httpClient: HttpClient) {
+class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, @JvmField val httpClient: HttpClient) {
     private val prefs = app.getSharedPreferences("daily_photo", 0).apply {
         // Runs once when the stored schema marker is below 2: wipes every per-preset key but keeps
         // the "rejected" set, then records marker 2.

@@ -66,7 +66,7 @@ public final class ImageContrastCalculator extends SuspendBlock implements BiTra
                 builder.header("User-Agent", "StreamApp/" + AppSupport.VERSION + " (+https://app.example)");
             }
             final HttpRequest request = builder.build();
-            final HttpResponse response = this.this$0.client.newCall(request).execute();
+            final HttpResponse response = this.this$0.httpClient.newCall(request).execute();
             byte[] bytes;
             // The response is closed on both paths: by closeFinally when reading fails, and by
             // close() after the bytes are read.
