@@ -645,7 +645,7 @@ public abstract class HomeScreenContent {
             Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == empty) {
                 // Starts at 1.0 and is remembered once per card. FocusEffect drives it.
-                it$iv2 = AppHelpers2.animatable(1.0F);
+                it$iv2 = AppHelpers2.newFloatState(1.0F);
                 composer.updateRememberedValue(it$iv2);
             }
             AnimatableValue animatableValue = (AnimatableValue) it$iv2;
