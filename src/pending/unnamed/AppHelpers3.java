@@ -767,7 +767,7 @@ public abstract class AppHelpers3 {
 			Callback onDismiss = (Callback) rememberedDismiss;
 			composer.endReplaceableGroup(false);
 			Gesture gesture = new Gesture();
-			ContentLambda4 content = new ContentLambda4(fromSettings, viewModel, actualOnDone, activity, showPolicy, statsEnabled);
+			PanelContent content = new PanelContent(fromSettings, viewModel, (Action) actualOnDone, activity, showPolicy, statsEnabled);
 			AppUtils.ComposeInHostView(onDismiss, gesture, BuiltinSerializersKt.composableLambda(2027958117, content, composer), composer, 432, 0);
 		}
 		RestartScope restartScope = composer.endRestartGroup();
