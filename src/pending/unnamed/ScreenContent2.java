@@ -1620,12 +1620,12 @@ public final class ScreenContent2 implements BoxContent {
             LayoutWeightElement element = new LayoutWeightElement(1.0F, false);
             TextKt.Text((String) this.third, element, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, bodyMedium, composer, 0, 3072,
                     57340);
-            SlotContent trailing = (SlotContent) this.first;
+            Action_Content trailing = (Action_Content) this.first;
             // The slot in first takes precedence; the string in second is shown only when first is
             // null.
             if (trailing != null) {
                 composer.startReplaceGroup(1522129981);
-                trailing.render(composer, 0);
+                trailing.invoke(composer, 0);
                 composer.endGroup(false);
             } else {
                 String str = (String) this.second;
