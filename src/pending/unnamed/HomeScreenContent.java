@@ -101,7 +101,7 @@ public abstract class HomeScreenContent {
      * Lays out the sections column and the tonight card side by side. sections is not checked up
      * front, so a null list fails in findSection.
      */
-    public static final void renderHomeContent(final PlayerViewModel vm, final ArrayList sections, final List tonight, final FocusTarget shortcuts, int ramadanDay, final FocusRequester firstTile, final SectionSpec chrome, final LayoutWeightElement mRowMod, ComposerImpl composer, final int $changed) {
+    public static final void renderHomeContent(final PlayerViewModel vm, final ArrayList sections, final List tonight, final List shortcuts, int ramadanDay, final FocusRequester firstTile, final SectionSpec chrome, final LayoutWeightElement mRowMod, ComposerImpl composer, final int $changed) {
         Checks.requireParam("vm", vm);
         Checks.requireParam("evening", tonight);
         Checks.requireParam("shortcuts", shortcuts);
@@ -126,9 +126,7 @@ public abstract class HomeScreenContent {
             Map channelsById = new LinkedHashMap<>(initialCapacity);
             ListIterator iterator = shortcuts.listIterator(0);
             while (true) {
-                // The cast assumes FocusTarget's listIterator returns a ListIteratorWrapper; any
-                // other iterator type throws ClassCastException here.
-                ListIteratorWrapper listIteratorWrapper = (ListIteratorWrapper) iterator;
+                ListIterator listIteratorWrapper = iterator;
                 if (!listIteratorWrapper.hasNext()) {
                     break;
                 }
