@@ -20,4 +20,10 @@ public final class Widgets {
             int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** AsyncImage of a logo address under the name the guide rows call; AsyncImages does the work. */
+    public static void image(String model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
 }
