@@ -14,7 +14,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, @JvmField val httpClient: HttpClient) {
-    private val prefs = app.getSharedPreferences("daily_photo", 0).apply {
+    @JvmField val prefs = app.getSharedPreferences("daily_photo", 0).apply {
         // Runs once when the stored schema marker is below 2: wipes every per-preset key but keeps
         // the "rejected" set, then records marker 2.
         if (getInt("rules", 0) < 2) {
@@ -28,7 +28,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, @
     val shownCountView: StateFlow<Int> = _shownCount
 
     private val seenUrls = HashSet<String>()
-    private var requestCount = 0
+    @JvmField var requestCount = 0
 
     private fun prefKey(p: ThemePreset, suffix: String) = "${p.name}.$suffix"
 
