@@ -8,7 +8,7 @@ object ComposeOutlines {
 
     /** remember { FocusRequester() }'s new value: made and remembered. */
     @JvmStatic
-    fun rememberNewRequester(composer: ro): FocusHandle = ComposeSupport.rememberFocusHandle(composer)
+    fun rememberNewRequester(composer: ro): FocusRequester = ComposeSupport.rememberFocusHandle(composer)
 
     /** The applier check of ComposeNode. */
     @JvmStatic

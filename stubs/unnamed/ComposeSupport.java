@@ -101,8 +101,8 @@ public final class ComposeSupport {
     }
 
     /** remember { FocusRequester() }'s new value: made and remembered. */
-    public static FocusHandle rememberFocusHandle(ro composer) {
-        FocusHandle requester = new FocusHandle();
+    public static FocusRequester rememberFocusHandle(ro composer) {
+        FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);
         return requester;
     }

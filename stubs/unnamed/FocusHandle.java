@@ -1,14 +1,14 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under another name (a kind of FocusTarget): requestFocus called as cancel/requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name (a kind of FocusTarget): requestFocus called as cancel/requestFocus on the first commit's FocusRequester.
 package unnamed;
 
 public class FocusHandle extends FocusTarget {
     public static final FocusTarget Cancel = FocusTarget.cancelTarget;
 
-    public static boolean requestFocus(FocusHandle requester) {
+    public static boolean requestFocus(FocusRequester requester) {
         return requester.requestFocus();
     }
 
-    public static boolean cancel(FocusHandle requester) {
+    public static boolean cancel(FocusRequester requester) {
         return requester.requestFocus();
     }
 }

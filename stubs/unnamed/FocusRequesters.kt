@@ -3,5 +3,5 @@ package unnamed
 
 object FocusRequesters {
     @JvmStatic
-    fun rememberRequester(composer: ro): FocusHandle = ComposeSupport.rememberFocusHandle(composer)
+    fun rememberRequester(composer: ro): FocusRequester = ComposeSupport.rememberFocusHandle(composer)
 }

@@ -230,7 +230,12 @@ public final class LazyListHelper {
     }
 
     /** The creation step of remember { FocusRequester() } (outlined): a new requester, stored in the composer's slot. */
-    public static FocusHandle createRequester(ro composer) {
+    public static FocusRequester createRequester(ro composer) {
+        return ComposeSupport.rememberFocusHandle(composer);
+    }
+
+    /** The same creation step of remember { FocusRequester() }, as the settings list calls it. */
+    public static FocusRequester rememberFocus(ro composer) {
         return ComposeSupport.rememberFocusHandle(composer);
     }
 

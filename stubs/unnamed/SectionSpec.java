@@ -28,17 +28,17 @@ public final class SectionSpec {
     }
 
     /** Each item's focus requester by its key, as the section's items register them. */
-    private final java.util.HashMap<String, FocusHandle> requesters = new java.util.HashMap<>();
+    private final java.util.HashMap<String, FocusRequester> requesters = new java.util.HashMap<>();
 
     /** Registers the requester of the item under key, so focus can come back to it. */
-    public void register(String itemKey, FocusHandle requester) {
+    public void register(String itemKey, FocusRequester requester) {
         requesters.put(itemKey, requester);
     }
 
     /** Restores focus to the section's last focused item: false when none was focused or it is gone. */
     public boolean invoke(ProceedRequest request) {
         Object last = ItemCache.items.get(key);
-        FocusHandle requester = last == null ? null : requesters.get(last);
+        FocusRequester requester = last == null ? null : requesters.get(last);
         return requester != null && requester.requestFocus();
     }
 }

@@ -44,13 +44,13 @@ public final class ActionHandler4 implements Transform2 {
                 if (index == 0) {
                     // Here extra must be non-empty. Its last index is used to read items, so items
                     // needs at least as many entries as extra.
-                    FocusHandle focusRequester = (FocusHandle)list.get(ListFactory.lastIndex(arrayList));
+                    FocusRequester focusRequester = (FocusRequester)list.get(ListFactory.lastIndex(arrayList));
                     focusProperties.setPrevious(focusRequester);
                 }
                 // With a single entry both links are set, and previous and next point back to the
                 // same requester.
                 if (index != ListFactory.lastIndex(arrayList)) return unit;
-                FocusHandle focusRequester = (FocusHandle)list.get(0);
+                FocusRequester focusRequester = (FocusRequester)list.get(0);
                 focusProperties.setNext(focusRequester);
                 return unit;
             }
@@ -61,11 +61,11 @@ public final class ActionHandler4 implements Transform2 {
                 List list = (List)items;
                 FocusTarget focusTarget = (FocusTarget)extra;
                 if (index == 0) {
-                    FocusHandle focusRequester = (FocusHandle)list.get(ListFactory.lastIndex(focusTarget));
+                    FocusRequester focusRequester = (FocusRequester)list.get(ListFactory.lastIndex(focusTarget));
                     focusProperties.setPrevious(focusRequester);
                 }
                 if (index != ListFactory.lastIndex(focusTarget)) return unit;
-                FocusHandle focusRequester = (FocusHandle)list.get(0);
+                FocusRequester focusRequester = (FocusRequester)list.get(0);
                 focusProperties.setNext(focusRequester);
                 return unit;
             }

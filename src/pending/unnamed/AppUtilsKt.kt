@@ -609,7 +609,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val focusValue = composer.rememberedValue()
         // The focus handle is kept across recompositions and shared by the competition list and
         // the list position effect.
-        val focusHandle = (if (focusValue === empty) ComposeOutlines.rememberNewRequester(composer) else focusValue) as FocusHandle
+        val focusHandle = (if (focusValue === empty) ComposeOutlines.rememberNewRequester(composer) else focusValue) as FocusRequester
         composer.endReplaceGroup()
         val listPosition = UiBlocks.rememberListPosition("sports", viewModel.focusMemory(), composer, 6)
         val listState = ListStates.remember(0, composer, 0, 3)
@@ -1776,7 +1776,7 @@ fun SearchField(
         val remoteSuggestions = States.produce(noItems, currentQuery, suggestionsTask, composer, 6)
         composer.startReplaceGroup(1849434622)
         val focusValue = composer.rememberedValue()
-        val focusHandle = (if (focusValue === empty) ComposeOutlines.rememberNewRequester(composer) else focusValue) as FocusHandle
+        val focusHandle = (if (focusValue === empty) ComposeOutlines.rememberNewRequester(composer) else focusValue) as FocusRequester
         composer.closeGroup(false)
         // dirty shr 12 and 0xe moves onDismiss's bits (8192 or 16384) into the dialog host's first
         // slot.

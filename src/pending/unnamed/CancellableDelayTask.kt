@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 import java.util.concurrent.CancellationException
 
-suspend fun PlayerViewModel.cancellableDelayTask(index: Int, focusHandle: FocusHandle) {
+suspend fun PlayerViewModel.cancellableDelayTask(index: Int, focusHandle: FocusRequester) {
     // A negative index only scrolls to the top and never requests focus.
     if (index < 0) {
         if (!this.isAtTop()) {

@@ -5,7 +5,7 @@ import java.util.List;
 public final class ClubSearchSection implements BoxContent {
     public final String title;
 
-    public final FocusHandle fieldStyle;
+    public final FocusRequester fieldStyle;
 
     public final List suggestions;
 
@@ -19,7 +19,7 @@ public final class ClubSearchSection implements BoxContent {
 
     public final MutableState2 queryState;
 
-    public ClubSearchSection(String title, FocusHandle fieldStyle, List suggestions, Function2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
+    public ClubSearchSection(String title, FocusRequester fieldStyle, List suggestions, Function2 onSelect, MutableState2 selectedClub, String query, Action placeholder, MutableState2 queryState) {
         this.title = title;
         this.fieldStyle = fieldStyle;
         this.suggestions = suggestions;

@@ -64,7 +64,7 @@ public final class ContentLambda6 implements BoxContent {
      * flag.
      */
     public ContentLambda6(MutableState2 focusedRow, PlayerViewModel playerViewModel,
-            FocusHandle categoriesFocusRequester, List list,
+            FocusRequester categoriesFocusRequester, List list,
             boolean usePortraitLayout, MutableState2 fileList) {
         this.variant = 3;
         this.primary = list;
@@ -79,7 +79,7 @@ public final class ContentLambda6 implements BoxContent {
      * Variant 2 goes to searchPanel. text is the title, state holds the query, primary is the
      * field's focus handle and selected shows the dismiss button.
      */
-    public ContentLambda6(String playerSize, FocusHandle focusRequester,
+    public ContentLambda6(String playerSize, FocusRequester focusRequester,
             boolean showMenu, Transform2 onDismiss,
             List configurationGroups, MutableState2 expandedGroups) {
         this.variant = 2;
@@ -163,7 +163,7 @@ public final class ContentLambda6 implements BoxContent {
             Transform2 onChange = (Transform2) onQueryChange;
             composer.endGroup(false);
             Inputs.searchField(value, onChange, Utils.formatMessage("Rechercher (ex. beIN, Canal, sport\u2026)"),
-                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, 0, 0, (FocusHandle) this.primary,
+                    androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, 0, 0, (FocusRequester) this.primary,
                     true, composer, 113249328, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, gap));
             // A replace group wraps the optional button, so toggling selected does not shift the
@@ -688,11 +688,11 @@ public final class ContentLambda6 implements BoxContent {
                                 | composer.changedInstance((PlayerViewModel) secondary);
                         MutableState2 focusedRow = (MutableState2) tertiary;
                         boolean contentChanged = sourcesChanged | composer.changed(focusedRow)
-                                | composer.changed((FocusHandle) text) | composer.changedFlag(selected);
+                                | composer.changed((FocusRequester) text) | composer.changedFlag(selected);
                         Object content = composer.rememberedValue();
                         if (contentChanged || content == empty) {
                             PlayerViewModel viewModel = (PlayerViewModel) secondary;
-                            FocusHandle focusHandle = (FocusHandle) text;
+                            FocusRequester focusHandle = (FocusRequester) text;
                             List topics = (List) primary;
                             // The selected flag reaches the row content as its portrait argument.
                             boolean portrait = this.selected;

@@ -124,7 +124,7 @@ public abstract class EpgGuideScreens {
             MarkerObject empty = ComposerMarkers.EMPTY;
             // The focus handle is created once and remembered. It is attached to the add-list
             // button below.
-            FocusHandle focusHandle = (FocusHandle) (remembered == empty ? ComposeSupport.rememberFocusHandle(composer)
+            FocusRequester focusHandle = (FocusRequester) (remembered == empty ? ComposeSupport.rememberFocusHandle(composer)
                     : remembered);
             composer.end(false);
             EmptyModifier root = EmptyModifier.INSTANCE;
@@ -231,7 +231,7 @@ public abstract class EpgGuideScreens {
 
     // Ligne de la grille : carte de la chaîne à gauche, programmes à droite.
     public static final void ChannelRow(Channel channel, List programmes, long startMs, long endMs, long nowMs,
-            long spanMs, PairValue focus, FocusHandle firstTileFocus, Callback onScrollLeft, BiCallback onOpen,
+            long spanMs, PairValue focus, FocusRequester firstTileFocus, Callback onScrollLeft, BiCallback onOpen,
             Callback onFocusChannel, Action onMoveVertical, UiComposer composer, int changed) {
         composer.startRestartGroup(1624310551);
         // The function has twelve parameters: dirty holds the change bits of the first ten, and
@@ -440,7 +440,7 @@ public abstract class EpgGuideScreens {
             }
             FrameClock now = (FrameClock) rememberedNow;
             Object rememberedFocusHandle = ComposeSupport.nextRememberedValue(1849434622, composer);
-            FocusHandle firstTileFocus = (FocusHandle) (rememberedFocusHandle == empty
+            FocusRequester firstTileFocus = (FocusRequester) (rememberedFocusHandle == empty
                     ? ComposeSupport.rememberFocusHandle(composer) : rememberedFocusHandle);
             composer.endReplaceGroup();
             ScrollListState listState = ListStates.remember(0, composer, 0, 3);

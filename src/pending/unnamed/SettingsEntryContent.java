@@ -21,11 +21,11 @@ public final class SettingsEntryContent implements BiCallback {
 
     public final SettingsProvider settingsProvider;
 
-    public final FocusHandle listState;
+    public final FocusRequester listState;
 
-    public final FocusHandle aboutState;
+    public final FocusRequester aboutState;
 
-    public final FocusHandle aboutAction;
+    public final FocusRequester aboutAction;
 
     public final MeasureState coroutineScope;
 
@@ -39,7 +39,7 @@ public final class SettingsEntryContent implements BiCallback {
 
     public final ObservableValue onBack;
 
-    public SettingsEntryContent(List entries, PlayerViewModel viewModel, SettingsNavigator navController, List categories, List tabs, SettingsProvider settingsProvider, FocusHandle listState, FocusHandle aboutState, FocusHandle aboutAction, MeasureState coroutineScope, ParcelableIntState pagerState, ObservableValue onProfileClick, ObservableValue onListClick, ObservableValue onEntryClick, ObservableValue onBack) {
+    public SettingsEntryContent(List entries, PlayerViewModel viewModel, SettingsNavigator navController, List categories, List tabs, SettingsProvider settingsProvider, FocusRequester listState, FocusRequester aboutState, FocusRequester aboutAction, MeasureState coroutineScope, ParcelableIntState pagerState, ObservableValue onProfileClick, ObservableValue onListClick, ObservableValue onEntryClick, ObservableValue onBack) {
         this.entries = entries;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -84,7 +84,7 @@ public final class SettingsEntryContent implements BiCallback {
             boolean keyChanged = composer.changed(str);
             Object rememberedFocus = composer.rememberedValue();
             EmptyMarker empty = ComposerConstants.EMPTY;
-            final FocusHandle focusRequester = (FocusHandle) (keyChanged || rememberedFocus == empty ? LazyListHelper.rememberFocus(composer) : rememberedFocus);
+            final FocusRequester focusRequester = (FocusRequester) (keyChanged || rememberedFocus == empty ? LazyListHelper.rememberFocus(composer) : rememberedFocus);
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean scopeKeyChanged = composer.changed(str);
@@ -245,8 +245,8 @@ public final class SettingsEntryContent implements BiCallback {
                     // the entry rather than to its position.
                     composer.startMovableGroup(-1986208542, str);
                     // The remembered requester is attached only while derivedValue is
-                    // non-negative. Otherwise FocusHandle.Cancel is used.
-                    UiModifier focusModifier = androidx.compose.ui.focus.a.c(modifierCompanion, ((Number) derivedValue.getValue()).intValue() >= 0 ? focusRequester : FocusHandle.Cancel);
+                    // non-negative. Otherwise FocusRequester.Cancel is used.
+                    UiModifier focusModifier = androidx.compose.ui.focus.a.c(modifierCompanion, ((Number) derivedValue.getValue()).intValue() >= 0 ? focusRequester : FocusRequester.Cancel);
                     BoxMeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(AlignmentDefaults.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
                     ApplierFactory localMap = composer.currentLocalMap();

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 
 import java.util.concurrent.CancellationException
 
-class DelayedCancelJob(private val target: FocusHandle) {
+class DelayedCancelJob(private val target: FocusRequester) {
     suspend operator fun invoke(signal: SourceProvider2) {
         delay(80L)
         try {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import java.util.concurrent.CancellationException
 
 internal class DelayedCloser(
-    private val focusRequester: FocusHandle
+    private val focusRequester: FocusRequester
 ) {
     suspend fun close() {
         delay(80)

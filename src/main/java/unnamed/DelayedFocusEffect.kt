@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-/** The launched effect that moves focus to the requester 80 ms after the dialog is composed (as DelayedCloser does for a FocusHandle). */
+/** The launched effect that moves focus to the requester 80 ms after the dialog is composed (as DelayedCloser does for a FocusRequester). */
 class DelayedFocusEffect(private val requester: FocusTarget, @Suppress("UNUSED_PARAMETER") completion: Any?) : EffectBlock {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, completion: Any?): Any? {

@@ -35,4 +35,17 @@ public final class a {
     public static UiModifier e(Vf0 modifier, NJ onFocusChanged) {
         return ModifierChain.then(modifier, new FocusChangedElement(onFocusChanged));
     }
+
+    /** Modifier.focusRequester(requester) for the first commit's FocusRequester: keeps one requester node (with its focus target after it) in the requester's list and ties it, and the requester, to the node the modifier sits on. */
+    public static UiModifier b(Vf0 modifier, unnamed.FocusRequester requester) {
+        unnamed.CallbackList nodes = requester.requesters;
+        if (nodes.size == 0) {
+            unnamed.ChainNode head = new unnamed.ChainNode();
+            head.child = new unnamed.FocusableNode();
+            head.aggregateChildKinds = 0x400;
+            nodes.add(head);
+        }
+        // The requester itself (a FocusTarget) is tied to the node too, so its requestFocus() works as well.
+        return b(b(modifier, (FocusTarget) requester), (FocusTarget) nodes.content[0]);
+    }
 }
