@@ -271,4 +271,9 @@ public final class LazyListHelper {
     public static void draw(DrawScope scope, PathLike path, PaintBrush brush, float alpha, NodeChainUtils style, int mask) {
         scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style, 3);
     }
+
+    /** items(count, key, contentType, itemContent) under the name the playlist-source list calls. */
+    public static void addItems(OperationBatch scope, int count, Object key, ComposableLambda3 itemContent, int mask) {
+        items(scope, count, key, itemContent, mask);
+    }
 }

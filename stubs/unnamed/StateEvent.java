@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text's input (holder: TextLayoutInput, whose info is the AnnotatedString) and its word boundaries.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult: the laid-out text's input (holder: TextLayoutInput, whose info is the AnnotatedString) and its word boundaries; its lines (breaks, result: TextBreaks).
 package unnamed;
 
 import java.text.BreakIterator;
@@ -48,6 +48,17 @@ public class StateEvent {
 
     /** hasVisualOverflow under the name the text-fitting callbacks read. */
     public boolean isActive() {
+        return hasVisualOverflow;
+    }
+
+    /** multiParagraph: the laid-out lines (set by the layout that made this result). */
+    public TextBreaks breaks;
+
+    /** multiParagraph under the name the text-fitting callbacks read its intrinsics by. */
+    public TextBreaks result;
+
+    /** hasVisualOverflow under the name the fitting and drawing code reads. */
+    public boolean hasOverflow() {
         return hasVisualOverflow;
     }
 }

@@ -287,7 +287,7 @@ public final class ActionHandler2 implements Transform2 {
                     LazyListHelper.addItem(operationBatch, "all", new ComposableLambda3(-1890341301, allItemsContent, true), 2);
                     int size = items.size();
                     IndexKey indexKey = new IndexKey(4, items);
-                    ListItemContent listItemContent = new ListItemContent(items, (PlayerViewModel) start, 1);
+                    StationListItemContent listItemContent = new StationListItemContent(items, (PlayerViewModel) start, 1);
                     LazyListHelper.addItems(operationBatch, size, indexKey, new ComposableLambda3(-2100430430, listItemContent, true), 4);
                     return unit;
                 case 11:
@@ -568,7 +568,7 @@ public final class ActionHandler2 implements Transform2 {
                     ArrayList detectedTags = StreamNamesKt.detectTags(channel3.name, channel3.group);
                     return new ChannelVersion(channel3, detectedTags, StreamNamesKt.scoreMatch(mediaItem2.tags, detectedTags), false);
                 case 27:
-                    PV receiver = (PV) p;
+                    kotlinx.serialization.json.JsonObject receiver = (kotlinx.serialization.json.JsonObject) p;
                     Preconditions2.checkNotNullParameter("$this$post", receiver);
                     // Adds a "code" field from first and a "name" field from third.
                     Pair3[] fields = {new Pair3("code", (String) first), new Pair3("name", (String) end)};
@@ -588,7 +588,7 @@ public final class ActionHandler2 implements Transform2 {
                         String memberId = member.id;
                         Preconditions2.checkNotNullParameter("id", memberId);
                         repository.saveFriend(new Member(memberId, shortName));
-                        Lo0 generation = watchTogetherManager.generation;
+                        Lo0 generation = (Lo0) watchTogetherManager.gen;
                         // generation is incremented once per saved friend.
                         generation.setValue(Integer.valueOf(((Number) generation.getValue()).intValue() + 1));
                     }

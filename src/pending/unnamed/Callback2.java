@@ -97,7 +97,7 @@ public final class Callback2 implements Transform2 {
                     // value stays in place.
                     if (active) {
                         final float size = stateEvent.result.metrics.size();
-                        final float converted = ((UnitConverter)this.first).convert(size);
+                        final float converted = ((UnitConverter)this.first).toDpFromFloat(size);
                         final MutableState2 mutableState3 = (MutableState2)this.third;
                         if (converted != ((Number)mutableState3.getValue()).floatValue()) {
                             mutableState3.setValue(converted);
@@ -124,7 +124,7 @@ public final class Callback2 implements Transform2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                final ItemRenderer itemRenderer = (ItemRenderer)o;
+                final ContentLayer itemRenderer = (ContentLayer)o;
                 Preconditions2.checkNotNullParameter("$this$LazyVerticalGrid", (Object)itemRenderer);
                 final ValueMapper valueMapper = new ValueMapper(28);
                 // first must be an ArrayList, not just any List, or this cast throws
@@ -137,7 +137,7 @@ public final class Callback2 implements Transform2 {
                 final PlayerViewModel playerViewModel3 = (PlayerViewModel)this.state;
                 final List list = (List)this.second;
                 final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, list, list2, focusRequester, playerViewModel3);
-                itemRenderer.insertOperation(size2, listGetAction3, listKeyProvider, new ComposableLambda3(699646206, itemContentLambda2, true));
+                itemRenderer.addSlot(size2, listGetAction3, listKeyProvider, new ComposableLambda3(699646206, itemContentLambda2, true));
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -205,7 +205,7 @@ public final class Callback2 implements Transform2 {
                 final MutableState2 mutableState = (MutableState2)this.state;
                 final List list5 = (List)this.second;
                 final Map map = (Map)this.third;
-                final ListRowRenderer listRowRenderer = new ListRowRenderer(list4, list5, map, mutableState);
+                final ListRowRenderer listRowRenderer = new ListRowRenderer(list4, list5, map, (bi0)mutableState);
                 operationBatch3.insertOperation(size3, indexedLambda2, listKeyProvider2, new ComposableLambda3(-632812321, listRowRenderer, true));
                 return Unit.INSTANCE;
             }

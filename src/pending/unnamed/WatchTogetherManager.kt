@@ -52,7 +52,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     private val playbackSpeed = mutableStateOf<Double?>(null)
 
     private val isHostOnly = mutableStateOf(false)
-    private val gen = mutableStateOf(0)
+    @JvmField val gen = mutableStateOf(0)
 
     private val processedIds = HashSet<String>()
 

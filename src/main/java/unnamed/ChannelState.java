@@ -38,4 +38,7 @@ public final class ChannelState extends ItemRef {
         return new ChannelState(state.id, (mask & 2) != 0 ? state.name : name, state.sectionKey,
                 (mask & 8) != 0 ? state.channelIds : channelIds);
     }
+
+    /** The folder's id, under the name the group-narrowed channel selection compares. */
+    public final String groupId = id;
 }
