@@ -16,4 +16,7 @@ public class AutofillHost {
 
     /** OkHttp's RouteDatabase use of this name: the routes that failed lately. */
     public final java.util.LinkedHashSet<Route> failedRoutes = new java.util.LinkedHashSet<>();
+
+    /** Compose's PlatformAutofillManagerImpl use of this name: the platform android.view.autofill.AutofillManager. */
+    public Object autofillManager;
 }

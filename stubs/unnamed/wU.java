@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F) and kotlin.comparisons compareValues (compareNullable); other callers' members (G, P, Q) may be added.
+// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F) and kotlin.comparisons compareValues (compareNullable), kotlin.text uppercase (P); other callers' members (G, Q) may be added.
 package unnamed;
 
 public final class wU {
@@ -25,5 +25,10 @@ public final class wU {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static java.util.Comparator G(kotlin.jvm.functions.Function1... selectors) {
         return kotlin.comparisons.ComparisonsKt.compareBy((kotlin.jvm.functions.Function1[]) selectors);
+    }
+
+    /** kotlin.text uppercase(): the text in upper case, locale-independent (a channel row's country code). */
+    public static String P(String text) {
+        return text.toUpperCase(java.util.Locale.ROOT);
     }
 }

@@ -122,7 +122,7 @@ public final class ChannelBadgeContent implements BoxContent {
                 long scrimTop = Color2.withAlpha(0.55F, AppColors.getTheme().background);
                 Color2 color22 = new Color2(scrimTop);
                 long scrimBottom = ColorUtils.fromArgb(4278587423L);
-                Box.boxContent(androidx.compose.foundation.a.a(fullSize, AppHelpers4.createClampedSpec(ListFactory.listOf(new Color2[]{color22, new Color2(scrimBottom)}), 0.0F, 14), null, 6), composer, 0);
+                Box.boxContent(androidx.compose.foundation.a.a((Modifier2) fullSize, AppHelpers4.createClampedSpec(ListFactory.listOf(new Color2[]{color22, new Color2(scrimBottom)}), 0.0F, 14), null, 6), composer, 0);
                 String logo = channel.logo;
                 // A null or blank logo draws no image, but the scrim is still drawn.
                 if (logo != null && !StringUtils.isBlank(logo)) {

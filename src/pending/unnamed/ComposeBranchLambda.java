@@ -60,7 +60,7 @@ public final class ComposeBranchLambda extends AbstractLambda implements QuadFun
                     // The index must be in range for the list, or get throws.
                     final String s = (String)((List)this.items).get(intValue5);
                     composer.startGroup(-1535602663);
-                    ((ItemContent)this.extra).invoke(s, composer, 0);
+                    ((BoxContent)this.extra).invoke(s, composer, 0);
                     composer.endGroup(false);
                 }
                 else {

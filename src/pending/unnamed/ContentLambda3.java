@@ -60,7 +60,7 @@ public final class ContentLambda3 implements RJ {
                     String group = channel.group;
                     // A blank group is left out of the joined line.
                     String shownGroup = kR0.a0(group) ? null : group;
-                    String detail = channel.detail;
+                    String detail = channel.country;
                     // The parts are joined with a spaced middle dot. A null detail passes null
                     // into the array, just as a blank group does.
                     oV0.b(Dk.c1(j9.A0(new String[]{shownGroup, detail != null ? wU.P(detail) : null}), " \u00b7 ", null, null, null,

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.ContentItem;
+import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.TaskType;
 
 /**
@@ -60,7 +60,7 @@ public final class ContentRenderer2 implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ContentRenderer2(PlayerViewModel content, TaskType label, Action modifier, ContentItem layoutModifier, String text,
+    public ContentRenderer2(PlayerViewModel content, TaskType label, Action modifier, Channel layoutModifier, String text,
             int changedFlags, int changedFlags2) {
         this.kind = 3;
         this.content = content;
@@ -118,8 +118,8 @@ public final class ContentRenderer2 implements Function2 {
                     int updatedFlags = Updater.updateChangedFlags(this.changedFlags | 1);
                     String str = (String) this.text;
                     int defaults = this.changedFlags2;
-                    AppHelpers.taskScreen((PlayerViewModel) this.content, (TaskType) this.label, this.modifier,
-                            (ContentItem) this.layoutModifier, str, composer, updatedFlags, defaults);
+                    AppHelpers.scheduleTaskDialog((PlayerViewModel) this.content, (TaskType) this.label, (Function0) this.modifier,
+                            (Channel) this.layoutModifier, str, (UiComposer) composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }
         }

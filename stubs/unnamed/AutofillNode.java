@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsInfo as autofill reads it (the node's semantics id, the virtual child id autofill reports).
+package unnamed;
+
+public class AutofillNode {
+    public final int id;
+
+    public AutofillNode(int id) {
+        this.id = id;
+    }
+}
