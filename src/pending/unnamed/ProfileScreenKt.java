@@ -574,7 +574,7 @@ public abstract class ProfileScreenKt {
             boolean listChanged = composer.g(profilesState) | composer.g(activeProfileId) | composer.i(profile);
             Object profileItems = composer.N();
             if (listChanged || profileItems == empty) {
-                profileItems = new ProfileListCallback(profilesState, profile, enter, activeProfileId, selectedProfileId, createMenuOpen, 4);
+                profileItems = new ActionDispatcher3(profilesState, profile, enter, activeProfileId, selectedProfileId, createMenuOpen, 4);
                 composer.k0(profileItems);
             }
             NJ profileRowContent = (NJ) profileItems;
