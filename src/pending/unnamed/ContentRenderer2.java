@@ -33,7 +33,7 @@ public final class ContentRenderer2 implements Function2 {
         this.changedFlags2 = changedFlags2;
     }
 
-    public ContentRenderer2(String text, Modifier layoutModifier, String content, ComposableLambda label, Action modifier,
+    public ContentRenderer2(String text, Modifier layoutModifier, String content, ComposableLambda3 label, Action modifier,
             int changedFlags, int changedFlags2) {
         this.kind = 1;
         this.text = text;
@@ -96,7 +96,7 @@ public final class ContentRenderer2 implements Function2 {
                     String str = (String) this.text;
                     Action action = this.modifier;
                     int defaults = this.changedFlags2;
-                    SectionComponents.section(str, (Modifier) this.layoutModifier, (String) this.content, (ComposableLambda) this.label,
+                    SectionComponents.section(str, (Modifier) this.layoutModifier, (String) this.content, (ComposableLambda3) this.label,
                             action, composer, updatedFlags, defaults);
                     return UnitValue.INSTANCE;
                 }

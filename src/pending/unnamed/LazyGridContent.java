@@ -35,7 +35,7 @@ public final class LazyGridContent implements Transform2 {
       Counted contentTypes = new Counted(17, items);
       GridItemRenderer renderer = new GridItemRenderer(items, this.filter, this.visibleKeys, this.columns, this.spacing, this.content, items);
       // A later change in the list size is seen only when this runs again.
-      scope.addSlot(size, keys, contentTypes, new ComposableLambda(1229287273, renderer, true));
+      scope.addSlot(size, keys, contentTypes, new ComposableLambda3(1229287273, renderer, true));
       return Unit.INSTANCE;
    }
 }

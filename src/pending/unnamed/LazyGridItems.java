@@ -33,7 +33,7 @@ public final class LazyGridItems implements FocusChangeListener {
       float horizontalSpacing = this.horizontalSpacing;
       ItemContent span = new ItemContent(items, horizontalSpacing, hSpace, content);
       // The item count is read once here, and keys come from the same list.
-      Concat.items(scope, size, key, new ComposableLambda(-1986671426, span, true));
+      Concat.items(scope, size, key, new ComposableLambda3(-1986671426, span, true));
       return Unit.a;
    }
 }

@@ -356,7 +356,7 @@ public final class ProgramItemContent implements BoxContent {
                         // Passing 0 gives the child lambda no change information, so it works out
                         // for itself whether to skip.
                         Integer zero = 0;
-                        ((ComposableLambda) first).invoke(value, composer, zero);
+                        ((ComposableLambda3) first).invoke(value, composer, zero);
                         composer.end(true);
                     }
                     return unit;
@@ -715,7 +715,7 @@ public final class ProgramItemContent implements BoxContent {
                         // Passing 0 gives the inner content no change information, so it decides
                         // its own skipping.
                         Integer zero = 0;
-                        ((ComposableLambda) second).invoke(composer, zero);
+                        ((ComposableLambda3) second).invoke(composer, zero);
                         composer.end(true);
                     }
                     return unit;

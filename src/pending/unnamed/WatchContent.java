@@ -117,7 +117,7 @@ public final class WatchContent implements BoxContent {
                             }
                             Action clickAction = (Action) onClick;
                             composer.end(false);
-                            ComposableLambda headline = ComposableLambdas.rememberLambda(-1266894093,
+                            ComposableLambda3 headline = ComposableLambdas.rememberLambda(-1266894093,
                                     new ProfileItemComposable(1, profileItem), composer);
                             composer.startReplaceGroup(-1633490746);
                             // The long-press action depends only on the profile instance. The

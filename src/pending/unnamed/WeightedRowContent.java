@@ -11,13 +11,13 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
     public final float $height;
     public final ContentPadding $contentPadding;
     public final BoxContent $leadingContent;
-    public final ComposableLambda $trailingContent;
+    public final ComposableLambda3 $trailingContent;
     public final TextStyle $titleStyle;
     public final Function2 $titleContent;
     public final Function2 $subtitleContent;
     public final TextStyle $trailingTextStyle;
 
-    public WeightedRowContent(float $height, ContentPadding $contentPadding, BoxContent $leadingContent, ComposableLambda $trailingContent, TextStyle $titleStyle, Function2 $titleContent, Function2 $subtitleContent, TextStyle $trailingTextStyle) {
+    public WeightedRowContent(float $height, ContentPadding $contentPadding, BoxContent $leadingContent, ComposableLambda3 $trailingContent, TextStyle $titleStyle, Function2 $titleContent, Function2 $subtitleContent, TextStyle $trailingTextStyle) {
         // Arity 3 matches the three arguments invoke receives.
         super(3);
         float leadingSize = WeightedRowDefaults.LEADING_SIZE;
@@ -52,7 +52,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
             NodeFactory nodeFactory = ComposeNodes.CONSTRUCTOR;
-            ComposableLambda rowContent = Intrinsics.materializerOf(rowModifier);
+            ComposableLambda3 rowContent = Intrinsics.materializerOf(rowModifier);
             composer.startReusableNode();
             // A new node is created only on first insertion; on recomposition the existing node is
             // reused. The same pattern repeats for each layout below.
@@ -86,7 +86,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
                 composer.startReplaceableGroup(-1323940314);
                 int leadingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap leadingLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda leadingBox = Intrinsics.materializerOf(leadingModifier);
+                ComposableLambda3 leadingBox = Intrinsics.materializerOf(leadingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -119,7 +119,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
             composer.startReplaceableGroup(-1323940314);
             int contentKeyHash = composer.compoundKeyHash;
             CompositionLocalMap contentLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda contentBox = Intrinsics.materializerOf(contentModifier);
+            ComposableLambda3 contentBox = Intrinsics.materializerOf(contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -138,7 +138,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
-            ComposableLambda column = Intrinsics.materializerOf(companion);
+            ComposableLambda3 column = Intrinsics.materializerOf(companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -177,7 +177,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
             composer.end(false);
             composer.end(false);
             composer.startReplaceableGroup(25356578);
-            ComposableLambda trailingContent = this.$trailingContent;
+            ComposableLambda3 trailingContent = this.$trailingContent;
             if (trailingContent != null) {
                 // Padding on the start side only, separating the trailing box from the text.
                 Modifier trailingModifier = androidx.compose.foundation.layout.a.l(companion, WeightedRowDefaults.PADDING_START, 0.0F, 0.0F, 0.0F, 14);
@@ -186,7 +186,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
                 composer.startReplaceableGroup(-1323940314);
                 int trailingKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap trailingLocalMap = composer.currentCompositionLocalMap();
-                ComposableLambda trailingBox = Intrinsics.materializerOf(trailingModifier);
+                ComposableLambda3 trailingBox = Intrinsics.materializerOf(trailingModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
