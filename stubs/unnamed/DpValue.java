@@ -1,7 +1,7 @@
 // Stand-in for two Compose values of one dp size under one name (mixed): Arrangement.spacedBy(space) (as an Arrangement) and RoundedCornerShape(size) (corner radius).
 package unnamed;
 
-public final class DpValue extends Arrangement implements ShapeSpec, RoundedShape, CornerShape, CornerShapesHolder {
+public final class DpValue extends Arrangement implements ShapeSpec, RoundedShape, CornerShape, CornerShapesHolder, RecordEvent {
     /** The size in dp: the space between neighbours, or the corner radius. */
     public final float value;
 

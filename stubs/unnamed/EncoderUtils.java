@@ -68,4 +68,9 @@ public final class EncoderUtils {
             throw new IllegalStateException("Unknown outline: " + outline);
         }
     }
+
+    /** The panel card of PanelContent: material3's Card(modifier, shape, colors, content), as card does it. */
+    public static void panel(Vf0 modifier, Object shape, Object colors, Object content, ro composer) {
+        card(modifier, shape, colors, content, composer);
+    }
 }

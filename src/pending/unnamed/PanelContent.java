@@ -89,7 +89,7 @@ public final class PanelContent implements BiTransform {
                 } else {
                     RecordEvent shape = CornerShapes.of(16);
                     ColorDefaults defaults = PanelColorDefaults.INSTANCE;
-                    AppHelpers4 colors = PanelColorDefaults.colors(AppColors.getTheme().surface,
+                    CardColorSet colors = PanelColorDefaults.colors(AppColors.getTheme().surface,
                             AppColors.getTheme().onSurface, composer, 0, 0);
                     Modifier2 modifier = androidx.compose.foundation.layout.d.i(
                             androidx.compose.foundation.layout.d.o(companion, 640), 0.0F, 600, 1);
@@ -197,12 +197,12 @@ public final class PanelContent implements BiTransform {
                         // The refuse callback depends on flag and action, so a change to either
                         // one rebuilds it.
                         if (flagChanged || refuse == empty) {
-                            refuse = new ToggleAction(flag, action, consentState, 1);
+                            refuse = new ConsentCallback(flag, action, consentState, 1);
                             composer.updateRememberedValue(refuse);
                         }
                         Action onRefuse = (Action) refuse;
                         composer.endGroup(false);
-                        AppHelpers3.PrivacyConsentScreen(flag, onAccept, onRefuse, composer, 0);
+                        AppHelpers3.PrivacyConsentScreen(flag, onAccept, onRefuse, (Composer2) composer, 0);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceGroup(-778279153);
@@ -212,7 +212,7 @@ public final class PanelContent implements BiTransform {
                         // This callback captures only choiceState, so it is created once and then
                         // kept.
                         if (setter == empty) {
-                            setter = new ValueSetter(15, choiceState);
+                            setter = new N2(15, choiceState);
                             composer.updateRememberedValue(setter);
                         }
                         Transform2 onChoice = (Transform2) setter;
@@ -238,12 +238,12 @@ public final class PanelContent implements BiTransform {
                         // The exit callback is rebuilt whenever a different Activity instance is
                         // passed in.
                         if (activityChanged || exit == empty) {
-                            exit = new ActivityAction(11, activity);
+                            exit = new ActivityExitAction(11, activity);
                             composer.updateRememberedValue(exit);
                         }
                         Action onExit = (Action) exit;
                         composer.endGroup(false);
-                        AppHelpers3.OnboardingScreen(choice, onChoice, onSettings, onConsent, onExit, composer, 3120);
+                        AppHelpers3.OnboardingScreen(choice, onChoice, onSettings, onConsent, onExit, (Composer2) composer, 3120);
                         composer.endGroup(false);
                     }
                     // These two calls close the inner node and then the outer node opened above.
@@ -260,7 +260,7 @@ public final class PanelContent implements BiTransform {
                 } else {
                     RecordEvent shape = CornerShapes.of(16);
                     ColorDefaults defaults = PanelColorDefaults.INSTANCE;
-                    AppHelpers4 colors = PanelColorDefaults.colors(AppColors.getTheme().surface,
+                    CardColorSet colors = PanelColorDefaults.colors(AppColors.getTheme().surface,
                             AppColors.getTheme().onSurface, composer, 0, 0);
                     Modifier2 modifier = androidx.compose.foundation.layout.d.i(
                             androidx.compose.foundation.layout.d.o(companion, 640), 0.0F, 620, 1);

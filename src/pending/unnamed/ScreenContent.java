@@ -188,7 +188,7 @@ public final class ScreenContent implements RJ {
             } else if (Preconditions2.areEqual(route, SportsRoute.INSTANCE)) {
                 composer.Z(-1109822951);
                 int flags = MainActivity.NO_FLAGS;
-                AppUtilsKt.SportsScreen(mainActivity.getViewModel(), composer, 0);
+                AppUtilsKt.SportsScreen(mainActivity.getViewModel(), (UiComposer) composer, 0);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, ChannelSettingsRoute.INSTANCE)) {
                 composer.Z(-1109820740);
