@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.EnumsKt (createSimpleEnumSerializer) under another name; merged with an AIDL _Parcel.writeTypedObject helper (h). Also holds androidx.core CamUtils colour maths.
+// Stand-in for kotlinx.serialization.internal.EnumsKt (createSimpleEnumSerializer) under another name; merged with an AIDL _Parcel.writeTypedObject helper (h). Also holds androidx.core CamUtils colour maths, and the new-episodes icon (I).
 package unnamed;
 
 public final class Formatter {
@@ -113,5 +113,10 @@ public final class Formatter {
 
     public static java.util.ArrayList createItems(int gridSize, int slotCount, int spacing) {
         return calculateCellSizes(gridSize, slotCount, spacing);
+    }
+
+    /** The icon of the new-episodes menu entry (I): the Filled.Notifications bell StyleHelpers builds. */
+    public static IconState I() {
+        return StyleHelpers.reminderIcon();
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier under another name (a kind of Modifier).
 package unnamed;
 
-public interface Modifier2 extends Modifier {
+public interface Modifier2 extends Modifier, Yf0 {
     @Override
     default Modifier2 e(Vf0 other) {
         return ModifierChain.of(d20.e(this, other));

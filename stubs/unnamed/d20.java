@@ -34,4 +34,9 @@ public final class d20 {
     public static void y(ro composer, boolean first, boolean second, boolean third) {
         ColumnEnd.end(composer, first, second, third);
     }
+
+    /** Modifier.then with the element first (a weighted chip's modifier, typed Yf0) and the rest a Modifier2. */
+    public static Modifier2 e(Yf0 modifier, Modifier2 other) {
+        return ((Modifier2) modifier).then(other);
+    }
 }

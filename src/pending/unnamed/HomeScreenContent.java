@@ -41,7 +41,7 @@ public abstract class HomeScreenContent {
             QueryResult queryResult = timeTitleRegex.match(label);
             DpValue shape = CornerShapes.of(9);
             Modifier2 sz = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(ModifierCompanion.INSTANCE, 1.0F), 40);
-            ComposableLambda3 content = ComposableLambdas.rememberLambda(-933958049, new ContentLambdas(8, queryResult, item), composer);
+            ComposableLambda3 content = ComposableLambdas.rememberLambda(-933958049, new ProgramItemContent(8, queryResult, item), composer);
             HomeTiles.tile(shape, sz, item.onClick, content, composer, 3120);
         } else {
             composer.skipToGroupEnd();
@@ -84,7 +84,7 @@ public abstract class HomeScreenContent {
                 focused2 = false;
             }
             DpValue shape = CornerShapes.of(12);
-            ComposableLambda3 content = ComposableLambdas.rememberLambda(-1577927308, new ShortcutTileContent(1, shortcut, focused2), composer);
+            ComposableLambda3 content = ComposableLambdas.rememberLambda(-1577927308, new ComposeBlock(1, shortcut, focused2), composer);
             // 112 keeps only modifier2's slot (bits 4–6), the same slot as tile's second
             // parameter. 3072 marks the content slot, so the lambda is not compared.
             HomeTiles.tile(shape, modifier2, shortcut.action, content, composer, (($dirty & 112) | 3072));
@@ -256,7 +256,7 @@ public abstract class HomeScreenContent {
                 // "live_tv" section it is attached to nothing on this screen.
                 renderSection(liveTvSection, titleFor, b, Utils.formatMessage("{1} chaînes", num != null ? num.intValue() : 0),
                         ArrayHashing.withTag(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F),
-                        firstTile), chrome, "t:".concat(liveTvSection.key)), 30, ComposableLambdas.rememberLambda(1303431413, new ContentLambdas(9, liveTvChannel, nowTitle), composer), composer, 1769472, 0);
+                        firstTile), chrome, "t:".concat(liveTvSection.key)), 30, ComposableLambdas.rememberLambda(1303431413, new ProgramItemContent(9, liveTvChannel, nowTitle), composer), composer, 1769472, 0);
             }
             composer.p(false);
             SectionData series = findSection("series", sections);

@@ -869,7 +869,7 @@ public final class ScreenContent2 implements BoxContent {
             }
             Action onClick = (Action) rememberedValue;
             composer.endGroup(false);
-            StringResources.selectableChip(label, null, selected, null, onClick, composer, 48, 8);
+            TextFieldHolder.c(label, null, selected, null, onClick, composer, 48, 8);
         }
         return Unit.INSTANCE;
     }

@@ -234,8 +234,8 @@ public final class ScreenSectionRenderer implements BoxContent
                             PlayerUiKt.setNodeValue($composer, kSlot_c1, cMod2);
                             {
                                 TextStyleSpec kStyle1 = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l;
-                                long c = AppColors.getTheme().e;
-                                long b = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l.a.b;
+                                long c = AppColors.getTheme().secondary;
+                                long b = ((ThemeColors) $composer.k(AppColors2.defaultColors)).l.fontSize;
                                 Utils.checkSpecified(b);
                                 // Line height is 1.45 times the value read from b, keeping b's
                                 // unit bits (b & 0xFF00000000L). For example, 14 becomes 20.3 in
