@@ -52,6 +52,10 @@ public final class Box {
         box(modifier, composer, changed);
     }
 
+    public static void emit(Vf0 modifier, ro composer, int changed) {
+        box(modifier, composer, changed);
+    }
+
     public static void emptyBox(Vf0 modifier, ro composer, int changed) {
         box(modifier, composer, changed);
     }

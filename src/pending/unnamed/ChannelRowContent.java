@@ -16,12 +16,12 @@ public final class ChannelRowContent implements ContentFunction {
     public final boolean active;
     public final boolean locked;
     public final MutableStateValue focused;
-    public final Program currentProgram;
-    public final RowAction action;
+    public final Programme2 currentProgram;
+    public final Action action;
     public final MutableStateValue favorites;
 
     public ChannelRowContent(Channel channel, boolean active, boolean locked, MutableStateValue focused,
-            Program currentProgram, RowAction action, MutableStateValue favorites) {
+            Programme2 currentProgram, Action action, MutableStateValue favorites) {
         this.channel = channel;
         this.active = active;
         this.locked = locked;
@@ -126,7 +126,7 @@ public final class ChannelRowContent implements ContentFunction {
             // back to letters.
             if (!locked && logoUrl != null && !StringUtil.isBlank(logoUrl) && !(Boolean) logoErrorState.getValue()) {
                 uiComposer.startGroup(-2076137360);
-                ConstantValue logoScale = ContentScales.logo;
+                AppHelpers4 logoScale = ContentScale.Fit;
                 UiModifier imageModifier = androidx.compose.foundation.layout.a.h(fill, 2);
                 uiComposer.startGroup(5004770);
                 boolean stateChanged = uiComposer.changed(logoErrorState);
@@ -134,10 +134,10 @@ public final class ChannelRowContent implements ContentFunction {
                 // The error callback is kept across recompositions and rebuilt only when the state
                 // object changes.
                 if (stateChanged || callback == empty) {
-                    callback = new StateSetter(0, logoErrorState);
+                    callback = new MarkFailed(0, (MutableState2) logoErrorState);
                     uiComposer.updateRememberedValue(callback);
                 }
-                UnaryCallback logoErrorCallback = (UnaryCallback) callback;
+                Transform2 logoErrorCallback = (Transform2) callback;
                 uiComposer.endGroup(false);
                 ImageUi.asyncImage(channel.logo, imageModifier, null, logoErrorCallback, logoScale, uiComposer, 432,
                         31480);
@@ -198,7 +198,7 @@ public final class ChannelRowContent implements ContentFunction {
             UiCalls.label(title, null, focusedValue, nameStyle, 0L, null, null, uiComposer, 0, 114);
 
             uiComposer.startGroup(-1128678842);
-            Program program = this.currentProgram;
+            Programme2 program = this.currentProgram;
             if (program != null) {
                 boolean scheduled = ChannelChecks.hasSchedule(channel);
                 String programTitle = program.title;
@@ -207,7 +207,7 @@ public final class ChannelRowContent implements ContentFunction {
                     long currentTimeMillis = System.currentTimeMillis();
                     // Integer division truncates, so 90 seconds left shows 1 min, and a program
                     // already past its end shows 0 after the clamp below.
-                    long minutesLeft = (program.endMillis - currentTimeMillis) / 60000;
+                    long minutesLeft = (program.stop - currentTimeMillis) / 60000;
                     // Produces text such as "News  ·  −12 min", using the Unicode minus sign.
                     String remaining = programTitle + "  \u00b7  \u2212" + (minutesLeft < 0L ? 0L : minutesLeft) + " min";
                     TypeStyle programStyle = ((TextStyles) uiComposer.consume(typographyKey)).smallStyle;
@@ -221,7 +221,7 @@ public final class ChannelRowContent implements ContentFunction {
                     float barHeight = 2;
                     UiModifier trackSized = androidx.compose.foundation.layout.d.g(trackWidth, barHeight);
                     long trackColor = Colors.fromArgb(1435011208);
-                    CornerShape barShape = ShapeValues.bar;
+                    CornerShape barShape = RoundedShapes.rounded(1);
                     UiModifier trackModifier = (UiModifier) androidx.compose.foundation.a.b(trackSized, trackColor, barShape);
                     LayoutPolicy trackPolicy = BoxUi.measurePolicy(AlignmentValues.trackContent, false);
                     int trackKey = uiComposer.compoundKeyHash;
@@ -240,9 +240,9 @@ public final class ChannelRowContent implements ContentFunction {
                     }
                     UiCalls.set(uiComposer, setModifier, trackMaterialized);
                     // The filled bar takes the fraction of the track width returned by
-                    // Program.progress and shares the track's height and shape.
+                    // Programme2.progress and shares the track's height and shape.
                     BoxUi.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
-                            androidx.compose.foundation.layout.d.e(base, Program.progress(program)), barHeight),
+                            androidx.compose.foundation.layout.d.e(base, Programme2.progress(program)), barHeight),
                             AppColors.getTheme().accent, barShape), uiComposer, 0);
                     uiComposer.endGroup(true);
                     uiComposer.endGroup(false);
@@ -271,7 +271,7 @@ public final class ChannelRowContent implements ContentFunction {
 
             uiComposer.startGroup(-173815364);
             // The star shows only when the favorites set holds this channel's id.
-            if (((Favorites) favorites.getValue()).ids.contains(channel.id)) {
+            if (((UserLibraryState) favorites.getValue()).favorites.contains(channel.id)) {
                 long favoriteTint = AppColors.HIGHLIGHT;
                 TextUi.text("\u2605", androidx.compose.foundation.layout.a.l(base, 6, 0.0F, 0.0F, 0.0F, 14),
                         favoriteTint, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, uiComposer, 438,

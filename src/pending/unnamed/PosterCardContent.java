@@ -18,7 +18,7 @@ public final class PosterCardContent implements Function2 {
     public final Object item;
     public final Object state;
 
-    public PosterCardContent(MediaItem mediaItem, String text, boolean flag, MutableState mutableState) {
+    public PosterCardContent(Episode mediaItem, String text, boolean flag, MutableState mutableState) {
         this.kind = 1;
         this.item = mediaItem;
         this.value = text;
@@ -108,11 +108,11 @@ public final class PosterCardContent implements Function2 {
                 } else {
                     composer.Z(-1331060959);
                     RegexPattern regexPattern = EpisodeTitlePatterns.SPACE_PATTERN;
-                    // Kind 1 expects a MediaItem in item, the series name in value, a MutableState
+                    // Kind 1 expects an Episode in item, the series name in value, a MutableState
                     // of Boolean in state, and flag to show the badge.
-                    MediaItem mediaItem = (MediaItem) item;
+                    Episode mediaItem = (Episode) item;
                     String title = mediaItem.title;
-                    String episodeName = DisplayComposable.p((String) value, "seriesName", title);
+                    String episodeName = ColumnEnd.checkParam((String) value, "seriesName", title);
                     String trimmed = StringUtils.trim((String) value).toString();
                     String label = trimmed;
                     // When the episode name starts with the trimmed series name, that prefix is
@@ -148,7 +148,7 @@ public final class PosterCardContent implements Function2 {
                         }
                     }
                     boolean stillBlank = StringUtils.isBlank(cleaned);
-                    int episodeNumber = mediaItem.episodeNumber;
+                    int episodeNumber = mediaItem.number;
                     // If still blank, use the "episode" string resource followed by the episode
                     // number.
                     if (stillBlank) {
@@ -194,7 +194,7 @@ public final class PosterCardContent implements Function2 {
                         TextStyle style = localThemeColors.labelStyle;
                         ColorLock colorLock = ColorLock.r;
                         long badgeTextColor = Color2.c;
-                        long surfaceColor = ValueFactory.colorOf(4293212469L);
+                        long surfaceColor = ColorUtils.colorOf(4293212469L);
                         float corner = 4;
                         Modifier2 surfaceModifier = androidx.compose.foundation.a.b(modifier2, surfaceColor, CornerShapes.a(corner));
                         Modifier2 paddingModifier = androidx.compose.foundation.layout.a.i(surfaceModifier, corner, 1);
@@ -209,9 +209,9 @@ public final class PosterCardContent implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    // Any other kind expects a MediaItem in value, a WatchProgress or null in
+                    // Any other kind expects an Episode in value, a WatchProgress or null in
                     // item, and a MutableState of Boolean in state. Here flag means watched.
-                    MediaItem mediaItem2 = (MediaItem) value;
+                    Episode mediaItem2 = (Episode) value;
                     Number number = mediaItem2.rating;
                     if (number != null) {
                         // One decimal place in the default locale: 8.46 gives "★ 8.5", and some
@@ -238,7 +238,7 @@ public final class PosterCardContent implements Function2 {
                             progressText = null;
                         }
                     }
-                    String metaLine = ListUtils.joinToString(ArrayUtil.A0(new String[]{mediaItem2.leadingInfo, ratingText, progressText, mediaItem2.trailingInfo}), "  ·  ", null, null, null, 62);
+                    String metaLine = ListUtils.joinToString(ArrayUtil.A0(new String[]{mediaItem2.airDate, ratingText, progressText, mediaItem2.durationLabel}), "  ·  ", null, null, null, 62);
                     boolean marquee = ((Boolean) ((MutableState) state).getValue()).booleanValue();
                     // The scrolling modifier is applied only while the state holds true.
                     if (marquee) {

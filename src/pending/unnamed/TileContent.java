@@ -62,7 +62,7 @@ public final class TileContent implements Function2 {
             RoundedShape shape = CornerShapes.DEFAULT;
             Modifier2 clip = Preconditions2.clip(m2, shape);
             long badgeColor = ColorUtils.fromLong(4279966491L);
-            Shape2 rect = ColorKey.rectangle;
+            UK0 rect = Shapes.rectangle;
             Modifier2 border = ModifierUtils.border(androidx.compose.foundation.a.b(clip, badgeColor, rect), 1, ColorUtils.fromInt(587202559), shape);
             LayoutMeasurePolicy mp62 = Box.measurePolicy(Alignments.center, false);
             int pc3 = c3.compoundKeyHash;
@@ -88,13 +88,13 @@ public final class TileContent implements Function2 {
                 // The two branches use different group keys, so switching between logo and initial
                 // replaces the group instead of reusing its slots.
                 c3.startReplaceGroup(2102955758);
-                BrushSpec style = PaintDefaults.standard;
+                AppHelpers4 style = ContentScale.Fit;
                 Modifier2 logoModifier = androidx.compose.foundation.layout.a.h(ma, 3).then(fill);
-                ImageKt.image(channel.logo, null, logoModifier, style, 0.0f, c3, 1573296, 1976);
+                Widgets.image(channel.logo, null, logoModifier, style, 0.0f, c3, 1573296, 1976);
                 c3.end(false);
             } else {
                 c3.startReplaceGroup(1730410668);
-                TextKt.text(StringUtils.take(1, title), null, ColorUtils.fromLong(4293519071L), Utils.packIntLow(10), null, ColorLock.weight, null, 0L, null, 0L, 0, false, 0, 0,
+                TextKt.text(StringUtils.take(1, title), null, ColorUtils.fromLong(4293519071L), Utils.packIntLow(10), null, ColorLock.Bold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, null, c3, 200064, 0, 131026);
                 c3.end(false);
             }
@@ -110,7 +110,7 @@ public final class TileContent implements Function2 {
                 long accent = HomeComposablesKt.colorAccent;
                 long textSize = Utils.packIntLow(9);
                 long spacing = Utils.packDoubleHigh(0.1);
-                TextStyle2 textStyle = HomeComposablesKt.defaultTextStyle;
+                TextStyle textStyle = HomeComposablesKt.defaultTextStyle;
                 TextKt.text(nStr, androidx.compose.foundation.layout.a.l(bi.a(ma, Alignments.topEnd), 0.0f, 11, f2, 0.0f, 9), accent, textSize, null,
                         null, null, spacing, null, 0L, 0, false, 0, 0, null, textStyle, c3, 12586368, 1572864, 65392);
             }
