@@ -113,4 +113,9 @@ public final class MiscUtils {
     public static StoragePath preferenceKey(String name) {
         return new StoragePath(name);
     }
+
+    /** until(start, end) under the name the text-fitting callback reads its line range by. */
+    public static IntRange2 toExclusiveRange(int start, int end) {
+        return until(start, end);
+    }
 }

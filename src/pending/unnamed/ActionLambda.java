@@ -182,7 +182,7 @@ public final class ActionLambda implements Transform2 {
                 ColumnKeyLambda keyLambda = new ColumnKeyLambda(16, keyFunction, list);
                 ContentTypeProvider contentTypeProvider = new ContentTypeProvider(3, list);
                 MutableState2 mutableState2 = (MutableState2) obj2;
-                ColumnItemLambda itemContent = new ColumnItemLambda(list, mutableState2, 0);
+                ListItemContent itemContent = new ListItemContent(list, mutableState2, 0);
                 lazyListScope.insertOperation(size, keyLambda, contentTypeProvider, new ComposableLambda3(-632812321, itemContent, true));
                 return unitInvoke;
             }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.PlayerSettings;
-import com.garvifen.app.data.Playlist;
+import com.garvifen.app.data.PlaylistSource;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class TaskDispatcher implements RJ {
                 PlayerSettings playerSettings = (PlayerSettings) this.valueState;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.viewModel;
                 int i2 = iMixBits2;
-                HomeComposablesKt.ChannelSettingsPanel(playerViewModel2, channel2, playerSettings, composer2, i2);
+                HomeComposablesKt.LiveBackground(playerViewModel2, channel2, playerSettings, (Composer) composer2, i2);
                 return b01.a;
             case 2:
                 ro composer3 = (ro) obj;
@@ -181,7 +181,7 @@ public final class TaskDispatcher implements RJ {
                 String buttonText = (String) this.scope;
                 String title = (String) this.viewModel;
                 int i11 = iMixBits7;
-                AppHelpers3.MessagePanel(title, buttonText, description, composer7, i11);
+                AppHelpers3.InfoRow(title, buttonText, description, (Composer2) composer7, i11);
                 return b01.a;
             case 9:
                 ro composer8 = (ro) obj;
@@ -197,7 +197,7 @@ public final class TaskDispatcher implements RJ {
                 ro composer9 = (ro) obj;
                 ((Integer) obj2).intValue();
                 int iMixBits9 = ln0.x(385);
-                Playlist playlist = (Playlist) this.scope;
+                PlaylistSource playlist = (PlaylistSource) this.scope;
                 MJ onNavigate = (MJ) this.valueState;
                 PlayerViewModel playerViewModel6 = (PlayerViewModel) this.viewModel;
                 int i13 = iMixBits9;

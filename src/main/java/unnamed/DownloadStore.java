@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Collections;
+
+/** The downloads under way, by task id, as a state flow the screens observe and the download steps update. */
+public final class DownloadStore {
+    private DownloadStore() {
+    }
+
+    public static final dQ0 states = new StateFlowImpl(Collections.emptyMap());
+}
