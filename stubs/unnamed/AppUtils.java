@@ -178,4 +178,16 @@ public class AppUtils {
     public static void drawRenderNode(DrawScopeArg scope, SK layer) {
         layer.draw(scope);
     }
+
+    /** The app's TabSelector (the first commit doesn't hold its body): a button labelled title that runs onClick. */
+    public static void TabSelector(String title, String subtitle, TabType tab, Integer selectorTitle, Action onClick, Modifier2 modifier,
+            boolean selected, Transform2 onFocus, String tag, Composer composer, int changed) {
+        composer.startReplaceGroup(-1160900001);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            Text2.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ro) c, 0, 0, 65534);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onClick, null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        composer.endReplaceGroup();
+    }
 }

@@ -22,4 +22,9 @@ public abstract class EventTag {
     public static void scheduleTag(EventTag scope, TagKey placeable, int x, Object layerBlock, int mask) {
         placeable.placeAt(x, 0);
     }
+
+    /** placeWithLayer$default(placeable, x, layerBlock, mask) where a layout lambda types its placeable by the merged base: as scheduleTag. */
+    public static void dispatch(EventTag scope, Payload placeable, int x, Transform2 layerBlock, int mask) {
+        scheduleTag(scope, (TagKey) placeable, x, layerBlock, mask);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable: a measured child's width and height, placed at a position in its parent's content.
 package unnamed;
 
-public abstract class MeasuredChild {
+public abstract class MeasuredChild extends Payload {
     public int width;
     public int height;
 

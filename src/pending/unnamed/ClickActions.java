@@ -160,9 +160,9 @@ public final class ClickActions implements Action {
                     ps.getClass();
                     // Stores the inverse of the current frozen flag, then bumps both the picker's
                     // version and photoVersion so observers reload.
-                    ps.prefs.edit().putBoolean(DailyPhotoPicker.key(v, "frozen"), e ^ true).apply();
-                    final StateFlowImpl d = ps.version;
-                    d.updateState(null, ((Number) d.getValue()).intValue() + 1);
+                    ps.prefs.edit().putBoolean(ps.prefKey(v, "frozen"), e ^ true).apply();
+                    final kotlinx.coroutines.flow.MutableStateFlow d = (kotlinx.coroutines.flow.MutableStateFlow) ps.getShownCountView();
+                    d.setValue(((Number) d.getValue()).intValue() + 1);
                     final MutableState l2 = this$8.photoVersion;
                     l2.setValue(((Number) l2.getValue()).intValue() + 1);
                     String s;

@@ -30,7 +30,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, @
     private val seenUrls = HashSet<String>()
     @JvmField var requestCount = 0
 
-    private fun prefKey(p: ThemePreset, suffix: String) = "${p.name}.$suffix"
+    fun prefKey(p: ThemePreset, suffix: String) = "${p.name}.$suffix"
 
     // Returns the first candidate under the ratio limit, or the best one once enough have been measured.
     private suspend fun pickCandidate(

@@ -132,7 +132,7 @@ public final class ScreenActionHandler implements MJ {
                 return new ApiSportsStatusClient(this.viewModel.network.client);
             }
             case 22: {
-                return new MessageRepository(this.viewModel.e(), this.viewModel.network.client);
+                return new MessageRepository((android.app.Application) this.viewModel.e(), this.viewModel.network.client);
             }
             case 23: {
                 this.viewModel.dismissDialog();

@@ -90,7 +90,7 @@ public final class SettingsActionCallback implements Action {
                 break;
             case 13:
                 // The state is handed to the callback instead of being changed here.
-                this.viewModel.requestAccess(Utils.formatMessage("Contrôle parental"), new StateCallback(19, this.dialogState));
+                this.viewModel.requestAccess(Utils.formatMessage("Contrôle parental"), new StateResetAction(19, (MutableState2) this.dialogState));
                 break;
             case 14:
                 this.viewModel.clearData();

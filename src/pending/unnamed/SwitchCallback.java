@@ -246,7 +246,7 @@ public final class SwitchCallback implements Transform2 {
                 ((LazySerializer) captured).getClass();
                 return unit;
             case 20:
-                ((Action) ((Pair3) ((FocusTarget) captured).get(((Integer) obj).intValue())).second).perform();
+                ((Action) ((Pair3) ((java.util.List) captured).get(((Integer) obj).intValue())).second).perform();
                 return unit;
             case 21:
                 // Appending the index keeps the string distinct for entries that share an id.

@@ -132,7 +132,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
 
       case 6:
         Throwable throwable1 = (Throwable) (p0);
-        ((Choreographer) ((FrameCoroutineElement) (firstArg)).source)
+        ((Choreographer) ((FrameCoroutineElement) (firstArg)).frameSource)
             .removeFrameCallback((FrameCallbackItem) (secondArg));
         return Unit.a;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
  */
 class FrameCoroutineElement private constructor(
     private val mode: Int,
-    private val frameSource: Any,
+    @JvmField val frameSource: Any,
     private val holder: Any?,
 ) : FrameFunction {
 
