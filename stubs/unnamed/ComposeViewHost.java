@@ -300,4 +300,20 @@ public class ComposeViewHost extends ViewGroup implements Owner {
         }
         return graphicsContext;
     }
+
+    /** The owner's lookahead callback slot (k): the callback to tell of a lookahead pass, or none. */
+    public final CallbackSlot k = new CallbackSlot();
+
+    /** A slot holding one callback (set, read as current). */
+    public static final class CallbackSlot {
+        private volatile Transform2 callback;
+
+        public Transform2 current() {
+            return callback;
+        }
+
+        public void set(Transform2 callback) {
+            this.callback = callback;
+        }
+    }
 }

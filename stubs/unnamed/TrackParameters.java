@@ -6,7 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class TrackParameters {
+public class TrackParameters {
     public static final TrackParameters DEFAULT = new TrackParameters(Collections.emptySet());
     public final Set<Integer> disabledTrackTypes;
     public final Map<IX0, TrackOverride> overrides;

@@ -1,4 +1,4 @@
-// Stand-in for obfuscated library helpers: Kotlin lazy(...), checkRadix and a slot sentinel; Compose color packing and the Lab white point; GF(2) bit spreading.
+// Stand-in for obfuscated library helpers: Kotlin lazy(...), checkRadix and a slot sentinel; Compose color packing and the Lab white point; GF(2) bit spreading. Also the round colour mark in a badge (T).
 package unnamed;
 
 public final class ze {
@@ -115,5 +115,10 @@ public final class ze {
         long b = android.util.Half.toHalf(blue) & 0xFFFFL;
         long a = (long) ((Math.max(0.0f, Math.min(alpha, 1.0f)) * 1023.0f + 0.5f)) & 0x3FFL;
         return (r << 48) | (g << 32) | (b << 16) | (a << 6) | (id & 0x3FL);
+    }
+
+    /** The round mark inside a badge: a circle filled with the colour, sized by the modifier. */
+    public static void T(long color, Vf0 modifier, ro composer, int changed) {
+        Box.box(androidx.compose.foundation.BackgroundKt.background(modifier, color, lC0.a), composer, 0);
     }
 }

@@ -301,7 +301,7 @@ public final class DispatchLambda2 extends AbstractLambda implements Action {
                 return new ManagerHolder(elementRef, contextHolder, shapeSpec);
             case 15:
                 // The callback may be absent, and then nothing runs.
-                Transform2 callback = ((Owner) this.receiver).k.current();
+                Transform2 callback = ((ComposeViewHost) this.receiver).k.current();
                 if (callback != null) {
                     callback.invoke(new LookaheadListener((LookaheadState) this.arg));
                 }

@@ -3,7 +3,7 @@ package androidx.media3.extractor;
 
 import androidx.media3.extractor.ts.TsExtractor;
 
-public final class DefaultExtractorsFactory {
+public class DefaultExtractorsFactory {
     public int tsFlags;
     public int tsMode = TsExtractor.MODE_SINGLE_PMT;
     public int tsTimestampSearchBytes = TsExtractor.DEFAULT_TIMESTAMP_SEARCH_BYTES;

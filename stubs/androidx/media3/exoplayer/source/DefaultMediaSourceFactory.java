@@ -6,7 +6,7 @@ import androidx.media3.datasource.DataSource;
 import androidx.media3.exoplayer.upstream.DefaultLoadErrorHandlingPolicy;
 import androidx.media3.extractor.DefaultExtractorsFactory;
 
-public final class DefaultMediaSourceFactory {
+public class DefaultMediaSourceFactory {
     private final DataSource.Factory dataSourceFactory;
     private final DefaultExtractorsFactory extractorsFactory;
     private DefaultLoadErrorHandlingPolicy loadErrorHandlingPolicy;
