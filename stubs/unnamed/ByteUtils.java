@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers of several libraries under one name (BouncyCastle Arrays.clone here; other callers' members may be added); also Icons.Filled.Home (homeIcon).
+// Stand-in for R8-merged static helpers of several libraries under one name (BouncyCastle Arrays.clone here; other callers' members may be added); also Icons.Filled.Home (homeIcon) and tv-material3's ListItem (button, selectableRow).
 package unnamed;
 
 public final class ByteUtils {
@@ -38,6 +38,13 @@ public final class ByteUtils {
 
     /** The tv-material ListItem as the channel picker rows call it under this name (ListItems.listItem does the work). */
     public static void selectableRow(boolean selected, Action onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
+            Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
+    }
+    /** The tv-material ListItem under the name the list rows call (ListItems.listItem does the work). */
+    public static void button(boolean selected, Object onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
             Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
             Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
         ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,

@@ -46,7 +46,7 @@ public final class TestScreenContent implements BoxContent {
             }
             Action action = (Action) remembered;
             composer.endGroup(false);
-            AppUtilsKt.ToggleRow(stringFormatter, booleanValue, action, composer, 384);
+            AppUtilsKt.ToggleRow(stringFormatter, booleanValue, action, (UiComposer) composer, 384);
         }
         return Unit.INSTANCE;
     }
@@ -171,7 +171,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ByteUtils.button(false, action, MenuItemContents.label, null, false, null, MenuItemContents.leading, MenuItemContents.trailing, null, 0.0f, null, null, null, null, null, null, composer, 113246646, 0, 130680);
+                        ByteUtils.button(false, action, ComposableLambdaCache.lambda3, null, false, null, ComposableLambdaCache.lambda5, MenuItemContents.trailing, null, 0.0f, null, null, null, null, null, null, composer, 113246646, 0, 130680);
                     }
                     return unit;
                 }
@@ -192,7 +192,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ByteUtils.button(false, action, MenuItemContents.secondLabel, null, false, null, null, MenuItemContents.secondTrailing, null, 0.0f, null, null, null, null, null, null, composer, 100663734, 0, 130808);
+                        ByteUtils.button(false, action, ComposableLambdaCache.lambda2, null, false, null, null, MenuItemContents.secondTrailing, null, 0.0f, null, null, null, null, null, null, composer, 100663734, 0, 130808);
                     }
                     return unit;
                 }
@@ -373,7 +373,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        LabelButtons.labelButton(3120, 4, composer, action, null, label, false);
+                        ShowComposablesKt.chipButton(3120, 4, composer, action, null, label, false);
                     }
                     return unit;
                 }
@@ -571,7 +571,7 @@ public final class TestScreenContent implements BoxContent {
                         Action action = (Action) remembered;
                         composer.endGroup(false);
                         // The "＋" glyph is passed as the card's icon text.
-                        ActionCards.card("\uff0b", title, subtitle, accentColor, false, null, true, action, composer, 14183430, 32);
+                        ProfileScreenKt.ProfileChip("\uff0b", title, subtitle, accentColor, false, null, true, action, composer, 14183430, 32);
                     }
                     return unit;
                 }
@@ -592,7 +592,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ByteUtils.button(false, action, ProfileMenuContents.firstLabel, null, false, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131064);
+                        ByteUtils.button(false, action, PresetTable.PRESET_1, null, false, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131064);
                     }
                     return unit;
                 }
@@ -613,7 +613,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ByteUtils.button(false, action, ProfileMenuContents.secondLabel, null, false, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131064);
+                        ByteUtils.button(false, action, PresetTable.PRESET_2, null, false, null, null, null, null, 0.0f, null, null, null, null, null, null, composer, 438, 0, 131064);
                     }
                     return unit;
                 }

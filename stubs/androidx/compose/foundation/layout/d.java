@@ -80,4 +80,8 @@ public final class d {
     public static UiModifier j(Vf0 modifier, float width, float height) {
         return m(modifier, width, height);
     }
+    /** widthIn(min, max). */
+    public static UiModifier p(Vf0 modifier, float min, float max) {
+        return ModifierChain.then(modifier, new SizeElement(min, Float.NaN, max, Float.NaN));
+    }
 }
