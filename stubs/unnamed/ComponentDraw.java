@@ -215,4 +215,31 @@ public final class ComponentDraw {
     private static int readUnsignedByte(ParsableByteArray buffer) {
         return buffer.data[buffer.position++] & 0xFF;
     }
+
+    private static IconState xtreamIcon;
+
+    /** Icons.Filled.Person (the Xtream Codes account button's icon), built on the first call and kept. */
+    public static IconState xtreamIcon() {
+        if (xtreamIcon != null) {
+            return xtreamIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(12.0F, 12.0F);
+        path.relativeCurveTo(2.21F, 0.0F, 4.0F, -1.79F, 4.0F, -4.0F);
+        path.relativeCurveTo(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+        path.relativeCurveTo(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+        path.relativeCurveTo(0.0F, 2.21F, 1.79F, 4.0F, 4.0F, 4.0F);
+        path.close();
+        path.moveTo(12.0F, 14.0F);
+        path.relativeCurveTo(-2.67F, 0.0F, -8.0F, 1.34F, -8.0F, 4.0F);
+        path.verticalLineToRelative(2.0F);
+        path.horizontalLineToRelative(16.0F);
+        path.verticalLineToRelative(-2.0F);
+        path.relativeCurveTo(0.0F, -2.66F, -5.33F, -4.0F, -8.0F, -4.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        xtreamIcon = builder.build();
+        return xtreamIcon;
+    }
 }

@@ -749,7 +749,7 @@ public abstract class FolderDialogs {
             // before the InteractionTracker is remembered, so that slot exists only in the other
             // two layouts.
             if ((Boolean) composer.consume(emptyStateA)) {
-                MenuRows.standardItem(selected, onClick, ComposableLambdas.rememberLambda(1244996773, new MenuItemContent(icon, title, focused), composer), null, false, longAction, null, null, null, 0.0F, null,
+                MenuRows.standardItem(selected, onClick, ComposableLambdas.rememberLambda(1244996773, new TitleContent(icon, title, focused), composer), null, false, longAction, null, null, null, 0.0F, null,
                         null, null, null, null, null, composer,
                         dirty >> 6 & 0xe | 0x180 | dirty >> 24 & 0x70 | dirty >> 9 & 0x70000, 0, 131032);
                 composer.endGroup(false);

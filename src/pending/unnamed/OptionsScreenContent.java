@@ -140,7 +140,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags5 & 17) != 16 || !composer5.D()) {
                     // The 3120, 4 pair differs from the 432, 8 used by the button icons because
                     // this call passes a colour instead of a layout argument.
-                    IconState listItemIcon = Utils.listItemIcon();
+                    IconState listItemIcon = Utils.getWarningIcon();
                     long longValue2 = AppColors.getContrastColor();
                     IconComposables.drawLabeledIcon(listItemIcon, null, null, longValue2, (Composer) composer5, 3120, 4);
                 } else {
@@ -153,7 +153,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags6 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair2);
                 if ((flags6 & 17) != 16 || !composer6.D()) {
-                    AppHelpers.sectionHeader("Historique", composer6, 6);
+                    AppHelpers.sectionHeader("Historique", (UiComposer) composer6, 6);
                 } else {
                     composer6.T();
                 }
@@ -164,7 +164,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags7 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair3);
                 if ((flags7 & 17) != 16 || !composer7.D()) {
-                    AppHelpers.sectionHeader(Utils.formatMessage("En cours d'enregistrement"), composer7, 0);
+                    AppHelpers.sectionHeader(Utils.formatMessage("En cours d'enregistrement"), (UiComposer) composer7, 0);
                 } else {
                     composer7.T();
                 }

@@ -42,7 +42,8 @@ public final class ServiceFactory3 implements MJ {
       case 7:
          return new ReachabilityProbe(this.app, this.owner.httpClient);
       case 8: {
-         Object companion = DlnaBrowser.Companion;
+         // Its companion's values (the search targets) are DlnaBrowser's statics here.
+         Object companion = DlnaBrowser.SEARCH_TARGETS;
          return new DlnaBrowser(this.app, this.owner.httpClient);
       }
       case 9:

@@ -223,9 +223,9 @@ public final class ValueMapper implements FocusChangeListener {
                 return unit;
             }
             case 24: {
-                TrackPair pair = (TrackPair) o;
+                Pair3 pair = (Pair3) o;
                 NullChecks.checkParameter("it", pair);
-                return pair.primary + pair.secondary;
+                return (String) pair.first + pair.second;
             }
             case 25: {
                 TitledItem item = (TitledItem) o;

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** One step of a checklist as its row shows it: whether it is done, its label and detail, and whether it is an official step. */
-public final class StepState {
+/**
+ * One row of the name-fix list as its card draws it (kind 12 of ContentRenderer): whether it is
+ * checked, the raw label, the fixed name (detail), and whether that name is the official one found
+ * online. Every such row is a NameFixEntry (NameProposal).
+ */
+public class StepState {
     public final boolean checked;
     public final String label;
     public final String detail;

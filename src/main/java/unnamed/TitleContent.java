@@ -22,6 +22,11 @@ public final class TitleContent implements kotlin.jvm.functions.Function2<Object
         this.kind = kind;
     }
 
+    /** The title lambda of the drawer's first layout (kind 0): it draws the title alone, the icon is not drawn there. */
+    public TitleContent(IconState icon, String title, boolean focused) {
+        this(true, title, focused, null, 0);
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, (ro) composer, 0, 0, 131070);
