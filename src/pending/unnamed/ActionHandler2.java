@@ -358,8 +358,8 @@ public final class ActionHandler2 implements Transform2 {
                     Preconditions2.checkNotNullParameter("$this$LazyRow", operationBatch2);
                     List palettes = ShowComposablesKt.AVATAR_PALETTES;
                     MutableState2 mutableState23 = (MutableState2) first;
-                    // Profiles are read from the settings value at the moment the row is built.
-                    List profileList = ((PlayerSettings) mutableState23.getValue()).profiles;
+                    // The podcast subscriptions are read from the settings value at the moment the row is built.
+                    List profileList = ((PlayerSettings) mutableState23.getValue()).podcastSubs;
                     ValueMapper keyMapper = new ValueMapper(25);
                     int size2 = profileList.size();
                     MappedKey mappedKey = new MappedKey(0, keyMapper, profileList);
