@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase(); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha).
 package unnamed;
 
 import java.util.Arrays;
@@ -86,5 +86,14 @@ public final class Asn1Writer {
     /** Color.modulate(alpha): the colour with its alpha scaled, unchanged for NaN or 1 and above. */
     public static long withAlpha(float alpha, long color) {
         return Float.isNaN(alpha) || alpha >= 1f ? color : Color2.withAlpha(alpha * Color2.getAlpha(color), color);
+    }
+    /** uppercase under the name a hub tile's decorated title calls it by. */
+    public static String decorate(String s) {
+        return uppercase(s);
+    }
+
+    /** uppercase under the name the search field's title calls it by. */
+    public static String format(String s) {
+        return uppercase(s);
     }
 }
