@@ -41,4 +41,10 @@ public abstract class Outline2 implements ShapeOutline {
             boolean userScrollEnabled, Object content, ro composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
     }
+
+    /** RecordingService's stop: asks the recording service to stop the task's recording (action STOP_RECORDING, extra task_id). */
+    public static void stopRecording(android.content.Context context, String taskId) {
+        context.startService(new android.content.Intent(context, com.garvifen.app.record.RecordingService.class)
+                .setAction("com.garvifen.app.action.STOP_RECORDING").putExtra("task_id", taskId));
+    }
 }

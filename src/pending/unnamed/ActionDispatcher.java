@@ -70,7 +70,7 @@ public final class ActionDispatcher implements Action {
                 playerViewModel.runTask(Utils.formatMessage("Activer / d\u00e9sactiver une liste"), new ToggleListAction(1, playerViewModel, id, enable));
                 return instance;
             case 6:
-                final TextStyleSpec defaultTextStyle = HomeComposablesKt.DEFAULT_TEXT_STYLE;
+                final TextStyleSpec defaultTextStyle = HomeComposablesKt.defaultTextStyle;
                 ((MutableState2) argument).setValue((InstalledApp) target);
                 return instance;
             case 7:

@@ -114,7 +114,7 @@ public final class CatalogAction implements Transform2 {
                 PlaybackSession session = (PlaybackSession) obj;
                 List list3 = PlayerViewModel.SPEEDS;
                 Intrinsics.checkNotNullParameter("session", session);
-                CoroutineLauncher.launch(ComponentDraw.scopeOf(playerViewModel), null, new SessionJob(playerViewModel, session, null), 3);
+                CoroutineLauncher.launch(ComponentDraw.scopeOf(playerViewModel), null, new PlaybackSessionJob(playerViewModel, session, null), 3);
                 return Unit.INSTANCE;
             case 15:
                 com.garvifen.app.data.Channel it11 = (com.garvifen.app.data.Channel) obj;

@@ -143,7 +143,7 @@ public final class TaskCallback implements CallCallback, Transform2 {
                         CoroutineLauncher.launch((SourceProvider2) first, null, new SwipeableMoveJob((SwipeableState) second, null), 3);
                         handled = true;
                     } else if (Color3.matches(k, Color3.secondaryKey)) {
-                        CoroutineLauncher.launch((SourceProvider2) first, null, new PeriodicSignalJob((SwipeableState) second, null), 3);
+                        CoroutineLauncher.launch((SourceProvider2) first, null, new PeriodicSignalTask((SwipeableState) second, null), 3);
                         handled = true;
                     }
                     result = handled;
