@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a marker and a modular inverse its callers use.
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a marker, a modular inverse and Icons.Filled.DateRange (N) its callers use.
 package unnamed;
 
 public final class Intrinsics {
@@ -75,5 +75,51 @@ public final class Intrinsics {
     /** The modifier as the Modifier type (an outlined checkcast; every factory's modifier already is one). */
     public static Modifier wrapModifier(Modifier modifier) {
         return modifier;
+    }
+
+    private static IconState dateRangeIcon;
+
+    /** Icons.Filled.DateRange (the guide's and the schedule's menu icon), built on the first call and kept. */
+    public static IconState N() {
+        if (dateRangeIcon != null) {
+            return dateRangeIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        for (float x = 9.0F; x <= 17.0F; x += 4.0F) {
+            path.moveTo(x, 11.0F);
+            path.horizontalLineToRelative(-2.0F);
+            path.verticalLineToRelative(2.0F);
+            path.horizontalLineToRelative(2.0F);
+            path.verticalLineToRelative(-2.0F);
+            path.close();
+        }
+        path.moveTo(19.0F, 4.0F);
+        path.horizontalLineToRelative(-1.0F);
+        path.lineTo(18.0F, 2.0F);
+        path.horizontalLineToRelative(-2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(8.0F, 4.0F);
+        path.lineTo(8.0F, 2.0F);
+        path.lineTo(6.0F, 2.0F);
+        path.verticalLineToRelative(2.0F);
+        path.lineTo(5.0F, 4.0F);
+        path.relativeCurveTo(-1.11F, 0.0F, -1.99F, 0.9F, -1.99F, 2.0F);
+        path.lineTo(3.0F, 20.0F);
+        path.relativeCurveTo(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.relativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+        path.lineTo(21.0F, 6.0F);
+        path.relativeCurveTo(0.0F, -1.1F, -0.9F, -2.0F, -2.0F, -2.0F);
+        path.close();
+        path.moveTo(19.0F, 20.0F);
+        path.lineTo(5.0F, 20.0F);
+        path.lineTo(5.0F, 9.0F);
+        path.horizontalLineToRelative(14.0F);
+        path.verticalLineToRelative(11.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        dateRangeIcon = builder.build();
+        return dateRangeIcon;
     }
 }
