@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.SequencesKt (obfuscated): an iterator as a sequence (K), a sequence to a list (Q).
+// Stand-in for kotlin.sequences.SequencesKt (obfuscated): an iterator as a sequence (K), a sequence to a list (Q), generateSequence (M), mapNotNull (O), firstOrNull (L).
 package unnamed;
 
 import java.util.Iterator;
@@ -19,5 +19,20 @@ public final class fJ0 {
     /** sequence.toList(). */
     public static <T> List<T> Q(Sequence<? extends T> sequence) {
         return SequencesKt.toList((Sequence<T>) sequence);
+    }
+
+    /** generateSequence(seed, nextFunction). */
+    public static <T> Sequence<T> M(T seed, kotlin.jvm.functions.Function1<? super T, ? extends T> next) {
+        return SequencesKt.generateSequence(seed, (kotlin.jvm.functions.Function1<T, T>) next);
+    }
+
+    /** sequence.mapNotNull(transform). */
+    public static <T, R> Sequence<R> O(Sequence<? extends T> sequence, kotlin.jvm.functions.Function1<? super T, ? extends R> transform) {
+        return SequencesKt.mapNotNull((Sequence<T>) sequence, (kotlin.jvm.functions.Function1<T, R>) transform);
+    }
+
+    /** sequence.firstOrNull(). */
+    public static <T> T L(Sequence<? extends T> sequence) {
+        return SequencesKt.firstOrNull((Sequence<T>) sequence);
     }
 }

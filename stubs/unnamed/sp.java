@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; here androidx.core.content.ContextCompat.checkSelfPermission.
+// Stand-in for an R8-merged helper class; here androidx.core.content.ContextCompat.checkSelfPermission, and kotlin's createCoroutineUnintercepted (K).
 package unnamed;
 
 import android.content.Context;
@@ -14,5 +14,12 @@ public final class sp {
             throw new NullPointerException("permission must be non-null");
         }
         return context.checkPermission(permission, Process.myPid(), Process.myUid());
+    }
+
+    /** block.createCoroutineUnintercepted(receiver, completion): the block's first step, not yet started. */
+    public static kotlin.coroutines.Continuation<kotlin.Unit> K(Object receiver, kotlin.coroutines.Continuation<?> completion, RJ block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object>) (Object) block, receiver,
+                (kotlin.coroutines.Continuation<Object>) completion);
     }
 }
