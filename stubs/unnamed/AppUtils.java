@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView).
+// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView). Also the home screen's section tint (tintFor) and weather card (weatherCard).
 package unnamed;
 
 import android.content.Context;
@@ -189,5 +189,33 @@ public class AppUtils {
         };
         Buttons.button(onClick, null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
         composer.endReplaceGroup();
+    }
+
+    /** The tint of a home section card, by its key: the app's fixed accent colour for every section. */
+    public static long tintFor(String key) {
+        return ColorUtils.color(4294929259L);
+    }
+
+    /**
+     * The home header's weather card: the city, the temperature in the unit the weather was fetched in and the
+     * weather's label, then the extra line when there is one; without weather yet, the label alone.
+     */
+    public static void weatherCard(WeatherInfo weather, String label, String extra, Vf0 modifier, ComposerImpl composer, int changed) {
+        ListItems.node(composer, new androidx.compose.foundation.layout.RowColumnPolicy(false, Arrangement.Top, Alignments.Start),
+                modifier == null ? Sf0.b : modifier, () -> {
+                    if (weather != null) {
+                        if (weather.city != null) {
+                            TextKt.text(weather.city, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                        }
+                        String temperature = Math.round(weather.temperature) + (weather.fahrenheit ? "\u00b0F" : "\u00b0C");
+                        TextKt.text(temperature, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    if (label != null) {
+                        TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    }
+                    if (extra != null && !extra.isEmpty()) {
+                        TextKt.text(extra, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    }
+                });
     }
 }

@@ -73,4 +73,11 @@ public final class EncoderUtils {
     public static void panel(Vf0 modifier, Object shape, Object colors, Object content, ro composer) {
         card(modifier, shape, colors, content, composer);
     }
+
+    /** androidx.tv.material3's Card(onClick, modifier, ..., shape, colors, scale, border, glow, ..., content): a clickable surface (clickableSurface). */
+    public static void card(Object onClick, Vf0 modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, Object content, ro composer, int changed, int changed1, int defaults) {
+        clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content,
+                composer, changed, changed1, defaults);
+    }
 }

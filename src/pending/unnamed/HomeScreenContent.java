@@ -638,7 +638,7 @@ public abstract class HomeScreenContent {
             } else {
                 focusTarget = 0.0F;
             }
-            ValueHolder2 focusProgress = FloatAnimations.animateFloat(focusTarget, CoroutineUtils.tween(180, 6, null), "focus", composer, 3120, 20);
+            aQ0 focusProgress = FloatAnimations.animateFloat(focusTarget, CoroutineUtils.tween(180, 6, null), "focus", composer, 3120, 20);
             composer.startReplaceGroup(1849434622);
             Object it$iv2 = composer.rememberedValue();
             if (it$iv2 == empty) {

@@ -610,8 +610,8 @@ public final class ScreenContent2 implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         // The title comes from the string resource named continue_watching.
-                        String title = TextResources.stringResource("continue_watching", composer);
-                        IconVector icon = SectionIcons.resumeIcon();
+                        String title = StringResources.stringResource("continue_watching", composer);
+                        IconState icon = SectionIcons.resumeIcon();
                         composer.startReplaceGroup(-1746271574);
                         PlayerViewModel playerViewModel = (PlayerViewModel) second;
                         boolean changed = composer.changedInstance(playerViewModel);
@@ -629,7 +629,7 @@ public final class ScreenContent2 implements BoxContent {
                         }
                         Action onClick = (Action) rememberedValue;
                         composer.endGroup(false);
-                        SectionRow.render(title, icon, false, null, false, false, false, false, null, onClick, composer, 384, 504);
+                        FolderDialogs.MenuItem(title, icon, false, null, false, false, false, false, null, onClick, (ComposeContext) composer, 384, 504);
                     }
                     return unit;
                 }
@@ -705,7 +705,7 @@ public final class ScreenContent2 implements BoxContent {
                         // order with no key, so each one is matched to its earlier output by
                         // position only.
                         for (ProgramItem programItem : (ArrayList<ProgramItem>) second) {
-                            EventItems.eventItem(programItem, composer, 0);
+                            HomeScreenContent.renderProgramItem(programItem, (ComposerImpl) composer, 0);
                         }
                         ColumnEnd.end(composer, false, true, true);
                     }
@@ -948,7 +948,7 @@ public final class ScreenContent2 implements BoxContent {
             // The action is built once with the states in third and second, passed to
             // ToggleStatesAction in that order.
             if (rememberedValue == ComposerConstants.Empty) {
-                rememberedValue = new ToggleStatesAction((MutableState2) this.third, (MutableState2) this.second, 11);
+                rememberedValue = new FlagToggle((MutableState2) this.third, (MutableState2) this.second, 11);
                 composer.updateRememberedValue(rememberedValue);
             }
             Action onClick = (Action) rememberedValue;
@@ -1023,7 +1023,7 @@ public final class ScreenContent2 implements BoxContent {
             EncoderUtils.card(onClick, cardModifier, null, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
                     Z3.e(CacheFactory.colorFromInt(452984831), 0L, CacheFactory.colorFromInt(872415231), 0L, 0L, 0L, composer, 390, 250),
                     Z3.p(1.03F, 29), null, null, null,
-                    ComposableLambdas.create(1823673460, new ResumeCardContent(12, channel, progress), composer), composer, 0, 48, 1820);
+                    ComposableLambdas.create(1823673460, new ProgramItemContent(12, channel, progress), composer), composer, 0, 48, 1820);
         }
         return Unit.INSTANCE;
     }
