@@ -255,4 +255,10 @@ public class ColorUtils {
     public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         CacheFactory.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** An image loaded from model (an address) under its obfuscated name P: drawn by AsyncImages with the given description and content scale. */
+    public static void P(Object model, Object modifier, Object placeholder, String contentDescription, Object contentScale, ro composer, int changed,
+            int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, 1.0F, composer, changed, 0);
+    }
 }

@@ -1001,7 +1001,7 @@ public abstract class ContentScreenKt {
                 tT.a("invalid weight; must be greater than zero");
             }
             Vf0 contentModifier = androidx.compose.foundation.layout.d.c(new LayoutWeightElement(1.0F, true));
-            MainContent mainContent = new MainContent(visibleItems, mediaType, playerViewModel, focusedChannelState,
+            VodBrowserHeader mainContent = new VodBrowserHeader(visibleItems, mediaType, playerViewModel, focusedChannelState,
                     settingsState, progressByKey, favoriteSet, groupFilter, sort, selectedGenre, genreKey, searchQuery,
                     typeFolders, language, statusState, genreDialogState, typePickerState, cacheHitState, menuChannelState);
             Go0.a(contentModifier, null, Dc.U(35311670, mainContent, composer), composer, 3072);
