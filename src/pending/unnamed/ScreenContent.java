@@ -778,7 +778,7 @@ public final class ScreenContent implements RJ {
                     } else if ((Float) first == null) {
                         RecentItem recentItem = (RecentItem) third;
                         List palettes = ShowComposablesKt.AVATAR_PALETTES;
-                        Iterator iterator = ((PlayerSettings) ((MutableState2) second).getValue()).channelMarks.iterator();
+                        Iterator iterator = ((AppUiState) ((MutableState2) second).getValue()).channelMarks.iterator();
                         Object found;
                         while (true) {
                             if (!iterator.hasNext()) {

@@ -856,7 +856,7 @@ public final class ScreenContent2 implements BoxContent {
         } else {
             HubSort hubSort = (HubSort) this.first;
             String label = hubSort.getLabel();
-            Boolean selected = ((PlayerSettings) ((MutableState2) this.third).getValue()).hubSort == hubSort;
+            Boolean selected = ((AppUiState) ((MutableState2) this.third).getValue()).hubSort == hubSort;
             composer.startReplaceGroup(-1633490746);
             PlayerViewModel playerViewModel = (PlayerViewModel) this.second;
             // The action is keyed on the view model instance and the option's ordinal. Passing the
