@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) over an android.graphics.Canvas: l/begin save, j/end restore, and the draws of a CanvasDrawScope.
+// Stand-in for androidx.compose.ui.graphics.Canvas (AndroidCanvas) over an android.graphics.Canvas: l/begin save, j/end restore, and the draws of a CanvasDrawScope. It is also the CanvasSurface a draw transform reads.
 package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasWrapper implements u4 {
+public class CanvasWrapper implements u4, CanvasSurface {
     /** The platform canvas drawn into; set by whoever owns the draw pass. */
     public Canvas internalCanvas;
 
@@ -140,5 +140,11 @@ public class CanvasWrapper implements u4 {
         } else {
             target().clipRect(left, top, right, bottom);
         }
+    }
+
+    /** Canvas.translate. */
+    @Override
+    public void translate(float dx, float dy) {
+        internalCanvas.translate(dx, dy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle's font part (family, weight, style, synthesis), as TextStyle.spanStyle gives it.
+// Stand-in for androidx.compose.ui.text.SpanStyle's font part (family, weight, style, synthesis) and its drawing part (foreground brush, shadow, decoration, draw style), as TextStyle.spanStyle gives it.
 package unnamed;
 
 public class SpanStyleSpec {
@@ -13,4 +13,12 @@ public class SpanStyleSpec {
         this.fontStyle = fontStyle;
         this.fontSynthesis = fontSynthesis;
     }
+    /** textForegroundStyle: the brush the text is painted with (none: its colour). */
+    public TextForeground brushHolder = TextForeground.UNSPECIFIED;
+    /** shadow (none unless set). */
+    public Decoration decoration;
+    /** textDecoration (underline, line-through; none unless set). */
+    public TextAlignment textAlign;
+    /** drawStyle (fill unless set). */
+    public NodeChainUtils indent;
 }

@@ -61,4 +61,17 @@ public class StateEvent {
     public boolean hasOverflow() {
         return hasVisualOverflow;
     }
+    /** size: the laid-out width (high 32 bits) and height (low 32 bits), whole pixels. */
+    public long size;
+    /** layoutInput: the style it was laid out in and its overflow. */
+    public ParagraphLayout paragraph;
+
+    /** A text laid out by a measurer: its lines, size and input (TextMeasurer.measure makes it). */
+    public StateEvent(String text, TextBreaks breaks, long size, ParagraphLayout paragraph) {
+        this(new Input(new AnnotatedText(text)));
+        this.breaks = breaks;
+        this.result = breaks;
+        this.size = size;
+        this.paragraph = paragraph;
+    }
 }

@@ -31,4 +31,28 @@ public final class TextBreaks {
     public int lineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);
     }
+    /** paint(canvas, color, shadow, decoration, drawStyle): the lines drawn in color (Unspecified: black) from the canvas origin. */
+    public void paintWithColor(CanvasWrapper canvas, long color, Decoration shadow, TextAlignment decoration, NodeChainUtils drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        paint.setShader(null);
+        paint.setColor(color == Color2.Unspecified ? android.graphics.Color.BLACK : ColorUtils.toArgb(color));
+        draw(canvas, paint, shadow);
+    }
+
+    /** paint(canvas, brush, alpha, shadow, decoration, drawStyle): the lines drawn with brush at alpha. */
+    public void paintWithBrush(CanvasWrapper canvas, ColorFilterHolder brush, float alpha, Decoration shadow, TextAlignment decoration, NodeChainUtils drawStyle) {
+        android.text.TextPaint paint = layout.getPaint();
+        long size = ((long) Float.floatToRawIntBits(layout.getWidth()) << 32) | (Float.floatToRawIntBits(layout.getHeight()) & 0xFFFFFFFFL);
+        brush.applyTo(Float.isNaN(alpha) ? 1f : alpha, size, new PaintHolder(paint));
+        draw(canvas, paint, shadow);
+    }
+
+    private void draw(CanvasWrapper canvas, android.text.TextPaint paint, Decoration shadow) {
+        if (shadow != null) {
+            shadow.applyTo(paint);
+        } else {
+            paint.clearShadowLayer();
+        }
+        layout.draw(canvas.internalCanvas);
+    }
 }

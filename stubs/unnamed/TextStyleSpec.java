@@ -111,4 +111,8 @@ public class TextStyleSpec {
     public int hashCode() {
         return java.util.Objects.hash(value, color, fontSize, fontWeight, letterSpacing, shadow, textAlign, lineHeight);
     }
+    /** TextStyle.color. */
+    public long getColor() {
+        return color;
+    }
 }
