@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.Lifecycle (observers added to and removed from a lifecycle, its current state).
+// Stand-in for androidx.lifecycle.Lifecycle (observers added to and removed from a lifecycle, its current state). Also the Registry the home screen's lifecycle effect registers its listener with (ActionLambda kind 9 is handed the lifecycle).
 package unnamed;
 
-public abstract class Lifecycle {
+public abstract class Lifecycle extends Registry {
     /** Adds an observer; it is first brought up to the current state. */
     public abstract void a(j10 observer);
 

@@ -1,7 +1,7 @@
 // Stand-in for a listener registry an effect registers with and unregisters from when it is disposed or cancelled.
 package unnamed;
 
-public final class Registry {
+public class Registry {
     public final CallbackList listeners = new CallbackList(new Object[16]);
 
     public void register(Object listener) {
