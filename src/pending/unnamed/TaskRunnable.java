@@ -59,7 +59,7 @@ public final class TaskRunnable implements Action {
                 // is launched.
                 vm.getClass();
                 xU.y("query", query);
-                CoroutineLauncher.launch$default(Coroutines.viewModelScope(vm), null, new ChannelSearchCoroutine(vm, isDirect, query, str, null), 3);
+                CoroutineLauncher.launch$default(Coroutines.viewModelScope(vm), null, new FreeChannelSearchCoroutine(vm, isDirect, query, str, null), 3);
                 return result;
             }
             case 1: {
