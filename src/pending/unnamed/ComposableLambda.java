@@ -89,7 +89,7 @@ public final class ComposableLambda extends AbstractLambda implements Function2 
                     // The graphics-layer lambda depends only on the animation, so it is rebuilt
                     // only when that changes.
                     if (changedAnim || graphicsLambda == emptySentinel) {
-                        graphicsLambda = new IndexedLambda(9, animation);
+                        graphicsLambda = new LayerAlphaLambda(9, animation);
                         composerValue.updateRememberedValue(graphicsLambda);
                     }
                     Modifier2 modifier = androidx.compose.ui.graphics.a.a(companion, (Transform2) graphicsLambda);
