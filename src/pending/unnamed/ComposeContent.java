@@ -158,7 +158,7 @@ public final class ComposeContent implements ContentFunction {
             startElapsed.p(false);
             ViewModelState.SettingsButton(
                     temp, null, null, null,
-                    temp2, startElapsed, 432, 8
+                    temp2, (Composer) startElapsed, 432, 8
             );
         }
         return b01.a;
@@ -230,7 +230,7 @@ public final class ComposeContent implements ContentFunction {
             // Built only when nothing is stored yet and never compared against current, so the
             // first StateCallback stays in use even if a later instance brings another current.
             if (callback == ComposerKeys.empty) {
-                callback = new StateCallback(7, this.current);
+                callback = new TextStateCallback(7, this.current);
                 composerVar.k0(callback);
             }
             NJ onValueChange = (NJ) callback;
