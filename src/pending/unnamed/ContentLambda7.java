@@ -42,7 +42,7 @@ public final class ContentLambda7 implements Transform2 {
     /**
      * Kind 0 fills the LazyColumn with labels, rows and the trailing sections.
      */
-    public ContentLambda7(List list, List list2, iI focus, ParcelableIntState parcelableIntState, ParcelableIntState parcelableIntState2, MutableState2 mutableState2, BoxContent boxContent, Action action) {
+    public ContentLambda7(List list, List list2, FocusRequester focus, ParcelableIntState parcelableIntState, ParcelableIntState parcelableIntState2, MutableState2 mutableState2, BoxContent boxContent, Action action) {
         this.kind = 0;
         this.labels = list;
         this.itemsState = list2;
@@ -121,7 +121,7 @@ public final class ContentLambda7 implements Transform2 {
                             throw null;
                         }
                         // Each label item receives its position in labels.
-                        SelectableItemContent itemContent = new SelectableItemContent((String) item2, i, (iI) this.selectedState, (ParcelableIntState) this.callbackState);
+                        SelectableItemContent itemContent = new SelectableItemContent((String) item2, i, (FocusRequester) this.selectedState, (ParcelableIntState) this.callbackState);
                         LazyListHelper.C(operationBatch, null, new ComposableLambda3(2124021118, itemContent, true), 3);
                         i = i2;
                     }
@@ -137,7 +137,7 @@ public final class ContentLambda7 implements Transform2 {
                     }
                     Object obj = item;
                     h50 row = (h50) obj;
-                    Object rowContent = new HubRowContent(row, i3, labels, (iI) this.selectedState, (ParcelableIntState) this.pendingState, 1);
+                    Object rowContent = new HubRowContent(row, i3, labels, (FocusRequester) this.selectedState, (ParcelableIntState) this.pendingState, 1);
                     ComposableLambda3 composableLambda33 = new ComposableLambda3(236939105, rowContent, true);
                     LazyListHelper.C(operationBatch, null, composableLambda33, 3);
                     i3 = i4;
@@ -146,7 +146,7 @@ public final class ContentLambda7 implements Transform2 {
                 LazyListHelper.C(operationBatch, null, new ComposableLambda3(1810989927, new TestScreenContent(1, (MutableState) this.stateRef), true), 3);
                 LazyListHelper.C(operationBatch, null, new ComposableLambda3(692809414, new TestScreenContent(2, (MutableState) this.stateRef), true), 3);
 
-                ComposableLambda3 composableLambda34 = new ComposableLambda3(-425371099, new ComposeContent((Action) this.extraState, (BoxContent) this.actionState, this.stateRef, (ParcelableIntState) this.pendingState, (ParcelableIntState) this.callbackState, list), true);
+                ComposableLambda3 composableLambda34 = new ComposableLambda3(-425371099, new ComposeContent((Action) this.extraState, (BoxContent) this.actionState, (bi0) this.stateRef, (ParcelableIntState) this.pendingState, (ParcelableIntState) this.callbackState, list), true);
                 LazyListHelper.C(operationBatch, null, composableLambda34, 3);
                 return Unit.a;
             case 1:
@@ -235,7 +235,7 @@ public final class ContentLambda7 implements Transform2 {
                 OperationBatch list4 = (OperationBatch) p1;
                 Preconditions2.y("$this$WrapLazyColumn", list4);
                 ValueHolder2 valueHolder2 = this.stateRef;
-                la0 value = (la0) valueHolder2.getValue();
+                Team value = (Team) valueHolder2.getValue();
                 // The filter section appears only while stateRef holds a value. "filter-empty" is
                 // added beneath it when the filtered list has no elements.
                 if (value != null) {
