@@ -252,7 +252,7 @@ public final class StationListItemContent extends AbstractLambda implements Item
                     }
                     Action onClick = (Action) action;
                     composer.end(false);
-                    TvAppHelpers.ScheduledItemCard(task, onClick, composer, 0);
+                    AppHelpers.taskRow(task, (Function0) onClick, (UiComposer) composer, 0);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
