@@ -3,7 +3,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollListState {
+class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollListState, SettingsState {
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
 
@@ -12,6 +12,9 @@ class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fir
 
     val firstVisibleItemScrollOffset: Int
         get() = offset.value
+
+    /** layoutInfo: the first visible item (this stand-in lays out no window of items to list). */
+    override fun snapshot(): ListLayoutInfo = ListLayoutInfo(listOf(SettingsRow(firstVisibleItemIndex)))
 
     /** scrollToItem(index, scrollOffset). */
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
