@@ -331,9 +331,9 @@ public final class ListRowRenderer extends aX implements TJ {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-                    ActionEntry actionEntry = (ActionEntry) this.items.get(index);
+                    PodcastFeed actionEntry = (PodcastFeed) this.items.get(index);
                     composer.Z(-37963681);
-                    String str6 = actionEntry.label;
+                    String str6 = actionEntry.title;
                     List list = ShowComposablesKt.AVATAR_PALETTES;
                     aQ0 settingsState = (bi0) this.selection;
                     // The modifier from lookup applies only while the last podcast (setting138) is null and this
@@ -351,8 +351,8 @@ public final class ListRowRenderer extends aX implements TJ {
                     }
                     MJ mj4 = (MJ) objRememberedValue8;
                     composer.p(false);
-                    int iconRes = actionEntry.iconRes;
-                    ShowComposablesKt.actionCard(str6, actionEntry.detail, iconRes, modifierB, false, mj4, composer, 0, 16);
+                    int iconRes = actionEntry.newEpisodes;
+                    ShowComposablesKt.actionCard(str6, actionEntry.subtitle, iconRes, modifierB, false, mj4, composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -462,7 +462,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     // The key is built from the prefix "n" and the match id, then passed with
                     // source to gu.I.
                     String strFormatKey = LazyListHelper.formatKey("n", match.id);
-                    Vf0 itemModifier = gu.I(modifier, (SectionSpec) this.source, strFormatKey);
+                    UiModifier itemModifier = gu.I(modifier, (SectionSpec) this.source, strFormatKey);
                     composer.Z(-1633490746);
                     boolean zChanged11 = composer.i(match);
                     Object objRememberedValue10 = composer.N();

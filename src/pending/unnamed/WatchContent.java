@@ -97,8 +97,8 @@ public final class WatchContent implements BoxContent {
                         // empty profile list yields no rows, but the spacer and both buttons still
                         // render.
                         composer.startReplaceGroup(468130093);
-                        List defaultEntries = CatalogLists.entries;
-                        for (ProfileItem profileItem : (List<ProfileItem>) ((SnapshotMutableStateImpl) state).getValue()) {
+                        List defaultEntries = PlayerViewModel.defaultEntries;
+                        for (Profile profileItem : (List<Profile>) ((SnapshotMutableStateImpl) state).getValue()) {
                             String profileId = profileItem.id;
                             ReadableState selectedProfile = (SnapshotMutableStateImpl) title;
                             // A row is marked selected when its id equals the id held in the
@@ -346,7 +346,7 @@ public final class WatchContent implements BoxContent {
                     } else {
                         String name;
                         String value;
-                        ListItems.listItem(false, new ViewModelAction((PlayerViewModel) progress, name = (String) title,
+                        ListItems.listItem(false, new PairSettingAction((PlayerViewModel) progress, name = (String) title,
                                 value = (String) subtitle, (PlayerViewModel) items, 19),
                                 ComposableLambdas.rememberLambda(1614956367, new PairComposable(4, name, value), composer), null, false,
                                 null, ComposableLambdas.rememberLambda(-1659035180, new StateComposable(2, (SnapshotMutableStateImpl) state),
@@ -522,7 +522,7 @@ public final class WatchContent implements BoxContent {
                         }
                         Action restartAction = (Action) restartRemembered;
                         composer.end(false);
-                        JetpackFields.outlinedButton(restartAction, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
+                        Buttons.secondaryButton(restartAction, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F),
                                 ComposableSingletons4.lambda1, composer, 48, 4092);
                         composer.end(true);
                         composer.end(true);
