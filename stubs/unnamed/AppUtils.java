@@ -207,7 +207,7 @@ public class AppUtils {
                         if (weather.city != null) {
                             TextKt.text(weather.city, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                         }
-                        String temperature = Math.round(weather.temperature) + (weather.fahrenheit ? "\u00b0F" : "\u00b0C");
+                        String temperature = Math.round(weather.temperature) + (weather.fahrenheit ? "\u00b0F" : "\u00b0");
                         TextKt.text(temperature, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                     }
                     if (label != null) {

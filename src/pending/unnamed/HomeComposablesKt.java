@@ -2105,7 +2105,7 @@ public abstract class HomeComposablesKt {
                     programValue = vm.currentProgram(channel);
                     composer.k0(programValue);
                 }
-                EpisodeInfo program = (EpisodeInfo) programValue;
+                Programme2 program = (Programme2) programValue;
                 composer.p(false);
                 int number = channel.number;
                 // The channel number appears only when it is positive. 0 or a negative number
@@ -2123,12 +2123,12 @@ public abstract class HomeComposablesKt {
                 // tags.
                 List details = program != null
                         ? ListFactory.listOf(new String[]{StringFormatter.joinThree(
-                                format.format(new Date(program.startMs)), " \u2013 ",
-                                format.format(new Date(program.endMs))), name}) : EmptyList.INSTANCE;
+                                format.format(new Date(program.start)), " \u2013 ",
+                                format.format(new Date(program.stop))), name}) : EmptyList.INSTANCE;
                 Float progress;
                 if (program != null) {
-                    long start = program.startMs;
-                    long duration = program.endMs - start;
+                    long start = program.start;
+                    long duration = program.stop - start;
                     // For example, start 0, end 3,600,000 and now 900,000 gives 0.25. A duration
                     // of 0 or less divides by 1, and the resulting large value is clamped by
                     // InfoCard.
@@ -2346,7 +2346,7 @@ public abstract class HomeComposablesKt {
             String plot = metadata != null ? metadata.plot : null;
             float topPadding = 88;
             ComposableLambda3 actions = ComposableLambdaCompanion.rememberLambda(36289271,
-                    new VodActions(resumable, series, vm, item), composer);
+                    new ProgramContent(resumable, series, vm, item), composer);
             // defaults 16 omits only progress. changed 14155776 is 0x180000 | 0xC00000, which
             // fills the topPadding and actions fields so neither is compared.
             InfoCard(header, item.name, tags, chips, null, plot, topPadding, actions, composer, 14155776, 16);
