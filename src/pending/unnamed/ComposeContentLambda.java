@@ -67,7 +67,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (profile.isChild) {
                         label = Utils.formatMessage("Enfant : contenus verrouillés et sensibles cachés");
                     } else {
-                        List profiles = ProfileCatalog.entries;
+                        List profiles = ProfileScreenKt.avatarColors;
                         String currentProfileId = (String) ((MutableState2) route).getValue();
                         // Non-current profiles get a single space rather than an empty string.
                         label = Intrinsics.areEqual(profile.id, currentProfileId) ? Utils.formatMessage("Profil actuel") : " ";
@@ -124,7 +124,7 @@ public final class ComposeContentLambda implements Function2 {
                     // own group key, so switching between them replaces the content.
                     if (logoUrl == null || StringUtils.isBlank(logoUrl)) {
                         composer.startReplaceGroup(-470311795);
-                        long nameColor = HomeComposablesKt.placeholderTextColor;
+                        long nameColor = HomeComposablesKt.colorDim;
                         long nameSize = Utils.packIntLow(9);
                         Modifier2 namePadding = androidx.compose.foundation.layout.a.h(boxScope.a(companion, ArchipelHelpers.Center), 6);
                         TextKt.text(channel.name, namePadding, nameColor, nameSize, null, null, null, 0L, null, 0L, 0, false, 4, 0, null, null, composer, 3456, 3072, 122864);
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                         TextKt.text(yearText, badgePadding, yearColor, yearSize, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
                     }
                     composer.endGroup(false);
-                    TextStyleSpec durationLabelStyle = HomeComposablesKt.labelStyle;
+                    TextStyleSpec durationLabelStyle = HomeComposablesKt.defaultTextStyle;
                     WatchProgress watchProgress = (WatchProgress) ((UserLibraryState) ((MutableState2) route).getValue()).progress.get(channel.id);
                     // Only progress that has started (position above 0) and is not finished draws
                     // a bar. A missing entry draws none.
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function2 {
                         Updater.set(composer, ComposeNodes.setModifier, barMaterialized);
                         // The inner box is sized by watchProgress.getProgress(), so a fraction of
                         // 0.25 fills about a quarter of the bar.
-                        Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(companion, watchProgress.getProgress()), 1.0f), HomeComposablesKt.progressColor, scope), composer, 0);
+                        Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(companion, watchProgress.getProgress()), 1.0f), HomeComposablesKt.colorAccent, scope), composer, 0);
                         // true closes the node opened by startNode. false closes a replace group.
                         composer.endGroup(true);
                     }
@@ -195,7 +195,7 @@ public final class ComposeContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String prefix = ComposeSupport.prefix((String) lifecycle);
+                    String prefix = ChannelTags.countryFlag((String) lifecycle);
                     String suffix = (String) route;
                     TextKt.text(prefix + "  " + suffix, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -241,7 +241,7 @@ public final class ComposeContentLambda implements Function2 {
                     // filterNotNull. With both missing, the line is "teams · status".
                     String competition = StringUtils.isBlank(competitionName) ? null : competitionName;
                     String awayTeam = match.awayTeam;
-                    String teams = AppUtilsKt.formatTeams(match.homeTeam, awayTeam);
+                    String teams = MatchTexts.formatTeams(match.homeTeam, awayTeam);
                     String channelName = match.channel;
                     String channelLabel = channelName != null ? "📺 ".concat(channelName) : null;
                     String statusText = (String) lifecycle;
