@@ -114,7 +114,7 @@ public final class ScopeDispatcher implements RJ
             case 17:
                 final ro composer18 = (ro)first;
                 ((Integer)second).getClass();
-                RoutedScreens.SettingsScreen(viewModel, composer18, PlayerUiKt.mixBits(1));
+                HomeComposablesKt.InputsTab(viewModel, (Composer) composer18, PlayerUiKt.mixBits(1));
                 return instance;
             case 18:
                 final ro composer19 = (ro)first;
