@@ -122,4 +122,19 @@ public final class Concat {
     public static FirstTile rememberFocus(Object composer) {
         return new FirstTile();
     }
+
+    /** DrawScope.drawLine$default(color, start, end, strokeWidth): the other arguments (bits 16 and up of mask) take their defaults, a butt cap. */
+    public static void drawRect(hA scope, long color, long start, long end, float strokeWidth, int mask) {
+        ((DrawScope) scope).drawLine(color, start, end, strokeWidth, 0);
+    }
+
+    /** DrawScope.drawPath$default(path, color): the path filled with color (bit 8 of mask: the default fill style). */
+    public static void drawPath(hA scope, AndroidPath path, long color, NodeChainUtils style, int mask) {
+        ((DrawScope) scope).drawPath(path, color, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    /** DrawScope.drawCircle$default(color, radius, center, style): bit 16 of mask the default fill style. */
+    public static void drawStroke(hA scope, long color, float radius, long center, NodeChainUtils style, int mask) {
+        ((DrawScope) scope).drawCircle(color, radius, center, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style);
+    }
 }

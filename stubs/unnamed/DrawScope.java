@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the size being drawn (packed floats), density and layout direction of a draw pass, its unit conversions and draws (CanvasDrawScope does them).
 package unnamed;
 
-public interface DrawScope extends Density {
+public interface DrawScope extends Density, hA {
     /** The size of the drawing area: width in the high 32 bits, height in the low, as float bits. */
     long getSize();
 

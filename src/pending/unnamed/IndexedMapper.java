@@ -46,7 +46,7 @@ public final class IndexedMapper implements Transform2 {
                 // Vertical line at half the width from the top edge to 35% of the height, e.g.
                 // 100x200 gives (50,0) to (50,70).
                 Concat.drawRect(drawScope, j, (Float.floatToRawIntBits(0.0f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2) << 32), (Float.floatToRawIntBits(intBitsToFloat2 * 0.35f) & 4294967295L) | ((long) Float.floatToRawIntBits(f2) << 32), drawScope.u(1), 496);
-                q6 create = PathFactory.create();
+                AndroidPath create = PathFactory.create();
                 // Closed shape for 100x200: (10,70) to (90,70) to (72,170), then a curve bulging
                 // past the bottom through control (50,210) back to (28,170).
                 create.d(0.1f * intBitsToFloat, intBitsToFloat2 * 0.35f);

@@ -12,6 +12,7 @@ public final class AndroidPath implements PathLike {
 
     public AndroidPath(Path path) {
         this.path = path;
+        this.a = path;
     }
 
     public final void reset() {
@@ -64,5 +65,23 @@ public final class AndroidPath implements PathLike {
                 return this.path.op(p1, p2, op);
             }
         }
+    }
+
+    /** The platform path under the name the first commit's path code reads it by. */
+    public final Path a;
+
+    /** moveTo under its obfuscated name. */
+    public final void d(float x, float y) {
+        moveTo(x, y);
+    }
+
+    /** lineTo under its obfuscated name. */
+    public final void c(float x, float y) {
+        lineTo(x, y);
+    }
+
+    /** close under its obfuscated name. */
+    public final void a() {
+        closePath();
     }
 }

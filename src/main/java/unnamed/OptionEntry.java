@@ -1,11 +1,12 @@
 package unnamed;
 
-/** An option of a list keyed by id. */
-public final class OptionEntry {
+/** An option of a list keyed by id (its Tag value, the pinned rows' key). */
+public final class OptionEntry extends Tag {
     public final String id;
     public final String label;
 
     public OptionEntry(String id, String label) {
+        super(id);
         this.id = id;
         this.label = label;
     }
