@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent).
 package unnamed;
 
 public final class ComponentDraw {
@@ -241,5 +241,10 @@ public final class ComponentDraw {
         VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
         xtreamIcon = builder.build();
         return xtreamIcon;
+    }
+
+    /** BoxWithConstraints(modifier, contentAlignment, content) under the name the message ticker calls (BoxWithConstraints does the work). */
+    public static void drawContent(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
     }
 }

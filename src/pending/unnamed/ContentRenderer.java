@@ -446,7 +446,7 @@ public final class ContentRenderer implements BoxContent {
                     FillElement colWrapper = androidx.compose.foundation.layout.d.c;
                     FunctionWrapper sfWrapper =
                         BuiltinSerializersKt.composableLambda(-1750609097,
-                        new ComposeContentLambda2(11, fullLine, anim), comp6);
+                        new ProgramItemContent(11, fullLine, anim), comp6);
                     ComponentDraw.drawContent(colWrapper, null, sfWrapper, comp6, 
                         3078);
                     // Closes the ticker box.
