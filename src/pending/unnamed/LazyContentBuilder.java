@@ -101,7 +101,7 @@ public final class LazyContentBuilder implements Transform2 {
                 List listOf = ListFactory.listOf(new SortOption[]{ByTime.INSTANCE, ByName.INSTANCE, ByChannel.INSTANCE, ByRating.INSTANCE});
                 int size3 = listOf.size();
                 MutableState2 state4 = (MutableState2) obj2;
-                ItemListContent sortOptionsContent = new ItemListContent(listOf, state4, 0);
+                SortOptionContent sortOptionsContent = new SortOptionContent(listOf, state4, 0);
                 LazyListHelper.items(scope3, size3, null, new ComposableLambda3(1867013522, sortOptionsContent, true), 6);
                 MenuItemContent menuContent = new MenuItemContent(playerViewModel2, 9);
                 LazyListHelper.item(scope3, null, new ComposableLambda3(-1634917660, menuContent, true), 3);
