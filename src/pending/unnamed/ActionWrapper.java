@@ -51,7 +51,7 @@ public final class ActionWrapper implements Lambda2 {
          int changed = PlayerUiKt.mixBits(3457);
          Action onDismiss = (Action) secondary;
          Transform2 onSelect = (Transform2) tertiary;
-         PanelScreenKt.PanelScreen((PlayerViewModel) target, (PanelModel) primary, onDismiss, onSelect, composer, changed);
+         TvPairingScreens.premiumAccountContent((PlayerViewModel) target, (AccountState) primary, onDismiss, onSelect, (UiComposer) composer, changed);
          return unit;
       }
       case 1: {
