@@ -168,8 +168,8 @@ public final class ChangeActionRunner implements Action {
                     return unit;
                 case 15:
                     // Nothing is opened when the channel is null.
-                    if (((ChannelState) obj3).channel != null) {
-                        ((PlayerViewModel) obj2).openChannel(((ChannelState) obj3).channel);
+                    if (((PlaybackState) obj3).channel != null) {
+                        ((PlayerViewModel) obj2).openChannel(((PlaybackState) obj3).channel);
                     }
                     return unit;
                 case 16:
