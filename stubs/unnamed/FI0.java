@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.ui.focus.FocusChangedModifierKt under another obfuscated name: a is Modifier.onFocusChanged.
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its obfuscated name (beside EI0, SemanticsPropertyReceiver): a is Modifier.semantics.
 package unnamed;
 
 public final class FI0 {
     private FI0() {
     }
 
-    /** Modifier.onFocusChanged(callback). */
-    public static UiModifier a(Vf0 modifier, NJ onFocusChanged) {
-        return androidx.compose.ui.focus.a.e(modifier, onFocusChanged);
+    /** Modifier.semantics(mergeDescendants = false, properties): the block sets the node's semantics properties. */
+    public static UiModifier a(Vf0 modifier, NJ properties) {
+        return ModifierChain.a(modifier, (Transform2) properties);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a); the text selection handle (j).
 package unnamed;
 
 public class n3 extends CloseUtil {
@@ -19,5 +19,11 @@ public class n3 extends CloseUtil {
     /** Compose foundation Canvas(modifier, onDraw) under this merged name (CloseUtil.drawSurface does the work). */
     public static void a(Vf0 modifier, NJ onDraw, ro composer, int changed) {
         CloseUtil.drawSurface(modifier, onDraw, composer, changed);
+    }
+
+    /** SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize, lineHeight, modifier): the handle's node with its pointer input; a TV has no touch selection, so no teardrop is drawn. */
+    public static void j(Jl0 offsetProvider, boolean isStartHandle, xB0 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight,
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInput, ro composer, int changed) {
+        Box.box(ModifierChain.then(Sf0.b, pointerInput), composer, 0);
     }
 }

@@ -77,11 +77,11 @@ public abstract class PlayerUiKt {
             }
             Vf0 size = androidx.compose.foundation.layout.d.l(modifierCompanion, 36);
             composer.Z(5004770);
-            // The focus callback is rebuilt only when g(str) returned true.
+            // The semantics block (contentDescription = str) is rebuilt only when g(str) returned true.
             int changed = (i4 & 0x70) == 32 ? 1 : 0;
             Object objN = composer.N();
             if (changed != 0 || objN == ko.a) {
-                objN = new StringAction(str, 3);
+                objN = new DataUpdater(str, 3);
                 composer.k0(objN);
             }
             NJ onFocusChanged = (NJ) objN;
