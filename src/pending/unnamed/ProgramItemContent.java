@@ -773,7 +773,7 @@ public final class ProgramItemContent implements BoxContent {
                         // Draw nothing while no painter is available yet, either before a miss
                         // finishes loading or if it never does.
                         if (painter != null) {
-                            SharedConstant scale = ContentScales.fill;
+                            SharedConstant scale = ContentScale.fill;
                             CacheFactory.image(painter, null, androidx.compose.foundation.layout.d.c, scale, composer, 25008, 232);
                         }
                     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name): width, height, size, widthIn/heightIn and the fill modifiers.
+// Stand-in for androidx.compose.foundation.layout.SizeKt (obfuscated name): width, height, size, widthIn/heightIn and the fill modifiers, wrapContentWidth (r).
 package androidx.compose.foundation.layout;
 
 import unnamed.ModifierChain;
@@ -83,5 +83,10 @@ public final class d {
     /** widthIn(min, max). */
     public static UiModifier p(Vf0 modifier, float min, float max) {
         return ModifierChain.then(modifier, new SizeElement(min, Float.NaN, max, Float.NaN));
+    }
+
+    /** wrapContentWidth(unbounded = true): the content keeps its own width, even past the incoming maximum. */
+    public static UiModifier r(Vf0 modifier) {
+        return ModifierChain.then(modifier, new WrapContentElement());
     }
 }
