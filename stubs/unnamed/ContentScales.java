@@ -8,6 +8,9 @@ public final class ContentScales {
     /** ContentScale.Crop: scales both axes by the larger of the two axis ratios (sizes packed as Size longs, width high). */
     public static final MarkerObject crop = new Crop();
 
+    /** The scale the show avatars take (ContentScale.Crop, filling the round frame). */
+    public static final MarkerObject AVATAR_SCALE = crop;
+
     private static final class Crop implements MarkerObject, PointCombiner {
         @Override
         public long combine(long srcSize, long dstSize) {

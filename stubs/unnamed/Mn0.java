@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work), and LazyVerticalGrid (e, LazyComponents does it).
+// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work), LazyVerticalGrid (e, LazyComponents does it), and coil AsyncImage (a, AsyncImages does it).
 package unnamed;
 
 public final class Mn0 {
@@ -34,5 +34,11 @@ public final class Mn0 {
             Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyComponents.lazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** AsyncImage(model, contentDescription, modifier, contentScale, alpha): AsyncImages does the work. */
+    public static void a(String model, String contentDescription, UiModifier modifier, Object contentScale, float alpha, ro composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
 }

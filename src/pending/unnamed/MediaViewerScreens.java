@@ -495,7 +495,7 @@ public abstract class MediaViewerScreens {
             CompositionLocalMap v2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier2 d2 = CloseUtil.materializeModifier(composerImpl, modifier2);
             ComposeNodeCompanion.INSTANCE.getClass();
-            NodeFactory constructor = ComposeNodes.CONSTRUCTOR;
+            ComposeNodes.Constructor constructor = ComposeNodes.CONSTRUCTOR;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(constructor);

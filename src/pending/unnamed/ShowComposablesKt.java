@@ -86,7 +86,7 @@ public abstract class ShowComposablesKt {
             // A null or blank URL leaves only the placeholder. The replace group keeps the slot
             // layout stable whether or not the image is present.
             if (imageUrl != null && !StringUtils.isBlank(imageUrl)) {
-                TaggedObject scale = ContentScales.AVATAR_SCALE;
+                MarkerObject scale = ContentScales.AVATAR_SCALE;
                 Widgets.asyncImage(imageUrl, null, androidx.compose.foundation.layout.d.c, scale, 0.0F, composer, dirty & 0xe | 0x1801b0, 1976);
             }
             composer.endGroup(false);
@@ -637,7 +637,7 @@ public abstract class ShowComposablesKt {
                 Action onCancel = (Action) rememberedCancel;
                 composer.endGroup(false);
                 // The keyword input always starts empty.
-                InputDialogs.textInputDialog(title, "", onSubmit, onCancel, 0, composer, 3120, 16);
+                Dialogs.TextInputDialog(title, "", onSubmit, onCancel, 0, composer, 3120, 16);
             }
         }
         RestartScope scope = composer.endRestartGroup();
