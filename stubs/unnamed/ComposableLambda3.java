@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: the composable lambda of 0..2 parameters (bn does the work). Also the BinaryCallback (composable slot) the info card takes.
 package unnamed;
 
-public final class ComposableLambda3 extends bn implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Action_Content, BinaryCallback, FunctionWrapper {
+public final class ComposableLambda3 extends bn implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, Action_Content, BinaryCallback, FunctionWrapper, ButtonContent {
 
     public ComposableLambda3(int key, Object block, boolean tracked) {
         super(key, block, tracked);

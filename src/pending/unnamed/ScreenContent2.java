@@ -986,7 +986,7 @@ public final class ScreenContent2 implements BoxContent {
             }
             ValueCallback content = (ValueCallback) rememberedValue;
             composer.endGroup(false);
-            HorizontalLists.list(null, null, null, dpValue, null, null, false, null, content, composer, 24576, 495);
+            ComposeHelpers.lazyRow(null, null, null, dpValue, null, null, false, null, content, composer, 24576, 495);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import com.google.zxing.qrcode.QRCodeWriter;
  * bitmap of size pixels, black modules on white.
  */
 public final class QrCodes {
+    /** A list the phone-remote panel reads only so that this class is initialised (nothing reads its entries). */
+    public static final java.util.List ENTRIES = java.util.Collections.emptyList();
+
     private QrCodes() {
     }
 
