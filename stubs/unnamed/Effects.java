@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect with its keys, rememberCoroutineScope.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect with its keys, rememberCoroutineScope; also BoxWithConstraints as the guide calls it (box).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -66,5 +66,9 @@ public final class Effects {
     public static void lazyRow(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
+    }
+    /** BoxWithConstraints(modifier, contentAlignment, content) as the guide calls it (BoxWithConstraints does the work). */
+    public static void box(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
+        BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
     }
 }

@@ -488,7 +488,7 @@ public abstract class EpgGuideScreens {
             if (channelsChanged || rememberedChannels == empty) {
                 // The empty string is passed as the query, so this list depends only on the
                 // filter, library, sorts and grouping listed in the keys above.
-                Iterable filtered = ArchipelHelpers.filterChannels(liveItems, (ChannelFilter) filterState.getValue(),
+                Iterable filtered = ArchipelHelpers.filterByCategory(liveItems, (ChannelFilter) filterState.getValue(),
                         (UserLibraryState) libraryState.getValue(), getGuideSettings(settingsState).getChannelSort(),
                         getGuideSettings(settingsState).getFavoriteSort(), "", new CatalogAction(viewModel, 2));
                 // While there are no programmes and no extra guides, every filtered channel is
@@ -588,8 +588,8 @@ public abstract class EpgGuideScreens {
             // The key handler is rebuilt when the slot width or channel list changes, so shifts
             // use the current slot length and focus moves over the current rows.
             if (keyChanged || rememberedKey == empty) {
-                rememberedKey = new GuideKeyHandler(overlayState, reminderState, gridChannels, millisPerSlot, timeStart,
-                        focusState, scrollRequest);
+                rememberedKey = new MediaKeyHandler((MutableState) overlayState, (MutableState) reminderState, gridChannels, millisPerSlot, timeStart,
+                        (MutableState) focusState, scrollRequest);
                 composer.updateRememberedValue(rememberedKey);
             }
             Callback onKey = (Callback) rememberedKey;
@@ -696,7 +696,7 @@ public abstract class EpgGuideScreens {
                 }
                 Callback namer = (Callback) rememberedNamer;
                 composer.endReplaceGroup();
-                filterLabel = GroupLabels.label(group, filterGrouping, language, namer);
+                filterLabel = ComposeSupport.groupLabel(group, filterGrouping, language, (NJ) namer);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(286853459);
@@ -838,8 +838,8 @@ public abstract class EpgGuideScreens {
                         | composer.changedInstance(epgIds) | composer.changed(timeEnd) | composer.changed(millisPerSlot);
                 Object rememberedRows = composer.rememberedValue();
                 if (rowsChanged || rememberedRows == empty) {
-                    rememberedRows = new GuideRowsContent(gridChannels, viewModel, epgIds, timeEnd, millisPerSlot,
-                            firstTileFocus, timeStart, now, focusState, scrollRequest, reminderState);
+                    rememberedRows = new ChannelListContent(gridChannels, viewModel, epgIds, timeEnd, millisPerSlot,
+                            firstTileFocus, timeStart, now, (MutableState2) focusState, scrollRequest, (MutableState2) reminderState);
                     composer.updateRememberedValue(rememberedRows);
                 }
                 Callback rows = (Callback) rememberedRows;
@@ -911,7 +911,7 @@ public abstract class EpgGuideScreens {
                         | composer.changedInstance(gridChannels);
                 Object rememberedDay = composer.rememberedValue();
                 if (dayChanged || rememberedDay == empty) {
-                    rememberedDay = new DaySelection(currentSlot, dayOffsets, gridChannels, timeStart, focusState,
+                    rememberedDay = new GuideCallbacks(currentSlot, dayOffsets, gridChannels, timeStart, focusState,
                             scrollRequest);
                     composer.updateRememberedValue(rememberedDay);
                 }
@@ -962,7 +962,7 @@ public abstract class EpgGuideScreens {
                         }
                         Callback namer = (Callback) rememberedNamer;
                         composer.endReplaceGroup();
-                        label = GroupLabels.label(group, optionGrouping, language, namer);
+                        label = ComposeSupport.groupLabel(group, optionGrouping, language, (NJ) namer);
                     } else {
                         label = "";
                     }
@@ -1051,10 +1051,10 @@ public abstract class EpgGuideScreens {
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, QuickViewsState.INSTANCE)) {
                 composer.startReplaceGroup(782171401);
-                Iterable presets = QuickView.Preset.getEntries();
+                Iterable presets = ProgramCategory.getEntries();
                 String presetsTitle = Utils.formatMessage("Vues rapides");
                 ArrayList presetLabels = new ArrayList<>(Sizes.sizeOrDefault(presets, 10));
-                for (QuickView.Preset preset : (Iterable<QuickView.Preset>) presets) {
+                for (ProgramCategory preset : (Iterable<ProgramCategory>) presets) {
                     presetLabels.add(preset.getLabel());
                 }
                 composer.startReplaceGroup(-1224400529);
@@ -1274,7 +1274,7 @@ public abstract class EpgGuideScreens {
             }
             // The time axis takes all the width after the 230-wide offset.
             Effects.box(androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    ComposableLambdas.remember(1678045158, new TimeHeaderContent(slotMinutes, timeStart), composer),
+                    ComposableLambdas.remember(1678045158, new TimeLabelsContent(slotMinutes, timeStart), composer),
                     composer, 3072);
             composer.end(true);
         }

@@ -37,13 +37,13 @@ public final class MediaKeyHandler implements FocusChangeListener {
                 // Key codes 183 and 184 shift by one hour, -3,600,000 and +3,600,000 ms. Key code
                 // 185 calls jumpToNow instead.
                 case 183:
-                    EpgGuideScreens.shiftTime(this.playlist, this.positionMs, this.controller, this.seekState, this.callbacks, -3600000L);
+                    EpgGuideScreens.shiftTime(this.playlist, this.positionMs, this.controller, (MutableValue) this.seekState, this.callbacks, -3600000L);
                     return Boolean.TRUE;
                 case 184:
-                    EpgGuideScreens.shiftTime(this.playlist, this.positionMs, this.controller, this.seekState, this.callbacks, 3600000L);
+                    EpgGuideScreens.shiftTime(this.playlist, this.positionMs, this.controller, (MutableValue) this.seekState, this.callbacks, 3600000L);
                     return Boolean.TRUE;
                 case 185:
-                    EpgGuideScreens.jumpToNow(this.playlist, this.controller, this.seekState, this.callbacks);
+                    EpgGuideScreens.jumpToNow(this.playlist, this.controller, (MutableValue) this.seekState, this.callbacks);
                     return Boolean.TRUE;
             }
         }

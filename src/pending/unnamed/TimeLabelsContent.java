@@ -27,8 +27,8 @@ public final class TimeLabelsContent implements BoxContent {
 
          // one label every 30 minutes (1800000 ms)
          for(int index = 0; index < labelCount; ++index) {
-            String label = DateFormats.formatTime(index * 1800000L + this.startMillis);
-            TextStyleSpec style = ((TypographyScale)composer.consume(TypographyLocal.LOCAL)).labelStyle;
+            String label = DateFormats.INSTANCE.formatTime(index * 1800000L + this.startMillis);
+            TextStyleSpec style = ((TypographySet)composer.consume(TypographyLocals.LOCAL)).labelStyle;
             long color = AppColors.getTheme().secondary;
             // The x offset is index*30/totalSlots of the width. With 120 slots and width 400,
             // labels sit at 0, 100, 200 and 300.
