@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (a text field's state): e and f set its deletion and selection preview highlight ranges (packed TextRange).
+// Stand-in for androidx.compose.foundation.text.LegacyTextFieldState (a text field's state): e and f set its deletion and selection preview highlight ranges (packed TextRange); its focus, IME action sink and input session job.
 package unnamed;
 
 public class TextLayoutRef {
@@ -23,4 +23,16 @@ public class TextLayoutRef {
     public final HandleMode mode() {
         return handleState;
     }
+    /** Where the field's IME action is sent (onImeActionPerformed). */
+    public final CommandSink sink = new CommandSink();
+
+    /** hasFocus: whether the field has the focus. */
+    public boolean hasFocus;
+
+    public final boolean isActive() {
+        return hasFocus;
+    }
+
+    /** The running input session (a job; null while none runs). */
+    public Job2 currentJob;
 }

@@ -41,7 +41,7 @@ public final class PlayerCommand extends AbstractLambda implements Action {
             // When layoutRef is inactive, focus is requested. Otherwise the current job, if any,
             // is closed.
             if (!layoutRef.isActive()) {
-               FocusRequester.request(focusRequester);
+               FocusHandle.requestFocus(focusRequester);
             } else {
                Job2 currentJob = layoutRef.currentJob;
                if (currentJob != null) {
