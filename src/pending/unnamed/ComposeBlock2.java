@@ -343,7 +343,7 @@ public final class ComposeBlock2 implements Function2 {
                     Object N = composer11.N();
                     Object appHelpers4 = ComposerConstants.a;
                     if (N == appHelpers4) {
-                        N = new KeyHandler(4, (ParcelableIntState) obj5);
+                        N = new BarKeyHandler(4, (ParcelableIntState) obj5);
                         composer11.k0(N);
                     }
                     Transform2 keyHandler = (Transform2) N;

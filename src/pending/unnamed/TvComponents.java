@@ -868,7 +868,7 @@ public abstract class TvComponents {
             int flags = dirty << 6 & 0x1c00 | 0x6000;
             String label = item.label;
             MJ onClick = item.onClick;
-            ProgramItemContent.tile(label, icon, item.subtitle, modifier, size, false, onClick, composer, flags, 96);
+            QuickTiles.tile(label, icon, item.subtitle, modifier, size, false, onClick, composer, flags, 96);
         }
         Sy0 scope = composer.u();
         if (scope != null) {
