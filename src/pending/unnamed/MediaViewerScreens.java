@@ -459,8 +459,8 @@ public abstract class MediaViewerScreens {
             CoroutineLauncher.BackHandler(false, action, composerImpl, 0, 1);
             // Zoom changes animate over 250 ms. Rotation is an int state, converted to float so
             // that steps animate over 300 ms.
-            ValueHolder2 value9 = FloatAnimations.animateFloat(mutableFloat.getValue(), CollectionArrays.tween(250, 6, null), "zoom", composerImpl, 3120, 20);
-            ValueHolder2 value10 = FloatAnimations.animateFloat((float)parcelableIntState3.intValue2(), CollectionArrays.tween(300, 6, null), "rot", composerImpl, 3120, 20);
+            aQ0 value9 = FloatAnimations.animateFloat(mutableFloat.getValue(), CollectionArrays.tween(250, 6, null), "zoom", composerImpl, 3120, 20);
+            aQ0 value10 = FloatAnimations.animateFloat((float)parcelableIntState3.intValue2(), CollectionArrays.tween(300, 6, null), "rot", composerImpl, 3120, 20);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement n = androidx.compose.foundation.layout.d.c;
             long backdrop = Color2.BACKDROP;
