@@ -663,7 +663,7 @@ public abstract class EpgGuideScreens {
                 NodeHashes.apply(titleHash, composer, titleHash, titleSetHash);
             }
             NodeUpdater.set(composer, UiNodeSetters.getSetModifier(), titleModifier);
-            String heading = TitleFormat.apply(Utils.formatMessage("Guide TV"));
+            String heading = StringCase.convert(Utils.formatMessage("Guide TV"));
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(heading, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typography)).getHeadline(), composer, 0, 0, 65534);
