@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name; Spacer does the work.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under another name; Spacer does the work; also Modifier.horizontalScroll (scrollModifier).
 package unnamed;
 
 public final class Spacers {
@@ -15,5 +15,10 @@ public final class Spacers {
 
     public static void add(ro composer, Vf0 modifier) {
         spacer(composer, modifier);
+    }
+
+    /** Modifier.horizontalScroll(state) on a row of chips (ScrollElement does the work). */
+    public static Modifier2 scrollModifier(ScrollState state) {
+        return ModifierCompanion.INSTANCE.then(new ScrollElement(state, false, true));
     }
 }

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation's ScrollingLayoutElement (Modifier.verticalScroll / horizontalScroll): the content measured unbounded along the axis, shown in the space given and moved by the scroll state's position.
+package unnamed;
+
+import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.ui.layout.NodeConstraints;
+
+public final class ScrollElement extends LayoutElement {
+    public final cG0 state;
+    public final boolean vertical;
+    public final boolean enabled;
+
+    public ScrollElement(cG0 state, boolean vertical, boolean enabled) {
+        this.state = state;
+        this.vertical = vertical;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public int[] measure(NodeConstraints c, Inner inner, float density) {
+        NodeConstraints child = vertical ? new NodeConstraints(c.minWidth, c.maxWidth, 0, NodeConstraints.INFINITY)
+                : new NodeConstraints(0, NodeConstraints.INFINITY, c.minHeight, c.maxHeight);
+        int[] size = inner.measure(child);
+        int width = vertical ? size[0] : Math.max(c.minWidth, Math.min(size[0], c.maxWidth));
+        int height = vertical ? Math.max(c.minHeight, Math.min(size[1], c.maxHeight)) : size[1];
+        int max = Math.max(0, vertical ? size[1] - height : size[0] - width);
+        if (state.d.g() != max) {
+            state.d.h(max);
+        }
+        int position = Math.min(state.a.g(), max);
+        return vertical ? new int[]{width, height, 0, -position} : new int[]{width, height, -position, 0};
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ScrollElement && ((ScrollElement) other).state == state && ((ScrollElement) other).vertical == vertical
+                && ((ScrollElement) other).enabled == enabled;
+    }
+
+    @Override
+    public int hashCode() {
+        return (System.identityHashCode(state) * 31 + (vertical ? 1 : 0)) * 31 + (enabled ? 1 : 0);
+    }
+}
