@@ -8,4 +8,8 @@ public final class DefaultRandom extends BaseRandom {
     public java.util.Random getRandom() {
         return random;
     }
+    /** nextInt(until) under the name Metrics.DEFAULT is called by. */
+    public int scaled(int until) {
+        return nextInt(until);
+    }
 }

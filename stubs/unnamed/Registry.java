@@ -1,4 +1,4 @@
-// Stand-in for a listener registry an effect registers with and unregisters from when it is disposed or cancelled.
+// Stand-in for a listener registry an effect registers with and unregisters from when it is disposed or cancelled; its static pending is Compose's Key.Companion (Lookup).
 package unnamed;
 
 public class Registry {
@@ -15,4 +15,6 @@ public class Registry {
             listeners.unregister(listener);
         }
     }
+    /** Compose's Key.Companion, read (as R8 leaves it) before Key(nativeKeyCode) is made; see Scope.ofKey. */
+    public static final Lookup pending = Lookup.INSTANCE;
 }

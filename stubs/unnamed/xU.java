@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B) and Modifier.then on the empty modifier (C).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B) and Modifier.then on the empty modifier (C); Color.White (S) and a stroked drawCircle (I).
 package unnamed;
 
 public final class xU {
@@ -57,5 +57,14 @@ public final class xU {
     /** Modifier (the empty modifier).then(modifier): the chain of just modifier. */
     public static UiModifier C(Vf0 modifier) {
         return ModifierChain.then(Sf0.b, modifier);
+    }
+    /** Color.White as an outlined getter. */
+    public static long S() {
+        return Color2.White;
+    }
+
+    /** DrawScope.drawCircle with a Stroke style of strokeDp (in dp): a ring of radius around center. */
+    public static void I(hA scope, long center, float radius, int mask, long color, float strokeDp) {
+        Concat.drawStroke(scope, color, radius, center, new StrokeStyle(scope.u(strokeDp), 0.0f, 0, 0, 30), 104);
     }
 }
