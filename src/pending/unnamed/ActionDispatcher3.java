@@ -75,7 +75,7 @@ public final class ActionDispatcher3 implements NJ {
     /**
      * Builds kind 7, which is handled by the default branch.
      */
-    public ActionDispatcher3(final SuperResRenderer[] renderers, final Surface[] surfaces, final ExoPlayer[] players, final bi0 firstState, final bi0 secondState, final T11 videoSize) {
+    public ActionDispatcher3(final SuperResRenderer[] renderers, final Surface[] surfaces, final ExoPlayer[] players, final bi0 firstState, final bi0 secondState, final VideoSize videoSize) {
         this.kind = 7;
         final ConnectionState connectionState = ConnectionState.INSTANCE;
         this.payload = renderers;
@@ -348,7 +348,7 @@ public final class ActionDispatcher3 implements NJ {
                 // Keeps the display on while this layout is shown.
                 layout.setKeepScreenOn(true);
                 final ConnectionState connectionState = ConnectionState.INSTANCE;
-                view.setSurfaceTextureListener(new VideoSurfaceListener((SuperResRenderer[]) payload, (Surface[]) collector, (ExoPlayer[]) extra, (bi0) counter, (bi0) statement, (T11) name));
+                view.setSurfaceTextureListener(new VideoSurfaceListener((SuperResRenderer[]) payload, (Surface[]) collector, (ExoPlayer[]) extra, (bi0) counter, (bi0) statement, (VideoSize) name));
                 return layout;
             }
         }

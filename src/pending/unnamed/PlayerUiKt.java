@@ -502,7 +502,7 @@ public abstract class PlayerUiKt {
             boolean changed2 = changed | i4 == 32;
             Object objN2 = composer.N();
             if (changed2 || objN2 == empty) {
-                objN2 = new SuperResViewFactory(superResRendererArr, surfaceArr, exoPlayerArr, playerState, levelState, videoSize);
+                objN2 = new ActionDispatcher3(superResRendererArr, surfaceArr, exoPlayerArr, playerState, levelState, videoSize);
                 composer.k0(objN2);
             }
             NJ factory = (NJ) objN2;
