@@ -165,7 +165,7 @@ public final class ProgramItemContent implements BoxContent {
                         // caller-supplied "same" or "uncertain" state does not by itself rebuild
                         // the click action.
                         boolean scopeChanged = (changed & 0xe) == 4;
-                        ItemController controller = (ItemController) first;
+                        FileChooser controller = (FileChooser) first;
                         boolean controllerChanged = scopeChanged | composer.changedInstance(controller);
                         String[] values = (String[]) second;
                         boolean invalid = controllerChanged | composer.changedInstance(values);
@@ -175,7 +175,7 @@ public final class ProgramItemContent implements BoxContent {
                         // marker. Otherwise the same action instance is reused, so the list item
                         // sees a stable callback.
                         if (invalid || remembered == empty) {
-                            remembered = new ItemAction(itemScope, controller, values);
+                            remembered = new ChangeActionRunner((ChannelRef) null, controller, values);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -200,7 +200,7 @@ public final class ProgramItemContent implements BoxContent {
                         // MutableState in second is not a key, so a different state object passed
                         // later is not picked up until volume changes.
                         if (volumeChanged || remembered == empty) {
-                            remembered = new ItemAction(4, volume, (MutableState) second);
+                            remembered = new ChangeActionRunner(4, volume, (MutableState) second);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
@@ -220,7 +220,7 @@ public final class ProgramItemContent implements BoxContent {
                     } else {
                         Spacer.render(composer, androidx.compose.foundation.layout.d.g(modifier, 10));
                         composer.startReplaceableGroup(-1633490746);
-                        ItemController controller = (ItemController) first;
+                        FileChooser controller = (FileChooser) first;
                         boolean controllerChanged = composer.changedInstance(controller);
                         PlayerViewModel viewModel = (PlayerViewModel) second;
                         // The action is rebuilt when either the controller or the view-model
@@ -228,7 +228,7 @@ public final class ProgramItemContent implements BoxContent {
                         boolean invalid = controllerChanged | composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new ViewModelAction(controller, viewModel, 0);
+                            remembered = new FilePickerAction(controller, viewModel, 0);
                             composer.updateRememberedValue(remembered);
                         }
                         Action onClick = (Action) remembered;
