@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics checks plus Media3-style assertions and the Compose key-event type; also emoji2's MetadataRepoLoaderCallback (onFailure/onResult).
+// Stand-in for kotlin.jvm.internal.Intrinsics checks plus Media3-style assertions and the Compose key-event type; also emoji2's MetadataRepoLoaderCallback (onFailure/onResult); also Compose's rememberInfiniteTransition and its animateFloat.
 package unnamed;
 
 public abstract class Assertions {
@@ -81,4 +81,15 @@ public abstract class Assertions {
 
     /** Under the other use of this name (emoji2's MetadataRepoLoaderCallback): the metadata loaded. */
     public abstract void onResult(CallbackResult result);
+
+    /** Compose's rememberInfiniteTransition(label) (InfiniteTransition does the work). */
+    public static InfiniteTransition rememberInfiniteTransition(String label, Composer composer) {
+        return InfiniteTransition.remember(label, composer);
+    }
+
+    /** Compose's InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label) (InfiniteTransition does the work). */
+    public static FloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue, TimedSourceFactory spec, String label,
+            Composer composer, int changed) {
+        return InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, label, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween).
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween); also AnimationSpecKt.infiniteRepeatable (infiniteRepeatable).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -351,5 +351,10 @@ public final class CollectionArrays {
     /** AnimationSpecKt.tween$default(durationMillis, mask, easing), merged under this name. */
     public static TweenSpec tween(int durationMillis, int mask, Object easing) {
         return TweenSpec.of(durationMillis, mask, easing);
+    }
+
+    /** AnimationSpecKt.infiniteRepeatable$default(animation, initialStartOffset, mask): mask bit 2 leaves the repeat mode at Restart, bit 4 the start offset at 0. */
+    public static TimedSourceFactory infiniteRepeatable(TweenSpec animation, long initialStartOffset, int mask) {
+        return new TimedSourceFactory(animation, SourceLoader.Restart, (mask & 4) != 0 ? 0L : initialStartOffset);
     }
 }

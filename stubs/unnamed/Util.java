@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next), string building and data-class hash steps; Media3 Util.SDK_INT/closeQuietly.
+// Stand-in for R8-outlined helpers (mixed): compose group/slot sequences (setting the compositeKeyHash of a node, ending one group and reading the next), string building and data-class hash steps; Media3 Util.SDK_INT/closeQuietly; also ColumnScope.weight(1f) (D).
 package unnamed;
 
 public final class Util {
@@ -208,5 +208,10 @@ public final class Util {
     /** Arrangement.spacedBy(space) made before the next remember group opens (as StringFormatter.createFloatState). */
     public static T8 g(float space, ro composer, int key) {
         return StringFormatter.createFloatState(space, composer, key);
+    }
+
+    /** ColumnScope.weight(1f) (fill) outlined under the name D: the row takes the column's free height. */
+    public static Modifier2 D(Modifier2 modifier) {
+        return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
     }
 }

@@ -432,8 +432,8 @@ public final class ContentRenderer implements BoxContent {
                     // The ticker value runs from 0 to 1 with linear easing and starts over,
                     // repeating for as long as this node stays composed. 18000 sets the length of
                     // one pass, and the value is handed with the line text to the lambda below.
-                    TweenSpec tween = CollectionArrays.keyframes(18000, 2, Easings.LINEAR);
-                    AnimationSpec infinite = CollectionArrays.infiniteRepeatable(tween, 0L, 6);
+                    TweenSpec tween = CollectionArrays.tween(18000, 2, Easings.LINEAR);
+                    TimedSourceFactory infinite = CollectionArrays.infiniteRepeatable(tween, 0L, 6);
                     FloatState anim = Assertions.animateFloat(infiniteTransition, start,
                         endVal, infinite, "x", comp6, 29112);
                     String sep = "  —  ";

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.core.EasingKt's easings: LinearEasing (the first commit's IdentityFloatFunction).
+package unnamed;
+
+public final class Easings {
+    public static final IdentityFloatFunction LINEAR = new IdentityFloatFunction();
+
+    private Easings() {
+    }
+}
