@@ -19,8 +19,6 @@ public final class ExtractorHolder {
     private long firstTimestamp = -9223372036854775807L;
     private long nextRtpTimestamp = -9223372036854775807L;
     private long playbackStartTimeUs = -9223372036854775807L;
-    /** The payload of the last packet handed on, in sequence order. */
-    private byte[] lastPayload;
 
     public ExtractorHolder(Uri trackUri, int trackId) {
         this.trackUri = trackUri;
@@ -61,7 +59,8 @@ public final class ExtractorHolder {
         }
         reorderQueue.put(sequence, Arrays.copyOfRange(packetBuffer, headerSize, length));
         if (reorderQueue.size() > QUEUE_SIZE) {
-            lastPayload = reorderQueue.pollFirstEntry().getValue();
+            // The oldest packet leaves the window (no payload reader takes it here).
+            reorderQueue.pollFirstEntry();
         }
         return 0;
     }

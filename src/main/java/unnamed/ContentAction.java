@@ -15,6 +15,8 @@ public final class ContentAction implements Action {
     public final ParcelableIntState rowIndex;
     public final ParcelableIntState labelIndex;
     public final List rows;
+    /** The list row's open flag (null for the download panel's button). */
+    public final bi0 open;
 
     public ContentAction(Action onDone, BoxContent onStart, bi0 option, ParcelableIntState rowIndex, ParcelableIntState labelIndex, List rows) {
         this.onDone = onDone;
@@ -23,6 +25,7 @@ public final class ContentAction implements Action {
         this.rowIndex = rowIndex;
         this.labelIndex = labelIndex;
         this.rows = rows;
+        this.open = null;
     }
 
     /** The list row's click: the view model, scope, value, open flag, selection and entries. */
@@ -35,9 +38,6 @@ public final class ContentAction implements Action {
         this.rows = rows;
         this.open = open;
     }
-
-    /** The second constructor's open flag (null for the download panel's button). */
-    public bi0 open;
 
     @Override
     public Object invoke() {
