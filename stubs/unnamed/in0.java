@@ -92,7 +92,7 @@ public final class in0 {
             ToggleItem item = (ToggleItem) row;
             title = item.title;
             subtitle = item.subtitle;
-            value = item.enabled ? "ON" : "OFF";
+            value = item.enabled ? I18n.t("Activ\u00e9") : I18n.t("D\u00e9sactiv\u00e9");
             onClick = new MJ() {
                 @Override
                 public Object invoke() {
