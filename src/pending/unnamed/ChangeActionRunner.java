@@ -289,7 +289,7 @@ public final class ChangeActionRunner implements Action {
                     ((Function2) obj3).invoke(StringUtils.trim((String) ((MutableState2) obj2).getValue()).toString(), null);
                     return unit;
                 case 28:
-                    ((WatchTogetherManager) obj3).submit((WatchEvent) obj2);
+                    ((WatchTogetherManager) obj3).playMediaFromMember((ChannelVersion) obj2);
                     return unit;
                 default:
                     String groupId = ((ChannelGroupInfo) obj3).key;
