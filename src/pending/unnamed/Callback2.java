@@ -133,7 +133,7 @@ public final class Callback2 implements Transform2 {
                 final int size2 = list2.size();
                 final MappedKey listGetAction3 = new MappedKey(3, valueMapper, list2);
                 final ListGetAction listKeyProvider = new ListGetAction(6, list2);
-                final FocusRequester focusRequester = (FocusRequester)this.third;
+                final iI focusRequester = (iI)this.third;
                 final PlayerViewModel playerViewModel3 = (PlayerViewModel)this.state;
                 final List list = (List)this.second;
                 final ItemContentLambda itemContentLambda2 = new ItemContentLambda(list2, list, list2, focusRequester, playerViewModel3);
