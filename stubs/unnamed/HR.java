@@ -1,7 +1,7 @@
-// Stand-in for Media3's Id3Frame (obfuscated name): an ID3 frame of a stream's metadata, known by its frame id.
+// Stand-in for Media3's Id3Frame (obfuscated name): an ID3 frame of a stream's metadata, known by its frame id; a Metadata.Entry.
 package unnamed;
 
-public abstract class HR {
+public abstract class HR implements MetadataEntry {
     /** The frame id (e.g. "WXXX"). */
     public final String a;
 
