@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated listOf, list builder and toArray members).
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated listOf, list builder and toArray members). Also Compose's tween (r0) and infiniteRepeatable (L) with defaults.
 package unnamed;
 
 import java.util.Collection;
@@ -42,5 +42,15 @@ public final class l5 {
     public static qP0 i0(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
         return new qP0((mask & 1) != 0 ? 1.0F : dampingRatio, (mask & 2) != 0 ? 1500.0F : stiffness,
                 (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** tween$default(durationMillis, mask, easing) (CollectionArrays.tween). */
+    public static TweenSpec r0(int durationMillis, int mask, Object easing) {
+        return CollectionArrays.tween(durationMillis, mask, easing);
+    }
+
+    /** infiniteRepeatable$default(animation, initialStartOffset, mask) (CollectionArrays.infiniteRepeatable). */
+    public static TimedSourceFactory L(TweenSpec animation, long initialStartOffset, int mask) {
+        return CollectionArrays.infiniteRepeatable(animation, initialStartOffset, mask);
     }
 }

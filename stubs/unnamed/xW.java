@@ -1,4 +1,4 @@
-// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull; b0/c0 Log.w) and an XML pull-parser factory (T).
+// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull; b0/c0 Log.w) and an XML pull-parser factory (T). Also Compose's rememberInfiniteTransition (W) and its animateFloat (g).
 package unnamed;
 
 import android.util.Xml;
@@ -67,5 +67,16 @@ public final class xW {
     /** KeyEvent.key: the Compose key value of the event's Android key code. */
     public static long G(android.view.KeyEvent keyEvent) {
         return Color3.key(keyEvent.getKeyCode());
+    }
+
+    /** rememberInfiniteTransition(label) (InfiniteTransition does the work). */
+    public static InfiniteTransition W(String label, ro composer) {
+        return InfiniteTransition.remember(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, animationSpec, label): the animated value as a State. */
+    public static kT g(InfiniteTransition transition, float initialValue, float targetValue, TimedSourceFactory spec, String label, ro composer,
+            int changed) {
+        return new kT(InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, label, composer));
     }
 }
