@@ -118,7 +118,7 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
                         }
 
                         if (composer.Q(dirty & 1, (dirty & 147) != 146)) {
-                           // String items use the shared StaticComposables.itemContent as the
+                           // String items use the shared ComposableConstants.defaultContent as the
                            // second row slot, so only the first slot depends on the item.
                            String item = (String)this.items.get(index);
                            composer.Z(1685149608);
@@ -140,7 +140,7 @@ public final class ListItemContent extends AbstractLambda implements ItemRendere
                               null,
                               false,
                               null,
-                              StaticComposables.itemContent,
+                              ComposableConstants.defaultContent,
                               null,
                               null,
                               0.0F,
