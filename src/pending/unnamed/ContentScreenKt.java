@@ -990,7 +990,7 @@ public abstract class ContentScreenKt {
             oV0.b(sidebarTitle, androidx.compose.foundation.layout.a.l(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), titleColor,
                     0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, composer, 48, 3072, 57336);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, sidebarGap));
-            Go0.b(FolderDialogs.LocalSidebarFocus.a(Boolean.TRUE),
+            Go0.b(SidebarFocusLocal.LocalSidebarFocus.a(Boolean.TRUE),
                     Dc.U(351327574,
                     new SidebarContent(favoriteCount, recentCount, watchLaterCount, groupFilter, mediaType, playerViewModel,
                     userState, folderEditState, newFolderDialogState, renameRequestState, language, channelKeys,
