@@ -135,4 +135,31 @@ public final class AppContext {
             // Already closed.
         }
     }
+
+    /**
+     * GETs {@code path} from the TV at {@code peer} (plain HTTP on the local network) and returns the
+     * body. A reply other than 200 fails with an IOException whose message is the status code; a TV
+     * that can't be reached fails with the connection's IOException.
+     */
+    public static byte[] fetch(AppContext client, TvPeer peer, String path) throws java.io.IOException {
+        java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL("http", peer.host, peer.port, path).openConnection();
+        connection.setConnectTimeout(5000);
+        connection.setReadTimeout(10000);
+        try {
+            int status = connection.getResponseCode();
+            if (status != 200) {
+                throw new java.io.IOException(String.valueOf(status));
+            }
+            try (java.io.InputStream in = connection.getInputStream()) {
+                java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+                byte[] buffer = new byte[8192];
+                for (int n = in.read(buffer); n >= 0; n = in.read(buffer)) {
+                    out.write(buffer, 0, n);
+                }
+                return out.toByteArray();
+            }
+        } finally {
+            connection.disconnect();
+        }
+    }
 }
