@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field; and LazyListScope.item$default (C).
+// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field; LazyListScope.item$default (C) and items$default (E).
 package unnamed;
 
 public final class Kq {
@@ -46,5 +46,9 @@ public final class Kq {
                 ? (ComposableLambda3) content
                 : new ComposableLambda3(content.key, content.block, content.tracked);
         LazyListHelper.item((OperationBatch) scope, key, lambda, mask);
+    }
+    /** LazyListScope.items$default(count, key, itemContent): count items drawn by content (no content type). */
+    public static void E(PZ scope, int count, Transform2 key, bn content, int mask) {
+        scope.w0(count, key, null, content);
     }
 }
