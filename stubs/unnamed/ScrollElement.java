@@ -8,11 +8,25 @@ public final class ScrollElement extends LayoutElement {
     public final cG0 state;
     public final boolean vertical;
     public final boolean enabled;
+    /** The scroll position and its largest value: the state's (cG0's a and d), or the given int states. */
+    public final Io0 position;
+    public final Io0 maxPosition;
 
     public ScrollElement(cG0 state, boolean vertical, boolean enabled) {
         this.state = state;
         this.vertical = vertical;
         this.enabled = enabled;
+        this.position = state.a;
+        this.maxPosition = state.d;
+    }
+
+    /** Scrolled by a ScrollState that holds its position and largest value as these int states. */
+    public ScrollElement(Io0 position, Io0 maxPosition, boolean vertical, boolean enabled) {
+        this.state = null;
+        this.vertical = vertical;
+        this.enabled = enabled;
+        this.position = position;
+        this.maxPosition = maxPosition;
     }
 
     @Override
@@ -23,21 +37,21 @@ public final class ScrollElement extends LayoutElement {
         int width = vertical ? size[0] : Math.max(c.minWidth, Math.min(size[0], c.maxWidth));
         int height = vertical ? Math.max(c.minHeight, Math.min(size[1], c.maxHeight)) : size[1];
         int max = Math.max(0, vertical ? size[1] - height : size[0] - width);
-        if (state.d.g() != max) {
-            state.d.h(max);
+        if (maxPosition.g() != max) {
+            maxPosition.h(max);
         }
-        int position = Math.min(state.a.g(), max);
+        int position = Math.min(this.position.g(), max);
         return vertical ? new int[]{width, height, 0, -position} : new int[]{width, height, -position, 0};
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ScrollElement && ((ScrollElement) other).state == state && ((ScrollElement) other).vertical == vertical
+        return other instanceof ScrollElement && ((ScrollElement) other).position == position && ((ScrollElement) other).vertical == vertical
                 && ((ScrollElement) other).enabled == enabled;
     }
 
     @Override
     public int hashCode() {
-        return (System.identityHashCode(state) * 31 + (vertical ? 1 : 0)) * 31 + (enabled ? 1 : 0);
+        return (System.identityHashCode(position) * 31 + (vertical ? 1 : 0)) * 31 + (enabled ? 1 : 0);
     }
 }
