@@ -194,7 +194,7 @@ public final class SwitchContinuation extends AbstractLambda implements Transfor
         long position0 = ((TextPoint) (p0)).value;
         ((Action) (firstArg)).run();
         TextPointState textPointState = new TextPointState(position0);
-        ((StateHolder) (secondArg)).state.setValue(textPointState);
+        ((ContextMenuState) (secondArg)).state.setValue(textPointState);
         return Unit.a;
 
       // Key code 4 is KeyEvent.KEYCODE_BACK. It clears the selection only in Selection mode and
