@@ -171,7 +171,7 @@ public final class ContentLambda7 implements Transform2 {
                 List labels4 = this.labels;
                 SwitchContinuation switchContinuation5 = new SwitchContinuation(20, mappingFunction5, labels4);
                 ContentTypeProvider contentTypeProvider5 = new ContentTypeProvider(6, labels4);
-                ListRowRenderer listRowRenderer3 = new ListRowRenderer(labels4, (LinkedHashSet) this.pendingState, (PlayerViewModel) this.actionState, (MutableState2) this.extraState, 1);
+                ListRowRenderer listRowRenderer3 = new ListRowRenderer(labels4, (LinkedHashSet) this.pendingState, (PlayerViewModel) this.actionState, (bi0) this.extraState, 1);
                 ComposableLambda3 rowLambda2 = new ComposableLambda3(-632812321, listRowRenderer3, true);
                 operationBatch3.insertOperation(labels4.size(), switchContinuation5, contentTypeProvider5, rowLambda2);
                 return Unit.a;

@@ -80,7 +80,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     // the ko.a marker. Otherwise the stored one is reused, so any value it
                     // captures that is not checked here can go stale.
                     if (zChanged || objRememberedValue == empty) {
-                        objRememberedValue = new SelectionAction(selectable, playerViewModel, channel, (bi0) this.selection, 0);
+                        objRememberedValue = new ToggleSelectionAction(selectable, playerViewModel, channel, (bi0) this.selection, 0);
                         composer.k0(objRememberedValue);
                     }
                     MJ mj = (MJ) objRememberedValue;
@@ -122,7 +122,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     boolean zChanged3 = zChanged2 | composer.i(playerViewModel2) | composer.g(selectableEntry);
                     Object objRememberedValue2 = composer.N();
                     if (zChanged3 || objRememberedValue2 == empty) {
-                        objRememberedValue2 = new SelectionAction(zContains2, playerViewModel2, selectableEntry, (bi0) this.selection, 1);
+                        objRememberedValue2 = new ToggleSelectionAction(zContains2, playerViewModel2, selectableEntry, (bi0) this.selection, 1);
                         composer.k0(objRememberedValue2);
                     }
                     MJ mj2 = (MJ) objRememberedValue2;
@@ -352,7 +352,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     MJ mj4 = (MJ) objRememberedValue8;
                     composer.p(false);
                     int iconRes = actionEntry.newEpisodes;
-                    ShowComposablesKt.actionCard(str6, actionEntry.subtitle, iconRes, modifierB, false, mj4, composer, 0, 16);
+                    ShowComposablesKt.actionCard(str6, actionEntry.subtitle, iconRes, (Modifier) modifierB, false, (Action) mj4, (Composer) composer, 0, 16);
                     composer.p(false);
                 } else {
                     composer.T();
@@ -417,7 +417,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     composer.p(false);
                     gu.e(false, mj5, Dc.U(286990441, new TextLabel(str8, 11), composer), null, false, null,
                             Dc.U(-138455506, new ComposeBlock2(str8, (bi0) this.source, (bi0) this.lookup, 9), composer),
-                            ComposableSingletons.queryItemContent, null, 0.0f, null, null,
+                            QuerySingletons.queryItemContent, null, 0.0f, null, null,
                             null, null, null, null, composer, 113246598, 0, 130680);
                     composer.p(false);
                 } else {
@@ -472,7 +472,7 @@ public final class ListRowRenderer extends aX implements TJ {
                     }
                     MJ mj6 = (MJ) objRememberedValue10;
                     composer.p(false);
-                    AppUtilsKt.MatchCard(match, true, zContains, itemModifier, mj6, composer, 48);
+                    AppUtilsKt.MatchCard(match, true, zContains, itemModifier, (Action) mj6, (UiComposer) composer, 48);
                     composer.p(false);
                 } else {
                     composer.T();
