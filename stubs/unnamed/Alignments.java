@@ -56,4 +56,10 @@ public final class Alignments {
 
     /** Row's vertical alignment in the settings chip row: centered. */
     public static final VerticalBias rowAlignment = CenterVertically;
+
+    /** The VOD browser's layouts: its column starts its children at the start, its header and title rows centre them vertically, its empty box centres its text. */
+    public static final HorizontalBias columnAlignment = Start;
+    public static final VerticalBias headerRowAlignment = CenterVertically;
+    public static final VerticalBias titleRowAlignment = CenterVertically;
+    public static final Alignment2 boxAlignment = Center;
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.Composer.Companion.Empty: the value rememberedValue returns for a slot not yet written; the same name also holds Brush.verticalGradient$default (gradient, GradientBrush draws it).
 package unnamed;
 
-public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot, EmptyValue, SharedConstant, EmptySentinel, ArrangementModifiers, SentinelObject, ConstantValue, RuntimeHelper {
+public final class EmptyMarker extends r7 implements MarkerObject, EmptySlot, EmptyValue, SharedConstant, EmptySentinel, ArrangementModifiers, SentinelObject, ConstantValue, RuntimeHelper, Marker {
     public static final EmptyMarker INSTANCE = new EmptyMarker();
     public static final EmptyMarker EMPTY = INSTANCE;
 

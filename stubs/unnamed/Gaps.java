@@ -8,4 +8,9 @@ public final class Gaps {
     public static void gap(ro composer, Vf0 modifier) {
         Spacer.spacer(composer, modifier);
     }
+
+    /** Spacer(modifier) under the name the VOD browser calls. */
+    public static void space(ro composer, Vf0 modifier) {
+        gap(composer, modifier);
+    }
 }

@@ -100,4 +100,9 @@ public final class HashUtil {
     public static Modifier2 j(float weight) {
         return RowScopeModifiers.weight(weight);
     }
+
+    /** RowScope.weight(weight) (fill) under the name the VOD browser's title row calls (j does the work). */
+    public static Modifier2 weightModifier(float weight) {
+        return j(weight);
+    }
 }

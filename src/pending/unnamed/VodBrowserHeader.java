@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.garvifen.app.data.ChannelGrouping;
 import com.garvifen.app.data.PlayerSettings;
-import com.garvifen.app.data.VodItem;
+import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.VodSort;
 
 import java.util.HashSet;
@@ -38,7 +38,7 @@ public final class VodBrowserHeader implements TriFunction {
     public final List groups;
     public final String sourceName;
     public final StateBox loadingState;
-    public final SortHandler sortHandler;
+    public final ParcelableIntState sortHandler;
     public final StateBox columnPickerVisible;
     public final StateBox emptyVisible;
     public final StateBox focusedItem;
@@ -46,7 +46,7 @@ public final class VodBrowserHeader implements TriFunction {
     public VodBrowserHeader(List items, MediaType mediaType, PlayerViewModel viewModel, StateBox selectedItem,
             StateBox settings, Map itemMap, HashSet expandedIds, VodFilter filter, VodSort sort, String genre,
             String genreId, String query, List groups, String sourceName, StateBox loadingState,
-            SortHandler sortHandler, StateBox columnPickerVisible, StateBox emptyVisible, StateBox focusedItem) {
+            ParcelableIntState sortHandler, StateBox columnPickerVisible, StateBox emptyVisible, StateBox focusedItem) {
         this.items = items;
         this.mediaType = mediaType;
         this.viewModel = viewModel;
@@ -82,10 +82,10 @@ public final class VodBrowserHeader implements TriFunction {
             composer.skipToGroupEnd();
         } else {
             StateBox selectedItem = this.selectedItem;
-            VodItem current = (VodItem) selectedItem.getValue();
+            Channel current = (Channel) selectedItem.getValue();
             List items = this.items;
             if (current == null) {
-                current = (VodItem) ListUtils.firstOrNull(items);
+                current = (Channel) ListUtils.firstOrNull(items);
             }
             PlayerViewModel viewModel = this.viewModel;
             // The backdrop and card get null when the view model has a current index of zero or
@@ -294,13 +294,13 @@ public final class VodBrowserHeader implements TriFunction {
                 boolean controllerChanged = composer.changedInstance(controller);
                 Object remembered = composer.rememberedValue();
                 if (controllerChanged || remembered == emptyMarker) {
-                    remembered = new ViewModelTransform(controller, 26);
+                    remembered = new SettingsActionHandler(controller, 26);
                     composer.updateRememberedValue(remembered);
                 }
-                Transform transform = (Transform) remembered;
+                Transform2 transform = (Transform2) remembered;
                 composer.endGroup(false);
                 String sourceName = this.sourceName;
-                title = ComposeSupport.channelLabel(providerFilter.providerName, grouping, sourceName, transform);
+                title = ComposeSupport.groupLabel(providerFilter.provider, grouping, sourceName, transform);
                 composer.endGroup(false);
             } else if (filter instanceof LabelFilter) {
                 composer.startGroup(-1537335299);
@@ -460,7 +460,7 @@ public final class VodBrowserHeader implements TriFunction {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(914233564);
-                boolean showRating = ((PlayerSettings) settingsState.getValue()).showRating;
+                boolean showRating = ((PlayerSettings) settingsState.getValue()).showPosterRatings;
                 composer.startGroup(5004770);
                 Object selectRemembered = composer.rememberedValue();
                 if (selectRemembered == emptyMarker) {

@@ -1,0 +1,11 @@
+// Stand-in for kotlin's require() failure outline (throwIllegalArgument): throws IllegalArgumentException with the message.
+package unnamed;
+
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
