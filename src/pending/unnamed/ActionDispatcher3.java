@@ -273,7 +273,7 @@ public final class ActionDispatcher3 implements NJ {
             }
             // Sections appear in this fixed order, and only the first one is passed true.
             case 2: {
-                final MY gridScope = (MY) o;
+                final ContentLayer gridScope = (ContentLayer) o;
                 xU.y("$this$WrapLazyVerticalGrid", gridScope);
                 final String title = Utils.formatMessage("Pour moi");
                 final SettingsBuilderList personalItems = (SettingsBuilderList) payload;

@@ -295,6 +295,7 @@ class EpgServer {
 
     companion object {
 
+        @JvmStatic
         fun bindOrNull(statement: SQLiteStatement, index: Int, value: String?) {
             // Empty strings are stored as NULL, just like missing values.
             if (value != null && value.length != 0) {
@@ -305,6 +306,7 @@ class EpgServer {
         }
 
         // Une chaîne sans nom normalisé n'est pas enregistrée.
+        @JvmStatic
         fun insertChannel(statement: SQLiteStatement, src: String, id: String, norm: String, name: String?, icon: String?) {
             if (norm.length == 0) return
             statement.clearBindings()
