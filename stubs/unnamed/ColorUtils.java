@@ -261,4 +261,10 @@ public class ColorUtils {
             int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, 1.0F, composer, changed, 0);
     }
+
+    /** Compose's Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): a bitmap painter drawn scaled in the box the modifier gives (AsyncImages draws it). */
+    public static void Icon(Painter2 painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object colorFilter, ro composer, int changed, int defaults) {
+        AsyncImages.drawBitmap((BitmapPainter) painter, modifier, contentScale, composer);
+    }
 }
