@@ -101,8 +101,8 @@ public final class HashUtil {
         return RowScopeModifiers.weight(weight);
     }
 
-    /** RowScope.weight(weight) (fill) under the name the VOD browser's title row calls (j does the work). */
-    public static Modifier2 weightModifier(float weight) {
-        return j(weight);
+    /** RowScope.weight(weight) (fill) under the name the VOD browser's title row calls (the weight element). */
+    public static UiModifier weightModifier(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
 }

@@ -106,7 +106,7 @@ public final class VodBrowserHeader implements TriFunction {
             float maxHeight = scope.b();
             float cardHeight = ContentScreenKt.cardHeight;
             float availableHeight = maxHeight - cardHeight;
-            ReadableState settingsState = this.settings;
+            StateBox settingsState = this.settings;
             Integer columnSetting = (Integer) ((PlayerSettings) settingsState.getValue()).gridCols.get(gridKey);
             int columns;
             if (columnSetting != null) {
@@ -152,7 +152,7 @@ public final class VodBrowserHeader implements TriFunction {
             ColumnPolicy columnPolicy = PairHolder.columnPolicy(Arrangements.columnArrangement,
                     Alignments.columnAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LayoutMeasurePolicy locals = composer.currentCompositionLocalMap();
+            LocalValues locals = composer.currentCompositionLocalMap();
             UiModifier materialized = CloseUtil.materialize(composer, fillMax);
             ComposeNode.COMPANION.getClass();
             NodeConstructor constructor = ComposeNodes.constructor;
@@ -185,7 +185,7 @@ public final class VodBrowserHeader implements TriFunction {
             Marker rowArrangement = Arrangements.rowArrangement;
             RowPolicy headerPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, headerAlignment, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
-            LayoutMeasurePolicy headerLocals = composer.currentCompositionLocalMap();
+            LocalValues headerLocals = composer.currentCompositionLocalMap();
             UiModifier headerMaterialized = CloseUtil.materialize(composer, headerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,7 +203,7 @@ public final class VodBrowserHeader implements TriFunction {
             RowPolicy titlePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.titleRowAlignment,
                     composer, 48);
             int titleKeyHash = composer.compoundKeyHash;
-            LayoutMeasurePolicy titleLocals = composer.currentCompositionLocalMap();
+            LocalValues titleLocals = composer.currentCompositionLocalMap();
             UiModifier titleMaterialized = CloseUtil.materialize(composer, weightModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -322,7 +322,7 @@ public final class VodBrowserHeader implements TriFunction {
                 Errors.illegalArgument("invalid weight; must be greater than zero");
             }
             PlayerUiKt.animatedText(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
-                    false), null, titleStyle, 0L, null, null, composer, 0, 116);
+                    false), null, (LV0) titleStyle, 0L, null, null, composer, 0, 116);
             Gaps.space(composer, androidx.compose.foundation.layout.d.o(emptyModifier, 12));
             MediaType seriesType = MediaType.SERIES;
             String typeLabel;
@@ -339,7 +339,7 @@ public final class VodBrowserHeader implements TriFunction {
             }
             composer.endGroup(false);
             int size = items.size();
-            ReadableState loadingState = this.loadingState;
+            StateBox loadingState = this.loadingState;
             // The text takes the form "<count> <type label>". While loadingState reports loading,
             // "  ·  …" is appended; otherwise nothing is.
             String countText = size + " " + typeLabel
@@ -377,7 +377,7 @@ public final class VodBrowserHeader implements TriFunction {
             composer.startGroup(5004770);
             Object columnsRemembered = composer.rememberedValue();
             if (columnsRemembered == emptyMarker) {
-                columnsRemembered = new StateResetAction(27, columnPickerVisible);
+                columnsRemembered = new StateResetAction(27, (MutableState2) columnPickerVisible);
                 composer.updateRememberedValue(columnsRemembered);
             }
             Action columnsAction = (Action) columnsRemembered;
@@ -417,7 +417,7 @@ public final class VodBrowserHeader implements TriFunction {
                 FillElement boxFill = androidx.compose.foundation.layout.d.c;
                 BoxPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.boxAlignment, false);
                 int boxKeyHash = composer.compoundKeyHash;
-                LayoutMeasurePolicy boxLocals = composer.currentCompositionLocalMap();
+                LocalValues boxLocals = composer.currentCompositionLocalMap();
                 UiModifier boxMaterialized = CloseUtil.materialize(composer, boxFill);
                 ComposeNode.COMPANION.getClass();
                 NodeConstructor boxConstructor = ComposeNodes.constructor;
@@ -467,13 +467,13 @@ public final class VodBrowserHeader implements TriFunction {
                     selectRemembered = new SetValueAction(3, selectedItem);
                     composer.updateRememberedValue(selectRemembered);
                 }
-                Transform onSelect = (Transform) selectRemembered;
+                Transform2 onSelect = (Transform2) selectRemembered;
                 Object focusRemembered = Util.applyAndRead(5004770, composer, false);
                 if (focusRemembered == emptyMarker) {
-                    focusRemembered = new SetValueAction(4, focusedItem);
+                    focusRemembered = new SetValueAction(4, (MutableState2) focusedItem);
                     composer.updateRememberedValue(focusRemembered);
                 }
-                Transform onFocus = (Transform) focusRemembered;
+                Transform2 onFocus = (Transform2) focusRemembered;
                 composer.endGroup(false);
                 // The grid uses the gridSpec computed above, so its card sizes match the backdrop
                 // height.
