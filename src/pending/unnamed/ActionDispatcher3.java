@@ -277,7 +277,7 @@ public final class ActionDispatcher3 implements NJ {
                 xU.y("$this$WrapLazyVerticalGrid", gridScope);
                 final String title = Utils.formatMessage("Pour moi");
                 final SettingsBuilderList personalItems = (SettingsBuilderList) payload;
-                final FirstTile firstTile = (FirstTile) name;
+                final FocusRequester firstTile = (FocusRequester) name;
                 MusicScreens.SectionItems(gridScope, firstTile, title, "", personalItems, true);
                 MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Dans ton abonnement"), Utils.formatMessage("ce que ta liste propose en musique"), (SettingsBuilderList) collector, false);
                 MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Radios musicales par style"), Utils.formatMessage("des milliers de radios du monde, en direct"), (ArrayList) extra, false);
@@ -318,11 +318,11 @@ public final class ActionDispatcher3 implements NJ {
             case 5: {
                 final PZ columnScope = (PZ) o;
                 xU.y("$this$WrapLazyColumn", columnScope);
-                Kq.C(columnScope, null, new bn(-425789160, new SortRowContent((FirstTile) payload, (bi0) collector, (bi0) extra, 15), true), 3);
+                Kq.C(columnScope, null, new bn(-425789160, new ScreenContent2((FocusRequester) payload, (bi0) collector, (bi0) extra, 15), true), 3);
                 Kq.C(columnScope, null, ScreenSingletons.staticItem, 3);
                 final List bindings = Dk.s1(Dk.m1((Iterable) ((PlayerSettings) ((bi0) counter).getValue()).keyBindings.entrySet(), new ItemComparator(22)));
                 final int size = bindings.size();
-                columnScope.w0(size, new IndexedLambda(10, new IndexedAction(17), bindings), new ListLambda(11, bindings), new bn(-632812321, new ListItemContent(bindings, (MutableState2) statement, 2), true));
+                columnScope.w0(size, new MappedKey(10, new IndexedMapper(17), bindings), new ListGetAction(11, bindings), new bn(-632812321, new ListItemContent(bindings, (MutableState2) statement, 2), true));
                 Kq.C(columnScope, null, new bn(1861327440, new MenuItemContent((PlayerViewModel) name, 13), true), 3);
                 return unit;
             }
