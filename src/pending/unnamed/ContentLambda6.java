@@ -125,7 +125,7 @@ public final class ContentLambda6 implements BoxContent {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierOps.materialize(composer, padded);
-            NodeFactory factory = NodeSetters.FACTORY;
+            NodeConstructor factory = ComposeNodes.factory;
             // On first composition a node is created. On later passes the existing node is reused,
             // so every node setter below must run on both paths.
             composer.startReusableNode();
@@ -134,15 +134,15 @@ public final class ContentLambda6 implements BoxContent {
             } else {
                 composer.useNode();
             }
-            LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-            LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids rewriting an unchanged value.
-            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
+            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
             LocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleLarge;
             TextViews.text((String) text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -153,7 +153,7 @@ public final class ContentLambda6 implements BoxContent {
             String value = (String) query.getValue();
             composer.startReplaceGroup(5004770);
             Object onQueryChange = composer.rememberedValue();
-            UiConstant empty = ComposerConstants.EMPTY;
+            EmptyMarker empty = ComposerConstants.EMPTY;
             // The query callback is created only when the slot is empty. It is not keyed on the
             // state, so it keeps the first query state it was built with.
             if (onQueryChange == empty) {
@@ -214,7 +214,7 @@ public final class ContentLambda6 implements BoxContent {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
         BaseModifier modifier = BaseModifier.INSTANCE;
-        UiConstant empty = ComposerConstants.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         VoidResult done = VoidResult.INSTANCE;
         // Values 0 to 3 have their own branches. Every other value, including 4, takes the
         // programme details branch.
@@ -261,20 +261,20 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, bubble);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         String title = "\u266a  ".concat((String) text);
                         LocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleLarge;
@@ -306,29 +306,29 @@ public final class ContentLambda6 implements BoxContent {
                     if ((flags & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        UiConstant columnArrangement = Arrangements.TOP;
+                        Arrangement columnArrangement = Arrangements.TOP;
                         HorizontalAlignment columnAlign = Alignments.columnAlign;
                         ColumnPolicy columnPolicy = ColumnPolicies.column(columnArrangement, columnAlign, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-                        LayoutHelpers.apply(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        LayoutHelpers.apply(composer, setLocals, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        Updater.set(composer, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        LayoutHelpers.apply(composer, setModifier, materialized);
+                        NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        Updater.set(composer, setModifier, materialized);
                         composer.startReplaceGroup(-1744346764);
                         FileCategory video = FileCategory.VIDEO;
                         BoolItem item = (BoolItem) secondary;
@@ -339,12 +339,12 @@ public final class ContentLambda6 implements BoxContent {
                             // 1.7777778 is 16/9.
                             UiModifier thumbnailArea = androidx.compose.foundation.layout.a.c(
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F);
-                            ColorValue gradientTop = new ColorValue(ColorOps.fromArgb(4282080184L));
-                            long gradientBottom = ColorOps.fromArgb(4280036984L);
+                            ColorValue gradientTop = new ColorValue(ColorUtils.fromArgb(4282080184L));
+                            long gradientBottom = ColorUtils.fromArgb(4280036984L);
                             UiModifier thumbnailBackground = androidx.compose.foundation.a.a(thumbnailArea,
-                                    UiConstant.verticalGradient(14,
+                                    EmptyMarker.gradient(14,
                                     Lists.of(new ColorValue[]{gradientTop, new ColorValue(gradientBottom)})), null, 6);
-                            BoxPolicy thumbnailPolicy = BoxPolicies.box(Alignments.thumbnailAlign, false);
+                            BoxPolicy thumbnailPolicy = Box.boxPolicy(Alignments.thumbnailAlign, false);
                             int thumbnailKeyHash = composer.compoundKeyHash;
                             LocalsMap thumbnailLocals = composer.currentLocals();
                             UiModifier thumbnailModifier = ModifierOps.materialize(composer, thumbnailBackground);
@@ -354,12 +354,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutHelpers.apply(composer, setMeasurePolicy, thumbnailPolicy);
-                            LayoutHelpers.apply(composer, setLocals, thumbnailLocals);
-                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+                            Updater.set(composer, setMeasurePolicy, thumbnailPolicy);
+                            Updater.set(composer, setLocals, thumbnailLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
                                 ComposeSupport.setKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
                             }
-                            LayoutHelpers.apply(composer, setModifier, thumbnailModifier);
+                            Updater.set(composer, setModifier, thumbnailModifier);
                             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                             composer.startReplaceGroup(5004770);
                             String url = item.url;
@@ -411,7 +411,7 @@ public final class ContentLambda6 implements BoxContent {
                             }
                             composer.startReplaceGroup(-1404547550);
                             if (thumbnail != null) {
-                                UiConstant crop = ScaleModes.CROP;
+                                AppHelpers4 crop = ScaleModes.CROP;
                                 FillElement fillMax = androidx.compose.foundation.layout.d.c;
                                 composer.startReplaceGroup(-1633490746);
                                 // The error handler captures both the cached value and the failure
@@ -434,14 +434,14 @@ public final class ContentLambda6 implements BoxContent {
                                 BoxAlignment badgeAlign = Alignments.badgeAlign;
                                 UiModifier badgeSize = androidx.compose.foundation.layout.d.l(
                                         boxScope.a(modifier, badgeAlign), 34);
-                                long badgeColor = ColorOps.fromArgb(2566914048L);
+                                long badgeColor = ColorUtils.fromArgb(2566914048L);
                                 CornerShape circle = Shapes.CIRCLE;
                                 UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeSize, badgeColor,
                                         circle);
                                 long white = ColorValue.WHITE;
                                 UiModifier badgeBorder = ModifierOps.border(badgeBackground, (float) 1.5,
                                         ColorValue.withAlpha(0.85F, white), circle);
-                                BoxPolicy badgePolicy = BoxPolicies.box(badgeAlign, false);
+                                BoxPolicy badgePolicy = Box.boxPolicy(badgeAlign, false);
                                 int badgeKeyHash = composer.compoundKeyHash;
                                 LocalsMap badgeLocals = composer.currentLocals();
                                 UiModifier badgeModifier = ModifierOps.materialize(composer, badgeBorder);
@@ -451,12 +451,12 @@ public final class ContentLambda6 implements BoxContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                LayoutHelpers.apply(composer, setMeasurePolicy, badgePolicy);
-                                LayoutHelpers.apply(composer, setLocals, badgeLocals);
-                                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                Updater.set(composer, setMeasurePolicy, badgePolicy);
+                                Updater.set(composer, setLocals, badgeLocals);
+                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                     ComposeSupport.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                                 }
-                                LayoutHelpers.apply(composer, setModifier, badgeModifier);
+                                Updater.set(composer, setModifier, badgeModifier);
                                 ColorOps.icon(IconKind.PLAY, white,
                                         androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(
                                         modifier, 2, 0.0F, 0.0F, 0.0F, 14), 16), composer, 438);
@@ -476,12 +476,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutHelpers.apply(composer, setMeasurePolicy, tagRowPolicy);
-                            LayoutHelpers.apply(composer, setLocals, tagLocals);
-                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                            Updater.set(composer, setMeasurePolicy, tagRowPolicy);
+                            Updater.set(composer, setLocals, tagLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
                                 ComposeSupport.setKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
                             }
-                            LayoutHelpers.apply(composer, setModifier, tagModifier);
+                            Updater.set(composer, setModifier, tagModifier);
                             composer.startReplaceGroup(882494894);
                             // At most the first two entries of tertiary are shown, and each is
                             // passed through translate. An empty list gives an empty row.
@@ -489,11 +489,11 @@ public final class ContentLambda6 implements BoxContent {
                             while (tags.hasNext()) {
                                 String tag = Utils.formatMessage((String) tags.next());
                                 TextStyleSpec tagStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).labelSmall;
-                                FontWeightValue bold = FontWeightValue.BOLD;
+                                ColorLock bold = FontWeights.BOLD;
                                 long tagColor = ColorValue.WHITE;
                                 TextViews.text(tag,
                                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
-                                        ColorOps.fromArgb(3422552064L), Shapes.rounded(inset)), inset, 1), tagColor,
+                                        ColorUtils.fromArgb(3422552064L), Shapes.rounded(inset)), inset, 1), tagColor,
                                         0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer,
                                         196992, 0, 65496);
                             }
@@ -509,7 +509,7 @@ public final class ContentLambda6 implements BoxContent {
                                 TextViews.text(duration,
                                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                                         androidx.compose.foundation.layout.a.h(boxScope.a(modifier,
-                                        Alignments.durationAlign), inset), ColorOps.fromArgb(3422552064L),
+                                        Alignments.durationAlign), inset), ColorUtils.fromArgb(3422552064L),
                                         Shapes.rounded(inset)), inset, 0.0F, 2), durationColor, 0L, null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0,
                                         65528);
@@ -535,12 +535,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutHelpers.apply(composer, setMeasurePolicy, rowPolicy);
-                            LayoutHelpers.apply(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            Updater.set(composer, setMeasurePolicy, rowPolicy);
+                            Updater.set(composer, setLocals, rowLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeSupport.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            LayoutHelpers.apply(composer, setModifier, rowModifier);
+                            Updater.set(composer, setModifier, rowModifier);
                             // A switch on a null enum throws NullPointerException, so the category
                             // must be non-null whenever this row is shown. VIDEO and PHOTO reach
                             // the default branch only when selected is true. That branch still
@@ -587,12 +587,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            LayoutHelpers.apply(composer, setMeasurePolicy, textColumnPolicy);
-                            LayoutHelpers.apply(composer, setLocals, textLocals);
-                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+                            Updater.set(composer, setLocals, textLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 ComposeSupport.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            LayoutHelpers.apply(composer, setModifier, textModifier);
+                            Updater.set(composer, setModifier, textModifier);
                             // state must hold a non-null Boolean, because unboxing a null here
                             // throws. The name colour is dimmed whenever a warning text is
                             // present.
@@ -658,20 +658,20 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, modifier);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         SectionViews.sectionTitle(Utils.formatMessage("Mes sujets"), composer, 0);
                         String hint = "  ".concat(Utils.formatMessage("choisis et ordonn\u00e9s par toi"));
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
@@ -721,29 +721,29 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeFactory factory = NodeSetters.FACTORY;
+                        NodeConstructor factory = ComposeNodes.factory;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
+                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
+                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-1314124029);
                         String poster = (String) text;
                         // The image and its spacer appear only for a non-null, non-blank poster.
                         if (poster != null && !TextOps.isBlank(poster)) {
-                            UiConstant crop = ScaleModes.CROP;
+                            AppHelpers4 crop = ScaleModes.CROP;
                             UiModifier posterSize = androidx.compose.foundation.layout.d.g(
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 150);
                             float corner = 10;
-                            Widgets.image(poster, null, Common.clip(posterSize, Shapes.rounded(corner)), crop, 0.0F,
+                            Widgets.image(poster, null, androidx.compose.ui.draw.ClipKt.clip(posterSize, Shapes.rounded(corner)), crop, 0.0F,
                                     composer, 1572912, 1976);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, corner));
                         }
@@ -797,13 +797,13 @@ public final class ContentLambda6 implements BoxContent {
                                 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0,
                                 0, 65530);
                         String overview = null;
-                        String ageRating = programme.ageRating;
+                        String ageRating = programme.rating;
                         String ageLabel = ageRating != null ? Utils.formatMessage("\u00c2ge : {1}", ageRating) : null;
                         String programmeFlags = programme.flags;
                         // The "new" label appears only when the flags string contains N.
                         String newLabel = programmeFlags != null && TextOps.containsChar(programmeFlags, 'N')
                                 ? Utils.formatMessage("Nouveau") : null;
-                        String liveLabel = programme.isLive() ? Utils.formatMessage("Direct") : null;
+                        String liveLabel = programme.hasLiveFlag() ? Utils.formatMessage("Direct") : null;
                         MediaMeta meta = (MediaMeta) tertiary;
                         Number rating;
                         String ratingLabel;
@@ -827,7 +827,7 @@ public final class ContentLambda6 implements BoxContent {
                         // emitted at all.
                         String[] parts = new String[7];
                         String category = programme.category;
-                        String detail = programme.detail;
+                        String detail = programme.episode;
                         parts[0] = category;
                         parts[1] = detail;
                         parts[2] = ageLabel;
@@ -835,7 +835,7 @@ public final class ContentLambda6 implements BoxContent {
                         parts[4] = liveLabel;
                         parts[5] = ratingLabel;
                         parts[6] = yearLabel;
-                        ArrayList present = ArrayOps.nonNull(parts);
+                        ArrayList present = ArrayUtils.filterNotNull(parts);
                         composer.startReplaceGroup(-1314077244);
                         if (!present.isEmpty()) {
                             String joined = ListOps.join(present, " \u00b7 ", null, null, null, 62);
@@ -863,7 +863,7 @@ public final class ContentLambda6 implements BoxContent {
                                 }
                             }
                             if (meta != null) {
-                                overview = meta.overview;
+                                overview = meta.plot;
                             }
                             if (overview == null) {
                                 body = description;
@@ -886,12 +886,12 @@ public final class ContentLambda6 implements BoxContent {
                         FocusTarget options = (FocusTarget) state;
                         // The option count is only a capacity hint here. If no size is available,
                         // 10 is used.
-                        int capacity = SizeOps.sizeOrDefault(options, 10);
+                        int capacity = CollectionUtils.collectionSizeOrDefault((List) (Object) options, 10);
                         ArrayList labels = new ArrayList<>(capacity);
                         // Each element must be a ValuePair whose first value is a String. The list
                         // iterator is cast to PairIterator, and the labels keep the order of the
                         // options.
-                        ListIterator iterator = options.listIterator(0);
+                        ListIterator iterator = ((List) (Object) options).listIterator(0);
                         while (true) {
                             PairIterator pairs = (PairIterator) iterator;
                             if (!pairs.hasNext()) {
