@@ -50,6 +50,14 @@ public final class Alignments {
     public static final HorizontalBias INFO_COLUMN = Start;
     /** An icon box's content, centred. */
     public static final Alignment2 BOX_CONTENT = Center;
+    /** A file card's alignments: its columns at the start, its rows centred vertically (the section header's at the bottom), the thumbnail box's content at the top start, the play badge centred, the duration chip at the bottom end. */
+    public static final HorizontalBias columnAlign = Start;
+    public static final VerticalBias itemRowAlign = CenterVertically;
+    public static final VerticalBias tagRowAlign = CenterVertically;
+    public static final VerticalBias headerRowAlign = Bottom;
+    public static final Alignment2 thumbnailAlign = TopStart;
+    public static final Alignment2 badgeAlign = Center;
+    public static final Alignment2 durationAlign = BottomEnd;
 
     /** Box's default content alignment (TopStart). */
     public static final Alignment2 defaultAlignment = TopStart;

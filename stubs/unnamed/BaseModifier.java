@@ -3,6 +3,7 @@ package unnamed;
 
 public final class BaseModifier extends Sf0 {
     public static final BaseModifier EMPTY = new BaseModifier();
+    public static final BaseModifier INSTANCE = EMPTY;
 
     private BaseModifier() {
     }

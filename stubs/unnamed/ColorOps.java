@@ -17,4 +17,14 @@ public final class ColorOps {
     public static String toStringLong(long color) {
         return Color2.describe(color);
     }
+
+    /** Color(argb) from a packed ARGB long (ColorUtils does the work). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.fromArgb(argb);
+    }
+
+    /** Icon(imageVector, tint, modifier) under this merged name: the icon's symbol in the tint, drawn with the Text stand-in. */
+    public static void icon(IconKind icon, long tint, Vf0 modifier, ro composer, int changed) {
+        Text2.text(icon.symbol, modifier, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57340);
+    }
 }

@@ -341,7 +341,7 @@ public final class ContentLambda6 implements BoxContent {
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F);
                             ColorValue gradientTop = new ColorValue(ColorUtils.fromArgb(4282080184L));
                             long gradientBottom = ColorUtils.fromArgb(4280036984L);
-                            UiModifier thumbnailBackground = androidx.compose.foundation.a.a(thumbnailArea,
+                            Modifier2 thumbnailBackground = androidx.compose.foundation.a.a(thumbnailArea,
                                     EmptyMarker.gradient(14,
                                     Lists.of(new ColorValue[]{gradientTop, new ColorValue(gradientBottom)})), null, 6);
                             BoxPolicy thumbnailPolicy = Box.boxPolicy(Alignments.thumbnailAlign, false);
@@ -436,7 +436,7 @@ public final class ContentLambda6 implements BoxContent {
                                         boxScope.a(modifier, badgeAlign), 34);
                                 long badgeColor = ColorUtils.fromArgb(2566914048L);
                                 CornerShape circle = Shapes.CIRCLE;
-                                UiModifier badgeBackground = androidx.compose.foundation.a.b(badgeSize, badgeColor,
+                                Modifier2 badgeBackground = androidx.compose.foundation.a.b(badgeSize, badgeColor,
                                         circle);
                                 long white = ColorValue.WHITE;
                                 UiModifier badgeBorder = ModifierOps.border(badgeBackground, (float) 1.5,
@@ -763,8 +763,8 @@ public final class ContentLambda6 implements BoxContent {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6));
-                        String day = TimeFormats.formatDay(programme.start);
-                        String hours = TimeFormats.formatHours(programme);
+                        String day = DateFormats.INSTANCE.formatDayLabel(programme.start);
+                        String hours = DateFormats.INSTANCE.formatRange(programme);
                         int minutes = programme.durationMinutes();
                         String duration;
                         // For example, 135 minutes gives "2 h 15", 65 gives "1 h 05" and 120 gives
@@ -893,7 +893,7 @@ public final class ContentLambda6 implements BoxContent {
                         // options.
                         ListIterator iterator = ((List) (Object) options).listIterator(0);
                         while (true) {
-                            PairIterator pairs = (PairIterator) iterator;
+                            ListIterator pairs = iterator;
                             if (!pairs.hasNext()) {
                                 break;
                             }

@@ -76,4 +76,8 @@ data class BoolItem(
 
     /** A folder cannot be played. */
     @JvmField val disabled: Boolean = isFolder
+    /** A file card reads the artwork as thumbnailUrl, the duration text as durationLabel and the summary as its details line ("" when none). */
+    @JvmField val thumbnailUrl: String? = image
+    @JvmField val durationLabel: String? = time
+    @JvmField val details: String = summary ?: ""
 }

@@ -39,6 +39,11 @@ public final class a {
         return ModifierChain.then(modifier, new OffsetElement((mask & 1) != 0 ? 0f : x, (mask & 2) != 0 ? 0f : y));
     }
 
+    /** offset(x, y). */
+    public static UiModifier e(Vf0 modifier, float x, float y) {
+        return f(modifier, x, y, 0);
+    }
+
     /** PaddingValues(horizontal, vertical): bit 2 of mask gives vertical 0. */
     public static unnamed.PaddingSpec a(float horizontal, int mask) {
         return new unnamed.PaddingSpec(horizontal, 0f, horizontal, 0f);
