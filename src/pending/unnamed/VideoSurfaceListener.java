@@ -17,14 +17,14 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
    public Surface surface;
    public final Surface[] surfaces;
    public final ExoPlayer[] exoPlayers;
-   public final ObservableValue playerState;
-   public final ObservableValue superResState;
+   public final bi0 playerState;
+   public final bi0 superResState;
    public final SuperResRenderer[] renderers;
 
    public final VideoSize VideoSize;
 
-   public VideoSurfaceListener(SuperResRenderer[] renderers, Surface[] surfaces, ExoPlayer[] exoPlayers, ObservableValue playerState, ObservableValue superResState, VideoSize VideoSize) {
-      MonitorState monitor = MonitorState.INSTANCE;
+   public VideoSurfaceListener(SuperResRenderer[] renderers, Surface[] surfaces, ExoPlayer[] exoPlayers, bi0 playerState, bi0 superResState, VideoSize VideoSize) {
+      PerformanceMonitor monitor = PerformanceMonitor.INSTANCE;
       this.renderers = renderers;
       this.surfaces = surfaces;
       this.exoPlayers = exoPlayers;
@@ -38,16 +38,16 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
       Intrinsics.checkNotNullParameter("st", st);
       // Kept so it can be released when the texture is destroyed.
       Surface created = this.surface = new Surface(st);
-      MonitorState monitor = MonitorState.INSTANCE;
-      MonitorState.surfaceWidth.setIntValue(width);
-      MonitorState.surfaceHeight.setIntValue(height);
-      ObservableValue player = this.playerState;
+      PerformanceMonitor monitor = PerformanceMonitor.INSTANCE;
+      PerformanceMonitor.surfaceWidth.setIntValue(width);
+      PerformanceMonitor.surfaceHeight.setIntValue(height);
+      bi0 player = this.playerState;
       Surface[] surfaceSlots = this.surfaces;
       ExoPlayer[] players = this.exoPlayers;
-      PlayerSurfaceCallback surfaceCallback = new PlayerSurfaceCallback(surfaceSlots, players, player, 29);
-      ObservableValue superRes = this.superResState;
-      StateCallback stateCallback = new StateCallback(superRes);
-      IndexedCallback indexedCallback = new IndexedCallback(8);
+      ActionHandler2 surfaceCallback = new ActionHandler2(surfaceSlots, players, player, 29);
+      bi0 superRes = this.superResState;
+      FrameSink stateCallback = new FrameSink(superRes);
+      TextTransform indexedCallback = new TextTransform(8);
       SuperResRenderer renderer = new SuperResRenderer(created, width, height, surfaceCallback, stateCallback, indexedCallback);
       SuperResLevel level = (SuperResLevel) superRes.getValue();
       Intrinsics.checkNotNullParameter("l", level);
@@ -56,7 +56,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
       Handler glHandler = renderer.glHandler;
       glHandler.post(new SurfaceSetter(5, level, renderer));
       // Percent becomes a fraction, e.g. 75 gives 0.75.
-      float fraction = MonitorState.percentState.getIntValue() / 100.0F;
+      float fraction = PerformanceMonitor.percentState.getIntValue() / 100.0F;
       glHandler.post(new SetFloatRunnable(fraction, renderer));
       VideoSize size = this.VideoSize;
       int videoWidth = size.width;
@@ -76,7 +76,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
       Surface[] surfaceSlots = this.surfaces;
       Surface playerSurface = surfaceSlots[0];
       if (playerSurface != null) {
-         PlayerControls player = (ExoPlayer) this.playerState.getValue();
+         ExoPlayer player = (ExoPlayer) this.playerState.getValue();
          if (player != null) {
             // The player lets go of the surface before the slots are cleared and the surface is
             // released.
@@ -105,9 +105,9 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
    @Override
    public void onSurfaceTextureSizeChanged(SurfaceTexture st, int width, int height) {
       Intrinsics.checkNotNullParameter("st", st);
-      MonitorState monitor = MonitorState.INSTANCE;
-      MonitorState.surfaceWidth.setIntValue(width);
-      MonitorState.surfaceHeight.setIntValue(height);
+      PerformanceMonitor monitor = PerformanceMonitor.INSTANCE;
+      PerformanceMonitor.surfaceWidth.setIntValue(width);
+      PerformanceMonitor.surfaceHeight.setIntValue(height);
       SuperResRenderer renderer = this.renderers[0];
       if (renderer != null) {
          renderer.glHandler.post(new SetDimensionsRunnable(width, renderer, height, 0));
