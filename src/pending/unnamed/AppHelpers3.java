@@ -679,7 +679,7 @@ public abstract class AppHelpers3 {
 			// Only the title carries the bold style; pop() ends it, so the space and detail use
 			// the Text's own color and size.
 			SpanBuilder spanBuilder = new SpanBuilder();
-			spanBuilder.pushStyle(new SpanStyle(Color2.Primary, 0L, ColorLock.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
+			spanBuilder.pushSpan(new SpanStyle(Color2.Primary, 0L, ColorLock.Bold, null, null, null, null, 0L, null, null, null, 0L, null, null, 65530));
 			spanBuilder.appendRaw(title);
 			spanBuilder.popSpan();
 			spanBuilder.appendRaw(" ");
