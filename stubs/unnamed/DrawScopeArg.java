@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public final class DrawScopeArg implements DrawScope {
+public final class DrawScopeArg implements DrawingScope {
     /** The platform canvas, translated so that (0, 0) is the top left of the area drawn. */
     public final Canvas canvas;
     private final long size;

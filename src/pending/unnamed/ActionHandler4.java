@@ -59,7 +59,7 @@ public final class ActionHandler4 implements Transform2 {
                 FocusLinks focusProperties = (FocusLinks)arg;
                 Checks.checkNotNullParameter("$this$focusProperties", focusProperties);
                 List list = (List)items;
-                FocusTarget focusTarget = (FocusTarget)extra;
+                List focusTarget = (List)extra;
                 if (index == 0) {
                     FocusRequester focusRequester = (FocusRequester)list.get(ListFactory.lastIndex(focusTarget));
                     focusProperties.setPrevious(focusRequester);
@@ -187,7 +187,7 @@ public final class ActionHandler4 implements Transform2 {
                 favorites.add(index > 0 ? targetIndex + 1 : targetIndex, moved);
                 return UserLibraryState.copy(userLibraryState, favorites, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null,
                         16777214);
             }
             case 2: {
@@ -221,7 +221,7 @@ public final class ActionHandler4 implements Transform2 {
                 Integer count = (Integer)arg;
                 // Each retry rebuilds the copy from a freshly read value, so a concurrent update
                 // is not lost.
-                StateCell state = (StateCell)((GuideLoader)extra).state;
+                StateFlowImpl state = (StateFlowImpl)((GuideLoader)extra).state;
                 Object value;
                 // retry until the progress text is swapped in atomically
                 while (!state.compareAndSet(value = state.getValue(),
