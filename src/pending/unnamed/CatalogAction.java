@@ -226,9 +226,9 @@ public final class CatalogAction implements Transform2 {
             // Every kind not listed above ends here, including any above 28.
             default:
                 int iIntValue2 = ((Number) obj).intValue();
-                // obj is an index into Choices.VALUES, and the value stored there is what gets
+                // obj is an index into MediaViewerScreens.durationChoices, and the value stored there is what gets
                 // applied.
-                playerViewModel.setChoice(((Number) Choices.VALUES.get(iIntValue2)).intValue());
+                playerViewModel.setChoice(((Number) MediaViewerScreens.durationChoices.get(iIntValue2)).intValue());
                 return Unit.INSTANCE;
         }
     }

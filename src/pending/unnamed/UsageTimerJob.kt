@@ -11,16 +11,16 @@ class UsageTimerJob(private val q: PlayerViewModel) {
             // Each tick is 30 s; the second and millisecond increments below assume this period.
             delay(30000L)
 
-            if (q.currentScreen() == PlayerScreen && q.subscription.state.value.active) {
-                val trialUrl = q.subscription.state.value.item
-                val currentId = q.selection.current.value as String?
+            if (q.currentScreen() == RefreshPolicy.INSTANCE && q.playback.playbackStateView.value.isPlaying) {
+                val trialUrl = q.playback.playbackStateView.value.channel
+                val currentId = q.activeProfileId.value as String?
                 Builders.runIn(IoDispatcher, UsageReportTask(null, q, trialUrl, currentId))
 
                 // Whole minutes are added to the tracker and the remainder is kept; e.g. 60 s adds
                 // 1 minute and leaves 0.
                 q.pendingSeconds += 30
                 if (q.pendingSeconds >= 60) {
-                    val tracker = q.container.usageTracker()
+                    val tracker = q.container.getVodRepo()
                     val minutes = q.pendingSeconds / 60
                     if (tracker.enabled && minutes > 0) {
                         tracker.prefs.edit().putInt("minutes", tracker.prefs.getInt("minutes", 0) + minutes).apply()
@@ -36,15 +36,15 @@ class UsageTimerJob(private val q: PlayerViewModel) {
                 try {
                     // Sync and report have separate try blocks, so a sync failure does not skip
                     // the report; cancellation is rethrown.
-                    q.container.usageTracker().sync(false)
+                    q.container.getVodRepo().flush(false)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     MiscUtils.toErrorResult(e)
                 }
                 try {
-                    val tracker = q.container.usageTracker()
-                    tracker.report(PlayerViewModel.reportFlag(q))
+                    val tracker = q.container.getVodRepo()
+                    tracker.sendReports(q.currentSettings().statsConsent)
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -52,24 +52,24 @@ class UsageTimerJob(private val q: PlayerViewModel) {
                 }
             }
 
-            if (q.playerState().isReady) {
-                if (q.currentScreen() == PlayerScreen && q.subscription.state.value.active) {
+            if (q.breakCheckArmed()) {
+                if (q.currentScreen() == RefreshPolicy.INSTANCE && q.playback.playbackStateView.value.isPlaying) {
                     val key = CollectionArrays.concat("used_", PlayerViewModel.dayKey())
                     // The per-day counter grows by 30000 ms for each tick spent on the player
-                    // screen with an active subscription.
+                    // screen while playing.
                     q.prefs().edit().putLong(key, q.prefs().getLong(key, 0L) + 30000).apply()
                 }
 
-                val mediaUrl = q.pendingStreamUrl()
-                // A pending stream URL resets the player and opens that stream, only while on the
+                val mediaUrl = q.dueBreakReminder()
+                // A due break reminder stops the player and shows the reminder, only while on the
                 // player screen.
-                if (mediaUrl != null && q.currentScreen() == PlayerScreen) {
-                    q.resetPlayer()
-                    q.openStream(mediaUrl)
+                if (mediaUrl != null && q.currentScreen() == RefreshPolicy.INSTANCE) {
+                    q.stopPlayback()
+                    q.showBreakReminder(mediaUrl)
                 }
             } else {
-                // While the player is not ready, openStream(null) is called on every tick.
-                q.openStream(null)
+                // While no break check is armed, the reminder is cleared on every tick.
+                q.showBreakReminder(null)
             }
         }
     }
