@@ -27,6 +27,12 @@ public final class AsyncImages {
      */
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
             int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults, null);
+    }
+
+    /** AsyncImage with onError: a failed load hands State.Error (ReplayEvent) to onError, on the main thread. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults, Object onError) {
         ro c = (ro) composer;
         c.Z(0x41737969);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -41,7 +47,7 @@ public final class AsyncImages {
         ComposeHelpers.disposableEffect(model, new NJ() {
             @Override
             public Object invoke(Object scope) {
-                return load(context, model, image);
+                return load(context, model, image, onError);
             }
         }, c);
         BitmapPainter painter = image.getValue();
@@ -80,7 +86,7 @@ public final class AsyncImages {
     }
 
     /** Starts loading model; the image state gets the bitmap on the main thread unless the effect was disposed first. */
-    private static kotlinx.coroutines.DisposableHandle load(Context context, Object model, Lo0<BitmapPainter> image) {
+    private static kotlinx.coroutines.DisposableHandle load(Context context, Object model, Lo0<BitmapPainter> image, Object onError) {
         AtomicBoolean disposed = new AtomicBoolean();
         if (model != null && context != null) {
             Handler main = new Handler(Looper.getMainLooper());
@@ -95,13 +101,28 @@ public final class AsyncImages {
                                 image.setValue(painter);
                             }
                         });
+                    } else {
+                        failed(main, disposed, onError, result);
                     }
                 } catch (java.io.IOException | RuntimeException e) {
                     // A failed load leaves the box empty, as AsyncImage without an error painter does.
+                    failed(main, disposed, onError, e);
                 }
             });
         }
         return () -> disposed.set(true);
+    }
+
+    /** Hands State.Error (ReplayEvent) to onError on the main thread unless the effect was disposed first. */
+    @SuppressWarnings("unchecked")
+    private static void failed(Handler main, AtomicBoolean disposed, Object onError, Object result) {
+        if (onError != null) {
+            main.post(() -> {
+                if (!disposed.get()) {
+                    ((kotlin.jvm.functions.Function1<Object, Object>) onError).invoke(new ReplayEvent(null, result));
+                }
+            });
+        }
     }
 
     /** SingletonImageLoader.get: the Application's loader when it makes one, else a default loader over OkHttp. */

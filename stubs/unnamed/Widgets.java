@@ -26,4 +26,10 @@ public final class Widgets {
             int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** AsyncImage(model, modifier, contentDescription, onError, contentScale): a failed load calls onError; AsyncImages does the work. */
+    public static void imageWithFallback(String model, Object modifier, String contentDescription, Object onError, Object contentScale, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, 1.0f, composer, changed, defaults | 128, onError);
+    }
 }

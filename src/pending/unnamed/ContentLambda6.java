@@ -162,7 +162,7 @@ public final class ContentLambda6 implements BoxContent {
             }
             Transform2 onChange = (Transform2) onQueryChange;
             composer.endGroup(false);
-            Inputs.searchField(value, onChange, Utils.formatMessage("Rechercher (ex. beIN, Canal, sport\u2026)"),
+            FormControls.SearchField(value, onChange, Utils.formatMessage("Rechercher (ex. beIN, Canal, sport\u2026)"),
                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), false, 0, 0, (FocusRequester) this.primary,
                     true, composer, 113249328, 112);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, gap));
@@ -419,7 +419,7 @@ public final class ContentLambda6 implements BoxContent {
                                 boolean errorChanged = composer.changed(cached) | composer.changed(loadFailed);
                                 Object onError = composer.rememberedValue();
                                 if (errorChanged || onError == empty) {
-                                    onError = new PairCallback(19, cached, loadFailed);
+                                    onError = new ActionLambda(19, cached, loadFailed);
                                     composer.updateRememberedValue(onError);
                                 }
                                 Transform2 errorHandler = (Transform2) onError;
@@ -905,12 +905,12 @@ public final class ContentLambda6 implements BoxContent {
                         if (optionsChanged || onSelect == empty) {
                             // The select handler is rebuilt only when a different options instance
                             // is passed.
-                            onSelect = new ListCallback(20, options);
+                            onSelect = new SwitchCallback(20, options);
                             composer.updateRememberedValue(onSelect);
                         }
                         Transform2 selectHandler = (Transform2) onSelect;
                         composer.endGroup(false);
-                        Inputs.optionRow(labels, -1, selectHandler, null, composer, 48);
+                        FormControls.OptionList(labels, -1, selectHandler, null, composer, 48);
                         // The true argument closes the column node opened at the start of this
                         // branch.
                         composer.endGroup(true);
