@@ -464,7 +464,7 @@ public final class VodBrowserHeader implements TriFunction {
                 composer.startGroup(5004770);
                 Object selectRemembered = composer.rememberedValue();
                 if (selectRemembered == emptyMarker) {
-                    selectRemembered = new SetValueAction(3, selectedItem);
+                    selectRemembered = new SetValueAction(3, (MutableState2) selectedItem);
                     composer.updateRememberedValue(selectRemembered);
                 }
                 Transform2 onSelect = (Transform2) selectRemembered;
