@@ -368,7 +368,7 @@ public final class TestScreenContent implements BoxContent {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateSetter(24, state);
+                            remembered = new ConstantStateSetter(24, (MutableState2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
