@@ -616,7 +616,7 @@ public abstract class ShowComposablesKt {
             EffectBlock focusEffect = (EffectBlock) rememberedEffect;
             composer.endGroup(false);
             ComposeHelpers.launchedEffect(composer, focusEffect, unit);
-            Dialogs.dialog(onDismiss, new Gesture(3), ComposableLambdas.composableLambda(1769708035, new EpisodeListContent(shownTopics, vm, focusRequester, showKeywordInput, onDismiss), composer), composer, 438, 0);
+            CoreSupport.dialog(onDismiss, new Gesture(3), ComposableLambdas.composableLambda(1769708035, new EpisodeListContent(shownTopics, vm, focusRequester, showKeywordInput, onDismiss), composer), composer, 438, 0);
             if ((Boolean) showKeywordInput.getValue()) {
                 String title = Utils.formatMessage("Mot-clé du sujet");
                 composer.startReplaceGroup(-1633490746);
