@@ -59,9 +59,8 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
         if ((intValue & 0x30) == 0) {
             flags |= composer.changedIndex(position) ? 32 : 16;
         }
-        // An item starts locked. It is unlocked only when the view model has a current index of at
-        // least 0, the channel is available and the model is not busy. Any one failure keeps it
-        // locked.
+        // An item is shown locked only when the view model has a current index of at least 0, the
+        // channel is locked (parental lock) and the model is not busy; otherwise it is shown as it is.
         int locked = 1;
         // When the masked flags equal 146, which includes the unchanged marks 2 (scope) and 16
         // (index), the composer may skip the body and keep the previous output.
@@ -70,7 +69,7 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             Channel channel = (Channel) items.get(position);
             composer.startGroup(-511332775);
             PlayerViewModel viewModel = this.viewModel;
-            if (viewModel.currentIndex() < 0 || !viewModel.isAvailable(channel) || viewModel.isBusy()) {
+            if (viewModel.currentIndex() < 0 || !viewModel.isLockedChannel(channel) || viewModel.isBusy()) {
                 locked = 0;
             }
             EmptyList emptyList = EmptyList.INSTANCE;
@@ -92,7 +91,7 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             if (locked != 0) {
                 // A locked channel is shown as a copy whose title is the "locked_content" string.
                 // The real channel is still what the callbacks below receive.
-                shownChannel = Channel.copy$default(channel, null, StringResources.stringResource("locked_content", composer), null, 32747);
+                shownChannel = Channel.copy(channel, null, StringResources.stringResource("locked_content", composer), null, 32747);
             } else {
                 shownChannel = channel;
             }
@@ -105,7 +104,7 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             composer.startGroup(-1633490746);
             boolean changed = composer.changed(channel);
             Object rememberedValue = composer.rememberedValue();
-            AppHelpers4 appHelpers4 = UiComposerDefaults.Empty;
+            EmptyMarker appHelpers4 = ComposerConstants.EMPTY;
             // Callbacks are rebuilt only when the channel changed or nothing was remembered yet
             // (the Empty marker). Otherwise the same instance is reused across recompositions.
             if (changed || rememberedValue == appHelpers4) {
