@@ -66,4 +66,8 @@ public final class BuiltinSerializers {
     public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
         return composable(key, block, composer);
     }
+    /** The same remembered composable lambda under the name the list rows build their headline by. */
+    public static ComposableLambda3 rememberLambda(int key, Object block, ro composer) {
+        return composable(key, block, composer);
+    }
 }

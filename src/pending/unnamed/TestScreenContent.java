@@ -270,7 +270,7 @@ public final class TestScreenContent implements BoxContent {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(6, state);
+                            remembered = new StateToggleAction(6, (MutableState2) state);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
