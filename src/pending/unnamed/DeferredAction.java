@@ -176,8 +176,8 @@ public final class DeferredAction implements Function2, MJ, Action {
                       .putLong("until",
                               rawInt * 60000L + System.currentTimeMillis())
                       .apply();
-                // Clears the timer before confirming the granted minutes.
-                viewModel.setTimer(null);
+                // Closes the break reminder before confirming the granted minutes.
+                viewModel.showBreakReminder(null);
                 viewModel.showMessage(Utils.formatMessage("+{1} min accord\u00e9es", rawInt));
                 return result;
         
