@@ -22,8 +22,8 @@ public final class AccountBinder implements Transform2 {
     }
 
     /**
-     * A null programme resets the account through updateAccount with the stored entries. Otherwise
-     * state receives the programme and channel pair, and updateAccount is not called.
+     * A null programme plays the channel in the stored entries (the view model's play). Otherwise
+     * state receives the programme and channel pair, and nothing is played.
      */
     @Override
     public final Object invoke(Object obj) {
@@ -32,10 +32,10 @@ public final class AccountBinder implements Transform2 {
         if (programme == null) {
             List list2 = this.entries;
             List list3 = PlayerViewModel.defaultEntries;
-            this.repository.updateAccount(channel, list2, null);
+            this.repository.play(channel, list2, null);
         } else {
             Pair3 pair = new Pair3(programme, channel);
-            StatePolicy policy = StateHolders.DEFAULT_POLICY;
+            EqualityPolicy policy = StateHolders.DEFAULT_POLICY;
             this.state.setValue(pair);
         }
         return UnitValue.INSTANCE;

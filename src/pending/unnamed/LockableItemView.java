@@ -100,7 +100,7 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             long firstValue = firstClock.currentValue();
             long secondValue = secondClock.currentValue();
             MutableState2 valueState = this.valueState;
-            DisplayState value = (DisplayState) valueState.getValue();
+            PairValue value = (PairValue) valueState.getValue();
             composer.startGroup(-1633490746);
             boolean changed = composer.changed(channel);
             Object rememberedValue = composer.rememberedValue();
@@ -135,14 +135,14 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             boolean changed5 = CommonHelpers.restartGroupChanged(composer, false, -1746271574, viewModel) | composer.changed(channel) | composer.changed(actionItems);
             Object rememberedValue4 = composer.rememberedValue();
             if (changed5 || rememberedValue4 == appHelpers4) {
-                rememberedValue4 = new CachedAction(viewModel, channel, actionItems, 0);
+                rememberedValue4 = new ContentActionHandler(viewModel, channel, actionItems, 0);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Action cachedAction = (Action) rememberedValue4;
             composer.endGroup(false);
             long rangeEnd = this.rangeEnd;
             FocusRequester focusRequester = this.focusRequester;
-            LabelText.ChannelRow(shownChannel, list, firstValue, this.rangeStart, rangeEnd, secondValue, value, focusRequester, transform2, function2, accountBinder, cachedAction, composer, 12582912);
+            EpgGuideScreens.ChannelRow(shownChannel, list, firstValue, this.rangeStart, rangeEnd, secondValue, value, focusRequester, transform2, function2, accountBinder, cachedAction, composer, 12582912);
             composer.endGroup(false);
         } else {
             // A skipped group keeps whatever this item emitted last time.
