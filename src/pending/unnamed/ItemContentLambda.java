@@ -178,7 +178,7 @@ public final class ItemContentLambda extends aX implements TJ
                     boolean invalid = changedKeys | composer.i(list);
                     Object rememberedClick = composer.N();
                     if (invalid || rememberedClick == empty) {
-                        rememberedClick = new ViewModelAction(value, entry, list, 3);
+                        rememberedClick = new EntryStateAction(value, entry, list, 3);
                         composer.k0(rememberedClick);
                     }
                     MJ onClick = (MJ) rememberedClick;

@@ -761,7 +761,7 @@ public final class ProgramItemContent implements BoxContent {
                         boolean invalid = composer.changedInt(texture.ordinal()) | keyChanged | composer.changed(options);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new TextureCacheLoader(cacheKey, width, height, density, (Texture) first, options, null);
+                            remembered = new TextureLoadProducer(cacheKey, width, height, density, (Texture) first, options, null);
                             composer.updateRememberedValue(remembered);
                         }
                         Function2 loader = (Function2) remembered;
