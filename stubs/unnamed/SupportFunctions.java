@@ -1,4 +1,4 @@
-// Stand-in for the check in coil3.size.Dimension(px): a pixel size must be positive.
+// Stand-in for the check in coil3.size.Dimension(px): a pixel size must be positive; also Compose's rememberComposableLambda under this merged name.
 package unnamed;
 
 public final class SupportFunctions {
@@ -9,5 +9,10 @@ public final class SupportFunctions {
         if (px <= 0) {
             throw new IllegalArgumentException("px must be > 0.");
         }
+    }
+
+    /** rememberComposableLambda(key, block): ComposableLambdas does the work. */
+    public static ComposableLambda3 rememberComposableLambda(int key, Object block, ro composer) {
+        return ComposableLambdas.rememberLambda(key, block, composer);
     }
 }
