@@ -142,7 +142,7 @@ public final class LockableItemView extends ArityLambda implements ItemRenderer 
             composer.endGroup(false);
             long rangeEnd = this.rangeEnd;
             FocusRequester focusRequester = this.focusRequester;
-            EpgGuideScreens.ChannelRow(shownChannel, list, firstValue, this.rangeStart, rangeEnd, secondValue, value, focusRequester, transform2, function2, accountBinder, cachedAction, composer, 12582912);
+            EpgGuideScreens.ChannelRow(shownChannel, list, firstValue, this.rangeStart, rangeEnd, secondValue, value, focusRequester, transform2, (BiCallback) function2, accountBinder, cachedAction, composer, 12582912);
             composer.endGroup(false);
         } else {
             // A skipped group keeps whatever this item emitted last time.

@@ -16,7 +16,7 @@ import java.util.List;
  * Holds several composable or callback bodies in one type. mode picks the body in h(), and the
  * four object fields are its captured values, whose meaning depends on mode.
  */
-public final class ScreenContent implements RJ {
+public final class ScreenContent implements BiCallback {
     // Selects which of the composable bodies in h() is rendered; the other fields are its captures.
     public final int mode;
     /**
