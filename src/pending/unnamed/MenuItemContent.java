@@ -295,7 +295,7 @@ public final class MenuItemContent implements ContentFunction {
                         // Variants 10 and 13 draw buttons rather than menu items. Their content
                         // comes from fixed objects, so only the click handler depends on
                         // viewModel.
-                        action11 = new PrimaryActions(viewModel, 13);
+                        action11 = new ViewModelAction3(viewModel, 13);
                         composer12.k0(action11);
                     }
                     composer12.p(false);
@@ -329,21 +329,21 @@ public final class MenuItemContent implements ContentFunction {
                 if ((intValue13 & 17) == 16 && composer14.D()) {
                     composer14.T();
                 } else {
-                    EmptyMarker marker = LayoutMarkers.DEFAULT;
+                    EmptyMarker marker = EmptyMarker.INSTANCE;
                     // The grid content is stored with the same rebuild check as the click
                     // handlers. It is cast to ParamAction after the if, so anything stored in that
                     // slot must be a ParamAction.
-                    GridSpec gridSpec = new GridSpec(12);
+                    SpacedArrangement gridSpec = new SpacedArrangement(12);
                     composer14.Z(5004770);
                     boolean changed13 = composer14.i(viewModel);
                     Object content = composer14.N();
                     if (changed13 || content == emptyMarker) {
-                        content = new GridContent(viewModel, 0);
+                        content = new SettingsActionHandler(viewModel, 0);
                         composer14.k0(content);
                     }
-                    ParamAction gridContent = (ParamAction) content;
+                    Transform2 gridContent = (Transform2) content;
                     composer14.p(false);
-                    Coroutines.grid(null, null, null, gridSpec, null, null, false, null, gridContent, composer14, 24576, 495);
+                    UiCalls.lazyRow(null, null, null, gridSpec, null, null, false, null, gridContent, composer14, 24576, 495);
                 }
                 return unit;
             case 13:
