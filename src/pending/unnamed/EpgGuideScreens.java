@@ -330,9 +330,9 @@ public abstract class EpgGuideScreens {
             // The programme area takes all the width left after the 230-wide card and the 4-wide
             // spacer.
             Effects.box(androidx.compose.foundation.layout.d.b(new LayoutWeightElement(1.0F, true), 1.0F), null,
-                    ComposableLambdas.remember(-1406819555, new ChannelRowContent(programmes, focus, channel,
-                            firstTileFocus, onScrollLeft, startMs, onOpen, endMs, onMoveVertical, spanMs, nowMs,
-                            onFocusChannel), composer),
+                    ComposableLambdas.remember(-1406819555, new ProgramTimelineContent(programmes, (Pair3) focus, channel,
+                            firstTileFocus, (Transform2) onScrollLeft, startMs, onOpen, endMs, onMoveVertical, spanMs, nowMs,
+                            (Transform2) onFocusChannel), composer),
                     composer, 3072);
             composer.end(true);
         }

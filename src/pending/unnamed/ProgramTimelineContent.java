@@ -12,7 +12,7 @@ import java.util.List;
  */
 public final class ProgramTimelineContent implements BoxContent {
     public final long $currentTime;
-    public final iI $focusRequester;
+    public final FocusRequester $focusRequester;
     public final Action $onBack;
     public final RJ $onProgramKey;
     public final Transform2 $onProgramClick;
@@ -29,7 +29,7 @@ public final class ProgramTimelineContent implements BoxContent {
      * arguments. Pass window start, window end, current time and window duration in exactly this
      * positional order, since swapping them still compiles.
      */
-    public ProgramTimelineContent(List list, Pair3 pair3, Channel channel, iI focusRequester, Transform2 transform2, long j, RJ function2, long j2, Action action, long j3, long j4, Transform2 transform22) {
+    public ProgramTimelineContent(List list, Pair3 pair3, Channel channel, FocusRequester focusRequester, Transform2 transform2, long j, RJ function2, long j2, Action action, long j3, long j4, Transform2 transform22) {
         this.$programs = list;
         this.$selectedTime = pair3;
         this.$settings = channel;
@@ -71,10 +71,10 @@ public final class ProgramTimelineContent implements BoxContent {
             // whether any tile in this row attaches the focus requester.
             int i = Preconditions2.areEqual(strFirst, channel.id) ? 1 : 0;
             Sf0 companion = Sf0.b;
-            Object obj4 = AppHelpers4.Empty;
+            Object obj4 = ko.a;
             long currentTime = this.$currentTime;
             long windowDuration = this.$windowDuration;
-            iI focusRequester = this.$focusRequester;
+            FocusRequester focusRequester = this.$focusRequester;
             Transform2 onProgramFocus = this.$onProgramFocus;
             RJ onProgramKey = this.$onProgramKey;
             // With nothing to show, a single placeholder tile still takes focus and key handling,
@@ -138,7 +138,7 @@ public final class ProgramTimelineContent implements BoxContent {
                     int i2 = i != 0 && ((Number) pair3.second).longValue() >= programme2.start && ((Number) pair3.second).longValue() < programme2.stop ? 1 : 0;
                     boolean zIsAiringAt = programme2.isAiringAt(currentTime);
                     ProgramCategory categoryClassify = GenreClassifier.classify(programme2);
-                    String timeRange = DateFormats.formatRange(programme2);
+                    String timeRange = DateFormats.INSTANCE.formatRange(programme2);
                     String str = programme2.hasLiveFlag() ? "DIRECT" : null;
                     String str2 = programme2.flags;
                     // DIRECT comes from the live flag and NOUVEAU from an 'N' in flags. HD comes
@@ -207,7 +207,7 @@ public final class ProgramTimelineContent implements BoxContent {
             }
             // Current-time marker, drawn only while "now" lies inside the window
             if (windowStart <= currentTime && currentTime < windowEnd) {
-                Je.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.f(companion, (float) (currentTime - windowStart) / windowDuration * fC, 0.0f, 2), 2), 1.0f), AppColors.getAccent, NodeChainUtils.roundedShape), composer, 0);
+                Je.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.f(companion, (float) (currentTime - windowStart) / windowDuration * fC, 0.0f, 2), 2), 1.0f), AppColors.getAccent(), NodeChainUtils.roundedShape), composer, 0);
             }
         } else {
             composer.T();
