@@ -95,11 +95,11 @@ public final class PanelContent implements BiTransform {
                             androidx.compose.foundation.layout.d.o(companion, 640), 0.0F, 600, 1);
                     String title = (String) labelRef;
                     MutableState2 valueState = (MutableState2) valueRef;
-                    ChannelSource source = (ChannelSource) hostRef;
+                    FocusRequester source = (FocusRequester) hostRef;
                     boolean flag = this.flag;
                     Transform2 callback = (Transform2) stateRef;
                     List list = (List) itemsRef;
-                    EncoderUtils.panel(modifier, shape, colors, AppSupport.composableLambda(-583914577,
+                    EncoderUtils.panel(modifier, shape, colors, ComposableLambdas.composableLambda(-583914577,
                             new ContentLambda6(title, source, flag, callback, list, valueState), composer), composer);
                 }
                 return unit;
@@ -270,7 +270,7 @@ public final class PanelContent implements BiTransform {
                     Programme2 programme = (Programme2) hostRef;
                     Channel channel = (Channel) stateRef;
                     boolean flag = this.flag;
-                    EncoderUtils.panel(modifier, shape, colors, AppSupport.composableLambda(1100049844,
+                    EncoderUtils.panel(modifier, shape, colors, ComposableLambdas.composableLambda(1100049844,
                             new ContentLambda6(title, programme, channel, flag, mediaMeta, focusTarget), composer),
                             composer);
                 }
