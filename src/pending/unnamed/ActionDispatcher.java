@@ -180,9 +180,9 @@ public final class ActionDispatcher implements Action {
                 ((Transform2) target).accept((BoolItem) argument);
                 return instance;
             case 12:
-                final PodcastItem podcastItem = (PodcastItem) argument;
+                final PodcastFeed podcastItem = (PodcastFeed) argument;
                 final String author = podcastItem.author;
-                final String imageUrl = podcastItem.imageUrl;
+                final String imageUrl = podcastItem.artwork;
                 final String podcastId = podcastItem.id;
                 final String title = podcastItem.title;
                 final PodcastFeed feed = new PodcastFeed(podcastId, title, author, imageUrl);
