@@ -1205,7 +1205,7 @@ public abstract class EpgGuideScreens {
         Long focusTime = System.currentTimeMillis();
         // The focus state always holds a pair (channel id, time in ms). Both jumpToNow and
         // shiftTime replace it as a whole rather than mutating it.
-        focusState.setValue(new PairValue(channelId, focusTime));
+        focusState.setValue(new Pair3(channelId, focusTime));
         // Incrementing the counter is what triggers the scroll effect. Setting focus alone does
         // not scroll.
         scrollRequest.setIntValue(scrollRequest.getIntValue() + 1);
@@ -1311,7 +1311,7 @@ public abstract class EpgGuideScreens {
         // focus gives min(20:45, 21:29:59.999) = 20:45, minus 1 h = 19:45.
         Long focusTime = Math.max(start, Math.min(currentFocus != null ? ((Number) currentFocus.second).longValue()
                 : timeStart.getLong(), timeStart.getLong() + millisPerSlot - 1L) + delta);
-        focusState.setValue(new PairValue(channelId, focusTime));
+        focusState.setValue(new Pair3(channelId, focusTime));
         // The scroll effect in GuideScreen is keyed on this counter. Bumping it reruns that effect
         // even when the new focus pair equals the old one, so the list scrolls back to the focused
         // row every time.
