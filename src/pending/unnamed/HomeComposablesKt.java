@@ -2039,7 +2039,7 @@ public abstract class HomeComposablesKt {
                     composer.p(false);
                     // dirty >> 3 & 0x7e moves channel's field (bits 4–6) and settings' field (bits
                     // 7–9) to bits 1–6, LivePreview's first two fields.
-                    LivePreview.show(channel, settings, onPlaying, composer, dirty >> 3 & 0x7e);
+                    TvComponents.channelPreview(channel, settings, onPlaying, composer, dirty >> 3 & 0x7e);
                 }
             }
             composer.p(false);
