@@ -655,7 +655,7 @@ public abstract class HomeScreenContent {
             boolean invalid = composer.changed(light) | composer.changedInstance(animatableValue);
             Object it$iv3 = composer.rememberedValue();
             if (invalid || it$iv3 == empty) {
-                it$iv3 = new FocusEffect(light, animatableValue, focused$delegate, null);
+                it$iv3 = new FocusRestEffect(light, animatableValue, focused$delegate, null);
                 composer.updateRememberedValue(it$iv3);
             }
             SuspendBlock focusEffect = (SuspendBlock) it$iv3;
