@@ -25,6 +25,6 @@ public final class ColorOps {
 
     /** Icon(imageVector, tint, modifier) under this merged name: the icon's symbol in the tint, drawn with the Text stand-in. */
     public static void icon(IconKind icon, long tint, Vf0 modifier, ro composer, int changed) {
-        Text2.text(icon.symbol, modifier, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 57340);
+        Text2.text(icon.symbol, modifier, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, modifier == null ? 122618 : 122616);
     }
 }

@@ -9,6 +9,6 @@ public final class LayoutHelpers {
     public static void marqueeText(String text, Vf0 modifier, Boolean active, TextStyleSpec style, long color, Object fontWeight,
             Object textAlign, ro composer, int changed, int defaults) {
         Text2.text(text, modifier, color, 0L, null, fontWeight, null, 0L, textAlign, 0L, 2, false, 1, 0, null, style, composer, 0, 3072,
-                modifier == null ? 57338 : 57336);
+                modifier == null ? 50394 : 50392);
     }
 }
