@@ -312,7 +312,7 @@ public abstract class ShowComposablesKt {
             boolean invalidList = composer.changedInstance(viewModel) | (dirty & 0x70) == 32 | composer.changedInstance(dateFormat) | composer.changed(settingsState);
             Object rememberedList = composer.rememberedValue();
             if (invalidList || rememberedList == empty) {
-                ContentTransformInstance listContent = new ContentTransformInstance(viewModel, details, focusRequester, dateFormat, settingsState, 7);
+                LazyContentBuilder listContent = new LazyContentBuilder(viewModel, details, focusRequester, dateFormat, settingsState, 7);
                 composer.updateRememberedValue(listContent);
                 rememberedList = listContent;
             }
