@@ -117,7 +117,7 @@ public final class ProgramTimelineContent implements BoxContent {
                 composer.p(false);
                 Vf0 modifierB = androidx.compose.ui.input.key.a.b(modifierE, new TaskCallback(2, action, action2));
                 Action onBack = this.$onBack;
-                EpgGuideScreens.EpgTile(strFormatMessage, null, false, null, null, null, (UiModifier) modifierB, onBack, onBack, composer, 197040, 24);
+                EpgGuideScreens.EpgTile(strFormatMessage, null, false, null, null, null, (UiModifier) modifierB, onBack, onBack, (UiComposer) composer, 197040, 24);
                 composer.p(false);
             } else {
                 composer.Z(-269352485);
@@ -201,7 +201,7 @@ public final class ProgramTimelineContent implements BoxContent {
                     }
                     Action action6 = (Action) objRememberedValue8;
                     composer.p(false);
-                    EpgGuideScreens.EpgTile(programme2.title, timeRange, zIsAiringAt, categoryClassify, list, fValueOf, (UiModifier) modifierB2, action5, action6, composer, 0, 0);
+                    EpgGuideScreens.EpgTile(programme2.title, timeRange, zIsAiringAt, categoryClassify, list, fValueOf, (UiModifier) modifierB2, action5, action6, (UiComposer) composer, 0, 0);
                 }
                 composer.p(false);
             }
