@@ -125,7 +125,7 @@ public final class ContentLambda6 implements BoxContent {
             int keyHash = composer.compoundKeyHash;
             LocalsMap locals = composer.currentLocals();
             UiModifier materialized = ModifierOps.materialize(composer, padded);
-            NodeConstructor factory = ComposeNodes.factory;
+            NodeConstructor factory = NodeSetters.FACTORY;
             // On first composition a node is created. On later passes the existing node is reused,
             // so every node setter below must run on both paths.
             composer.startReusableNode();
@@ -134,15 +134,15 @@ public final class ContentLambda6 implements BoxContent {
             } else {
                 composer.useNode();
             }
-            Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-            Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-            NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+            LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+            LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when it differs from the remembered
             // one. This avoids rewriting an unchanged value.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+            LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
             LocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
             TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleLarge;
             TextViews.text((String) text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -261,20 +261,20 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, bubble);
-                        NodeConstructor factory = ComposeNodes.factory;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
                         String title = "\u266a  ".concat((String) text);
                         LocalKey typeScaleLocal = TypeScaleLocal.LOCAL;
                         TextStyleSpec titleStyle = ((TypeScale) composer.consume(typeScaleLocal)).titleLarge;
@@ -312,23 +312,23 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, modifier);
-                        NodeConstructor factory = ComposeNodes.factory;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        NodeSetter setMeasurePolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        Updater.set(composer, setMeasurePolicy, columnPolicy);
-                        NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        Updater.set(composer, setLocals, locals);
-                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
+                        LayoutHelpers.apply(composer, setMeasurePolicy, columnPolicy);
+                        NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                        LayoutHelpers.apply(composer, setLocals, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                        Updater.set(composer, setModifier, materialized);
+                        NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                        LayoutHelpers.apply(composer, setModifier, materialized);
                         composer.startReplaceGroup(-1744346764);
                         FileCategory video = FileCategory.VIDEO;
                         BoolItem item = (BoolItem) secondary;
@@ -339,8 +339,8 @@ public final class ContentLambda6 implements BoxContent {
                             // 1.7777778 is 16/9.
                             UiModifier thumbnailArea = androidx.compose.foundation.layout.a.c(
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 1.7777778F);
-                            ColorValue gradientTop = new ColorValue(ColorUtils.fromArgb(4282080184L));
-                            long gradientBottom = ColorUtils.fromArgb(4280036984L);
+                            ColorValue gradientTop = new ColorValue(ColorOps.fromArgb(4282080184L));
+                            long gradientBottom = ColorOps.fromArgb(4280036984L);
                             Modifier2 thumbnailBackground = androidx.compose.foundation.a.a(thumbnailArea,
                                     EmptyMarker.gradient(14,
                                     Lists.of(new ColorValue[]{gradientTop, new ColorValue(gradientBottom)})), null, 6);
@@ -354,12 +354,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, thumbnailPolicy);
-                            Updater.set(composer, setLocals, thumbnailLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
+                            LayoutHelpers.apply(composer, setMeasurePolicy, thumbnailPolicy);
+                            LayoutHelpers.apply(composer, setLocals, thumbnailLocals);
+                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), thumbnailKeyHash)) {
                                 ComposeSupport.setKeyHash(thumbnailKeyHash, composer, thumbnailKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, thumbnailModifier);
+                            LayoutHelpers.apply(composer, setModifier, thumbnailModifier);
                             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                             composer.startReplaceGroup(5004770);
                             String url = item.url;
@@ -434,7 +434,7 @@ public final class ContentLambda6 implements BoxContent {
                                 BoxAlignment badgeAlign = Alignments.badgeAlign;
                                 UiModifier badgeSize = androidx.compose.foundation.layout.d.l(
                                         boxScope.a(modifier, badgeAlign), 34);
-                                long badgeColor = ColorUtils.fromArgb(2566914048L);
+                                long badgeColor = ColorOps.fromArgb(2566914048L);
                                 CornerShape circle = Shapes.CIRCLE;
                                 Modifier2 badgeBackground = androidx.compose.foundation.a.b(badgeSize, badgeColor,
                                         circle);
@@ -451,12 +451,12 @@ public final class ContentLambda6 implements BoxContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(composer, setMeasurePolicy, badgePolicy);
-                                Updater.set(composer, setLocals, badgeLocals);
-                                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), badgeKeyHash)) {
+                                LayoutHelpers.apply(composer, setMeasurePolicy, badgePolicy);
+                                LayoutHelpers.apply(composer, setLocals, badgeLocals);
+                                if (composer.inserting || !Common.areEqual(composer.rememberedValue(), badgeKeyHash)) {
                                     ComposeSupport.setKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                                 }
-                                Updater.set(composer, setModifier, badgeModifier);
+                                LayoutHelpers.apply(composer, setModifier, badgeModifier);
                                 ColorOps.icon(IconKind.PLAY, white,
                                         androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(
                                         modifier, 2, 0.0F, 0.0F, 0.0F, 14), 16), composer, 438);
@@ -476,12 +476,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, tagRowPolicy);
-                            Updater.set(composer, setLocals, tagLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), tagKeyHash)) {
+                            LayoutHelpers.apply(composer, setMeasurePolicy, tagRowPolicy);
+                            LayoutHelpers.apply(composer, setLocals, tagLocals);
+                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), tagKeyHash)) {
                                 ComposeSupport.setKeyHash(tagKeyHash, composer, tagKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, tagModifier);
+                            LayoutHelpers.apply(composer, setModifier, tagModifier);
                             composer.startReplaceGroup(882494894);
                             // At most the first two entries of tertiary are shown, and each is
                             // passed through translate. An empty list gives an empty row.
@@ -493,7 +493,7 @@ public final class ContentLambda6 implements BoxContent {
                                 long tagColor = ColorValue.WHITE;
                                 TextViews.text(tag,
                                         androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(modifier,
-                                        ColorUtils.fromArgb(3422552064L), Shapes.rounded(inset)), inset, 1), tagColor,
+                                        ColorOps.fromArgb(3422552064L), Shapes.rounded(inset)), inset, 1), tagColor,
                                         0L, null, bold, null, 0L, null, 0L, 0, false, 0, 0, null, tagStyle, composer,
                                         196992, 0, 65496);
                             }
@@ -509,7 +509,7 @@ public final class ContentLambda6 implements BoxContent {
                                 TextViews.text(duration,
                                         androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(
                                         androidx.compose.foundation.layout.a.h(boxScope.a(modifier,
-                                        Alignments.durationAlign), inset), ColorUtils.fromArgb(3422552064L),
+                                        Alignments.durationAlign), inset), ColorOps.fromArgb(3422552064L),
                                         Shapes.rounded(inset)), inset, 0.0F, 2), durationColor, 0L, null, null,
                                         null, 0L, null, 0L, 0, false, 0, 0, null, durationStyle, composer, 384, 0,
                                         65528);
@@ -535,12 +535,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, rowPolicy);
-                            Updater.set(composer, setLocals, rowLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            LayoutHelpers.apply(composer, setMeasurePolicy, rowPolicy);
+                            LayoutHelpers.apply(composer, setLocals, rowLocals);
+                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), rowKeyHash)) {
                                 ComposeSupport.setKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, rowModifier);
+                            LayoutHelpers.apply(composer, setModifier, rowModifier);
                             // A switch on a null enum throws NullPointerException, so the category
                             // must be non-null whenever this row is shown. VIDEO and PHOTO reach
                             // the default branch only when selected is true. That branch still
@@ -587,12 +587,12 @@ public final class ContentLambda6 implements BoxContent {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
-                            Updater.set(composer, setLocals, textLocals);
-                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
+                            LayoutHelpers.apply(composer, setMeasurePolicy, textColumnPolicy);
+                            LayoutHelpers.apply(composer, setLocals, textLocals);
+                            if (composer.inserting || !Common.areEqual(composer.rememberedValue(), textKeyHash)) {
                                 ComposeSupport.setKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
-                            Updater.set(composer, setModifier, textModifier);
+                            LayoutHelpers.apply(composer, setModifier, textModifier);
                             // state must hold a non-null Boolean, because unboxing a null here
                             // throws. The name colour is dimmed whenever a warning text is
                             // present.
@@ -658,20 +658,20 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, modifier);
-                        NodeConstructor factory = ComposeNodes.factory;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, headerPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
                         SectionViews.sectionTitle(Utils.formatMessage("Mes sujets"), composer, 0);
                         String hint = "  ".concat(Utils.formatMessage("choisis et ordonn\u00e9s par toi"));
                         TextStyleSpec hintStyle = ((TypeScale) composer.consume(TypeScaleLocal.LOCAL)).bodySmall;
@@ -721,20 +721,20 @@ public final class ContentLambda6 implements BoxContent {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier materialized = ModifierOps.materialize(composer, padded);
-                        NodeConstructor factory = ComposeNodes.factory;
+                        NodeConstructor factory = NodeSetters.FACTORY;
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
                         }
-                        Updater.set(composer, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        Updater.set(composer, ComposeNodes.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                        if (composer.inserting || !Common.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeSupport.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        Updater.set(composer, ComposeNodes.SET_MODIFIER, materialized);
+                        LayoutHelpers.apply(composer, NodeSetters.SET_MODIFIER, materialized);
                         composer.startReplaceGroup(-1314124029);
                         String poster = (String) text;
                         // The image and its spacer appear only for a non-null, non-blank poster.
@@ -743,7 +743,7 @@ public final class ContentLambda6 implements BoxContent {
                             UiModifier posterSize = androidx.compose.foundation.layout.d.g(
                                     androidx.compose.foundation.layout.d.e(modifier, 1.0F), 150);
                             float corner = 10;
-                            Widgets.image(poster, null, androidx.compose.ui.draw.ClipKt.clip(posterSize, Shapes.rounded(corner)), crop, 0.0F,
+                            Widgets.image(poster, null, Common.clip(posterSize, Shapes.rounded(corner)), crop, 0.0F,
                                     composer, 1572912, 1976);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, corner));
                         }
