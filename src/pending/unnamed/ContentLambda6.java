@@ -763,8 +763,8 @@ public final class ContentLambda6 implements BoxContent {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 6));
-                        String day = DateFormats.INSTANCE.formatDayLabel(programme.start);
-                        String hours = DateFormats.INSTANCE.formatRange(programme);
+                        String day = TimeFormats.formatDay(programme.start);
+                        String hours = TimeFormats.formatHours(programme);
                         int minutes = programme.durationMinutes();
                         String duration;
                         // For example, 135 minutes gives "2 h 15", 65 gives "1 h 05" and 120 gives
