@@ -267,7 +267,7 @@ public final class ActionDispatcher3 implements NJ {
                 // Progress is reported at 5000, 10000 and so on. A final count that is not a
                 // multiple of 5000 is not reported here.
                 if (count % 5000 == 0) {
-                    actionHandler4.report(count);
+                    actionHandler4.invoke(count);
                 }
                 return unit;
             }
