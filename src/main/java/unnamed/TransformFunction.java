@@ -3,9 +3,10 @@ package unnamed;
 /**
  * A merged lambda of the app, chosen by kind. Kind 26 is the app's shared Json (RemoteConfig's lazy
  * value): unknown keys are skipped when decoding and properties left at their default are not
- * encoded.
+ * encoded. The one-argument kinds (15, a settings change ViewModelAction2 submits) are functions
+ * too; no caller builds them, so their body is not known and they throw.
  */
-public final class TransformFunction implements MJ {
+public final class TransformFunction implements MJ, NJ {
     public final int kind;
 
     public TransformFunction(int kind) {
@@ -22,5 +23,16 @@ public final class TransformFunction implements MJ {
             });
         }
         throw new IllegalArgumentException("no such kind: " + kind);
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        throw new IllegalArgumentException("no such one-argument kind: " + kind);
+    }
+
+    /** The no-argument call under its hook name (MJ's and Callback's perform): invoke(). */
+    @Override
+    public Object perform() {
+        return invoke();
     }
 }
