@@ -706,13 +706,13 @@ public abstract class ContentScreenKt {
             Object cachedSeriesInfo = composer.N();
             if (seriesInfoChanged || cachedSeriesInfo == empty) {
                 boolean found = false;
-                // The result is true as soon as one typed channel's vod has a non-null series. An
+                // The result is true as soon as one typed channel's vod has a non-null genre. An
                 // empty list gives false.
                 if (!LazyListHelper.W(typedChannels) || !typedChannels.isEmpty()) {
                     Iterator iterator = typedChannels.iterator();
                     while (iterator.hasNext()) {
                         VodInfo vod = ((Channel) iterator.next()).vod;
-                        if ((vod != null ? vod.series : null) != null) {
+                        if ((vod != null ? vod.genre : null) != null) {
                             found = true;
                             break;
                         }

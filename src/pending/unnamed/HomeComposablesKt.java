@@ -2215,7 +2215,7 @@ public abstract class HomeComposablesKt {
             boolean rowChanged = composer.i(favorites) | (dirty & 0x1c00) == 2048 | composer.i(vm);
             Object rowValue = composer.N();
             if (rowChanged || rowValue == empty) {
-                ProgramFocusLambda content = new ProgramFocusLambda(favorites, nowMs, vm, 1);
+                FavoriteFocusLambda content = new FavoriteFocusLambda(favorites, nowMs, vm, 1);
                 composer.k0(content);
                 rowValue = content;
             }

@@ -598,7 +598,7 @@ public final class ProgramItemContent implements BoxContent {
                         Modifier textModifier = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.r(androidx.compose.foundation.layout.b.a.a(modifier,
                                 centerStart)),
                                 ((String) first).length() > 70
-                                ? (1.0F - ((Number) ((MarqueeAnimation) second).offset.getValue()).floatValue() * 2.2F) * maxWidth : 14, 0.0F, 2);
+                                ? (1.0F - ((Number) ((FloatState) second).getValue()).floatValue() * 2.2F) * maxWidth : 14, 0.0F, 2);
                         Text2.text((String) first, textModifier, white, 0L, null, bold, null, 0L, null, 0L, 0, false, 1, 0, null, bodyStyle, composer, 196992,
                                 3456, 53208);
                     }

@@ -759,7 +759,7 @@ public final class ScreenContent implements BiCallback {
                     Long time = longValue;
                     // Stores the raw time, not the slot-aligned one. Only the window start above
                     // is aligned.
-                    CodeEntry codeEntry = new CodeEntry(channelId, time);
+                    Pair3 codeEntry = new Pair3(channelId, time);
                     ((MutableState2) second).setValue(codeEntry);
                     ParcelableIntState counter = (ParcelableIntState) fourth;
                     // Bumped on every call, even when the pair stored above is unchanged, so
