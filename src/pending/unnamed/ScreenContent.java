@@ -778,7 +778,7 @@ public final class ScreenContent implements BiCallback {
                     } else if ((Float) first == null) {
                         RecentItem recentItem = (RecentItem) third;
                         List palettes = ShowComposablesKt.AVATAR_PALETTES;
-                        Iterator iterator = ((AppUiState) ((MutableState2) second).getValue()).channelMarks.iterator();
+                        Iterator iterator = ((PlayerSettings) ((MutableState2) second).getValue()).podcastSubs.iterator();
                         Object found;
                         while (true) {
                             if (!iterator.hasNext()) {
@@ -786,16 +786,16 @@ public final class ScreenContent implements BiCallback {
                                 break;
                             }
                             Object next = iterator.next();
-                            if (Preconditions2.areEqual(((ChannelMark) next).id, ((ChannelRef) fourth).id)) {
+                            if (Preconditions2.areEqual(((PodcastFeed) next).id, ((ChannelRef) fourth).id)) {
                                 found = next;
                                 break;
                             }
                         }
-                        ChannelMark channelMark = (ChannelMark) found;
-                        // With no mark for this channel, seenAt is Long.MAX_VALUE. No updatedAt
+                        PodcastFeed channelMark = (PodcastFeed) found;
+                        // With no subscription for this podcast, seenAt (its newest episode seen) is Long.MAX_VALUE. No updatedAt
                         // can exceed that, so a channel that was never marked never shows the dot.
                         // If several marks share the id, the first one in the list wins.
-                        long seenAt = channelMark != null ? channelMark.seenAt : Long.MAX_VALUE;
+                        long seenAt = channelMark != null ? channelMark.knownLatestAt : Long.MAX_VALUE;
                         if (recentItem.updatedAt > seenAt) {
                             oV0.b("●", null, ColorUtils.colorOf(4293212469L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 390, 0, 131066);
