@@ -12,7 +12,7 @@ import java.util.Set;
  * Draws the channel tile at the given index of a grid; only the tile at selectedIndex also
  * receives extraContent.
  */
-public final class FilmListItemContent extends ComposeLambdaBase implements ComposeLambdaMarker {
+public final class FilmListItemContent extends ComposeLambdaBase implements ItemRenderer {
     public final float aspectRatio;
     public final List items;
     public final FocusChangeListener onClick;
@@ -80,15 +80,15 @@ public final class FilmListItemContent extends ComposeLambdaBase implements Comp
             PlayerViewModel defaultLists = this.viewModel;
             // Series and films keep separate grid-title settings; a missing entry counts as
             // showing titles.
-            String gridKey = defaultLists.getMedia() == Media.SERIES ? "series" : "films";
+            String gridKey = defaultLists.mediaType() == MediaType.SERIES ? "series" : "films";
             composer.Z(-1260599503);
             Boolean gridTitle = (Boolean) ((PlayerSettings) StateFactory.rememberStateFrom(defaultLists.settingsFlow, composer).getValue()).gridTitles.get(gridKey);
             boolean showGridTitle = gridTitle != null ? gridTitle.booleanValue() : true;
-            boolean viewModelChanged = ComposerSteps.endGroupStartChanged(composer, false, -1633490746, defaultLists) | composer.i(channel);
+            boolean viewModelChanged = Util.changedInGroup(composer, false, -1633490746, defaultLists) | composer.i(channel);
             Object rememberedViewModelAction = composer.N();
             if (viewModelChanged || rememberedViewModelAction == emptyMarker) {
                 // Rebuilt only when the view model or the channel changes.
-                rememberedViewModelAction = new ViewModelItemCallback(defaultLists, channel, 3);
+                rememberedViewModelAction = new DeferredAction(defaultLists, channel, 3);
                 composer.k0(rememberedViewModelAction);
             }
             Action viewModelAction = (Action) rememberedViewModelAction;
