@@ -927,7 +927,7 @@ public final class ScreenContent2 implements BoxContent {
             composer.endGroup(false);
             // The headline receives the list state in third and the list in second.
             ListItems.item(true, onClick, ComposableLambdas.create(-983706844, new ComposeContentLambda(8, (Team) this.third, (List) this.second), composer), null,
-                    false, null, ListSectionContent.leading, ListSectionContent.trailing, null, 0.0F, null, null, null, null, null, null, composer, 113246646, 0,
+                    false, null, TeamFilterRowContent.leading, TeamFilterRowContent.trailing, null, 0.0F, null, null, null, null, null, null, composer, 113246646, 0,
                     130680);
         }
         return Unit.INSTANCE;

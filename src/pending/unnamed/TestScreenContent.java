@@ -293,7 +293,7 @@ public final class TestScreenContent implements BoxContent {
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
-                            remembered = new StateCallback(7, state);
+                            remembered = new AlertAddAction(7, state);
                             composer.updateRememberedValue(remembered);
                         }
                         Action action = (Action) remembered;
@@ -679,7 +679,7 @@ public final class TestScreenContent implements BoxContent {
                         }
                         Action action = (Action) remembered;
                         composer.endGroup(false);
-                        ByteUtils.button(false, action, PlayerUiKt.label, null, false, null, null, PlayerUiKt.trailing, null, 0.0f, null, null, null, null, null, null, composer, 100663734, 0, 130808);
+                        ByteUtils.button(false, action, TeamAddRowContent.label, null, false, null, null, TeamAddRowContent.trailing, null, 0.0f, null, null, null, null, null, null, composer, 100663734, 0, 130808);
                     }
                     return unit;
                 }
