@@ -7,6 +7,11 @@ public interface ContextKey {
     /** The key of the job in a coroutine context (kotlinx.coroutines.Job.Key). */
     ContextKey JOB = new Of(kotlinx.coroutines.Job.Key);
 
+    /** Under another use of this name (the one member ArchipelHelpers implements for it): a releaser that clears what it is handed. */
+    default void clear(Clearable obj) {
+        obj.clear();
+    }
+
     /** A key of the real library. */
     final class Of implements ContextKey {
         public final CoroutineContext.Key<?> key;

@@ -424,7 +424,7 @@ public abstract class ShowComposablesKt {
             boolean invalidContent = composer.changed(settingsState) | composer.changedInstance(vm) | composer.changedInstance(shownTopics) | composer.changedBoolean(familyMode);
             Object rememberedContent = composer.rememberedValue();
             if (invalidContent || rememberedContent == empty) {
-                ScreenContent screenContent = new ScreenContent(settingsState, vm, first, shownTopics, familyMode, showTopicPicker);
+                PodcastHomeList screenContent = new PodcastHomeList(settingsState, vm, first, shownTopics, familyMode, showTopicPicker);
                 composer.updateRememberedValue(screenContent);
                 rememberedContent = screenContent;
             }
