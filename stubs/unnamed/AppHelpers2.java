@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): kotlin.math roundToInt, kotlinx.serialization.json put helpers, Compose's currentCompositeKeyHash/invalidApplier and MutableState writes, kotlinx.coroutines' empty stack trace, a little-endian int write.
+// Stand-in for R8-merged library statics (mixed): kotlin.math roundToInt, kotlinx.serialization.json put helpers, Compose's currentCompositeKeyHash/invalidApplier and MutableState writes, kotlinx.coroutines' empty stack trace, a little-endian int write; also the app's Server, Storage screens and status overlay (handing over to RoutedScreens).
 package unnamed;
 
 public final class AppHelpers2 {
@@ -88,6 +88,22 @@ public final class AppHelpers2 {
     public static PaintHolder createPaintHolder() {
         return createPaint();
     }
+
+    /** The app's ServerScreen (its body: RoutedScreens). */
+    public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.ServerScreen(vm, composer, changed);
+    }
+
+    /** The app's StorageScreen (its body: RoutedScreens). */
+    public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.StorageScreen(vm, composer, changed);
+    }
+
+    /** The app's StatusOverlay (its body: RoutedScreens). */
+    public static void StatusOverlay(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.StatusOverlay(vm, composer, changed);
+    }
+
     /**
      * The add-server form's choice of a server kind (from a kind button or a server found on the
      * network): kind holds the kind's name, fields the address, MAC address and model it starts with.
@@ -97,8 +113,19 @@ public final class AppHelpers2 {
         fields.setValue(new kotlin.Triple(url, mac, model));
     }
 
+
     /** Animatable(initialValue) for a Float (the float converter is the animatable's default). */
     public static z7 newFloatState(float initialValue) {
         return new z7(Float.valueOf(initialValue), null, null);
+    }
+
+    /** The app's ReceiveFromTvSheet (its body: RoutedScreens). */
+    public static void ReceiveFromTvSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        RoutedScreens.ReceiveFromTvSheet(vm, onClose, composer, changed);
+    }
+
+    /** The app's CodeRequestDialog (its body: RoutedScreens). */
+    public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        RoutedScreens.CodeRequestDialog(vm, onClose, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library functions under one name: Compose's persistent-vector index segment, paragraph bounds of text fields and Icons.Filled.Refresh, and Okio's getsockname check. Also Compose vector PathParser toPath (P).
+// Stand-in for R8-merged library functions under one name: Compose's persistent-vector index segment, paragraph bounds of text fields and Icons.Filled.Refresh, and Okio's getsockname check. Also Compose vector PathParser toPath (P); also the app's Stats and Series screens (handing over to RoutedScreens).
 package unnamed;
 
 public final class AppUiUtils {
@@ -249,6 +249,47 @@ public final class AppUiUtils {
             t += step;
         }
     }
+
+    /** The app's StatsScreen (its body: RoutedScreens). */
+    public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.StatsScreen(vm, composer, changed);
+    }
+
+    /** The app's SeriesScreen (its body: RoutedScreens). */
+    public static void SeriesScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.SeriesScreen(vm, composer, changed);
+    }
+
+    /**
+     * The next start of a repeating task after now, at its time of day (helper K1b): every day, Monday to
+     * Friday, Saturday and Sunday, or every 7 days from its start. Null for a one-off task.
+     */
+    public static Long nextRepeatTime(com.garvifen.app.data.ScheduledTask task, long now) {
+        com.garvifen.app.data.Repeat repeat = task.repeat;
+        if (repeat == com.garvifen.app.data.Repeat.NONE) {
+            return null;
+        }
+        int step = repeat == com.garvifen.app.data.Repeat.WEEKLY ? 7 : 1;
+        java.util.Calendar at = java.util.Calendar.getInstance();
+        at.setTimeInMillis(task.startAt);
+        if (task.startAt < now) {
+            // Whole steps up to now first, so a start long past needs no day-by-day walk.
+            long days = (now - task.startAt) / 86_400_000L;
+            at.add(java.util.Calendar.DAY_OF_YEAR, (int) (days - days % step));
+        }
+        for (int i = 0; i < 16; i++) {
+            int day = at.get(java.util.Calendar.DAY_OF_WEEK);
+            boolean weekend = day == java.util.Calendar.SATURDAY || day == java.util.Calendar.SUNDAY;
+            boolean fits = repeat == com.garvifen.app.data.Repeat.WEEKDAYS ? !weekend
+                    : repeat != com.garvifen.app.data.Repeat.WEEKENDS || weekend;
+            if (at.getTimeInMillis() > now && fits) {
+                return at.getTimeInMillis();
+            }
+            at.add(java.util.Calendar.DAY_OF_YEAR, step);
+        }
+        return null;
+    }
+
     /** A duration in milliseconds as the rows show it: "m:ss", or "h:mm:ss" from one hour on (negative counts as 0). */
     public static String formatDuration(long durationMs) {
         long seconds = Math.max(0L, durationMs) / 1000L;
@@ -258,5 +299,11 @@ public final class AppUiUtils {
         return hours > 0
                 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, secs)
                 : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, secs);
+    }
+
+    /** The app's SeriesEpisodeSheet (its body: RoutedScreens). */
+    public static void SeriesEpisodeSheet(PlayerViewModel vm, String title, String subtitle, SeriesSection section, EpisodeState episode,
+            UserLibraryState library, boolean watched, Action onPlay, Action onDismiss, Composer composer, int changed) {
+        RoutedScreens.SeriesEpisodeSheet(vm, title, subtitle, onPlay, onDismiss, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView). Also the home screen's section tint (tintFor) and weather card (weatherCard).
+// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView); the playing item's status icon (statusIcon); the VOD grid display picker (typePicker).
 package unnamed;
 
 import android.content.Context;
@@ -191,6 +191,11 @@ public class AppUtils {
         composer.endReplaceGroup();
     }
 
+    /** The status icon a list item's thumbnail shows while it is the one playing: Icons.Filled.PlayArrow. */
+    public static IconState statusIcon() {
+        return RemoteKeyUtils.getPlayArrow();
+    }
+
     /** The tint of a home section card, by its key: the app's fixed accent colour for every section. */
     public static long tintFor(String key) {
         return ColorUtils.color(4294929259L);
@@ -217,5 +222,12 @@ public class AppUtils {
                         TextKt.text(extra, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                     }
                 });
+    }
+
+    /** The VOD grid's display picker for a type ("films"/"series"): the column count in use; choosing it closes the picker. */
+    public static void typePicker(PlayerViewModel vm, String typeKey, MJ onClose, ro composer, int changed) {
+        Integer columns = (Integer) vm.currentSettings().gridCols.get(typeKey);
+        String value = String.valueOf(columns != null ? columns.intValue() : 7);
+        ChoiceRows.ValueRow(Utils.formatMessage("Affichage"), java.util.Collections.singletonList(value), onClose, value, composer, 0, 0);
     }
 }

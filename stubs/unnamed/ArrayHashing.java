@@ -205,4 +205,18 @@ public final class ArrayHashing {
         ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
     }
+
+    /**
+     * A screen ScopeDispatcher restarts (helper J4a). The first commit holds no body for it and no
+     * first-commit screen composes it; it keeps its own group so a restart finds it.
+     */
+    public static void Content(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(0x41484331);
+        composer.endReplaceGroup();
+    }
+
+    /** The app's pairing sheet (its body: RoutedScreens.PairingSheet). */
+    public static void showSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        RoutedScreens.PairingSheet(vm, onClose, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): kotlin's `label to action` as the menu and list entries the screens build.
+// Stand-in for an R8-merged class (mixed): kotlin's `label to action` as the menu and list entries the screens build; also the VOD screen's metadata helpers (rememberMeta, drawRating, infoLine).
 package unnamed;
 
 public final class BodyReader {
@@ -13,5 +13,82 @@ public final class BodyReader {
     /** A list dialog entry: its label and the action it runs. */
     public static CodeEntry listItem(String label, Object action) {
         return new CodeEntry(label, action);
+    }
+
+    /** The channel's metadata as a state: the cached or local metadata at once, then the resolved one after delayMs (MetaLookup). */
+    public static MediaMeta rememberMeta(PlayerViewModel viewModel, com.garvifen.app.data.Channel channel, long delayMs, ro composer, int changed,
+            int defaults) {
+        return MetaLookup.rememberMeta(viewModel, channel, delayMs, composer);
+    }
+
+    /** The rating line: a star and the rating with one decimal; nothing when meta has no rating. */
+    public static void drawRating(MediaMeta meta, Vf0 modifier, boolean compact, ro composer, int changed, int defaults) {
+        if (meta == null || meta.rating == null) {
+            return;
+        }
+        String text = "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", meta.rating);
+        TextKt.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, modifier == null ? 131070 : 131068);
+    }
+
+    /** The info line under a title: year, duration in minutes and, when withGenres, the genres, joined by " \u00b7 "; empty without meta. */
+    public static String infoLine(MediaMeta meta, boolean withGenres) {
+        if (meta == null) {
+            return "";
+        }
+        java.util.List<String> parts = new java.util.ArrayList<>();
+        if (meta.year != null) {
+            parts.add(String.valueOf(meta.year));
+        }
+        if (meta.durationMin != null && meta.durationMin > 0) {
+            parts.add(meta.durationMin + " min");
+        }
+        if (withGenres && meta.genres != null && !meta.genres.isEmpty()) {
+            java.util.List<String> genres = new java.util.ArrayList<>();
+            for (Object genre : meta.genres) {
+                genres.add(String.valueOf(genre));
+            }
+            parts.add(String.join(", ", genres));
+        }
+        return String.join(" \u00b7 ", parts);
+    }
+
+    /**
+     * A VOD grid tile: a clickable surface showing the title (when titles are shown), the watch
+     * progress and a mark when the item is selected. Clicking runs onOpen, a long click runs
+     * onLongClick, gaining the focus runs onFocus; focusRequester, when given, is attached to the tile.
+     */
+    public static void render(PlayerViewModel viewModel, com.garvifen.app.data.Channel channel, boolean selected,
+            com.garvifen.app.data.WatchProgress progress, boolean showTitle, Action onOpen, Action onFocus, Action onLongClick,
+            Modifier modifier, FirstTile focusRequester, boolean enabled, float aspectRatio, boolean showGridTitle, Composer composer,
+            int changed, int changed1, int defaults) {
+        Vf0 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
+        if (focusRequester != null) {
+            base = androidx.compose.ui.focus.a.b(base, focusRequester);
+        }
+        Vf0 tracked = androidx.compose.ui.focus.a.e(base, new NJ() {
+            @Override
+            public Object invoke(Object state) {
+                if (((FocusStateImpl) state).isFocused() && onFocus != null) {
+                    onFocus.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        StringBuilder label = new StringBuilder();
+        if (showTitle && showGridTitle) {
+            label.append(channel.name);
+        }
+        if (progress != null && progress.durationMs > 0) {
+            label.append(label.length() > 0 ? " \u00b7 " : "").append(progress.positionMs * 100 / progress.durationMs).append('%');
+        }
+        if (selected) {
+            label.append(label.length() > 0 ? " " : "").append('\u2713');
+        }
+        String text = label.toString();
+        Surfaces.clickableSurface(onOpen, tracked, onLongClick, enabled, 0.0F, null, null, null, null, null, null,
+                ComposableLambdas.remember(0x46494c4d, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, inner, flags) -> {
+                    TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, (ro) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, composer), composer, 0, 0, 4 | 8 | 32 | 64 | 128 | 256);
     }
 }

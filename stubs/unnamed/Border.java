@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color), a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set) and RectangleShape (RECTANGLE, shape).
+// Stand-in for an R8-merged class (mixed): foundation's BorderStroke(width, color), a shared empty stack trace (as kotlinx.coroutines' lightweight exceptions set) and RectangleShape (RECTANGLE, shape); also the app's BorderScreen (handing over to RoutedScreens).
 package unnamed;
 
 import androidx.compose.foundation.BorderStroke;
@@ -19,6 +19,11 @@ public final class Border {
 
     /** The default background shape (RectangleShape). */
     public static final kC0 shape = ShapeUtils.RECTANGLE;
+
+    /** The app's BorderScreen (its body: RoutedScreens). */
+    public static void BorderScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.BorderScreen(vm, composer, changed);
+    }
 
     /** RectangleShape as the note card and the album header read it. */
     public static final kC0 rectangle = ShapeUtils.RECTANGLE;

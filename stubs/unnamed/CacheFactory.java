@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it); also Compose's Image(bitmap) (image).
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it); also Compose's Image(bitmap) (image); also the app's icon drawer (drawIcon, IconComposables draws it).
 package unnamed;
 
 public final class CacheFactory {
@@ -101,6 +101,11 @@ public final class CacheFactory {
             int changed, int defaults) {
         BitmapPainter painter = bitmap instanceof BitmapImage ? new BitmapPainter(((BitmapImage) bitmap).bitmap) : (BitmapPainter) bitmap;
         AsyncImages.drawBitmap(painter, modifier, contentScale, composer);
+    }
+
+    /** An app icon (its vector) tinted, in the given modifier, without a label. */
+    public static void drawIcon(IconType icon, long tint, UiModifier modifier, Composer composer, int changed) {
+        IconComposables.drawLabeledIcon(icon.vector(), null, modifier, tint, composer, changed, 0);
     }
 
     /** The pairs of items to dispatch while keep() holds (null when it does not): a copy of the list. */

@@ -170,4 +170,13 @@ public class CloseUtil {
     public static void invalidateDraw(BaseListener node) {
         invalidate(node);
     }
+
+    /**
+     * A screen ScopeDispatcher restarts (helper J4a). The first commit holds no body for it and no
+     * first-commit screen composes it; it keeps its own group so a restart finds it.
+     */
+    public static void Content(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(0x434c5531);
+        composer.endReplaceGroup();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all); also Compose materialize and Modifier.border.
+// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all); also Compose materialize and Modifier.border; also the app's PlaybackScreen (handing over to RoutedScreens).
 package unnamed
 
 import java.io.Closeable
@@ -43,4 +43,8 @@ object CloseUtils {
     @JvmStatic
     fun border(modifier: Vf0, width: Float, color: Long, shape: Any?): UiModifier =
         androidx.compose.foundation.BorderKt.border(modifier, width, color, shape)
+
+    /** The app's PlaybackScreen (its body: RoutedScreens). */
+    @JvmStatic
+    fun PlaybackScreen(vm: PlayerViewModel, composer: ro, changed: Int) = RoutedScreens.PlaybackScreen(vm, composer, changed)
 }

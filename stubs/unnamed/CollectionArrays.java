@@ -353,6 +353,30 @@ public final class CollectionArrays {
         return TweenSpec.of(durationMillis, mask, easing);
     }
 
+    /** The scheduled tasks a task store's text holds (a JSON list of tasks). */
+    @SuppressWarnings("unchecked")
+    public static java.util.List<com.garvifen.app.data.ScheduledTask> loadTasks(String text) {
+        return (java.util.List) kotlinx.serialization.json.Json.Default.decodeFromString(
+                kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ScheduledTaskSerializer.INSTANCE), text);
+    }
+
+    /** Under the NAS sheet's use (helper J4b): moves the share's media-server quality delta presets on (wrapping) and stores it for that share. */
+    public static void step(PlayerViewModel viewModel, NetworkShare share, VideoQuality2 quality, int delta) {
+        VideoQuality2[] values = VideoQuality2.values();
+        int next = Math.floorMod(quality.ordinal() + delta, values.length);
+        viewModel.updateSettings(new ActionLambda(15, share.url, values[next]));
+    }
+
+    /** AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask): bits 1, 2 and 4 of mask default the ratio (1, no bounce), the stiffness (1500) and the threshold (none). */
+    public static AnimationSpec spring(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return new AnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** ChannelItem (helper J4a): the channel's name over its group; a press runs {@code onClick}. */
+    public static void ChannelItem(PlayerViewModel vm, com.garvifen.app.data.Channel channel, MJ onClick, ro composer, int changed) {
+        SettingsRows.row(null, channel.name, channel.group, false, null, new RoutedScreens.Run(() -> onClick.invoke()), composer, 0, 0);
+    }
+
     /** AnimationSpecKt.infiniteRepeatable$default(animation, initialStartOffset, mask): mask bit 2 leaves the repeat mode at Restart, bit 4 the start offset at 0. */
     public static TimedSourceFactory infiniteRepeatable(TweenSpec animation, long initialStartOffset, int mask) {
         return new TimedSourceFactory(animation, SourceLoader.Restart, (mask & 4) != 0 ? 0L : initialStartOffset);

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), plus Compose's SnapshotStateMap lock, Compose KeyboardCapitalization names, under one mixed name.
+// Stand-in for kotlin.LazyKt (lazy) and androidx.compose.ui.graphics.ColorKt (Color(argb), toArgb, luminance, copy) plus a GF(2^m) squaring step and kotlin.io.encoding.Base64 (Default's settings, encodeSize), and BouncyCastle's ECFieldElement (the base of the field-element classes), plus Compose's SnapshotStateMap lock, Compose KeyboardCapitalization names, under one mixed name; also the app's ChannelSettingsScreen (handing over to RoutedScreens).
 package unnamed;
 
 import java.math.BigInteger;
@@ -251,9 +251,23 @@ public class ColorUtils {
         }
     }
 
+    /** The app's ChannelSettingsScreen (its body: RoutedScreens). */
+    public static void ChannelSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.ChannelSettingsScreen(vm, composer, changed);
+    }
+
+    /** Draws an app icon (its vector) tinted, in the given modifier (the shortcut rows' icon). */
+    public static void showIcon(IconType icon, long tint, Vf0 modifier, ro composer, int changed) {
+        IconComposables.drawLabeledIcon(icon.vector(), null, (Modifier2) modifier, tint, (Composer) composer, changed, 0);
+    }
     /** Compose's Image(bitmap, contentDescription, modifier, contentScale) under the name the pairing sheet calls (CacheFactory.image draws it). */
     public static void image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         CacheFactory.image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
+
+    /** Image(bitmap, contentDescription, modifier, ...) under its capitalised name. */
+    public static void Image(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
 
     /** An image loaded from model (an address) under its obfuscated name P: drawn by AsyncImages with the given description and content scale. */

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues; one name for merged helpers, so it also holds a range check, a message outline and BouncyCastle Nat.lessThan; also Icons.Filled.List (buildListIcon).
+// Stand-in for kotlin.comparisons.ComparisonsKt.compareValues; one name for merged helpers, so it also holds a range check, a message outline and BouncyCastle Nat.lessThan; also Icons.Filled.List (buildListIcon); also the app's ChannelScreen (handing over to RoutedScreens).
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
@@ -60,5 +60,10 @@ public final class Comparisons {
         VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
         listIcon = builder.build();
         return listIcon;
+    }
+
+    /** The app's ChannelScreen (its body: RoutedScreens). */
+    public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.ChannelScreen(vm, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash); Guava DoubleUtils isFinite and getSignificand. Also Compose asAndroidBitmap (unwrapBitmap).
+// Stand-in for R8-merged helpers (mixed): compareValues outlines, and compose group outlines (end a group and read the next, set the compositeKeyHash); Guava DoubleUtils isFinite and getSignificand. Also Compose asAndroidBitmap (unwrapBitmap). Also the app's channel-group label (groupLabel).
 package unnamed;
 
 public final class ComposeSupport {
@@ -129,5 +129,23 @@ public final class ComposeSupport {
     /** Layout()'s setters in a Row: measure policy and locals set, the key-hash setter given back. */
     public static NodeSetter applyRowPolicies(ro composer, Object policy, ro composer2, Object locals) {
         return applyColumnPolicies(composer, policy, composer2, locals);
+    }
+
+    /** A channel group's label in the lists: its key through the view model's translation (translate). */
+    public static String groupLabel(String key, com.garvifen.app.data.ChannelGrouping kind, String language, NJ translate) {
+        return String.valueOf(translate.invoke(key));
+    }
+
+    /** The node's box clipped by its ancestors (boundsInRoot with clipping), in the node's own coordinates. */
+    public static Rect2 getClippedBounds(ReadChannel coordinates) {
+        ReadChannel root = coordinates;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        Bz0 inRoot = root.boundsOf(coordinates, true);
+        long topLeft = coordinates.positionFrom(root, (long) Float.floatToRawIntBits(inRoot.a) << 32 | (Float.floatToRawIntBits(inRoot.b) & 0xffffffffL));
+        long bottomRight = coordinates.positionFrom(root, (long) Float.floatToRawIntBits(inRoot.c) << 32 | (Float.floatToRawIntBits(inRoot.d) & 0xffffffffL));
+        return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
 }

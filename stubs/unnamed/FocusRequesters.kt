@@ -4,4 +4,8 @@ package unnamed
 object FocusRequesters {
     @JvmStatic
     fun rememberRequester(composer: ro): FocusRequester = ComposeSupport.rememberFocusHandle(composer)
+
+    /** The creation step of remember { FocusRequester() } for the first commit's FocusRequester: made and remembered in the current slot. */
+    @JvmStatic
+    fun create(composer: ro): FocusRequester = LazyListHelper.createFocusRequester(composer)
 }

@@ -229,6 +229,18 @@ public final class LazyListHelper {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
     }
 
+    /** remember { FocusRequester() } for the first commit's FocusRequester: made and remembered in the current slot. */
+    public static FocusRequester createFocusRequester(ro composer) {
+        FocusRequester requester = new FocusRequester();
+        composer.updateRememberedValue(requester);
+        return requester;
+    }
+
+    /** createFocusRequester under the name the music and viewer screens call. */
+    public static FocusRequester newFocusRequester(ro composer) {
+        return createFocusRequester(composer);
+    }
+
     /** The creation step of remember { FocusRequester() } (outlined): a new requester, stored in the composer's slot. */
     public static FocusRequester createRequester(ro composer) {
         return ComposeSupport.rememberFocusHandle(composer);
@@ -243,6 +255,42 @@ public final class LazyListHelper {
     public static iI J(ro composer) {
         return rememberFocusRequester(composer);
     }
+    /** Kotlin string template: "a" + x + "b" + y + "c" (an index error's message). */
+    public static String buildMessage(String a, int x, String b, int y, String c) {
+        return a + x + b + y + c;
+    }
+
+    /** DrawScope.drawRect(color) with its defaults: mask bit 1 takes offset zero, bit 2 the rest of the scope's size, bit 4 the fill. */
+    public static void drawRectColor(DrawScopeArg scope, long color, long topLeft, long size, NodeChainUtils style, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? restOfSize(scope.getSize(), offset) : size;
+        scope.drawRect(color, offset, area, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style, 3);
+    }
+
+    /** DrawScope.drawRect(brush, alpha) with its defaults (mask bits as drawRectColor's). */
+    public static void drawRectBrush(DrawScopeArg scope, ColorFilterHolder brush, long topLeft, long size, float alpha, NodeChainUtils style, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        long area = (mask & 4) != 0 ? restOfSize(scope.getSize(), offset) : size;
+        scope.drawRectWithBrush(brush, offset, area, alpha, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    /** Size.offsetSize(offset): the size left from the offset to the far corner. */
+    private static long restOfSize(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return ((long) Float.floatToRawIntBits(w) << 32) | (Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
+    }
+
+    /** The node-setter outline (as Kq.H): sets the measure policy and the locals on the current node, gives back the key-hash setter. */
+    public static d5 H(ro composer, Object policy, ro sameComposer, Object locals) {
+        return Kq.H(composer, policy, sameComposer, locals);
+    }
+
+    /** The same node-setter outline, for a row. */
+    public static d5 I(ro composer, Object policy, ro sameComposer, Object locals) {
+        return Kq.H(composer, policy, sameComposer, locals);
+    }
+
     /** drawRect(color, topLeft, size) as a particle canvas calls it: mask bits past 4 take the defaults (fill, SrcOver). */
     public static void drawParticle$default(DrawScope scope, long color, long topLeft, long size, NodeChainUtils style, int mask) {
         scope.drawRect(color, topLeft, size, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style, 3);
@@ -267,6 +315,8 @@ public final class LazyListHelper {
             return kotlin.Unit.INSTANCE;
         }, true)));
     }
+
+
     /** drawPath(path, brush) as an outline's border draws it: mask bits 4 to 32 take the defaults (opaque, fill, no colour filter, SrcOver). */
     public static void draw(DrawScope scope, PathLike path, PaintBrush brush, float alpha, NodeChainUtils style, int mask) {
         scope.drawPathWithBrush(path, brush, (mask & 4) != 0 ? 1.0f : alpha, (mask & 8) != 0 || style == null ? DrawStyle.FILL : style, 3);
@@ -275,5 +325,9 @@ public final class LazyListHelper {
     /** items(count, key, contentType, itemContent) under the name the playlist-source list calls. */
     public static void addItems(OperationBatch scope, int count, Object key, ComposableLambda3 itemContent, int mask) {
         items(scope, count, key, itemContent, mask);
+    }
+    /** Canvas.clipRect$default(canvas, 0, 0, right, bottom): the canvas clipped to (0, 0, right, bottom); bit 4 of mask (clipOp) takes Intersect. */
+    public static void transform(CanvasSurface canvas, float right, float bottom, int mask) {
+        canvas.clipRect(0f, 0f, right, bottom, 1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.tv.material3 ListItem and NavigationDrawerItem (the menu rows), drawn by ListItems.
+// Stand-in for androidx.tv.material3 ListItem and NavigationDrawerItem (the menu rows, one with a leading icon: iconRow), drawn by ListItems.
 package unnamed;
 
 public final class MenuRows {
@@ -18,5 +18,20 @@ public final class MenuRows {
             Object leadingContent, Object trailingContent, Object content, ro composer, int changed, int defaults) {
         ListItems.listItem(selected, onClick, content, modifier, true, onLongClick, null, leadingContent, trailingContent,
                 tonalElevation, null, null, null, null, null, interactionSource, composer, 0, 0, (1 << 7) | (0x7F << 11));
+    }
+    /**
+     * A menu row with a leading icon: the label as its headline and the icon before it (LeadingIconContent
+     * draws it); a set bit of defaults takes the default (3 modifier, 5 enabled).
+     */
+    public static void iconRow(String label, IconState icon, boolean selected, Vf0 modifier, boolean p4, boolean enabled, boolean p6, boolean p7,
+            Object trailingContent, Object onClick, ro composer, int changed, int defaults) {
+        if ((defaults & 8) != 0 || modifier == null) {
+            modifier = Sf0.b;
+        }
+        if ((defaults & 32) != 0) {
+            enabled = true;
+        }
+        ListItems.listItem(selected, onClick, new TextItemContent(label, 10), modifier, enabled, null, null,
+                icon != null ? new LeadingIconContent(icon, 0) : null, trailingContent, 0f, null, null, null, null, null, null, composer, 0, 0, 0);
     }
 }

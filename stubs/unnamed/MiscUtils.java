@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls); also datastore's stringPreferencesKey (preferenceKey).
+// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls); also datastore's stringPreferencesKey (preferenceKey); also the app's Settings, Sources and Session screens (handing over to RoutedScreens).
 package unnamed;
 
 public final class MiscUtils {
@@ -117,5 +117,36 @@ public final class MiscUtils {
     /** until(start, end) under the name the text-fitting callback reads its line range by. */
     public static IntRange2 toExclusiveRange(int start, int end) {
         return until(start, end);
+    }
+    /** The app's SettingsScreen (its body: RoutedScreens). */
+    public static void SettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.SettingsScreen(vm, composer, changed);
+    }
+
+    /** The app's SourcesScreen (its body: RoutedScreens). */
+    public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.SourcesScreen(vm, composer, changed);
+    }
+
+    /** The app's SessionScreen (its body: RoutedScreens). */
+    public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.SessionScreen(vm, composer, changed);
+    }
+
+    /** The app's GlobalOverlay (its body: RoutedScreens). */
+    public static void GlobalOverlay(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.GlobalOverlay(vm, composer, changed);
+    }
+
+
+    /**
+     * ScrollState.animateScrollBy(delta, spec) for the first commit's ScrollState (SwipeableState):
+     * the position moves by delta, clamped to 0..its largest value, at once (the animation settles
+     * immediately); gives Unit.
+     */
+    public static Object awaitFloatResult(SwipeableState state, int delta, RangeSpec animationSpec, Continuation2 continuation) {
+        int max = state.maxPosition.g();
+        state.position.h(Math.max(0, Math.min(state.position.g() + delta, max)));
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -197,6 +197,20 @@ public abstract class NodeChainUtils {
     }
 
     /** RectangleShape under the three names the background code reads it by (one instance, compared by identity). */
+    /** Under its use by the filter pickers (helper J4): shows on the view model's list the channels the filter keeps. */
+    public static void setFilter(PlayerViewModel viewModel, Object filter) {
+        viewModel.setFilter(filter);
+    }
+
+    public static void selectFilter(PlayerViewModel viewModel, Object filter) {
+        viewModel.setFilter(filter);
+    }
+
+    public static void applyTagFilter(PlayerViewModel viewModel, Object filter) {
+        viewModel.setFilter(filter);
+    }
+
+    /** RectangleShape under the three names the background code reads it by (one instance, compared by identity; helper J1). */
     public static final UK0 RectangleShape = ShapeUtils.RECTANGLE;
     public static final UK0 RECTANGLE_SHAPE = RectangleShape;
     public static final UK0 rectangleShape = RectangleShape;
@@ -221,9 +235,59 @@ public abstract class NodeChainUtils {
     public static void titleText(String text, LV0 style, Vf0 modifier, ro composer, int changed) {
         oV0.b(text, modifier, 0L, 0L, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed, 3072, 55260);
     }
+    /** RoundedCornerShape(50%) (a pill) under the name the menu divider reads. */
+    public static final kC0 roundedShape = CornerShapes.circle;
 
     /** requireLayoutNode: the layout node the attached modifier node sits on. */
     public static LayoutNode findNode(BaseListener node) {
         return getLayoutNode(node);
+    }
+
+    /** BorderStroke(width in dp, colour), as the bordered card defaults build it. */
+    public static androidx.compose.foundation.BorderStroke createStroke(int width, long color) {
+        return Border.stroke(width, color);
+    }
+
+    /** requireLayoutNode on a focus target: the layout node its modifier sits on. */
+    public static LayoutNode requireLayoutNode(CoroutineScope2 node) {
+        LayoutNode layoutNode = ((FocusTarget) node).getNode();
+        if (layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return layoutNode;
+    }
+
+    /**
+     * The filter screen ScopeDispatcher restarts (kind 20; helper J4a). The first commit holds no body
+     * for it and no first-commit screen composes it; it keeps its own group so a restart finds it.
+     */
+    public static void FilterContent(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(0x4e435531);
+        composer.endReplaceGroup();
+    }
+
+    /** A hub tile in a section: its title (with its count and badge) on a clickable surface that runs the tile's action, drawn with the Text stand-in. */
+    public static void TileItem(String title, java.util.List entries, FocusRequester focusRequester, SectionSpec sectionSpec, java.util.Set ids, MutableState2 selectionState, MutableState2 progressState, java.util.Map tasks, HubTile tile, Composer composer) {
+        String label = tile.title + (tile.count != null ? " (" + tile.count + ")" : "") + (tile.badge != null ? "  " + tile.badge : "");
+        ro c = composer;
+        Surfaces.clickableSurface(tile.action, null, null, true, 0.0F, null, null, null, null, null, null,
+                ComposableLambdas.remember(-861901569, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    Text2.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ro) inner, 0, 0, 131070);
+                    return Unit.INSTANCE;
+                }, c), c, 0, 0, 2 | 4 | 8 | 32 | 64 | 128 | 256);
+    }
+
+    /** A field's dismiss action: its running input session (job) is closed. */
+    public static void onDismiss(PlayerHost host) {
+        Job2 job = host.layoutRef.currentJob;
+        if (job != null) {
+            ((Scope2) job).close();
+            host.layoutRef.currentJob = null;
+        }
+    }
+
+    /** The app's playback overlay (its body: RoutedScreens.PlaybackOverlay). */
+    public static void renderPlaybackOverlay(PlayerViewModel vm, Mr0 value, ro composer, int changed) {
+        RoutedScreens.PlaybackOverlay(vm, composer, changed);
     }
 }

@@ -1,11 +1,11 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read.
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once).
 package unnamed;
 
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ParseResult {
+public final class ParseResult implements NotificationBuilder.Style {
     public final int kind;
     /** FormatHolder.format. */
     public Object m;
@@ -30,4 +30,35 @@ public final class ParseResult {
         requestProperties.putAll(properties);
         snapshot = null;
     }
+
+    /** Under the playlist parser's use of this name: the channels a playlist holds, in file order. */
+    public java.util.List<com.garvifen.app.data.Channel> channels;
+    /** The playlist parser's use: the EPG addresses the playlist header names. */
+    public java.util.List<String> epgUrls;
+
+    /** The playlist parser's result (kind 6): its channels and EPG addresses. */
+    public ParseResult(int kind, java.util.List<com.garvifen.app.data.Channel> channels, java.util.List<String> epgUrls) {
+        this.kind = kind;
+        this.channels = channels;
+        this.epgUrls = epgUrls;
+    }
+
+    /** R8's constructor of the other kinds (13 a big-text notification style, 29 a one-argument lazy); the marker is unused. */
+    public ParseResult(int kind, boolean marker) {
+        this.kind = kind;
+    }
+
+    /** Kind 13: the big text the notification shows expanded. */
+    public CharSequence text;
+
+    /** Kind 13: applies the big-text style to the platform builder. */
+    @Override
+    public void apply(android.app.Notification.Builder builder) {
+        builder.setStyle(new android.app.Notification.BigTextStyle().bigText(this.text));
+    }
+
+    /** Kind 29: the initializer (a Transform2 taking the argument), dropped once it has run. */
+    public Object lazyInitValue$cache;
+    /** Kind 29: the value, or the uninitialized marker until the initializer has run. */
+    public Object value;
 }

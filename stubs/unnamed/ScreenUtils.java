@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter.
+// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter; also the app's EpgSettings and MediaLibrary screens (handing over to RoutedScreens) and ToggleChip (ShowComposablesKt's chip).
 package unnamed;
 
 public final class ScreenUtils {
@@ -34,8 +34,33 @@ public final class ScreenUtils {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** The app's EpgSettingsScreen (its body: RoutedScreens). */
+    public static void EpgSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.EpgSettingsScreen(vm, composer, changed);
+    }
+
+    /** The app's MediaLibraryScreen (its body: RoutedScreens). */
+    public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.MediaLibraryScreen(vm, composer, changed);
+    }
+
     /** A screen spec's size in pixels, packed as an IntSize (width high, height low). */
     public static long resolve(ScreenSpec spec) {
         return ((long) spec.widthPx << 32) | (spec.heightPx & 0xffffffffL);
+    }
+
+    /** A chip that shows its label, marked while selected; a press runs onClick (ShowComposablesKt.chipButton draws it). */
+    public static void ToggleChip(String label, boolean selected, MJ onClick, ro composer, int changed) {
+        ShowComposablesKt.chipButton(0, 0, (Composer) composer, (Action) onClick, null, label, selected);
+    }
+
+    /** The same chip under its obfuscated name. */
+    public static void t(String label, boolean selected, MJ onClick, ro composer, int changed) {
+        ToggleChip(label, selected, onClick, composer, changed);
+    }
+
+    /** A media-kind chip (filter, its label with the count); the label is what it shows. */
+    public static void u(MediaFilter filter, String description, String label, boolean selected, MJ onClick, ro composer, int changed) {
+        ToggleChip(label, selected, onClick, composer, changed);
     }
 }

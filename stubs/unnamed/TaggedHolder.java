@@ -1,13 +1,43 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl: the view whose context gives the input method service (the name's other holder uses are not written yet).
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher.
 package unnamed;
 
 import android.view.View;
 
+import java.util.List;
+
 public final class TaggedHolder {
     /** The view the input method serves. */
     public final Object target;
+    /** The guide import's use: the playlist channels the guide is read for. */
+    public final List<String> channels;
 
     public TaggedHolder(View view) {
         this.target = view;
+        this.channels = null;
+    }
+
+    public TaggedHolder(List<String> channels) {
+        this.target = null;
+        this.channels = channels;
+    }
+
+    /** The matching key of a guide channel id or name, as the guide database stores it ("norm"). */
+    public String normalize(String name) {
+        return EpgTextUtils.normalizeName(name);
+    }
+
+    /** Whether name matches (by its matching key) one of the playlist channels the guide is read for. */
+    public boolean isKnownName(String name) {
+        String key = normalize(name);
+        for (String channel : channels) {
+            if (key.equals(normalize(channel))) {
+                return true;
+            }
+        }
+        return false;
+    }
+    /** Whether a guide channel's matching key is one of the playlist channels' (as the channel lookup rows ask). */
+    public boolean contains(String key) {
+        return isKnownName(key);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed) under the name the files use; so far material-icons Icons.Filled.Add (addIcon).
+// Stand-in for an R8-merged helper class (mixed) under the name the files use; so far material-icons Icons.Filled.Add (addIcon); also the app's TileModeScreen (handing over to RoutedScreens).
 package unnamed;
 
 public final class TileModeUtils {
@@ -31,5 +31,10 @@ public final class TileModeUtils {
         VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
         addIcon = builder.build();
         return addIcon;
+    }
+
+    /** The app's TileModeScreen (its body: RoutedScreens). */
+    public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
+        RoutedScreens.TileModeScreen(vm, composer, changed);
     }
 }

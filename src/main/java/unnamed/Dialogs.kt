@@ -164,4 +164,8 @@ object Dialogs {
             dialog.dismiss()
         }
     }
+
+    /** The main screen's pending dialogs (their body: RoutedScreens). */
+    @JvmStatic
+    fun PendingDialogs(vm: PlayerViewModel, composer: ro, changed: Int) = RoutedScreens.PendingDialogs(vm, composer, changed)
 }

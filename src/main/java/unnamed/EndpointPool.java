@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
+import java.util.ArrayList;
+import java.util.List;
 
 /** The app's check that this copy is the one its developer built and signed. */
 public final class EndpointPool {
@@ -31,5 +33,41 @@ public final class EndpointPool {
         }
         ApplicationInfo app = context.getApplicationInfo();
         return app != null && (app.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
+    /**
+     * The message servers, in order, from the setting "list" of the "endpoints" preferences (base
+     * URLs separated by commas or whitespace). Empty by default and before the app has started,
+     * so nothing is contacted unless a setting points it at a host.
+     */
+    public static List<String> getAll() {
+        List<String> endpoints = new ArrayList<>();
+        Context context = SecretCipher.appContext;
+        if (context == null) {
+            return endpoints;
+        }
+        String setting = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("list", "");
+        for (String endpoint : setting.split("[,\\s]+")) {
+            if (!endpoint.isEmpty()) {
+                endpoints.add(endpoint);
+            }
+        }
+        return endpoints;
+    }
+
+    /**
+     * A message payload counts only with a valid signature under the verifier key; no key is held,
+     * so every payload is refused.
+     */
+    public static boolean verify(byte[] payload, byte[] signature, List options) {
+        return ReleaseVerifier.verify(payload, signature, VerifierKeys.publicKey());
+    }
+
+    /** Records the endpoint last answered with verified messages (setting "last"). */
+    public static void markUsed(String endpoint) {
+        Context context = SecretCipher.appContext;
+        if (context != null) {
+            context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit().putString("last", endpoint).apply();
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home screen's tiles: a clickable surface of the given shape and size that shows its content.
  * The content is called with whether the tile has the focus (its first argument), as the tile
- * contents (shortcut, programme row, settings label) take it.
+ * contents (shortcut, programme row, settings label) take it. Also the header's status panel.
  */
 public final class HomeTiles {
     private HomeTiles() {
@@ -32,5 +32,19 @@ public final class HomeTiles {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> body = (scope, c, flags) -> content.invoke(focused.getValue(), c, 0);
         Surfaces.surface(onClick, tracked, null, true, 0.0F, shape, null, null, null, null, null, body, composer, changed, 0, 2012);
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The home header's status panel: a box in the given modifier showing the app's status line
+     * (the view model's statusMessage) while there is one.
+     */
+    public static void statusPanel(PlayerViewModel vm, Vf0 modifier, Object content, ComposerImpl composer, int changed) {
+        String status = vm.statusMessage.getValue();
+        ListItems.node(composer, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.CenterStart, false), modifier == null ? Sf0.b : modifier,
+                () -> {
+                    if (status != null && !status.isEmpty()) {
+                        TextKt.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
+                    }
+                });
     }
 }

@@ -21,6 +21,18 @@ class ItunesClient(private val http: HttpClient) {
     fun parsePodcasts(text: String): List<Podcast> = parseResults(this, Json.parseToJsonElement(text))
 
     companion object {
+        /** The built-in topics' lookup (TopicLookup.find gives a topic by id). */
+        @JvmField
+        val topicLookup = TopicLookup()
+
+        /** The same lookup under the name the podcast screen reads it by. */
+        @JvmField
+        val PARSER = PodcastTopicParser()
+
+        /** The topics a family (children's) profile is shown, whatever the user chose: the built-in topics meant for all ages. */
+        @JvmField
+        val FAMILY_TOPICS: List<String> = listOf("kids", "culture", "history", "music", "science")
+
         @JvmField
         val config = ClientConfig()
 

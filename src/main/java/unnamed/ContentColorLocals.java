@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The content-colour composition local (tv-material3's LocalContentColor) under the name some composables read it by: the first commit's DefaultConfig.DEFAULT. */
+public final class ContentColorLocals {
+    private ContentColorLocals() {
+    }
+
+    public static final ConfigLocal CONTENT_COLOR = DefaultConfig.DEFAULT;
+}

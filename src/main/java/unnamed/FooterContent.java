@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The sports settings' key rows (kinds 1, 2, 3: the prefs' apiKey, afKey (API-Football) and fdKey (football-data)
+ * keys of the prefs): the key's name and whether it is set, as a button; a press makes that key the
+ * one the panel edits (the panel state set to the key's field name).
+ */
+public final class FooterContent implements BoxContent {
+    public final MutableState2 editing;
+    public final MutableState2 prefs;
+    public final int kind;
+
+    public FooterContent(MutableState2 editing, MutableState2 prefs, int kind) {
+        this.editing = editing;
+        this.prefs = prefs;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        SportsPrefs p = (SportsPrefs) prefs.getValue();
+        String field = kind == 1 ? "apiKey" : kind == 2 ? "afKey" : "fdKey";
+        String name = kind == 1 ? "API" : kind == 2 ? "API-Football" : "football-data";
+        String value = kind == 1 ? p.apiKey : kind == 2 ? p.afKey : p.fdKey;
+        boolean set = value != null && !value.isEmpty();
+        Action edit = new Action() {
+            @Override
+            public Object invoke() {
+                editing.setValue(field);
+                return Unit.INSTANCE;
+            }
+        };
+        ViewModelState.SettingsButton(Utils.formatMessage("Cl\u00e9 {1}", name), null, set, null, edit, (Composer) composer, 48, 0);
+        return Unit.INSTANCE;
+    }
+}

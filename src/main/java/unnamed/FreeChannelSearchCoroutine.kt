@@ -1,0 +1,43 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The free-channels search as TaskRunnable kind 0 launches it (view model, test streams, query,
+ * country code or null for all, completion): the streams of the directory the DiscoveryRepository
+ * holds whose name contains the query, of that country, and (testing) that answer a probe, go to
+ * the view model's freeSearchResults. The first commit's ChannelSearchCoroutine is the guide's
+ * channel search (another shape).
+ */
+class FreeChannelSearchCoroutine(
+    val viewModel: PlayerViewModel,
+    val testStreams: Boolean,
+    val query: String,
+    val countryCode: String?,
+    completion: ChainedFlow?,
+) : SuspendBlockTask(completion) {
+    override suspend fun block(): Any? {
+        val repository = viewModel.getContainer().getAnalyticsClient()
+        val term = query.trim()
+        viewModel.setSearching(true)
+        try {
+            val found = withContext(Dispatchers.IO) {
+                @Suppress("UNCHECKED_CAST")
+                val streams = (repository.channelCache ?: ArrayList<Any?>()) as List<FreeStream>
+                streams.filter { s ->
+                    s.name.contains(term, ignoreCase = true) &&
+                        (countryCode == null || s.country.equals(countryCode, ignoreCase = true)) &&
+                        (!testStreams || DiscoveryRepository.probeStream(repository, s))
+                }
+            }
+            viewModel.freeSearchResults.value = found
+        } finally {
+            viewModel.setSearching(false)
+        }
+        return Unit
+    }
+
+    override fun copy(completion: ChainedFlow?): SuspendBlockTask =
+        FreeChannelSearchCoroutine(viewModel, testStreams, query, countryCode, completion)
+}

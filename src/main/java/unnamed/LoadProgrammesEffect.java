@@ -1,0 +1,60 @@
+package unnamed;
+
+import com.garvifen.app.data.Channel;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The guide's load effect: the programmes of the grid's channels that overlap the window
+ * [start, end), taken from the view model's guide (by each channel's guide key: its tvg-id, else
+ * its id), go into the grid's programme map and the channels' guide ids into its id map. The maps
+ * are replaced only when their content changes, as the effect is keyed on the programme map.
+ */
+public final class LoadProgrammesEffect implements BiCallback {
+    private final PlayerViewModel viewModel;
+    private final List channels;
+    private final long timeEnd;
+    private final FrameClock timeStart;
+
+    public LoadProgrammesEffect(PlayerViewModel viewModel, List channels, long timeEnd, FrameClock timeStart, Object continuation) {
+        this.viewModel = viewModel;
+        this.channels = channels;
+        this.timeEnd = timeEnd;
+        this.timeStart = timeStart;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        Map guide = viewModel.guide.getValue();
+        long start = timeStart.getLong();
+        Map programmes = new LinkedHashMap();
+        Map epgIds = new LinkedHashMap(viewModel.channelEpgMap.getValue());
+        for (Object item : channels) {
+            Channel channel = (Channel) item;
+            String key = channel.tvgId != null && !channel.tvgId.isEmpty() ? channel.tvgId : channel.id;
+            Object list = guide.get(key);
+            if (!(list instanceof List)) {
+                continue;
+            }
+            List inWindow = new ArrayList();
+            for (Object p : (List) list) {
+                Programme2 programme = (Programme2) p;
+                if (programme.stop > start && programme.start < timeEnd) {
+                    inWindow.add(programme);
+                }
+            }
+            programmes.put(key, inWindow);
+            epgIds.put(channel.id, key);
+        }
+        if (!programmes.equals(viewModel.programmesByChannel.getValue())) {
+            viewModel.programmesByChannel.setValue(programmes);
+        }
+        if (!epgIds.equals(viewModel.channelEpgMap.getValue())) {
+            viewModel.channelEpgMap.setValue(epgIds);
+        }
+        return Unit.INSTANCE;
+    }
+}

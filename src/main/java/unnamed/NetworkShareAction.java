@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.garvifen.app.data.PlayerSettings;
+import java.util.ArrayList;
+import java.util.List;
+
+/** A change of the saved network shares (PlayerSettings.smbShares), by kind: 1 removes the share. */
+public final class NetworkShareAction implements Transform2 {
+    public final NetworkShare share;
+    public final int kind;
+
+    public NetworkShareAction(NetworkShare share, int kind) {
+        this.share = share;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object settings) {
+        Object[] v = ((PlayerSettings) settings).values();
+        int slot = java.util.Arrays.asList(PlayerSettings.NAMES).indexOf("smbShares");
+        // kind 1
+        List shares = new ArrayList((List) v[slot]);
+        shares.remove(share);
+        v[slot] = shares;
+        return new PlayerSettings(v);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The podcast home list (ShowComposablesKt.showsScreen's lazy column): one button per shown topic
+ * (its emoji and label), checked when it is the topic chosen; a press opens it (PlayerViewModel.openTopic).
+ * The first topic takes the screen's focus requester. Outside family mode (where the family topics
+ * are fixed) a last button opens the topic picker.
+ */
+public final class PodcastHomeList implements Transform2 {
+    public final MutableState2 settingsState;
+    public final PlayerViewModel vm;
+    public final FocusRequester first;
+    public final List shownTopics;
+    public final boolean familyMode;
+    public final MutableState2 showTopicPicker;
+
+    public PodcastHomeList(MutableState2 settingsState, PlayerViewModel vm, FocusRequester first, List shownTopics, boolean familyMode, MutableState2 showTopicPicker) {
+        this.settingsState = settingsState;
+        this.vm = vm;
+        this.first = first;
+        this.shownTopics = shownTopics;
+        this.familyMode = familyMode;
+        this.showTopicPicker = showTopicPicker;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        OperationBatch list = (OperationBatch) scope;
+        for (int i = 0; i < shownTopics.size(); i++) {
+            PodcastTopic topic = (PodcastTopic) shownTopics.get(i);
+            Modifier2 modifier = i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, first) : ModifierCompanion.INSTANCE;
+            LazyListHelper.item(list, topic.id, new ComposableLambda3(topic.id.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                boolean chosen = java.util.Objects.equals(vm.selectedTopic.getValue(), topic.id);
+                ViewModelState.SettingsButton(topic.emoji + " " + topic.label, null, chosen, modifier, new Action() {
+                    @Override
+                    public Object invoke() {
+                        vm.openTopic(topic);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 0);
+        }
+        if (!familyMode) {
+            LazyListHelper.item(list, "topics", new ComposableLambda3(0x746f7069, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+                ViewModelState.SettingsButton(Utils.formatMessage("Choisir les sujets"), null, Boolean.FALSE, ModifierCompanion.INSTANCE, new Action() {
+                    @Override
+                    public Object invoke() {
+                        showTopicPicker.setValue(Boolean.TRUE);
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, (Composer) composer, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, true), 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

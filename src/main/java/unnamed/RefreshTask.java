@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The refresh the name-fix apply launches: the view model reloads its lists with the new names. */
+public final class RefreshTask extends ContinuationBase {
+    public final PlayerViewModel viewModel;
+
+    public RefreshTask(PlayerViewModel viewModel, ChainedFlow completion) {
+        super(completion);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public ChainedFlow create(ChainedFlow completion, Object value) {
+        return new RefreshTask(viewModel, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        MiscUtils.throwOnFailure(result);
+        viewModel.refresh();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,316 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The routed screens, overlays and dialogs whose bodies the first commit doesn't hold. Each is kept
+ * small: a screen draws its title; an overlay draws the view model's text it stands for while that
+ * text is set; a dialog shows its title and one button per action its caller wires (a press runs the
+ * action, back dismisses). The classes the route switch calls them on hand over to these.
+ */
+public final class RoutedScreens {
+    private RoutedScreens() {
+    }
+
+    /** A callback that runs {@code body}. */
+    static final class Run implements Action {
+        private final Runnable body;
+
+        Run(Runnable body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke() {
+            body.run();
+            return kotlin.Unit.INSTANCE;
+        }
+    }
+
+    /** One line of text in the theme's default style. */
+    static void label(String text, ro composer) {
+        Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+    }
+
+    /** A screen that shows its (translated) title, in a group of its own. */
+    static void titled(int key, String title, ro composer) {
+        composer.startReplaceGroup(key);
+        label(Utils.formatMessage(title), composer);
+        composer.endReplaceGroup();
+    }
+
+    /** Draws {@code text} while it is set; nothing while it is null. */
+    static void textWhileSet(int key, String text, ro composer) {
+        composer.startReplaceGroup(key);
+        if (text != null) {
+            label(text, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A dialog with the title, the body and one button a (label, action) pair. */
+    static void dialog(String title, String body, List<Pair> buttons, Action onDismiss, ro composer) {
+        Dialogs.menu(title, buttons, onDismiss, body, composer, 0, 0);
+    }
+
+    public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109878313, "Chaînes", composer);
+    }
+
+    public static void PlaybackScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109876290, "Lecture", composer);
+    }
+
+    public static void FileScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109874023, "Fichiers", composer);
+    }
+
+    public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109870983, "Recherche", composer);
+    }
+
+    public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109867942, "Serveur", composer);
+    }
+
+    public static void KeyLearnScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109861635, "Touches de la télécommande", composer);
+    }
+
+    public static void BorderScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109858666, "Bordure", composer);
+    }
+
+    public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109852388, "Statistiques", composer);
+    }
+
+    public static void EpgSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109849188, "Guide des programmes", composer);
+    }
+
+    public static void SeriesScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109844007, "Séries", composer);
+    }
+
+    public static void RefreshPolicyScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109839847, "Actualisation", composer);
+    }
+
+    public static void SettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109836000, "Réglages", composer);
+    }
+
+    public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109833000, "Sources", composer);
+    }
+
+    public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109830000, "Mosaïque", composer);
+    }
+
+    public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109827000, "Stockage", composer);
+    }
+
+    public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109824000, "Médiathèque", composer);
+    }
+
+    public static void ChannelSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109821000, "Réglages de la chaîne", composer);
+    }
+
+    public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109815429, "Session", composer);
+    }
+
+    /** The home screen when the new home is off. */
+    public static void ClassicHomeScreen(PlayerViewModel vm, ro composer, int changed) {
+        titled(-1109886181, "Accueil", composer);
+    }
+
+    /** The message the view model shows (showMessage), while one is set. */
+    public static void Snackbar(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109790000, vm.message.getValue(), composer);
+    }
+
+    /** The status line the view model holds (setStatusMessage), while one is set. */
+    public static void StatusOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109650000, vm.statusMessage.getValue(), composer);
+    }
+
+    /** The last error reported, with a button that clears it. */
+    public static void ErrorDialog(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(-1109640000);
+        String error = vm.lastError.getValue();
+        if (error != null) {
+            Action clear = new Run(() -> vm.lastError.setValue(null));
+            List<Pair> buttons = new ArrayList<>();
+            buttons.add(new Pair(Utils.formatMessage("OK"), clear));
+            dialog(Utils.formatMessage("Erreur"), error, buttons, clear, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The release notes; a null onDismiss hides them through the view model's flag. */
+    public static void ReleaseNotesDialog(PlayerViewModel vm, boolean onDemand, Action onDismiss, ro composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1109667848);
+        Action dismiss = onDismiss != null ? onDismiss : new Run(() -> vm.showReleaseNotes.setValue(false));
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("Fermer"), dismiss));
+        dialog(Utils.formatMessage("Nouveautés"), null, buttons, dismiss, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The tips dialog; closing it runs onDismiss. */
+    public static void TipsDialog(PlayerViewModel vm, Action onDismiss, ro composer, int changed) {
+        composer.startReplaceGroup(-1109662039);
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("Fermer"), onDismiss));
+        dialog(Utils.formatMessage("Astuces"), null, buttons, onDismiss, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The tip shown on the home screen; closing it clears the view model's flag. */
+    public static void HomeTip(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(-1109663621);
+        Action dismiss = new Run(() -> vm.showHomeTip.setValue(false));
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("Fermer"), dismiss));
+        dialog(Utils.formatMessage("Astuces"), null, buttons, dismiss, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A value's text while it is set: a String as is, an app message by its title. */
+    static String textOf(Object value) {
+        if (value == null) {
+            return null;
+        }
+        return value instanceof AppMessage ? ((AppMessage) value).title : String.valueOf(value);
+    }
+
+    /** The overlay content the view model holds, while the overlay is visible (setOverlayVisible). */
+    public static void GlobalOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109630000, Boolean.TRUE.equals(vm.overlayVisible.getValue()) ? textOf(vm.overlayContent.getValue()) : null, composer);
+    }
+
+    /** The confirmation the view model asks (confirmAction), then the pending app message. */
+    public static void PendingDialogs(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(-1109620000);
+        if (Boolean.TRUE.equals(vm.dialogVisible.getValue())) {
+            Action cancel = new Run(vm::dismissDialog);
+            List<Pair> buttons = new ArrayList<>();
+            buttons.add(new Pair(Utils.formatMessage("OK"), new Run(vm::confirm)));
+            buttons.add(new Pair(Utils.formatMessage("Annuler"), cancel));
+            dialog(vm.dialogTitle.getValue(), null, buttons, cancel, composer);
+        } else {
+            AppMessage message = vm.pendingMessage.getValue();
+            if (message != null) {
+                Action handled = new Run(() -> vm.handleMessage(message));
+                List<Pair> buttons = new ArrayList<>();
+                buttons.add(new Pair(Utils.formatMessage("OK"), handled));
+                dialog(message.title, message.text, buttons, handled, composer);
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The toast line, while one is set. */
+    public static void MessageHost(Message message, ro composer, int changed) {
+        textWhileSet(-1109610000, message != null ? message.text : null, composer);
+    }
+
+    /** The prompt the view model holds; OK or back clears it. */
+    public static void PromptDialog(PlayerViewModel vm, Prompt prompt, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600000);
+        Action clear = new Run(() -> vm.pendingPrompt.setValue(null));
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("OK"), clear));
+        dialog(prompt.text, null, buttons, clear, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The item the view model points the info overlay at (setOverlayTarget), while one is set. */
+    public static void InfoOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109590000, textOf(vm.overlayTarget.getValue()), composer);
+    }
+
+    /** The goal alert the view model holds, while one is set. */
+    public static void AlertOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109580000, textOf(vm.goalAlert.getValue()), composer);
+    }
+
+    /** The reminder the view model holds (setPendingReminder), while one is set. */
+    public static void BannerOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109570000, textOf(vm.pendingReminder.getValue()), composer);
+    }
+
+    /** The text waiting for the open field (pendingInput), while one is set. */
+    public static void BottomOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109560000, vm.pendingInput.getValue(), composer);
+    }
+
+    // ---- the pairing sheets DispatchLambda restarts (helper J4b) ----
+
+    /** A sheet with its title and a Close button; closing it (the button or back) runs onClose. */
+    static void sheet(int key, String title, MJ onClose, ro composer) {
+        composer.startReplaceGroup(key);
+        Action close = new Run(() -> onClose.invoke());
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("Fermer"), close));
+        dialog(Utils.formatMessage(title), null, buttons, close, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The sheet receiving from the TV. */
+    public static void ReceiveFromTvSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        sheet(-1109600001, "Recevoir depuis la TV", onClose, composer);
+    }
+
+    /** The dialog asking for the TV's code. */
+    public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        sheet(-1109600002, "Code de la TV", onClose, composer);
+    }
+
+    /** The pairing sheet. */
+    public static void PairingSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
+        sheet(-1109600003, "Appairage", onClose, composer);
+    }
+
+    /** The sheet of a series' episode: its title and subtitle, a Play button (onPlay); back runs onDismiss. */
+    public static void SeriesEpisodeSheet(PlayerViewModel vm, String title, String subtitle, Action onPlay, Action onDismiss, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600004);
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage("Lire"), onPlay));
+        dialog(title, subtitle, buttons, onDismiss, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The copy's progress card: its title, then the error or where it goes; its button (and back) runs the action. */
+    public static void CopyProgressCard(TransferState state, Action action, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600005);
+        List<Pair> buttons = new ArrayList<>();
+        buttons.add(new Pair(Utils.formatMessage(state.done || state.error != null ? "Fermer" : "Annuler"), action));
+        dialog(state.title, state.error != null ? state.error : state.dest, buttons, action, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** A channel row: a button labelled with the channel's name that opens the channel. */
+    public static void ChannelRow(PlayerViewModel vm, ChannelBinding binding, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600006);
+        com.garvifen.app.data.Channel channel = binding.channel;
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            label(channel.name, (ro) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(new Run(() -> vm.openChannel(channel)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        composer.endReplaceGroup();
+    }
+
+    /** The playback overlay: the title of what plays, while something does. */
+    public static void PlaybackOverlay(PlayerViewModel vm, ro composer, int changed) {
+        textWhileSet(-1109600007, vm.playingTitle.getValue(), composer);
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import com.garvifen.app.data.Channel;
+
+import java.util.List;
+
+/**
+ * The guide's scroll effect, run on each scroll request: when the focus (channel id, time) names a
+ * row of the grid, the focus goes to the tile holding the requester (the stand-in's lists lay out
+ * every row, so there is nothing to scroll). A requester not attached yet is left alone, as the
+ * request is retried on the next scroll request.
+ */
+public final class ScrollToFocusEffect implements BiCallback {
+    private final List channels;
+    private final ScrollListState listState;
+    private final ParcelableIntState scrollRequest;
+    private final MutableValue focusState;
+    private final FocusRequester focusRequester;
+
+    public ScrollToFocusEffect(List channels, ScrollListState listState, ParcelableIntState scrollRequest, MutableValue focusState,
+            FocusRequester focusRequester, Object continuation) {
+        this.channels = channels;
+        this.listState = listState;
+        this.scrollRequest = scrollRequest;
+        this.focusState = focusState;
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        PairValue focus = (PairValue) focusState.getValue();
+        if (focus == null || scrollRequest.getIntValue() == 0) {
+            return Unit.INSTANCE;
+        }
+        for (Object item : channels) {
+            if (((Channel) item).id.equals(focus.first)) {
+                try {
+                    FocusRequester.isCancelled(focusRequester);
+                } catch (IllegalStateException notAttached) {
+                    // The tile is not in the layout yet.
+                }
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.datastore.preferences.core.edit
+import com.garvifen.app.ArchipelApp
+import com.garvifen.app.data.PlayerSettings
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * The app's settings store: the current PlayerSettings as a flow (read under the names current
+ * and settings), changed one transform at a time. The settings live in the app's DataStore, read
+ * and written through the settings holder (TrackStateHolder's settings role: its flow and its
+ * edit), so every reader sees the stored settings.
+ */
+open class SettingsStore : EpgSettings {
+    private val lock = Mutex()
+
+    /** The settings holder this store is (TrackStateHolder made for the app). */
+    private val holder: TrackStateHolder get() = this as TrackStateHolder
+
+    /** The stored settings now and after each change. */
+    @Suppress("UNCHECKED_CAST")
+    val current: Flow<PlayerSettings> get() = holder.tertiary as Flow<PlayerSettings>
+
+    val settings: Flow<PlayerSettings> get() = current
+
+    /** Applies transform (old settings to new) to the stored settings and returns them once stored. */
+    suspend fun awaitUpdate(transform: NJ): PlayerSettings = lock.withLock {
+        (holder.primary as ArchipelApp).dataStore.edit(SettingsUpdateTask(holder, transform, null))
+        current.first()
+    }
+}

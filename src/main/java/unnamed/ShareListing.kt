@@ -1,0 +1,28 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The listing of a network share (loadList, a share's row): read off the main thread; [progress]
+ * is handed the number of entries listed. SMB shares go through this edition's SMB reader
+ * (SmbShareUnsupported), which fails with its message. The other share types are read by
+ * loadMediaLibrary (MediaLibraryLoader.kt), not compiled yet: they fail until it is joined here.
+ */
+internal suspend fun PlayerViewModel.fetchList(share: NetworkShare, progress: ProgressCallback): List<Any?> {
+    val items = withContext(Dispatchers.IO) {
+        if (share.type != "smb") {
+            throw UnsupportedOperationException("listing of ${share.type} shares: loadMediaLibrary is not joined yet")
+        }
+        @Suppress("UNCHECKED_CAST")
+        SmbShareUnsupported(share, share.url, null).invokeSuspend(kotlin.Unit) as List<Any?>
+    }
+    progress.invoke(items.size)
+    return items
+}
+
+/** A write to a value state (loadList's states): the composition's states are MutableState2 as well. */
+@Suppress("UNCHECKED_CAST")
+internal fun ValueState.setValue(value: Any?) {
+    (this as MutableState2<Any?>).setValue(value)
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import com.garvifen.app.data.PlaylistSource
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The speed test's list phase: the list's server is fetched as playback fetches it (off the caller's
+ * thread) and the measurement carries the list's name; onStatus shows the step, then clears it.
+ */
+suspend fun PlayerViewModel.measureUpload(server: PlaylistSource, onStatus: (String) -> kotlin.Unit): SpeedTestResult {
+    onStatus(Utils.formatMessage("Contact du serveur…"))
+    val result = withContext(Dispatchers.IO) {
+        NetworkSpeedTester.measureSpeed(speedTester.value, server.url, "")
+    }
+    result.name = server.name
+    onStatus("")
+    return result
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Surface;
+
+/**
+ * Work posted to a handler, chosen by kind: 5 sets a super-resolution renderer's level (on its GL
+ * thread), 6 hands the renderer's input surface to its surface callback (on the main thread).
+ */
+public final class SurfaceSetter implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public SurfaceSetter(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 5:
+                ((SuperResRenderer) second).level = (com.garvifen.app.data.SuperResLevel) first;
+                return;
+            case 6:
+                ((SuperResRenderer) first).frameSource.invoke((Surface) second);
+                return;
+            default:
+                throw new IllegalArgumentException("SurfaceSetter kind " + kind);
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.net.Uri
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+
+/**
+ * The backup export to the file the user picked (the save launcher's result, SaveBackupAction):
+ * the settings, playlist sources, profiles and each profile's library are written to [uri] as one
+ * backup JSON; without [withPasswords] the sources' passwords are left blank (a restore takes them
+ * back from the known source of the same id).
+ */
+class SuspendContinuation2(
+    private val viewModel: PlayerViewModel,
+    private val uri: Uri,
+    private val withPasswords: Boolean,
+    completion: ChainedFlow?,
+) : SuspendBlockTask(completion) {
+    override fun copy(completion: ChainedFlow?): SuspendBlockTask = SuspendContinuation2(viewModel, uri, withPasswords, completion)
+
+    override suspend fun block(): Any? {
+        try {
+            val sync = viewModel.services.librarySync()
+            withContext(Dispatchers.IO) {
+                val profiles = sync.profiles.fetcher.first()
+                val sources = sync.library.storedSources.first().map { if (withPasswords) it else it.copy(password = "") }
+                val params = SyncParams(
+                    timestamp = System.currentTimeMillis(),
+                    synced = false,
+                    settings = sync.settings.current.first(),
+                    activeProfileId = null,
+                    activeProfiles = profiles,
+                    profileData = profiles.associate { it.id to sync.favorites.loadState(it.id) },
+                    sources = sources,
+                )
+                val json = Rf0.a.c(SyncParams.serializer(), params) as String
+                viewModel.getAppContext().contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) }
+            }
+            viewModel.showMessage(Utils.formatMessage("Sauvegarde enregistrée ✓"))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            viewModel.showMessage(Utils.formatMessage("Sauvegarde impossible : {1}", e.message))
+        }
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import com.garvifen.app.ArchipelApp
+import com.garvifen.app.data.ScheduledTask
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.Json
+
+/** The scheduled tasks (reminders, recordings) as the alarm side reads them: the app container's task list (AppLogger), one store for the app. */
+class TaskStore(context: Context) {
+    private val tasks: AppLogger = (context.applicationContext as ArchipelApp).container.logger
+
+    @Suppress("UNCHECKED_CAST")
+    private val serializer = ListSerializer(ScheduledTaskSerializer.INSTANCE as KSerializer<ScheduledTask>)
+
+    /** The stored tasks' text: a JSON list. */
+    fun getParseResult(): String = Json.encodeToString(serializer, tasks.getTasks().map { it as ScheduledTask })
+
+    /** The stored task with this id, or null. */
+    fun getTask(id: String): ScheduledTask? = tasks.getTasks().map { it as ScheduledTask }.firstOrNull { it.id == id }
+
+    /** Stores task in place of the stored task with the same id, or adds it. */
+    fun updateTask(task: ScheduledTask) {
+        synchronized(tasks) {
+            val list = tasks.getTasks().map { it as ScheduledTask }.toMutableList()
+            val at = list.indexOfFirst { it.id == task.id }
+            if (at >= 0) list[at] = task else list.add(task)
+            tasks.set(list)
+        }
+    }
+}

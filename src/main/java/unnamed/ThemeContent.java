@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.garvifen.app.MainActivity;
+
+/**
+ * The app root's content inside its providers (the settings' state, the activity): the screen of
+ * the current route with the overlays and dialogs above it, which ScreenContent's route mode
+ * draws. The route is the view model's screen (null is the start screen, the home route); reading
+ * it here recomposes the content when it changes.
+ */
+public final class ThemeContent implements RJ {
+    public final ValueState settingsState;
+    public final MainActivity activity;
+
+    public ThemeContent(ValueState settingsState, MainActivity activity) {
+        this.settingsState = settingsState;
+        this.activity = activity;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        PlayerViewModel vm = activity.getViewModel();
+        Object screen = vm.screen.getValue();
+        DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
+        MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
+        return new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
+    }
+}

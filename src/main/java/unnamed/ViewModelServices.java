@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * The app container's services under the names the view model's callers use (vm.services): the
+ * library sync and the account client.
+ */
+public final class ViewModelServices {
+    public final PlayerViewModel viewModel;
+
+    public ViewModelServices(PlayerViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    /** The library sync (the container's LibrarySync). */
+    public LibrarySync librarySync() {
+        return viewModel.getContainer().getAccountRepo();
+    }
+
+    /** The account client: backups, invites and TV pairing (the container's AccountManager). */
+    public AccountManager accountManager() {
+        return viewModel.getContainer().getWorkScheduler();
+    }
+
+    public AccountManager accountApi() {
+        return accountManager();
+    }
+
+    /** The signed-in user's sync: the account's backup handed to the library sync. */
+    public CloudDataLoader dataLoader() {
+        return new CloudDataLoader(librarySync(), accountManager());
+    }
+
+    /** The executor the viewing sessions' store runs on (one thread, so its jobs run in order). */
+    public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+
+    /** The viewing sessions' store's job as the speed test's "Effacer" runs it: the sessions it lists are cleared. */
+    public void persist() {
+        viewModel.sessionHistory.setValue(java.util.Collections.emptyList());
+    }
+
+    /** The profiles' library store as the backup restore names it (services.settingsStore): these services. */
+    public ViewModelServices getSettingsStore() {
+        return this;
+    }
+
+    /** After a restore wrote the libraries: the view model shows the library stored for {@code profileId} (null: the default profile). */
+    public void save(String profileId) {
+        FavoritesRepository store = (FavoritesRepository) viewModel.getContainer().historyRepo.getValue();
+        viewModel.setLibrary(store.loadState(profileId != null ? profileId : "default"));
+    }
+
+    /** The viewing sessions' store, made on first use over the view model's session history. */
+    public final kotlin.Lazy<ChannelStore> channelStore = kotlin.LazyKt.lazy(this::newChannelStore);
+
+    private ChannelStore newChannelStore() {
+        return new ChannelStore(viewModel.sessionHistory);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Companion's default as one screen reads it: Fit (ContentScale holds the scales).
+package unnamed;
+
+public final class ScaleDefaults {
+    public static final AppHelpers4 DEFAULT = ContentScale.Fit;
+
+    private ScaleDefaults() {
+    }
+}
