@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas with the members the first commit's AndroidCanvas (CanvasPainter) implements (enable/disableAntiAlias are enableZ/disableZ).
 package unnamed;
 
-public interface CanvasOps extends mh {
+public interface CanvasOps extends mh, DrawCanvas {
     void clipPath(PathShape path);
 
     void clipRect(float left, float top, float right, float bottom, int clipOp);

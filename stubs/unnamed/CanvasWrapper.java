@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Canvas;
 
-public class CanvasWrapper implements u4, CanvasSurface {
+public class CanvasWrapper implements u4, CanvasSurface, DrawCanvas {
     /** The platform canvas drawn into; set by whoever owns the draw pass. */
     public Canvas internalCanvas;
 

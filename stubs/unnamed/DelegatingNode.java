@@ -44,4 +44,14 @@ public abstract class DelegatingNode extends BaseListener {
         }
         throw new IllegalStateException("Could not find delegate: " + node);
     }
+
+    /** delegate for a node held as a DelegatableNode: every one is a BaseListener. */
+    public final ChildNode delegate(ChildNode node) {
+        return delegate((BaseListener) node);
+    }
+
+    /** undelegate for a node held as a DelegatableNode. */
+    public final void undelegate(ChildNode node) {
+        undelegate((BaseListener) node);
+    }
 }
