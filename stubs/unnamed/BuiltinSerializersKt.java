@@ -37,4 +37,7 @@ public final class BuiltinSerializersKt {
     public static void ItemList(String title, java.util.List lines, Vf0 modifier, ro composer, int changed, int defaults) {
         TextBlocks.titledLines(title, lines, modifier, composer);
     }
+
+    /** SecP128R1Field.P: the field prime 2^128 - 2^97 - 1 as four little-endian 32-bit words. */
+    public static final int[] ORDER_WORDS = {0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFF, 0xFFFFFFFD};
 }

@@ -42,4 +42,31 @@ public abstract class CurveBase {
                 ^ Integer.rotateLeft(coefficientA.toBigInteger().hashCode(), 8)
                 ^ Integer.rotateLeft(coefficientB.toBigInteger().hashCode(), 16);
     }
+
+    /** ECCurve.cloneCurve: a fresh curve with the same parameters. */
+    public abstract CurveBase newCurve();
+
+    /** ECCurve.fromBigInteger: the field element of value x. */
+    public abstract ColorUtils fromBigInteger(BigInteger x);
+
+    /** ECCurve.getInfinity: the point at infinity. */
+    public abstract PointBase getInfinity();
+
+    /** ECCurve.createRawPoint: the point (x, y) on this curve. */
+    public abstract PointBase createPoint(ColorUtils x, ColorUtils y);
+
+    /** ECCurve.supportsCoordinateSystem: affine only unless a curve says more. */
+    public boolean supportsCoordinateSystem(int coordinate) {
+        return coordinate == 0;
+    }
+
+    /** ECCurve.AbstractFp.randomFieldElement: a uniformly random nonzero element below the field's characteristic. */
+    public ColorUtils randomScalar(java.security.SecureRandom random) {
+        BigInteger p = field.getCharacteristic();
+        BigInteger x;
+        do {
+            x = org.bouncycastle.util.BigIntegers.createRandomBigInteger(p.bitLength(), random);
+        } while (x.signum() <= 0 || x.compareTo(p) >= 0);
+        return fromBigInteger(x);
+    }
 }
