@@ -5,7 +5,7 @@ import java.io.IOException;
 public final class ArraySequence extends EncodedSet {
     public int cachedLength;
 
-    public ArraySequence(Element[] elements) {
+    public ArraySequence(AsnElement[] elements) {
         super(false, elements);
         this.cachedLength = -1;
     }
@@ -15,7 +15,7 @@ public final class ArraySequence extends EncodedSet {
         // Writes tag 49, then the total content length, then each element.
         a.writeTag(49, flag);
         ByteSerializer visitor = a.nestedSerializer();
-        Element[] elements = this.elements;
+        AsnElement[] elements = this.elements;
         int length = elements.length;
         int cached = this.cachedLength;
         int i = 0;
@@ -61,7 +61,7 @@ public final class ArraySequence extends EncodedSet {
     public final int computeSize() {
         // After the first call the cached total is returned. An empty sequence caches 0.
         if (this.cachedLength < 0) {
-            Element[] elements = this.elements;
+            AsnElement[] elements = this.elements;
             int length = elements.length;
             int total = 0;
             for (int i = 0; i < length; i++) {
@@ -74,12 +74,12 @@ public final class ArraySequence extends EncodedSet {
 
     public ArraySequence() {}
 
-    public ArraySequence(ElementVector vector) {
+    public ArraySequence(AsnVector vector) {
         super(vector);
         this.cachedLength = -1;
     }
 
-    public ArraySequence(Element[] elements, Element[] others) {
+    public ArraySequence(AsnElement[] elements, AsnElement[] others) {
         super(elements, others);
         this.cachedLength = -1;
     }
