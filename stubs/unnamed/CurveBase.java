@@ -43,11 +43,33 @@ public abstract class CurveBase {
                 ^ Integer.rotateLeft(coefficientB.toBigInteger().hashCode(), 16);
     }
 
+    // ECCurve's abstract members reach the curve files under several names (cloneCurve = newCurve = copy,
+    // fromBigInteger = createFieldElement): each curve overrides one name of each pair and the others hand on to it.
+
     /** ECCurve.cloneCurve: a fresh curve with the same parameters. */
-    public abstract CurveBase newCurve();
+    public CurveBase newCurve() {
+        return cloneCurve();
+    }
+
+    /** ECCurve.cloneCurve under its own name. */
+    public CurveBase cloneCurve() {
+        return copy();
+    }
+
+    /** ECCurve.cloneCurve under a third name. */
+    public CurveBase copy() {
+        return newCurve();
+    }
 
     /** ECCurve.fromBigInteger: the field element of value x. */
-    public abstract ColorUtils fromBigInteger(BigInteger x);
+    public ColorUtils fromBigInteger(BigInteger x) {
+        return createFieldElement(x);
+    }
+
+    /** ECCurve.fromBigInteger under a second name. */
+    public ColorUtils createFieldElement(BigInteger x) {
+        return fromBigInteger(x);
+    }
 
     /** ECCurve.getInfinity: the point at infinity. */
     public abstract PointBase getInfinity();
@@ -55,18 +77,33 @@ public abstract class CurveBase {
     /** ECCurve.createRawPoint: the point (x, y) on this curve. */
     public abstract PointBase createPoint(ColorUtils x, ColorUtils y);
 
+    /** ECCurve.getFieldSize: m for GF(2^m), the bit length of q for GF(q). */
+    public int getFieldSize() {
+        return field instanceof org.bouncycastle.math.field.PolynomialExtensionField
+                ? ((org.bouncycastle.math.field.PolynomialExtensionField) field).getMinimalPolynomial().getDegree()
+                : field.getCharacteristic().bitLength();
+    }
+
     /** ECCurve.supportsCoordinateSystem: affine only unless a curve says more. */
     public boolean supportsCoordinateSystem(int coordinate) {
         return coordinate == 0;
     }
 
-    /** ECCurve.AbstractFp.randomFieldElement: a uniformly random nonzero element below the field's characteristic. */
+    /** ECCurve.randomFieldElement: over GF(2^m) a random m-bit polynomial, over GF(q) a random nonzero value below q. */
     public ColorUtils randomScalar(java.security.SecureRandom random) {
+        if (field instanceof org.bouncycastle.math.field.PolynomialExtensionField) {
+            return fromBigInteger(org.bouncycastle.util.BigIntegers.createRandomBigInteger(getFieldSize(), random));
+        }
         BigInteger p = field.getCharacteristic();
         BigInteger x;
         do {
             x = org.bouncycastle.util.BigIntegers.createRandomBigInteger(p.bitLength(), random);
         } while (x.signum() <= 0 || x.compareTo(p) >= 0);
         return fromBigInteger(x);
+    }
+
+    /** ECCurve.randomFieldElement under its own name. */
+    public ColorUtils randomFieldElement(java.security.SecureRandom random) {
+        return randomScalar(random);
     }
 }
