@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class JsonElementKt {
+    /** The default Json that the library's accessors (double, int) keep at hand. */
+    public static final JsonFormat a = JsonCodec.DEFAULT;
+
     private JsonElementKt() {
     }
 

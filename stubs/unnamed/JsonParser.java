@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.serialization.json.Json: the app's Json instance (ignoreUnknownKeys, as its Json { } block sets) and parsing into the JSON value names.
 package unnamed;
 
-public class JsonParser {
+public class JsonParser implements JsonFormat {
     /** The real Json the app configures: unknown keys are skipped, defaults left out. */
     public static final kotlinx.serialization.json.Json json = kotlinx.serialization.json.JsonKt.Json(
             kotlinx.serialization.json.Json.Default, builder -> {

@@ -9,7 +9,7 @@ import okhttp3.ResponseBody;
 /**
  * City search against a geocoding web service: fetches a JSON reply and reads its string fields.
  */
-public final class GeocodingRepository {
+public class GeocodingRepository {
     public final OkHttpClient client;
 
     public GeocodingRepository(OkHttpClient client) {
