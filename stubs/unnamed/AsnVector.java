@@ -29,4 +29,15 @@ public class AsnVector {
     public Asn1Encodable get(int index) {
         return elements.get(index);
     }
+
+    /** ASN1EncodableVector.EMPTY_ELEMENTS: the shared empty element array. */
+    public static final AsnElement[] EMPTY_ELEMENTS = new AsnElement[0];
+
+    /** copyElements: the elements in order, in a new array (the shared empty one when there are none). */
+    public AsnElement[] toArray() {
+        if (elements.isEmpty()) {
+            return EMPTY_ELEMENTS;
+        }
+        return elements.toArray(new AsnElement[0]);
+    }
 }
