@@ -1,7 +1,7 @@
 // Stand-in for kotlin.coroutines.intrinsics.CoroutineSingletons (the marker a suspended call returns).
 package unnamed;
 
-public enum CoroutineSingletons3 implements CoroutineSingletons, sr, SuspendState, SuspendMarker, CoroutineState {
+public enum CoroutineSingletons3 implements CoroutineSingletons, sr, SuspendState, SuspendMarker, CoroutineState, CoroutineSignal {
     COROUTINE_SUSPENDED;
 
     /** True for this marker and for the real library's marker: both mean "suspended, resumed later". */
