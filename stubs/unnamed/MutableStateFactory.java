@@ -6,7 +6,7 @@ public final class MutableStateFactory extends StateFactory {
     }
     /**
      * produceState(initialValue, key1, key2, producer): a remembered state starting at initialValue;
-     * the producer runs in an effect (restarted when a key changes) with the state as its receiver.
+     * the producer runs in an effect (restarted when a key changes) with a ProduceScope over the state as its receiver.
      */
     public static MutableState2 produceState(Object initialValue, Object key1, Object key2, kotlin.jvm.functions.Function2 producer, ro composer, int changed) {
         composer.startReplaceGroup(-1703169085);
@@ -16,7 +16,7 @@ public final class MutableStateFactory extends StateFactory {
             composer.updateRememberedValue(remembered);
         }
         Lo0 state = (Lo0) remembered;
-        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> producer.invoke(state, continuation);
+        kotlin.jvm.functions.Function2<Object, Object, Object> effect = (scope, continuation) -> producer.invoke(new ProduceScope(state, (kotlinx.coroutines.CoroutineScope) scope), continuation);
         ComposeHelpers.launchedEffect2(key1, key2, effect, composer);
         composer.endReplaceGroup();
         return state;

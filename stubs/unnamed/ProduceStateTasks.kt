@@ -6,8 +6,14 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** ProduceStateScopeImpl: the producer's receiver, a coroutine scope that reads and writes the produced state. */
-class ProduceScope(override val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, StateHolder4, MutableValue<Any?> by state {
+class ProduceScope(override val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, StateHolder4, MutableState2<Any?>, MutableValue<Any?> by state {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
+
+    /** The producers that read the scope as the state itself write through to the produced state. */
+    @Suppress("UNCHECKED_CAST")
+    override fun setValue(value: Any?) = (state as MutableState2<Any?>).setValue(value)
+
+    override fun getValue(): Any? = state.getValue()
 }
 
 /** The effect block: invoked as (scope, continuation), it runs producer(ProduceScope, continuation). */

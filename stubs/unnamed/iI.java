@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name): the requester every focus name passes as; b/c are Default/Cancel, b(r) is requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name): the requester every focus name passes as (the first commit's FocusRequester is one); b/c are Default/Cancel, b(r) is requestFocus.
 package unnamed;
 
-public final class iI extends FirstTile {
+public class iI extends FirstTile {
     public static final FocusTarget b = FocusTarget.defaultTarget;
     public static final FocusTarget c = FocusTarget.cancelTarget;
 

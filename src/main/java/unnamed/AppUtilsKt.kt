@@ -510,7 +510,7 @@ fun MatchCard(
             false, onClick,
             ComposableLambdas.remember(1442461933, ProgramContent(match, score, isFavorite, isLive), composer),
             modifier, false, null,
-            ComposableLambdas.remember(-1749762424, ListItemContent2(7, match, badge, false), composer),
+            ComposableLambdas.remember(-1749762424, ComposeContentLambda(7, match, badge, false), composer),
             ComposableLambdas.remember(987650096, ScreenContentLambda(2, isReminderOn), composer),
             ComposableLambdas.remember(409321670, ScreenRenderer(14, match), composer),
             0f, null, null, null, null, null, null, composer,

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FocusRequester extends FocusTarget {
+public final class FocusRequester extends iI {
     /**
      * These sentinels are compared by identity. requestFocus rejects Cancel and Default, but
      * Initial is not rejected.
