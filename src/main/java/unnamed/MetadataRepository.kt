@@ -43,11 +43,11 @@ class MetadataRepository(
     private val library: SourceRepository,
 ) {
 
-    private val database = GuideDatabaseHelper(app, "metadata.db", null, 3, 1)
+    @JvmField val database = GuideDatabaseHelper(app, "metadata.db", null, 3, 1)
     /**
      * The limit counts entries, not bytes.
      */
-    private val cache = LruCache<String, MediaMeta>(4_000)
+    @JvmField val cache = LruCache<String, MediaMeta>(4_000)
     private val keyCache = ConcurrentHashMap<String, String>()
     private val sourceCache = ConcurrentHashMap<String, CountryInfo>()
     private val titleOverrides = ConcurrentHashMap<String, CountryInfo>()
@@ -57,7 +57,7 @@ class MetadataRepository(
      * outside the permit.
      */
     private val throttle = Semaphore(4)
-    private val factsCache = ConcurrentHashMap<String, CacheEntry>() // clé de cache -> faits du catalogue
+    @JvmField val factsCache = ConcurrentHashMap<String, CacheEntry>() // clé de cache -> faits du catalogue
     @Volatile private var initialized = false
     @Volatile private var closed = false
     private val mutex = Mutex()

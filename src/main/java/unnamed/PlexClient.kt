@@ -72,6 +72,15 @@ internal class PlexClient(
          */
         fun JsonObject.getStringField(name: String): String? =
             (get(name) as? JsonPrimitive)?.contentOrNull
+
+        /** parseJson for the Java callers, as the JSON tree they read (the decompiled JsonElement stand-in). */
+        @JvmStatic
+        @JvmName("parseJson")
+        fun parseJsonTree(raw: String): zV? = parseJson(raw)?.let { unnamed.JsonElement.of(it) }
+
+        /** getStringField for the Java callers, on their JSON object. */
+        @JvmStatic
+        fun getStringField(json: PV, name: String): String? = (json.toReal() as JsonObject).getStringField(name)
     }
 
     /**

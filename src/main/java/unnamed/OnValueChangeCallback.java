@@ -31,7 +31,7 @@ public final class OnValueChangeCallback implements Transform2 {
                     name = profile.name;
                 }
                 // Saves the profile with the new name, or the kept name if the entry was blank.
-                this.viewModel.updateProfile(UserProfile.copy(profile, name, 0, false, null, null, null, 125));
+                this.viewModel.updateParentalCode(UserProfile.copy(profile, name, 0, false, null, null, null, 125));
                 // Case 0 clears the state to null. The default case sets it to false instead.
                 this.queryState.setValue(null);
                 return Unit.INSTANCE;
@@ -44,7 +44,7 @@ public final class OnValueChangeCallback implements Transform2 {
                 if (blank) {
                     name = profile.name;
                 }
-                this.viewModel.updateProfile(UserProfile.copy(profile, name, 0, false, null, null, null, 125));
+                this.viewModel.updateParentalCode(UserProfile.copy(profile, name, 0, false, null, null, null, 125));
                 this.queryState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

@@ -38,7 +38,7 @@ public final class ContentTransitionLambda implements Function2 {
         final Action sizeSpec = this.sizeSpec;
         final ComposableLambda3 alignment = this.alignment;
         final int changedFlags = this.changedFlags;
-        HomeComposablesKt.ActionButton(subjectWidth, subjectHeight, enterSpec, exitSpec, sizeSpec, alignment, composer2, updatedFlags, changedFlags);
+        HomeComposablesKt.CardButton(subjectWidth, subjectHeight, enterSpec, exitSpec, sizeSpec, alignment, composer2, updatedFlags, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public abstract class ComposableSingletons3 {
     public static final ComposableLambda3 SecondComposable;
 
     static {
-        SettingsListContent checkAllButton = SettingsListContent.checkAllButton;
+        SettingsListContent checkAllButton = SettingsListContent.CheckAllButton;
         FirstComposable = new ComposableLambda3(1282910458, checkAllButton, false);
 
-        SettingsListContent cancelButton = SettingsListContent.cancelButton;
+        SettingsListContent cancelButton = SettingsListContent.CancelButton;
         SecondComposable = new ComposableLambda3(1769984184, cancelButton, false);
     }
 }

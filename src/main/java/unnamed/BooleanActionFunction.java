@@ -10,7 +10,7 @@ public final class BooleanActionFunction implements Function2 {
     @Override // unnamed.Function2
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        CollectionArrays.toggleContent(PlayerUiKt.updateChangedFlags(1), composer, this.enabled);
+        CollectionArrays.drawCheckbox(PlayerUiKt.mixBits(1), composer, this.enabled);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class FetchResultJob extends SuspendLambda implements Function2 {
         String key = this.key;
         String lang = this.lang;
         try {
-            fetched = sportsEventRepository.leagueFetcher.fetch(key, lang);
+            fetched = sportsEventRepository.getLeagueFetcher().searchLeagues(key, lang);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable error) {
