@@ -285,4 +285,9 @@ public final class ListUtils {
     public static <T> boolean contains(Iterable<? extends T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** plus: a new list of the elements of list followed by element. */
+    public static <T> ArrayList<T> combine(Collection<? extends T> list, T element) {
+        return plus(list, element);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode, D = copyOfRange); other callers' members may be added; the app's focus-section modifier (I); tv-material ListItem (e).
+// Stand-in for R8-merged static helpers under one obfuscated name: BouncyCastle Arrays (x = clone, X = hashCode, D = copyOfRange); other callers' members may be added; the app's focus-section modifier (I); tv-material ListItem (e); kotlin.io copyTo (E).
 package unnamed;
 
 public final class gu {
@@ -31,5 +31,10 @@ public final class gu {
             Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
         ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
+    }
+
+    /** kotlin.io InputStream.copyTo: copies every byte of input into output, returns the count. */
+    public static long E(java.io.InputStream input, java.io.OutputStream output) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, 8192);
     }
 }

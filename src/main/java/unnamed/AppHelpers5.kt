@@ -389,7 +389,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
             return false
         }
 
-        val variantZero = AppHelpers5(0)
+        @JvmField val variantZero = AppHelpers5(0)
         val variantOne = AppHelpers5(1)
         val variantTwo = AppHelpers5(2)
         val variantThree = AppHelpers5(3)

@@ -40,7 +40,7 @@ class EpgServer {
     var connection: AutoCloseable? = null
     internal val pathToken: Any
     var job: Any? = null
-    private val extraHeaders: Any
+    @JvmField internal val extraHeaders: Any
     private val requestTimes: Any
     @Volatile
     var lastActivity: Long = 0L
@@ -294,6 +294,14 @@ class EpgServer {
     }
 
     companion object {
+
+        /** The count query that the Java coroutine bodies call on a guide database. */
+        @JvmStatic
+        fun queryInt(server: EpgServer, db: SQLiteDatabase, sql: String): Int = server.queryInt(db, sql)
+
+        /** The meta value (null when absent) that the Java coroutine bodies read from a guide database. */
+        @JvmStatic
+        fun queryString(server: EpgServer, db: SQLiteDatabase, key: String): String? = server.readMeta(db, key)
 
         @JvmStatic
         fun bindOrNull(statement: SQLiteStatement, index: Int, value: String?) {

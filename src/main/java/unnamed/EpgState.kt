@@ -1,7 +1,8 @@
 package unnamed
 
 /**
- * The guide database's import state as its readers observe it: the message of the import now
- * running (null when idle); defaults is the bit mask of the fields left at their defaults.
+ * The guide database's state as its readers observe it, at its defaults: a Programme (the guide
+ * state its updaters copy) with no update running, the given message (null when idle), no last
+ * update, no counts and no errors; defaults is the bit mask of the fields left at their defaults.
  */
-class EpgState(val message: String?, val defaults: Int)
+class EpgState(message: String?, val defaults: Int) : Programme(false, message, 0L, 0, 0, null)

@@ -4,7 +4,7 @@ package unnamed;
  * The state of the guide database: an update running, a message, the last update time, the
  * programme and channel counts and the last errors. (A programme of the guide is Programme2.)
  */
-public final class Programme {
+public class Programme {
     public final boolean updating;
     public final String message;
     public final long lastUpdate;

@@ -35,7 +35,7 @@ class SourceRepository(
     private val httpClient: OkHttpClient,
     private val remoteSource: SettingsStore,
 ) {
-    private val sourcesStore = stringPreferencesKey("sources")
+    @JvmField val sourcesStore = stringPreferencesKey("sources")
     private val requestFactory = XtreamClient(httpClient)
     /**
      * Created up front so saveEpg can write into it.
@@ -439,5 +439,15 @@ class SourceRepository(
         }
         // Any non-cancellation failure is reported as an empty list.
         return result.getOrElse { emptyList() }
+    }
+
+    companion object {
+        /** The sources-list parse that the Java coroutine bodies call on a repository. */
+        @JvmStatic
+        fun parseSourcesJson(repository: SourceRepository, jsonStr: String?): List<PlaylistSource> = repository.parseSourcesJson(jsonStr)
+
+        /** The sources-list encode that the Java coroutine bodies call on a repository. */
+        @JvmStatic
+        fun encodeSources(repository: SourceRepository, sources: List<PlaylistSource>): String = repository.encodeSources(ArrayList(sources))
     }
 }

@@ -32,7 +32,7 @@ public final class EpgStatusUpdater extends SuspendLambda implements Function2 {
         CoroutineSingletons3 coroutineSingletons3 = CoroutineSingletons3.COROUTINE_SUSPENDED;
         MiscUtils.throwOnFailure(obj);
         // The readable database is opened once and reused on every retry.
-        SQLiteDatabase readableDatabase = ((GuideDatabaseHelper) this.server.connection).getReadableDatabase();
+        SQLiteDatabase readableDatabase = ((GuideDatabaseHelper) this.server.getConnection()).getReadableDatabase();
         // Compare-and-set retry loop. Each pass rereads the state and repeats the queries, so a
         // concurrent change is not overwritten. The loop ends only when the swap succeeds.
         while (true) {
@@ -60,9 +60,9 @@ public final class EpgStatusUpdater extends SuspendLambda implements Function2 {
                 lastErrors = null;
             }
             // The new value is built from the snapshot read at the top of this pass, and that is
-            // the same object compareAndSetState compares against.
+            // the same object compareAndSet compares against.
             Object updated = Programme.copy(programme, false, null, lastUpdateTime, programmeCount, channelCount, lastErrors, 3);
-            if (stateFlowImpl.compareAndSetState(value, updated)) {
+            if (stateFlowImpl.compareAndSet(value, updated)) {
                 return Unit.INSTANCE;
             }
         }

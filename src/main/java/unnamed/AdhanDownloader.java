@@ -73,11 +73,11 @@ public final class AdhanDownloader extends LS0 implements RJ {
          I3 builder = new I3(6);
          builder.B(url);
          // Every header stored on the item is copied onto the request.
-         for (Map.Entry entry : (Set<Map.Entry>) item.headers.entrySet()) {
+         for (Map.Entry entry : (Set<Map.Entry>) (Set) item.headers.entrySet()) {
             builder.u((String) entry.getKey(), (String) entry.getValue());
          }
          oB0 request = builder.i();
-         FB0 response = viewModel.http.client.b(request).f();
+         FB0 response = viewModel.getContainer().httpClient.b(request).f();
          try {
             // A non-success response ends the attempt with a message such as "HTTP 404".
             if (!response.c()) {
