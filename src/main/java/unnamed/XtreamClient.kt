@@ -483,6 +483,7 @@ class XtreamClient : LoadCallback, OutlineProvider, FlowSource, StreamParser, Se
         @JvmStatic fun imageUrl(client: XtreamClient, node: JsonNode?): String? = client.httpUrlOf(node)
         @JvmStatic fun getString(entry: JsonMap, key: String): String? = stringField(entry, key)
         @JvmStatic fun getStringField(entry: JsonMap, key: String): String? = stringField(entry, key)
+        @JvmStatic fun base64Decode(client: XtreamClient, text: String?): String = client.decodeBase64(text)
 
         /** Returns the text of a primitive field, or null when absent or not a primitive. */
         @JvmStatic

@@ -29,7 +29,7 @@ public final class DenseListItemContent implements BoxContent {
                         // Kind 0 forces the icon to a 20-unit size; the other kind leaves the
                         // icon's default modifier.
                         UiModifier modifier = androidx.compose.foundation.layout.d.l(EmptyModifier.INSTANCE, 20);
-                        IconComposables.icon(painter, null, modifier, 0L, composer, 432, 8);
+                        IconComposables.drawLabeledIcon(painter, null, modifier, 0L, composer, 432, 8);
                     }
 
                     return UnitValue.INSTANCE;
@@ -44,7 +44,7 @@ public final class DenseListItemContent implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconComposables.icon(painter, null, null, 0L, composer, 48, 12);
+                        IconComposables.drawLabeledIcon(painter, null, null, 0L, composer, 48, 12);
                     }
 
                     return UnitValue.INSTANCE;

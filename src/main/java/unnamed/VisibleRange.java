@@ -14,8 +14,8 @@ public final class VisibleRange implements ValueHolder2 {
         int start = n / n2 * n2;
         // Index 23, bucket 10 and buffer 5 give the range 15 until 35. The start is clamped at 0.
         IntRange2 intRange2 = MiscUtils.until(Math.max(start - n3, 0), start + n2 + n3);
-        AppHelpers5 policy = AppHelpers5.policy;
-        this.range = new MutableState(intRange2, policy);
+        AppHelpers5 policy = AppHelpers5.Companion.getVariantEight();
+        this.range = new ObservableValue(intRange2, policy);
         this.index = n;
     }
 

@@ -20,7 +20,7 @@ public final class RenderAction implements RJ {
         switch (variant) {
             case 0: {
                 int changed = ln0.x(1);
-                HomeComposablesKt.StatusBar(this.viewModel, this.value, composer, changed);
+                HomeComposablesKt.TopBar(this.viewModel, this.value, (Composer) composer, changed);
                 return b01.a;
             }
             default: {

@@ -16,7 +16,7 @@ public final class ComposeOverlay implements BinaryTransform {
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
         ((Integer) obj2).getClass();
-        int changed = PlayerUiKt.updateChangedFlags(1);
+        int changed = RecomposeScopeImplKt.updateChangedFlags(1);
         long j = this.timeout;
         int i = this.index;
         EpgGuideScreens.TimeHeader(j, i, composer, changed);

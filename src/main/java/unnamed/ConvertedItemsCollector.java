@@ -36,7 +36,7 @@ public final class ConvertedItemsCollector extends SuspendLambda implements Func
    public final Object invokeSuspend(Object result) {
       CoroutineSingletons suspendCommand = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.X(result);
-      JsonElement element = DiscoveryRepository.loadCachedJson(this.repository, this.key);
+      JsonElement element = (JsonElement) DiscoveryRepository.loadApiFile(this.repository, this.key);
       Iterable array;
       if (element instanceof JsonArray) {
          array = (JsonArray) element;
