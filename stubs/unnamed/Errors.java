@@ -8,4 +8,9 @@ public final class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** illegalArgument under the name the collection classes call it by. */
+    public static void throwIllegalArgument(String message) {
+        illegalArgument(message);
+    }
 }

@@ -10,6 +10,7 @@ class WatchNextStore(val app: ArchipelApp) {
 
     val prefs: SharedPreferences = app.getSharedPreferences("watch_next", android.content.Context.MODE_PRIVATE)
 
+    @JvmName("fetchWatchNext")
     suspend fun fetchWatchNext(key: String, progress: WatchProgress): Result<Unit> {
         return CoroutineLauncher.withContext(IoDispatcher.instance) {
             runCatching {

@@ -20,6 +20,6 @@ public final class CoroutineStateMachine extends ContinuationBase {
         // Setting the sign bit tells awaitPlayerReady that this is a resumption, so it continues
         // from the saved state rather than starting over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return WatchTogetherManager.awaitPlayerReady(this.owner, 0L, this);
+        return this.owner.awaitPlayerReady(0L, this);
     }
 }

@@ -13,11 +13,11 @@ public final class FlowInvokeLambda implements Function2 {
     public final Set keys;
     public final Map values;
     public final boolean enabled;
-    public final ListState state;
-    public final Transform2 onStart;
-    public final Transform2 onEnd;
+    public final GridSpec state;
+    public final NJ onStart;
+    public final NJ onEnd;
 
-    public FlowInvokeLambda(PlayerViewModel scope, List items, Set keys, Map values, boolean enabled, ListState state, Transform2 onStart, Transform2 onEnd, int i) {
+    public FlowInvokeLambda(PlayerViewModel scope, List items, Set keys, Map values, boolean enabled, GridSpec state, NJ onStart, NJ onEnd, int i) {
         this.scope = scope;
         this.items = items;
         this.keys = keys;
@@ -35,12 +35,12 @@ public final class FlowInvokeLambda implements Function2 {
         int x = ((Integer) stack).intValue();
         // The flags passed on always come from the fixed constant 14155777, not from the incoming
         // value.
-        x = PlayerUiKt.updateChangedFlags(14155777);
+        x = Updater.updateChangedFlags(14155777);
         int changed = x;
 
-        ListState state = this.state;
-        Transform2 onStart = this.onStart;
-        Transform2 onEnd = this.onEnd;
+        GridSpec state = this.state;
+        NJ onStart = this.onStart;
+        NJ onEnd = this.onEnd;
         ContentScreenKt.drawItemList(this.scope, this.items, this.keys, this.values, this.enabled, state, onStart, onEnd, comp, changed);
         return Unit.INSTANCE;
     }

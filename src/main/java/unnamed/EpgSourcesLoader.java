@@ -37,7 +37,7 @@ public final class EpgSourcesLoader extends SuspendLambda implements Function2 {
         MiscUtils.throwOnFailure(input);
         HashMap linkedHashMap = new HashMap();
         // Reads every stored row. Rows whose url is not in urls are dropped later.
-        Cursor rawQuery = ((GuideDatabaseHelper) this.server.connection).getReadableDatabase().rawQuery("SELECT url, updated, checked, programmes, channels, guide_channels, last_stop, error FROM epg_sources", null);
+        Cursor rawQuery = ((GuideDatabaseHelper) this.server.getConnection()).getReadableDatabase().rawQuery("SELECT url, updated, checked, programmes, channels, guide_channels, last_stop, error FROM epg_sources", null);
         try {
             while (rawQuery.moveToNext()) {
                 String string = rawQuery.getString(0);

@@ -43,7 +43,7 @@ public final class TimeFieldItem implements BoxContent {
                     // k0, so later recompositions reuse the same instance.
                     Object remembered = composer.N();
                     if (remembered == empty) {
-                        remembered = new ItemAction(26, onChange);
+                        remembered = new ConstantStateSetter(26, onChange);
                         composer.k0(remembered);
                     }
                     // The remembered object is cast to Action, so ItemAction must implement
@@ -67,7 +67,7 @@ public final class TimeFieldItem implements BoxContent {
                     composer2.Z(5004770);
                     Object remembered2 = composer2.N();
                     if (remembered2 == empty) {
-                        remembered2 = new ItemAction(27, onChange);
+                        remembered2 = new ConstantStateSetter(27, onChange);
                         composer2.k0(remembered2);
                     }
                     Action action2 = (Action) remembered2;
@@ -86,11 +86,11 @@ public final class TimeFieldItem implements BoxContent {
                 if ((intValue3 & 17) != 16 || !composer3.D()) {
                     String label3 = Utils.formatMessage("Durée");
                     // The duration text comes from formatMinutes rather than a %02d pattern.
-                    String minutesText = CoroutineLauncher.formatMinutes(state.intValue2());
+                    String minutesText = MediaTitleParser.formatMinutes(state.intValue2());
                     composer3.Z(5004770);
                     Object remembered3 = composer3.N();
                     if (remembered3 == empty) {
-                        remembered3 = new ItemAction(28, onChange);
+                        remembered3 = new ConstantStateSetter(28, onChange);
                         composer3.k0(remembered3);
                     }
                     Action action3 = (Action) remembered3;

@@ -9,7 +9,7 @@ public final class PainterModifier extends BaseListener implements IntrinsicModi
     public Alignment alignment;
     public float alphaValue;
     public PointCombiner colorFilter;
-    public FirstTile contentScale;
+    public AppHelpers4 contentScale;
     public Painter painter;
     public boolean sizeToIntrinsics;
 
@@ -55,7 +55,7 @@ public final class PainterModifier extends BaseListener implements IntrinsicModi
         long a2;
         // A zero-width or zero-height canvas yields size 0 without calling computeScaleFactor.
         if (Float.intBitsToFloat((int)(canvasScope.drawContext.getSize() >> 32)) != 0.0f && Float.intBitsToFloat((int)(canvasScope.drawContext.getSize() & 0xFFFFFFFFL)) != 0.0f) {
-            a2 = Utils.multiplyFloatPairs(j, this.contentScale.computeScaleFactor(j, canvasScope.drawContext.getSize()));
+            a2 = Utils.multiplyFloatPairs(j, this.contentScale.combine(j, canvasScope.drawContext.getSize()));
         }
         else {
             a2 = 0L;
@@ -200,7 +200,7 @@ public final class PainterModifier extends BaseListener implements IntrinsicModi
             final float intBitsToFloat4 = Float.intBitsToFloat((int)(a & 0xFFFFFFFFL));
             // A zero component short-circuits to size 0 instead of scaling.
             if (intBitsToFloat3 != 0.0f && intBitsToFloat4 != 0.0f) {
-                a = Utils.multiplyFloatPairs(n2, this.contentScale.computeScaleFactor(n2, a));
+                a = Utils.multiplyFloatPairs(n2, this.contentScale.combine(n2, a));
             }
             else {
                 a = 0L;

@@ -69,7 +69,7 @@ public final class XtreamLoginCheck extends LS0 implements RJ {
             // The password is encoded untrimmed, so surrounding spaces stay part of it. Only the
             // username is trimmed.
             sb.append(URLEncoder.encode(str3, "UTF-8"));
-            CompanionHolder fetchJson = XtreamClient.fetchJson(xtreamClient, sb.toString(), str4);
+            CompanionHolder fetchJson = (CompanionHolder) XtreamClient.fetchJson(xtreamClient, sb.toString(), str4);
             if (fetchJson == null) {
                 throw new IOException("Réponse vide du serveur");
             }
