@@ -7,7 +7,7 @@ private suspend fun PlayerViewModel.scheduleFlush() {
     // Cancellation during this wait skips the flush entirely.
     delay(2000L)
     try {
-        container.telemetryReporter().flush(true)
+        container.getVodRepo().flush(true)
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

@@ -2,5 +2,5 @@ package unnamed
 
 internal suspend fun resumeWaiter(deferred: DelegatingDensity) {
     // Suspends until the density reports ready.
-    deferred.awaitReady(); return
+    deferred.reset(); return
 }

@@ -1,5 +1,5 @@
 /*
- * Every 20 seconds, until cancelled, refreshes the model whenever its refresh policy is periodic.
+ * Every 20 seconds, until cancelled, refreshes the model whenever its lists refresh by themselves.
  */
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
 suspend fun PlayerViewModel.runPeriodicRefresh() {
       while (true) {
         delay(20000L)
-        if (refreshPolicy() == RefreshPolicy.PERIODIC) {
+        if (repository.runtimeFlags.autoRefreshEnabled) {
           refresh()
         }
       }

@@ -3,6 +3,6 @@ package unnamed
 class PollingLoop(private val poller: DelegatingDensity) {
     suspend fun run() {
         // Suspends until the poller is ready; nothing else happens here.
-        poller.awaitReady()
+        poller.reset()
     }
 }
