@@ -5,4 +5,9 @@ public class FirstTile extends FocusHandle {
     public static boolean isCancelled(FirstTile requester) {
         return requester.requestFocus();
     }
+
+    /** FocusRequester's focus search with its onFound action (the retry loop's attempt): requestFocus on the attached node; throws while not attached. */
+    public Object attempt(Transform2 onFound) {
+        return requestFocus();
+    }
 }

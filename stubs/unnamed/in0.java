@@ -124,4 +124,9 @@ public final class in0 {
                 subtitle != null ? new TextItemContent(subtitle, 10) : null, null, value != null ? new TextItemContent(value, 10) : null,
                 0f, null, null, null, null, null, null, composer, 0, 0, 0);
     }
+
+    /** ScrollState.animateScrollBy(value, spec): the animation settles at once, so the position moves by value (clamped); gives the pixels moved. */
+    public static float E(cG0 state, float value, qP0 spec) {
+        return state.scrollBy(value);
+    }
 }

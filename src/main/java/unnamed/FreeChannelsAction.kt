@@ -1,10 +1,10 @@
 package unnamed
 
-suspend fun freeChannelsAction(owner: PlayerViewModel, channels: List<FreeStream>) {
-    val app = owner.app
+internal suspend fun freeChannelsAction(owner: PlayerViewModel, channels: List<FreeStream>) {
+    val app = owner.container
     val title = Utils.formatMessage("Mes chaînes gratuites")
     val entries = channels.map { it.toChannel("free-picks") }
-    val added = app.sourceRepository.reloadSourceChannels("free-picks", title, entries)
+    val added = app.sessionStore.reloadSourceChannels("free-picks", title, entries)
     // Zero added is reported as the channels already being present, not as a failure.
     owner.showMessage(
         if (added == 0) Utils.formatMessage("Déjà présentes dans « Mes chaînes gratuites »")

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.ui.focus.FocusRequester
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
 

@@ -10,5 +10,5 @@ internal class DelegatingSuspendCall(
     /**
      * The value is read at call time, not at construction.
      */
-    suspend fun call(): Any? = target(source.value)
+    suspend fun call(): Any? = target(source.get())
 }
