@@ -17,9 +17,9 @@ class ReconnectWatchCoroutine(
         // waits 20 s before checking whether the account has to be reconnected
         delay(20_000L)
         val c = owner.container
-        if (!((c.account().state.value as AccountState).linked)) return
+        if (!((c.getWorkScheduler().state.value as AccountState).signedIn)) return
         try {
-            c.account().reconnect()
+            c.getWorkScheduler().refreshAccount()
         } catch (c: CancellationException) {
             throw c
         } catch (_: Throwable) {

@@ -8,7 +8,7 @@ import com.garvifen.app.data.TaskType
  */
 internal suspend fun PlayerViewModel.scheduleTaskNotice(task: ScheduledTask, type: TaskType) {
     // If storing the task throws, no alarm is set and no message is posted.
-    services.tasks.schedule(task)
-    AppHelpers5.scheduleTaskAlarm(appContext(), task)
+    addTask(task)
+    AppHelpers5.scheduleTaskAlarm(getAppContext(), task)
     postMessage(Utils.formatMessage("{1} programmé : {2}", type.label, task.title))
 }

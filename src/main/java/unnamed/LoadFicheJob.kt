@@ -4,9 +4,9 @@ import com.garvifen.app.data.Channel
 
 /** Recherche et applique la fiche d'un contenu, puis affiche le résultat. */
 private suspend fun PlayerViewModel.loadFicheJob(series: Channel, title: String, tmdbId: Int?) {
-    val meta = appContainer.metadataRepository().refreshCache(series, title, tmdbId)
+    val meta = container.getPlaylistRepo().refreshCache(series, title, tmdbId)
     // Incremented even when no metadata is found, so observers re-read the cache either way.
-    refreshCount.value += 1
+    catalogVersion.value += 1
     showMessage(
         if (meta != null && meta.hasPlotAndRating()) formatMessage("Fiche mise à jour")
         else formatMessage("Aucune fiche trouvée pour « {1} »", title),
