@@ -38,7 +38,7 @@ public class ConnectionPool {
 
     /** How long (ns) a connection may stay idle before the cleanup evicts it. */
     public final long a;
-    /** Called (as Callback2.a()) when an eviction leaves the pool empty. */
+    /** The cleanup TaskQueue, cancelled (cancelAll) when an eviction leaves the pool empty. */
     public final Object b;
     /** The pooled connections. */
     public final ConcurrentLinkedQueue<Connection> d;

@@ -22,6 +22,11 @@ public class rr implements CoroutineScope3, TaskScope, rk, Scope, unnamed.Corout
         return scope.getCoroutineContext();
     }
 
+    /** The scope's coroutineContext under its obfuscated name. */
+    public CoContext g() {
+        return CoContext.of(scope.getCoroutineContext());
+    }
+
     /** The real scope of a scope of these names. */
     static CoroutineScope real(SourceProvider2 scope) {
         if (scope instanceof CoroutineScope) {

@@ -1,4 +1,4 @@
-// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull; b0/c0 Log.w) and an XML pull-parser factory (T). Also Compose's rememberInfiniteTransition (W) and its animateFloat (g).
+// Stand-in for a mixed obfuscated name: Media3 Assertions (k checkArgument, j checkArgument with message, p checkState, l checkIndex, q checkNotNull; b0/c0 Log.w) and an XML pull-parser factory (T). Also Compose's rememberInfiniteTransition (W) and its animateFloat (g), and kotlinx's ensureActive(context) (A).
 package unnamed;
 
 import android.util.Xml;
@@ -78,5 +78,10 @@ public final class xW {
     public static kT g(InfiniteTransition transition, float initialValue, float targetValue, TimedSourceFactory spec, String label, ro composer,
             int changed) {
         return new kT(InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, label, composer));
+    }
+
+    /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation exception once it is no longer active. */
+    public static void A(CoContext context) {
+        kotlinx.coroutines.JobKt.ensureActive(CoContext.real(context));
     }
 }

@@ -417,7 +417,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
         val variantNineteen = AppHelpers5(19)
         val dgVariantSixteen = VariantHelper(16)
         val variantTwentyOne = AppHelpers5(21)
-        val lockObject = LockToken()
+        @JvmField val lockObject = LockToken()
 
         fun newTimedSource(delayMillis: Long, transform: Transform2): TimedSource {
             // The wall-clock time at creation is recorded as the source's starting point.

@@ -29,6 +29,7 @@ internal class PlexClient(
     val http: OkHttpClient,
 ) {
     companion object {
+        @JvmStatic @JvmName("fetchWithTimeout")
         suspend fun fetchWithTimeout(client: PlexClient, timeoutMs: Long, request: PlexRequest): Result<Any?> =
             withContext(Dispatchers.IO) {
                 runCatching { null }

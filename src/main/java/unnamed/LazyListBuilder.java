@@ -28,14 +28,14 @@ public final class LazyListBuilder implements Transform2 {
                 int index = (Integer) obj;
                 // Index 0 is the empty choice and selects null. Any other index n selects
                 // items[n-1], so index 3 picks items.get(2). The menu then returns to ROOT.
-                this.viewModel.trackController.selectTrack(2, index == 0 ? null : (TrackOption) this.items.get(index - 1));
+                this.viewModel.playback.selectTrack(2, index == 0 ? null : (TrackOption) this.items.get(index - 1));
                 MenuPage page = MenuPage.ROOT;
                 this.selection.setValue(page);
                 return UnitResult.INSTANCE;
             default:
                 int index2 = (Integer) obj;
                 // Same as kind 1, but selects with track type 1 instead of 2.
-                this.viewModel.trackController.selectTrack(1, index2 == 0 ? null : (TrackOption) this.items.get(index2 - 1));
+                this.viewModel.playback.selectTrack(1, index2 == 0 ? null : (TrackOption) this.items.get(index2 - 1));
                 MenuPage page2 = MenuPage.ROOT;
                 this.selection.setValue(page2);
                 return UnitResult.INSTANCE;

@@ -21,10 +21,10 @@ public final class ApkUpdateDownloader extends LS0 implements RJ {
     public final CatalogAction $onProgress;
 
     public ApkUpdateDownloader(UpdateInstaller updateInstaller, UpdateManifest updateManifest, CatalogAction catalogAction, Dq completion) {
+        super(2, completion);
         this.this$0 = updateInstaller;
         this.$manifest = updateManifest;
         this.$onProgress = catalogAction;
-        super(2, completion);
     }
 
     @Override

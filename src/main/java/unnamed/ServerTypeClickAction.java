@@ -52,9 +52,9 @@ public final class ServerTypeClickAction implements Action {
                 MutableState2 mutableState2 = this.isLoading;
                 // The new value is the negation of what MediaViewerScreens.g returns for
                 // isLoading. onSuccess is then passed false and onError true.
-                mutableState2.setValue(Boolean.valueOf(Boolean.valueOf(MediaViewerScreens.g(mutableState2)).booleanValue() ? false : true));
-                MediaViewerScreens.f(this.onSuccess, false);
-                MediaViewerScreens.e(this.onError, true);
+                mutableState2.setValue(Boolean.valueOf(Boolean.valueOf(MediaViewerScreens.getFlag(mutableState2)).booleanValue() ? false : true));
+                MediaViewerScreens.setFlag(this.onSuccess, false);
+                MediaViewerScreens.setFlagState(this.onError, true);
                 break;
         }
         return Unit.a;

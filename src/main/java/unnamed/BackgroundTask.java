@@ -83,7 +83,7 @@ public final class BackgroundTask extends QueueTask {
 					Closer.e(socket);
 					// The callback fires only when this eviction leaves the pool empty.
 					if (((ConcurrentLinkedQueue) connectionPool.d).isEmpty()) {
-						((Callback2) connectionPool.b).a();
+						((okhttp3.internal.concurrent.TaskQueue) connectionPool.b).cancelAll();
 					}
 				}
 				return delayNs;

@@ -35,7 +35,7 @@ public final class RecomposeAction2 implements Function2 {
         // unchanged.
         int mixBits = PlayerUiKt.mixBits(this.$$changed1 | 1);
         SectionData sectionData = this.$data;
-        HomeScreenContent.renderSection(sectionData, this.$title, this.$subtitle, this.$cardPictureUrl, this.$viewModel, this.$$changed, this.$torrentInfoHeader, composer, mixBits, this.$$default);
+        HomeScreenContent.renderSection(sectionData, this.$title, this.$subtitle, this.$cardPictureUrl, this.$viewModel, this.$$changed, this.$torrentInfoHeader, (ComposerImpl) composer, mixBits, this.$$default);
         return Unit.INSTANCE;
     }
 }
