@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable) under another name; the name is also used for Compose helpers, whose members go here beside it, and the settings launcher (launchIntents).
+// Stand-in for kotlinx.serialization.builtins.BuiltinSerializersKt (nullable) under another name; the name is also used for Compose helpers, whose members go here beside it, and the settings launcher (launchIntents). Also kotlinx.coroutines' CoroutineScope(context) (createScope).
 package unnamed;
 
 public final class BuiltinSerializers {
@@ -69,5 +69,10 @@ public final class BuiltinSerializers {
     /** The same remembered composable lambda under the name the list rows build their headline by. */
     public static ComposableLambda3 rememberLambda(int key, Object block, ro composer) {
         return composable(key, block, composer);
+    }
+
+    /** kotlinx.coroutines' CoroutineScope(context): a scope over that context (a Job is added when it holds none). */
+    public static Scope createScope(kotlin.coroutines.CoroutineContext context) {
+        return new rr(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context));
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Map;
 
-public class JsonObject extends PV {
+public class JsonObject extends PV implements JsonObjectNode {
     public final Map<String, JsonElement> content;
 
     public JsonObject(Map<String, JsonElement> content) {

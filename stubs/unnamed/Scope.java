@@ -6,4 +6,9 @@ public interface Scope {
     static long ofKey(int nativeKeyCode) {
         return ((long) nativeKeyCode) << 32;
     }
+
+    /** OkHttp's RequestBody.create(content, contentType) (String.toRequestBody) under this name: the text encoded in the type's charset, UTF-8 by default. */
+    static okhttp3.RequestBody invoke(String content, okhttp3.MediaType contentType) {
+        return okhttp3.RequestBody.create(content, contentType);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed) under the name the files use; so far material-icons Icons.Filled.Add (addIcon); also the app's TileModeScreen (handing over to RoutedScreens).
+// Stand-in for an R8-merged helper class (mixed) under the name the files use; so far material-icons Icons.Filled.Add (addIcon); also the app's TileModeScreen (handing over to RoutedScreens); also kotlin.coroutines' context plus (combine).
 package unnamed;
 
 public final class TileModeUtils {
@@ -36,5 +36,10 @@ public final class TileModeUtils {
     /** The app's TileModeScreen (its body: RoutedScreens). */
     public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
         RoutedScreens.TileModeScreen(vm, composer, changed);
+    }
+
+    /** CoroutineContext.plus: the two contexts combined, the right one's elements winning. */
+    public static kotlin.coroutines.CoroutineContext combine(kotlin.coroutines.CoroutineContext left, kotlin.coroutines.CoroutineContext right) {
+        return left.plus(right);
     }
 }

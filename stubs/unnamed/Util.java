@@ -97,6 +97,10 @@ public final class Util {
         return builder.toString();
     }
 
+    public static String appendAll(StringBuilder builder, String a, String b) {
+        return appendTwoStrings(builder, a, b);
+    }
+
     public static String appendAndBuild(StringBuilder builder, String a, String b) {
         return appendTwoStrings(builder, a, b);
     }

@@ -8,12 +8,12 @@ import java.util.List;
  * Coroutine body that fetches one VOD entry from the account's player_api endpoint and maps its
  * "info" object to MediaMeta. It returns null when the response or "info" is not a JSON object.
  */
-public final class VodInfoFetcher extends CoroutineLambda implements Transform2 {
-    public final com.garvifen.app.data.ProviderAccount $account;
+public final class VodInfoFetcher extends CoroutineLambda implements Function2 {
+    public final com.garvifen.app.data.PlaylistSource $account;
     public final String $vodId;
     public final XtreamClient this$0;
 
-    public VodInfoFetcher(com.garvifen.app.data.ProviderAccount account, XtreamClient client, String vodId, String requestTag, SuspendContinuation continuation) {
+    public VodInfoFetcher(com.garvifen.app.data.PlaylistSource account, XtreamClient client, String vodId, String requestTag, ContinuationRef continuation) {
         super(2, continuation);
         this.$account = account;
         this.this$0 = client;
@@ -24,7 +24,7 @@ public final class VodInfoFetcher extends CoroutineLambda implements Transform2 
     public final String requestTag;
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final ContinuationRef create(ContinuationRef continuation, Object obj) {
         String vodId = this.$vodId;
         String requestTag = this.requestTag;
         return new VodInfoFetcher(this.$account, this.this$0, vodId, requestTag, continuation);
@@ -33,7 +33,7 @@ public final class VodInfoFetcher extends CoroutineLambda implements Transform2 
     @Override
     public final Object invoke(Object p1, Object continuation) {
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) p1;
-        return ((VodInfoFetcher) create((SuspendContinuation) continuation, coroutineScope3)).invokeSuspend(UnitTest.INSTANCE);
+        return ((VodInfoFetcher) create((ContinuationRef) continuation, coroutineScope3)).invokeSuspend(UnitTest.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class VodInfoFetcher extends CoroutineLambda implements Transform2 
         try {
             SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
             MiscUtils.throwOnFailure(obj);
-            com.garvifen.app.data.ProviderAccount a = this.$account;
+            com.garvifen.app.data.PlaylistSource a = this.$account;
             String rawUrl = a.url;
             // Trailing '/' characters are stripped so the later "/player_api.php" append does not
             // produce a double slash.
