@@ -21,6 +21,8 @@ public class Color2 {
     /** The base tone the speed test tints its tracks with (white, drawn at low alpha). */
     public static final long BASE = WHITE;
     public static final long BACKDROP = BLACK;
+    /** Black, the scrim laid over a backdrop image. */
+    public static final long scrim = BLACK;
     /** Color.LightGray, the colour of secondary text. */
     public static final long secondaryColor = 0xFFCCCCCCL << 32;
     /** Color.DarkGray: the show cards' container colour (read as CardColor). */

@@ -13,4 +13,6 @@ public final class ContentScale {
     public static final AppHelpers4 b = Fit;
     /** FillBounds under the name the music covers read (a SharedConstant, as R8 merged it). */
     public static final AppHelpers4 fill = FillBounds;
+    /** Crop under the name the photo backdrop reads (a full-bleed image under a scrim). */
+    public static final AppHelpers4 standard = Crop;
 }

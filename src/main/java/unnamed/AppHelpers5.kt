@@ -419,7 +419,7 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
         val variantTwentyOne = AppHelpers5(21)
         @JvmField val lockObject = LockToken()
 
-        fun newTimedSource(delayMillis: Long, transform: Transform2): TimedSource {
+        @JvmStatic fun newTimedSource(delayMillis: Long, transform: Transform2): TimedSource {
             // The wall-clock time at creation is recorded as the source's starting point.
             val currentTimeMillis = System.currentTimeMillis()
             val clock = TimeSource()

@@ -36,7 +36,7 @@ public final class SyncChannelContinuation extends SuspendLambda implements Func
         CoroutineSingletons3 coroutineSingletons3 = CoroutineSingletons3.COROUTINE_SUSPENDED;
         // A failure passed in as the resume result is rethrown before the channel is started.
         MiscUtils.throwOnFailure(result);
-        this.service.startChannel(this.target);
+        this.service.startPlayback(this.target);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Holds every argument of one UiComponents.k call so that h can repeat it with the same values.
+ * Holds every argument of one UiComponents.LabeledTextField call so that h can repeat it with the same values.
  */
 public final class RecomposeAction implements RJ
 {
@@ -62,8 +62,8 @@ public final class RecomposeAction implements RJ
         // through unchanged.
         int mixed = PlayerUiKt.mixBits(changedFlags | 1);
         int flags = defaultFlags;
-        UiComponents.k(string, kTransform1, string2, modifier2, booleanValue,
-            paddingStart, paddingEnd, focusRequester, booleanValue2, $composer, mixed, flags);
+        UiComponents.LabeledTextField(string, kTransform1, string2, modifier2, booleanValue,
+            paddingStart, paddingEnd, (FocusRequester) focusRequester, booleanValue2, (Composer) $composer, mixed, flags);
         return b01.a;
     }
 

@@ -9,7 +9,7 @@ public final class PercentFormatter extends CallableRef implements Transform2 {
     @Override
     public final Object formatValue(Object obj) {
         // The value must be a Number; intValue truncates, so 12.9 is formatted as 12.
-        return SettingsSections.percent(((Number) obj).intValue());
+        return SettingsSections.formatPercent(((Number) obj).intValue());
     }
 
     public PercentFormatter(int arity, Class owner, String name, String signature, int flags) {
