@@ -50,4 +50,20 @@ public final class ByteUtils {
         ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
                 tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
     }
+
+    /** Guava Ints.saturatedCast: the long as an int, clamped to the int range. */
+    public static int toIntSafe(long value) {
+        if (value > Integer.MAX_VALUE) {
+            return Integer.MAX_VALUE;
+        }
+        if (value < Integer.MIN_VALUE) {
+            return Integer.MIN_VALUE;
+        }
+        return (int) value;
+    }
+
+    /** Kotlin's InputStream.readBytes (Guava ByteStreams.toByteArray): every remaining byte of the stream. */
+    public static byte[] readAllBytes(java.io.InputStream stream) {
+        return kotlin.io.ByteStreamsKt.readBytes(stream);
+    }
 }

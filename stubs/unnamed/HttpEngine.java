@@ -6,4 +6,7 @@ public final class HttpEngine {
 
     private HttpEngine() {
     }
+
+    /** The same Json under the name the help loader reads it by. */
+    public static final kotlinx.serialization.json.Json parser = json;
 }

@@ -1,8 +1,11 @@
 package com.garvifen.app.ui.settings;
 
-/**
- * HelpDoc's companion object. Its serializer() (HelpDocSerializer.INSTANCE, branch loop-staging
- * d707215) joins when HelpDocSerializer can build; no file of the loop calls it.
- */
+import unnamed.HelpDocSerializer;
+import unnamed.KSerializer;
+
+/** HelpDoc's companion object: its serializer is the one shared HelpDocSerializer. */
 public final class HelpDoc$Companion {
+    public final KSerializer serializer() {
+        return HelpDocSerializer.INSTANCE;
+    }
 }

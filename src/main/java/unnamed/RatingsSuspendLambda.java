@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.Source;
+import com.garvifen.app.data.PlaylistSource;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -12,9 +12,9 @@ import java.util.List;
 public final class RatingsSuspendLambda extends SuspendLambda implements Function2 {
     public Object state;
     public final SourceRepository owner;
-    public final Source seedItem;
+    public final PlaylistSource seedItem;
 
-    public RatingsSuspendLambda(SourceRepository owner, Source seedItem, ChainedFlow completion) {
+    public RatingsSuspendLambda(SourceRepository owner, PlaylistSource seedItem, ChainedFlow completion) {
         super(2, completion);
         this.owner = owner;
         this.seedItem = seedItem;
@@ -46,16 +46,16 @@ public final class RatingsSuspendLambda extends SuspendLambda implements Functio
         SourceRepository repo = this.owner;
         StoragePath spath = repo.sourcesStore;
         String raw = (String) scope.get(spath);
-        Iterable<Source> items = SourceRepository.parseSourcesJson(repo, raw);
-        Source seedItem = this.seedItem;
-        Iterable<Source> mapped = items;
+        Iterable<PlaylistSource> items = SourceRepository.parseSourcesJson(repo, raw);
+        PlaylistSource seedItem = this.seedItem;
+        Iterable<PlaylistSource> mapped = items;
         // Initial capacity is the item count when items is a collection, otherwise 10.
         ArrayList dest = new ArrayList(CollectionUtils.collectionSizeOrDefault(items, 10));
         Iterator iterator = mapped.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            Source item = (Source) next;
-            if (Preconditions2.areEqual(((Source) item).id, seedItem.id)) {
+            PlaylistSource item = (PlaylistSource) next;
+            if (Preconditions2.areEqual(((PlaylistSource) item).id, seedItem.id)) {
                 item = seedItem;
             }
             dest.add(item);
