@@ -9,10 +9,10 @@ import java.util.concurrent.Semaphore;
  */
 public final class SocketCloseCoroutine extends LS0 implements RJ {
     public Object result;
-    public final FormServer owner;
+    public final Http1Codec owner;
     public final Socket socket;
 
-    public SocketCloseCoroutine(FormServer formServer, Socket socket, Dq continuation) {
+    public SocketCloseCoroutine(Http1Codec formServer, Socket socket, Dq continuation) {
         super(2, continuation);
         this.owner = formServer;
         this.socket = socket;
@@ -42,13 +42,13 @@ public final class SocketCloseCoroutine extends LS0 implements RJ {
         in0.X(obj);
         rr scope = (rr) this.result;
         Socket socket = this.socket;
-        FormServer formServer = this.owner;
+        Http1Codec formServer = this.owner;
         // The finally releases one proxies permit on every exit, including cancellation.
         try {
             // Serve the socket and close it; failures other than cancellation are swallowed
             try {
                 try {
-                    FormServer.serveForm(formServer, socket);
+                    Http1Codec.serveForm(formServer, socket);
                 } catch (Throwable th) {
                     // The socket and failure go to n3.t before rethrowing, so close below runs
                     // only when serveForm returns normally.

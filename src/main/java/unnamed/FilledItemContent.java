@@ -50,8 +50,8 @@ public final class FilledItemContent implements BoxContent {
         Transform2 transform2 = (Transform2) remembered;
         imageScope.endGroup(false);
         Modifier2 modifier = androidx.compose.ui.graphics.a.a(fillElement, transform2);
-        AppHelpers4 appHelpers4 = ScaleOptions.DEFAULT;
-        MediaViewerScreens.PhotoItem(this.owner, photoEntry, modifier, appHelpers4, null, imageScope, 3072, 16);
+        AppHelpers4 appHelpers4 = ContentScale.Fit;
+        MediaViewerScreens.PhotoItem(this.owner, photoEntry, modifier, appHelpers4, null, (ComposerImpl) imageScope, 3072, 16);
         return UnitValue.INSTANCE;
     }
 }

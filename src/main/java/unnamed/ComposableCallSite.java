@@ -32,11 +32,11 @@ public final class ComposableCallSite implements Function2 {
                 // Bit 0 is set on the captured flags before they are mixed and passed to
                 // drawVideoPlayer.
                 int $changed = PlayerUiKt.mixBits(this.changedBits | 1);
-                TvComponents.drawVideoPlayer(this.channel, this.settings, this.transform, $composer, $changed);
+                TvComponents.channelPreview(this.channel, this.settings, (NJ) this.transform, $composer, $changed);
                 return Unit.a;
             default:
                 int $changed2 = PlayerUiKt.mixBits(this.changedBits | 1);
-                TvComponents.drawVideoPlayer(this.channel, this.settings, this.transform, $composer, $changed2);
+                TvComponents.channelPreview(this.channel, this.settings, (NJ) this.transform, $composer, $changed2);
                 return Unit.a;
         }
     }
