@@ -1,9 +1,9 @@
-// Stand-in for okhttp3.internal.http2.Http2Stream as an incoming stream a connection listener handles: close it with an error code.
+// Stand-in for two things under one name: okhttp3.internal.http2.Http2Stream as an incoming stream a connection listener handles (close it with an error code), and a Compose FocusRequester (a FocusTarget) whose requestFocus is called as release.
 package unnamed;
 
 import java.io.IOException;
 
-public class Frame {
+public class Frame extends FocusTarget {
     public final Http2Connection connection;
     public final int id;
     /** The error code (ordinal + 1) the stream was closed with, or 0 while open. */
@@ -13,6 +13,16 @@ public class Frame {
     public Frame(Http2Connection connection, int id) {
         this.connection = connection;
         this.id = id;
+    }
+
+    /** As a focus requester: no stream behind it. */
+    public Frame() {
+        this(null, 0);
+    }
+
+    /** As a focus requester: requestFocus under the name a delayed job calls it by. */
+    public boolean release() {
+        return requestFocus();
     }
 
     /** Closes the stream: the first close records the code and sends RST_STREAM with it to the peer. */

@@ -7,6 +7,13 @@ import java.util.concurrent.CancellationException
 
 /** Waits briefly, then runs the task; failures other than cancellation are ignored. */
 class DelayedTask(private val task: FirstTile) {
+    companion object {
+        /** Requests focus on the task's requester at once (run does it after its 80 ms wait). */
+        @JvmStatic fun execute(task: DelayedTask) {
+            FirstTile.isCancelled(task.task)
+        }
+    }
+
     suspend fun run(scope: CoroutineScope) {
         // Waits 80 ms before the task runs.
         delay(80L)

@@ -43,6 +43,11 @@ public final class ViewModelServices {
         return this;
     }
 
+    /** The profiles' store (profileStore.saveProfiles): the view model, which keeps them and stores them in the container. */
+    public PlayerViewModel getProfileStore() {
+        return viewModel;
+    }
+
     /** After a restore wrote the libraries: the view model shows the library stored for {@code profileId} (null: the default profile). */
     public void save(String profileId) {
         FavoritesRepository store = (FavoritesRepository) viewModel.getContainer().historyRepo.getValue();

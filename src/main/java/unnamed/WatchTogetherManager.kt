@@ -290,6 +290,8 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     }
 
     val pendingInvite = mutableStateOf<Any?>(null)
+    /** The sync notice shown to the room (a channel found, ...); cleared a few seconds later. */
+    @JvmField val lastKnownPosition = mutableStateOf<String?>(null)
     val pendingRequest = mutableStateOf<Any?>(null)
     val pendingOffer = mutableStateOf<Any?>(null)
     val pendingSync = mutableStateOf<Any?>(null)

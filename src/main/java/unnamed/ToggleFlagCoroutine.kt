@@ -10,6 +10,6 @@ class ToggleFlagCoroutine(
 	/** Transmet [query] et [enabled] à la bibliothèque du modèle de vue. */
 	suspend fun run(scope: CoroutineScope) {
 		// Both values are forwarded unchanged, with no check on query.
-		viewModel.dependencies.mediaLibrary.toggle(query, enabled)
+		viewModel.setSourceEnabled(query, enabled)
 	}
 }

@@ -4,7 +4,7 @@ import java.util.concurrent.CancellationException
 
 internal suspend fun longDelayAction(action: ScheduledAction) {
     // Waits 120 before the action, where the short variant waits 80.
-    CloseUtil.pause(120L)
+    kotlinx.coroutines.delay(120L)
     try {
         ScheduledAction.trigger(action)
     } catch (e: CancellationException) {

@@ -9,7 +9,7 @@ class EntitySaver(
 ) {
     suspend fun save() {
         // Writes an update keyed by the task's taskId.
-        store.logger.update(entity.taskId, ActionLambda(25, entity, key))
+        store.logger.update(entity.id, ActionLambda(25, entity, key))
     }
 
 }

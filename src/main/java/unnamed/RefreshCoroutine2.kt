@@ -6,6 +6,6 @@ class RefreshCoroutine2(private val viewModel: PlayerViewModel) {
 	/** Lance le rafraîchissement de la bibliothèque du modèle de vue. */
 	suspend fun run(scope: CoroutineScope) {
 		// Exceptions from refresh are not caught here and reach the caller.
-		viewModel.dependencies.mediaLibrary.refresh()
+		viewModel.refresh()
 	}
 }

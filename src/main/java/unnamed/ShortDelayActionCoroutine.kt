@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 internal suspend fun shortDelayAction(action: ScheduledAction) {
-    CloseUtil.pause(80L)
+    kotlinx.coroutines.delay(80L)
     try {
         ScheduledAction.trigger(action)
     } catch (e: CancellationException) {

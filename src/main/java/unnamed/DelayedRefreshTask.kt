@@ -6,7 +6,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-suspend fun CoroutineScope.DelayedRefreshTask(task: FirstTile<*>) {
+suspend fun CoroutineScope.DelayedRefreshTask(task: FirstTile) {
     delay(80L)
     try {
         task.refresh()
