@@ -377,6 +377,7 @@ class SourceRepository(
         applyOverrides(storedSources.first())
     }
 
+    @JvmName("fetchSourceInfo")
     suspend fun fetchSourceInfo(sourceId: String): Result<List<Channel>> {
         return withContext(Dispatchers.IO) {
             runCatching {

@@ -33,7 +33,7 @@ public final class StatusTextContent implements Function2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        TextKt.text(Utils.formatMessage("{1} \u00b7 OK pour ajouter", AppHelpers.getSourceLabel(item.source)), null, 0L, 0L, null, null, null, 0L, null,
+                        TextKt.text(Utils.formatMessage("{1} \u00b7 OK pour ajouter", AppHelpers.sourceTypeLabel(item.type)), null, 0L, 0L, null, null, null, 0L, null,
                                 0L, 0, false, 1, 0, null, null, composer2, 0, 3072, 122878);
                     }
                     return unit;

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.RecordingEntity;
+import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.Repeat;
 import com.garvifen.app.data.TaskType;
 
@@ -35,7 +35,7 @@ public final class ScheduledTaskAction implements Action {
 
       long deadline = this.deadline;
       PlayerViewModel screen = this.screen;
-      ValueHolder2 repeatState = this.repeatState;
+      ValueHolder2 repeatState = (ValueHolder2) this.repeatState;
       // Only a non-repeating task is rejected for lateness. A deadline 90 s ago with Repeat.NONE
       // shows the message; with any other repeat it is still scheduled.
       if (deadline < now && (Repeat) repeatState.getValue() == Repeat.NONE) {
@@ -45,7 +45,7 @@ public final class ScheduledTaskAction implements Action {
          // Title, channel, time and repeat are read at invoke time, so later edits to those states
          // are picked up.
          String title = (String) titleState.getValue();
-         RecordingEntity channel = (RecordingEntity) channelState.getValue();
+         Channel channel = (Channel) channelState.getValue();
          int time = timeSource.getValue();
          Repeat repeat = (Repeat) repeatState.getValue();
          List defaultItems = PlayerViewModel.DEFAULT_ITEMS;

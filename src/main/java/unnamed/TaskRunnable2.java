@@ -34,7 +34,7 @@ public final class TaskRunnable2 implements Action {
             case 0:
                 String channelId = channel.id;
                 // Extends until 300000 ms (5 minutes) after the programme stops.
-                service.extendUntil(item.stop + 300000L, channelId);
+                service.snoozeReminder(item.stop + 300000L, channelId);
                 onComplete.run();
                 break;
             case 1:

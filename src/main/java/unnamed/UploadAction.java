@@ -28,8 +28,8 @@ public final class UploadAction implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The incoming Integer is ignored; renderHeader always receives the flags computed from 1.
-        int flags = PlayerUiKt.updateChangedFlags(1);
-        HomeScreenContent.renderHeader(this.scope, this.store, this.name, this.path, this.timestamp, this.tag, composer, flags);
+        int flags = PlayerUiKt.mixBits(1);
+        HomeScreenContent.renderHeader(this.scope, this.store, this.name, this.path, this.timestamp, this.tag, (ComposerImpl) composer, flags);
         return Unit.INSTANCE;
     }
 }
