@@ -30,13 +30,13 @@ public final class RepeatingAction implements Function2 {
                 int bits = Updater.mixBits(1);
                 PlaybackState callback = this.callback;
                 boolean enabled = this.enabled;
-                PlaybackControls.content(target, callback, enabled, composer, bits);
+                PlaybackBar.show(target, callback, enabled, composer, bits);
                 return Unit.INSTANCE;
             default:
                 int bits2 = Updater.mixBits(1);
                 PlaybackState callback2 = this.callback;
                 boolean enabled2 = this.enabled;
-                PlaybackControls.content(target, callback2, enabled2, composer, bits2);
+                PlaybackBar.show(target, callback2, enabled2, composer, bits2);
                 return Unit.INSTANCE;
         }
     }
