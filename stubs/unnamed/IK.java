@@ -10,4 +10,9 @@ public final class IK extends jM0 {
     private IK() {
         super(2);
     }
+
+    /** The modified states (h), under the name the apply-notification loop reads. */
+    public Wh0 getModified() {
+        return h;
+    }
 }
