@@ -5,6 +5,6 @@ package unnamed
  */
 internal suspend fun WatchTogetherManager.forgetTogetherRequest(request: TogetherRequest) {
     // Session is read once, so the request and payload share one session.
-    val s = session
+    val s = getSession()
     s.postRequest("/v1/together/forget", ForgetPayload(s, request.id))
 }
