@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 /** ProduceStateScopeImpl: the producer's receiver, a coroutine scope that reads and writes the produced state. */
-class ProduceScope(override val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, StateHolder4, MutableState2<Any?>, MutableValue<Any?> by state {
+class ProduceScope(override val state: MutableValue<Any?>, private val scope: CoroutineScope) : CoroutineScope, nw0, MutableState2<Any?>, MutableValue<Any?> by state {
     override val coroutineContext: CoroutineContext get() = scope.coroutineContext
 
     /** The producers that read the scope as the state itself write through to the produced state. */
