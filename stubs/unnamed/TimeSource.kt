@@ -13,7 +13,7 @@ class TimeSource(
     /** When the work began (wall-clock milliseconds). */
     @JvmField val startMillis: Long,
     private val transform: Transform2?,
-) : TimedSource {
+) : TimedSource, ProgressTracker {
     /** The system clock. */
     constructor() : this(null, 0L, 0L, null)
 
@@ -27,7 +27,7 @@ class TimeSource(
 
     /** Hands the running total on, at most every 250 ms, and always once the total is reached. */
     @Synchronized
-    fun report(done: Any?) {
+    override fun report(done: Any?) {
         val now = currentTimeMillis()
         val reached = (done as Number).toLong() >= total
         if (reached || lastReport == Long.MIN_VALUE || now - lastReport >= 250L) {

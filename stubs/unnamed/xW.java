@@ -81,7 +81,7 @@ public final class xW {
     }
 
     /** kotlinx's CoroutineContext.ensureActive(): throws the job's cancellation exception once it is no longer active. */
-    public static void A(CoContext context) {
+    public static void A(ContextKey context) {
         kotlinx.coroutines.JobKt.ensureActive(CoContext.real(context));
     }
 }

@@ -4,5 +4,5 @@ public abstract class Singletons {
     /**
      * Built once when the class initializes and shared by every caller.
      */
-    public static final Cache instance = ValueFactory.createCache(new ServiceFactory(12));
+    public static final Cache instance = ColorUtils.createCache(new ServiceFactory(12));
 }

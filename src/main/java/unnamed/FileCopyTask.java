@@ -60,7 +60,7 @@ public final class FileCopyTask extends LS0 implements RJ {
                 target = new File(source, kR0.z0(name, ".") + "_" + suffix + "." + tG.e0(destination));
                 ++suffix;
             }
-            ProgressTracker tracker = AppHelpers5.newTimedSource(destination.length(), this.listener);
+            ProgressTracker tracker = (ProgressTracker) AppHelpers5.newTimedSource(destination.length(), this.listener);
             FileInputStream input = new FileInputStream(destination);
             try {
                 FileOutputStream output = new FileOutputStream(target);
@@ -69,7 +69,7 @@ public final class FileCopyTask extends LS0 implements RJ {
                     byte[] buffer = new byte[0x100000];
                     long copied = 0L;
                     while (true) {
-                        xW.A(this.l);
+                        xW.A(this.getResult());
                         int read = input.read(buffer);
                         if (read < 0) {
                             break;

@@ -49,7 +49,7 @@ public final class AccountExpiryFetcher extends SuspendLambda implements Functio
             CoroutineSingletons3 coroutineSingletons3 = CoroutineSingletons3.COROUTINE_SUSPENDED;
             MiscUtils.throwOnFailure(result);
             // Trailing slashes are removed so the suffix checks below see the bare path.
-            String str = StringUtils.trimTrailing(PlayerUi.pickUrl(serverUrl, "raw", serverUrl), '/');
+            String str = StringUtils.trimTrailing(ColumnEnd.firstNonEmpty(serverUrl, "raw", serverUrl), '/');
             if (!StringMatcher.startsWith(str, "http://", false) && !StringMatcher.startsWith(str, "https://", false)) {
                 str = "http://".concat(str);
             }
@@ -57,7 +57,7 @@ public final class AccountExpiryFetcher extends SuspendLambda implements Functio
             // The username is trimmed and encoded by the client; the password is form-encoded as
             // UTF-8, so spaces become '+'.
             String player_api = StringUtils.removeSuffix(str2, "/player_api.php", str2) + "/player_api.php?username=" + XtreamClient.urlEncode(client, StringUtils.trim(username).toString()) + "&password=" + URLEncoder.encode(password, "UTF-8");
-            CompanionHolder fetchJson = XtreamClient.fetchJson(client, player_api, token);
+            CompanionHolder fetchJson = (CompanionHolder) XtreamClient.fetchJson(client, player_api, token);
             if (fetchJson != null && (json = (CompanionHolder) JsonElementKt.getJsonObject(fetchJson).get("user_info")) != null) {
                 String stringField = XtreamClient.getStringField(JsonElementKt.getJsonObject(json), "exp_date");
                 if (stringField != null) {
