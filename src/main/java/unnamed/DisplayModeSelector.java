@@ -53,27 +53,27 @@ public final class DisplayModeSelector extends SuspendLambda implements Function
         MiscUtils.throwOnFailure(result);
         // Only an active display flow selects a mode. Any other flow falls through to a null mode
         // id, which clears the preference.
-        boolean active = Preconditions2.areEqual(this.$displayFlow, ActiveDisplayFlow.INSTANCE);
+        boolean active = Preconditions2.areEqual(this.$displayFlow, PlaybackRoute.INSTANCE);
         Activity activity = this.$activity;
         Integer modeId;
         select:
         {
             if (active) {
                 MutableState2 settingsState = this.$settingsState;
-                if (((PlayerSettings) settingsState.getValue()).matchFrameRate
-                        || ((PlayerSettings) settingsState.getValue()).matchResolution) {
-                    boolean matchFrameRate = ((PlayerSettings) settingsState.getValue()).matchFrameRate;
+                if (((PlayerSettings) settingsState.getValue()).frameRateMatching
+                        || ((PlayerSettings) settingsState.getValue()).outputResByContent) {
+                    boolean matchFrameRate = ((PlayerSettings) settingsState.getValue()).frameRateMatching;
                     MutableState2 refreshState = this.$refreshState;
                     // A value of 0 marks a dimension that should not be matched.
                     float frameRate;
                     if (matchFrameRate) {
-                        frameRate = ((VideoFormat) refreshState.getValue()).frameRate;
+                        frameRate = ((PlaybackState) refreshState.getValue()).frameRate;
                     } else {
                         frameRate = 0.0F;
                     }
                     int videoHeight;
-                    if (((PlayerSettings) settingsState.getValue()).matchResolution) {
-                        videoHeight = ((VideoFormat) refreshState.getValue()).height;
+                    if (((PlayerSettings) settingsState.getValue()).outputResByContent) {
+                        videoHeight = ((PlaybackState) refreshState.getValue()).videoHeight;
                     } else {
                         videoHeight = 0;
                     }
@@ -338,7 +338,7 @@ public final class DisplayModeSelector extends SuspendLambda implements Function
             Window window = activity.getWindow();
             WindowManager.LayoutParams attributes = window.getAttributes();
             if (attributes.preferredDisplayModeId != preferredModeId) {
-                DisplayModeCompat.setPreferredDisplayModeId(attributes, preferredModeId);
+                AndroidCompatHelper.applyPreferredDisplayMode(attributes, preferredModeId);
                 window.setAttributes(attributes);
             }
         }
