@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it. A lazy Json is also read as the Json (encode/decode).
 package unnamed;
 
-public interface LazyValue extends kotlin.Lazy<Object> {
+public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder {
     /** For a lazy Json (read as the Json itself): encodes value to its JSON text. */
     default String encode(ValueSerializer serializer, Object value) {
         return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
@@ -13,6 +13,7 @@ public interface LazyValue extends kotlin.Lazy<Object> {
     }
 
     /** For a lazy Json (read as the Json itself): encodes value to its JSON text, typed. */
+    @Override
     default <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {
         return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
     }

@@ -32,7 +32,7 @@ internal class DispatchTask(
                     val contains = urls.contains(source.url)
                     (third as MutableState2<Any?>).value = EditCompleteTransform(source, contains)
                 } else if (kind == 1) {
-                    val reference = (first as ReferenceHolder).value
+                    val reference = (first as ChannelGroupInfo).key
                     val text = third as String
                     (second as MutableState2<Any?>).value = TextEntry(reference, text)
                 } else if (kind == 2) {

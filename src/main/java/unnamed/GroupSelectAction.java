@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Selecting a group in the content sidebar (kind 5): the list shows that group's channels. A locked
+ * Selecting a group in the content sidebar (kind 5) or a group menu row (kind 2): the list shows that group's channels. A locked
  * group asks for the parental code first (the view model's check), titled with the group's label.
  */
 public final class GroupSelectAction implements Action {

@@ -10,11 +10,9 @@ import android.os.Process;
  * and whether the app may read images (READ_MEDIA_IMAGES from Android 13, READ_EXTERNAL_STORAGE
  * before).
  */
-public final class MediaAccess {
-    public final Context context;
-
+public final class MediaAccess extends MediaStoreSource {
     public MediaAccess(Context context) {
-        this.context = context;
+        super(context);
     }
 
     /** Whether the read permission for images is granted. */

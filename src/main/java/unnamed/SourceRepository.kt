@@ -42,7 +42,7 @@ class SourceRepository(
      */
     private val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
     private val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
-    private val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
+    @JvmField val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
 
     // Sources enregistrées, mots de passe déchiffrés
     val storedSources: Flow<List<PlaylistSource>> =

@@ -14,6 +14,6 @@ public final class StringDelegate implements Transform2 {
 
     @Override
     public final Object b(Object obj) {
-        return this.target.onTextChanged((String) obj);
+        return this.target.resolveQuery((String) obj);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvifen.app.data.PlaylistSource;
+import com.garvifen.app.data.PlaylistSource$Companion;
 import com.garvifen.app.data.SourceType;
 
 import java.util.List;
@@ -52,13 +53,13 @@ public final class LocalSourceLoader extends LS0 implements RJ {
         // The current list is read from sourcesStore and parsed before the new source is combined
         // with it.
         List listParseSourcesJson = SourceRepository.parseSourcesJson(repository, (String) coroutineScopeLike.c(repository.sourcesStore));
-        PlaylistSource.Companion companion = PlaylistSource.Companion;
+        PlaylistSource$Companion companion = PlaylistSource.Companion;
 
         PlaylistSource sourceApply = new PlaylistSource(name,url, SourceType.LOCAL_LIST,"", null,null,null,240);
 
         // The combined list is serialized with sourceSerializer and stored back under the same
         // key.
-        coroutineScopeLike.f(repository.sourcesStore, RemoteConfig.lazyDefault.c(repository.sourceSerializer, ListUtils.j1(listParseSourcesJson, sourceApply)));
+        coroutineScopeLike.f(repository.sourcesStore, RemoteConfig.lazyDefault.encodeToString((kotlinx.serialization.KSerializer) repository.sourceSerializer, ListUtils.j1(listParseSourcesJson, sourceApply)));
         return b01.a;
     }
 }

@@ -51,7 +51,7 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
             // before the else branch.
             composer.startReplaceGroup(-197857374);
             PlayerViewModel viewModel = this.viewModel;
-            String groupId = viewModel.resolveGroupId(this.mediaType, group.key);
+            String groupId = viewModel.resolveGroupKey(this.mediaType, group.key);
             composer.startReplaceGroup(5004770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object transform = composer.rememberedValue();
@@ -63,7 +63,7 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
                 composer.updateRememberedValue(transform);
             }
             composer.end(false);
-            String label = ComposeSupport.channelLabel(group.key, group.kind, this.searchQuery, (Transform2) transform);
+            String label = ComposeSupport.groupLabel(group.key, group.kind, this.searchQuery, (Transform2) transform);
             // The lock shows only when the lock feature is on. Lock, pin and hide lookups all use
             // the resolved groupId, not group.key.
             boolean isLocked = viewModel.isLockEnabled() && ((UserLibraryState) this.prefsState.getValue()).lockedGroups.contains(groupId);
@@ -84,7 +84,7 @@ public final class ChannelGroupComposable extends AbstractLambda implements Item
             boolean isMovable = composer.changed(isLocked) | composer.changedInstance(viewModel) | composer.changed(label) | composer.changedInstance(group);
             Object onLongClick = composer.rememberedValue();
             if (isMovable || onLongClick == empty) {
-                onLongClick = new GroupMenuAction(isLocked, viewModel, label, group, 2);
+                onLongClick = new GroupSelectAction(isLocked, viewModel, label, group, 2);
                 composer.updateRememberedValue(onLongClick);
             }
             composer.end(false);

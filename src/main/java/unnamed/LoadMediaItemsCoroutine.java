@@ -6,6 +6,8 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.MediaStore;
 
+import com.garvifen.app.data.MediaEntry;
+
 import java.util.ArrayList;
 import java.util.concurrent.CancellationException;
 
