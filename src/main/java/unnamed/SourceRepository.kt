@@ -41,6 +41,8 @@ class SourceRepository(
      * Created up front so saveEpg can write into it.
      */
     private val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
+    /** The folder of the sources' files, where each source's EPG links are kept (<id>.epg). */
+    val epgDir: File get() = playlistsDir
     private val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
     @JvmField val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
 

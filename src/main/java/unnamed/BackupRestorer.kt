@@ -33,7 +33,7 @@ class BackupRestorer(
                     // is reported as a failure.
                     inflater.use { String(it.readBytes(), Charsets.UTF_8) }
                 } else raw
-            withContext(Dispatchers.IO) { store.importBackup(json) }
+            withContext(Dispatchers.IO) { store.restoreBackup(true, json) }
         }.onSuccess {
             // Settings are saved only after the import has succeeded.
             viewModel.services.settingsStore.save(viewModel.activeProfileId.value)

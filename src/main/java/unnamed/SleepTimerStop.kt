@@ -14,7 +14,7 @@ internal suspend fun PlayerViewModel.sleepTimerStop(
         delay(5_000)
     }
     sleepTimerEnd.value = null
-    if (playbackState() == RefreshPolicy) pause()
-    setPlaybackState(PlaybackStopped)
+    if (currentScreen() == RefreshPolicy.INSTANCE) stopPlayback()
+    replaceScreen(Screen.INSTANCE)
     showMessage(Utils.formatMessage("Minuterie de veille : lecture arrêtée"))
 }

@@ -5,18 +5,18 @@ import com.garvifen.app.data.SourceType
 import java.io.File
 import java.net.URLEncoder
 
-class EpgSourceLoader(private val manager: EpgManager) {
+class EpgSourceLoader(private val manager: SourceRepository) {
 
     /** Liens EPG de toutes les sources : XMLTV du panneau Xtream, sinon lignes du fichier `.epg` local. */
     @Suppress("UNCHECKED_CAST")
     suspend fun load(): List<String> = CollectionUtils.snapshot(
-        (CoroutineUtils.awaitFirst(manager.sources) as Iterable<PlaylistSource>)
+        (CoroutineUtils.awaitFirst(manager.storedSources) as Iterable<PlaylistSource>)
             .flatMap { src ->
                 when (src.type) {
                     // Xtream sources yield exactly one XMLTV link built from the source URL.
                     SourceType.XTREAM -> {
                         // XMLTV natif servi par le panneau Xtream.
-                        var base = StringUtils.trimEnd(UrlHandler.extract(src.url, "raw", src.url), '/')
+                        var base = StringUtils.trimEnd(ColumnEnd.orDefault(src.url, "raw", src.url), '/')
                         if (!NumberParser.startsWith(base, "http://", false) &&
                             !NumberParser.startsWith(base, "https://", false)
                         ) {
