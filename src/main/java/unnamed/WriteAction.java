@@ -21,7 +21,7 @@ public final class WriteAction implements SJ {
             switch (this.index) {
                 case 0:
                     Throwable th = (Throwable) obj;
-                    ((Nc) this.target).b(th);
+                    ((NJ) this.target).b(th);
                     return b01.a;
                 case 1:
                     ((UI0) this.target).c();
@@ -34,9 +34,9 @@ public final class WriteAction implements SJ {
                     FileAppendWriter fileAppendWriter = (FileAppendWriter) this.target;
                     // The byte total and the callback are updated only after write returns. A
                     // failed write leaves the count unchanged.
-                    fileAppendWriter.stream.write(bArr, intValue, intValue2);
-                    fileAppendWriter.bytesWritten += intValue2;
-                    fileAppendWriter.progressCallback.b(Long.valueOf(fileAppendWriter.bytesWritten));
+                    fileAppendWriter.output.write(bArr, intValue, intValue2);
+                    fileAppendWriter.written += intValue2;
+                    fileAppendWriter.onProgress.b(Long.valueOf(fileAppendWriter.written));
                     return b01.a;
                 default:
                     // This appends length bytes from offset into the growable buffer.

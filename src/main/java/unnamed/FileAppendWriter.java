@@ -34,7 +34,7 @@ public final class FileAppendWriter implements Closeable {
         try {
             final TsPacketFilter filter = this.packetFilter;
             if (filter != null) {
-                filter.finish();
+                filter.flushAll();
             }
         }
         catch (Throwable t) {
