@@ -27,15 +27,15 @@ public final class SaveBackupAction implements Action {
                 try {
                     this.launcher.launch("tv-navigator-sauvegarde.json");
                 } catch (ActivityNotFoundException e) {
-                    String message = Localization.translate("Aucun gestionnaire de fichiers sur cette TV");
+                    String message = Utils.formatMessage("Aucun gestionnaire de fichiers sur cette TV");
                     this.viewModel.showMessage(message);
                 }
                 return b01.a;
             case 1:
-                String title = Localization.translate("Sauvegarde avec mots de passe");
+                String title = Utils.formatMessage("Sauvegarde avec mots de passe");
                 // Confirming runs a new instance in mode 2, which takes the default branch and
                 // saves with passwords.
-                this.viewModel.showConfirmation(title, new SaveBackupAction(this.withPasswords, this.launcher, this.viewModel, 2));
+                this.viewModel.confirmAction(title, new SaveBackupAction(this.withPasswords, this.launcher, this.viewModel, 2));
                 return b01.a;
             default:
                 this.withPasswords.setValue(Boolean.TRUE);
@@ -44,7 +44,7 @@ public final class SaveBackupAction implements Action {
                     // passwords.
                     this.launcher.launch("tv-navigator-sauvegarde-complete.json");
                 } catch (ActivityNotFoundException e) {
-                    String message = Localization.translate("Aucun gestionnaire de fichiers sur cette TV");
+                    String message = Utils.formatMessage("Aucun gestionnaire de fichiers sur cette TV");
                     this.viewModel.showMessage(message);
                 }
                 return b01.a;
