@@ -64,11 +64,16 @@ public final class OnBackPressedDispatcher extends BackDispatcher {
     }
 
     /** The enabled-changed hook a dispatcher puts on its callbacks. */
-    private static final class EnabledChanged implements kotlin.jvm.functions.Function0<Object> {
+    private static final class EnabledChanged implements Action, kotlin.jvm.internal.FunctionBase<Object> {
         private final OnBackPressedDispatcher dispatcher;
 
         EnabledChanged(OnBackPressedDispatcher dispatcher) {
             this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public int getArity() {
+            return 0;
         }
 
         @Override

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter; also the app's EpgSettings and MediaLibrary screens (handing over to RoutedScreens) and ToggleChip (ShowComposablesKt's chip).
+// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter; also the app's EpgSettings and MediaLibrary screens (handing over to RoutedScreens) and ToggleChip (ShowComposablesKt's chip); the guide-source row's label and check time (describeSource, formatTimeAgo).
 package unnamed;
 
 public final class ScreenUtils {
@@ -62,5 +62,16 @@ public final class ScreenUtils {
     /** A media-kind chip (filter, its label with the count); the label is what it shows. */
     public static void u(MediaFilter filter, String description, String label, boolean selected, MJ onClick, ro composer, int changed) {
         ToggleChip(label, selected, onClick, composer, changed);
+    }
+
+    /** A guide source's label in its row: its URL without the scheme. */
+    public static String describeSource(String url) {
+        return url.replaceFirst("^[a-zA-Z][a-zA-Z0-9+.-]*://", "");
+    }
+
+    /** How long ago a time was (ms since the epoch), as the platform words it ("5 minutes ago"). */
+    public static String formatTimeAgo(long timeMillis) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(timeMillis, System.currentTimeMillis(),
+                android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
     }
 }

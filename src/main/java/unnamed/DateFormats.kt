@@ -10,6 +10,7 @@ object DateFormats {
 
     fun formatTime(epochMs: Long): String = timeFormat.format(Date(epochMs))
 
+    @JvmStatic
     fun formatDayLabel(epochMs: Long): String {
         val raw = dayFormat.format(Date(epochMs))
         // French day names are lowercase, so only the first letter is raised, e.g. "lun. 3 mars"

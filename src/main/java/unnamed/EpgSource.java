@@ -17,6 +17,14 @@ public final class EpgSource implements CredentialsSource {
     public final String error;
     /** The source's key in the guide lists (its url). */
     public final String id;
+    /** The same values under the names the guide-source rows read them by. */
+    public final String source;
+    public final long lastImport;
+    public final long checkedAt;
+    public final int programCount;
+    public final int linkedChannels;
+    public final int totalChannels;
+    public final long coverageEnd;
 
     public EpgSource(String url, int index, long updated, long checked, int programmes, int channels, int guideChannels, long lastStop, String error) {
         this.url = url;
@@ -29,6 +37,13 @@ public final class EpgSource implements CredentialsSource {
         this.lastStop = lastStop;
         this.error = error;
         this.id = url;
+        this.source = url;
+        this.lastImport = updated;
+        this.checkedAt = checked;
+        this.programCount = programmes;
+        this.linkedChannels = channels;
+        this.totalChannels = guideChannels;
+        this.coverageEnd = lastStop;
     }
 
     /** A source known only by its URL, never imported yet. */

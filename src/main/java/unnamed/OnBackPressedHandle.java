@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class OnBackPressedHandle implements Cancellable {
+public final class OnBackPressedHandle implements OnBackPressedCallback.Handle {
     public final OnBackPressedCallback callback;
     public final BackDispatcher dispatcher;
 
@@ -11,7 +11,7 @@ public final class OnBackPressedHandle implements Cancellable {
         this.callback = callback;
     }
 
-    @Override // unnamed.Cancellable
+    @Override // unnamed.OnBackPressedCallback.Handle
     public final void cancel() {
         BackDispatcher backDispatcher = this.dispatcher;
         backDispatcher.callbacks.remove(this.callback);
@@ -20,7 +20,7 @@ public final class OnBackPressedHandle implements Cancellable {
         }
         OnBackPressedCallback onBackPressedCallback = this.callback;
         onBackPressedCallback.cancellables.remove(this);
-        FunctionBase enabledChanged = onBackPressedCallback.enabledChangedCallback;
+        kotlin.jvm.internal.FunctionBase enabledChanged = (kotlin.jvm.internal.FunctionBase) onBackPressedCallback.enabledChangedCallback;
         if (enabledChanged != null) {
             ((Action) enabledChanged).invoke();
         }

@@ -23,7 +23,7 @@ public final class LazyTextDelegate implements iJ0 {
     }
 
     @Override
-    public final Bl0 c() {
+    public final kotlinx.serialization.descriptors.SerialKind c() {
         return this.getDelegate().c();
     }
 

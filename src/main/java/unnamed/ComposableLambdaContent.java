@@ -55,7 +55,7 @@ public final class ComposableLambdaContent implements TwoArgLambda {
                         }
                     }
                     // The accent color is used only while an error is present.
-                    oV0.b(str2, null, epgSource.error != null ? AppColors.getAccent : AppColors.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 3072, 122874);
+                    oV0.b(str2, null, epgSource.error != null ? AppColors.getAccent() : AppColors.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer2, 0, 3072, 122874);
                 } else {
                     composer2.T();
                 }
