@@ -219,4 +219,27 @@ public final class ArrayHashing {
     public static void showSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         RoutedScreens.PairingSheet(vm, onClose, composer, changed);
     }
+
+    /**
+     * Compose text's Layout.getLineForOffset(offset, upstream): the line of offset; an offset on a
+     * line boundary belongs to the previous line when upstream, else to the next one.
+     */
+    public static int lineForOffset(android.text.Layout layout, int offset, boolean upstream) {
+        if (offset <= 0) {
+            return 0;
+        }
+        if (offset >= layout.getText().length()) {
+            return layout.getLineCount() - 1;
+        }
+        int line = layout.getLineForOffset(offset);
+        int start = layout.getLineStart(line);
+        int end = layout.getLineEnd(line);
+        if (start != offset && end != offset) {
+            return line;
+        }
+        if (upstream) {
+            return start == offset ? line - 1 : line;
+        }
+        return start == offset ? line : line + 1;
+    }
 }
