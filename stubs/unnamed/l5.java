@@ -53,4 +53,9 @@ public final class l5 {
     public static TimedSourceFactory L(TweenSpec animation, long initialStartOffset, int mask) {
         return CollectionArrays.infiniteRepeatable(animation, initialStartOffset, mask);
     }
+
+    /** toList(): the items as a read-only list of their own (a copy). */
+    public static <T> List<T> g0(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
 }

@@ -12,7 +12,7 @@ class PresetImageLoader(
     private val preset: ThemePreset
 ) {
     suspend fun load(state: nw0) {
-        val source = this.repository.repositories.images()
+        val source = this.repository.container.getCatalogApi()
         // Presets without their own query list fall back to the generic night sky and city set
         // below.
         val queries = when (preset.resolved()) {
@@ -40,7 +40,7 @@ class PresetImageLoader(
             // Queries run one after another in list order, so their results are appended in that
             // order.
             val chunk = try {
-                source.search(query, 1920)
+                source.fetchImages(query, 1920)
             } catch (cause: CancellationException) {
                 throw cause
             } catch (unused: Throwable) {
