@@ -12,6 +12,11 @@ public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder {
         return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
     }
 
+    /** For a lazy Json (read as the Json itself): decodes JSON text with any deserializer. */
+    default Object decode(kotlinx.serialization.DeserializationStrategy serializer, String text) {
+        return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);
+    }
+
     /** For a lazy Json (read as the Json itself): encodes value to its JSON text, typed. */
     @Override
     default <T> String encodeToString(kotlinx.serialization.SerializationStrategy<? super T> serializer, T value) {

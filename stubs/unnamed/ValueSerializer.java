@@ -5,7 +5,7 @@ package unnamed;
  * A serializer implements one variant of each method under one of its names; the others reach it
  * around a ring that passes through the real kotlinx method, so kotlinx's Json can drive it.
  */
-public interface ValueSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, ElementSerializer {
+public interface ValueSerializer extends kotlinx.serialization.internal.GeneratedSerializer<Object>, ElementSerializer, DeserializationStrategy {
 
     default SerialDescriptor getDescriptor() {
         return d();

@@ -986,5 +986,9 @@ class MetadataRepository(
          */
         private fun JsonObject.strList(key: String): List<String> =
             (this[key] as? JsonArray).orEmpty().mapNotNull { (it as? JsonPrimitive)?.contentOrNull }
+
+        /** The meta-to-facts copy that the Java coroutine bodies call on a repository. */
+        @JvmStatic
+        fun copyMetaToFacts(repository: MetadataRepository) = repository.copyMetaToFacts()
     }
 }

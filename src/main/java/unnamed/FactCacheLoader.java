@@ -69,7 +69,7 @@ public final class FactCacheLoader extends SuspendLambda implements Function2 {
             try {
                 while (cursorRawQuery.moveToNext()) {
                     try {
-                        JsonParser json = RemoteConfig.lazyDefault;
+                        LazyValue json = RemoteConfig.lazyDefault;
                         DeserializationStrategy serializer = (DeserializationStrategy) CacheRecord.Companion.serializer();
                         String string = cursorRawQuery.getString(1);
                         Intrinsics.checkNotNullExpressionValue("getString(...)", string);
