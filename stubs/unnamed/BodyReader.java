@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (mixed): kotlin's `label to action` as the menu and list entries the screens build; also the VOD screen's metadata helpers (rememberMeta, drawRating, infoLine).
+// Stand-in for an R8-merged class (mixed): kotlin's `label to action` as the menu and list entries the screens build; also the VOD screen's metadata helpers (rememberMeta, drawRating, infoLine). Also material-icons Icons.Filled.Star (iconState).
 package unnamed;
 
 public final class BodyReader {
@@ -90,5 +90,30 @@ public final class BodyReader {
                     TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, (ro) inner, 0, 0, 131070);
                     return Unit.INSTANCE;
                 }, composer), composer, 0, 0, 4 | 8 | 32 | 64 | 128 | 256);
+    }
+
+    private static IconImage starIcon;
+
+    /** Icons.Filled.Star (the favorites entry's icon), built on the first call and kept. */
+    public static IconImage iconState() {
+        if (starIcon != null) {
+            return starIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(12.0F, 17.27F);
+        path.lineTo(18.18F, 21.0F);
+        path.relativeLineTo(-1.64F, -7.03F);
+        path.lineTo(22.0F, 9.24F);
+        path.relativeLineTo(-7.19F, -0.61F);
+        path.lineTo(12.0F, 2.0F);
+        path.lineTo(9.19F, 8.63F);
+        path.lineTo(2.0F, 9.24F);
+        path.relativeLineTo(5.46F, 4.73F);
+        path.lineTo(5.82F, 21.0F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        starIcon = new IconImage(builder.build());
+        return starIcon;
     }
 }

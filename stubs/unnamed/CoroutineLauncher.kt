@@ -4,6 +4,7 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineLauncher {
     /** IntSize.toSize(): the integer size (width high, height low) as a packed float Size. */
@@ -22,6 +23,19 @@ object CoroutineLauncher {
     @JvmStatic
     fun launch(scope: SourceProvider2, context: CoContext?, block: ContinuationBase, flags: Int): Job =
         Builders.launch(scope, context, block, flags)
+
+    /**
+     * launch on a view-model scope, typed as the job launch really makes (a StandaloneCoroutine,
+     * ErrorHandlingJob): the block started at once on the scope's context plus [context].
+     */
+    @JvmStatic
+    fun launch(scope: CoroutineScopeHolder, context: CoContext?, block: ContinuationBase, flags: Int): ErrorHandlingJob {
+        val ctx = if (flags and 1 != 0 || context == null) kotlin.coroutines.EmptyCoroutineContext else CoContext.real(context)
+        @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+        val job = ErrorHandlingJob(CoroutineContext2(rr.real(scope).newCoroutineContext(ctx)), true)
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job) { Builders.run(this, block) }
+        return job
+    }
 
     @JvmStatic
     @JvmName("launch\$default")

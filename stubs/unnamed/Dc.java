@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F); also the app-info statics the app sets at start (i, j).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F), AnimationVector copy (C); also the app-info statics the app sets at start (i, j).
 package unnamed;
 
 public final class Dc {
@@ -52,5 +52,15 @@ public final class Dc {
     public static void h(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(0x44633031);
         composer.endReplaceGroup();
+    }
+
+    /** AnimationVectorsKt.copy: a new vector of the same size holding the same components. */
+    public static e8 C(e8 vector) {
+        AnimationVector source = (AnimationVector) vector;
+        AnimationVector copy = source.newZero();
+        for (int i = 0; i < source.getSize(); i++) {
+            copy.set(source.get(i), i);
+        }
+        return copy;
     }
 }

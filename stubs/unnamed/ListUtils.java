@@ -290,4 +290,9 @@ public final class ListUtils {
     public static <T> ArrayList<T> combine(Collection<? extends T> list, T element) {
         return plus(list, element);
     }
+
+    /** Iterable.minus(elements): the elements not in other, in order. */
+    public static <T> List<T> minus(Iterable<? extends T> list, Iterable<? extends T> other) {
+        return CollectionsKt.minus(list, other);
+    }
 }

@@ -161,4 +161,9 @@ public final class MapUtils {
     public static Object getOrThrow(Object key, Map map) {
         return kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** Map.minus(keys): a copy without the given keys. */
+    public static Map minusKeys(Map map, Iterable keys) {
+        return MapsKt.minus(map, keys);
+    }
 }

@@ -244,4 +244,9 @@ public final class Preconditions2 {
     public static Modifier2 asModifier(UiModifier modifier) {
         return modifier;
     }
+
+    /** kotlinx.coroutines' MutableStateFlow(value): a state flow holding value (null kept as the NULL marker). */
+    public static StateFlowImpl createStateFlow(Object value) {
+        return new StateFlowImpl(value == null ? CacheFactory.NULL : value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.MediaMetadata.Builder as the type metadata entries populate (artwork is what entries put).
+// Stand-in for androidx.media3.common.MediaMetadata.Builder as the type metadata entries populate (artwork is what entries put). Also Compose's PlatformTextInputService.updateState (deliver, c).
 package unnamed;
 
 public interface Sink extends MetadataBuilder {
@@ -10,4 +10,17 @@ public interface Sink extends MetadataBuilder {
 
     /** Also Compose's TextForegroundStyle: the colour of a brush style, Color.Unspecified. */
     long DEFAULT_DURATION = Color2.Unspecified;
+
+    /**
+     * Also Compose's PlatformTextInputService.updateState(oldValue, newValue): deliver is the name the
+     * input session link (ListenerLink) calls it by, c the obfuscated name TextInputSession2 implements;
+     * each defaults to the other, so an implementation of either answers both.
+     */
+    default void deliver(PointerState oldValue, PointerState newValue) {
+        c(oldValue, newValue);
+    }
+
+    default void c(PointerState oldValue, PointerState newValue) {
+        deliver(oldValue, newValue);
+    }
 }

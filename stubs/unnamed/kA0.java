@@ -109,4 +109,9 @@ public class kA0 {
     public String toString() {
         return pattern.toString();
     }
+
+    /** Regex.replace(input, transform): each match replaced by what the transform makes of it (as e). */
+    public final String replace(CharSequence input, Function1<? super QueryResult, ?> transform) {
+        return e(input, transform);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B) and Modifier.then on the empty modifier (C); Color.White (S) and a stroked drawCircle (I).
+// Stand-in for kotlin.jvm.internal.Intrinsics (obfuscated: y/x parameter and value checks, q equality) and CollectionsKt.last; Compose Modifier.clip (B) and Modifier.then on the empty modifier (C); Color.White (S) and a stroked drawCircle (I). Also material-icons Icons.Filled.WatchLater (N).
 package unnamed;
 
 public final class xU {
@@ -66,5 +66,33 @@ public final class xU {
     /** DrawScope.drawCircle with a Stroke style of strokeDp (in dp): a ring of radius around center. */
     public static void I(hA scope, long center, float radius, int mask, long color, float strokeDp) {
         Concat.drawStroke(scope, color, radius, center, new StrokeStyle(scope.u(strokeDp), 0.0f, 0, 0, 30), 104);
+    }
+
+    private static IconImage watchLaterIcon;
+
+    /** Icons.Filled.WatchLater (the watch-later entry's icon: a clock face), built on the first call and kept. */
+    public static IconImage N() {
+        if (watchLaterIcon != null) {
+            return watchLaterIcon;
+        }
+        VectorBuilder builder = new VectorBuilder("Filled.WatchLater", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+        SettingItemList path = new SettingItemList(2, (byte) 0);
+        path.moveTo(12.0F, 2.0F);
+        path.curveTo(6.5F, 2.0F, 2.0F, 6.5F, 2.0F, 12.0F);
+        path.relativeCurveTo(0.0F, 5.5F, 4.5F, 10.0F, 10.0F, 10.0F);
+        path.relativeCurveTo(5.5F, 0.0F, 10.0F, -4.5F, 10.0F, -10.0F);
+        path.curveTo(22.0F, 6.5F, 17.5F, 2.0F, 12.0F, 2.0F);
+        path.close();
+        path.moveTo(16.2F, 16.2F);
+        path.lineTo(11.0F, 13.0F);
+        path.lineTo(11.0F, 7.0F);
+        path.horizontalLineToRelative(1.5F);
+        path.verticalLineToRelative(5.2F);
+        path.relativeLineTo(4.5F, 2.7F);
+        path.relativeLineTo(-0.8F, 1.3F);
+        path.close();
+        VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+        watchLaterIcon = new IconImage(builder.build());
+        return watchLaterIcon;
     }
 }

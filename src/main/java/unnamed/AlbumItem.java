@@ -14,6 +14,8 @@ public final class AlbumItem {
     public final String artwork;
     /** The album title, read as the tracks' group. */
     public final String group;
+    /** The album's key in the albums grid (the id). */
+    public final String key;
 
     public AlbumItem(String id, String title, String subtitle, String coverUrl) {
         this.id = id;
@@ -23,6 +25,7 @@ public final class AlbumItem {
         this.identifier = id;
         this.artwork = coverUrl;
         this.group = title;
+        this.key = id;
     }
 
     @Override

@@ -298,4 +298,8 @@ object Translations {
     /** A UI message in the current language with {1}, {2}... filled, as formatMessage does. */
     @JvmStatic
     fun tr(text: String, vararg args: Any?): String = formatMessage(text, *args)
+
+    /** A UI label in the current language (as formatMessage looks it up), under the name the remote page builds its strings by. */
+    @JvmStatic
+    fun get(text: String): String = formatMessage(text)
 }

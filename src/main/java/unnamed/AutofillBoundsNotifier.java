@@ -8,10 +8,10 @@ import android.view.autofill.AutofillManager;
  * given.
  */
 public final class AutofillBoundsNotifier extends AbstractLambda implements ItemRenderer {
-   public final AutofillEntry host;
+   public final AutofillHelper host;
    public final int viewId;
 
-   public AutofillBoundsNotifier(AutofillEntry host, int viewId) {
+   public AutofillBoundsNotifier(AutofillHelper host, int viewId) {
       super(4);
       this.host = host;
       this.viewId = viewId;
@@ -23,8 +23,8 @@ public final class AutofillBoundsNotifier extends AbstractLambda implements Item
       int topValue = ((Number) top).intValue();
       int rightValue = ((Number) right).intValue();
       int bottomValue = ((Number) bottom).intValue();
-      AutofillEntry host = this.host;
-      ((AutofillManager) host.autofillHost.autofillManager).notifyViewEntered(host.view, this.viewId, new Rect(leftValue, topValue, rightValue, bottomValue));
+      AutofillHelper host = this.host;
+      ((AutofillManager) host.host.autofillManager).notifyViewEntered(host.view, this.viewId, new Rect(leftValue, topValue, rightValue, bottomValue));
       return Unit.INSTANCE;
    }
 }

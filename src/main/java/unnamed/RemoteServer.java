@@ -217,8 +217,8 @@ public final class RemoteServer {
             if (method.equals("GET") && route.length() == 0) {
                 server.connectedFlow.updateState(null, Boolean.TRUE);
                 Map values = MapOps.mapOf(
-                        new KeyValuePair("lang", AppLocale.language),
-                        new KeyValuePair("dir", AppLocale.language.equals("") ? "rtl" : ""),
+                        new KeyValuePair("lang", LocalizationManager.language),
+                        new KeyValuePair("dir", LocalizationManager.language.equals("") ? "rtl" : ""),
                         new KeyValuePair("title", Translations.get("Archipel TV \u00b7 t\u00e9l\u00e9commande")),
                         new KeyValuePair("connected", Translations.get("Connect\u00e9e")),
                         new KeyValuePair("write", Translations.get("\u00c9crire sur la TV (recherche, adresse\u2026)")),
@@ -301,12 +301,12 @@ public final class RemoteServer {
                                 key = "";
                             }
                             if (VALID_KEYS.contains(key)) {
-                                server.eventSink.dispatch(new RemoteKeyEvent(key));
+                                server.eventSink.invoke(new RemoteKeyEvent(key));
                             }
                         } else {
                             String text = (String) fieldMap.get("");
                             if (text != null && !TextOps.isBlank(text)) {
-                                server.eventSink.dispatch(new RemoteTextEvent(text));
+                                server.eventSink.invoke(new RemoteTextEvent(text));
                             }
                         }
                         sendResponse(socket, 200, "text/plain", "");
@@ -367,7 +367,7 @@ public final class RemoteServer {
 
         var task = serverTask;
         if (task != null) {
-            task.complete(null);
+            task.cancel((java.util.concurrent.CancellationException) null);
         }
 
         connectedFlow.updateState(null, false);

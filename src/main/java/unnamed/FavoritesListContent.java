@@ -42,7 +42,7 @@ public final class FavoritesListContent implements ContentFunction {
                     // The click handler is rebuilt only when the onClick instance changes;
                     // otherwise the stored one is reused.
                     if (changed || remembered == ComposerKeys.EMPTY) {
-                        remembered = new FilterAction(onClick, 26);
+                        remembered = new ClickActions(onClick, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onItemClick = (Action) remembered;
@@ -58,15 +58,15 @@ public final class FavoritesListContent implements ContentFunction {
                         false,
                         null,
                         onItemClick,
-                        composer,
+                        (ComposeContext) composer,
                         0,
                         496
                     );
                 }
                 return Unit.INSTANCE;
             }
-            // Shows the same favorites entry as case 0; only the click handler class built from
-            // onClick differs.
+            // Shows the same favorites entry as case 0, with the same click handler built from
+            // onClick.
             case 1: {
                 IoPair scope = (IoPair) scopeArg;
                 Composer composer = (Composer) composerArg;
@@ -84,7 +84,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
-                        remembered = new FilterCallback(onClick, 26);
+                        remembered = new ClickActions(onClick, 26);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onItemClick = (Action) remembered;
@@ -100,7 +100,7 @@ public final class FavoritesListContent implements ContentFunction {
                         false,
                         null,
                         onItemClick,
-                        composer,
+                        (ComposeContext) composer,
                         0,
                         496
                     );
@@ -125,7 +125,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
-                        remembered = new FilterCallback(onClick, 27);
+                        remembered = new ClickActions(onClick, 27);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onItemClick = (Action) remembered;
@@ -141,7 +141,7 @@ public final class FavoritesListContent implements ContentFunction {
                         false,
                         null,
                         onItemClick,
-                        composer,
+                        (ComposeContext) composer,
                         0,
                         496
                     );
@@ -169,7 +169,7 @@ public final class FavoritesListContent implements ContentFunction {
                     boolean changed = composer.changedInstance(onClick);
                     Object remembered = composer.rememberedValue();
                     if (changed || remembered == ComposerKeys.EMPTY) {
-                        remembered = new FilterHandler(onClick, 0);
+                        remembered = new ActionRunner(onClick, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Action onItemClick = (Action) remembered;
@@ -185,7 +185,7 @@ public final class FavoritesListContent implements ContentFunction {
                         false,
                         null,
                         onItemClick,
-                        composer,
+                        (ComposeContext) composer,
                         0,
                         496
                     );

@@ -23,20 +23,20 @@ public final class ContentMapper implements Transform2 {
         ArrayList arrayList = this.items;
         switch (this.kind) {
             case 0:
-                LibraryState s = (LibraryState) obj;
+                UserLibraryState s = (UserLibraryState) obj;
                 Preconditions2.checkParameterNotNull("s", s);
                 // Converts items to a set so duplicate ids count once. The same ids are then
-                // dropped from all three maps and from idList.
+                // dropped from groupNames, groupBlocks, groupJoin and groupSplit.
                 Iterable removed = (Iterable) ListUtils.toSet(arrayList);
-                // Only the three maps and idList are supplied. Every other argument is left null
+                // Only those four are supplied. Every other argument is left null
                 // or zero.
-                return LibraryState.copy(s, null, null, null, null, null, null, null, null, null, MapUtils.minusKeys(s.primaryMap, removed), MapUtils.minusKeys(s.secondaryMap, removed), MapUtils.minusKeys(s.tertiaryMap, removed), ListUtils.minus(s.idList, removed), null, null, null, null, null, null, null, null, null, null, null, 16769535);
+                return UserLibraryState.copy(s, null, null, null, null, null, null, null, null, null, MapUtils.minusKeys(s.groupNames, removed), MapUtils.minusKeys(s.groupBlocks, removed), MapUtils.minusKeys(s.groupJoin, removed), ListUtils.minus(s.groupSplit, removed), null, null, null, null, null, null, null, null, null, null, null, 16769535);
             case 1:
-                LibraryState s2 = (LibraryState) obj;
+                UserLibraryState s2 = (UserLibraryState) obj;
                 Preconditions2.checkParameterNotNull("s", s2);
                 // Builds a new order: the ids in items come first, followed by the old ids not in
                 // items, in their old order. Example: old [a,b,c] with items [c,a] gives [c,a,b].
-                List<String> oldFav = s2.orderedIds;
+                List<String> oldFav = s2.favorites;
                 List<String> newFav = arrayList;
                 ArrayList arrayList2 = new ArrayList();
                 for (Object next : oldFav) {
@@ -47,13 +47,13 @@ public final class ContentMapper implements Transform2 {
                         arrayList2.add(next);
                     }
                 }
-                return LibraryState.copy(s2, ListUtils.plus(newFav, arrayList2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777214);
+                return UserLibraryState.copy(s2, ListUtils.plus(newFav, arrayList2), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 16777214);
             case 2:
                 OperationBatch lazyRow = (OperationBatch) obj;
                 Preconditions2.checkParameterNotNull("$this$LazyRow", lazyRow);
                 // The row gets items.size() entries. The key, content-type and content lambdas all
                 // index into this same list.
-                lazyRow.insertOperation(arrayList.size(), new IndexedLambda2(0, new ChannelMapper(15), arrayList), new ContentTypeLambda(4, arrayList), new ComposableLambda3(-632812321, new RowItemContent(1, arrayList), true));
+                lazyRow.insertOperation(arrayList.size(), new IndexedLambda2(0, new ChannelMapper(15), arrayList), new ContentTypeProvider(4, arrayList), new ComposableLambda3(-632812321, new RowItemContent(1, arrayList), true));
                 return unit;
             case 3:
                 PlayerSettings it = (PlayerSettings) obj;

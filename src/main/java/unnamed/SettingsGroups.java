@@ -29,8 +29,8 @@ public abstract class SettingsGroups {
     public static final void addMappings(ConverterMap converterMap, String str, List list, String str2) {
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            // Each label must equal the option's id() exactly, because buildGroups looks options
-            // up as section + '|' + id(). For example, "playback|User-Agent" routes to "advanced".
+            // Each label must equal the option's getTitle() exactly, because buildGroups looks options
+            // up as section + '|' + getTitle(). For example, "playback|User-Agent" routes to "advanced".
             converterMap.put(str + '|' + ((String) it.next()), str2);
         }
     }
@@ -54,7 +54,7 @@ public abstract class SettingsGroups {
                 }
                 // Without headed entries, options keep the order in which buildGroups routed them.
                 if (settingsGroup != null && !settingsGroup.entries.isEmpty()) {
-                    FocusTarget createBuilder = CollectionArrays.createBuilder();
+                    SettingsBuilderList createBuilder = CollectionArrays.createListBuilder();
                     HashSet hashSet2 = new HashSet();
                     for (Pair3 pair3 : (List<Pair3>) settingsGroup.entries) {
                         String str2 = (String) pair3.first;
@@ -63,7 +63,7 @@ public abstract class SettingsGroups {
                         for (Object obj : list3) {
                             // Options are matched to an entry by id membership in that entry's
                             // label list.
-                            if (list4.contains(((SettingItem) obj).id())) {
+                            if (list4.contains(((SettingItem) obj).getTitle())) {
                                 arrayList2.add(obj);
                             }
                         }
@@ -161,7 +161,7 @@ public abstract class SettingsGroups {
                     // group, then the section itself. For example, "Reconnexion automatique" in
                     // "playback" goes to "advanced", any other "playback" option goes to
                     // "network", and an unlisted "vod" option stays in "vod".
-                    String str3 = (String) copyOf.get(str2 + '|' + settingOption.id());
+                    String str3 = (String) copyOf.get(str2 + '|' + settingOption.getTitle());
                     if (str3 == null) {
                         str3 = (String) ((Map) FALLBACK_GROUPS).get(str2);
                         if (str3 == null) {
