@@ -9,7 +9,8 @@ import java.util.Arrays;
 
 /**
  * A settings change holding a file and a text (kind 0: the adhan chosen, its downloaded file as
- * adhanUri and its name as adhanName).
+ * adhanUri and its name as adhanName; kind 1: the same for an adhan file picked on the device and
+ * copied in).
  */
 public final class FileTextLambda implements NJ {
     public final File file;
