@@ -30,10 +30,10 @@ class SslHostnameMatcher : HostnameVerifier {
         if (hostnameMatches) return true
 
         // Second: a pinned host is accepted when its certificate fingerprint matches the pin.
-        val pins = PinnedHosts.pins[hostname.lowercase()] ?: return false
+        val pins = CertificatePinner.pinnedHashes[hostname.lowercase()] ?: return false
         // A missing or non-X509 leaf certificate, or a failure reading certificates, gives null
         // and so rejection.
         val peerCert = runCatching { sslSession.peerCertificates.firstOrNull() as? X509Certificate }.getOrNull()
-        return peerCert != null && PinnedHosts.fingerprint(peerCert) == pins
+        return peerCert != null && CertificatePinner.sha256Fingerprint(peerCert) == pins
     }
 }
