@@ -38,7 +38,7 @@ internal fun sportsPrefsFlow(repository: SportsEventRepository, app: Context): S
 private fun PlayerViewModel.sportsPrefs(): SportsPrefs = sportsPrefsFlow(container.getPlayerService(), getApplication()).value
 
 /** Stores change(prefs) as the sports preferences, then re-flags the matches held. */
-private fun PlayerViewModel.editSports(change: FocusChangeListener) {
+internal fun PlayerViewModel.editSports(change: FocusChangeListener) {
     val repository = container.getPlayerService()
     sportsScope.launch {
         repository.requestLeagueLookup(change)
@@ -46,14 +46,14 @@ private fun PlayerViewModel.editSports(change: FocusChangeListener) {
     }
 }
 
-private fun PlayerViewModel.editSports(change: (SportsPrefs) -> SportsPrefs) = editSports(object : FocusChangeListener {
+internal fun PlayerViewModel.editSports(change: (SportsPrefs) -> SportsPrefs) = editSports(object : FocusChangeListener {
     override fun invoke(value: Any?): Any? = change(value as SportsPrefs)
 })
 
 /** Every field but the ones named here is kept (a set bit of copy$default keeps the old value). */
 private const val KEEP_OTHERS = 511100
 
-private fun SportsPrefs.with(
+internal fun SportsPrefs.with(
     leagues: List<*> = this.leagues,
     teams: List<*> = this.teams,
     apiKey: String = this.apiKey,

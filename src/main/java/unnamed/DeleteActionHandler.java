@@ -19,7 +19,7 @@ public final class DeleteActionHandler implements Action {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                final String id = ((FollowedLeagueItem)this.item).league.id;
+                final String id = ((LeagueChannel)this.item).league.id;
                 this.repository.getClass();
                 Preconditions2.checkNotNull("id", id);
                 // The removal runs in the background. Selection and dialog are cleared at once
@@ -29,7 +29,7 @@ public final class DeleteActionHandler implements Action {
                 final SelectionState value = (SelectionState) selectedState.getValue();
                 // The selection is cleared only when it points at the deleted league. A null
                 // selection compares null against the id.
-                if (Preconditions2.areEqual(value != null ? value.leagueId : null, ((FollowedLeagueItem)this.item).league.id)) {
+                if (Preconditions2.areEqual(value != null ? value.leagueId : null, ((LeagueChannel)this.item).league.id)) {
                     selectedState.setValue(null);
                 }
                 // The dialog closes whether or not the selection changed.
