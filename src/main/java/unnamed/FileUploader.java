@@ -50,7 +50,7 @@ public final class FileUploader extends SuspendLambda implements Function2 {
             // %20. For example, "my file.txt" becomes "my%20file.txt".
             String target = Util.joinThree(base, "/", NumberParser.replace(encodedName, "+", "%20"));
             // The body streams the file and reports progress against file.length().
-            TimedSource source = AppHelpers5.newTimedSource(file.length(), this.body);
+            TimedSource source = AppHelpers5.newTimedSource(file.length(), (Transform2) this.body);
             FileRequestBody requestBody = new FileRequestBody(file, source);
             RequestBuilder builder = new RequestBuilder(6);
             builder.url(target);
