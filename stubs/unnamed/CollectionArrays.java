@@ -381,4 +381,9 @@ public final class CollectionArrays {
     public static TimedSourceFactory infiniteRepeatable(TweenSpec animation, long initialStartOffset, int mask) {
         return new TimedSourceFactory(animation, SourceLoader.Restart, (mask & 4) != 0 ? 0L : initialStartOffset);
     }
+
+    /** Compose spring() with every argument defaulted (damping 1, stiffness 1500, no threshold). */
+    public static RangeSpec createDefaultSpec() {
+        return new RangeSpec(7, null);
+    }
 }

@@ -13,6 +13,9 @@ public final class AppContext {
     /** The local server's socket while it listens (start), null before. */
     public java.net.ServerSocket serverSocket;
 
+    /** The accept loop's job when it runs as a coroutine (a Job, NP0); null here, where the loop is a thread that ends when the socket closes. */
+    public Object job;
+
     /**
      * Opens a small HTTP server on the TV's local address for a phone on the same network: a GET is
      * answered with what {@code content} (a suspend block) returns, a POST's body ("true" or not) goes

@@ -16,4 +16,10 @@ class MediaItem2(
     @JvmField val tags: List<String> = emptyList(),
     @JvmField val positionMs: Long = 0L,
     @JvmField val playing: Boolean = false,
-)
+) {
+    /** The title an invite shows: the title (the live channel's name when none), with S<n>E<n> for an episode. */
+    fun getDisplayTitle(): String {
+        val name = title ?: channel ?: ""
+        return if (season != null && episode != null) "$name S${season}E$episode" else name
+    }
+}

@@ -31,15 +31,15 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     fun getSession(): TogetherRepository = session.value
     private var webSocket: WebSocket? = null
     var syncing = false
-    private val isBuffering = mutableStateOf(false)
-    private val currentMedia = mutableStateOf<MediaItem2?>(null)
+    val isBuffering = mutableStateOf(false)
+    val currentMedia = mutableStateOf<MediaItem2?>(null)
     private var cachedItem: Channel? = null
-    private val userName = mutableStateOf("")
+    val userName = mutableStateOf("")
 
     private val members = androidx.compose.runtime.mutableStateListOf<LabelPart>()
     private var previousMemberIds = HashSet<String>() // Track who was in the session
 
-    private val roomInfo = mutableStateOf<ExpiringCode?>(null)
+    val roomInfo = mutableStateOf<ExpiringCode?>(null)
     val isPlayerReady = mutableStateOf(false)
 
     fun getStringField(json: JsonObject, key: String): String? = (json[key] as? JsonPrimitive)?.contentOrNull
@@ -222,7 +222,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         return if (name.isBlank()) "TV" else name
     }
 
-    private val retryCount = mutableStateOf(0)
+    val retryCount = mutableStateOf(0)
     private val pendingCommand = mutableStateOf<Proposal?>(null)
 
     suspend fun awaitPlayerReady(position: Long) {

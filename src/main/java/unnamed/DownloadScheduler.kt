@@ -8,8 +8,8 @@ internal class DownloadScheduler(
     private val end: Long
 ) {
     suspend fun schedule() {
-        // start, end and the trailing true are forwarded unchanged to fetchLibrary.
-        viewModel.repository.libraryService().fetchLibrary(
+        // start, end and the trailing true are forwarded unchanged to reportProgress.
+        viewModel.container.getUserAgentProvider().reportProgress(
             request,
             path,
             start,

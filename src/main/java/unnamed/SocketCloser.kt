@@ -3,7 +3,7 @@ package unnamed
 import java.net.ServerSocket
 import kotlinx.coroutines.delay
 
-class SocketCloser(private val holder: ServerHandle) {
+class SocketCloser(private val holder: AppContext) {
     suspend fun close() {
         // Waits 600,000 ms (10 minutes) before closing.
         delay(10 * 60 * 1000L)

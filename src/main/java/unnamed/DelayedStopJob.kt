@@ -5,12 +5,12 @@ import kotlin.Unit
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
-class DelayedStopJob(private val state: Argument) {
+class DelayedStopJob(private val state: FocusRequester) {
     suspend fun run() {
         delay(80L)
-        // Errors from stop are discarded; only cancellation propagates.
+        // Errors from requestFocus are discarded; only cancellation propagates.
         try {
-            Argument.stop(state)
+            state.requestFocus()
         } catch (e: Throwable) {
             if (e is CancellationException) throw e
             Result.failure<Unit>(e)

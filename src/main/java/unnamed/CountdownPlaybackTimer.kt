@@ -3,12 +3,12 @@ package unnamed
 import kotlinx.coroutines.delay
 
 suspend fun WatchTogetherManager.CountdownPlaybackTimer(positionMs: Long) {
-    val p = app.playback.player.value
-    // suppressEcho is true only during the pause, seek and play calls.
-    suppressEcho = true
+    val p = app.playback.playerFlowView.value
+    // syncing is true only during the pause, seek and play calls.
+    syncing = true
     p?.pause()
     p?.seekTo(positionMs)
-    suppressEcho = false
+    syncing = false
 
     // Count down 3, 2, 1 before resuming playback.
     for (i in 3 downTo 1) {
@@ -17,8 +17,8 @@ suspend fun WatchTogetherManager.CountdownPlaybackTimer(positionMs: Long) {
     }
     retryCount.value = 0
 
-    suppressEcho = true
+    syncing = true
     // The player is read again because it may have changed during the countdown.
-    app.playback.player.value?.play()
-    suppressEcho = false
+    app.playback.playerFlowView.value?.play()
+    syncing = false
 }

@@ -1,0 +1,54 @@
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import okhttp3.Request
+
+/**
+ * GETs [url] with the container's HTTP client off the main thread: the reply body on success, a
+ * failure for a bad URL, a network error or an error status ("HTTP <code>").
+ */
+suspend fun PlayerViewModel.connectUrl(url: String): kotlin.Result<String> = withContext(Dispatchers.IO) {
+    runCatching {
+        val request = Request.Builder().url(url.trim()).build()
+        container.httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw java.io.IOException("HTTP " + response.code)
+            response.body?.string() ?: ""
+        }
+    }
+}
+
+/**
+ * After a sign-in: marks the account signed in (or out) and refreshes its devices and limits
+ * through the container's account client; a failed refresh keeps the last account state.
+ */
+suspend fun PlayerViewModel.refreshAccount(signedIn: Boolean) {
+    loggedIn.value = signedIn
+    try {
+        container.getWorkScheduler().refreshAccount()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // the account keeps its last known state
+    }
+}
+
+/**
+ * Tests an edited playlist source (an Xtream source: its login; a list URL: a GET of it) and only
+ * when the test passes saves it in the source store, reloading it when enabled.
+ */
+suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.PlaylistSource): kotlin.Result<kotlin.Unit> {
+    val store = container.sessionStore
+    val test: kotlin.Result<kotlin.Unit> = when (source.type) {
+        com.garvifen.app.data.SourceType.XTREAM ->
+            store.loginXtream(source.url, source.username.orEmpty(), source.password.orEmpty()).map { kotlin.Unit }
+        com.garvifen.app.data.SourceType.M3U_URL -> connectUrl(source.url).map { kotlin.Unit }
+        else -> kotlin.Result.success(kotlin.Unit)
+    }
+    return test.mapCatching { store.refreshIfEnabled(source) }
+}
+
+/** Shows the stored sources again (the source store's overrides applied to its saved list). */
+suspend fun PlayerViewModel.refreshSources() {
+    container.sessionStore.reloadSources()
+}
