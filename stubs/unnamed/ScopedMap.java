@@ -81,4 +81,9 @@ public final class ScopedMap {
             }
         }
     }
+
+    /** The key slots under the name ScatterSet gives them (elements). */
+    public Object[] getElements() {
+        return keys;
+    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.isActive
 
 internal class PlexLinkWaiter(
     private val callback: () -> Unit,
-    private val plexApi: PlayerViewModel,
+    private val plexApi: PlexClient,
     private val statusLive: bi0<String?>,
     private val codeLive: bi0<String?>,
 ) {
