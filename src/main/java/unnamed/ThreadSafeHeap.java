@@ -14,10 +14,10 @@ public class ThreadSafeHeap {
 
     /**
      * Takes no lock itself, while remove synchronizes on this. Callers must serialize inserts with
-     * other changes, and this object must be a NodeQueue or the cast throws.
+     * other changes.
      */
     public final void insert(HeapNode node) {
-        node.setHeap((NodeQueue) this);
+        node.setHeap(this);
         HeapNode[] nodes = this.heap;
         AtomicIntegerFieldUpdater updater = sizeUpdater;
         if (nodes == null) {
