@@ -164,4 +164,71 @@ public class Format2 extends iJ {
     public List getInitializationData() {
         return values.items == null ? Collections.emptyList() : values.items;
     }
+
+    /**
+     * withManifestFormatInfo: this (sample) format completed from the manifest's format of the same
+     * track: the manifest's id; its label, its language for audio and text, its bitrates and codecs
+     * where this one has none; both formats' metadata and selection flags; the manifest's DRM data
+     * when it has any.
+     */
+    public Format2 withManifestInfo(Format2 manifest) {
+        if (this == manifest) {
+            return this;
+        }
+        int trackType = IX0.trackTypeOf(sampleMimeType);
+        RequestConfig2 b = buildUpon();
+        b.name = manifest.id;
+        if (manifest.label != null) {
+            b.description = manifest.label;
+        }
+        if ((trackType == 3 || trackType == 1) && manifest.language != null) {
+            b.language = manifest.language;
+        }
+        if (b.priority == -1) {
+            b.priority = manifest.values.priority;
+        }
+        if (b.offset == -1) {
+            b.offset = manifest.values.offset;
+        }
+        if (codecs == null && manifest.codecs != null) {
+            // Util.getCodecsOfType: the manifest's codecs of this track's type, used when exactly one.
+            String ofType = null;
+            int count = 0;
+            for (String codec : manifest.codecs.split(",")) {
+                if (IX0.trackTypeOf(mimeOfCodec(codec)) == trackType) {
+                    ofType = codec.trim();
+                    count++;
+                }
+            }
+            if (count == 1) {
+                b.path = ofType;
+            }
+        }
+        if (metadata == null) {
+            b.filter = manifest.metadata;
+        } else if (manifest.metadata != null) {
+            MetadataEntry[] merged = java.util.Arrays.copyOf(metadata.entries, metadata.entries.length + manifest.metadata.entries.length);
+            System.arraycopy(manifest.metadata.entries, 0, merged, metadata.entries.length, manifest.metadata.entries.length);
+            b.filter = new Metadata(merged);
+        }
+        b.bitrate = selectionFlags | manifest.selectionFlags;
+        if (manifest.trackInfo != null) {
+            b.encoder = manifest.trackInfo;
+        }
+        return new Format2(b);
+    }
+
+    /** MimeTypes.getMediaMimeType, by the codec's prefix: "video/" or "audio/" (null when not known here). */
+    private static String mimeOfCodec(String codec) {
+        String c = codec.trim().toLowerCase(java.util.Locale.ROOT);
+        if (c.startsWith("avc") || c.startsWith("hev") || c.startsWith("hvc") || c.startsWith("vp08") || c.startsWith("vp8")
+                || c.startsWith("vp09") || c.startsWith("vp9") || c.startsWith("av01") || c.startsWith("dvh")) {
+            return "video/";
+        }
+        if (c.startsWith("mp4a") || c.startsWith("ac-3") || c.startsWith("ec-3") || c.startsWith("opus") || c.startsWith("flac")
+                || c.startsWith("dts") || c.startsWith("ac-4")) {
+            return "audio/";
+        }
+        return null;
+    }
 }

@@ -105,4 +105,9 @@ public final class HashUtil {
     public static UiModifier weightModifier(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
     }
+
+    /** TrackOutput.sampleData(data, length): the main part of a sample's bytes (part 0). */
+    public static void forwardSampleData(TrackOutput output, ParsableByteArray data, int length) {
+        output.sampleData(data, length, 0);
+    }
 }

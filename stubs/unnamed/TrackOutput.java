@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.extractor.TrackOutput (receives a track's sample bytes and sample timing).
+// Stand-in for androidx.media3.extractor.TrackOutput (receives a track's sample bytes, from a buffer or a data reader, and sample timing).
 package unnamed;
 
 public interface TrackOutput {
@@ -29,6 +29,38 @@ public interface TrackOutput {
     }
 
     void writeData(int length, ParsableByteArray data);
+
+    /** sampleData(data, length, part): a part of the current sample's bytes (the parts are taken alike). */
+    default void sampleData(ParsableByteArray data, int length, int part) {
+        writeData(length, data);
+    }
+
+    /** sampleData(input, length, allowEndOfInput) from a data reader under the name some outputs use. */
+    default int read(ByteSource input, int length, boolean allowEndOfInput) {
+        return readData(input, length, allowEndOfInput);
+    }
+
+    /**
+     * Takes at most length bytes from a data reader as sample data: the count taken, or -1 when the
+     * input has ended and that is allowed (else EOFException, undeclared).
+     */
+    default int readData(ByteSource input, int length, boolean allowEndOfInput) {
+        byte[] chunk = new byte[Math.min(length, 4096)];
+        int read;
+        try {
+            read = input.read(chunk, 0, chunk.length);
+        } catch (Exception e) {
+            throw TrackOutput.<RuntimeException>rethrow(e);
+        }
+        if (read == -1) {
+            if (allowEndOfInput) {
+                return -1;
+            }
+            throw TrackOutput.<RuntimeException>rethrow(new java.io.EOFException());
+        }
+        writeData(read, new ParsableByteArray(chunk, read));
+        return read;
+    }
 
     void sampleMetadata(long timeUs, int flags, int size, int offset, CacheKey4 cryptoData);
 

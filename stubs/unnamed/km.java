@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity (lifecycle registry, activity result registry, view model store, saved state).
+// Stand-in for androidx.activity.ComponentActivity (lifecycle registry, activity result registry, view model store, saved state, fully-drawn reporting).
 package unnamed;
 
 import android.app.Activity;
@@ -19,6 +19,8 @@ public abstract class km extends Activity implements LifecycleOwner, ViewModelSt
     /** The activity result registry. */
     public final gm s = new gm(this);
     public final ContextAwareHelper contextHelper = new ContextAwareHelper();
+    /** Runs fully-drawn reports once the content has drawn; let go of when the activity is destroyed. */
+    public final DrawCallback fullyDrawnCallback = new DrawCallback(this);
     private final SavedStateRegistry savedStateRegistry = new SavedStateRegistry();
     private ViewModelStore viewModelStore;
     private ViewModelFactory defaultFactory;
@@ -42,6 +44,8 @@ public abstract class km extends Activity implements LifecycleOwner, ViewModelSt
                 if (!isChangingConfigurations()) {
                     modelStore().clear();
                 }
+                getWindow().getDecorView().removeCallbacks(fullyDrawnCallback);
+                getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(fullyDrawnCallback);
             }
         });
         savedStateRegistry.registerSavedStateProvider(ACTIVITY_RESULT_TAG, () -> {
