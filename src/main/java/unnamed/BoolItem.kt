@@ -52,6 +52,7 @@ data class BoolItem(
     @JvmField val c: String = url
     @JvmField val checked: Boolean = isFolder
     @JvmField val flag: Boolean = isFolder
+    @JvmField val isDirectory: Boolean = isFolder
 
     /** "folder", "image", "audio", "video" (servers that give no MIME type list playable media) or "other". */
     @JvmField
