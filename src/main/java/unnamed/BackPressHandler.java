@@ -4,7 +4,7 @@ package unnamed;
  * This binds a back callback to a lifecycle. The callback is registered on each ON_START,
  * unregistered on ON_STOP, and fully detached on ON_DESTROY.
  */
-public final class BackPressHandler implements LifecycleObserver, Cancellable {
+public final class BackPressHandler implements LifecycleEventObserver, OnBackPressedCallback.Handle {
     public OnBackPressedHandle handle;
     public final OnBackPressedDispatcher dispatcher;
     public final OnBackPressedCallback callback;
