@@ -15,7 +15,7 @@ import androidx.compose.ui.node.LayoutNodeApplier;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ComposeViewHost extends ViewGroup implements Owner {
+public class ComposeViewHost extends T4 implements Owner {
     /** android.os.SystemProperties and its getBoolean, looked up once (for the layout-bounds debug flag). */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;

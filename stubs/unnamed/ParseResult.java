@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once).
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event).
 package unnamed;
 
 import java.util.Collections;
@@ -61,4 +61,16 @@ public final class ParseResult implements NotificationBuilder.Style {
     public Object lazyInitValue$cache;
     /** Kind 29: the value, or the uninitialized marker until the initializer has run. */
     public Object value;
+
+    /** Kind 18 (Compose's PointerInputEvent): the pointers of one motion event and the event itself. */
+    public ParseResult(int kind, java.util.List pointers, android.view.MotionEvent motionEvent) {
+        this.kind = kind;
+        this.pointers = pointers;
+        this.motionEvent = motionEvent;
+    }
+
+    /** Kind 18: the event's pointers (Au0). */
+    public java.util.List pointers;
+    /** Kind 18: the motion event the pointers were read from. */
+    public android.view.MotionEvent motionEvent;
 }

@@ -1,0 +1,47 @@
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name) as the first commit's pointer and touch-mode code sees it: its input mode manager (y0) kept by the touch-mode listener, and the view/screen position mapping (x, L). ComposeViewHost is one.
+package unnamed;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public abstract class T4 extends ViewGroup {
+    /** The input mode: Touch while the view tree is in touch mode, otherwise Keyboard. */
+    public final GT y0;
+    private final TouchModeListener touchModeListener = new TouchModeListener(this);
+    private final int[] location = new int[2];
+
+    public T4(Context context) {
+        super(context);
+        this.y0 = new GT(new ET(isInTouchMode() ? 1 : 2));
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        getViewTreeObserver().addOnTouchModeChangeListener(touchModeListener);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        getViewTreeObserver().removeOnTouchModeChangeListener(touchModeListener);
+    }
+
+    /** localToScreen: a packed position in this view (x high, y low) moved to the screen. */
+    public long x(long localPosition) {
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (localPosition >> 32)) + location[0],
+                Float.intBitsToFloat((int) localPosition) + location[1]);
+    }
+
+    /** screenToLocal: a packed screen position (x high, y low) moved into this view. */
+    public long L(long screenPosition) {
+        getLocationOnScreen(location);
+        return pack(Float.intBitsToFloat((int) (screenPosition >> 32)) - location[0],
+                Float.intBitsToFloat((int) screenPosition) - location[1]);
+    }
+
+    private static long pack(float x, float y) {
+        return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+}
