@@ -3,7 +3,7 @@ package unnamed;
 public final class RepositoryContinuation extends ContinuationBase {
     public final MetadataRepository owner;
     public int resultState;
-    public MetaEntry value;
+    public MediaMeta value;
     public Object lastResult;
     public Object result;
     public SymbolMarker flow;
