@@ -6,22 +6,22 @@ class BitmapDecoder(
     val source: ImageDecoder.Source,
     val resource: AutoCloseable,
     val callback: DecodeCallback,
-    val job: DecodeLock,
+    val job: Limiter,
 ) : ImageDecodeTask {
 
     override suspend fun decode(): DecodedImage {
         // The lock is held for the whole decode and released in finally even when decoding throws;
         // the resource closes first.
-        job.acquire()
+        job.semaphore.acquire()
         try {
             resource.use {
-                val options = SampledFlag()
+                val options = Source()
                 val bitmap =
                     ImageDecoder.decodeBitmap(source, HeaderDecodedListener(this, options))
-                return DecodedImage(BitmapHolder(bitmap), options.value)
+                return DecodedImage(BitmapImage(bitmap), options.value)
             }
         } finally {
-            job.release()
+            job.semaphore.release()
         }
     }
 }
