@@ -3,4 +3,10 @@ package unnamed
 
 import kotlinx.coroutines.channels.Channel
 
-open class gi(channel: Channel<Any?>) : Channel<Any?> by channel
+open class gi(channel: Channel<Any?>) : Channel<Any?> by channel {
+    /** receiveCatching(), its ChannelResult boxed (Xi.a reads it). */
+    suspend fun t(): Any? = receiveCatching()
+
+    /** tryReceive(), its ChannelResult boxed (Xi.a reads it). */
+    fun q(): Any? = tryReceive()
+}
