@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 
-public class CoroutineMutex implements Mutex {
+public class CoroutineMutex implements Mutex, MutexBase {
     private final kotlinx.coroutines.sync.Mutex real = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
     @Override
@@ -40,5 +40,16 @@ public class CoroutineMutex implements Mutex {
     @Override
     public String toString() {
         return real.toString();
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object lock(ContinuationBase frame) {
+        return real.lock(null, (Continuation<? super kotlin.Unit>) (Object) frame);
+    }
+
+    @Override
+    public void unlock() {
+        real.unlock(null);
     }
 }

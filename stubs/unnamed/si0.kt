@@ -4,7 +4,7 @@ package unnamed
 class si0 : CoroutineMutex() {
     fun d(): Boolean = isLocked
 
-    suspend fun e() = lock(null)
+    suspend fun e() = (this as kotlinx.coroutines.sync.Mutex).lock(null)
 
     fun g(owner: Any?) = unlock(owner)
 }

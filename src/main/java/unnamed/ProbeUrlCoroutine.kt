@@ -65,11 +65,11 @@ class ProbeUrlCoroutine(
                     builder.header("User-Agent", channel.userAgent ?: defaultUserAgent)
                     // The range is inclusive, so at most 4096 bytes are asked for.
                     builder.header("Range", "bytes=0-4095")
-                    for (entry in channel.headers.entries) {
+                    for (entry in (channel.headers as Map<*, *>).entries) {
                         // Header keys and values must be Strings or the cast throws.
                         builder.header(entry.key as String, entry.value as String)
                     }
-                    val referer = channel.referer
+                    val referer = channel.referrer
                     if (referer != null) {
                         builder.header("Referer", referer)
                     }
@@ -105,7 +105,7 @@ class ProbeUrlCoroutine(
         } finally {
             mutex.unlock()
             val count = ++counter.count
-            viewModel.probeProgress.value = CountPair(count, channels.size)
+            viewModel.progressState.value = Pair(count, channels.size)
         }
         return UnitValue.INSTANCE
     }
