@@ -15,9 +15,9 @@ public final class CertificatePinner {
      */
     public static final ConcurrentHashMap pinnedHashes = new ConcurrentHashMap();
     public static final ConcurrentHashMap rejectedHashes = new ConcurrentHashMap();
-    public static final Cache trustManager = ColorUtils.G0(new PinningInitializer(11));
-    public static final HostMatcher hostMatcher = new HostMatcher();
-    public static final Cache sslContext = ColorUtils.G0(new PinningInitializer(12));
+    public static final TS0 trustManager = ze.G0(new PinningInitializer(11));
+    public static final SslHostnameMatcher hostMatcher = new SslHostnameMatcher();
+    public static final TS0 sslContext = ze.G0(new PinningInitializer(12));
     public static final HashVerifier hashVerifier = new HashVerifier();
 
     // Accepts the chain only if the leaf's fingerprint is pinned for the host; otherwise records it and rethrows.
