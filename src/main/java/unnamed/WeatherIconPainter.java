@@ -65,7 +65,7 @@ public final class WeatherIconPainter implements Transform2 {
                     // Builds a closed six-point shape from 0.62 to 0.96 of the height and fills it
                     // with the same colour as the sun.
                     WeatherShapes.drawHorizon(scope, width, height, -height * 0.1F, ColorUtils.toColor(4290298577L));
-                    Path path = PathFactory.create();
+                    AndroidPath path = PathFactory.create();
                     path.moveTo(0.55F * width, 0.62F * height);
                     float y = 0.8F * height;
                     path.lineTo(0.42F * width, y);
@@ -74,7 +74,7 @@ public final class WeatherIconPainter implements Transform2 {
                     float y1 = height * 0.74F;
                     path.lineTo(0.64F * width, y1);
                     path.lineTo(width * 0.54F, y1);
-                    path.close();
+                    path.closePath();
                     DrawScopeHelpers.drawPathFill(scope, path, sunColor, null, 60);
                 } else {
                     WeatherShapes.drawCloud(cloudColor, scope, width, height, 0.0F, 48);
