@@ -24,7 +24,11 @@ class FreeChannelSearchCoroutine(
         try {
             val found = withContext(Dispatchers.IO) {
                 @Suppress("UNCHECKED_CAST")
-                val streams = (repository.channelCache ?: ArrayList<Any?>()) as List<FreeStream>
+                // The directory is read (and cached on the repository) on the first search; when it
+                // can't be had (offline), nothing is found.
+                val streams = (repository.channelCache
+                    ?: runCatching { LoadChannelsCoroutine(repository, null).invokeSuspend(Unit) }.getOrNull()
+                    ?: ArrayList<Any?>()) as List<FreeStream>
                 streams.filter { s ->
                     s.name.contains(term, ignoreCase = true) &&
                         (countryCode == null || s.country.equals(countryCode, ignoreCase = true)) &&

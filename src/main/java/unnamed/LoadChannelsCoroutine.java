@@ -41,13 +41,13 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
             MiscUtils.throwOnFailure(s);
             SourceProvider2 scope = (SourceProvider2) this.scope;
             JsonArray channelsJson = null;
-            JsonElement jsonChannels = DiscoveryRepository.loadCachedJson(this.repository, "channels.json");
+            JsonElement jsonChannels = (JsonElement) DiscoveryRepository.loadApiFile(this.repository, "channels.json");
             if (jsonChannels instanceof JsonArray) channelsJson = (JsonArray) jsonChannels;
             JsonArray array = channelsJson;
             if (array == null) throw new IOException("Annuaire indisponible");
 
             JsonArray channelsJson2 = null;
-            JsonElement jsonStreams = DiscoveryRepository.loadCachedJson(this.repository, "streams.json");
+            JsonElement jsonStreams = (JsonElement) DiscoveryRepository.loadApiFile(this.repository, "streams.json");
             if (jsonStreams instanceof JsonArray) channelsJson2 = (JsonArray) jsonStreams;
             JsonArray array2 = channelsJson2;
             if (array2 == null) throw new IOException("Annuaire indisponible");
@@ -55,7 +55,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
             Object jsonLogos;
             DiscoveryRepository repository = this.repository;
             try {
-                JsonElement jsonLogos2 = DiscoveryRepository.loadCachedJson(repository, "logos.json");
+                JsonElement jsonLogos2 = (JsonElement) DiscoveryRepository.loadApiFile(repository, "logos.json");
                 if (jsonLogos2 instanceof JsonArray) {
                     jsonLogos = (JsonArray) jsonLogos2;
                 } else {
@@ -82,11 +82,11 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 }
                 if (!allowed) continue;
 
-                String closed = DiscoveryRepository.getStringField(entry, "closed");
+                String closed = DiscoveryRepository.stringField(entry, "closed");
                 boolean open = (closed == null || StringUtils.isBlank(closed));
                 if (!open) continue;
 
-                String id = DiscoveryRepository.getStringField(entry, "");
+                String id = DiscoveryRepository.stringField(entry, "");
                 if (id == null) continue;
 
                 List categories = null;
@@ -117,10 +117,10 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 // Rule: skip xxx channels
                 if (safeCategories.contains("xxx")) continue;
 
-                String name = DiscoveryRepository.getStringField(entry, "name");
+                String name = DiscoveryRepository.stringField(entry, "name");
                 if (name == null) name = id;
 
-                String country = DiscoveryRepository.getStringField(entry, "country");
+                String country = DiscoveryRepository.stringField(entry, "country");
                 if (country == null) country = "";
 
                 map.put(id, new ChannelMeta(name, country, safeCategories));
@@ -133,12 +133,12 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                     JsonElement element = (JsonElement) it2.next();
                     JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                     if (entry == null) continue;
-                    String str3 = DiscoveryRepository.getStringField(entry, "channel");
+                    String str3 = DiscoveryRepository.stringField(entry, "channel");
                     if (str3 == null) continue;
-                    String string3 = DiscoveryRepository.getStringField(entry, "feed");
+                    String string3 = DiscoveryRepository.stringField(entry, "feed");
                     boolean z2 = string3 == null || StringUtils.isBlank(string3);
                     if (!z2 || hashMap2.containsKey(str3)) continue;
-                    String string4 = DiscoveryRepository.getStringField(entry, "url");
+                    String string4 = DiscoveryRepository.stringField(entry, "url");
                     if (string4 != null) hashMap2.put(str3, string4);
                 }
             }
@@ -149,13 +149,13 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 JsonElement element = (JsonElement) it3.next();
                 JsonObject entry = element instanceof JsonObject ? (JsonObject) element : null;
                 if (entry == null) continue;
-                String str5 = DiscoveryRepository.getStringField(entry, "channel");
+                String str5 = DiscoveryRepository.stringField(entry, "channel");
                 if (str5 == null) continue;
                 ChannelMeta channelMeta = (ChannelMeta) map.get(str5);
                 if (channelMeta == null) continue;
-                String string5 = DiscoveryRepository.getStringField(entry, "url");
+                String string5 = DiscoveryRepository.stringField(entry, "url");
                 if (string5 == null) continue;
-                String string6 = DiscoveryRepository.getStringField(entry, "title");
+                String string6 = DiscoveryRepository.stringField(entry, "title");
                 String title;
                 if (string6 != null) {
                     title = StringUtils.isBlank(string6) ? null : string6;
@@ -166,13 +166,13 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
                 String str6 = title;
                 String str7 = channelMeta.country;
                 List list = channelMeta.categories;
-                String str8 = DiscoveryRepository.getStringField(entry, "quality");
-                String str9 = DiscoveryRepository.getStringField(entry, "referrer");
+                String str8 = DiscoveryRepository.stringField(entry, "quality");
+                String str9 = DiscoveryRepository.stringField(entry, "referrer");
                 if (str9 != null && StringUtils.isBlank(str9)) {
                     str9 = null;
                 }
                 String string = str9;
-                String userAgent = DiscoveryRepository.getStringField(entry, "user_agent");
+                String userAgent = DiscoveryRepository.stringField(entry, "user_agent");
                 if (userAgent != null && StringUtils.isBlank(userAgent)) {
                     userAgent = null;
                 }
@@ -182,7 +182,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements Functi
             if (arrayList.size() > 1) {
                 CollectionUtils.sortWith(arrayList, new MultiComparator3(0));
             }
-            this.repository.cachedEntries = arrayList;
+            this.repository.channelCache = arrayList;
             return arrayList;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
