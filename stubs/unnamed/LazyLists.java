@@ -60,7 +60,9 @@ public final class LazyLists {
             CardSize padding = (CardSize) contentPadding;
             chain = androidx.compose.foundation.layout.PaddingKt.padding(chain, padding.start, padding.top, padding.end, padding.bottom, 0);
         }
-        RowColumnPolicy policy = Layout2.remember(composer, row, arrangement != null ? arrangement : Arrangement.Start, alignment);
+        // A bare Dp as the arrangement is spacedBy(that Dp), as the compiled calls pass it.
+        Object spaced = arrangement instanceof Dp ? Arrangement.spacedBy(((Dp) arrangement).value) : arrangement;
+        RowColumnPolicy policy = Layout2.remember(composer, row, spaced != null ? spaced : Arrangement.Start, alignment);
         Vf0 materialized = Modifiers.materialize(composer, chain);
         Box.emitNode(composer, true, policy, materialized, () -> items(content, composer));
         composer.p(false);

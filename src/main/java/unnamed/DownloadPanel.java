@@ -47,7 +47,7 @@ public final class DownloadPanel implements Function2 {
         if ((((Number) flags).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Scope shape = NodeChainUtils.shape;
+            UK0 shape = NodeChainUtils.defaultShape;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.c, CacheFactory.colorOf(2567046696L), shape);
             LayoutMeasurePolicy measurePolicy = Box.measurePolicy(Alignments.TopStart, false);
@@ -99,18 +99,18 @@ public final class DownloadPanel implements Function2 {
             PlayerUiKt.setNodeValue(composer, modifierSlot, columnModifier);
             // The title is the localized text prefixed with an arrow glyph and two spaces, drawn
             // in the theme accent colour.
-            String title = "\u2b07  ".concat(TextLocalizer.localize("T\u00e9l\u00e9charger"));
-            TextStyleSpec titleStyle = ((AppColors2) composer.consume(AppColors2Locals.defaultColors)).titleStyle;
+            String title = "\u2b07  ".concat(Utils.formatMessage("T\u00e9l\u00e9charger"));
+            TextStyleSpec titleStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).titleStyle;
             long titleColor = AppColors.getTheme().accent;
             TextKt.Text(title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
-            TextStyleSpec labelStyle = ((AppColors2) composer.consume(AppColors2Locals.defaultColors)).labelStyle;
+            TextStyleSpec labelStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).labelStyle;
             long labelColor = AppColors.getTheme().textSecondary;
             String label = this.label;
             // The label uses the secondary text colour and differs from the title call in its
             // limit argument and flags.
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 3072, 57338);
             Dp dp = new Dp(5);
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.l(StringFormatter.fillModifier(modifierCompanion), 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier2 listModifier = androidx.compose.foundation.layout.a.l(StringFormatter.rowModifier(modifierCompanion), 0.0f, 6, 0.0f, 0.0f, 13);
             // This group scopes the remembered list lambda so that its slot stays stable across
             // recompositions.
             composer.startReplaceGroup(-1224400529);
@@ -132,10 +132,10 @@ public final class DownloadPanel implements Function2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceGroup(false);
-            ComponentDraw.drawComponent(listModifier, null, null, dp, null, null, false, null, (Transform2) rememberedValue, composer, 24576, 494);
+            LazyLists.lazyColumn(listModifier, null, null, dp, null, null, false, null, (Transform2) rememberedValue, composer, 24576, 494);
             // The hint is localized and drawn in the secondary colour below the list.
-            String hint = TextLocalizer.localize("Une seule connexion autoris\u00e9e : pause pendant que vous regardez, reprise ensuite. Les fichiers restent sur vos appareils. Retour : fermer.");
-            TextStyleSpec hintStyle = ((AppColors2) composer.consume(AppColors2Locals.defaultColors)).hintStyle;
+            String hint = Utils.formatMessage("Une seule connexion autoris\u00e9e : pause pendant que vous regardez, reprise ensuite. Les fichiers restent sur vos appareils. Retour : fermer.");
+            TextStyleSpec hintStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).hintStyle;
             long hintColor = AppColors.getTheme().textSecondary;
             TextKt.Text(hint, null, hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 65530);
             // These two closing calls pair with the two nodes opened above, column first and then
