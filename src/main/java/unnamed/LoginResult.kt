@@ -13,3 +13,7 @@ typealias LoginError = LoginFailure
 typealias TwoStepRequired = TwoFactorRequired
 typealias CertificateChanged = UntrustedCertificate
 typealias SynoError = HttpStatusException
+typealias AuthResult = LoginResult
+typealias AuthSuccess = LoginSuccess
+typealias AuthCertificateChanged = UntrustedCertificate
+typealias AuthError = LoginFailure

@@ -10,9 +10,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 
-private class QnapLoginTask(
+class QnapLoginTask(
     private val host: String,
-    private val client: QnapClient,
+    private val client: NasClient,
     private val qToken: String?,
     private val securityCode: String?,
     private val password: String,
@@ -43,7 +43,7 @@ private class QnapLoginTask(
                 .post(body.toString().toRequestBody("application/x-www-form-urlencoded".toMediaType()))
                 .header("User-Agent", "GarviFen")
                 .build()
-            val xml = client.httpClient.newCall(request).execute().use { response ->
+            val xml = client.client.newCall(request).execute().use { response ->
                 if (!response.isSuccessful) {
                     throw IOException("HTTP " + response.code)
                 }
@@ -54,7 +54,7 @@ private class QnapLoginTask(
             // Success needs both authPassed equal to "1" and an authSid; the sid is stored per
             // base URL.
             if (Utils.extractTagContent(xml, "authPassed") == "1" && sid != null) {
-                client.sessionIds.put(baseUrl, sid)
+                client.cache.put(baseUrl, sid)
                 // Falls back to the qtoken already held when the response carries no new one.
                 val token = Utils.extractTagContent(xml, "qtoken") ?: qToken
                 return AuthenticatedResult(sid, token, "qnap", baseUrl)
@@ -66,7 +66,7 @@ private class QnapLoginTask(
             // The retry passes null qtoken and code, so it fails here instead of recursing again:
             // at most one retry.
             if (qToken == null || qToken.isBlank() || securityCode != null && !securityCode.isBlank() || password.isBlank()) {
-                return FailureResult(Utils.formatMessage("Identifiant ou mot de passe incorrect"))
+                return LoginError(Utils.formatMessage("Identifiant ou mot de passe incorrect"))
             }
 
             // The qtoken was refused: try again with the password only
@@ -79,18 +79,18 @@ private class QnapLoginTask(
             // Captured certificates are looked up only on API 24 and above; older devices get the
             // generic failure.
             val certificate = if (Build.VERSION.SDK_INT >= 24) {
-                CertificateCapture.byHost[hostName] as String?
+                CertificatePinner.rejectedHashes[hostName] as String?
             } else {
                 null
             }
             return if (certificate != null) {
                 UntrustedCertificate(hostName, certificate)
             } else {
-                FailureResult(Utils.formatMessage("Connexion sécurisée impossible : {1}", e.message))
+                LoginError(Utils.formatMessage("Connexion sécurisée impossible : {1}", e.message))
             }
         } catch (e: IOException) {
             // A non-2xx reply arrives here as "HTTP <code>".
-            return FailureResult(e.message ?: Utils.formatMessage("NAS injoignable"))
+            return LoginError(e.message ?: Utils.formatMessage("NAS injoignable"))
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.regex.Pattern
  */
 class NasClient(rl: HttpClient) {
 
-    val client = HttpClient(rl.a().apply { timeout(30L) })
+    @JvmField val client = HttpClient(rl.a().apply { timeout(30L) })
 
     /** SID de session mis en cache par NAS. */
     val cache = ConcurrentHashMap<String, String>()
@@ -26,18 +26,18 @@ class NasClient(rl: HttpClient) {
      */
     suspend fun getSid(share: NetworkShare, force: Boolean): String {
         // The cache key is the base URL, so shares with the same base URL use one SID.
-        val key = Utils.firstUrlHost(share.address)
+        val key = Utils.firstUrlHost(share.url)
         // When force is false, a cached SID is returned with no network call. When force is true,
         // a new authentication always runs.
         if (!force) cache[key]?.let { return it }
         // A blank code is passed as null, so no second-factor code is sent.
-        val code = if (StringUtils.isBlank(share.otpCode)) null else share.otpCode
-        val result = launchAuth(share.address, share.username, share.password, otpCode = code)
+        val code = if (StringUtils.isBlank(share.userId)) null else share.userId
+        val result = launchAuth(share.url, share.user, share.password, otpCode = code)
         return when (result) {
             is AuthSuccess -> result.sid
             // Like the other failures here, this surfaces as an IOException. In login it is
             // swallowed on the first attempt but propagates from the forced retry.
-            AuthOtpRequired -> throw IOException(Utils.formatMessage("Le NAS redemande le code de double authentification : supprimez puis ajoutez à nouveau ce NAS"))
+            TwoFactorRequired -> throw IOException(Utils.formatMessage("Le NAS redemande le code de double authentification : supprimez puis ajoutez à nouveau ce NAS"))
             is AuthCertificateChanged -> throw IOException(Utils.formatMessage("Le certificat du NAS a changé : supprimez puis ajoutez à nouveau ce NAS"))
             is AuthError -> throw IOException(result.message)
         }
@@ -88,7 +88,7 @@ class NasClient(rl: HttpClient) {
          */
         @JvmStatic
         suspend fun login(client: NasClient, share: NetworkShare, func: String, extra: String): String {
-            val base = Utils.firstUrlHost(share.address)
+            val base = Utils.firstUrlHost(share.url)
 
             val body = try {
                 val sid = client.getSid(share, false)
