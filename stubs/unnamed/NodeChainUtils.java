@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText). Also the launcher's installed apps (load).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -289,5 +289,44 @@ public abstract class NodeChainUtils {
     /** The app's playback overlay (its body: RoutedScreens.PlaybackOverlay). */
     public static void renderPlaybackOverlay(PlayerViewModel vm, Mr0 value, ro composer, int changed) {
         RoutedScreens.PlaybackOverlay(vm, composer, changed);
+    }
+
+    /** The apps the TV's launcher lists (its leanback launcher activities, one per package, this app left out), by label, with their banner and icon drawn into bitmaps. */
+    public static java.util.List<InstalledApp> load(android.content.Context context) {
+        android.content.pm.PackageManager pm = context.getPackageManager();
+        android.content.Intent launcher = new android.content.Intent(android.content.Intent.ACTION_MAIN).addCategory(android.content.Intent.CATEGORY_LEANBACK_LAUNCHER);
+        java.util.Map<String, InstalledApp> byPackage = new java.util.LinkedHashMap<>();
+        for (android.content.pm.ResolveInfo info : pm.queryIntentActivities(launcher, 0)) {
+            String pkg = info.activityInfo.packageName;
+            if (pkg.equals(context.getPackageName()) || byPackage.containsKey(pkg)) {
+                continue;
+            }
+            CharSequence label = info.loadLabel(pm);
+            byPackage.put(pkg, new InstalledApp(pkg, label != null ? label.toString() : pkg,
+                    drawnBitmap(info.activityInfo.loadBanner(pm)), drawnBitmap(info.loadIcon(pm))));
+        }
+        java.util.List<InstalledApp> apps = new java.util.ArrayList<>(byPackage.values());
+        apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
+        return apps;
+    }
+
+    /** The drawable as a bitmap of its own size; null when there is none or it has no size. */
+    private static android.graphics.Bitmap drawnBitmap(android.graphics.drawable.Drawable drawable) {
+        if (drawable == null) {
+            return null;
+        }
+        if (drawable instanceof android.graphics.drawable.BitmapDrawable && ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap() != null) {
+            return ((android.graphics.drawable.BitmapDrawable) drawable).getBitmap();
+        }
+        int width = drawable.getIntrinsicWidth();
+        int height = drawable.getIntrinsicHeight();
+        if (width <= 0 || height <= 0) {
+            return null;
+        }
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
+        drawable.setBounds(0, 0, width, height);
+        drawable.draw(canvas);
+        return bitmap;
     }
 }
