@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha); the app's choice dialog (a).
 package unnamed;
 
 import java.util.Arrays;
@@ -95,5 +95,14 @@ public final class Asn1Writer {
     /** uppercase under the name the search field's title calls it by. */
     public static String format(String s) {
         return uppercase(s);
+    }
+
+    /**
+     * The app's choice dialog under its obfuscated name (a): title over the options, the current value's option selected;
+     * a pick goes to onSelect, back to onDismiss (UiComponents.showOptionsDialog draws it). The flag is not read here.
+     */
+    public static void a(String title, java.util.List options, Transform2 onSelect, Action onDismiss, boolean flag, String current,
+            Composer composer, int changed, int defaults) {
+        UiComponents.showOptionsDialog(title, options, options.indexOf(current), onSelect, onDismiss, composer, changed);
     }
 }

@@ -39,7 +39,7 @@ public final class LabeledComposeBlock implements Function2 {
                 // as a plain argument. Cases 1 and 2 swap these roles, so give both ints in each
                 // constructor's own order.
                 int x = PlayerUiKt.mixBits(this.flags | 1);
-                ScreenUtils.showInputDialog(this.text, this.secondText, this.flag, this.value, (Transform2) this.first, (Transform2) this.second, this.action, composer, x);
+                UiComponents.showInputDialog(this.text, this.secondText, this.flag, this.value, (Transform2) this.first, (Transform2) this.second, this.action, composer, x);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj;
@@ -49,7 +49,7 @@ public final class LabeledComposeBlock implements Function2 {
                 int x2 = PlayerUiKt.mixBits(this.value | 1);
                 Action o2 = this.action;
                 int i = this.flags;
-                ActionButtons.TextActionButton((IconType) this.first, this.text, this.secondText, this.flag, (Modifier2) this.second, o2, composer2, x2, i);
+                ViewModelState.TextActionButton((IconType) this.first, this.text, this.secondText, this.flag, (Modifier2) this.second, o2, composer2, x2, i);
                 return Unit.INSTANCE;
             default:
                 Composer composer3 = (Composer) obj;
