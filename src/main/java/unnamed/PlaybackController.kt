@@ -122,6 +122,8 @@ class PlaybackController(
 
     @Volatile
     @JvmField var isAudioSyncLost: Boolean = false
+    /** True while a resync seek (seek to the current position once the player is ready) settles, about 3 s. */
+    @JvmField var isSeekInProgress: Boolean = false
     @JvmField var nextRequest: ScreenActionHandler? = null
     @JvmField var dispatcher: ScopeDispatcher? = null
     var statsListener: ProgressListener? = null

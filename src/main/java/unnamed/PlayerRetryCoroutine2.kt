@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.media3.exoplayer.ExoPlayer
 import com.garvifen.app.data.Channel
+import kotlinx.coroutines.delay
 
 suspend fun PlayerRetryCoroutine2(
     ds: PlaybackController,
