@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Applier: the node tree the composer emits into (the UI layer or a test supplies it).
+// Two things under one name: androidx.compose.runtime.Applier (the node tree the composer emits into; the UI layer or a test supplies it), and Compose's PointerEventPass values (Final) a gesture loop passes.
 package unnamed;
 
 public interface StageInput {
@@ -23,4 +23,10 @@ public interface StageInput {
     default void setArgs(Object block, Object value) {
         ComposableLambdas.call(block, getCurrent(), value);
     }
+
+    /** PointerEventPass: the pass a pointer event is dispatched in. */
+    enum Pass { Initial, Main, Final }
+
+    /** PointerEventPass.Final. */
+    Pass Final = Pass.Final;
 }
