@@ -42,6 +42,11 @@ public class ComposableLambdas {
     /** Calls a function object (every function type of the files is a kotlin.jvm.functions type) with the given arguments. */
     @SuppressWarnings("unchecked")
     static Object call(Object fn, Object... a) {
+        // A scoped content slot (scope, composer, changed) holding a plain content (composer, changed)
+        // runs it without the scope.
+        if (a.length == 3 && !(fn instanceof kotlin.jvm.functions.Function3) && fn instanceof kotlin.jvm.functions.Function2) {
+            a = new Object[] {a[1], a[2]};
+        }
         switch (a.length) {
             case 0:
                 return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();

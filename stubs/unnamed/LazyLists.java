@@ -4,13 +4,15 @@ package unnamed;
 import androidx.compose.foundation.layout.RowColumnPolicy;
 
 public final class LazyLists {
-    /** The item scope every item's content runs in. */
-    public static final LazyItemScope ITEM_SCOPE = new LazyItemScope() {
+    /** The item scope every item's content runs in (some first-commit items read it as an IoPair). */
+    public static final LazyItemScope ITEM_SCOPE = new ItemScope();
+
+    static final class ItemScope extends IoPair implements LazyItemScope {
         @Override
         public String toString() {
             return "LazyItemScope";
         }
-    };
+    }
 
     private LazyLists() {
     }

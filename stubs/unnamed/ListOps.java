@@ -50,8 +50,9 @@ public final class ListOps {
         return ListUtils.joinToString(items, separator, prefix, postfix, transform, mask);
     }
 
+    /** lastOrNull: the last item, null for an empty list. */
     public static <T> T lastOf(List<? extends T> items) {
-        return CollectionsKt.last(items);
+        return CollectionsKt.lastOrNull(items);
     }
 
     public static <T> ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> other) {

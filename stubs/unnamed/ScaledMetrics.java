@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)): dp, sp and px conversions at a given density and font scale.
+// Stand-in for androidx.compose.ui.unit.DensityImpl (Density(density, fontScale)): dp, sp and px conversions at a given density and font scale (also under the obfuscated Density names of hx).
 package unnamed;
 
-public final class ScaledMetrics implements ScreenMetrics {
+public final class ScaledMetrics implements ScreenMetrics, hx {
     private static final long SP = 0x100000000L;
     private static final long UNSPECIFIED_SIZE = 0x7FC000007FC00000L;
 
@@ -85,6 +85,62 @@ public final class ScaledMetrics implements ScreenMetrics {
             return UNSPECIFIED_SIZE;
         }
         return pack(toDpFromFloat(high(size)), toDpFromFloat(low(size)));
+    }
+
+    // ---- the same conversions under hx's names (c density, k font scale) ----
+    @Override
+    public float c() {
+        return density;
+    }
+
+    @Override
+    public float k() {
+        return fontScale;
+    }
+
+    @Override
+    public float z(long textUnit) {
+        return toFloatFromLongAlt(textUnit);
+    }
+
+    @Override
+    public long N(long dpSize) {
+        return toLongFromLong(dpSize);
+    }
+
+    @Override
+    public long s(long size) {
+        return toFloatFromLong$ui_unit_release(size);
+    }
+
+    @Override
+    public float S(long textUnit) {
+        return toFloatFromLong(textUnit);
+    }
+
+    @Override
+    public float u(float dp) {
+        return toSpFromFloat(dp);
+    }
+
+    @Override
+    public long Z(float px) {
+        return toLong(px);
+    }
+
+    @Override
+    public int G(float dp) {
+        return toIntValue(dp);
+    }
+
+    @Override
+    public float f0(int px) {
+        return toFloatFromInt(px);
+    }
+
+    @Override
+    public float g0(float px) {
+        return toDpFromFloat(px);
     }
 
     private static float high(long packed) {

@@ -384,7 +384,7 @@ public abstract class EpgGuideScreens {
             composer.startReplaceGroup(1849434622);
             Object rememberedFilter = composer.rememberedValue();
             FavoritesFilter favorites = FavoritesFilter.INSTANCE;
-            AllChannelsFilter allChannels = AllChannelsFilter.INSTANCE;
+            AllFilter allChannels = AllFilter.INSTANCE;
             if (rememberedFilter == empty) {
                 // The initial filter is picked once, on first composition: favorites when the
                 // library already has favorites, otherwise all channels. Later changes to the

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable holder for two states. Both fields start null.
  */
-public final class IoPair
+public class IoPair
 {
     public ParcelableIntState first;
     public ParcelableIntState second;

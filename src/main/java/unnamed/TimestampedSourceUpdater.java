@@ -8,7 +8,7 @@ import java.util.List;
  * Seeds the last selection with the first channel and the current time, once, and counts that
  * seeding.
  */
-public final class TimestampedSourceUpdater extends LS0 implements RJ {
+public final class TimestampedSourceUpdater extends LS0 implements RJ, BiCallback {
 
     public final List channels;
 
