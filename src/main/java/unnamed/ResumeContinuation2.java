@@ -4,7 +4,7 @@ public final class ResumeContinuation2 extends ContinuationBase {
 	public final BitmapDecoder body;
 	public BitmapDecoder owner;
 	public int label;
-	public SemaphoreSegment delegate;
+	public Limiter delegate;
 	public Object result;
 
 	public ResumeContinuation2(BitmapDecoder bitmapDecoder, ContinuationBase continuationBase) {
