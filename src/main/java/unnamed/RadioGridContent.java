@@ -35,7 +35,7 @@ public final class RadioGridContent implements FocusChangeListener {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyScope scope = (LazyScope) obj;
+        ContentLayer scope = (ContentLayer) obj;
         Checks.requireParam("$this$WrapLazyVerticalGrid", scope);
         // Keys are gathered in a buffer starting at 16 entries and produced per index by
         // keyFactory, so items keep their identity and focus when the list changes.
@@ -53,10 +53,10 @@ public final class RadioGridContent implements FocusChangeListener {
         FocusChangeListener header = this.header;
         PlayerViewModel source = this.source;
         boolean isEmpty = this.isEmpty;
-        RadioGridItem itemContent = new RadioGridItem(items, keys, spanSizes, columns, state, header, source, isEmpty, footer, spacing);
+        FilmListItemContent itemContent = new FilmListItemContent(items, keys, spanSizes, columns, state, header, source, isEmpty, footer, spacing);
         // Passes the item count with the key, type and content factories. An empty list registers
         // zero items.
-        scope.items(size, keyFactory, itemType, new ComposableLambda3(1229287273, itemContent, true));
+        scope.addSlot(size, keyFactory, itemType, new ComposableLambda3(1229287273, itemContent, true));
         return UnitValue.INSTANCE;
     }
 }
