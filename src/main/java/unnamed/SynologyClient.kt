@@ -98,7 +98,7 @@ class SynologyClient(http: Rl0) {
         }
     }
 
-    private suspend fun callApi(
+    suspend fun callApi(
         ak: NetworkShare, api: String, version: Int, method: String, params: String
     ): JsonObject {
         val base = normalizeUrl(ak.url)

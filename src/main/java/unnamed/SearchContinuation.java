@@ -31,7 +31,7 @@ public final class SearchContinuation extends Fq {
 
    // Stores the result, flags the resumption and re-enters the suspended call.
    @Override
-   public final Object q(Object obj) throws IOException {
+   public final Object q(Object obj) {
       this.result = obj;
       // Setting the sign bit marks this as a resumption, so callApi continues from the saved
       // label.
