@@ -7,4 +7,9 @@ public final class ThresholdValue {
     public ThresholdValue(float value) {
         this.value = value;
     }
+
+    /** Sets the value (the cursor's alpha as its blink animation writes it). */
+    public void update(float value) {
+        this.value = value;
+    }
 }

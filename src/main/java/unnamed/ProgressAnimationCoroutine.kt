@@ -2,28 +2,28 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-suspend fun ToggleState2.progressAnimation(scope: CoroutineScope3?) {
+suspend fun ToggleState2.progressAnimation(scope: kotlinx.coroutines.Job?) {
     // Cancel the previous job and wait for it, so that only one animation writes alpha.
     scope?.let { handle ->
         handle.cancel(null)
         handle.join()
     }
     try {
-        alpha.update(1f)
-        if (!blinking) {
+        threshold.update(1f)
+        if (!enabled) {
             // Stay fully visible until cancelled
-            CloseUtil.awaitCancellation()
+            kotlinx.coroutines.awaitCancellation()
         }
         delay(500L)
         while (true) {
-            alpha.update(0f)
+            threshold.update(0f)
             delay(500L)
-            alpha.update(1f)
+            threshold.update(1f)
             delay(500L)
         }
     } catch (throwable: Throwable) {
         // Hide on cancellation or failure, then rethrow.
-        alpha.update(0f)
+        threshold.update(0f)
         throw throwable
     }
 }
