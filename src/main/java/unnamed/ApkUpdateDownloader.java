@@ -18,9 +18,9 @@ public final class ApkUpdateDownloader extends LS0 implements RJ {
     public Object L$0;
     public final UpdateInstaller this$0;
     public final UpdateManifest $manifest;
-    public final CatalogAction $onProgress;
+    public final Transform2 $onProgress;
 
-    public ApkUpdateDownloader(UpdateInstaller updateInstaller, UpdateManifest updateManifest, CatalogAction catalogAction, Dq completion) {
+    public ApkUpdateDownloader(UpdateInstaller updateInstaller, UpdateManifest updateManifest, Transform2 catalogAction, Dq completion) {
         super(2, completion);
         this.this$0 = updateInstaller;
         this.$manifest = updateManifest;
@@ -68,7 +68,7 @@ public final class ApkUpdateDownloader extends LS0 implements RJ {
             requestBuilder.B(this.$manifest.apkUrl);
             oB0 request = requestBuilder.i();
             FB0 response = this.this$0.client.b(request).f();
-            CatalogAction catalogAction = this.$onProgress;
+            Transform2 catalogAction = this.$onProgress;
             UpdateManifest updateManifest = this.$manifest;
             try {
                 if (!response.c()) {

@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * The update dialog's buttons: install (kind 15) and dismiss (kind 16). Dismissing clears the
- * manifest the dialog shows. Install needs the APK download step (ApkUpdateDownloader), which is
- * not in the build yet: it fails loudly rather than pretending to install.
+ * The update dialog's buttons: install (kind 15) and dismiss (kind 16). Installing downloads and
+ * checks the update (PlayerViewModel.installUpdate); dismissing clears the manifest the dialog shows.
  */
 public final class UpdateAction implements Action {
     public final PlayerViewModel viewModel;
@@ -17,11 +16,12 @@ public final class UpdateAction implements Action {
     @Override
     public Object invoke() {
         switch (kind) {
-            case 16:
-                viewModel.updateManifest.setValue(null);
+            case 15:
+                viewModel.installUpdate();
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("update install: download step not built (kind " + kind + ")");
+                viewModel.updateManifest.setValue(null);
+                return Unit.INSTANCE;
         }
     }
 }
