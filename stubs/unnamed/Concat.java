@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Compose's NodeMeasuringIntrinsics (a LayoutModifierNode's default intrinsic sizes, found by measuring it over the wrapped content's intrinsics).
+// Stand-in for an R8-merged class: Compose's NodeMeasuringIntrinsics (a LayoutModifierNode's default intrinsic sizes, found by measuring it over the wrapped content's intrinsics); also LazyGridScope.items with the default content type (addItems).
 package unnamed;
 
 public final class Concat {
@@ -136,5 +136,10 @@ public final class Concat {
     /** DrawScope.drawCircle$default(color, radius, center, style): bit 16 of mask the default fill style. */
     public static void drawStroke(hA scope, long color, float radius, long center, NodeChainUtils style, int mask) {
         ((DrawScope) scope).drawCircle(color, radius, center, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    /** LazyGridScope.items(count, key, itemContent) with the default content type: the grid scope (ContentLayer) takes the slot. */
+    public static void addItems(ContentLayer scope, int count, Transform2 key, ComposableLambda3 itemContent) {
+        scope.addSlot(count, key, null, itemContent);
     }
 }

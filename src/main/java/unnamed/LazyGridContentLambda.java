@@ -23,7 +23,7 @@ public final class LazyGridContentLambda implements FocusChangeListener {
     public final Object b(Object obj) {
         switch (this.variant) {
             case 0:
-                LazyScope lazyScope = (LazyScope) obj;
+                ContentLayer lazyScope = (ContentLayer) obj;
                 Checks.checkNotNullParameter("$this$WrapLazyVerticalGrid", lazyScope);
                 ArrayList arrayList = this.items;
                 int size = arrayList.size();
@@ -31,16 +31,16 @@ public final class LazyGridContentLambda implements FocusChangeListener {
                 GridItemContent gridItemContent = new GridItemContent(arrayList, this.contentState, this.viewModel, 0);
                 // The item count is read when the lambda runs, so it reflects the list's size at
                 // that moment.
-                Concat.addItems(lazyScope, size, contentMapper, new TrackedComposable(-260834996, gridItemContent, true));
+                Concat.addItems(lazyScope, size, contentMapper, new ComposableLambda3(-260834996, gridItemContent, true));
                 return Unit.INSTANCE;
             default:
-                LazyScope lazyScope2 = (LazyScope) obj;
+                ContentLayer lazyScope2 = (ContentLayer) obj;
                 Checks.checkNotNullParameter("$this$WrapLazyVerticalGrid", lazyScope2);
                 ArrayList arrayList2 = this.items;
                 int size2 = arrayList2.size();
                 ContentMapper contentMapper2 = new ContentMapper(6, arrayList2);
                 GridItemContent gridItemContent2 = new GridItemContent(arrayList2, this.contentState, this.viewModel, 1);
-                Concat.addItems(lazyScope2, size2, contentMapper2, new TrackedComposable(-808828597, gridItemContent2, true));
+                Concat.addItems(lazyScope2, size2, contentMapper2, new ComposableLambda3(-808828597, gridItemContent2, true));
                 return Unit.INSTANCE;
         }
     }
