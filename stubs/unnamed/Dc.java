@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F), AnimationVector copy (C); also the app-info statics the app sets at start (i, j).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F), AnimationVector copy (C); also the app-info statics the app sets at start (i, j); also kotlinx's coroutineScope (D).
 package unnamed;
 
 public final class Dc {
@@ -52,6 +52,12 @@ public final class Dc {
     public static void h(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(0x44633031);
         composer.endReplaceGroup();
+    }
+
+    /** kotlinx's coroutineScope(block): block runs in a child scope that waits for its children. */
+    @SuppressWarnings("unchecked")
+    public static Object D(Object block, ChainedFlow continuation) {
+        return RunScopedKt.runScoped((kotlin.jvm.functions.Function2) block, continuation);
     }
 
     /** AnimationVectorsKt.copy: a new vector of the same size holding the same components. */
