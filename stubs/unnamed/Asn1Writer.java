@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha); the app's choice dialog (a).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha); the app's choice dialog (a). Also a sort option's chip (Chip).
 package unnamed;
 
 import java.util.Arrays;
@@ -104,5 +104,10 @@ public final class Asn1Writer {
     public static void a(String title, java.util.List options, Transform2 onSelect, Action onDismiss, boolean flag, String current,
             Composer composer, int changed, int defaults) {
         UiComponents.showOptionsDialog(title, options, options.indexOf(current), onSelect, onDismiss, composer, changed);
+    }
+    /** A sort option's chip: its label (with its subtitle after it when it has one), highlighted when selected; a click runs onClick. */
+    public static void Chip(String label, String subtitle, boolean selected, Modifier2 modifier, Action onClick, ro composer, int changed, int defaults) {
+        String text = subtitle == null ? label : label + " \u00b7 " + subtitle;
+        ShowComposablesKt.chipButton(0, 0, (Composer) composer, onClick, modifier, text, selected);
     }
 }

@@ -50,7 +50,7 @@ public final class SortOptionItem implements BoxContent {
         if ((iIntValue & 17) != 16 || !composer.D()) {
             String label = this.sort.getLabel();
             boolean zAreEqual = this.selectedSort == this.sort;
-            Modifier2 modifier = ModifierDefaults.ModifierCompanion;
+            Modifier2 modifier = ModifierCompanion.INSTANCE;
             // The focus requester goes only on the first chip, and only when items is empty.
             if (this.index == 0 && this.items.isEmpty()) {
                 modifier = androidx.compose.ui.focus.a.b(modifier, this.focusRequester);
