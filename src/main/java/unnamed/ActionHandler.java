@@ -206,7 +206,7 @@ public final class ActionHandler implements NJ {
                     // Unboxing throws NullPointerException if state holds null here.
                     boolean f = (Boolean) state.getValue();
                     viewModel.getClass();
-                    bK.M(Go0.Q(viewModel), null, new SuspendContinuation2(viewModel, uri, f, null), 3);
+                    bK.M(Go0.Q(viewModel), null, new BackupExportTask(viewModel, uri, f, null), 3);
                 }
                 return unit;
             }

@@ -12,13 +12,13 @@ import kotlinx.coroutines.withContext
  * backup JSON; without [withPasswords] the sources' passwords are left blank (a restore takes them
  * back from the known source of the same id).
  */
-class SuspendContinuation2(
+class BackupExportTask(
     private val viewModel: PlayerViewModel,
     private val uri: Uri,
     private val withPasswords: Boolean,
     completion: ChainedFlow?,
 ) : SuspendBlockTask(completion) {
-    override fun copy(completion: ChainedFlow?): SuspendBlockTask = SuspendContinuation2(viewModel, uri, withPasswords, completion)
+    override fun copy(completion: ChainedFlow?): SuspendBlockTask = BackupExportTask(viewModel, uri, withPasswords, completion)
 
     override suspend fun block(): Any? {
         try {
