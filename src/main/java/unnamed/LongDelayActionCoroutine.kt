@@ -2,11 +2,11 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun longDelayAction(action: ScheduledAction) {
+internal suspend fun longDelayAction(action: FirstTile) {
     // Waits 120 before the action, where the short variant waits 80.
     kotlinx.coroutines.delay(120L)
     try {
-        ScheduledAction.trigger(action)
+        FirstTile.isCancelled(action)
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {

@@ -2,10 +2,10 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-internal suspend fun shortDelayAction(action: ScheduledAction) {
+internal suspend fun shortDelayAction(action: FirstTile) {
     kotlinx.coroutines.delay(80L)
     try {
-        ScheduledAction.trigger(action)
+        FirstTile.isCancelled(action)
     } catch (e: CancellationException) {
         throw e
     } catch (t: Throwable) {
