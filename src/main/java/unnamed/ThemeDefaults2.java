@@ -5,7 +5,7 @@ public abstract class ThemeDefaults2 {
     public static final No baseStyle;
 
     static {
-        ProviderType providerType = ProviderType.DEFAULT;
+        SelectionColorsDefault providerType = SelectionColorsDefault.INSTANCE;
         baseStyle = new No(providerType);
         long color = ColorUtils.toColor(4282550004L);
         // Pairs the accent color with a copy at 0.4 alpha.
