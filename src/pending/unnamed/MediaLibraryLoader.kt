@@ -50,7 +50,7 @@ internal suspend fun loadMediaLibrary(
                 // own entry is filtered out further down.
                 header("Depth", "1")
                 
-                client.authHeader(config).forEach { 
+                PlexClient.authHeader(config).forEach { 
                     header(it.key, it.value) 
                 }
             }.build()
@@ -64,7 +64,7 @@ internal suspend fun loadMediaLibrary(
             }
             
             val baseUri = URI(basePath)
-            val auth = client.authHeader(config)
+            val auth = PlexClient.authHeader(config)
             val items = mutableListOf<BoolItem>()
             val parser = Xml.newPullParser().apply {
                 // With namespaces on, parser.name is the local name, so "response", "href" and the
@@ -164,7 +164,7 @@ internal suspend fun loadMediaLibrary(
         }
         "jellyfin", "emby" -> {
             val baseStr = config.url.trimEnd('/')
-            val authHeader = client.authorizationHeader(config.token)
+            val authHeader = client.mediaBrowserAuth(config.token)
             
             val headers = mapOf(
                 "X-Emby-Authorization" to authHeader,
@@ -181,35 +181,35 @@ internal suspend fun loadMediaLibrary(
             
             // An unparseable or missing response is reported as unreachable. A missing "Items"
             // array yields an empty list.
-            val jsonResp = client.parseJson(client.get(endpoint, headers, 0L)) ?: throw IOException(Utils.formatMessage("Serveur injoignable"))
+            val jsonResp = PlexClient.parseJson(client.get(endpoint, headers, 0L)) ?: throw IOException(Utils.formatMessage("Serveur injoignable"))
             val dataArray: List<JsonElement> = jsonResp.jsonObject["Items"] as? JsonArray ?: emptyList()
             
             // Elements that are not objects, or that have no Id, are dropped.
             return dataArray.mapNotNull { it as? JsonObject }.mapNotNull { doc ->
-                val id = client.getStringField(doc, "Id") ?: return@mapNotNull null
-                val itemType = client.getStringField(doc, "Type").orEmpty()
+                val id = PlexClient.getStringField(doc, "Id") ?: return@mapNotNull null
+                val itemType = PlexClient.getStringField(doc, "Type").orEmpty()
                 val imgUrl = "$baseStr/Items/$id/Images/Primary?maxHeight=450&quality=85"
                 
                 val nameBuilder = StringBuilder()
                 if (itemType == "Episode") {
-                    client.getStringField(doc, "IndexNumber")?.let {
+                    PlexClient.getStringField(doc, "IndexNumber")?.let {
                         nameBuilder.append("$it. ")
                     }
                 }
-                nameBuilder.append(client.getStringField(doc, "Name") ?: "?")
+                nameBuilder.append(PlexClient.getStringField(doc, "Name") ?: "?")
                 
                 // An item counts as a folder if it carries IsFolder "true" or has one of the
                 // container types.
-                val isFolder = client.getStringField(doc, "IsFolder") == "true" || itemType in setOf("CollectionFolder", "Series", "Season", "BoxSet", "Folder", "MusicAlbum", "PhotoAlbum", "UserView")
+                val isFolder = PlexClient.getStringField(doc, "IsFolder") == "true" || itemType in setOf("CollectionFolder", "Series", "Season", "BoxSet", "Folder", "MusicAlbum", "PhotoAlbum", "UserView")
                 
                 if (isFolder) {
-                    BoolItem(nameBuilder.toString(), true, id, image = imgUrl, summary = client.getStringField(doc, "Overview"))
+                    BoolItem(nameBuilder.toString(), true, id, image = imgUrl, summary = PlexClient.getStringField(doc, "Overview"))
                 } else {
                     val userData = doc["UserData"] as? JsonObject
                     // Ticks are 100 ns. The position defaults to 0 when UserData or the field is
                     // absent.
-                    val pos = userData?.let { client.getStringField(it, "PlaybackPositionTicks") }?.toLongOrNull() ?: 0L
-                    val runTime = client.getStringField(doc, "RunTimeTicks")?.toLongOrNull()
+                    val pos = userData?.let { PlexClient.getStringField(it, "PlaybackPositionTicks") }?.toLongOrNull() ?: 0L
+                    val runTime = PlexClient.getStringField(doc, "RunTimeTicks")?.toLongOrNull()
                     
                     val isPhoto = itemType == "Photo"
                     val isAudio = itemType == "Audio"
@@ -234,7 +234,7 @@ internal suspend fun loadMediaLibrary(
                         poster = id, 
                         video = isPhoto, 
                         audio = isAudio, 
-                        summary = client.getStringField(doc, "Overview")
+                        summary = PlexClient.getStringField(doc, "Overview")
                     )
                 }
             }
@@ -245,7 +245,7 @@ internal suspend fun loadMediaLibrary(
             // with '?'. At most 5000 entries are fetched.
             val endpoint = "$cleanPath${if ('?' in cleanPath) "&" else "?"}X-Plex-Container-Start=0&X-Plex-Container-Size=5000"
             
-            val jsonResp = client.parseJson(client.get("${config.url.trimEnd('/')}$endpoint", client.plexHeaders(config.token), 0L))
+            val jsonResp = PlexClient.parseJson(client.get("${config.url.trimEnd('/')}$endpoint", client.plexHeaders(config.token), 0L))
             val container = jsonResp?.jsonObject?.get("MediaContainer")?.jsonObject
                 ?: throw IOException(Utils.formatMessage("Serveur Plex injoignable"))
             
@@ -257,39 +257,39 @@ internal suspend fun loadMediaLibrary(
             val result = mutableListOf<BoolItem>()
             
             directories.forEach { dir ->
-                val key = client.getStringField(dir, "key") ?: return@forEach
+                val key = PlexClient.getStringField(dir, "key") ?: return@forEach
                 // Relative keys are section ids and become that section's "all" listing. Absolute
                 // keys are used as given.
                 val path = if (key.startsWith("/", false)) key else "/library/sections/$key/all"
-                val title = client.getStringField(dir, "title") ?: "?"
+                val title = PlexClient.getStringField(dir, "title") ?: "?"
                 // Falls back to "composite" when there is no "thumb".
-                val rawThumb = client.getStringField(dir, "thumb") ?: client.getStringField(dir, "composite")
-                val thumb = client.transcodeUrl(config, rawThumb)
+                val rawThumb = PlexClient.getStringField(dir, "thumb") ?: PlexClient.getStringField(dir, "composite")
+                val thumb = PlexClient.posterUrl(config, rawThumb)
                 
                 result.add(BoolItem(title, true, path, image = thumb))
             }
             
             metadata.forEach { item ->
-                val type = client.getStringField(item, "type")
+                val type = PlexClient.getStringField(item, "type")
                 val title = buildString {
                     if (type == "episode") {
-                        client.getStringField(item, "index")?.let { append("$it. ") }
+                        PlexClient.getStringField(item, "index")?.let { append("$it. ") }
                     }
-                    append(client.getStringField(item, "title") ?: "?")
+                    append(PlexClient.getStringField(item, "title") ?: "?")
                 }
                 
                 // Uses the item's own thumb, then the parent's, then the grandparent's.
-                val rawThumb = client.getStringField(item, "thumb") 
-                    ?: client.getStringField(item, "parentThumb") 
-                    ?: client.getStringField(item, "grandparentThumb")
-                val thumb = client.transcodeUrl(config, rawThumb)
+                val rawThumb = PlexClient.getStringField(item, "thumb") 
+                    ?: PlexClient.getStringField(item, "parentThumb") 
+                    ?: PlexClient.getStringField(item, "grandparentThumb")
+                val thumb = PlexClient.posterUrl(config, rawThumb)
                 
                 // Types not listed in either branch are left out.
                 when (type) {
                     "season", "artist", "album", "show", "photoalbum", "collection" -> {
                         // Containers without a key cannot be opened and are skipped.
-                        val key = client.getStringField(item, "key") ?: return@forEach
-                        val summary = client.getStringField(item, "summary")
+                        val key = PlexClient.getStringField(item, "key") ?: return@forEach
+                        val summary = PlexClient.getStringField(item, "summary")
                         result.add(BoolItem(title, true, key, image = thumb, summary = summary))
                     }
                     "movie", "episode", "clip", "track", "photo" -> {
@@ -297,19 +297,19 @@ internal suspend fun loadMediaLibrary(
                         // Only the first Media and its first Part are used. Items without one are
                         // skipped.
                         val part = (media?.get("Part") as? JsonArray)?.let { it.firstOrNull() as? JsonObject } ?: return@forEach
-                        val partKey = client.getStringField(part, "key") ?: return@forEach
+                        val partKey = PlexClient.getStringField(part, "key") ?: return@forEach
                         
                         val separator = if ('?' in partKey) "&" else "?"
                         // The token goes in the query so the stream URL works on its own.
                         val streamUrl = "${config.url.trimEnd('/')}$partKey${separator}X-Plex-Token=${config.token}"
-                        val size = client.getStringField(part, "size")?.toLongOrNull() ?: 0L
+                        val size = PlexClient.getStringField(part, "size")?.toLongOrNull() ?: 0L
                         // Plex durations are in ms: 5,400,000 gives "90 min". viewOffset is also
                         // in ms and defaults to 0.
-                        val time = client.getStringField(item, "duration")?.toLongOrNull()?.let { ms -> "${ms / 60000} min" }
-                        val lastPlayed = client.getStringField(item, "viewOffset")?.toLongOrNull() ?: 0L
-                        val id = client.getStringField(item, "ratingKey")
+                        val time = PlexClient.getStringField(item, "duration")?.toLongOrNull()?.let { ms -> "${ms / 60000} min" }
+                        val lastPlayed = PlexClient.getStringField(item, "viewOffset")?.toLongOrNull() ?: 0L
+                        val id = PlexClient.getStringField(item, "ratingKey")
                         val isPhoto = type == "photo"
-                        val summary = client.getStringField(item, "summary")
+                        val summary = PlexClient.getStringField(item, "summary")
                         val isAudio = type == "track"
                         
                         result.add(

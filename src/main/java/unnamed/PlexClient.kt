@@ -79,6 +79,10 @@ internal class PlexClient(
         @JvmName("parseJson")
         fun parseJsonTree(raw: String): zV? = parseJson(raw)?.let { unnamed.JsonElement.of(it) }
 
+        /** getStringField on a JSON object, as the media library loader calls it. */
+        @JvmName("getStringFieldOf")
+        fun getStringField(json: JsonObject, name: String): String? = json.getStringField(name)
+
         /** getStringField for the Java callers, on their JSON object. */
         @JvmStatic
         fun getStringField(json: PV, name: String): String? = (json.toReal() as JsonObject).getStringField(name)
