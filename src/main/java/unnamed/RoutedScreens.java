@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.media3.exoplayer.ExoPlayer;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -58,8 +60,15 @@ public final class RoutedScreens {
         titled(-1109878313, "Chaînes", composer);
     }
 
+    /** The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay); nothing while no player is made. */
     public static void PlaybackScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109876290, "Lecture", composer);
+        composer.startReplaceGroup(-1109876290);
+        ExoPlayer player = (ExoPlayer) ScreenUtils.collectAsState(vm.playback.playerFlow, composer).getValue();
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        if (player != null) {
+            PlayerUiKt.videoSettingsOverlay(player, settings, Sf0.b, 0, false, composer, 0, 24);
+        }
+        composer.endReplaceGroup();
     }
 
     public static void FileScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -128,7 +137,37 @@ public final class RoutedScreens {
 
     /** The home screen when the new home is off. */
     public static void ClassicHomeScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109886181, "Accueil", composer);
+        composer.startReplaceGroup(-1109886181);
+        List channels = (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue();
+        UserLibraryState library = (UserLibraryState) ScreenUtils.collectAsState(vm.libraryState, composer).getValue();
+        ArrayList<SectionData> sections = new ArrayList<>();
+        for (MediaType type : MediaType.values()) {
+            sections.add(new SectionData(type.getKey(), StringResources.stringResource(type.getKey(), composer),
+                    vm.itemsOfType(type, channels).size(), new Run(() -> vm.openMediaType(type))));
+        }
+        sections.add(new SectionData("radio", Utils.formatMessage("Radio"), null, new Run(() -> vm.navigateTo(RadioSettingsRoute.INSTANCE))));
+        sections.add(new SectionData("player", StringResources.stringResource("player", composer), null, new Run(() -> vm.navigateTo(FileRoute.INSTANCE))));
+        long hue = AppColors.getPrimary();
+        List<Shortcut> shortcuts = new ArrayList<>();
+        shortcuts.add(new Shortcut("search", null, StringResources.stringResource("search", composer), null, hue, new Run(() -> vm.navigateTo(SearchRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("guide", null, StringResources.stringResource("guide", composer), null, hue, new Run(() -> vm.navigateTo(GuideRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("remote", null, Utils.formatMessage("Touches de la télécommande"), null, hue, new Run(() -> vm.navigateTo(KeyLearnRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("schedule", null, StringResources.stringResource("schedule", composer), null, hue, new Run(() -> vm.navigateTo(RecordingsRoute.INSTANCE))));
+        FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
+        SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
+        HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** A value kept across recompositions, made once by {@code factory}. */
+    static Object remember(ro composer, java.util.function.Supplier<Object> factory) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerConstants.EMPTY) {
+            value = factory.get();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 
     /** The message the view model shows (showMessage), while one is set. */
