@@ -299,6 +299,10 @@ class EpgServer {
         @JvmStatic
         fun queryInt(server: EpgServer, db: SQLiteDatabase, sql: String): Int = server.queryInt(db, sql)
 
+        /** A programme row as the Java coroutine bodies read it from a guide query's cursor. */
+        @JvmStatic
+        fun readProgramme(server: EpgServer, cursor: Cursor): Programme2 = server.readProgramme(cursor)
+
         /** The meta value (null when absent) that the Java coroutine bodies read from a guide database. */
         @JvmStatic
         fun queryString(server: EpgServer, db: SQLiteDatabase, key: String): String? = server.readMeta(db, key)

@@ -6,12 +6,12 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Searches upcoming programmes whose title or subtitle contains the query, within a time window.
  */
-public final class ProgrammeSearch extends CoroutineLambda implements Transform2 {
+public final class ProgrammeSearch extends CoroutineLambda implements Function2 {
     public final long $windowEnd;
     public final EpgServer this$0;
     public final String query;
 
-    public ProgrammeSearch(long windowEnd, SuspendContinuation continuation, EpgServer server, String query) {
+    public ProgrammeSearch(long windowEnd, ChainedFlow continuation, EpgServer server, String query) {
         super(2, continuation);
         this.$windowEnd = windowEnd;
         this.this$0 = server;
@@ -19,7 +19,7 @@ public final class ProgrammeSearch extends CoroutineLambda implements Transform2
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation completion, Object value) {
+    public final ChainedFlow create(ChainedFlow completion, Object value) {
         ProgrammeSearch r0 = new ProgrammeSearch(this.$windowEnd, completion, this.this$0, query);
         return r0;
     }
@@ -27,7 +27,7 @@ public final class ProgrammeSearch extends CoroutineLambda implements Transform2
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope3 coroutineScope3 = (CoroutineScope3) scope;
-        return ((ProgrammeSearch) create((SuspendContinuation) continuation, coroutineScope3)).invokeSuspend(UnitTest.INSTANCE);
+        return ((ProgrammeSearch) create((ChainedFlow) continuation, coroutineScope3)).invokeSuspend(UnitTest.INSTANCE);
     }
 
     @Override
@@ -43,9 +43,9 @@ public final class ProgrammeSearch extends CoroutineLambda implements Transform2
                 return EmptyListHolder.INSTANCE;
             }
             // Get Programmes
-            SQLiteDatabase readableDatabase = ((EpgDatabaseOpenHelper) this.this$0.openHelper).getReadableDatabase();
+            SQLiteDatabase readableDatabase = ((GuideDatabaseHelper) this.this$0.getConnection()).getReadableDatabase();
             long jCurrentTimeMillis2 = System.currentTimeMillis();
-            long j = this.this$0.lastActivity;
+            long j = this.this$0.getLastActivity();
             // Times are compared relative to lastActivity, so both bounds subtract it. Rows must
             // start strictly after now and before windowEnd. The "%query%" pattern is bound twice,
             // once for title and once for subtitle.
