@@ -1,7 +1,9 @@
 // Stand-in for org.bouncycastle.asn1.ASN1OutputStream (writes DER tags, lengths and contents to a stream).
 package unnamed;
 
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.io.OutputStream;
 
 public class ByteWriter {
@@ -71,5 +73,53 @@ public class ByteWriter {
     public void writeObject(ParsedValue value) throws IOException {
         value.writeTo(this, true);
         out.flush();
+    }
+    /** getDLSubStream: a DL writer over the same stream (a ByteSerializer returns itself). */
+    public ByteWriter self() {
+        if (out instanceof ByteArrayOutputStream) {
+            return new ByteSerializer((ByteArrayOutputStream) out);
+        }
+        return new ByteSerializer(new ByteArrayOutputStream(0) {
+            @Override
+            public void write(int b) {
+                try {
+                    out.write(b);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+
+            @Override
+            public void write(byte[] b, int off, int len) {
+                try {
+                    out.write(b, off, len);
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
+            }
+        });
+    }
+
+    public ByteSerializer nestedSerializer() {
+        return (ByteSerializer) self();
+    }
+
+    /** writePrimitive(value, true). */
+    public void visit(ParsedValue value) throws IOException {
+        value.writeTo(this, true);
+    }
+
+    /** writePrimitives: each value with its identifier, in order. */
+    public void visitEach(ParsedValue[] values) throws IOException {
+        for (ParsedValue value : values) {
+            value.writeTo(this, true);
+        }
+    }
+
+    /** writeElements: each element's primitive with its identifier, in order. */
+    public void visitAll(AsnElement[] elements) throws IOException {
+        for (AsnElement element : elements) {
+            element.toParsedValue().writeTo(this, true);
+        }
     }
 }

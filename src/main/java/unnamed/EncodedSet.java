@@ -24,7 +24,7 @@ public abstract class EncodedSet extends ParsedValue implements Iterable
      */
     public static byte[] encode(final AsnElement element) {
         try {
-            return element.toParsedValue().toBytes();
+            return element.toParsedValue().getEncoded();
         }
         catch (final IOException ex) {
             throw new IllegalArgumentException("cannot encode object added to SET");
