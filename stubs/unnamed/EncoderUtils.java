@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class (mixed); here Compose's Size.center: the middle of a packed size as a packed offset; also material3's Card (card); also tv-material3's clickable Surface (clickableSurface).
+// Stand-in for an R8-merged statics class (mixed); here Compose's Size.center: the middle of a packed size as a packed offset; also material3's Card (card); also tv-material3's clickable Surface (clickableSurface); also BouncyCastle's PrivateKeyInfoFactory (createKeyInfo).
 package unnamed;
 
 public final class EncoderUtils {
@@ -79,5 +79,13 @@ public final class EncoderUtils {
             Object scale, Object border, Object glow, Object interactionSource, Object content, ro composer, int changed, int changed1, int defaults) {
         clickableSurface(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content,
                 composer, changed, changed1, defaults);
+    }
+    /** BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes), over bcprov's own. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo createKeyInfo(AlgorithmSpec key, EncodedSet attributes) throws java.io.IOException {
+        if (!(key instanceof KeySpec2)) {
+            throw new java.io.IOException("key parameters not recognized");
+        }
+        org.bouncycastle.asn1.ASN1Set set = attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.getEncoded());
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(((KeySpec2) key).key, set);
     }
 }

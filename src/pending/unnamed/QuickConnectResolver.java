@@ -30,7 +30,7 @@ public final class QuickConnectResolver extends CoroutineLambda implements Funct
         try {
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url("https://" + host + "/Serv.php");
-            Pattern pattern = MediaTypeParser.PATTERN;
+            Pattern pattern = ContentType.TOKEN_PATTERN;
             requestBuilder.method("POST", Scope.create(body, CollectionArrays.mediaType("application/json")));
             HttpRequest request = requestBuilder.build();
             HttpClientBuilder clientBuilder = client.httpClient.a();
@@ -101,7 +101,7 @@ public final class QuickConnectResolver extends CoroutineLambda implements Funct
                 siteHosts = new ArrayList();
                 for (Object site : sites) {
                     JsonPrimitive jsonPrimitive = site instanceof JsonPrimitive ? (JsonPrimitive) site : null;
-                    String contentOrNull = jsonPrimitive != null ? JsonElements.getContentOrNull(jsonPrimitive) : null;
+                    String contentOrNull = jsonPrimitive != null ? JsonElementKt.getContentOrNull(jsonPrimitive) : null;
                     if (contentOrNull != null) {
                         siteHosts.add(contentOrNull);
                     }

@@ -23,7 +23,7 @@ public final class PrivateKeyWrapper implements PrivateKey, Key {
 
     @Override
     public final String getAlgorithm() {
-        return AsciiStrings.toUpperAscii(((KeyAlgorithm) this.privateKeyInfo.algorithm).id);
+        return AsciiStrings.toUpperAscii(((KeyAlgorithm) this.privateKeyInfo.algorithm).name);
     }
 
     @Override
