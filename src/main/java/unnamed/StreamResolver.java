@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.CancellationException;
 
 /**
- * Resolves stream URLs for a channel through the repository's league fetcher. Failures give an
- * empty list rather than an exception.
+ * Searches teams by name through the repository's league fetcher (the team twin of
+ * FetchResultJob's league search). Failures give an empty list rather than an exception.
  */
 public final class StreamResolver extends SuspendLambda implements Function2 {
     public Object L$0;
@@ -44,7 +44,7 @@ public final class StreamResolver extends SuspendLambda implements Function2 {
         String str2 = this.streamUrl;
         Object result;
         try {
-            result = sportsEventRepository.leagueFetcher.resolveStreamUrl(str, str2);
+            result = sportsEventRepository.getLeagueFetcher().searchTeams(str, str2);
         } catch (CancellationException e) {
             throw e;
         } catch (Throwable th) {
@@ -52,6 +52,6 @@ public final class StreamResolver extends SuspendLambda implements Function2 {
         }
         EmptyList emptyList = EmptyList.INSTANCE;
         // A captured failure is replaced by an empty list, so callers never see the exception.
-        return result instanceof Result2 ? emptyList : result;
+        return result instanceof Failure ? emptyList : result;
     }
 }
