@@ -98,6 +98,11 @@ internal class PlexClient(
             }
     }
 
+    /** The QNAP File Station client (loadMediaLibrary's "qnap" shares), made on first use so its sessions are shared. */
+    val productName: Lazy<NasClient> = lazy { NasClient(http as HttpClient) }
+
+    /** The Synology client (loadMediaLibrary's "synology" shares), made on first use so its sessions are shared. */
+    val deviceName: Lazy<SynologyClient> = lazy { SynologyClient(http as Rl0) }
 
     // ── Appels HTTP bruts ───────────────────────────────────────────────
 

@@ -6,14 +6,12 @@ import kotlinx.coroutines.withContext
 /**
  * The listing of a network share (loadList, a share's row): read off the main thread; [progress]
  * is handed the number of entries listed. SMB shares go through this edition's SMB reader
- * (SmbShareUnsupported), which fails with its message. The other share types are read by
- * loadMediaLibrary (MediaLibraryLoader.kt), not compiled yet: they fail until it is joined here.
+ * (SmbShareUnsupported), which fails with its message. The other share types are read from their
+ * root by loadMediaLibrary (MediaLibraryLoader.kt) with the app's media-server client.
  */
 internal suspend fun PlayerViewModel.fetchList(share: NetworkShare, progress: ProgressCallback): List<Any?> {
     val items = withContext(Dispatchers.IO) {
-        if (share.type != "smb") {
-            throw UnsupportedOperationException("listing of ${share.type} shares: loadMediaLibrary is not joined yet")
-        }
+        if (share.type != "smb") return@withContext loadMediaLibrary(share, container.getUserAgentProvider(), null)
         @Suppress("UNCHECKED_CAST")
         SmbShareUnsupported(share, share.url, null).invokeSuspend(kotlin.Unit) as List<Any?>
     }
