@@ -118,6 +118,23 @@ public final class AppTheme {
         this.f = muted;
     }
 
+    /** Two looks are equal when their colours are (a value, like the data class it stands for), so setting an equal theme recomposes nothing. */
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof AppTheme)) return false;
+        AppTheme t = (AppTheme) o;
+        return java.util.Arrays.equals(colors13(), t.colors13());
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(colors13());
+    }
+
+    private long[] colors13() {
+        return new long[] {background, surface, surfaceFocused, primary, secondary, tertiary, onPrimary, muted, overlay, gradientStart, gradientEnd, success, outline};
+    }
+
     /** The current theme; composables reading it recompose when the look changes. */
     public static AppTheme getTheme() {
         return AppColors.getTheme();

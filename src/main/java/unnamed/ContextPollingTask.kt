@@ -53,7 +53,7 @@ class ContextPollingTask(
             }
             this.scope = scope
             label = 1
-            if (RuntimeHelpers.delay(initialDelay, this) === suspended) {
+            if (CloseUtil.delay(initialDelay, this) === suspended) {
                 return suspended
             }
         }
@@ -78,7 +78,7 @@ class ContextPollingTask(
             // Saved before each delay so resumption re-enters the loop.
             this.scope = scope
             label = 2
-        } while (RuntimeHelpers.delay(minutes * 60000L, this) !== suspended)
+        } while (CloseUtil.delay(minutes * 60000L, this) !== suspended)
         return suspended
     }
 }
