@@ -40,7 +40,7 @@ public final class ProviderFactory3 implements Action {
         // through normalize2. Building a set drops names that normalise to the same value. The
         // initial capacity comes from the size of the combined list.
         case 15: { ArrayList bases = ListUtils.plus(SportsCatalog.countries, ListFactory.listOf(new String[]{"Ireland", "Northern Ireland", "Hungary", "Romania", "Slovakia", "Slovenia", "Iceland", "Finland", "Czech Republic", "Uzbekistan", "China", "New Zealand", "Peru", "Ecuador", "Paraguay", "Venezuela", "Bolivia"})); ArrayList aliases = new ArrayList(CollectionUtils.collectionSizeOrDefault(bases, 10)); for (Object base : bases) { aliases.add(TeamNameNormalizer.normalize2((String) base)); } return ListUtils.toSet(aliases); }
-        case 16: return Texture.Companion.serializer();
+        case 16: return Texture.createSerializer();
         case 17: return ThemePreset.serializer();
         case 18: return new ListOrSetSerializer(StringSerializer.INSTANCE, 0);
         case 19: return new ListOrSetSerializer(StringSerializer.INSTANCE, 0);
