@@ -82,10 +82,17 @@ public final class EncoderUtils {
     }
     /** BouncyCastle's PrivateKeyInfoFactory.createPrivateKeyInfo(key, attributes), over bcprov's own. */
     public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo createKeyInfo(AlgorithmSpec key, EncodedSet attributes) throws java.io.IOException {
-        if (!(key instanceof KeySpec2)) {
+        org.bouncycastle.crypto.params.AsymmetricKeyParameter bc = key instanceof KeySpec2 ? ((KeySpec2) key).key
+                : key instanceof KeyInfo ? ((KeyInfo) key).key : null;
+        if (bc == null) {
             throw new java.io.IOException("key parameters not recognized");
         }
         org.bouncycastle.asn1.ASN1Set set = attributes == null ? null : org.bouncycastle.asn1.ASN1Set.getInstance(attributes.getEncoded());
-        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(((KeySpec2) key).key, set);
+        return org.bouncycastle.pqc.crypto.util.PrivateKeyInfoFactory.createPrivateKeyInfo(bc, set);
+    }
+
+    /** The same PKCS#8 PrivateKeyInfo, as the LMS key calls it. */
+    public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo encodeKey(KeyInfo key, EncodedSet attributes) throws java.io.IOException {
+        return createKeyInfo(key, attributes);
     }
 }
