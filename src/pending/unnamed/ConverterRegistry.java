@@ -27,9 +27,9 @@ public abstract class ConverterRegistry {
         converterMap.put(TypeKeys.keyOf(Short.TYPE), ShortSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(short[].class), ShortArraySerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(UShort.class), UShortSerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(Byte.TYPE), ByteSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(Byte.TYPE), BuiltinSerializers.INSTANCE);
         converterMap.put(TypeKeys.keyOf(byte[].class), ByteArraySerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(UByte.class), UByteSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(UByte.class), UByteSerializer.instance);
         converterMap.put(TypeKeys.keyOf(Boolean.TYPE), BooleanSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(boolean[].class), BooleanArraySerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Unit.class), UnitSerializer.INSTANCE);
