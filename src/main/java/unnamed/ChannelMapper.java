@@ -279,7 +279,7 @@ implements ValueTransform {
                     }
                 case 7:
                     {
-                        CatalogEntry entry = (CatalogEntry) arg;
+                        com.garvifen.app.data.Channel entry = (com.garvifen.app.data.Channel) arg;
                         NullChecks.checkParameter("it", entry);
                         return entry.id;
                     }

@@ -3,9 +3,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 
 /** The launched effect that moves focus to the requester once the screen is composed. */
-class FocusEffect(private val requester: FocusTarget, private val continuation: Continuation<*>?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class FocusEffect(private val requester: FocusTarget, private val continuation: Continuation<*>?) : EffectBlock {
     /** Invoked as (scope, completion), like the suspend lambda it stands for; it completes at once. */
-    override fun invoke(scope: Any?, completion: Any?): Any {
+    override fun invoke(scope: Any?, completion: Any?): Any? {
         requester.requestFocus()
         return kotlin.Unit
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LazyListContent2 implements Function1 {
+public final class LazyListContent2 implements ValueAction {
     public final List items;
     public final int selectedIndex;
     public final int focusedIndex;

@@ -12,7 +12,7 @@ import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
-    /** The root screen recomposes into each first-commit screen the route switch names, without a fault. */
+    /** With one live channel loaded, the root screen recomposes into each first-commit screen the route switch names, without a fault. */
     @Test
     public void firstCommitScreensCompose() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -20,7 +20,9 @@ public class RoutesTest {
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
-        Object[] routes = {GuideRoute.INSTANCE, SportsRoute.INSTANCE, MusicRoute.INSTANCE, RecordingsRoute.INSTANCE, SettingsRoute.INSTANCE, HomeRoute.INSTANCE};
+        activity.getViewModel().channelList.setValue(java.util.Collections.singletonList(new com.garvifen.app.data.Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
+                null, "News", 1, "c1.tv", com.garvifen.app.data.ContentKind.LIVE, null, null, java.util.Collections.emptyMap(), null, null, null)));
+        Object[] routes = {GuideRoute.INSTANCE, SportsRoute.INSTANCE, MusicRoute.INSTANCE, RecordingsRoute.INSTANCE, SettingsRoute.INSTANCE, ContentRoute.INSTANCE, HomeRoute.INSTANCE};
         for (Object route : routes) {
             activity.getViewModel().navigate(route);
             shadowOf(Looper.getMainLooper()).idle();
