@@ -56,8 +56,37 @@ public final class RoutedScreens {
         Dialogs.menu(title, buttons, onDismiss, body, composer, 0, 0);
     }
 
+    /** The live channels, one ChannelRowContent row a channel in a clickable surface; a press plays the channel. */
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109878313, "Chaînes", composer);
+        composer.startReplaceGroup(-1109878313);
+        List channels = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
+        Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
+        com.garvifen.app.data.Channel current = (com.garvifen.app.data.Channel) ScreenUtils.collectAsState(vm.currentChannel, composer).getValue();
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
+            ro rc = (ro) c;
+            com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) channels.get((Integer) index);
+            Lo0<Boolean> focused = (Lo0<Boolean>) remember(rc, () -> new Lo0<>(Boolean.FALSE));
+            Vf0 modifier = androidx.compose.ui.focus.a.e(Sf0.b, new NJ() {
+                @Override
+                public Object invoke(Object state) {
+                    focused.setValue(((FocusStateImpl) state).isFocused());
+                    return kotlin.Unit.INSTANCE;
+                }
+            });
+            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), vm.isLockedChannel(channel), focused,
+                    vm.programmeFor(channel), null, library);
+            Nn0.b(new Run(() -> vm.playChannel(channel, channels, false)), modifier, null, true, 0.0F, CornerShapes.of(12), null, null, null, null, null,
+                    content, rc, 0, 0, 2012);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+            @Override
+            public Object invoke(Object scope) {
+                ((OperationBatch) scope).insertOperation(channels.size(), null, null, new ComposableLambda3(-1109878314, row, true));
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
     /** The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay); nothing while no player is made. */
