@@ -602,7 +602,7 @@ public final class ScreenContent implements BiCallback {
                 }
                 Action onDismiss = (Action) remembered3;
                 composer.p(false);
-                WrappedCollection.TaskDialog(scheduledTask, list, onSelect, onConfirm, onDismiss, composer, 0);
+                TaskEditDialog.TaskDialog(scheduledTask, list, onSelect, onConfirm, onDismiss, composer, 0);
             }
         }
         return b01.a;
