@@ -35,7 +35,7 @@ public final class HttpCall {
     }
 
     private volatile okhttp3.Call enqueued;
-    private volatile boolean canceled;
+    public volatile boolean canceled;
 
     /** Runs the call on OkHttp's dispatcher; the callback gets the response or the I/O failure. */
     public void enqueue(CallResumeCallback callback) {

@@ -30,7 +30,7 @@ public final class ScheduleActionHandler implements Transform2 {
                 PlayerViewModel playerViewModel = this.viewModel;
                 String string = pending.name;
                 // A null name throws before anything is launched, so the dialog stays open.
-                Preconditions.checkNotNullParameter("name", string);
+                Intrinsics.checkNotNullParameter("name", string);
                 CoroutineLauncher.launch(Coroutines.viewModelScope(playerViewModel), null, new ProgramRequestCoroutine(null, playerViewModel, channel, string), 3);
                 // The dialog closes right after the launch, without waiting for the request to
                 // finish.
@@ -41,7 +41,7 @@ public final class ScheduleActionHandler implements Transform2 {
                 Channel channel = (Channel) obj;
                 String string = ((LeagueChannel) this.pendingState).league.id;
                 PlayerViewModel playerViewModel = this.viewModel;
-                Preconditions.checkNotNullParameter("leagueId", string);
+                Intrinsics.checkNotNullParameter("leagueId", string);
                 CoroutineLauncher.launch(Coroutines.viewModelScope(playerViewModel), null, new PlaylistEntryUpdater(null, playerViewModel, channel, string), 3);
                 this.dialogState.setValue(null);
                 return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class EpgSourcesLoader extends SuspendLambda implements Function2 {
         try {
             while (rawQuery.moveToNext()) {
                 String string = rawQuery.getString(0);
-                Preconditions.checkNotNull(string);
+                Intrinsics.checkNotNull(string);
                 // The stored position is not read. The 0 here is replaced by the list index below.
                 linkedHashMap.put(string, new EpgSource(string, 0, rawQuery.getLong(1), rawQuery.getLong(2), rawQuery.getInt(3), rawQuery.getInt(4), rawQuery.getInt(5), rawQuery.getLong(6), rawQuery.getString(7)));
             }
@@ -67,7 +67,7 @@ public final class EpgSourcesLoader extends SuspendLambda implements Function2 {
                     epgSource = new EpgSource(str, i, 0L, 0L, 0, 0, 0, 0L, null);
                 }
                 String str2 = epgSource.url;
-                Preconditions.checkNotNullParameter("url", str2);
+                Intrinsics.checkNotNullParameter("url", str2);
                 arrayList.add(new EpgSource(str2, i, epgSource.updated, epgSource.checked, epgSource.programmes, epgSource.channels, epgSource.guideChannels, epgSource.lastStop, epgSource.error));
                 i = i2;
             } else {

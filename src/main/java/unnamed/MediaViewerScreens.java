@@ -425,7 +425,7 @@ public abstract class MediaViewerScreens {
             composerImpl.startReplaceGroup(5004770);
             Object context20 = composerImpl.rememberedValue();
             if (context20 == companion) {
-                context20 = new HideAfterDelay(mutableState23, null);
+                context20 = new HideAfterDelayEffect(mutableState23, null);
                 composerImpl.updateRememberedValue(context20);
             }
             Function2 function23 = (Function2)context20;

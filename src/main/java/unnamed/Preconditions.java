@@ -14,19 +14,4 @@ public abstract class Preconditions {
         IllegalStateException illegalStateException = new IllegalStateException(string);
         throw illegalStateException;
     }
-
-    /** Intrinsics.checkNotNullParameter under this name: throws when the parameter is null. */
-    public static final void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    /** Intrinsics.areEqual under this name: null-safe equals. */
-    public static final boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    /** Intrinsics.checkNotNull under this name: throws when the value is null. */
-    public static final void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
 }

@@ -39,7 +39,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 0:
                 IoPair io_pair = (IoPair) obj;
                 Composer composer = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair);
                 // The body is skipped only when the change flags under mask 17 equal exactly 16
                 // and the composer allows skipping. Then nothing is read from state and the
                 // previous output stays.
@@ -66,7 +66,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 1:
                 IoPair io_pair2 = (IoPair) obj;
                 Composer composer2 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair2);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair2);
                 if ((intValue & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 2:
                 IoPair io_pair3 = (IoPair) obj;
                 Composer composer3 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair3);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair3);
                 if ((intValue & 17) == 16 && composer3.isSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -132,7 +132,7 @@ public final class SettingsItemsLambda implements BoxContent {
                     NodeSlot f = ComposeNodes.setCompositeKeyHash;
                     // The compound key hash is written on insertion, or when the stored value
                     // differs from the current hash.
-                    if (composer3.inserting || !Preconditions.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), Integer.valueOf(i5))) {
                         Util.configureAndDraw(i5, composer3, i5, f);
                     }
                     Updater2.set(composer3, ComposeNodes.setModifier, modifier);
@@ -171,7 +171,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 3:
                 IoPair io_pair4 = (IoPair) obj;
                 Composer composer4 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair4);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair4);
                 if ((intValue & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -193,7 +193,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 4:
                 IoPair io_pair5 = (IoPair) obj;
                 Composer composer5 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair5);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair5);
                 if ((intValue & 17) == 16 && composer5.isSkipping()) {
                     composer5.skipToGroupEnd();
                 } else {
@@ -213,7 +213,7 @@ public final class SettingsItemsLambda implements BoxContent {
             case 5:
                 IoPair io_pair6 = (IoPair) obj;
                 Composer composer6 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair6);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair6);
                 if ((intValue & 17) == 16 && composer6.isSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
@@ -246,7 +246,7 @@ public final class SettingsItemsLambda implements BoxContent {
             default:
                 IoPair io_pair7 = (IoPair) obj;
                 Composer composer7 = (Composer) obj2;
-                Preconditions.checkNotNullParameter("$this$item", io_pair7);
+                Intrinsics.checkNotNullParameter("$this$item", io_pair7);
                 if ((intValue & 17) == 16 && composer7.isSkipping()) {
                     composer7.skipToGroupEnd();
                 } else {

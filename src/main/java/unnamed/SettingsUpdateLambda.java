@@ -2222,7 +2222,7 @@ public final class SettingsUpdateLambda implements Transform2 {
          // Cancels the subscription whatever Throwable is passed in.
          case 10: {
             Throwable cause = (Throwable)arg;
-            ((Subscription)this.payload).cancel();
+            ((HttpCall)this.payload).cancel();
             return UnitValue.INSTANCE;
          }
          // Channel filter that returns true when the channel's kind is the payload. The comparison

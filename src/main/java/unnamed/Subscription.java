@@ -9,11 +9,4 @@ public final class Subscription extends Uf0 implements No0 {
         // Ignores its argument and always returns this instance.
         return this;
     }
-
-    /** Under its other use (an HTTP call whose callbacks name it): whether the call was cancelled; a cancelled call's failure is not reported. */
-    public volatile boolean canceled;
-
-    public void cancel() {
-        canceled = true;
-    }
 }

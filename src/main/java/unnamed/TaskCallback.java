@@ -23,7 +23,7 @@ public final class TaskCallback implements CallCallback, Transform2 {
     }
 
     @Override
-    public void onFailure(Subscription subscription, IOException exception) {
+    public void onFailure(HttpCall subscription, IOException exception) {
         // A canceled subscription never resumes the continuation with the failure.
         if (!subscription.canceled) {
             ((Dispatchable) this.second).resumeWith(MiscUtils.createFailure(exception));
@@ -42,7 +42,7 @@ public final class TaskCallback implements CallCallback, Transform2 {
                 // callback always returns normally.
                 Throwable error = (Throwable) o;
                 try {
-                    ((Subscription) first).cancel();
+                    ((HttpCall) first).cancel();
                 } catch (Throwable ignored) {
                 }
                 return unit;
@@ -156,7 +156,7 @@ public final class TaskCallback implements CallCallback, Transform2 {
     }
 
     @Override
-    public void onResult(Subscription subscription, HttpResponse response) {
+    public void onResult(HttpCall subscription, HttpResponse response) {
         ((Dispatchable) this.second).resumeWith(response);
     }
 }

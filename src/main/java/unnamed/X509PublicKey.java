@@ -7,14 +7,10 @@ import java.util.Arrays;
 
 /**
  * keyParams is transient and has no initializer, so every method except getFormat needs it set
- * first. A key that has no keyParams is described instead by algorithm and params, and its
- * encoding is built from params.
+ * first.
  */
 public final class X509PublicKey implements PublicKey, Key {
     public transient yc keyParams;
-    public transient String algorithm;
-    public transient byte[] encoded;
-    public transient gy params;
 
     public X509PublicKey() {
         super();
@@ -24,13 +20,6 @@ public final class X509PublicKey implements PublicKey, Key {
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
-        }
-        if (this.keyParams == null) {
-            if (other instanceof X509PublicKey) {
-                // Equality and hashCode both use the encoded bytes, so the two stay consistent.
-                return Arrays.equals(getEncoded(), ((X509PublicKey) other).getEncoded());
-            }
-            return false;
         }
         if (other instanceof X509PublicKey) {
             X509PublicKey otherKey = (X509PublicKey) other;
@@ -46,9 +35,6 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final String getAlgorithm() {
-        if (this.keyParams == null) {
-            return this.algorithm;
-        }
         return jR0.c(
                 ((wc) keyParams.l).k
         );
@@ -56,13 +42,6 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final byte[] getEncoded() {
-        if (this.keyParams == null) {
-            // The encoding is built once from params and reused on every later call.
-            if (this.encoded == null) {
-                this.encoded = bK.z(this.params);
-            }
-            return gu.x(this.encoded);
-        }
         try {
             byte[] encoded = in0.O(keyParams).getEncoded();
             return encoded;
@@ -80,9 +59,6 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
-        if (this.keyParams == null) {
-            return gu.X(getEncoded());
-        }
         return gu.X(
                 gu.x(this.keyParams.m)
         );
