@@ -5,7 +5,7 @@ public interface StateHolder<T> extends ReadableState {
     @Override
     T getValue();
 
-    /** Read by LazyInitializers' kinds 9/10 only to load the interface: a state holding nothing. */
+    /** Read by ServiceFactory's second-table kinds 9/10 only to load the interface: a state holding nothing. */
     StateValue state = StateFactory.mutableStateOf(null);
 
     /** Under another use of this name (a block runner): launches block on the dispatcher in a fresh scope; gives back its Job. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the NetworkClient that LazyInitializers' kind 8 builds. */
+/** Holds the NetworkClient that ServiceFactory's second-table kind 8 builds. */
 public final class ClientWrapper {
     public final NetworkClient client;
 
