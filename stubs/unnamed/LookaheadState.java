@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate as the first commit's layout nodes see it: the measure and intrinsic scope a node's intrinsic queries run in, and whether it is placing.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as the first commit's layout nodes see it: the measure and intrinsic scope a node's intrinsic queries run in, whether it is placing, and the placement scope its results place in.
 package unnamed;
 
 public abstract class LookaheadState implements IntrinsicScope, MeasureScope {
     /** Whether the lookahead pass is placing its children (children copy it while place runs). */
     public boolean placing;
+
+    /** placementScope: the scope a layout result's placement block runs in. */
+    public final EventTag snapshot = new EventTag() {
+    };
 }

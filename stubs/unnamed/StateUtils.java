@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name; also coil's AsyncImage (image).
 package unnamed;
 
 public final class StateUtils extends StateFactory {
@@ -53,5 +53,11 @@ public final class StateUtils extends StateFactory {
     public static void renderList(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** coil3's AsyncImage(model, contentDescription, modifier, contentScale, alpha) under this name (AsyncImages does the work). */
+    public static void image(String model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
+            int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
     }
 }

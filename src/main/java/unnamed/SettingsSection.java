@@ -67,11 +67,11 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconVector icon = TileModeUtils.getIcon();
+                        IconState icon = TileModeUtils.addIcon();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         // The icon gets size 18 and a spacer of 8 before the label. Variant 12
                         // repeats this layout with the refresh icon, so keep the two in step.
-                        IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, composer, 432, 8);
+                        IconComposables.drawLabeledIcon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, (Composer) composer, 432, 8);
                         kn0.a(composer, androidx.compose.foundation.layout.d.o(modifier, 8));
                         Text2.text(Utils.formatMessage("URL M3U"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -102,7 +102,7 @@ public final class SettingsSection implements BoxContent {
                         LocalMap locals = composer.m();
                         UiModifier materialized = CloseUtil.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                         composer.d0();
                         // A node is built from factory only when composer.O is set; otherwise n0()
                         // runs instead.
@@ -182,7 +182,7 @@ public final class SettingsSection implements BoxContent {
                         LocalMap locals = composer.m();
                         UiModifier materialized = CloseUtil.materialize(composer, padded);
                         UiNode.COMPANION.getClass();
-                        NodeFactory factory = UiNodeOps.CONSTRUCTOR;
+                        NodeConstructor factory = UiNodeOps.CONSTRUCTOR;
                         composer.d0();
                         if (composer.O) {
                             composer.l(factory);
@@ -201,12 +201,12 @@ public final class SettingsSection implements BoxContent {
                         String title = "\u270f\ufe0f ".concat(Utils.formatMessage("Correction des noms"));
                         LocalKey textStylesKey = ThemeKey3.TEXT_STYLES;
                         TextAppearance titleStyle = ((TextStyles) composer.k(textStylesKey)).titleStyle;
-                        Text2.text(title, null, courierService.getData, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
+                        Text2.text(title, null, Color2.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                                 65530);
                         String description = Utils.formatMessage("Rendre lisibles les noms des cha\u00eenes : espaces, majuscules, nom officiel trouv\u00e9 en ligne. Les noms d'origine restent gard\u00e9s.");
                         TextAppearance bodyStyle = ((TextStyles) composer.k(textStylesKey)).bodyStyle;
                         // This color comes from CacheFactory.getName with a fixed argument, while
-                        // the title uses courierService.getData, so the two texts are colored
+                        // the title uses Color2.White, so the two texts are colored
                         // separately.
                         Text2.text(description, null, CacheFactory.getName(4291811583L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyStyle,
                                 composer, 384, 0, 65530);
@@ -217,7 +217,7 @@ public final class SettingsSection implements BoxContent {
             case 5:
                 {
                     // Header variants 5, 6, 11, 14, 17 and 18 differ only in the label passed to
-                    // BigIntUtils.sectionHeader.
+                    // AppHelpers.sectionHeader.
                     IoPair scope = (IoPair) receiver;
                     ro composer = (ro) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -225,7 +225,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("Mes \u00e9quipes"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("Mes \u00e9quipes"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -238,7 +238,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("Comp\u00e9titions suivies"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("Comp\u00e9titions suivies"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -287,7 +287,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconComposables.icon(TileModeUtils.getIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposables.drawLabeledIcon(TileModeUtils.addIcon(), null, null, 0L, (Composer) composer, 48, 12);
                     }
                     return b01.a;
                 }
@@ -314,7 +314,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("Mes cl\u00e9s"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("Mes cl\u00e9s"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -327,9 +327,9 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconVector icon = AppUiUtils.getRefreshIcon();
+                        IconState icon = AppUiUtils.getRefreshIcon();
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                        IconComposables.icon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, composer, 432, 8);
+                        IconComposables.drawLabeledIcon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, (Composer) composer, 432, 8);
                         kn0.a(composer, androidx.compose.foundation.layout.d.o(modifier, 8));
                         Text2.text(Utils.formatMessage("Actualiser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
@@ -347,7 +347,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconComposables.icon(BodyReader.getIcon(), null, null, AppTheme.accent, composer, 3120, 4);
+                        IconComposables.drawLabeledIcon(BodyReader.iconState(), null, null, AppTheme.accent, (Composer) composer, 3120, 4);
                     }
                     return b01.a;
                 }
@@ -360,7 +360,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("En ligne"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("En ligne"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -373,7 +373,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconComposables.icon(BodyReader.getIcon(), null, null, AppTheme.accent, composer, 3120, 4);
+                        IconComposables.drawLabeledIcon(BodyReader.iconState(), null, null, AppTheme.accent, (Composer) composer, 3120, 4);
                     }
                     return b01.a;
                 }
@@ -386,7 +386,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        IconComposables.icon(TileModeUtils.getIcon(), null, null, 0L, composer, 48, 12);
+                        IconComposables.drawLabeledIcon(TileModeUtils.addIcon(), null, null, 0L, (Composer) composer, 48, 12);
                     }
                     return b01.a;
                 }
@@ -399,7 +399,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("Automatique"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("Automatique"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -412,7 +412,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        BigIntUtils.sectionHeader(Utils.formatMessage("Prochains matchs de mes \u00e9quipes"), composer, 0);
+                        AppHelpers.sectionHeader(Utils.formatMessage("Prochains matchs de mes \u00e9quipes"), (UiComposer) composer, 0);
                     }
                     return b01.a;
                 }
@@ -500,7 +500,7 @@ public final class SettingsSection implements BoxContent {
                     } else {
                         // This label is resolved by key through StringResources.stringResource with the composer,
                         // unlike most labels here, which go through StringResources.localize.
-                        FolderDialogs.title(StringResources.stringResource("my_folders", composer), null, composer, 0, 2);
+                        FolderDialogs.SectionHeader(StringResources.stringResource("my_folders", composer), null, (ComposeContext) composer, 0, 2);
                     }
                     return b01.a;
                 }
@@ -537,7 +537,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x13) == 18 && composer.D()) {
                         composer.T();
                     } else {
-                        ScaleMode scale = eq.a;
+                        AppHelpers4 scale = ContentScale.Crop;
                         // Only the url bits (changed & 0xe) pass down to the image call; the other
                         // flags are fixed.
                         StateUtils.image(url, null, androidx.compose.foundation.layout.d.c, scale, 0.6F, composer, changed & 0xe | 0xd801b0,

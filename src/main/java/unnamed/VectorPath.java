@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class VectorPath extends h11 {
-    public Ap0[] pathData;
+    public PathDataNode[] pathData;
     public int pathCount;
     public String pathName;
 
@@ -10,7 +10,7 @@ public abstract class VectorPath extends h11 {
         this.pathCount = 0;
     }
 
-    public Ap0[] getPathData() {
+    public PathDataNode[] getPathData() {
         return pathData;
     }
 
@@ -18,22 +18,22 @@ public abstract class VectorPath extends h11 {
         return pathName;
     }
 
-    public void setPathData(Ap0[] nodes) {
-        if (!Cl0.f(this.pathData, nodes)) {
-            this.pathData = Cl0.l(nodes);
+    public void setPathData(PathDataNode[] nodes) {
+        if (!Utils.sameShape(this.pathData, nodes)) {
+            this.pathData = Utils.deepCopy(nodes);
             return;
         }
         // Same shape: copy node types and parameters in place
-        Ap0[] current = this.pathData;
+        PathDataNode[] current = this.pathData;
         // The in-place copy writes into the existing arrays. current needs at least nodes.length
-        // entries, and each entry's b array must be at least as long as the incoming one.
+        // entries, and each entry's points array must be at least as long as the incoming one.
         for (int i = 0; i < nodes.length; i++) {
-            current[i].a = nodes[i].a;
+            current[i].type = nodes[i].type;
             int j = 0;
             while (true) {
-                float[] params = nodes[i].b;
+                float[] params = nodes[i].points;
                 if (j < params.length) {
-                    current[i].b[j] = params[j];
+                    current[i].points[j] = params[j];
                     j++;
                 } else {
                     break;
@@ -44,6 +44,6 @@ public abstract class VectorPath extends h11 {
 
     public VectorPath(VectorPath vectorPath) {
         this.pathName = vectorPath.pathName;
-        this.pathData = Cl0.l(vectorPath.pathData);
+        this.pathData = Utils.deepCopy(vectorPath.pathData);
     }
 }

@@ -41,7 +41,7 @@ public final class RequestBinding implements ContentSource {
     @Override
     public final void reset() {
         // Passes the snapshot current at reset time, not one captured at construction.
-        Snapshot snapshot = this.state.snapshot;
+        EventTag snapshot = this.state.snapshot;
         this.listener.invoke(snapshot);
     }
 }
