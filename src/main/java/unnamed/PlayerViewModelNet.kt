@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
@@ -51,4 +53,25 @@ suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.Playlis
 /** Shows the stored sources again (the source store's overrides applied to its saved list). */
 suspend fun PlayerViewModel.refreshSources() {
     container.sessionStore.reloadSources()
+}
+
+/**
+ * The source store's channels and stored sources as the view model's channel list and playlists
+ * (each change after the ones at hand), so that what the store loads reaches the screens.
+ */
+fun PlayerViewModel.mirrorSources(scope: kotlinx.coroutines.CoroutineScope, playlists: StateFlowImpl) {
+    val store = container.sessionStore
+    val initial = store.sourcesFlow.value
+    scope.launch { store.sourcesFlow.dropWhile { it === initial }.collect { channelList.value = it } }
+    scope.launch { store.storedSources.collect { playlists.value = it } }
+}
+
+/** Saves [source] in the source store and loads it (the store's refreshSource), in the background. */
+fun PlayerViewModel.storeSource(scope: kotlinx.coroutines.CoroutineScope, source: com.garvifen.app.data.PlaylistSource) {
+    scope.launch { container.sessionStore.refreshSource(source) }
+}
+
+/** Turns the stored source [id] on (loading its channels) or off, in the background. */
+fun PlayerViewModel.enableSource(scope: kotlinx.coroutines.CoroutineScope, id: String, enabled: Boolean) {
+    scope.launch { container.sessionStore.loadChannels(id, enabled) }
 }

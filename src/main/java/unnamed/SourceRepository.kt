@@ -33,17 +33,17 @@ import okhttp3.Request
 class SourceRepository(
     private val app: ArchipelApp,
     private val httpClient: OkHttpClient,
-    private val remoteSource: SettingsStore,
+    internal val remoteSource: SettingsStore,
 ) {
     @JvmField val sourcesStore = stringPreferencesKey("sources")
-    private val requestFactory = XtreamClient(httpClient)
+    internal val requestFactory = XtreamClient(httpClient)
     /**
      * Created up front so saveEpg can write into it.
      */
-    private val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
+    internal val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
     /** The folder of the sources' files, where each source's EPG links are kept (<id>.epg). */
     val epgDir: File get() = playlistsDir
-    private val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
+    internal val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
     @JvmField val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
 
     // Sources enregistrées, mots de passe déchiffrés
@@ -95,7 +95,7 @@ class SourceRepository(
         )
     }
 
-    private fun fetchPlaylist(source: PlaylistSource, userAgent: String): List<Channel> {
+    internal fun fetchPlaylist(source: PlaylistSource, userAgent: String): List<Channel> {
         val id = source.id
         val request = Request.Builder()
             .url(normalizeUrl(source.url))
@@ -117,7 +117,7 @@ class SourceRepository(
         }
     }
 
-    private fun readLocalPlaylist(source: PlaylistSource): List<Channel> {
+    internal fun readLocalPlaylist(source: PlaylistSource): List<Channel> {
         val id = source.id
         val inputStream = app.contentResolver.openInputStream(Uri.parse(source.url))
             ?: throw IOException(localized("Fichier introuvable"))
@@ -183,7 +183,7 @@ class SourceRepository(
             for (source in current) {
                 if (source.enabled.not()) continue
                 val fetched = try {
-                    Result.success(fetchChannels(source, force))
+                    Result.success(withContext(Dispatchers.IO) { PlaylistLoadCoroutine(this@SourceRepository, source, force).load(this) })
                 } catch (cause: CancellationException) {
                     throw cause
                 } catch (cause: Throwable) {
@@ -267,7 +267,7 @@ class SourceRepository(
             val found = sources.firstOrNull { it.id == sourceId } ?: return
             statusState.value = LoadState(true, null)
             val loaded = try {
-                Result.success(fetchChannels(found, true))
+                Result.success(withContext(Dispatchers.IO) { PlaylistLoadCoroutine(this@SourceRepository, found, true).load(this) })
             } catch (cause: CancellationException) {
                 throw cause
             } catch (cause: Throwable) {
@@ -369,7 +369,7 @@ class SourceRepository(
         val loaded = try {
             // A failed load leaves this source without channels and does not update the load
             // status.
-            Result.success(fetchChannels(found, false))
+            Result.success(withContext(Dispatchers.IO) { PlaylistLoadCoroutine(this@SourceRepository, found, false).load(this) })
         } catch (cause: CancellationException) {
             throw cause
         } catch (cause: Throwable) {
@@ -385,7 +385,7 @@ class SourceRepository(
             runCatching {
                 // An unknown id makes first throw, which runCatching returns as a failure.
                 val source = storedSources.first().first { it.id == sourceId }
-                fetchChannels(source, true)
+                PlaylistLoadCoroutine(this@SourceRepository, source, true).load(this)
             }
         }
     }
@@ -422,7 +422,7 @@ class SourceRepository(
         return requestFactory.resolveVodStream(source, streamId, ua)
     }
 
-    suspend fun fetchXtreamPlaylist(url: String, username: String, password: String): List<Channel> {
+    suspend fun fetchXtreamPlaylist(url: String, username: String, password: String): Long? {
         val settings = remoteSource.settings.first()
         val ua = if (settings.userAgent.isBlank()) "StreamBox/1.0 (Linux; Android TV)" else settings.userAgent
         return requestFactory.fetchXtreamPlaylist(url, username, password, ua)

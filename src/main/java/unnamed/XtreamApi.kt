@@ -15,8 +15,9 @@ import kotlinx.serialization.json.JsonPrimitive
 import okhttp3.OkHttpClient
 import okhttp3.Request
 
-// The Xtream Codes API calls the source repository makes (player_api.php), on the client the
-// repository builds over its OkHttp client.
+// The Xtream Codes calls the source repository makes on its client (player_api.php): login, expiry and
+// film details run the first commit's coroutine bodies; a series' episodes are read here (the first
+// commit's SeriesDetailsLoader is still pending).
 
 /** The Xtream client over an OkHttp client (its delegate). */
 fun XtreamClient(httpClient: OkHttpClient): XtreamClient = XtreamClient(0, httpClient)
@@ -44,55 +45,16 @@ private fun XtreamClient.getJson(url: String, userAgent: String): JsonElement? {
 private fun apiUrl(url: String, username: String, password: String): String =
     baseUrl(url) + "/player_api.php?username=" + enc(username) + "&password=" + enc(password)
 
-private fun categoryNames(node: JsonElement?): Map<String, String> =
-    (node as? JsonArray).orEmpty().mapNotNull { c ->
-        val id = c.field("category_id") ?: return@mapNotNull null
-        id to (c.field("category_name") ?: "")
-    }.toMap()
-
-/** Logs in: the account's user_info when the server accepts the credentials, else a failure. */
+/** Logs in through the first commit's XtreamLoginCheck: the account's status line, else a failure. */
 suspend fun XtreamClient.authenticate(url: String, username: String, password: String, userAgent: String): kotlin.Result<Any?> =
     withContext(Dispatchers.IO) {
-        runCatching {
-            val info = (getJson(apiUrl(url, username, password), userAgent) as? JsonObject)?.get("user_info")
-            if (info.field("auth") != "1") throw IOException("Identifiants Xtream refusés")
-            info
-        }
+        val value = (XtreamLoginCheck(url, this@authenticate, username, password, userAgent, null).q(Unit) as ResultUtils).value
+        ResultUtils.exceptionOf(value)?.let { kotlin.Result.failure<Any?>(it) } ?: kotlin.Result.success(value)
     }
 
-/** The live channels, films and series of an account, each as a playable item (series open on their episodes). */
-suspend fun XtreamClient.fetchXtreamPlaylist(url: String, username: String, password: String, userAgent: String): List<Channel> =
-    withContext(Dispatchers.IO) {
-        val api = apiUrl(url, username, password)
-        val base = baseUrl(url)
-        val sourceId = base
-        val result = ArrayList<Channel>()
-        val live = categoryNames(getJson("$api&action=get_live_categories", userAgent))
-        (getJson("$api&action=get_live_streams", userAgent) as? JsonArray).orEmpty().forEachIndexed { i, s ->
-            val id = s.field("stream_id") ?: return@forEachIndexed
-            result.add(Channel(sourceId + ":live:" + id, sourceId, s.field("name") ?: id,
-                "$base/live/${enc(username)}/${enc(password)}/$id.ts", s.field("stream_icon"),
-                live[s.field("category_id")] ?: "", s.field("num")?.toIntOrNull() ?: (i + 1), s.field("epg_channel_id"),
-                ContentKind.LIVE, userAgent, null, emptyMap<String, String>(), null, null, null))
-        }
-        val vod = categoryNames(getJson("$api&action=get_vod_categories", userAgent))
-        (getJson("$api&action=get_vod_streams", userAgent) as? JsonArray).orEmpty().forEachIndexed { i, s ->
-            val id = s.field("stream_id") ?: return@forEachIndexed
-            val ext = s.field("container_extension") ?: "mp4"
-            result.add(Channel(sourceId + ":vod:" + id, sourceId, s.field("name") ?: id,
-                "$base/movie/${enc(username)}/${enc(password)}/$id.$ext", s.field("stream_icon"),
-                vod[s.field("category_id")] ?: "", i + 1, null, ContentKind.MOVIE, userAgent, null,
-                emptyMap<String, String>(), null, null, null))
-        }
-        val series = categoryNames(getJson("$api&action=get_series_categories", userAgent))
-        (getJson("$api&action=get_series", userAgent) as? JsonArray).orEmpty().forEachIndexed { i, s ->
-            val id = s.field("series_id") ?: return@forEachIndexed
-            result.add(Channel(sourceId + ":series:" + id, sourceId, s.field("name") ?: id, "xtseries:$sourceId:$id",
-                s.field("cover"), series[s.field("category_id")] ?: "", i + 1, null, ContentKind.SERIES, userAgent, null,
-                emptyMap<String, String>(), null, null, null))
-        }
-        result
-    }
+/** The account's expiry in milliseconds (the first commit's AccountExpiryFetcher), null when it has none. */
+suspend fun XtreamClient.fetchXtreamPlaylist(url: String, username: String, password: String, userAgent: String): Long? =
+    withContext(Dispatchers.IO) { AccountExpiryFetcher(url, this@fetchXtreamPlaylist, username, password, userAgent, null).invokeSuspend(Unit) as Long? }
 
 /** The episodes of a series, season by season: (season, episode number, id, title, extension, image). */
 private fun XtreamClient.episodes(source: PlaylistSource, seriesId: String, userAgent: String): List<List<String?>> {
@@ -115,22 +77,9 @@ suspend fun XtreamClient.resolveSeriesStream(source: PlaylistSource, seriesId: S
         episodes(source, seriesId, userAgent).firstOrNull { it[2] != null }?.let { streamUrl(source, "series", it[2]!!, it[4]) }
     }
 
-/** A film's details from the server (get_vod_info): title, year, plot, duration, genres, poster. */
+/** A film's details from the server (get_vod_info), through the first commit's VodInfoFetcher. */
 suspend fun XtreamClient.resolveVodStream(source: PlaylistSource, streamId: String, userAgent: String): MediaMeta? =
-    withContext(Dispatchers.IO) {
-        val info = (getJson(apiUrl(source.url, source.username, source.password) + "&action=get_vod_info&vod_id=" + enc(streamId), userAgent) as? JsonObject)
-            ?.get("info") as? JsonObject ?: return@withContext null
-        val release = info.field("releasedate") ?: info.field("release_date")
-        val year = (info.field("year") ?: release)?.take(4)?.toIntOrNull()
-        val minutes = info.field("duration_secs")?.toIntOrNull()?.let { it / 60 }?.takeIf { it > 0 }
-        val genres = info.field("genre")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
-        val cast = info.field("cast")?.split(',')?.map { it.trim() }?.filter { it.isNotEmpty() }.orEmpty()
-        MediaMeta(info.field("name"), info.field("o_name"), year, info.field("plot") ?: info.field("description"), null,
-            info.field("rating")?.toDoubleOrNull()?.takeIf { it > 0 }, null, null, minutes, genres,
-            info.field("movie_image") ?: info.field("cover_big"), null, info.field("director"), cast, emptyList<Any>(),
-            null, null, info.field("youtube_trailer"), "Xtream", false, release, emptyList<Any>(), null,
-            emptyList<Any>(), null, null, true)
-    }
+    withContext(Dispatchers.IO) { VodInfoFetcher(source, this@resolveVodStream, streamId, userAgent, null).invokeSuspend(Unit) as MediaMeta? }
 
 /** A series' episodes as playable items, in season and episode order. */
 suspend fun XtreamClient.fetchSeriesChannels(source: PlaylistSource, series: Channel, userAgent: String): List<Channel> =

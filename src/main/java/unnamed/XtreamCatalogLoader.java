@@ -47,25 +47,25 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultHelpers.throwOnFailure(result);
+            MiscUtils.throwOnFailure(result);
             PlaylistSource source = this.source;
-            String raw = source.playlistUrl;
+            String raw = source.url;
             // Trailing slashes are stripped so the path joins below never produce "//".
-            String base = StringUtils.trimEnd(TextHelpers.trimmed(raw, "raw", raw), '/');
+            String base = StringUtils.trimEnd(ColumnEnd.firstNonEmpty(raw, "raw", raw), '/');
             if (!StringMatcher.startsWith(base, "http://", false) && !StringMatcher.startsWith(base, "https://", false)) {
                 base = "http://".concat(base);
             }
             String withoutGet = StringUtils.substringBefore(base, "/get.php", base);
             String serverUrl = StringUtils.substringBefore(withoutGet, "/player_api.php", withoutGet);
             XtreamClient client = this.client;
-            String username = source.xtreamUser;
+            String username = source.username;
             String encodedUser = XtreamClient.encodeParam(client, username);
-            String password = source.xtreamPass;
+            String password = source.password;
             // Every later request appends "&action=..." to this base, so credentials are sent with
             // each call.
             String apiUrl = serverUrl + "/player_api.php?username=" + encodedUser + "&password=" + URLEncoder.encode(password, "UTF-8");
             String userAgent = this.userAgent;
-            JsonElement response = XtreamClient.fetchJson(client, apiUrl, userAgent);
+            JsonElement response = (JsonElement) XtreamClient.fetchJson(client, apiUrl, userAgent);
             // Anything other than a JSON object at the top level is an error.
             JsonObject root = response instanceof JsonObject ? (JsonObject) response : null;
             if (root == null) {
@@ -100,7 +100,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
 
             // Chaînes en direct
             Map liveCategories = XtreamClient.parseCategories(client, XtreamClient.fetchJson(client, apiUrl.concat("&action=get_live_categories"), userAgent));
-            JsonElement liveStreams = XtreamClient.fetchJson(client, apiUrl.concat("&action=get_live_streams"), userAgent);
+            JsonElement liveStreams = (JsonElement) XtreamClient.fetchJson(client, apiUrl.concat("&action=get_live_streams"), userAgent);
             Iterable liveItems = liveStreams instanceof JsonArray ? (JsonArray) liveStreams : null;
             int liveIndex = 0;
             for (Object item : liveItems == null ? empty : liveItems) {
@@ -153,7 +153,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
 
             // Films
             Map vodCategories = XtreamClient.parseCategories(client, XtreamClient.fetchJson(client, apiUrl.concat("&action=get_vod_categories"), userAgent));
-            JsonElement vodStreams = XtreamClient.fetchJson(client, apiUrl.concat("&action=get_vod_streams"), userAgent);
+            JsonElement vodStreams = (JsonElement) XtreamClient.fetchJson(client, apiUrl.concat("&action=get_vod_streams"), userAgent);
             Iterable vodItems = vodStreams instanceof JsonArray ? (JsonArray) vodStreams : null;
             int vodIndex = 0;
             for (Object item : vodItems == null ? empty : vodItems) {
@@ -226,7 +226,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
                     String tmdb = XtreamClient.getString(stream, "tmdb");
                     // A tmdb value of "0" means no id, the same as blank.
                     String tmdbId = tmdb != null && (!StringUtils.isBlank(tmdb) && !tmdb.equals("0")) ? tmdb : null;
-                    MovieMetadata movieMetadata = new MovieMetadata(rating, year, addedMillis, plot, genre, runtimeMinutes, tmdbId, 64);
+                    VodInfo movieMetadata = new VodInfo(rating, year, addedMillis, plot, genre, runtimeMinutes, tmdbId, 64);
                     channels.add(new Channel(id, source.id, name, url, logo, group, number, null, kind,
                             null, null, null, null, null, movieMetadata, 16000));
                 }
@@ -236,7 +236,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
             // Séries : une erreur ici garde ce qui est déjà chargé, seule l'annulation est propagée
             try {
                 Map seriesCategories = XtreamClient.parseCategories(client, XtreamClient.fetchJson(client, apiUrl + "&action=get_series_categories", userAgent));
-                JsonElement seriesList = XtreamClient.fetchJson(client, apiUrl + "&action=get_series", userAgent);
+                JsonElement seriesList = (JsonElement) XtreamClient.fetchJson(client, apiUrl + "&action=get_series", userAgent);
                 Iterable seriesItems = seriesList instanceof JsonArray ? (JsonArray) seriesList : null;
                 int seriesIndex = 0;
                 for (Object item : seriesItems == null ? empty : seriesItems) {
@@ -313,7 +313,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
                         String backdrop = XtreamClient.firstString(client, (JsonElement) show.get("backdrop_path"));
                         String tmdb = XtreamClient.getString(show, "tmdb");
                         String tmdbId = tmdb != null && !StringUtils.isBlank(tmdb) && !tmdb.equals("0") ? tmdb : null;
-                        MovieMetadata movieMetadata = new MovieMetadata(rating, year, modifiedMillis, plot, genre, runtimeMinutes, backdrop, tmdbId);
+                        VodInfo movieMetadata = new VodInfo(rating, year, modifiedMillis, plot, genre, runtimeMinutes, backdrop, tmdbId);
                         channels.add(new Channel(id, source.id, name, url, logo, group, number, null, kind, null,
                                 null, null, null, null, movieMetadata, 16000));
                     }
@@ -322,7 +322,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
             } catch (CancellationException e) {
                 throw e;
             } catch (Throwable e) {
-                ResultHelpers.createFailure(e);
+                MiscUtils.createFailure(e);
             }
             return channels;
         } catch (Throwable thrown) {

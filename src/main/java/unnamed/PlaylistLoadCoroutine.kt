@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 class PlaylistLoadCoroutine(private val repo: SourceRepository, private val source: PlaylistSource, private val forceRefresh: Boolean) {
     suspend fun load(session: Any?): List<Channel> {
         val cacheFile = File(repo.playlistsDir, source.id + ".json")
-        val settings = repo.settingsRepository.settings.first()
+        val settings = repo.remoteSource.settings.first()
         // Hours become milliseconds, so 6 hours gives 21,600,000. Zero or less disables expiry,
         // and then any existing file counts as fresh.
         val autoMs = settings.autoRefreshHours * 3600000L
@@ -46,11 +46,11 @@ class PlaylistLoadCoroutine(private val repo: SourceRepository, private val sour
         val fallbackUa = settings.userAgent.takeIf { !it.isBlank() } ?: "GarviFen/1.0 (Linux; Android TV)"
         val loaded: List<Channel> = try {
             when (source.type) {
-                SourceType.M3U_URL -> repo.fetchM3uUrl(source, fallbackUa)
-                SourceType.M3U_FILE -> repo.readM3uFile(source)
+                SourceType.M3U_URL -> repo.fetchPlaylist(source, fallbackUa)
+                SourceType.M3U_FILE -> repo.readLocalPlaylist(source)
                 SourceType.XTREAM -> {
-                    val xc = repo.xtreamClient
-                    withContext(Dispatchers.IO, XtreamCatalogLoader(source, xc, fallbackUa, null)) as List<Channel>
+                    val xc = repo.requestFactory
+                    withContext(Dispatchers.IO) { XtreamCatalogLoader(source, xc, fallbackUa, null).invokeSuspend(Unit) } as List<Channel>
                 }
                 SourceType.LOCAL_LIST -> cached ?: emptyList()
             }
