@@ -8,7 +8,7 @@ public interface Action extends MJ, Callback {
         invoke();
     }
 
-    /** MJ's perform (Callback names it too). */
+    /** MJ's perform. */
     @Override
     default Object perform() {
         return invoke();

@@ -2,7 +2,7 @@
 package unnamed;
 
 /**
- * The files implement this one function under several method names (invoke, run, create, a). Each
+ * The files implement this one function under several method names (invoke, run, create, a, perform). Each
  * defaults to the next in a ring, so an implementation of any one of them answers all of them. The
  * ring sits here, in the base, because values typed Action are passed where MJ is expected.
  */
@@ -21,7 +21,7 @@ public interface MJ extends Function0<Object> {
     }
 
     default Object a() {
-        return invoke();
+        return perform();
     }
 
     default Object perform() {

@@ -6,7 +6,7 @@ package unnamed;
  * ring, so an implementation of any one of them answers all of them. The ring sits here, in the
  * base, because values typed Transform2 are passed where NJ and FocusChangeListener are expected.
  */
-public interface NJ extends Function1, Callback {
+public interface NJ extends Function1 {
     @Override
     default Object invoke(Object value) {
         return apply(value);

@@ -1,17 +1,8 @@
 package unnamed;
 
 /**
- * A completion hook with no arguments and no result. Implementations give it under either name,
- * onComplete or perform; each answers for the other.
+ * A completion hook with no arguments and no result.
  */
 public interface Callback {
-    default void onComplete() {
-        perform();
-    }
-
-    /** onComplete under the name the section actions implement and call it by. */
-    default Object perform() {
-        onComplete();
-        return Unit.INSTANCE;
-    }
+    void onComplete();
 }

@@ -10,13 +10,13 @@ public final class ChannelRowRestart extends AbstractLambda implements Function2
     public final long spanMs;
     public final PairValue focus;
     public final FocusRequester firstTileFocus;
-    public final Callback onScrollLeft;
+    public final NJ onScrollLeft;
     public final BiCallback onOpen;
-    public final Callback onFocusChannel;
+    public final NJ onFocusChannel;
     public final Action onMoveVertical;
     public final int changed;
 
-    public ChannelRowRestart(com.garvifen.app.data.Channel channel, java.util.List programmes, long startMs, long endMs, long nowMs, long spanMs, PairValue focus, FocusRequester firstTileFocus, Callback onScrollLeft, BiCallback onOpen, Callback onFocusChannel, Action onMoveVertical, int changed) {
+    public ChannelRowRestart(com.garvifen.app.data.Channel channel, java.util.List programmes, long startMs, long endMs, long nowMs, long spanMs, PairValue focus, FocusRequester firstTileFocus, NJ onScrollLeft, BiCallback onOpen, NJ onFocusChannel, Action onMoveVertical, int changed) {
         super(2);
         this.channel = channel;
         this.programmes = programmes;

@@ -110,7 +110,7 @@ public final class DownloadPanel implements Function2 {
             // limit argument and flags.
             TextKt.Text(label, null, labelColor, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 3072, 57338);
             Dp dp = new Dp(5);
-            Modifier2 listModifier = androidx.compose.foundation.layout.a.l(StringFormatter.rowModifier(modifierCompanion), 0.0f, 6, 0.0f, 0.0f, 13);
+            Modifier2 listModifier = androidx.compose.foundation.layout.a.l(StringFormatter.applyWeight(modifierCompanion), 0.0f, 6, 0.0f, 0.0f, 13);
             // This group scopes the remembered list lambda so that its slot stays stable across
             // recompositions.
             composer.startReplaceGroup(-1224400529);

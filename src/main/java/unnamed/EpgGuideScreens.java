@@ -231,8 +231,8 @@ public abstract class EpgGuideScreens {
 
     // Ligne de la grille : carte de la chaîne à gauche, programmes à droite.
     public static final void ChannelRow(Channel channel, List programmes, long startMs, long endMs, long nowMs,
-            long spanMs, PairValue focus, FocusRequester firstTileFocus, Callback onScrollLeft, BiCallback onOpen,
-            Callback onFocusChannel, Action onMoveVertical, UiComposer composer, int changed) {
+            long spanMs, PairValue focus, FocusRequester firstTileFocus, NJ onScrollLeft, BiCallback onOpen,
+            NJ onFocusChannel, Action onMoveVertical, UiComposer composer, int changed) {
         composer.startRestartGroup(1624310551);
         // The function has twelve parameters: dirty holds the change bits of the first ten, and
         // dirty1 those of onFocusChannel and onMoveVertical.
@@ -592,7 +592,7 @@ public abstract class EpgGuideScreens {
                         (MutableState) focusState, scrollRequest);
                 composer.updateRememberedValue(rememberedKey);
             }
-            Callback onKey = (Callback) rememberedKey;
+            NJ onKey = (NJ) rememberedKey;
             composer.endReplaceGroup();
             UiModifier screenModifier = androidx.compose.ui.input.key.a.b(padded, (NJ) onKey);
             MarkerObject topArrangement = Arrangements.top;
@@ -694,7 +694,7 @@ public abstract class EpgGuideScreens {
                     rememberedNamer = new CatalogAction(viewModel, 3);
                     composer.updateRememberedValue(rememberedNamer);
                 }
-                Callback namer = (Callback) rememberedNamer;
+                NJ namer = (NJ) rememberedNamer;
                 composer.endReplaceGroup();
                 filterLabel = ComposeSupport.groupLabel(group, filterGrouping, language, (NJ) namer);
                 composer.endReplaceGroup();
@@ -842,7 +842,7 @@ public abstract class EpgGuideScreens {
                             firstTileFocus, timeStart, now, (MutableState2) focusState, scrollRequest, (MutableState2) reminderState);
                     composer.updateRememberedValue(rememberedRows);
                 }
-                Callback rows = (Callback) rememberedRows;
+                NJ rows = (NJ) rememberedRows;
                 composer.endReplaceGroup();
                 Widgets.lazyColumn(listModifier, listState, null, rowSpacing, null, null, false, rows, composer, 24576, 236);
                 composer.endReplaceGroup();
@@ -915,7 +915,7 @@ public abstract class EpgGuideScreens {
                             scrollRequest);
                     composer.updateRememberedValue(rememberedDay);
                 }
-                Callback onDay = (Callback) rememberedDay;
+                NJ onDay = (NJ) rememberedDay;
                 Object rememberedClose = ComposeSupport.nextRememberedValue(5004770, composer);
                 if (rememberedClose == empty) {
                     rememberedClose = new OverlayAction(24, overlayState);
@@ -960,7 +960,7 @@ public abstract class EpgGuideScreens {
                             rememberedNamer = new CatalogAction(viewModel, 4);
                             composer.updateRememberedValue(rememberedNamer);
                         }
-                        Callback namer = (Callback) rememberedNamer;
+                        NJ namer = (NJ) rememberedNamer;
                         composer.endReplaceGroup();
                         label = ComposeSupport.groupLabel(group, optionGrouping, language, (NJ) namer);
                     } else {
@@ -980,7 +980,7 @@ public abstract class EpgGuideScreens {
                     rememberedSelect = new GuideCallbacks(filterOptions, filterState, focusState, 5);
                     composer.updateRememberedValue(rememberedSelect);
                 }
-                Callback onSelectFilter = (Callback) rememberedSelect;
+                NJ onSelectFilter = (NJ) rememberedSelect;
                 Object rememberedClose = ComposeSupport.nextRememberedValue(5004770, composer);
                 if (rememberedClose == empty) {
                     rememberedClose = new OverlayAction(25, overlayState);
@@ -1001,7 +1001,7 @@ public abstract class EpgGuideScreens {
                     rememberedSearch = new GuideCallbacks(taskScope, overlayState, viewModel, 4);
                     composer.updateRememberedValue(rememberedSearch);
                 }
-                Callback onSearch = (Callback) rememberedSearch;
+                NJ onSearch = (NJ) rememberedSearch;
                 Object rememberedClose = ComposeSupport.nextRememberedValue(5004770, composer);
                 if (rememberedClose == empty) {
                     rememberedClose = new OverlayAction(11, overlayState);
@@ -1066,7 +1066,7 @@ public abstract class EpgGuideScreens {
                     composer.updateRememberedValue(presetCallback);
                     rememberedPreset = presetCallback;
                 }
-                Callback onPreset = (Callback) rememberedPreset;
+                NJ onPreset = (NJ) rememberedPreset;
                 Object rememberedClose = ComposeSupport.nextRememberedValue(5004770, composer);
                 if (rememberedClose == empty) {
                     rememberedClose = new OverlayAction(13, overlayState);
@@ -1097,7 +1097,7 @@ public abstract class EpgGuideScreens {
                     rememberedWidth = new SettingCallbacks(viewModel, widths, 0);
                     composer.updateRememberedValue(rememberedWidth);
                 }
-                Callback onWidth = (Callback) rememberedWidth;
+                NJ onWidth = (NJ) rememberedWidth;
                 Object rememberedClose = ComposeSupport.nextRememberedValue(5004770, composer);
                 if (rememberedClose == empty) {
                     rememberedClose = new OverlayAction(14, overlayState);

@@ -297,7 +297,7 @@ public abstract class HomeScreenContent {
             composer.p(false);
             composer.p(true);
 
-            Modifier2 mediaRow = StringFormatter.rowModifier(androidx.compose.foundation.layout.d.e(modifier2, 1.0F));
+            Modifier2 mediaRow = StringFormatter.applyWeight(androidx.compose.foundation.layout.d.e(modifier2, 1.0F));
             RowPolicy mediaRowPolicy = Layout2.rowPolicy(new Spacing(gap), vertical, composer, 6);
             int compositeKeyHash$iv4 = composer.compoundKeyHash;
             LocalsMap currentCompositionLocalMap$iv4 = composer.getCurrentCompositionLocalMap();
@@ -376,7 +376,7 @@ public abstract class HomeScreenContent {
                     ListFactory.listOf(new String[]{"remote", "schedule"})}).iterator();
             while (it.hasNext()) {
                 Iterable pair = (List) it.next();
-                Modifier2 row$iv = StringFormatter.rowModifier(androidx.compose.foundation.layout.d.e(modifier2, 1.0F));
+                Modifier2 row$iv = StringFormatter.applyWeight(androidx.compose.foundation.layout.d.e(modifier2, 1.0F));
                 Marker pairDefaults = ModifierDefaults.INSTANCE;
                 RowPolicy pairPolicy = Layout2.rowPolicy(new Spacing(smallGap), vertical, composer, 6);
                 int compositeKeyHash$iv6 = composer.compoundKeyHash;

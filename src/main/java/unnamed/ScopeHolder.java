@@ -10,7 +10,7 @@ public final class ScopeHolder implements Callback {
       this.owner = owner;
    }
 
-   // Completing does nothing beyond holding the owner (so Callback's onComplete/perform defaults never call each other forever).
+   // Completing does nothing: the holder only keeps a reference to its owner.
    @Override
    public void onComplete() {
    }

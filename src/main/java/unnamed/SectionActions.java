@@ -5,9 +5,9 @@ import java.util.List;
 /**
  * perform picks an action by kind. callback always runs afterwards and must be non-null.
  */
-public final class SectionActions implements Callback
+public final class SectionActions implements Action
 {
-    public final Callback callback;
+    public final Action callback;
     public final int kind;
     public final List keys;
     public final MediaType section;
@@ -16,7 +16,7 @@ public final class SectionActions implements Callback
     /**
      * Any kind other than 0, 1 or 2 takes the default branch, which asks for confirmation.
      */
-    public SectionActions(final PlayerViewModel viewModel, final MediaType section, final List keys, final Callback callback, final int kind) {
+    public SectionActions(final PlayerViewModel viewModel, final MediaType section, final List keys, final Action callback, final int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.section = section;
@@ -27,7 +27,7 @@ public final class SectionActions implements Callback
     /**
      * Sets kind 3, which has no case of its own and so takes the default confirmation branch.
      */
-    public SectionActions(final PlayerViewModel viewModel, final Callback callback, final List keys, final MediaType section) {
+    public SectionActions(final PlayerViewModel viewModel, final Action callback, final List keys, final MediaType section) {
         this.kind = 3;
         this.viewModel = viewModel;
         this.callback = callback;
@@ -38,7 +38,7 @@ public final class SectionActions implements Callback
     /**
      * Sets kind 0, which launches one toggle per key.
      */
-    public SectionActions(final List keys, final Callback callback, final PlayerViewModel viewModel, final MediaType section) {
+    public SectionActions(final List keys, final Action callback, final PlayerViewModel viewModel, final MediaType section) {
         this.kind = 0;
         this.keys = keys;
         this.callback = callback;

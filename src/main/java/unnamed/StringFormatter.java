@@ -206,9 +206,4 @@ public abstract class StringFormatter {
     public static Object runMainTask(StateHolder network, dd block) {
         return network.a(su0.Main, block);
     }
-
-    /** ColumnScope.weight(1f) (fill) outlined: a home column's row takes its share of the column's free height. */
-    public static final Modifier2 rowModifier(Modifier2 modifier) {
-        return modifier.then(new LayoutWeightElement(1.0F, true));
-    }
 }
