@@ -36,7 +36,7 @@ public interface TrackOutput {
     }
 
     /** sampleData(input, length, allowEndOfInput) from a data reader under the name some outputs use. */
-    default int read(DataReader input, int length, boolean allowEndOfInput) {
+    default int read(ByteSource input, int length, boolean allowEndOfInput) {
         return readData(input, length, allowEndOfInput);
     }
 
@@ -44,7 +44,7 @@ public interface TrackOutput {
      * Takes at most length bytes from a data reader as sample data: the count taken, or -1 when the
      * input has ended and that is allowed (else EOFException, undeclared).
      */
-    default int readData(DataReader input, int length, boolean allowEndOfInput) {
+    default int readData(ByteSource input, int length, boolean allowEndOfInput) {
         byte[] chunk = new byte[Math.min(length, 4096)];
         int read;
         try {

@@ -43,7 +43,7 @@ public final class PaddedDataSource implements Client {
     @Override
     public final int read(byte[] bytes, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, ParseException, PlaybackException, CancelException, RtmpException {
         int remaining = this.remainingBytes;
-        DataReader source = this.upstream;
+        ByteSource source = this.upstream;
         // at each chunk boundary a length byte (in units of 16) announces a metadata block
         // that is forwarded to the track output instead of the reader
         if (remaining == 0) {

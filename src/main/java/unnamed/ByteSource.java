@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.io.EOFException;
+import java.io.InterruptedIOException;
+import java.io.UnsupportedEncodingException;
 import java.io.InputStream;
 import java.nio.channels.ReadableByteChannel;
 import java.nio.charset.Charset;
@@ -22,4 +24,9 @@ public interface ByteSource extends eN0, ReadableByteChannel {
     String readString(Charset charset);
 
     int select(mn0 options);
+
+    /**
+     * Callers must handle every one of the declared checked exceptions.
+     */
+    int read(byte[] buffer, int offset, int length) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ProtocolException2, CancelException, RtmpException;
 }

@@ -18,7 +18,7 @@ public final class TrackOutputProxy implements TrackOutput {
     }
 
     @Override
-    public final int read(DataReader byteSource, int length, boolean allowEndOfInput) {
+    public final int read(ByteSource byteSource, int length, boolean allowEndOfInput) {
         return readData(byteSource, length, allowEndOfInput);
     }
 
@@ -65,7 +65,7 @@ public final class TrackOutputProxy implements TrackOutput {
     }
 
     @Override
-    public final int readData(DataReader byteSource, int length, boolean allowEndOfInput) {
+    public final int readData(ByteSource byteSource, int length, boolean allowEndOfInput) {
         TrackOutput trackOutput = this.delegate;
         int sdk = BuildInfo.SDK_INT;
         return trackOutput.read(byteSource, length, allowEndOfInput);

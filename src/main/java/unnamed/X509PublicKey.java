@@ -7,10 +7,14 @@ import java.util.Arrays;
 
 /**
  * keyParams is transient and has no initializer, so every method except getFormat needs it set
- * first.
+ * first. A key that has no keyParams is described instead by algorithm and params, and its
+ * encoding is built from params.
  */
 public final class X509PublicKey implements PublicKey, Key {
     public transient yc keyParams;
+    public transient String algorithm;
+    public transient byte[] encoded;
+    public transient gy params;
 
     public X509PublicKey() {
         super();
@@ -20,6 +24,13 @@ public final class X509PublicKey implements PublicKey, Key {
     public final boolean equals(Object other) {
         if (other == this) {
             return true;
+        }
+        if (this.keyParams == null) {
+            if (other instanceof X509PublicKey) {
+                // Equality and hashCode both use the encoded bytes, so the two stay consistent.
+                return Arrays.equals(getEncoded(), ((X509PublicKey) other).getEncoded());
+            }
+            return false;
         }
         if (other instanceof X509PublicKey) {
             X509PublicKey otherKey = (X509PublicKey) other;
@@ -35,6 +46,9 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final String getAlgorithm() {
+        if (this.keyParams == null) {
+            return this.algorithm;
+        }
         return jR0.c(
                 ((wc) keyParams.l).k
         );
@@ -42,6 +56,13 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final byte[] getEncoded() {
+        if (this.keyParams == null) {
+            // The encoding is built once from params and reused on every later call.
+            if (this.encoded == null) {
+                this.encoded = bK.z(this.params);
+            }
+            return gu.x(this.encoded);
+        }
         try {
             byte[] encoded = in0.O(keyParams).getEncoded();
             return encoded;
@@ -59,6 +80,9 @@ public final class X509PublicKey implements PublicKey, Key {
 
     @Override
     public final int hashCode() {
+        if (this.keyParams == null) {
+            return gu.X(getEncoded());
+        }
         return gu.X(
                 gu.x(this.keyParams.m)
         );
