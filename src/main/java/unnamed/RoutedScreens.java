@@ -136,8 +136,64 @@ public final class RoutedScreens {
         titled(-1109839847, "Actualisation", composer);
     }
 
+    /** A one-argument callback that runs {@code body}. */
+    static Transform2 fn(java.util.function.Consumer<Object> body) {
+        return new Transform2() {
+            @Override
+            public Object invoke(Object value) {
+                body.accept(value);
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    /**
+     * The first commit's settings sections (SettingsSections.buildSettingsSections over the current
+     * PlayerSettings; a change goes to the view model's updateSettings), each under its title, drawn
+     * row by row by SettingsItemsRenderer. A choice row opens its options, a text row a text prompt;
+     * toggles and actions run in place.
+     */
     public static void SettingsScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109836000, "Réglages", composer);
+        composer.startReplaceGroup(-1109836000);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        List none = java.util.Collections.emptyList();
+        List rows = new ArrayList();
+        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), none, none, none, none, none, none, false)) {
+            rows.add(new SettingsHeader(((ReligionEntry) section).title));
+            rows.addAll(((ReligionEntry) section).items);
+        }
+        int focused = -1;
+        for (int i = 0; i < rows.size(); i++) {
+            if (((SettingItem) rows.get(i)).getTitle().equals(lastKey.getValue())) {
+                focused = i;
+            }
+        }
+        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, null, new Transform2() {
+            @Override
+            public Object invoke(Object index) {
+                return Sf0.b;
+            }
+        }, fn(open::setValue), fn(lastKey::setValue), fn(open::setValue));
+        Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
+                ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
+        Object row = open.getValue();
+        if (row instanceof ChoiceSetting) {
+            ChoiceSetting choice = (ChoiceSetting) row;
+            composer.startReplaceGroup(-1109836002);
+            Dialogs.ChoiceDialog(choice.title, choice.options, choice.selectedIndex, choice.onSelect, new Run(() -> open.setValue(null)), composer, 0);
+            composer.endReplaceGroup();
+        } else if (row instanceof TextInputSetting) {
+            TextInputSetting text = (TextInputSetting) row;
+            composer.startReplaceGroup(-1109836003);
+            Dialogs.TextInputDialog(text.title, text.value, fn(value -> {
+                text.onChange.invoke(value);
+                open.setValue(null);
+            }), new Run(() -> open.setValue(null)), 0, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+        composer.endReplaceGroup();
     }
 
     public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {

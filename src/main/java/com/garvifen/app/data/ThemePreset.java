@@ -54,8 +54,8 @@ public enum ThemePreset {
     }
 
     public static final class Companion {
-        /** The presets offered by the theme rows, in declaration order. */
-        public final List getPresets() {
+        /** The presets offered by the theme rows, in declaration order (static: the settings rows call it on a null companion). */
+        public static List getPresets() {
             return ThemePreset.ENTRIES;
         }
 

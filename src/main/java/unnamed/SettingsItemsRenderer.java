@@ -7,7 +7,7 @@ import java.util.List;
  * Renders the settings row at a given index. The item's type decides the button text and which
  * listener handles clicks.
  */
-public final class SettingsItemsRenderer implements LazyItemContent {
+public final class SettingsItemsRenderer implements ItemRenderer {
     public final List items;
     public final int focusedIndex;
     public final FirstTile focusState;
@@ -69,7 +69,7 @@ public final class SettingsItemsRenderer implements LazyItemContent {
                 }
             }
             // The per-index modifier from titleProvider is appended after any focus modifier.
-            Modifier itemModifier = modifier.e((Modifier) this.titleProvider.apply(Integer.valueOf(index)));
+            Modifier2 itemModifier = (Modifier2) modifier.e((Modifier) this.titleProvider.apply(Integer.valueOf(index)));
             if (settingItem instanceof HeaderSetting) {
                 // Each branch opens a composer group with its own key and closes it with p(false).
                 // These calls must stay paired.
@@ -99,7 +99,7 @@ public final class SettingsItemsRenderer implements LazyItemContent {
                 // EMPTY means nothing is stored yet in this slot, so the action is built on first
                 // composition or when an input changes.
                 if (changedInputs || remembered == empty) {
-                    remembered = new ClickLambda(20, toggleListener, (ChoiceSetting) settingItem);
+                    remembered = new ChangeActionRunner(20, toggleListener, (ChoiceSetting) settingItem);
                     composer.k0(remembered);
                 }
                 Action action = (Action) remembered;
@@ -133,7 +133,7 @@ public final class SettingsItemsRenderer implements LazyItemContent {
                     Object remembered = composer.N();
                     EmptyMarker empty = ComposerKeys.EMPTY;
                     if (changedInputs || remembered == empty) {
-                        remembered = new ClickLambda(21, switchListener, (ToggleSetting) settingItem);
+                        remembered = new ChangeActionRunner(21, switchListener, (ToggleSetting) settingItem);
                         composer.k0(remembered);
                     }
                     Action action = (Action) remembered;
@@ -152,7 +152,7 @@ public final class SettingsItemsRenderer implements LazyItemContent {
                     Object remembered = composer.N();
                     EmptyMarker empty = ComposerKeys.EMPTY;
                     if (changedInputs || remembered == empty) {
-                        remembered = new ClickLambda(22, switchListener, (ActionSetting) settingItem);
+                        remembered = new ChangeActionRunner(22, switchListener, (ActionSetting) settingItem);
                         composer.k0(remembered);
                     }
                     Action action = (Action) remembered;
@@ -181,7 +181,7 @@ public final class SettingsItemsRenderer implements LazyItemContent {
                     Object remembered = composer.N();
                     EmptyMarker empty = ComposerKeys.EMPTY;
                     if (changedInputs || remembered == empty) {
-                        remembered = new ClickLambda(23, selectListener, (TextInputSetting) settingItem);
+                        remembered = new ChangeActionRunner(23, selectListener, (TextInputSetting) settingItem);
                         composer.k0(remembered);
                     }
                     Action action = (Action) remembered;
