@@ -42,8 +42,8 @@ public class IB0 implements Closeable {
         return real.contentLength();
     }
 
-    /** string() */
-    public final String g() {
+    /** string(), declaring its IOException as okhttp3's does (callers catch SSLException from it). */
+    public final String g() throws IOException {
         return string();
     }
 

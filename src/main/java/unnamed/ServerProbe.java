@@ -37,7 +37,7 @@ public final class ServerProbe extends LS0 implements RJ {
      public final Object q(Object obj) {
         CoroutineSingletons3 coroutineSingletons3 = CoroutineSingletons3.COROUTINE_SUSPENDED;
         MiscUtils.X(obj);
-        Iterator<String> it = NasHelper.buildUrlCandidates(this.serverUrl).iterator();
+        Iterator<String> it = Utils.buildUrlCandidates(this.serverUrl).iterator();
         while (it.hasNext()) {
             String next = it.next();
             String body;
@@ -76,7 +76,7 @@ public final class ServerProbe extends LS0 implements RJ {
                 String scheme = kR0.s0(next, "://", next);
                 String domain = kR0.v0(scheme, ':', scheme);
                 // On API levels below 24 a TLS error always skips the candidate.
-                if (Build.VERSION.SDK_INT >= 24 && PinnedHosts.trustedHashes.get(domain) != null) {
+                if (Build.VERSION.SDK_INT >= 24 && CertificatePinner.pinnedHashes.get(domain) != null) {
                     // No body was read here, so the model name is empty.
                     return new Pair3(next, "");
                 }
@@ -86,10 +86,10 @@ public final class ServerProbe extends LS0 implements RJ {
             }
             // Only a response with a QDocRoot element identifies the device
             if (body != null && kR0.N(body, "QDocRoot", false)) {
-                String modelName = NasHelper.extractTag(body, "displayModelName");
+                String modelName = Utils.extractTagContent(body, "displayModelName");
                 // Falls back to modelName, then to an empty string if neither tag is present.
                 if (modelName == null) {
-                    modelName = NasHelper.extractTag(body, "modelName");
+                    modelName = Utils.extractTagContent(body, "modelName");
                 }
                 return new Pair3(next, modelName != null ? modelName : "");
             }

@@ -2,12 +2,12 @@ package unnamed;
 
 public final class PopupPositionModifier extends AbstractLambda implements Action {
    public final LongHolder target;
-   public final PopupHost layoutScope;
-   public final AnchorRect positionProvider;
+   public final PositionalLayer layoutScope;
+   public final BoundsRect positionProvider;
    public final long contentSize;
    public final long anchorBounds;
 
-   public PopupPositionModifier(LongHolder target, PopupHost layoutScope, AnchorRect positionProvider, long anchorBounds, long contentSize) {
+   public PopupPositionModifier(LongHolder target, PositionalLayer layoutScope, BoundsRect positionProvider, long anchorBounds, long contentSize) {
       super(0);
       this.target = target;
       this.layoutScope = layoutScope;
@@ -22,8 +22,8 @@ public final class PopupPositionModifier extends AbstractLambda implements Actio
     */
    @Override
    public final Object run() {
-      PopupHost scope = this.layoutScope;
-      this.target.value = scope.getPositionProvider().a(
+      PositionalLayer scope = this.layoutScope;
+      this.target.value = scope.getPositionProvider().adjustTimestamp(
          this.positionProvider,
          this.anchorBounds,
          scope.getParentLayoutDirection(),
