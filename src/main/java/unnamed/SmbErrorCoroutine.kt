@@ -7,8 +7,8 @@ import java.io.IOException
 class SmbErrorCoroutine(private val playerModel: PlayerViewModel, private val connection: NetworkShare, private val path: String) {
     suspend fun run(): List<*> {
         return try {
-            playerModel.container.smbClient
-            withContext(Dispatchers.IO, SmbShareUnsupported(connection, path, null)) as List<*>
+            playerModel.container.userAgentProvider
+            withContext(Dispatchers.IO) { SmbShareUnsupported(connection, path, null).invokeSuspend(Unit) } as List<*>
         } catch (e: Exception) {
             // Both the message and its cause's message are searched, because the useful text may
             // sit in either. A missing message counts as empty.

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: the pointer-input scope (a Density) that runs its handler.
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler
+
+class PointerHandlerHolder(@JvmField val handler: PointerInputEventHandler, density: hx) : Cu0, hx by density
