@@ -4,19 +4,19 @@ import kotlin.Result
 import java.util.concurrent.CancellationException
 
 private suspend fun PlayerViewModel.loadRadios(query: String, country: String, genre: String, language: String) {
-    radiosLoading.value = true
-    radioQuery.value = query
+    _radiosLoading.value = true
+    categoryTitle.value = query
     // The query is only stored. The search itself uses country, genre and language.
     val result = try {
-        Result.success(container.radioClient().searchStations(country, genre, language))
+        Result.success(container.downloader.searchStations(country, listOf(genre).filter(String::isNotBlank), language = language))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
         Result.failure(e)
     }
     if (result.isSuccess) {
-        val list = result.getOrThrow() as List<RadioStation>
-        radioStations.value = list
+        val list = result.getOrThrow() as List<com.garvifen.app.data.Channel>
+        radios.value = list
         if (list.isEmpty()) {
             showMessage(Utils.formatMessage("Aucune radio trouvée"))
         }
@@ -26,5 +26,5 @@ private suspend fun PlayerViewModel.loadRadios(query: String, country: String, g
         showMessage(error.message ?: Utils.formatMessage("Radios indisponibles"))
     }
     // Skipped on cancellation, which leaves the loading flag set.
-    radiosLoading.value = false
+    _radiosLoading.value = false
 }

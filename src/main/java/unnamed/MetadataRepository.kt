@@ -826,6 +826,13 @@ class MetadataRepository(
         }
     }
 
+    /** fetchJson for a request made with the app's request builder (RequestBuilder). */
+    internal fun requestJson(request: oB0): JsonElement? = fetchJson(request.real)
+
+    /** A person's name with their Wikipedia photo (null when none or the lookup failed), read off the main thread. */
+    internal suspend fun fetchPersonImage(name: String, lang: String): kotlin.Pair<String, String?> =
+        name to withContext(Dispatchers.IO) { runCatching { fetchWikipediaSummary(lang, name) }.getOrNull() }
+
     /**
      * Photo (miniature) Wikipédia d'une personne, si l'article la décrit comme actrice ou acteur.
      */
@@ -973,6 +980,9 @@ class MetadataRepository(
         /** Encodage URL avec les espaces en %20 (chemins REST). */
         private fun urlEncode(value: String): String =
             URLEncoder.encode(value, "UTF-8").replace("+", "%20")
+
+        /** str as the cast lookup reads a JSON field. */
+        fun readString(obj: JsonObject, key: String): String? = obj.str(key)
 
         private fun JsonObject.str(key: String): String? {
             // A literal "null" string also counts as absent. Numbers come back as text, e.g. 7.5 →

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.garvifen.app.data.ChannelItem
+import com.garvifen.app.data.Channel
 import com.garvifen.app.data.ContentKind
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
@@ -14,18 +14,18 @@ import kotlinx.serialization.json.JsonObject
  * Returns at most 10 entries, ordered by the names in meta.people, or by meta.cast when people is
  * empty, each with a role and image where one was found.
  */
-private suspend fun CoroutineScope.mergeCast(
+internal suspend fun CoroutineScope.mergeCast(
     meta: MediaMeta,
-    item: ChannelItem,
+    item: Channel,
     api: MetadataRepository,
-): List<CodeEntry> {
-    val orderedSource = meta.people.map { it.name }.ifEmpty { meta.cast }
+): List<CastMember> {
+    val orderedSource = (meta.people as List<CastMember>).map { it.name }.ifEmpty { meta.cast as List<String> }
     val names = orderedSource.take(10)
     // With no names at all this returns meta.people, which is then empty.
-    if (names.isEmpty()) return meta.people
+    if (names.isEmpty()) return meta.people as List<CastMember>
 
-    val roles = meta.people.associate { it.name to it.role }
-    val actors = HashMap<String, CodeEntry>()
+    val roles = (meta.people as List<CastMember>).associate { it.name to it.role }
+    val actors = HashMap<String, CastMember>()
 
     // Only series get the TVmaze cast lookup. Other kinds rely on the per-name image fetch below.
     if (item.kind == ContentKind.SERIES) {
@@ -52,7 +52,7 @@ private suspend fun CoroutineScope.mergeCast(
                 // A role from meta.people wins over the character name from the lookup.
                 val role = roles[matched]
                     ?: (obj["character"] as? JsonObject)?.let { MetadataRepository.readString(it, "name") }
-                actors[matched] = CodeEntry(matched, role, image)
+                actors[matched] = CastMember(matched, role, image)
             }
         } catch (e: CancellationException) {
             throw e
@@ -65,15 +65,15 @@ private suspend fun CoroutineScope.mergeCast(
     // One concurrent fetch runs per name that still lacks an image. Results are awaited in name
     // order.
     names
-        .filter { actors[it]?.image == null }
+        .filter { actors[it]?.photo == null }
         .map { name -> async { api.fetchPersonImage(name, lang) } }
         .forEach { handle ->
             val (name, image) = handle.await()
             if (image != null) {
-                actors[name] = CodeEntry(name, roles[name] ?: actors[name]?.role, image)
+                actors[name] = CastMember(name, roles[name] ?: actors[name]?.role, image)
             }
         }
 
     // Unmatched names keep their role but have no image.
-    return names.map { name -> actors[name] ?: CodeEntry(name, roles[name]) }
+    return names.map { name -> actors[name] ?: CastMember(name, roles[name]) }
 }
