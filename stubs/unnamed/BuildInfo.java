@@ -96,6 +96,26 @@ public class BuildInfo {
         return Math.max(0, index);
     }
 
+    /** Util.binarySearchFloor(LongArray, value, inclusive = true, stayInBounds = true): the index of the last element below value, or of the first equal to it; at least 0. */
+    public static int binarySearchFloor(LongList list, long value) {
+        int low = 0;
+        int high = list.size - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            if (list.get(mid) < value) {
+                low = mid + 1;
+            } else {
+                high = mid - 1;
+            }
+        }
+        if (high + 1 < list.size && list.get(high + 1) == value) {
+            high++;
+        } else if (high == -1) {
+            high = 0;
+        }
+        return high;
+    }
+
     public static Handler createHandler(Handler.Callback callback) {
         Looper looper = Looper.myLooper();
         return new Handler(looper != null ? looper : Looper.getMainLooper(), callback);

@@ -1,9 +1,13 @@
-// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all); also Compose materialize and Modifier.border; also the app's PlaybackScreen (handing over to RoutedScreens).
+// Stand-in for kotlinx.coroutines.delay and kotlin.io.closeFinally under a name that also files other helpers (one class holds them all); also Compose materialize and Modifier.border; also the app's PlaybackScreen (handing over to RoutedScreens); also BouncyCastle's SecP384R1Field.P (orderWords).
 package unnamed
 
 import java.io.Closeable
 
 object CloseUtils {
+    /** BouncyCastle's SecP384R1Field.P: the secp384r1 field prime as twelve little-endian 32-bit words. */
+    @JvmField
+    val orderWords = intArrayOf(-1, 0, 0, -1, -2, -1, -1, -1, -1, -1, -1, -1)
+
     /** kotlinx.coroutines.delay. */
     @JvmStatic
     suspend fun delay(millis: Long) = kotlinx.coroutines.delay(millis)

@@ -27,6 +27,22 @@ public final class LongList {
         this.size = index + 1;
     }
 
+    /** The element at index (androidx.collection's LongList.get). */
+    public final long get(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException("Index " + index + " must be in 0.." + (this.size - 1));
+        }
+        return this.values[index];
+    }
+
+    /** Appends every element of elements; true when any was added (MutableLongList.addAll). */
+    public final boolean addAll(long[] elements) {
+        for (long element : elements) {
+            add(element);
+        }
+        return elements.length != 0;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (!(obj instanceof LongList)) {

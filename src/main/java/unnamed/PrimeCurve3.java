@@ -13,7 +13,7 @@ public final class PrimeCurve3 extends CurveBase {
      * Each curve instance owns its own point at infinity, marked by null coordinates, so
      * cloneCurve yields a fresh one.
      */
-    public final PointImpl infinity = new PointImpl(this, null, null);
+    public final TransitionSpec infinity = new TransitionSpec(this, null, null);
 
     static {
         // Constructing one FieldElement makes FieldElement's static initialization run as soon as
@@ -23,21 +23,21 @@ public final class PrimeCurve3 extends CurveBase {
 
     public PrimeCurve3() {
         super(ORDER);
-        curveA = new FieldElement(new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFF0000000000000000FFFFFFFC")));
-        curveB = new FieldElement(new BigInteger(1, HexDecoder.decode("B3312FA7E23EE7E4988E056BE3F82D19181D9C6EFE8141120314088F5013875AC656398D8A2ED19D2A85C8EDD3EC2AEF")));
-        curveOrder = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFC7634D81F4372DDF581A0DB248B0A77AECEC196ACCC52973"));
+        coefficientA = new FieldElement(new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFF0000000000000000FFFFFFFC")));
+        coefficientB = new FieldElement(new BigInteger(1, HexDecoder.decode("B3312FA7E23EE7E4988E056BE3F82D19181D9C6EFE8141120314088F5013875AC656398D8A2ED19D2A85C8EDD3EC2AEF")));
+        order = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFC7634D81F4372DDF581A0DB248B0A77AECEC196ACCC52973"));
         cofactor = BigInteger.valueOf(1);
         coordinateSystem = 2;
     }
 
     @Override
-    public final CacheFactory createFieldElement(BigInteger value) {
+    public final ColorUtils createFieldElement(BigInteger value) {
         return new FieldElement(value);
     }
 
     @Override
-    public final PointBase createPoint(CacheFactory x, CacheFactory y) {
-        return new PointImpl(this, x, y);
+    public final PointBase createPoint(ColorUtils x, ColorUtils y) {
+        return new TransitionSpec(this, x, y);
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class PrimeCurve3 extends CurveBase {
     }
 
     @Override
-    public final CacheFactory randomFieldElement(SecureRandom random) {
+    public final ColorUtils randomFieldElement(SecureRandom random) {
         int[] words = new int[12];
         while (true) {
             byte[] bytes = new byte[48];

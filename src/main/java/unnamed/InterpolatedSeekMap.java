@@ -62,7 +62,7 @@ public final class InterpolatedSeekMap implements SeekMap {
     }
 
     @Override
-    public long getDuration() {
+    public long getDurationUs() {
         return duration;
     }
 }
