@@ -5,9 +5,6 @@ public final class LoadState {
 
     public final String error;
 
-    /** Set by a load's IOException handler (SwitchCallback kind 6) when the load failed. */
-    public boolean failed;
-
     /**
      * Bit 0 of mask clears loading, so mask 0 means loading. Bit 1 forces error to null. For
      * example, mask 0 gives (loading, error) and mask 3 gives (not loading, null).

@@ -91,7 +91,7 @@ public final class SwitchCallback implements Transform2 {
                 return unit;
             case 6:
                 IOException ioException = (IOException) obj;
-                ((LoadState) captured).failed = true;
+                ((Source) captured).value = true;
                 return unit;
             case 7:
                 // copy$default takes an argument only where its bit in the masks is cleared
