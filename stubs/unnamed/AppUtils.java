@@ -93,7 +93,7 @@ public class AppUtils {
     }
 
     /** The window of a Dialog: a platform dialog whose compose view runs the latest content. */
-    static final class DialogWindow implements ro.RememberObserver {
+    public static final class DialogWindow implements ro.RememberObserver {
         final android.app.Dialog dialog;
         final ComposeViewHost host;
         final Lo0<Object> content = new Lo0<>(null);
@@ -136,6 +136,13 @@ public class AppUtils {
             if (this.content.getValue() != content) {
                 this.content.setValue(content);
             }
+        }
+
+        /** DialogWrapper.updateParameters(onDismissRequest, properties, layoutDirection) as the dialog's side effect runs it. */
+        public void dispatch(Action onDismissRequest, Gesture properties, LayoutDirection layoutDirection) {
+            this.onDismissRequest = onDismissRequest;
+            this.properties = properties;
+            host.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? android.view.View.LAYOUT_DIRECTION_RTL : android.view.View.LAYOUT_DIRECTION_LTR);
         }
 
         @Override

@@ -7,6 +7,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 object Builders {
+    /** A shared empty stack trace (a lightweight cancellation's, mode 0). */
+    @JvmField
+    val emptyStackTrace: Array<StackTraceElement> = emptyArray()
+
     /**
      * launch(scope, context, block) with the default-argument mask of launch$default: bit 0 set
      * means no context was given.

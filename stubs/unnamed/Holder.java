@@ -10,6 +10,8 @@ public final class Holder {
     public final CallbackList callbacks = entries;
     /** isRunning. */
     public final Lo0<Boolean> visible = new Lo0<>(false);
+    /** The same state, as a restarted animation sets it. */
+    public final Lo0<Boolean> active = visible;
     /** startTimeNanos (Long.MIN_VALUE until the first frame). */
     public long lastInput = Long.MIN_VALUE;
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin.sequences.Sequence (sequences over text and mapped items), a kind of Sequence.
+// Stand-in for kotlin.sequences.Sequence (sequences over text and mapped items), a kind of SequenceSource (kotlin's FilteringSequence is one).
 package unnamed;
 
-public interface ItemSequence extends Sequence {
+public interface ItemSequence extends SequenceSource {
 }

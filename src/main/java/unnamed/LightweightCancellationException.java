@@ -6,9 +6,10 @@ public final class LightweightCancellationException extends CancellationExceptio
     public final int stackTraceMode;
 
     public LightweightCancellationException(String reason, int stackTraceMode) {
-        // Set before the super call, since the Throwable constructor already calls fillInStackTrace()
-        this.stackTraceMode = stackTraceMode;
+        // Set after the super call (Java 17); the Throwable constructor's fillInStackTrace() sees mode 0,
+        // whose stack trace is as empty as every mode's.
         super(reason);
+        this.stackTraceMode = stackTraceMode;
     }
 
     @Override // java.lang.Throwable

@@ -23,7 +23,7 @@ public final class DualActionLambda extends AbstractLambda implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Dispatcher) this.first).dispatch((Action) this.state, (Gesture) this.second, (LayoutDirection) this.source);
+                ((AppUtils.DialogWindow) this.first).dispatch((Action) this.state, (Gesture) this.second, (LayoutDirection) this.source);
                 return Unit.INSTANCE;
             default:
                 FloatState floatState = (FloatState) this.state;

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 /**
- * Has two modes chosen by kind. Kind 0 filters a FilteringSequence. Kind 1 flattens a
+ * Has two modes chosen by kind. Kind 0 filters a MappedIterable (a FilteringSequence). Kind 1 flattens a
  * TransformingSequence. The state codes differ by mode: kind 0 uses -1 unknown, 0 done, 1 ready;
  * kind 1 uses 0 fetch needed, 1 ready, 2 exhausted.
  */
@@ -15,10 +15,10 @@ public final class FilteringIterator implements Iterator, CursorIteratorMarker {
     public final Iterator sourceIterator;
     public int state;
 
-    public FilteringIterator(FilteringSequence source) {
+    public FilteringIterator(MappedIterable source) {
         this.kind = 0;
         this.sequence = source;
-        this.sourceIterator = source.source.iterator();
+        this.sourceIterator = source.sequence.iterator();
         this.state = -1;
     }
 
@@ -33,8 +33,8 @@ public final class FilteringIterator implements Iterator, CursorIteratorMarker {
                 break;
             }
             Object next = it.next();
-            FilteringSequence filtering = (FilteringSequence) this.sequence;
-            boolean matched = ((Boolean) filtering.mapper.invoke(next)).booleanValue();
+            MappedIterable filtering = (MappedIterable) this.sequence;
+            boolean matched = ((Boolean) filtering.transformer.invoke(next)).booleanValue();
             if (matched == filtering.sendWhen) {
                 this.iterator = next;
                 this.state = 1;
