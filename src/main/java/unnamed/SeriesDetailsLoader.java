@@ -48,7 +48,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
          PlaylistSource source = this.source;
          String server = source.url;
          // Base de l'API : sans slash final, avec schéma, sans /get.php ni /player_api.php
-         String base = kR0.E0(d20.p(server, "raw", server), '/');
+         String base = kR0.E0(ColumnEnd.firstNonEmpty(server, "raw", server), '/');
          if (!rR0.H(base, "http://", false) && !rR0.H(base, "https://", false)) {
             base = "http://".concat(base);
          }
@@ -56,15 +56,13 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
          String apiBase = kR0.w0(withoutGet, "/player_api.php", withoutGet);
          XtreamClient client = this.client;
          String username = source.username;
-         // The query uses the username from formatUsername, while the stream URL below encodes the
-         // raw username; the two may differ.
-         String apiUsername = XtreamClient.formatUsername(client, username);
+         String apiUsername = XtreamClient.urlEncode(client, username);
          String password = source.password;
          // The password and series id are URL-encoded so that characters like '&' or '=' cannot
          // split or add query parameters.
          String encodedPassword = URLEncoder.encode(password, "UTF-8");
          String encodedSeriesId = URLEncoder.encode(seriesId, "UTF-8");
-         zV response = XtreamClient.fetchJson(client,
+         zV response = (zV) XtreamClient.fetchJson(client,
                  yv0.q(new StringBuilder().append(apiBase).append("/player_api.php?username=").append(apiUsername)
                  .append("&password=").append(encodedPassword), "&action=get_series_info&series_id=", encodedSeriesId), requestKey);
          PV root;
@@ -109,7 +107,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
                }
                vo0 pair;
                if (episodesArray != null) {
-                  pair = new vo0(key, episodesArray);
+                  pair = new Pair3(key, episodesArray);
                } else {
                   pair = null;
                }
@@ -141,7 +139,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
                vo0 pair;
                if (episodesArray != null) {
                   String seasonKey = String.valueOf(seasonNumber);
-                  pair = new vo0(seasonKey, episodesArray);
+                  pair = new Pair3(seasonKey, episodesArray);
                } else {
                   pair = null;
                }
@@ -160,7 +158,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
             String seasonKey = (String) seasonPair.k;
             pV seasonEpisodes = (pV) seasonPair.l;
             ArrayList episodes = new ArrayList<>();
-            for (zV element : (List<zV>) seasonEpisodes.k) {
+            for (zV element : (List<zV>) (List) seasonEpisodes.k) {
                PV episodeObject;
                if (element instanceof PV) {
                   episodeObject = (PV) element;
@@ -212,7 +210,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
                      }
                      String durationText;
                      if (episodeInfo != null && (durationText = XtreamClient.stringField(episodeInfo, "duration")) != null) {
-                        durationMinutes = DurationFormat.parseMinutes(durationText);
+                        durationMinutes = MediaTitleParser.parseRuntimeMinutes(durationText);
                      } else {
                         durationMinutes = null;
                      }
@@ -240,7 +238,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
                   String durationLabel;
                   // The label comes from the minutes when they format. Otherwise it is the raw
                   // "duration" text, which may be null.
-                  if (durationMinutes == null || (durationLabel = DurationFormat.formatMinutes(durationMinutes.intValue())) == null) {
+                  if (durationMinutes == null || (durationLabel = MediaTitleParser.formatMinutes(durationMinutes.intValue())) == null) {
                      if (episodeInfo != null) {
                         durationLabel = XtreamClient.stringField(episodeInfo, "duration");
                      } else {
@@ -322,7 +320,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
          String runTimeText;
          Integer runTime;
          if (info != null && (runTimeText = XtreamClient.stringField(info, "episode_run_time")) != null) {
-            runTime = DurationFormat.parseMinutes(runTimeText);
+            runTime = MediaTitleParser.parseRuntimeMinutes(runTimeText);
          } else {
             runTime = null;
          }
