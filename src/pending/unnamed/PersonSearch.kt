@@ -16,7 +16,7 @@ class PersonSearch(
         val aliases = LinkedHashSet<String>()
         // Adds the titles of an item whose cast or people match the searched name.
         fun addMatchingTitles(meta: MediaMeta) {
-            if (CastMemberMatcher.matches(query, meta.cast, meta.people.map { it.name })) {
+            if (CastMemberMatcher.matchesCast(query, meta.cast, (meta.people as List<CastMember>).mapTo(ArrayList()) { it.name })) {
                 for (title in listOfNotNull(meta.title, meta.originalTitle)) aliases.add(title)
             }
         }
@@ -36,7 +36,7 @@ class PersonSearch(
         // Cached items are checked too, so matches that are cached but not in the database still
         // count.
         repository.cache.snapshot().values.forEach { addMatchingTitles(it) }
-        val apiKey = repository.settings.flow.first().tmdbApiKey.trim()
+        val apiKey = repository.settings.current.first().tmdbApiKey.trim()
         val lang = language
         // The TMDB lookups run only when a non-blank key is configured.
         if (apiKey.isBlank().not()) {
@@ -45,10 +45,10 @@ class PersonSearch(
                 // credits is added.
                 repository.tmdbGet(apiKey, "/search/person", "query=${URLEncoder.encode(query, "UTF-8")}&language=$lang&include_adult=false")?.let { search ->
                     ((search["results"] as? JsonArray)?.firstOrNull() as? JsonObject)?.let { first ->
-                        MetadataRepository.readStringValue(first, "id")?.let { id ->
+                        MetadataRepository.readString(first, "id")?.let { id ->
                             repository.tmdbGet(apiKey, "/person/$id/combined_credits", "language=$lang")?.let { credits ->
                                 ((credits["cast"] as? JsonArray) ?: emptyList()).mapNotNull { it as? JsonObject }.forEach { item ->
-                                    aliases.addAll(listOf(MetadataRepository.readStringValue(item, "title"), MetadataRepository.readStringValue(item, "name"), MetadataRepository.readStringValue(item, "original_title"), MetadataRepository.readStringValue(item, "original_name")).filterNotNull())
+                                    aliases.addAll(listOf(MetadataRepository.readString(item, "title"), MetadataRepository.readString(item, "name"), MetadataRepository.readString(item, "original_title"), MetadataRepository.readString(item, "original_name")).filterNotNull())
                                 }
                             }
                         }
@@ -60,10 +60,10 @@ class PersonSearch(
             val search = RequestBuilder(6); search.url("https://api.tvmaze.com/search/people?q=" + URLEncoder.encode(query, "UTF-8")); search.header("User-Agent", "StreamApp/1.0 (Android TV; metadata)")
             // The first returned person whose name matches the query is used; entries without a
             // person object are ignored.
-            val person = ((repository.requestJson(search.build()) as? JsonArray) ?: emptyList()).mapNotNull { (it as? JsonObject)?.get("person") as? JsonObject }.firstOrNull { p -> CastMemberMatcher.namesMatch(MetadataRepository.readStringValue(p, "name") ?: "", query) }
-            person?.let { p -> MetadataRepository.readStringValue(p, "id") }?.let { id ->
+            val person = ((repository.requestJson(search.build()) as? JsonArray) ?: emptyList()).mapNotNull { (it as? JsonObject)?.get("person") as? JsonObject }.firstOrNull { p -> CastMemberMatcher.namesMatch(MetadataRepository.readString(p, "name") ?: "", query) }
+            person?.let { p -> MetadataRepository.readString(p, "id") }?.let { id ->
                 val req = RequestBuilder(6); req.url("https://api.tvmaze.com/people/$id/castcredits?embed=show"); req.header("User-Agent", "StreamApp/1.0 (Android TV; metadata)")
-                ((repository.requestJson(req.build()) as? JsonArray) ?: emptyList()).mapNotNull { (((it as? JsonObject)?.get("_embedded") as? JsonObject)?.get("show") as? JsonObject)?.let { sh -> MetadataRepository.readStringValue(sh, "name") } }.forEach { aliases.add(it) }
+                ((repository.requestJson(req.build()) as? JsonArray) ?: emptyList()).mapNotNull { (((it as? JsonObject)?.get("_embedded") as? JsonObject)?.get("show") as? JsonObject)?.let { sh -> MetadataRepository.readString(sh, "name") } }.forEach { aliases.add(it) }
             }
         } catch (e: CancellationException) { throw e } catch (e: Throwable) { MiscUtils.toErrorResult(e) }
         try {
@@ -73,7 +73,7 @@ class PersonSearch(
             val sparql = "SELECT DISTINCT ?l WHERE { VALUES ?n { ${names.joinToString(" ") { "\"${query.replace("\\", "\\\\").replace("\"", "\\\"")}\"@$it" }} } ?p rdfs:label ?n ; wdt:P31 wd:Q5 . ?w wdt:P161 ?p ; rdfs:label ?l . FILTER(lang(?l) IN (${names.joinToString(",") { "\"${it.replace("\\", "\\\\").replace("\"", "\\\"")}\"" }})) } LIMIT 600"
             val req = RequestBuilder(6); req.url("https://query.wikidata.org/sparql?format=json&query=${URLEncoder.encode(sparql, "UTF-8")}"); req.header("User-Agent", "StreamApp/1.0 (Android TV; metadata)"); req.header("Accept", "application/sparql-results+json")
             val bindings = (((repository.requestJson(req.build()) as? JsonObject)?.get("results") as? JsonObject)?.get("bindings") as? JsonArray) ?: emptyList()
-            bindings.mapNotNull { ((it as? JsonObject)?.get("l") as? JsonObject)?.let { l -> MetadataRepository.readStringValue(l, "value") } }.forEach { aliases.add(it) }
+            bindings.mapNotNull { ((it as? JsonObject)?.get("l") as? JsonObject)?.let { l -> MetadataRepository.readString(l, "value") } }.forEach { aliases.add(it) }
         } catch (e: CancellationException) { throw e } catch (e: Throwable) { MiscUtils.toErrorResult(e) }
         // Order follows the sources: database, cache, TMDB, TVmaze, then Wikidata.
         return aliases.toList()

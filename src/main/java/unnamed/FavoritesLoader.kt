@@ -10,7 +10,7 @@ class FavoritesLoader(
     private val repository: PlayerViewModel,
     private val preferences: MutableState<Boolean>,
 ) {
-    suspend fun load(result: MutableState<List<Channel>?>) {
+    suspend fun load(result: MutableState<List<ChannelEntry>?>) {
         val acc = account
         // Null when there is no account or the preference is off, so callers can tell a disabled
         // search from an empty result.
@@ -18,8 +18,8 @@ class FavoritesLoader(
         else {
             // Recherche sur le nom raccourci, hors du thread principal.
             val q = StringUtils.limit(12, ChannelUtils.stripHourOffset(acc.name))
-            val db = repository.services.server
-            withContext(Dispatchers.IO) { ChannelSearchCoroutine(db, q).search() }
+            val db = repository.container.imageLoader
+            withContext(Dispatchers.IO) { ChannelSearchCoroutine(null, db, q).invokeSuspend(Unit) } as List<ChannelEntry>
         }
     }
 }

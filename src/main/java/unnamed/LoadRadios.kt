@@ -8,7 +8,7 @@ private suspend fun PlayerViewModel.loadRadios(query: String, country: String, g
     categoryTitle.value = query
     // The query is only stored. The search itself uses country, genre and language.
     val result = try {
-        Result.success(container.downloader.searchStations(country, listOf(genre).filter(String::isNotBlank), language = language))
+        Result.success(container.getDownloader().searchStations(country, listOf(genre).filter(String::isNotBlank), language = language))
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {

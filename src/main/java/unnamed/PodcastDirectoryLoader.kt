@@ -8,14 +8,14 @@ import kotlinx.coroutines.withContext
 
 class PodcastDirectoryLoader(
 	private val viewModel: PlayerViewModel,
-	private val topic: Category2
+	private val topic: PodcastTopic
 ) {
 	/** Charge l'annuaire de podcasts de la catégorie ; une liste vide en cas d'échec. */
 	suspend fun load(scope: CoroutineScope) {
 		val result = try {
-			val client = viewModel.dependencies.directoryClient.value as ItunesClient
-			val key = viewModel.directoryKey()
-			Result.success(withContext(Dispatchers.IO, TopPodcastsLoader(topic, key, client, null)) as List<*>)
+			val client = ItunesClient(viewModel.container.httpClient)
+			val key = viewModel.radioCountry()
+			Result.success(withContext(Dispatchers.IO) { TopPodcastsLoader(topic, key, client).load() } as List<*>)
 		} catch (e: CancellationException) {
 			throw e
 		} catch (e: Throwable) {
@@ -23,7 +23,7 @@ class PodcastDirectoryLoader(
 		}
 		val error = result.exceptionOrNull()
 		if (error != null) {
-			viewModel.showMessage(MessageFormatter.format("Annuaire de podcasts indisponible : {1}", error.message))
+			viewModel.showMessage(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", error.message))
 		}
 		// On failure the entries become an empty list, and loading still ends.
 		val list = result.getOrDefault(emptyList<Any?>())
