@@ -39,7 +39,7 @@ import kotlin.math.abs
 class MetadataRepository(
     app: ArchipelApp,
     private val http: OkHttpClient,
-    private val settings: SettingsStore,
+    internal val settings: SettingsStore,
     private val library: SourceRepository,
 ) {
 
@@ -799,7 +799,7 @@ class MetadataRepository(
         )
     }
 
-    private fun tmdbGet(key: String, path: String, query: String): JsonObject? {
+    internal fun tmdbGet(key: String, path: String, query: String): JsonObject? {
         // Un jeton v4 (JWT « eyJ… ») passe en en-tête Bearer; une clé v3 passe en paramètre api_key.
         val isBearerToken = key.startsWith("eyJ")
         val url = "https://api.themoviedb.org/3" + path + "?" + query +
