@@ -45,30 +45,30 @@ public abstract class EnumSwitchMaps {
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$com$garvifen$app$data$SourceType = sourceTypeMap;
 
-    int[] stopReasonMap = new int[StopReason.values().length];
+    int[] stopReasonMap = new int[BroadcastState.values().length];
     try {
-      stopReasonMap[StopReason.BREAK.ordinal()] = 1;
+      stopReasonMap[BroadcastState.BREAK.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {}
     try {
-      stopReasonMap[StopReason.FINISHED.ordinal()] = 2;
+      stopReasonMap[BroadcastState.FINISHED.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$unnamed$StopReason = stopReasonMap;
 
-    int[] sectionMap = new int[MediaSection.values().length];
+    int[] sectionMap = new int[TabType.values().length];
     try {
-      sectionMap[MediaSection.LIVE.ordinal()] = 1;
+      sectionMap[TabType.LIVE.ordinal()] = 1;
     } catch (NoSuchFieldError ignored) {}
     try {
-      sectionMap[MediaSection.MOVIES.ordinal()] = 2;
+      sectionMap[TabType.MOVIES.ordinal()] = 2;
     } catch (NoSuchFieldError ignored) {}
     try {
-      sectionMap[MediaSection.SERIES.ordinal()] = 3;
+      sectionMap[TabType.SERIES.ordinal()] = 3;
     } catch (NoSuchFieldError ignored) {}
     try {
-      sectionMap[MediaSection.MUSIC.ordinal()] = 4;
+      sectionMap[TabType.MUSIC.ordinal()] = 4;
     } catch (NoSuchFieldError ignored) {}
     try {
-      sectionMap[MediaSection.RADIO.ordinal()] = 5;
+      sectionMap[TabType.RADIO.ordinal()] = 5;
     } catch (NoSuchFieldError ignored) {}
     $SwitchMap$unnamed$MediaSection = sectionMap;
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class SemaphoreSupport {
-    public static final Marker CANCELLED = new Marker("CANCELLED", 5);
-    public static final Marker PERMIT = new Marker("PERMIT", 5);
-    public static final Marker TAKEN = new Marker("TAKEN", 5);
-    public static final Marker BROKEN = new Marker("BROKEN", 5);
+    public static final Marker CANCELLED = new MarkerSymbol("CANCELLED", 5);
+    public static final Marker PERMIT = new MarkerSymbol("PERMIT", 5);
+    public static final Marker TAKEN = new MarkerSymbol("TAKEN", 5);
+    public static final Marker BROKEN = new MarkerSymbol("BROKEN", 5);
     /**
      * The defaults 100 and 16 apply unless the named system property supplies another value.
      */
