@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it. A lazy Json is also read as the Json (encode/decode).
+// Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it. A lazy Json is also read as the Json (encode/decode, nV's parse).
 package unnamed;
 
-public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder {
+public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder, nV {
     /** For a lazy Json (read as the Json itself): encodes value to its JSON text. */
     default String encode(ValueSerializer serializer, Object value) {
         return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
@@ -31,6 +31,12 @@ public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder {
     /** For a lazy Json (read as the Json itself): parses JSON text into the app's JSON value names. */
     default JsonElement parseElement(String text) {
         return JsonElement.of(((kotlinx.serialization.json.Json) getValue()).parseToJsonElement(text));
+    }
+
+    /** parseElement under the Json's obfuscated name (nV). */
+    @Override
+    default zV d(String text) {
+        return parseElement(text);
     }
 
     /**

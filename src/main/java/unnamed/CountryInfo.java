@@ -7,6 +7,8 @@ public final class CountryInfo {
     public final String title;
     /** The title again, under the name some callers read. */
     public final String name;
+    /** The title again, as the subtitle search sends it. */
+    public final String query;
     public final Integer year;
     /** The year again, under the name the VOD sort reads. */
     public final Integer b;
@@ -16,6 +18,7 @@ public final class CountryInfo {
     public CountryInfo(String title, Integer year, Integer season, Integer episode) {
         this.title = title;
         this.name = title;
+        this.query = title;
         this.year = year;
         this.b = year;
         this.season = season;

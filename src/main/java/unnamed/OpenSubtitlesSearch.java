@@ -203,7 +203,7 @@ public final class OpenSubtitlesSearch extends LS0 implements RJ {
             }
          }
 
-         return Dk.n1(Dk.m1(tracks, new GroupedComparator(29)), 30);
+         return Dk.n1(Dk.m1(tracks, new ItemComparator(29)), 30);
       } catch(Throwable thrown) {
          // Rethrows the IOExceptions above unchanged, without wrapping.
          throw sneakyThrow(thrown);
