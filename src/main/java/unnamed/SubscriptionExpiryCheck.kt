@@ -5,13 +5,14 @@ import android.content.Context
 import com.garvifen.app.data.SourceType
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.first
 
 internal suspend fun PlayerViewModel.SubscriptionExpiryCheck() {
     val prefs = context.getSharedPreferences("subscriptions", Context.MODE_PRIVATE)
     // The first check runs 20 seconds after start.
     delay(20_000)
     while (true) {
-        val sources = sources.value.filter { s -> s.type == SourceType.XTREAM && s.enabled }
+        val sources = container.sessionStore.storedSources.first().filter { s -> s.type == SourceType.XTREAM && s.enabled }
         // The check is stale after 20 hours (20 × 3,600,000 = 72,000,000 ms). A missing "checked"
         // time counts as stale.
         val stale = System.currentTimeMillis() - prefs.getLong("checked", 0L) > 20L * 3_600_000L
@@ -19,7 +20,7 @@ internal suspend fun PlayerViewModel.SubscriptionExpiryCheck() {
             val edit = prefs.edit()
             sources.forEach { s ->
                 val expiry = try {
-                    Result.success(repository.fetchXtreamPlaylist(s.url, s.username, s.password))
+                    Result.success(container.sessionStore.fetchXtreamPlaylist(s.url, s.username, s.password))
                 } catch (e: CancellationException) {
                     // Cancellation is rethrown so the loop stops. Other failures keep the
                     // previously stored expiry.
