@@ -28,7 +28,7 @@ public final class ActionModeCallbackAdapter implements ActionMode.Callback {
      * when the mode is destroyed.
      */
     public final void onDestroyActionMode(final ActionMode mode) {
-        ((DispatchCallable) this.handler.callback).execute();
+        ((DispatchCallable) this.handler.callback).invoke();
     }
 
     public final boolean onPrepareActionMode(final ActionMode mode, final Menu menu) {

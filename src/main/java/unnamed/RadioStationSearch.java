@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.RadioStation;
+import com.garvifen.app.data.Channel;
 
 import java.io.IOException;
 import java.net.URLEncoder;
@@ -118,7 +118,7 @@ public final class RadioStationSearch extends SuspendLambda implements Function2
             Throwable failure = null;
 
             // Try each server in turn; the first one that answers wins.
-            for (String server : (List<String>) client.serverUrls) {
+            for (String server : (List<String>) client.getServerUrls()) {
                 try {
                     // The path begins with "/" and is appended to the server URL unchanged.
                     Iterable fetched = client.fetchStations(server + text);
@@ -127,8 +127,8 @@ public final class RadioStationSearch extends SuspendLambda implements Function2
                     int size = CollectionUtils.collectionSizeOrDefault(fetched, 10);
                     ArrayList stations = new ArrayList(size);
 
-                    for (CodeEntry item : (Iterable<CodeEntry>) fetched) {
-                        stations.add((RadioStation) item.value);
+                    for (kotlin.Pair item : (Iterable<kotlin.Pair>) fetched) {
+                        stations.add((Channel) item.getFirst());
                     }
 
                     return stations;
