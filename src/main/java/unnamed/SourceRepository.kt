@@ -158,14 +158,15 @@ class SourceRepository(
         if (storedSources.first().none { it.id == sourceId }) {
             app.dataStore.edit { prefs ->
                 val sources = ArrayList(parseSourcesJson(prefs[sourcesStore]))
-                // Placeholder M3U source with an empty URL that only holds the channels passed in
-                // by the caller.
-                sources.add(PlaylistSource(id = sourceId, name = name, type = SourceType.M3U_URL, url = ""))
+                // Placeholder personal list with an empty URL that only holds the channels passed
+                // in by the caller.
+                sources.add(PlaylistSource(id = sourceId, name = name, type = SourceType.LOCAL_LIST, url = ""))
                 prefs[sourcesStore] = encodeSources(sources)
             }
         }
         val count = withContext(Dispatchers.IO) {
             channelsBySource[sourceId] = channels
+            File(playlistsDir, "$sourceId.json").writeText(Json.encodeToString(channelSerializer, channels))
             channels.size
         }
         applyOverrides(storedSources.first())
