@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class CacheMap {
+public final class CacheMap extends TrackedMap {
     private final ConcurrentHashMap<Object, Object> entries = new ConcurrentHashMap<>();
     /** Bumped on each write; reading it records the read for recomposition. */
     private final Lo0<Integer> version = new Lo0<>(0);
@@ -13,8 +13,18 @@ public final class CacheMap {
         return entries.get(key);
     }
 
+    @Override
     public Object put(Object key, Object value) {
         Object previous = entries.put(key, value);
+        changed();
+        version.setValue(version.getValue() + 1);
+        return previous;
+    }
+
+    @Override
+    public Object remove(Object key) {
+        Object previous = entries.remove(key);
+        changed();
         version.setValue(version.getValue() + 1);
         return previous;
     }
