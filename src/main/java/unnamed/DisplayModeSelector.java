@@ -53,7 +53,7 @@ public final class DisplayModeSelector extends SuspendLambda implements Function
         MiscUtils.throwOnFailure(result);
         // Only an active display flow selects a mode. Any other flow falls through to a null mode
         // id, which clears the preference.
-        boolean active = Preconditions2.areEqual(this.$displayFlow, PlaybackRoute.INSTANCE);
+        boolean active = Preconditions2.areEqual(this.$displayFlow, RefreshPolicy.INSTANCE);
         Activity activity = this.$activity;
         Integer modeId;
         select:

@@ -132,8 +132,9 @@ public final class RoutedScreens {
         titled(-1109844007, "Séries", composer);
     }
 
+    /** The player screen's route (RefreshPolicy): the playing video, as PlaybackScreen draws it. */
     public static void RefreshPolicyScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109839847, "Actualisation", composer);
+        PlaybackScreen(vm, composer, changed);
     }
 
     /** A one-argument callback that runs {@code body}. */

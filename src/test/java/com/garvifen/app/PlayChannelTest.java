@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.ComposeViewHost2;
-import unnamed.PlaybackRoute;
+import unnamed.RefreshPolicy;
 import unnamed.PlayerViewModel;
 import unnamed.ScreenRenderer;
 import unnamed.bn;
@@ -31,7 +31,7 @@ public class PlayChannelTest {
                 null, "News", 1, "c1.tv", com.garvifen.app.data.ContentKind.LIVE, null, null, java.util.Collections.emptyMap(), null, null, null);
         vm.play(channel, null, null);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(PlaybackRoute.INSTANCE, vm.screen.getValue());
+        assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
         assertNotNull(vm.playback.playerFlow.getValue());
         assertFalse(view.getHost().layoutNode.getChildren().isEmpty());
         vm.goBack();
