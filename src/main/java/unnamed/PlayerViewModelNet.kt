@@ -57,13 +57,15 @@ suspend fun PlayerViewModel.refreshSources() {
 
 /**
  * The source store's channels and stored sources as the view model's channel list and playlists
- * (each change after the ones at hand), so that what the store loads reaches the screens.
+ * (each change after the ones at hand), so that what the store loads reaches the screens; the
+ * stored sources are loaded as the view model starts (from their list files while those are fresh).
  */
 fun PlayerViewModel.mirrorSources(scope: kotlinx.coroutines.CoroutineScope, playlists: StateFlowImpl) {
     val store = container.sessionStore
     val initial = store.sourcesFlow.value
     scope.launch { store.sourcesFlow.dropWhile { it === initial }.collect { channelList.value = it } }
     scope.launch { store.storedSources.collect { playlists.value = it } }
+    scope.launch { store.refreshAllSources(false) }
 }
 
 /** Saves [source] in the source store and loads it (the store's refreshSource), in the background. */
