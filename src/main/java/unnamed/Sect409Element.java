@@ -30,7 +30,7 @@ public final class Sect409Element extends BinaryFieldBase {
     }
 
     @Override
-    public CacheFactory add(final CacheFactory cacheFactory) {
+    public ColorUtils add(final ColorUtils cacheFactory) {
         // Addition in characteristic two is limb-wise XOR; XOR never sets a bit above either
         // operand's top bit, so no reduction follows.
         final long[] limbs = ((Sect409Element) cacheFactory).limbs;
@@ -47,7 +47,7 @@ public final class Sect409Element extends BinaryFieldBase {
     }
 
     @Override
-    public CacheFactory invert() {
+    public ColorUtils invert() {
         final long[] result = new long[7];
         final long[] limbs = this.limbs;
         // Any nonzero limb means a nonzero element; zero has no inverse and falls through to
@@ -114,14 +114,14 @@ public final class Sect409Element extends BinaryFieldBase {
     }
 
     @Override
-    public CacheFactory multiply(final CacheFactory cacheFactory) {
+    public ColorUtils multiply(final ColorUtils cacheFactory) {
         final long[] array = new long[7];
         Asn1Writer.multiply(this.limbs, ((Sect409Element) cacheFactory).limbs, array);
         return new Sect409Element(array);
     }
 
     @Override
-    public CacheFactory square() {
+    public ColorUtils square() {
         final long[] array = new long[7];
         final long[] limbs = this.limbs;
         // Same 13-limb buffer: up to 817 bits before reduction.
@@ -132,7 +132,7 @@ public final class Sect409Element extends BinaryFieldBase {
     }
 
     @Override
-    public CacheFactory divide(final CacheFactory cacheFactory) {
+    public ColorUtils divide(final ColorUtils cacheFactory) {
         // A zero divisor throws from invert.
         return this.multiply(cacheFactory.invert());
     }

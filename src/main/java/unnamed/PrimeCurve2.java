@@ -12,19 +12,19 @@ public final class PrimeCurve2 extends CurveBase {
 
     static {
         // ORDER is taken from the field modulus and passed to CurveBase.
-        BigInteger r = PrimeFieldElement.MODULUS;
+        BigInteger r = SecP192K1Element.MODULUS;
         ORDER = r;
-        new PrimeFieldElement(BigIntegerConstants.ONE);
+        new SecP192K1Element(BigIntegerConstants.ONE);
     }
 
     public PrimeCurve2() {
         super(ORDER);
         this.infinity = new TransitionSpec(this, null, null);
         BigInteger zero = BigIntegerConstants.ZERO;
-        this.coefficientA = new PrimeFieldElement(zero);
+        this.coefficientA = new SecP192K1Element(zero);
         BigInteger bigInteger = BigInteger.valueOf(3L);
-        this.coefficientB = new PrimeFieldElement(bigInteger);
-        this.groupOrder = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
+        this.coefficientB = new SecP192K1Element(bigInteger);
+        this.order = new BigInteger(1, HexDecoder.decode("FFFFFFFFFFFFFFFFFFFFFFFE26F2FC170F69466A74DEFD8D"));
         this.cofactor = BigInteger.valueOf(1L);
         this.coordinateSystem = 2;
     }
@@ -35,13 +35,13 @@ public final class PrimeCurve2 extends CurveBase {
     }
 
     @Override
-    public final PointBase createPoint(CacheFactory fx, CacheFactory fy) {
+    public final PointBase createPoint(ColorUtils fx, ColorUtils fy) {
         return new TransitionSpec(this, fx, fy);
     }
 
     @Override
-    public final CacheFactory fromBigInteger(BigInteger bigInteger) {
-        return new PrimeFieldElement(bigInteger);
+    public final ColorUtils fromBigInteger(BigInteger bigInteger) {
+        return new SecP192K1Element(bigInteger);
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PrimeCurve2 extends CurveBase {
     }
 
     @Override
-    public final CacheFactory randomFieldElement(SecureRandom secureRandom) {
+    public final ColorUtils randomFieldElement(SecureRandom secureRandom) {
         // Fills six 32-bit words from 24 random bytes read little-endian. The inner loop redraws
         // while subtractWords against reductionModulus returns 0.
         int[] words = new int[6];
@@ -67,7 +67,7 @@ public final class PrimeCurve2 extends CurveBase {
             }
             // repeat while all words are zero
         } while (((i >>> 1 | i & 1) - 1 >> 31) != 0);
-        return new PrimeFieldElement(words);
+        return new SecP192K1Element(words);
     }
 
     @Override

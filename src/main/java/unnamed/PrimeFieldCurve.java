@@ -8,11 +8,11 @@ import java.security.SecureRandom;
  * PrimeFieldElement prime. The cofactor is 1.
  */
 public final class PrimeFieldCurve extends CurveBase {
-    public static final BigInteger order = PrimeFieldElement.PRIME;
+    public static final BigInteger order = SecP160Element.PRIME;
     public final TransitionSpec infinity;
 
     static {
-        new PrimeFieldElement(BigIntegerConstants.ONE);
+        new SecP160Element(BigIntegerConstants.ONE);
     }
 
     public PrimeFieldCurve() {
@@ -20,9 +20,9 @@ public final class PrimeFieldCurve extends CurveBase {
         // A single point at infinity with null coordinates is created per curve, and getInfinity
         // always returns this same instance.
         this.infinity = new TransitionSpec(this, null, null);
-        this.coefficientA = new PrimeFieldElement(BigIntegerConstants.ZERO);
-        this.coefficientB = new PrimeFieldElement(BigInteger.valueOf(7L));
-        this.subgroupOrder = new BigInteger(1, HexDecoder.decode("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
+        this.coefficientA = new SecP160Element(BigIntegerConstants.ZERO);
+        this.coefficientB = new SecP160Element(BigInteger.valueOf(7L));
+        super.order = new BigInteger(1, HexDecoder.decode("0100000000000000000001B8FA16DFAB9ACA16B6B3"));
         this.cofactor = BigInteger.valueOf(1L);
         // Only coordinate system 2 is used, and supportsCoordinateSystem accepts nothing else.
         this.coordinateSystem = 2;
@@ -40,7 +40,7 @@ public final class PrimeFieldCurve extends CurveBase {
 
     @Override // CurveBase
     public final ColorUtils fromBigInteger(BigInteger bigInteger) {
-        return new PrimeFieldElement(bigInteger);
+        return new SecP160Element(bigInteger);
     }
 
     @Override // CurveBase
@@ -60,7 +60,7 @@ public final class PrimeFieldCurve extends CurveBase {
                 AppUtilsKt.readIntsLittleEndian(5, bytes, words);
             } while (ComposeSupport.subtractWords(5, words, PrimeFieldMath.P) == 0);
         } while (PrimeFieldMath.isZero(words) != 0);
-        return new PrimeFieldElement(words);
+        return new SecP160Element(words);
     }
 
     @Override // CurveBase
