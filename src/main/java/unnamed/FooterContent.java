@@ -4,6 +4,8 @@ package unnamed;
  * The sports settings' key rows (kinds 1, 2, 3: the prefs' apiKey, afKey (API-Football) and fdKey (football-data)
  * keys of the prefs): the key's name and whether it is set, as a button; a press makes that key the
  * one the panel edits (the panel state set to the key's field name).
+ * Kind 0 is the task editor's repeat row (TaskScreenContent): editing holds the task's Repeat, prefs the editor's
+ * picker state, which a press sets (as the editor's time rows do).
  */
 public final class FooterContent implements BoxContent {
     public final MutableState2 editing;
@@ -18,6 +20,18 @@ public final class FooterContent implements BoxContent {
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (kind == 0) {
+            com.garvifen.app.data.Repeat repeat = (com.garvifen.app.data.Repeat) editing.getValue();
+            Action open = new Action() {
+                @Override
+                public Object invoke() {
+                    prefs.setValue(true);
+                    return Unit.INSTANCE;
+                }
+            };
+            UiComponents.ActionButton(Utils.formatMessage("R\u00e9p\u00e9tition"), repeat.getLabel(), open, null, null, (Composer) composer, 384, 56);
+            return Unit.INSTANCE;
+        }
         SportsPrefs p = (SportsPrefs) prefs.getValue();
         String field = kind == 1 ? "apiKey" : kind == 2 ? "afKey" : "fdKey";
         String name = kind == 1 ? "API" : kind == 2 ? "API-Football" : "football-data";
