@@ -17,7 +17,7 @@ public final class ChunkedLineReader {
     // Collects lines until a complete message header has been read; returns it, or null while more lines are needed.
     public ImmutableList parseLine(byte[] lineContent) throws ParseException {
         Assertions.checkArgument(lineContent.length >= 2 && lineContent[lineContent.length - 2] == 13 && lineContent[lineContent.length - 1] == 10);
-        String lineString = new String(lineContent, 0, lineContent.length - 2, RtspMessageChannel.UTF8);
+        String lineString = new String(lineContent, 0, lineContent.length - 2, java.nio.charset.StandardCharsets.UTF_8);
         ArrayList dList = (ArrayList) lines;
         dList.add(lineString);
         int i = state;
