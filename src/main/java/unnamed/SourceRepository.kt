@@ -340,7 +340,7 @@ class SourceRepository(
     }
 
     // Identifiant de chaîne de la forme "xtseries:<source>:<série>"
-    suspend fun resolveXtreamStream(channel: Channel): String? {
+    suspend fun resolveXtreamStream(channel: Channel): SeriesDetails {
         // limit = 2 keeps any further colons in the series part: "xtseries:abc:12:3" gives source
         // "abc" and series "12:3".
         val parts = channel.url.removePrefix("xtseries:").split(':', limit = 2)

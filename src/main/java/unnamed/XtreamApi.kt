@@ -33,9 +33,9 @@ suspend fun XtreamClient.resolveVodStream(source: PlaylistSource, streamId: Stri
 private fun XtreamClient.seasons(source: PlaylistSource, seriesId: String, userAgent: String): List<SeriesSection> =
     (SeriesDetailsLoader(source, this, seriesId, userAgent, null).q(Unit) as SeriesDetails).seasons.map { it as SeriesSection }
 
-/** The stream of a series' first episode, null when it has none. */
-suspend fun XtreamClient.resolveSeriesStream(source: PlaylistSource, seriesId: String, userAgent: String): String? =
-    withContext(Dispatchers.IO) { seasons(source, seriesId, userAgent).flatMap { it.episodes }.map { it as Episode }.firstOrNull()?.url }
+/** A series' details (plot, cover, seasons of episodes...), as its readers (SeriesLoader) take them. */
+suspend fun XtreamClient.resolveSeriesStream(source: PlaylistSource, seriesId: String, userAgent: String): SeriesDetails =
+    withContext(Dispatchers.IO) { SeriesDetailsLoader(source, this@resolveSeriesStream, seriesId, userAgent, null).q(Unit) as SeriesDetails }
 
 /** A series' episodes as playable items, in season and episode order. */
 suspend fun XtreamClient.fetchSeriesChannels(source: PlaylistSource, series: Channel, userAgent: String): List<Channel> =
