@@ -12,6 +12,11 @@ public final class MutableFloat implements ScaleState {
         return state.getValue();
     }
 
+    /** getFloatValue under its obfuscated name. */
+    public float g() {
+        return getValue();
+    }
+
     public void setValue(float value) {
         state.setValue(value);
     }
