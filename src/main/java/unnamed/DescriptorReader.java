@@ -9,7 +9,7 @@ public final class DescriptorReader {
         // The handler targets this reader's readIfAbsent(descriptor, index); a null descriptor is
         // rejected first.
         this.decoder =
-                new ConnectionPool(descriptor, new StateChangeHandler(2, this,
+                new ConnectionPool(descriptor, new ReadIfAbsentReference(2, this,
                         DescriptorReader.class, "readIfAbsent", "readIfAbsent(Lkotlinx/serialization/descriptors/SerialDescriptor;I)Z", 0, 2));
     }
 }
