@@ -43,4 +43,22 @@ public class TaggedObject extends AsnReader {
             element.toAsn1Object().writeTo(writer, true);
         }
     }
+
+    /** Already the DER form. */
+    @Override
+    public ParsedValue unwrap() {
+        return this;
+    }
+
+    /** Already definite-length. */
+    @Override
+    public ParsedValue normalize() {
+        return this;
+    }
+
+    /** DERSequence.toASN1Set: a DER SET of the same elements. */
+    @Override
+    public EncodedSet getEncodedSet() {
+        return new CanonicalSet(false, elements);
+    }
 }

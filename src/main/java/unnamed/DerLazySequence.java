@@ -102,7 +102,7 @@ public final class DerLazySequence
         {
             // Enumerate straight from the encoding without parsing it here.
             Asn1SequenceEnumeration objects = new Asn1SequenceEnumeration();
-            objects.input = new AsnInputStream(enc);
+            objects.stream = new s(enc);
             objects.nextObject = objects.readNext();
             return objects;
         }
