@@ -3,9 +3,9 @@ package unnamed;
 import java.io.Serializable;
 
 public final class SerializableComparator extends ReversibleComparator implements Serializable {
-    public final MultiComparator2 comparator;
+    public final java.util.Comparator comparator;
 
-    public SerializableComparator(MultiComparator2 comparator) {
+    public SerializableComparator(java.util.Comparator comparator) {
         super(0);
         this.comparator = comparator;
     }
