@@ -7,7 +7,7 @@ import java.io.IOException
 class SmbErrorCoroutine(private val playerModel: PlayerViewModel, private val connection: NetworkShare, private val path: String) {
     suspend fun run(): List<*> {
         return try {
-            playerModel.container.userAgentProvider
+            playerModel.container.getUserAgentProvider()
             withContext(Dispatchers.IO) { SmbShareUnsupported(connection, path, null).invokeSuspend(Unit) } as List<*>
         } catch (e: Exception) {
             // Both the message and its cause's message are searched, because the useful text may
