@@ -8,7 +8,7 @@ class SeriesLoader(private val model: PlayerViewModel, private val channel: Chan
     suspend fun load() {
         // Only cancellation is rethrown. Every other failure becomes a Result failure.
         val details = try {
-            Result.success(model.repositories.seriesSource.resolveXtreamStream(channel))
+            Result.success(model.container.sessionStore.resolveXtreamStream(channel))
         } catch (cause: CancellationException) {
             throw cause
         } catch (error: Throwable) {
@@ -19,8 +19,8 @@ class SeriesLoader(private val model: PlayerViewModel, private val channel: Chan
             model.rememberSeries(channel.id, Utils.summarize(series))
             // Passes the total episode count across all seasons, e.g. seasons of 10 and 8 episodes
             // give 18.
-            model.repositories.streamStore.cleanBrokenXtreamStreams(
-                ProgressEvent(series.seasons.sumOf { it.episodes.size }, 1, channel.id)
+            model.applyAction(
+                ProgressEvent((series.seasons as List<SeriesSection>).sumOf { it.episodes.size }, 1, channel.id)
             )
         }
         details.exceptionOrNull()?.let { error ->
