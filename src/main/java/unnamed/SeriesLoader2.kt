@@ -13,24 +13,24 @@ class SeriesLoader2(
         val channel = series.channel
         val app = viewModel.app
         val details = try {
-            withContext(IoContext) { SeriesDetailsFetch(viewModel, series).invoke() } as SeriesDetails
+            withContext(IoContext.INSTANCE) { SeriesDetailsFetch(viewModel, series).invoke() } as SeriesDetails
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             MiscUtils.toErrorResult(e)
             null
         }
-        val season = details?.seasons?.firstOrNull { it.number == request.seasonNumber }
-        val episode = season?.episodes?.firstOrNull { it.number == request.episodeNumber }
+        val season = (details?.seasons as List<SeriesSection>?)?.firstOrNull { it.number == request.season }
+        val episode = (season?.episodes as List<Episode>?)?.firstOrNull { it.number == request.episode }
         // The series is selected only when the requested season and episode both exist; otherwise
         // the invite title is kept pending.
         if (details != null && season != null && episode != null) {
-            app.currentSeries.setValue(channel)
-            app.currentDetails.setValue(details)
-            app.selectEpisode(season, episode, true)
-            WatchTogetherManager.awaitPlayerReady(viewModel, timeout)
+            app.openedSeries.value = channel
+            app.seriesDetails.value = details
+            app.openSeries(season, episode, true)
+            viewModel.awaitPlayerReady(timeout)
         } else {
-            viewModel.pendingInvite.setValue(request.displayTitle)
+            viewModel.pendingInvite.setValue(request.getDisplayTitle())
         }
     }
 }
