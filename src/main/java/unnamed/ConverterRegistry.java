@@ -16,17 +16,17 @@ public abstract class ConverterRegistry {
         converterMap.put(TypeKeys.keyOf(char[].class), CharArraySerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Double.TYPE), DoubleSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(double[].class), DoubleArraySerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(Float.TYPE), FloatSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(Float.TYPE), DecimalSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(float[].class), FloatArraySerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Long.TYPE), LongSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(long[].class), LongArraySerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(ULong.class), ULongSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(UnsignedLong.class), ULongSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Integer.TYPE), IntSerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(int[].class), IntArraySerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(UInt.class), UIntSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(int[].class), PlainIntArraySerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(CZ0.class), UIntSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Short.TYPE), ShortSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(short[].class), ShortArraySerializer.INSTANCE);
-        converterMap.put(TypeKeys.keyOf(UShort.class), UShortSerializer.INSTANCE);
+        converterMap.put(TypeKeys.keyOf(UnsignedShort.class), UShortSerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(Byte.TYPE), BuiltinSerializers.INSTANCE);
         converterMap.put(TypeKeys.keyOf(byte[].class), ByteArraySerializer.INSTANCE);
         converterMap.put(TypeKeys.keyOf(UByte.class), UByteSerializer.instance);
@@ -41,9 +41,9 @@ public abstract class ConverterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            TypeKey typeKey = TypeKeys.keyOf(KA.class);
+            kotlin.reflect.KClass typeKey = TypeKeys.keyOf(kotlin.time.Duration.class);
             // Touches the class so that a missing class fails inside this block.
-            int n = KA.n;
+            Object n = kotlin.time.Duration.Companion;
             converterMap.put(typeKey, MA.a);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
@@ -53,35 +53,35 @@ public abstract class ConverterRegistry {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(TypeKeys.keyOf(ULongArray.class), ULongArraySerializer.INSTANCE);
+            converterMap.put(TypeKeys.keyOf(ULongArray.class), UnsignedLongArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(TypeKeys.keyOf(UIntArray.class), UIntArraySerializer.INSTANCE);
+            converterMap.put(TypeKeys.keyOf(UIntArrayCollection.class), IntArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(TypeKeys.keyOf(UShortArray.class), UShortArraySerializer.INSTANCE);
+            converterMap.put(TypeKeys.keyOf(UShortCollection.class), UnsignedShortArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(TypeKeys.keyOf(UByteArray.class), UByteArraySerializer.INSTANCE);
+            converterMap.put(TypeKeys.keyOf(kotlin.UByteArray.class), UByteArraySerializer.INSTANCE);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         try {
             if (false) {
                 throw (ClassNotFoundException) null;
             }
-            converterMap.put(TypeKeys.keyOf(T01.class), U01.a);
+            converterMap.put(TypeKeys.keyOf(kotlin.uuid.Uuid.class), U01.a);
         } catch (NoClassDefFoundError | ClassNotFoundException ignored) {
         }
         // The map is published only after every optional entry has been tried, so any new
