@@ -20,7 +20,7 @@ public final class LazyMeasureScope implements MeasureContext {
         // The item provider is created once, at construction. Keys and content types come from
         // that one instance for the life of this scope.
         this.itemProvider = (ItemProvider) source.provider.create();
-        Histogram emptyMap = EmptyMaps.EMPTY;
+        Object emptyMap = EmptyMaps.EMPTY;
         this.measuredCache = new Histogram();
     }
 
