@@ -15,7 +15,7 @@ suspend fun checkEpisodes(app: PlayerViewModel) {
         val prefs = app.getContext().getSharedPreferences("checks", Context.MODE_PRIVATE)
         // Series are re-checked at most once every 20 hours
         if (System.currentTimeMillis() - prefs.getLong("episodes", 0L) > 20L * 3_600_000L) {
-            val state = app.userData.value
+            val state = app.libraryStore.value
             val tracked = state.savedIds + state.recentIds
             val progressSeries = state.progress.values.mapNotNull { it.seriesId }
             val watched = (tracked + progressSeries).toSet()
@@ -25,31 +25,31 @@ suspend fun checkEpisodes(app: PlayerViewModel) {
             }.take(40)
             for (item in candidates) {
                 val details = try {
-                    Result.success(app.repository.seriesApi.fetchSeries(item))
+                    Result.success(app.container.sessionStore.resolveXtreamStream(item))
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
                     Result.failure(e)
                 }.getOrNull()
                 if (details != null) {
-                    val now = episodeCountsOf(details)
+                    val now = Utils.summarize(details)
                     val old = app.episodeCounts[item.id]
                     val change = when {
                         // A series seen for the first time only records its counts and raises no
                         // notice.
                         old == null -> EpisodeChange.NONE
-                        now.seasons > old.seasons -> EpisodeChange.SEASON
-                        now.episodes > old.episodes -> EpisodeChange.EPISODE
+                        now.first > old.first -> EpisodeChange.SEASON
+                        now.second > old.second -> EpisodeChange.EPISODE
                         else -> EpisodeChange.NONE
                     }
                     val id = item.id
-                    app.rememberEpisodeCounts(id, now)
-                    val known = app.userData.value.knownEpisodeCounts[id]
-                    app.repository.seriesStore.update(SeriesStoreEdit(now.episodes, 1, id))
+                    app.rememberSeries(id, now)
+                    val known = app.libraryStore.value.episodeCounts[id]
+                    app.applyAction(ProgressEvent(now.second, 1, id))
 
                     // Queue the episodes beyond the known count for automatic download
-                    val folder = app.settings.value.autoDownloadFolders[item.id]
-                    if (folder != null && known != null && now.episodes > known) {
+                    val folder = app.currentSettings().autoDownloadSeries[item.id]
+                    if (folder != null && known != null && now.second > known) {
                         val episodes = details.seasons.flatMap { PlayerViewModel.episodesOf(item, it) }
                         // Episodes are flattened in season order, so with known = 10 and now = 13
                         // the last three are queued.
