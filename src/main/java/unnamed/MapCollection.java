@@ -27,7 +27,7 @@ public final class MapCollection extends AbstractCollection implements Collectio
                 return;
             }
             default: {
-                ((TrieMapBuilder) this.backing).clear();
+                ((PersistentMapBuilder) this.backing).clear();
             }
         }
     }
@@ -40,7 +40,7 @@ public final class MapCollection extends AbstractCollection implements Collectio
                 return ((ConverterMap) this.backing).containsValue(element);
             }
             default: {
-                return ((TrieMapBuilder) this.backing).containsValue(element);
+                return ((PersistentMapBuilder) this.backing).containsValue(element);
             }
         }
     }
@@ -62,7 +62,7 @@ public final class MapCollection extends AbstractCollection implements Collectio
     public final Iterator iterator() {
         switch (this.kind) {
             case 0: {
-                return new BackingMapIterator((ConverterMap) this.backing, 2);
+                return new MapIterator((ConverterMap) this.backing, 2);
             }
             default: {
                 // Eight iterator slots, each created before the view's iterator is built.
@@ -70,7 +70,7 @@ public final class MapCollection extends AbstractCollection implements Collectio
                 for (int i = 0; i < 8; ++i) {
                     iterators[i] = new ArrayPairIterator(2);
                 }
-                EncodedRequest encodedRequest = new EncodedRequest(((TrieMapBuilder) this.backing), iterators);
+                EncodedRequest encodedRequest = new EncodedRequest(((PersistentMapBuilder) this.backing), iterators);
                 return encodedRequest;
             }
         }
@@ -166,7 +166,7 @@ public final class MapCollection extends AbstractCollection implements Collectio
                 return size;
             }
             default: {
-                size = ((TrieMapBuilder) this.backing).count;
+                size = ((PersistentMapBuilder) this.backing).count;
                 return size;
             }
         }
