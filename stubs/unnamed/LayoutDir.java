@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection as a type under another name (LayoutDirection and ZX are one).
 package unnamed;
 
-public interface LayoutDir extends LayoutDirectionValue {
+public interface LayoutDir {
 }

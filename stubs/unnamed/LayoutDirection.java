@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.LayoutDirection (Ltr, Rtl); its two values are ZX, the obfuscated name of the same enum.
 package unnamed;
 
-public class LayoutDirection implements LayoutDir {
+public class LayoutDirection implements LayoutDirectionValue {
     public static final LayoutDirection Ltr = new ZX(0, "Ltr");
     public static final LayoutDirection Rtl = new ZX(1, "Rtl");
 

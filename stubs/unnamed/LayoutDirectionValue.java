@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.unit.LayoutDirection as the type a lazy layout's measure scope reports (LayoutDir, and so LayoutDirection, is one).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection as the type a measure scope reports under MeasureContext (a kind of LayoutDir; LayoutDirection is one).
 package unnamed;
 
-public interface LayoutDirectionValue {
+public interface LayoutDirectionValue extends LayoutDir {
 }
