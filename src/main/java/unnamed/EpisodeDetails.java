@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** The show a details screen is about: its id, title, subtitle and avatar image. */
-public final class EpisodeDetails {
+public final class EpisodeDetails extends ScheduleEntry {
     public final String id;
     public final String title;
     public final String subtitle;

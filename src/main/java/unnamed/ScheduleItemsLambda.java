@@ -1,47 +1,40 @@
 package unnamed;
 
-import com.garvifen.app.data.Channel;
 import java.text.DateFormat;
-import java.util.Date;
 import java.util.List;
 
 /**
- * The channel list offered for a programme to schedule: the channel at the index with the
- * programme's start time, as a settings button checked while the state holds that channel; a press
- * chooses it. The first channel carries the list's focus requester.
+ * A row of the podcast show screen's episode list (LazyContentBuilder kind 7): the episode at the
+ * index, its title and date, as a button; a press plays it (the screen's "OK : écouter"). The first
+ * row carries the list's focus requester, which the screen asks for once episodes arrive.
  */
 public final class ScheduleItemsLambda extends AbstractLambda implements ItemRenderer {
-    public final List channels;
+    public final List episodes;
     public final PlayerViewModel viewModel;
-    public final ScheduleEntry entry;
+    public final ScheduleEntry show;
     public final FocusRequester focusRequester;
     public final DateFormat format;
-    public final MutableState2 chosen;
+    /** The settings the screen collected (its subscriptions); the rows only read the episode. */
+    public final MutableState2 settings;
 
-    public ScheduleItemsLambda(List channels, PlayerViewModel viewModel, ScheduleEntry entry, FocusRequester focusRequester, DateFormat format, MutableState2 chosen) {
+    public ScheduleItemsLambda(List episodes, PlayerViewModel viewModel, ScheduleEntry show, FocusRequester focusRequester, DateFormat format, MutableState2 settings) {
         super(4);
-        this.channels = channels;
+        this.episodes = episodes;
         this.viewModel = viewModel;
-        this.entry = entry;
+        this.show = show;
         this.focusRequester = focusRequester;
         this.format = format;
-        this.chosen = chosen;
+        this.settings = settings;
     }
 
     @Override
     public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        Channel channel = (Channel) channels.get(i);
-        Action choose = new Action() {
-            @Override
-            public Object invoke() {
-                chosen.setValue(channel);
-                return Unit.INSTANCE;
-            }
-        };
-        String label = channel.name + "  \u00b7  " + format.format(new Date(entry.startMs));
+        Episode episode = (Episode) episodes.get(i);
+        Action play = new RoutedScreens.Run(() -> viewModel.playUri(android.net.Uri.parse(episode.url), episode.title));
+        String label = episode.airDate == null || episode.airDate.isEmpty() ? episode.title : episode.title + "  \u00b7  " + episode.airDate;
         Vf0 modifier = i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : null;
-        ViewModelState.SettingsButton(label, null, chosen.getValue() == channel, modifier, choose, (Composer) composer, 48, 0);
+        ViewModelState.SettingsButton(label, null, false, modifier, play, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     }
 }
