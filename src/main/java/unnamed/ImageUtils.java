@@ -6,7 +6,7 @@ public abstract class ImageUtils {
 
     static {
         DEFAULT_INDEX = 0;
-        DEFAULT_PACKED = Packing.pack(0, 0, 5);
+        DEFAULT_PACKED = Constraints.create(0, 0, 5);
     }
 
     /**
