@@ -1,19 +1,17 @@
-// Stand-in for org.bouncycastle.math.ec.custom.sec.SecP384R1FieldElement (an element of GF(q), q = 2^384 - 2^128 - 2^96 + 2^32 - 1), its arithmetic done by BigInteger mod q.
+// Stand-in for org.bouncycastle.math.ec.custom.sec.SecP384R1FieldElement (GF(q), q = 2^384 - 2^128 - 2^96 + 2^32 - 1): bcprov's own element does the arithmetic.
 package unnamed;
 
 import java.math.BigInteger;
+import org.bouncycastle.math.ec.ECFieldElement;
+import org.bouncycastle.math.ec.custom.sec.SecP384R1FieldElement;
 
-public final class FieldElement extends ColorUtils {
-    /** The field prime of secp384r1. */
-    public static final BigInteger Q = new BigInteger(1, org.bouncycastle.util.encoders.Hex.decode("FFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFFEFFFFFFFF0000000000000000FFFFFFFF"));
+public final class FieldElement extends BcFieldElement {
+    /** The field prime. */
+    public static final BigInteger Q = SecP384R1FieldElement.Q;
 
-    private final BigInteger value;
-
+    /** Throws IllegalArgumentException unless 0 <= x < q. */
     public FieldElement(BigInteger x) {
-        if (x == null || x.signum() < 0 || x.compareTo(Q) >= 0) {
-            throw new IllegalArgumentException("x value invalid for SecP384R1FieldElement");
-        }
-        this.value = x;
+        super(new SecP384R1FieldElement(x));
     }
 
     /** Twelve little-endian 32-bit words, already below q. */
@@ -21,47 +19,17 @@ public final class FieldElement extends ColorUtils {
         this(org.bouncycastle.math.raw.Nat.toBigInteger(12, words));
     }
 
-    private static FieldElement of(BigInteger x) {
-        return new FieldElement(x.mod(Q));
+    private FieldElement(ECFieldElement element) {
+        super(element);
     }
 
     @Override
-    public ColorUtils add(ColorUtils b) {
-        return of(value.add(b.toBigInteger()));
+    protected ColorUtils wrap(ECFieldElement e) {
+        return new FieldElement(e);
     }
 
     @Override
-    public ColorUtils multiply(ColorUtils b) {
-        return of(value.multiply(b.toBigInteger()));
-    }
-
-    @Override
-    public ColorUtils square() {
-        return of(value.multiply(value));
-    }
-
-    @Override
-    public ColorUtils negate() {
-        return of(value.negate());
-    }
-
-    @Override
-    public ColorUtils invert() {
-        return new FieldElement(value.modInverse(Q));
-    }
-
-    @Override
-    public BigInteger toBigInteger() {
-        return value;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj == this || (obj instanceof FieldElement && value.equals(((FieldElement) obj).value));
-    }
-
-    @Override
-    public int hashCode() {
-        return Q.hashCode() ^ value.hashCode();
+    protected ECFieldElement element(BigInteger x) {
+        return new SecP384R1FieldElement(x);
     }
 }

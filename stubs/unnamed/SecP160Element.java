@@ -5,15 +5,13 @@ import java.math.BigInteger;
 import org.bouncycastle.math.ec.ECFieldElement;
 import org.bouncycastle.math.ec.custom.sec.SecP160R2FieldElement;
 
-public final class SecP160Element extends ColorUtils {
+public final class SecP160Element extends BcFieldElement {
     /** The field prime. */
     public static final BigInteger PRIME = SecP160R2FieldElement.Q;
 
-    private final ECFieldElement element;
-
     /** Throws IllegalArgumentException unless 0 <= x < q. */
     public SecP160Element(BigInteger x) {
-        this.element = new SecP160R2FieldElement(x);
+        super(new SecP160R2FieldElement(x));
     }
 
     /** Five little-endian 32-bit words, already below q. */
@@ -22,50 +20,16 @@ public final class SecP160Element extends ColorUtils {
     }
 
     private SecP160Element(ECFieldElement element) {
-        this.element = element;
-    }
-
-    private static ECFieldElement of(ColorUtils b) {
-        return b instanceof SecP160Element ? ((SecP160Element) b).element : new SecP160R2FieldElement(b.toBigInteger());
+        super(element);
     }
 
     @Override
-    public ColorUtils add(ColorUtils b) {
-        return new SecP160Element(element.add(of(b)));
+    protected ColorUtils wrap(ECFieldElement e) {
+        return new SecP160Element(e);
     }
 
     @Override
-    public ColorUtils multiply(ColorUtils b) {
-        return new SecP160Element(element.multiply(of(b)));
-    }
-
-    @Override
-    public ColorUtils square() {
-        return new SecP160Element(element.square());
-    }
-
-    @Override
-    public ColorUtils negate() {
-        return new SecP160Element(element.negate());
-    }
-
-    @Override
-    public ColorUtils invert() {
-        return new SecP160Element(element.invert());
-    }
-
-    @Override
-    public BigInteger toBigInteger() {
-        return element.toBigInteger();
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        return obj == this || (obj instanceof SecP160Element && element.equals(((SecP160Element) obj).element));
-    }
-
-    @Override
-    public int hashCode() {
-        return element.hashCode();
+    protected ECFieldElement element(BigInteger x) {
+        return new SecP160R2FieldElement(x);
     }
 }
