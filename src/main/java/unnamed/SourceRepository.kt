@@ -32,7 +32,7 @@ import okhttp3.Request
 // Gestion des sources de playlist (persistance, chargement M3U / Xtream)
 class SourceRepository(
     private val app: ArchipelApp,
-    private val httpClient: OkHttpClient,
+    internal val httpClient: OkHttpClient,
     internal val remoteSource: SettingsStore,
 ) {
     @JvmField val sourcesStore = stringPreferencesKey("sources")

@@ -11,14 +11,16 @@ import com.garvifen.app.data.PlayerSettings
 import java.io.BufferedReader
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import okhttp3.Request
 
 suspend fun SourceRepository.fetchPlaylistSummary(playlistUrl: String): Result<String> = try {
-        val settings = CollectionArrays.loadSettings(remoteSource.settingsSource) as PlayerSettings
+        val settings = remoteSource.settings.first() as PlayerSettings
         val userAgent = settings.userAgent
         // An empty or blank configured user agent falls back to a fixed default string.
         val agent = if (StringUtil.isEmptyOrBlank(userAgent)) "GarviFen/1.0 (Linux; Android TV)" else userAgent
-        val builder = RequestBuilder(6)
-        builder.url(AppStoreAccess.normalizeUrl(playlistUrl))
+        val builder = Request.Builder()
+        builder.url(normalizeUrl(playlistUrl))
         builder.header("User-Agent", agent)
         val request = builder.build()
         val response = httpClient.newCall(request).execute()
@@ -40,14 +42,14 @@ suspend fun SourceRepository.fetchPlaylistSummary(playlistUrl: String): Result<S
             if (charReader == null) {
                 val source = body.source()
                 val contentType = body.contentType()
-                val charset = contentType?.charset(CharsetDefaults.DEFAULT) ?: CharsetDefaults.DEFAULT
+                val charset = contentType?.charset(Charsets.DEFAULT) ?: Charsets.DEFAULT
                 charReader = DecodingReader(source, charset)
                 body.cachedReader = charReader
             }
             // Parsing runs inside both use blocks, so the reader and the response are still open
             // while the playlist is read, and both are closed afterwards.
             val parsed = BufferedReader(charReader, 8192).use {
-                PlaylistParser.parsePlaylist(it, "test")
+                PlaylistParser.parse(it, "test")
             }
             val channels = parsed.channels
             // An empty channel list counts as a failure rather than being summarised as zero
@@ -59,7 +61,7 @@ suspend fun SourceRepository.fetchPlaylistSummary(playlistUrl: String): Result<S
             val sb = StringBuilder()
             sb.append(Utils.formatMessage("{1} chaînes trouvées", size))
             // The guide suffix is added only when the parser found EPG entries.
-            sb.append(if (!parsed.epgEntries.isEmpty()) Utils.formatMessage(" · guide TV inclus") else "")
+            sb.append(if (!parsed.epgUrls.isEmpty()) Utils.formatMessage(" · guide TV inclus") else "")
             sb.toString()
         })
     } catch (e: CancellationException) {
