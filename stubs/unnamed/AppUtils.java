@@ -133,7 +133,8 @@ public class AppUtils {
             this.onDismissRequest = onDismissRequest;
             this.properties = properties;
             dialog.setCancelable(false);
-            if (this.content.getValue() != content) {
+            // Read without subscribing: the caller's composition must not recompose on its own write.
+            if (this.content.value != content) {
                 this.content.setValue(content);
             }
         }
