@@ -247,7 +247,7 @@ public final class ChannelListItem implements BoxContent {
             composer.startReplaceGroup(1270281789);
             // Offline and pinned state are looked up by channel id.
             if (((Set) defaultLists.offlineIds.getValue()).contains(str2)) {
-                TextDrawer.drawText(Utils.formatMessage(" hors ligne"), null, AppColors.getAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).labelStyle, composer, 384, 0, 65530);
+                TextDrawer.drawText(StringResources.formatMessage(" hors ligne"), null, AppColors.getAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).labelStyle, composer, 384, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1270286490);

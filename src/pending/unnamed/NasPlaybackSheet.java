@@ -99,19 +99,19 @@ public final class NasPlaybackSheet implements Function2 {
             }
             ln0.u($composer, setModifier, columnModifier);
             NetworkShare nas = this.nas;
-            String title = Utils.formatMessage("⋯ Plus · NAS « {1} »", nas.name);
+            String title = StringResources.formatMessage("⋯ Plus · NAS « {1} »", nas.name);
             tQ0 typographyLocal = uZ0.a;
             LV0 titleStyle = ((tZ0) $composer.k(typographyLocal)).h;
             oV0.b(title, null, Lk.c, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 384, 3072, 57338);
             boolean mediaServer = this.mediaServer;
             String subtitle = StringFormatter.joinThree(mediaServer ? Utils.formatMessage("Serveur multimédia") : Utils.formatMessage("Partage du réseau"), " · ",
-                    Utils.formatMessage("s'applique à tous les fichiers de ce NAS"));
+                    StringResources.formatMessage("s'applique à tous les fichiers de ce NAS"));
             LV0 subtitleStyle = ((tZ0) $composer.k(typographyLocal)).o;
             long subtitleColor = ze.K(4289640928L);
             oV0.b(subtitle, androidx.compose.foundation.layout.a.l(companion, 0.0F, 0.0F, 0.0F, 8, 7), subtitleColor, 0L, null, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, $composer, 432, 0, 65528);
-            NasSettingsScreen.sectionHeader(Utils.formatMessage("Lecture depuis ce NAS"), $composer, 0);
-            String smoothLabel = Utils.formatMessage("Lecture fluide");
+            NasSettingsScreen.sectionHeader(StringResources.formatMessage("Lecture depuis ce NAS"), $composer, 0);
+            String smoothLabel = StringResources.formatMessage("Lecture fluide");
             Modifier smoothModifier = androidx.compose.ui.focus.a.b(companion, this.modifier);
             boolean smoothPlayback = this.smoothPlayback;
             bn smoothSwitch = Dc.U(-1436252965, new ToggleLabel(1, smoothPlayback), $composer);
@@ -133,12 +133,12 @@ public final class NasPlaybackSheet implements Function2 {
             Function0 onSmoothToggle = (Function0) smoothAction;
             $composer.p(false);
             NasSettingsScreen.row(smoothLabel, smoothModifier, null, smoothSwitch, onSmoothToggle, $composer, 3072, 4);
-            NasSettingsScreen.footnote(Utils.formatMessage("32 Mo lus en avance, quelques secondes de réserve avant de lancer"), $composer, 0);
+            NasSettingsScreen.footnote(StringResources.formatMessage("32 Mo lus en avance, quelques secondes de réserve avant de lancer"), $composer, 0);
             // Read from collected settings state, so the row follows changes made elsewhere. The
             // action below does not capture the NAS, so this is a global setting, not a per-share
             // one.
             boolean hideEmpty = ((PlayerSettings) StateFactory.collectState(playerViewModel.settings, $composer).getValue()).hideEmptyFolders;
-            String hideLabel = Utils.formatMessage("Masquer les dossiers vides");
+            String hideLabel = StringResources.formatMessage("Masquer les dossiers vides");
             bn hideSwitch = Dc.U(-1093396412, new ToggleLabel(2, hideEmpty), $composer);
             $composer.Z(-1633490746);
             boolean hideChanged = $composer.i(playerViewModel) | $composer.h(hideEmpty);
@@ -150,7 +150,7 @@ public final class NasPlaybackSheet implements Function2 {
             Function0 onHideToggle = (Function0) hideAction;
             $composer.p(false);
             NasSettingsScreen.row(hideLabel, null, null, hideSwitch, onHideToggle, $composer, 3072, 6);
-            String qualityLabel = Utils.formatMessage("Qualité");
+            String qualityLabel = StringResources.formatMessage("Qualité");
             $composer.Z(-1224400529);
             boolean serverChanged = $composer.h(mediaServer) | $composer.i(playerViewModel) | $composer.g(nas);
             MediaServerQuality mediaServerQuality = this.quality;
@@ -167,7 +167,7 @@ public final class NasPlaybackSheet implements Function2 {
             Modifier qualityModifier = androidx.compose.ui.input.key.a.b(companion, keyListener);
             // Arrows appear only for a media server. Other shares always show Original, matching
             // the footnote below.
-            String qualityValue = !mediaServer ? Utils.formatMessage("Original")
+            String qualityValue = !mediaServer ? StringResources.formatMessage("Original")
                     : StringFormatter.joinThree("◀ ", mediaServerQuality == MediaServerQuality.AUTO ? Utils.formatMessage("Auto (original)") : mediaServerQuality.getLabel(), " ▶");
             $composer.Z(-1224400529);
             boolean clickChanged = $composer.h(mediaServer) | $composer.i(playerViewModel) | $composer.g(nas) | $composer.e(mediaServerQuality.ordinal());
@@ -179,9 +179,9 @@ public final class NasPlaybackSheet implements Function2 {
             Function0 onQualityClick = (Function0) qualityAction;
             $composer.p(false);
             NasSettingsScreen.row(qualityLabel, qualityModifier, qualityValue, null, onQualityClick, $composer, 0, 8);
-            NasSettingsScreen.footnote(Utils.formatMessage("Plex, Jellyfin, Emby : le serveur convertit · SMB et interface web : original seulement"),
+            NasSettingsScreen.footnote(StringResources.formatMessage("Plex, Jellyfin, Emby : le serveur convertit · SMB et interface web : original seulement"),
                     $composer, 0);
-            String testLabel = Utils.formatMessage("Tester le débit de ce NAS");
+            String testLabel = StringResources.formatMessage("Tester le débit de ce NAS");
             $composer.Z(-1633490746);
             Function0 onClose = this.onClose;
             boolean testChanged = $composer.g(onClose) | $composer.i(playerViewModel);
@@ -198,8 +198,8 @@ public final class NasPlaybackSheet implements Function2 {
             $composer.Z(138030524);
             BoolItem boolItem = this.fileInfo;
             if (boolItem != null) {
-                NasSettingsScreen.sectionHeader(Utils.formatMessage("Ce fichier"), $composer, 0);
-                String restartLabel = Utils.formatMessage("Lire depuis le début");
+                NasSettingsScreen.sectionHeader(StringResources.formatMessage("Ce fichier"), $composer, 0);
+                String restartLabel = StringResources.formatMessage("Lire depuis le début");
                 $composer.Z(-1746271574);
                 boolean closeChanged = $composer.g(onClose);
                 Function1 playFromStart = this.onPlayFromStart;
@@ -212,7 +212,7 @@ public final class NasPlaybackSheet implements Function2 {
                 Function0 onRestart = (Function0) restartAction;
                 $composer.p(false);
                 NasSettingsScreen.row(restartLabel, null, "›", null, onRestart, $composer, 384, 10);
-                String infoLabel = Utils.formatMessage("Infos du fichier");
+                String infoLabel = StringResources.formatMessage("Infos du fichier");
                 MutableState mutableState = this.infoExpanded;
                 String infoChevron = ((Boolean) mutableState.getValue()).booleanValue() ? "▾" : "›";
                 // Remembered once with no keys, because the action only captures infoExpanded.
@@ -258,7 +258,7 @@ public final class NasPlaybackSheet implements Function2 {
             }
             $composer.p(false);
             kn0.a($composer, androidx.compose.foundation.layout.d.g(companion, 4));
-            String closeLabel = Utils.formatMessage("Fermer");
+            String closeLabel = StringResources.formatMessage("Fermer");
             $composer.Z(5004770);
             boolean onCloseChanged = $composer.g(onClose);
             Object closeAction = $composer.N();

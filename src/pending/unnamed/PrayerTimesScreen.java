@@ -159,10 +159,10 @@ public final class PrayerTimesScreen implements RJ {
             String formatMessage = this.ramadan ? "رمضان كريم" : "مواقيت الصلاة";
             long titleSize = Utils.packIntLow(30);
             Text2.text(formatMessage, null, xU.S(), titleSize, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            List header = CoroutineUtils.listOf(Utils.formatMessage("Heures de prière"));
+            List header = CoroutineUtils.listOf(StringResources.formatMessage("Heures de prière"));
             String ramadanLabel;
             if (this.ramadan) {
-                ramadanLabel = Utils.formatMessage("Ramadan");
+                ramadanLabel = StringResources.formatMessage("Ramadan");
             } else {
                 ramadanLabel = null;
             }
@@ -244,7 +244,7 @@ public final class PrayerTimesScreen implements RJ {
                         // The countdown appears only on the highlighted row and is computed as
                         // time minus now. For a time of 750 and now of 700, formatCountdown
                         // receives 50.
-                        countdown = Utils.formatMessage("dans {1}", PrayerData.formatCountdown(intValue - ((Number) minutes.getValue()).intValue()));
+                        countdown = StringResources.formatMessage("dans {1}", PrayerData.formatCountdown(intValue - ((Number) minutes.getValue()).intValue()));
                     }
                     xU.j(primaryName, secondaryName, formattedTime, isHighlighted, passed, isSecond, countdown, composer, 0);
                     index = nextIndexInList;
@@ -327,7 +327,7 @@ public final class PrayerTimesScreen implements RJ {
             // The French translation below the verse is added unless xU.q matches the language
             // code against "ar".
             if (!xU.q(this.languageCode, "ar")) {
-                String translation = Utils.formatMessage("« La prière est, pour les croyants, une prescription à des moments déterminés. » · An-Nisâʾ 4:103");
+                String translation = StringResources.formatMessage("« La prière est, pour les croyants, une prescription à des moments déterminés. » · An-Nisâʾ 4:103");
                 long translationSize = Utils.packIntLow(10);
                 long translationColor = AppTheme.getTheme().mutedText;
                 Text2.text(translation, androidx.compose.foundation.layout.a.l(base, 0.0F, versePadding, 0.0F, 0.0F, 13), translationColor, translationSize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
@@ -352,12 +352,12 @@ public final class PrayerTimesScreen implements RJ {
                 StringFormatter.configureAndDraw(keyHash7, composer, keyHash7, nodeSlot3);
             }
             ln0.u(composer, nodeSlot4, materialize7);
-            String formatMessage2 = Utils.formatMessage("Fermer");
+            String formatMessage2 = StringResources.formatMessage("Fermer");
             // Only the close button carries the focus requester modifier. The settings button gets
             // none.
             Vf0 focused = androidx.compose.ui.focus.a.b(base, this.focusRequester);
             xU.e(384, 0, composer, this.onClose, focused, formatMessage2, true);
-            String settingsLabel = "☪ ".concat(Utils.formatMessage("Réglages de la vie musulmane"));
+            String settingsLabel = "☪ ".concat(StringResources.formatMessage("Réglages de la vie musulmane"));
             xU.e(0, 6, composer, this.onSettings, null, settingsLabel, false);
             composer.p(true);
             composer.Z(1036705493);
@@ -377,11 +377,11 @@ public final class PrayerTimesScreen implements RJ {
                 }
                 String names = ListOps.joinToString(arrayList, ", ", null, null, null, 62);
                 // " · calcul local" is appended whenever settings.online is false.
-                String methodLine = Utils.formatMessage("Méthode : {1}", this.methodName).concat(!this.settings.online ? Utils.formatMessage(" · calcul local") : "");
-                String adhanLine = enabled && !kR0.a0(names) ? Utils.formatMessage("Adhan activé pour {1}", names) : Utils.formatMessage("Adhan désactivé");
+                String methodLine = StringResources.formatMessage("Méthode : {1}", this.methodName).concat(!this.settings.online ? StringResources.formatMessage(" · calcul local") : "");
+                String adhanLine = enabled && !kR0.a0(names) ? StringResources.formatMessage("Adhan activé pour {1}", names) : StringResources.formatMessage("Adhan désactivé");
                 // The sound segment appears only when adhan is enabled. Otherwise its slot is
                 // null.
-                String summary = ListOps.joinToString(j9.A0(new String[]{methodLine, adhanLine, enabled ? Utils.formatMessage("Son : {1}", this.customSound ? Utils.formatMessage("Fichier personnel") : Utils.formatMessage("Signal de la TV")) : null}), " · ", null, null, null, 62);
+                String summary = ListOps.joinToString(j9.A0(new String[]{methodLine, adhanLine, enabled ? StringResources.formatMessage("Son : {1}", this.customSound ? StringResources.formatMessage("Fichier personnel") : StringResources.formatMessage("Signal de la TV")) : null}), " · ", null, null, null, 62);
                 long summarySize = Utils.packIntLow(10);
                 Text2.text(summary, null, AppTheme.getTheme().mutedText, summarySize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 130546);
             }

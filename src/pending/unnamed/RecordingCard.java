@@ -213,7 +213,7 @@ public final class RecordingCard implements BoxContent {
          composer.Z(-1670380438);
          // The badge appears only while recording.
          if (inProgress) {
-            String badgeText = "\u25cf ".concat(Utils.formatMessage("EN COURS"));
+            String badgeText = "\u25cf ".concat(StringResources.formatMessage("EN COURS"));
             TextStyle badgeStyle = ((ThemeColors) composer.k(ThemeKey3.KEY)).badge;
             ColorLock badgeWeight = ColorLock.STRONG;
             long badgeColor = Color2.LIGHT;
@@ -260,20 +260,20 @@ public final class RecordingCard implements BoxContent {
             // Minutes elapsed since the task's start, or since the item's start when there is no
             // task. The value is clamped to at least 1, so 30 s elapsed shows 1 minute.
             int minutes = (int) ((System.currentTimeMillis() - (recording != null ? recording.startAt : itemStartAt)) / 60000L);
-            progressText = Utils.formatMessage("{1} enregistr\u00e9es", RecordingUseCases.formatMinutes(minutes < 1 ? 1 : minutes));
+            progressText = StringResources.formatMessage("{1} enregistr\u00e9es", RecordingUseCases.formatMinutes(minutes < 1 ? 1 : minutes));
          } else if (interrupted) {
             String reason;
             // Falls back to "?" when there is no task or no reason.
             if (recording == null || (reason = recording.interruptReason) == null) {
                reason = "?";
             }
-            progressText = Utils.formatMessage("interrompu ({1})", reason);
+            progressText = StringResources.formatMessage("interrompu ({1})", reason);
          } else {
             // Progress of 0.97 or more counts as watched. Below that, the percentage is truncated,
             // so 0.456 shows 45 %.
-            progressText = progress == null ? Utils.formatMessage("non vu")
-                  : progress.floatValue() >= 0.97F ? Utils.formatMessage("vu")
-                  : Utils.formatMessage("vu \u00e0 {1} %", Integer.valueOf((int) (progress.floatValue() * 100)));
+            progressText = progress == null ? StringResources.formatMessage("non vu")
+                  : progress.floatValue() >= 0.97F ? StringResources.formatMessage("vu")
+                  : StringResources.formatMessage("vu \u00e0 {1} %", Integer.valueOf((int) (progress.floatValue() * 100)));
          }
 
          ChannelRecommendationKt channel;
@@ -320,9 +320,9 @@ public final class RecordingCard implements BoxContent {
          TextComponent.text(StatusLabel.format(item.logo), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                ((ThemeColors) composer.k(typographyKey)).body, composer, 0, 0, 65534);
          if (inProgress) {
-            resumeText = "\u25b6 ".concat(Utils.formatMessage("regarder depuis le d\u00e9but"));
+            resumeText = "\u25b6 ".concat(StringResources.formatMessage("regarder depuis le d\u00e9but"));
          } else if (progress != null && progress < 0.97F) {
-            resumeText = "\u25b6 ".concat(Utils.formatMessage("Reprendre"));
+            resumeText = "\u25b6 ".concat(StringResources.formatMessage("Reprendre"));
          }
 
          composer.Z(1728485527);

@@ -54,7 +54,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onNameChange = (ValueCallback) rememberedName;
             composer.end(false);
-            String messageKey = Utils.formatMessage("Nom (facultatif)");
+            String messageKey = StringResources.formatMessage("Nom (facultatif)");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FormSection.LabeledTextField(nameValue, onNameChange, messageKey, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 0, 0, this.textStyle, false, composer, 12586032, 368);
             MutableState serverField = this.serverState;
@@ -67,7 +67,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onServerChange = (ValueCallback) rememberedServer;
             composer.end(false);
-            FormSection.LabeledTextField(serverValue, onServerChange, Utils.formatMessage("Serveur (http://exemple.com:8080)"), androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 5, 0, null, false, composer, 199728, 464);
+            FormSection.LabeledTextField(serverValue, onServerChange, StringResources.formatMessage("Serveur (http://exemple.com:8080)"), androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 5, 0, null, false, composer, 199728, 464);
             EmptyMarker arrangement = Arrangement.INSTANCE;
             T8 spacing = new T8((float) 12);
             Alignment alignment = Z3.u;
@@ -109,7 +109,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onIdChange = (ValueCallback) rememberedId;
             composer.end(false);
-            FormSection.LabeledTextField(idValue, onIdChange, Utils.formatMessage("Identifiant"), HashUtil.fillWidth(1.0f), false, 0, 0, null, false, composer, 48, 496);
+            FormSection.LabeledTextField(idValue, onIdChange, StringResources.formatMessage("Identifiant"), HashUtil.fillWidth(1.0f), false, 0, 0, null, false, composer, 48, 496);
             MutableState passwordField = this.passwordState;
             String passwordValue = (String) passwordField.getValue();
             composer.startReplaceableGroup(5004770);
@@ -120,7 +120,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onPasswordChange = (ValueCallback) rememberedPassword;
             composer.end(false);
-            FormSection.LabeledTextField(passwordValue, onPasswordChange, Utils.formatMessage("Mot de passe"), HashUtil.fillWidth(1.0f), true, 0, 7, null, false, composer, 1597488, 416);
+            FormSection.LabeledTextField(passwordValue, onPasswordChange, StringResources.formatMessage("Mot de passe"), HashUtil.fillWidth(1.0f), true, 0, 7, null, false, composer, 1597488, 416);
             // Closes the identifier and password row; a field moved below this line leaves the
             // row.
             composer.end(true);
@@ -140,7 +140,7 @@ public final class ServerFormContent implements Function2 {
                 StringFormatter.configureAndDraw(formatKeyHash, composer, formatKeyHash, setKeyHash);
             }
             PlayerUiKt.set(composer, setModifier, formatRowModifier);
-            Text2.Text(Utils.formatMessage("Format des chaînes en direct :"), null, AppTheme.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            Text2.Text(StringResources.formatMessage("Format des chaînes en direct :"), null, AppTheme.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             composer.startReplaceableGroup(5004770);
             Object rememberedFormat = composer.rememberedValue();
             MutableState formatField = this.chatFormatState;

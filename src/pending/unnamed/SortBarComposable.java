@@ -104,7 +104,7 @@ public final class SortBarComposable implements Function2 {
             // Without the filter the title is plain "Tri". With the filter it is "Tri et genre"
             // when genres exist, otherwise "Tri", followed by Séries or Films according to
             // isSeries.
-            String strFormatMessage = showFilter ? !genres.isEmpty() ? Utils.formatMessage("Tri et genre · {1}", isSeries ? Utils.formatMessage("Séries", new Object[0]) : Utils.formatMessage("Films", new Object[0])) : Utils.formatMessage("Tri · {1}", isSeries ? Utils.formatMessage("Séries", new Object[0]) : Utils.formatMessage("Films", new Object[0])) : Utils.formatMessage("Tri");
+            String strFormatMessage = showFilter ? !genres.isEmpty() ? StringResources.formatMessage("Tri et genre · {1}", isSeries ? StringResources.formatMessage("Séries", new Object[0]) : StringResources.formatMessage("Films", new Object[0])) : StringResources.formatMessage("Tri · {1}", isSeries ? StringResources.formatMessage("Séries", new Object[0]) : StringResources.formatMessage("Films", new Object[0])) : StringResources.formatMessage("Tri");
             ThemeColors themeColors = (ThemeColors) composer.consume(ThemeKey3.defaultColors);
             Text2.Text("⇅  ".concat(strFormatMessage), null, AppTheme.getTheme().text, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, themeColors.titleStyle, composer, 0, 0, 65530);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(companion, 6));
@@ -138,7 +138,7 @@ public final class SortBarComposable implements Function2 {
             FocusChangeListener listContent = (FocusChangeListener) rememberedValue;
             composer.end(false);
             LazyLists.column(listModifier, null, null, spacing, null, null, false, null, listContent, composer, 24576, 494);
-            String strFormatMessage2 = Utils.formatMessage("Rien n'est envoyé hors de la TV. Retour : fermer.");
+            String strFormatMessage2 = StringResources.formatMessage("Rien n'est envoyé hors de la TV. Retour : fermer.");
             Text2.Text(strFormatMessage2, null, AppTheme.getTheme().textSecondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).bodyStyle, composer, 0, 0, 65530);
             // Closes the column, then the scrim box, in the reverse of the order they were
             // started.

@@ -42,7 +42,7 @@ public final class ActionHandler implements NJ {
                     state.setValue(new ItemState(store));
                 }
                 else {
-                    viewModel.showError(Utils.formatMessage("Adresse incompl\u00e8te"));
+                    viewModel.showError(StringResources.formatMessage("Adresse incompl\u00e8te"));
                 }
                 return unit;
             }
@@ -56,7 +56,7 @@ public final class ActionHandler implements NJ {
                     state.setValue(new ListState(store));
                 }
                 else {
-                    viewModel.showError(Utils.formatMessage("Adresse incompl\u00e8te"));
+                    viewModel.showError(StringResources.formatMessage("Adresse incompl\u00e8te"));
                 }
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class ActionHandler implements NJ {
             case 3: {
                 CatalogEntry c = (CatalogEntry)t;
                 xU.y("c", c);
-                String title = Utils.formatMessage("Cha\u00eenes gratuites \u00b7 {1}", new Object[] { c.name });
+                String title = StringResources.formatMessage("Cha\u00eenes gratuites \u00b7 {1}", new Object[] { c.name });
                 viewModel.getClass();
                 String code = c.code;
                 xU.y("code", code);
@@ -92,7 +92,7 @@ public final class ActionHandler implements NJ {
             case 4: {
                 CatalogEntry c = (CatalogEntry)t;
                 xU.y("c", c);
-                String title = Utils.formatMessage("Cha\u00eenes gratuites \u00b7 {1}", new Object[] { c.name });
+                String title = StringResources.formatMessage("Cha\u00eenes gratuites \u00b7 {1}", new Object[] { c.name });
                 viewModel.getClass();
                 String code = c.code;
                 xU.y("code", code);
@@ -191,7 +191,7 @@ public final class ActionHandler implements NJ {
                     url = null;
                 }
                 if (url == null) {
-                    viewModel.showError(Utils.formatMessage("Lien de podcast invalide"));
+                    viewModel.showError(StringResources.formatMessage("Lien de podcast invalide"));
                 }
                 else {
                     // The source is built from the normalized url, not from the raw input.
@@ -278,7 +278,7 @@ public final class ActionHandler implements NJ {
                 }
                 PlayerViewModel app = watchTogether.app;
                 if (s == null) {
-                    app.showError(Utils.formatMessage("Le code fait 6 chiffres"));
+                    app.showError(StringResources.formatMessage("Le code fait 6 chiffres"));
                 }
                 else {
                     JoinRoomAction joinRoomAction = new JoinRoomAction(watchTogether, s, 0);

@@ -424,29 +424,29 @@ public abstract class AppHelpers3 {
 			}
 			NodeUtil.setNodeValue(composer, setModifier, scrollMaterialized);
 			composer.startReplaceableGroup(-703957838);
-			String summaryTitle = Utils.formatMessage("En bref");
-			String summaryBody = Utils.formatMessage("Vos listes, chaînes, identifiants, mots de passe et favoris restent sur votre TV. Ils ne sont jamais envoyés au développeur. Les rapports d'erreurs sont envoyés pour corriger l'app, sans liste, adresse ni mot de passe. Les statistiques anonymes sont activées par défaut et se coupent à tout moment. Aucune publicité, aucune revente de données, aucun pistage d'un site à l'autre. L'app ne fournit aucune chaîne ni aucun contenu.");
+			String summaryTitle = StringResources.formatMessage("En bref");
+			String summaryBody = StringResources.formatMessage("Vos listes, chaînes, identifiants, mots de passe et favoris restent sur votre TV. Ils ne sont jamais envoyés au développeur. Les rapports d'erreurs sont envoyés pour corriger l'app, sans liste, adresse ni mot de passe. Les statistiques anonymes sont activées par défaut et se coupent à tout moment. Aucune publicité, aucune revente de données, aucun pistage d'un site à l'autre. L'app ne fournit aucune chaîne ni aucun contenu.");
 			Pair3 summary = new Pair3(summaryTitle, summaryBody);
-			String localTitle = Utils.formatMessage("Ce qui reste sur votre appareil");
-			String localBody = Utils.formatMessage("Listes M3U, comptes Xtream, guides, partages réseau, mots de passe (chiffrés dans le coffre matériel d'Android), profils, favoris, historique, enregistrements et réglages. Le code parental est enregistré sous forme d'empreinte uniquement. La copie vers une autre TV se fait directement sur votre réseau local, chiffrée, sans passer par nos serveurs.");
+			String localTitle = StringResources.formatMessage("Ce qui reste sur votre appareil");
+			String localBody = StringResources.formatMessage("Listes M3U, comptes Xtream, guides, partages réseau, mots de passe (chiffrés dans le coffre matériel d'Android), profils, favoris, historique, enregistrements et réglages. Le code parental est enregistré sous forme d'empreinte uniquement. La copie vers une autre TV se fait directement sur votre réseau local, chiffrée, sans passer par nos serveurs.");
 			Pair3 localData = new Pair3(localTitle, localBody);
-			String sentTitle = Utils.formatMessage("Ce qui peut être envoyé, et quand");
-			String sentBody = Utils.formatMessage("Mises à jour : une fois par jour au plus, l'app lit la fiche de version signée publiée sur ce site. Validation de la copie officielle : toutes les deux semaines, l'identifiant d'installation (tiré au hasard), la version et l'empreinte de l'app. Le service répond par un jeton signé. Messages importants : l'app lit les messages publiés et indique qu'un message a été lu, avec le même identifiant d'installation. Rapports d'erreurs (nécessaires) : en cas de plantage, de blocage ou d'erreur de lecture, de NAS ou de guide, la description technique de l'erreur, les derniers écrans ouverts (sans contenu), l'état de la mémoire, la version et le modèle de TV. Les adresses, adresses IP, e-mails et identifiants sont retirés avant l'envoi. Statistiques anonymes (activées par défaut) : un identifiant propre aux statistiques, la version, le modèle de TV, la version d'Android, la langue, des compteurs de fonctions utilisées, la durée d'utilisation. Jamais le nom des chaînes, les adresses des listes ni vos identifiants. Regarder ensemble (si vous l'utilisez) : le nom affiché que vous choisissez et l'état de lecture partagé, le temps de la séance. Votre avis (si vous l'envoyez) : la note, le commentaire et, si vous le donnez, votre e-mail. Pour toutes ces demandes, le pays est déduit par le serveur à partir de la connexion ; l'adresse IP n'est pas enregistrée.");
+			String sentTitle = StringResources.formatMessage("Ce qui peut être envoyé, et quand");
+			String sentBody = StringResources.formatMessage("Mises à jour : une fois par jour au plus, l'app lit la fiche de version signée publiée sur ce site. Validation de la copie officielle : toutes les deux semaines, l'identifiant d'installation (tiré au hasard), la version et l'empreinte de l'app. Le service répond par un jeton signé. Messages importants : l'app lit les messages publiés et indique qu'un message a été lu, avec le même identifiant d'installation. Rapports d'erreurs (nécessaires) : en cas de plantage, de blocage ou d'erreur de lecture, de NAS ou de guide, la description technique de l'erreur, les derniers écrans ouverts (sans contenu), l'état de la mémoire, la version et le modèle de TV. Les adresses, adresses IP, e-mails et identifiants sont retirés avant l'envoi. Statistiques anonymes (activées par défaut) : un identifiant propre aux statistiques, la version, le modèle de TV, la version d'Android, la langue, des compteurs de fonctions utilisées, la durée d'utilisation. Jamais le nom des chaînes, les adresses des listes ni vos identifiants. Regarder ensemble (si vous l'utilisez) : le nom affiché que vous choisissez et l'état de lecture partagé, le temps de la séance. Votre avis (si vous l'envoyez) : la note, le commentaire et, si vous le donnez, votre e-mail. Pour toutes ces demandes, le pays est déduit par le serveur à partir de la connexion ; l'adresse IP n'est pas enregistrée.");
 			Pair3 sentData = new Pair3(sentTitle, sentBody);
-			String servicesTitle = Utils.formatMessage("Services en ligne utilisés par l'app");
-			String servicesBody = Utils.formatMessage("Selon les fonctions utilisées, l'app contacte directement : votre fournisseur IPTV, les guides XMLTV que vous ajoutez, vos serveurs (NAS, Plex, Jellyfin, Emby) et les services suivants : Open-Meteo, TMDB, OMDb, Cinemeta, TVmaze, Wikipedia, Wikimedia Commons, Radio Browser, API-Football, football-data.org, OpenLigaDB, TheSportsDB, Aladhan. Ces services reçoivent l'adresse IP de votre connexion, comme pour toute visite d'un site.");
+			String servicesTitle = StringResources.formatMessage("Services en ligne utilisés par l'app");
+			String servicesBody = StringResources.formatMessage("Selon les fonctions utilisées, l'app contacte directement : votre fournisseur IPTV, les guides XMLTV que vous ajoutez, vos serveurs (NAS, Plex, Jellyfin, Emby) et les services suivants : Open-Meteo, TMDB, OMDb, Cinemeta, TVmaze, Wikipedia, Wikimedia Commons, Radio Browser, API-Football, football-data.org, OpenLigaDB, TheSportsDB, Aladhan. Ces services reçoivent l'adresse IP de votre connexion, comme pour toute visite d'un site.");
 			Pair3 services = new Pair3(servicesTitle, servicesBody);
-			String storageTitle = Utils.formatMessage("Où et combien de temps");
-			String storageBody = Utils.formatMessage("Les données envoyées sont hébergées chez Cloudflare (Workers et D1). Durées : statistiques 24 mois, rapports d'erreurs 12 mois, état de la dernière validation de chaque installation tant que l'app est utilisée, avis jusqu'à demande de suppression.");
+			String storageTitle = StringResources.formatMessage("Où et combien de temps");
+			String storageBody = StringResources.formatMessage("Les données envoyées sont hébergées chez Cloudflare (Workers et D1). Durées : statistiques 24 mois, rapports d'erreurs 12 mois, état de la dernière validation de chaque installation tant que l'app est utilisée, avis jusqu'à demande de suppression.");
 			Pair3 storage = new Pair3(storageTitle, storageBody);
-			String rightsTitle = Utils.formatMessage("Vos choix et vos droits");
-			String rightsBody = Utils.formatMessage("Couper les statistiques : Réglages › Profils et sécurité › Confidentialité › Statistiques anonymes. Relire cette politique dans l'app : Réglages › Profils et sécurité › Confidentialité › Politique de confidentialité. Effacer toutes les données de l'app : désinstaller l'app ou vider ses données dans les paramètres d'Android. Pour toute question, accès ou suppression : privacy@apps.example. Ces droits sont prévus notamment par la loi tunisienne n° 2004-63 et, dans l'Union européenne, par le RGPD.");
+			String rightsTitle = StringResources.formatMessage("Vos choix et vos droits");
+			String rightsBody = StringResources.formatMessage("Couper les statistiques : Réglages › Profils et sécurité › Confidentialité › Statistiques anonymes. Relire cette politique dans l'app : Réglages › Profils et sécurité › Confidentialité › Politique de confidentialité. Effacer toutes les données de l'app : désinstaller l'app ou vider ses données dans les paramètres d'Android. Pour toute question, accès ou suppression : privacy@apps.example. Ces droits sont prévus notamment par la loi tunisienne n° 2004-63 et, dans l'Union européenne, par le RGPD.");
 			Pair3 rights = new Pair3(rightsTitle, rightsBody);
-			String websiteTitle = Utils.formatMessage("Site web");
-			String websiteBody = Utils.formatMessage("Le site n'utilise ni cookie publicitaire ni outil de mesure d'audience. Le choix de la langue est gardé dans votre navigateur. Le formulaire d'avis utilise Cloudflare Turnstile pour bloquer les robots.");
+			String websiteTitle = StringResources.formatMessage("Site web");
+			String websiteBody = StringResources.formatMessage("Le site n'utilise ni cookie publicitaire ni outil de mesure d'audience. Le choix de la langue est gardé dans votre navigateur. Le formulaire d'avis utilise Cloudflare Turnstile pour bloquer les robots.");
 			Pair3 website = new Pair3(websiteTitle, websiteBody);
-			String changesTitle = Utils.formatMessage("Changements");
-			String changesBody = Utils.formatMessage("Quand cette politique change, l'app l'affiche de nouveau au lancement suivant pour que vous puissiez la relire et l'accepter.");
+			String changesTitle = StringResources.formatMessage("Changements");
+			String changesBody = StringResources.formatMessage("Quand cette politique change, l'app l'affiche de nouveau au lancement suivant pour que vous puissiez la relire et l'accepter.");
 			// Each pair is a section title and its body, drawn in list order.
 			for (Pair3 section : (List<Pair3>) ArrayHelpers.asList(new Pair3[]{summary, localData, sentData, services, storage, rights, website, new Pair3(changesTitle, changesBody)})) {
 				String title = (String) section.first;
@@ -520,7 +520,7 @@ public abstract class AppHelpers3 {
 			// accept calls onAccept and back calls onBack.
 			if (fromSettings) {
 				composer.startReplaceableGroup(861249260);
-				String closeLabel = Utils.formatMessage("Fermer");
+				String closeLabel = StringResources.formatMessage("Fermer");
 				// A shift by 6 moves onBack's bits (7 to 9) into ConsentButton's onClick slot (13
 				// to 15). 0x30 marks the literal primary argument as static, and default flag 4
 				// leaves muted at false.
@@ -528,12 +528,12 @@ public abstract class AppHelpers3 {
 				composer.endReplaceableGroup(false);
 			} else {
 				composer.startReplaceableGroup(929045798);
-				String acceptLabel = Utils.formatMessage("J'accepte et je continue");
+				String acceptLabel = StringResources.formatMessage("J'accepte et je continue");
 				// onAccept's bits (4 to 6) need a shift of 9 to reach the onClick slot.
 				ConsentButton(dirty << 9 & 0xe000 | 0x30, 4, composer, onAccept, androidx.compose.ui.focus.a.b(modifier, focusRequester), acceptLabel, true, false);
 				// Default flags 14 let primary, muted and modifier take their defaults, so only
 				// label and onClick count here.
-				ConsentButton(dirty << 6 & 0xe000, 14, composer, onBack, null, Utils.formatMessage("Retour"), false, false);
+				ConsentButton(dirty << 6 & 0xe000, 14, composer, onBack, null, StringResources.formatMessage("Retour"), false, false);
 				composer.endReplaceableGroup(false);
 			}
 			if (!(1.0F > 0.0)) {
@@ -908,30 +908,30 @@ public abstract class AppHelpers3 {
 				Util.configureAndDraw(titleHash, composer, titleHash, setHash);
 			}
 			NodeUtil.setNodeValue(composer, setModifier, titleMaterialized);
-			String heading = Utils.formatMessage("Votre vie privée");
+			String heading = StringResources.formatMessage("Votre vie privée");
 			long primary = Color2.Primary;
 			ComposeSupportKt.Text(heading, null, primary, Utils.packIntLow(19), null, ColorLock.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0,
 					131026);
-			ComposeSupportKt.Text(Utils.formatMessage("Avant de commencer · lisez et acceptez la politique de confidentialité"), null,
+			ComposeSupportKt.Text(StringResources.formatMessage("Avant de commencer · lisez et acceptez la politique de confidentialité"), null,
 					ColorUtils.fromLong(4288655584L), Utils.packIntLow(10), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
 					0, 131058);
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(true);
 			float blockGap = 14;
 			CoroutineSingletons2.Spacer(composer, androidx.compose.foundation.layout.d.g(modifier, blockGap));
-			InfoRow("✓", Utils.formatMessage("Vos listes, mots de passe et favoris restent sur la TV."),
-					Utils.formatMessage("Mots de passe chiffrés, jamais envoyés."), composer, 6);
-			InfoRow("↻", Utils.formatMessage("Vérifications du service :"),
-					Utils.formatMessage("mise à jour signée, validation de la copie officielle, messages importants. Pays déduit de la connexion, jamais l'adresse IP."),
+			InfoRow("✓", StringResources.formatMessage("Vos listes, mots de passe et favoris restent sur la TV."),
+					StringResources.formatMessage("Mots de passe chiffrés, jamais envoyés."), composer, 6);
+			InfoRow("↻", StringResources.formatMessage("Vérifications du service :"),
+					StringResources.formatMessage("mise à jour signée, validation de la copie officielle, messages importants. Pays déduit de la connexion, jamais l'adresse IP."),
 					composer, 6);
-			InfoRow("⚠", Utils.formatMessage("Rapports d'erreurs :"),
-					Utils.formatMessage("envoyés en cas de plantage pour corriger l'app, sans liste, adresse ni mot de passe."),
+			InfoRow("⚠", StringResources.formatMessage("Rapports d'erreurs :"),
+					StringResources.formatMessage("envoyés en cas de plantage pour corriger l'app, sans liste, adresse ni mot de passe."),
 					composer, 6);
-			InfoRow("◔", Utils.formatMessage("Statistiques anonymes :"),
-					Utils.formatMessage("fonctions utilisées et temps d'écoute, sans rien d'identifiant ; à couper à tout moment."),
+			InfoRow("◔", StringResources.formatMessage("Statistiques anonymes :"),
+					StringResources.formatMessage("fonctions utilisées et temps d'écoute, sans rien d'identifiant ; à couper à tout moment."),
 					composer, 6);
-			InfoRow("✕", Utils.formatMessage("Aucune publicité, aucune revente de données."),
-					Utils.formatMessage("L'app ne fournit aucune chaîne ni aucun contenu."), composer, 6);
+			InfoRow("✕", StringResources.formatMessage("Aucune publicité, aucune revente de données."),
+					StringResources.formatMessage("L'app ne fournit aucune chaîne ni aucun contenu."), composer, 6);
 			composer.endReplaceableGroup(true);
 			CoroutineSingletons2.Spacer(composer, androidx.compose.foundation.layout.d.o(modifier, blockGap));
 			HorizontalAlign centerHorizontally = UiDefaults.CenterHorizontally;
@@ -1005,17 +1005,17 @@ public abstract class AppHelpers3 {
 				Util.configureAndDraw(buttonRowHash, composer, buttonRowHash, setHash);
 			}
 			NodeUtil.setNodeValue(composer, setModifier, buttonRowMaterialized);
-			String acceptLabel = Utils.formatMessage("J'accepte et je continue");
+			String acceptLabel = StringResources.formatMessage("J'accepte et je continue");
 			// dirty << 6 moves onAccept's slot (bits 7 to 9) into the onClick slot.
 			ConsentButton(dirty << 6 & 0xe000 | 0x30, 4, composer, onAccept, androidx.compose.ui.focus.a.b(modifier, focusRequester), acceptLabel, true, false);
 			// 24576 is 0x6000, which marks onClick as static; onReadPolicy is not compared in this
 			// function.
-			ConsentButton(24576, 14, composer, onReadPolicy, null, Utils.formatMessage("Lire la politique complète"), false, false);
+			ConsentButton(24576, 14, composer, onReadPolicy, null, StringResources.formatMessage("Lire la politique complète"), false, false);
 			CoroutineSingletons2.Spacer(composer, Modifier3.fillWeight(1.0F));
 			// onQuit already sits in slot bits 13 to 15 and needs no shift. 0x180 marks the
 			// literal muted argument as static, and default flags 10 leave primary and modifier at
 			// their defaults.
-			ConsentButton(dirty & 0xe000 | 0x180, 10, composer, onQuit, null, Utils.formatMessage("Quitter"), false, true);
+			ConsentButton(dirty & 0xe000 | 0x180, 10, composer, onQuit, null, StringResources.formatMessage("Quitter"), false, true);
 			composer.endReplaceableGroup(true);
 			composer.endReplaceableGroup(true);
 		}

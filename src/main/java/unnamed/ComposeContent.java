@@ -135,7 +135,7 @@ public final class ComposeContent implements ContentFunction {
             kn0.a(startElapsed, androidx.compose.foundation.layout.d.g(ModifierCompanion.instance, 6));
             // The check mark and two spaces are added after formatMessage, so formatMessage only
             // sees the text without the prefix.
-            String temp = "✓  ".concat(Utils.formatMessage("Lancer le téléchargement"));
+            String temp = "✓  ".concat(StringResources.formatMessage("Lancer le téléchargement"));
             startElapsed.Z(-1224400529);
             // The cached ContentAction is rebuilt only when items, query or label differ. A change
             // to current, onSelect or selected alone keeps the old one.
@@ -251,7 +251,7 @@ public final class ComposeContent implements ContentFunction {
                     100663344,
                     248
             );
-            String hint = Utils.formatMessage("La liste se réduit à chaque lettre · nom français, anglais ou code");
+            String hint = StringResources.formatMessage("La liste se réduit à chaque lettre · nom français, anglais ou code");
             LV0 captionStyle = ((ThemeColors) composerVar.k(ThemeKey3.defaultColors)).captionStyle;
             long muted = AppTheme.getTheme().muted;
             Text2.text(
@@ -328,7 +328,7 @@ public final class ComposeContent implements ContentFunction {
             } else {
                 composerVar.Z(-1019986758);
                 Text2.text(
-                        Utils.formatMessage("Aucun résultat"),
+                        StringResources.formatMessage("Aucun résultat"),
                         null,
                         AppTheme.getTheme().muted,
                         0L,

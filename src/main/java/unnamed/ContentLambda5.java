@@ -159,7 +159,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // Same text as case 3. The two differ only in the last two flag arguments,
                     // 3072 and 122878 here against 3456 and 118782 there, and both pass 1 just
                     // before the composer.
-                    Text2.Text(Utils.formatMessage("Arrêter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                    Text2.Text(StringResources.formatMessage("Arrêter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -171,7 +171,7 @@ public final class ContentLambda5 implements ContentFunction {
                 } else {
                     // Identical to case 4. The same holds for the pairs 8 and 12 and 9 and 10.
                     // Changing one member of a pair leaves its twin as it was.
-                    Text2.Text(Utils.formatMessage("Terminé"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Terminé"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -181,7 +181,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Arrêter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                    Text2.Text(StringResources.formatMessage("Arrêter"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -191,7 +191,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Terminé"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Terminé"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -201,7 +201,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("＋ Profil"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("＋ Profil"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -212,7 +212,7 @@ public final class ContentLambda5 implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same trailing flags as case 3, not those of the plain text buttons.
-                    Text2.Text(Utils.formatMessage("Fermer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
+                    Text2.Text(StringResources.formatMessage("Fermer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3456, 118782);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -222,7 +222,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("＋ Profil enfant"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("＋ Profil enfant"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -232,7 +232,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -242,7 +242,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Valider"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Valider"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -252,7 +252,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Valider"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Valider"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -262,7 +262,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Effacer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Effacer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -272,7 +272,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -284,7 +284,7 @@ public final class ContentLambda5 implements ContentFunction {
                 } else {
                     // Cases 13 to 15 delegate styling to UppercaseHeader. Only the message passed
                     // through formatMessage differs.
-                    ViewModelState.UppercaseHeader(Utils.formatMessage("Quand"), composer, 0);
+                    ViewModelState.UppercaseHeader(StringResources.formatMessage("Quand"), composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -294,7 +294,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewModelState.UppercaseHeader(Utils.formatMessage("Où enregistrer"), composer, 0);
+                    ViewModelState.UppercaseHeader(StringResources.formatMessage("Où enregistrer"), composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -304,7 +304,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewModelState.UppercaseHeader(Utils.formatMessage("Quoi"), composer, 0);
+                    ViewModelState.UppercaseHeader(StringResources.formatMessage("Quoi"), composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -316,7 +316,7 @@ public final class ContentLambda5 implements ContentFunction {
                 } else {
                     // Uses drawHeader rather than UppercaseHeader, so this list heading can look
                     // different from the When, Where and What headers.
-                    CacheFactory.drawHeader(Utils.formatMessage("Listes prêtes à l'emploi"), composer, 0);
+                    CacheFactory.drawHeader(StringResources.formatMessage("Listes prêtes à l'emploi"), composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Tester les flux"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Tester les flux"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -372,7 +372,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // Reordering the calls changes the on-screen order of the children.
                     IconComposables.drawLabeledIcon(CardButton.createIconState(), null, androidx.compose.foundation.layout.d.l(ModifierCompanion.Companion, 18), 0L, composer, 432, 8);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.o(ModifierCompanion.Companion, 8));
-                    Text2.Text(Utils.formatMessage("Rechercher"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Rechercher"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -382,7 +382,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String strFormatMessage = Utils.formatMessage("Toutes les chaînes ont un programme. 🎉");
+                    String strFormatMessage = StringResources.formatMessage("Toutes les chaînes ont un programme. 🎉");
                     long onPrimary = AppTheme.getTheme().onPrimary;
                     // Text color comes from AppTheme.getTheme().onPrimary, read on every
                     // recomposition. The trailing 48 and 131064 go with the modifier and color
@@ -397,7 +397,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ViewModelState.CaptionText(Utils.formatMessage("Ordre de préférence : le premier gagne, les suivants comblent les trous"), composer, 0);
+                    ViewModelState.CaptionText(StringResources.formatMessage("Ordre de préférence : le premier gagne, les suivants comblent les trous"), composer, 0);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -409,7 +409,7 @@ public final class ContentLambda5 implements ContentFunction {
                 } else {
                     // Only the color is supplied, taken from the theme's secondary. All other
                     // parameters fall back to the Text2 defaults.
-                    Text2.Text(Utils.formatMessage("Aucune chaîne trouvée dans les guides (actualisez le guide d'abord)"), null, AppTheme.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+                    Text2.Text(StringResources.formatMessage("Aucune chaîne trouvée dans les guides (actualisez le guide d'abord)"), null, AppTheme.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -419,7 +419,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    String strFormatMessage2 = Utils.formatMessage("Choisissez le fichier audio de l'adhan");
+                    String strFormatMessage2 = StringResources.formatMessage("Choisissez le fichier audio de l'adhan");
                     // The style is read with consume, so this branch recomposes when the
                     // DEFAULT_COLORS local changes. It uses labelStyle, while cases 26 and 27 use
                     // sectionStyle.
@@ -437,7 +437,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // The spacer is emitted before the heading text. The 10 gap therefore appears
                     // above the label, and case 27 repeats the same layout.
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.Companion, 10));
-                    String strFormatMessage3 = Utils.formatMessage("BRANCHÉS SUR LA TV ET MÉMOIRE DE LA TV");
+                    String strFormatMessage3 = StringResources.formatMessage("BRANCHÉS SUR LA TV ET MÉMOIRE DE LA TV");
                     TypeStyle textStyle2 = ((ThemeColors) composer.consume(ThemeKey3.DEFAULT_COLORS)).sectionStyle;
                     Text2.Text(strFormatMessage3, null, AppTheme.getTheme().onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 65530);
                 }
@@ -450,7 +450,7 @@ public final class ContentLambda5 implements ContentFunction {
                     composer.skipToGroupEnd();
                 } else {
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.Companion, 10));
-                    String strFormatMessage4 = Utils.formatMessage("ENTRÉES DE LA TV");
+                    String strFormatMessage4 = StringResources.formatMessage("ENTRÉES DE LA TV");
                     TypeStyle textStyle3 = ((ThemeColors) composer.consume(ThemeKey3.DEFAULT_COLORS)).sectionStyle;
                     Text2.Text(strFormatMessage4, null, AppTheme.getTheme().onPrimary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 65530);
                 }
@@ -465,7 +465,7 @@ public final class ContentLambda5 implements ContentFunction {
                     // The accentColor from DEFAULT_COLORS is passed in the slot just before the
                     // composer, which cases 25 to 27 fill with a TypeStyle. No color argument is
                     // given here.
-                    Text2.Text(Utils.formatMessage("Sources & entrées"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.DEFAULT_COLORS)).accentColor, composer, 0, 0, 65534);
+                    Text2.Text(StringResources.formatMessage("Sources & entrées"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.DEFAULT_COLORS)).accentColor, composer, 0, 0, 65534);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -477,7 +477,7 @@ public final class ContentLambda5 implements ContentFunction {
                 if ((changed & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Text2.Text(Utils.formatMessage("Ajouter un guide XMLTV"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    Text2.Text(StringResources.formatMessage("Ajouter un guide XMLTV"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return UnitResult.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class HelpItemContent implements BoxContent {
                 } else {
                     // The strings lookup gets a key and a fallback text. The icon rows pass a
                     // painter and a null marker.
-                    BuiltinSerializers.HelpRow((String) this.strings.invoke("what", Utils.formatMessage("À quoi ça sert")), CollectionArrays.painterFor(this.content.whatIcon), null, composer, 0, 4);
+                    BuiltinSerializers.HelpRow((String) this.strings.invoke("what", StringResources.formatMessage("À quoi ça sert")), CollectionArrays.painterFor(this.content.whatIcon), null, composer, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -43,7 +43,7 @@ public final class HelpItemContent implements BoxContent {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    BuiltinSerializers.HelpRow((String) this.strings.invoke("open", Utils.formatMessage("Comment l'ouvrir")), CollectionArrays.painterFor(this.content.openIcon), null, composer2, 0, 4);
+                    BuiltinSerializers.HelpRow((String) this.strings.invoke("open", StringResources.formatMessage("Comment l'ouvrir")), CollectionArrays.painterFor(this.content.openIcon), null, composer2, 0, 4);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -56,7 +56,7 @@ public final class HelpItemContent implements BoxContent {
                 } else {
                     // The list rows pass the content's list and a marker character ("•" here, "–"
                     // for tips) instead of an icon painter.
-                    BuiltinSerializers.HelpRow((String) this.strings.invoke("keys", Utils.formatMessage("Touches")), this.content.touches, "•", composer3, 384, 0);
+                    BuiltinSerializers.HelpRow((String) this.strings.invoke("keys", StringResources.formatMessage("Touches")), this.content.touches, "•", composer3, 384, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -67,7 +67,7 @@ public final class HelpItemContent implements BoxContent {
                 if ((intValue4 & 17) == 16 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    BuiltinSerializers.HelpRow((String) this.strings.invoke("tips", Utils.formatMessage("Astuces et limites")), this.content.tips, "–", composer4, 384, 0);
+                    BuiltinSerializers.HelpRow((String) this.strings.invoke("tips", StringResources.formatMessage("Astuces et limites")), this.content.tips, "–", composer4, 384, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -171,7 +171,7 @@ public final class IndexedMapper implements Transform2 {
                 return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, TaskStatus.RUNNING, null, null, 65151);
             case 13:
                 // One field is replaced with the formatted message and the mask keeps the rest.
-                return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, null, Utils.formatMessage("Copie vers le NAS…"), null, 65279);
+                return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, null, StringResources.formatMessage("Copie vers le NAS…"), null, 65279);
             case 14:
                 Progress progress = (Progress) obj;
                 // The progress value is ignored.
@@ -240,7 +240,7 @@ public final class IndexedMapper implements Transform2 {
             case 27:
                 int intValue = ((Integer) obj).intValue();
                 if (intValue == 0) {
-                    return Utils.formatMessage("Aucune");
+                    return StringResources.formatMessage("Aucune");
                 }
                 // Zero shows the "none" message; any other value is shown with a percent sign,
                 // e.g. 25 gives "25 %".
@@ -248,11 +248,11 @@ public final class IndexedMapper implements Transform2 {
             case 28:
                 Number number = (Integer) obj;
                 if (number.intValue() == 0) {
-                    return Utils.formatMessage("Désactivé");
+                    return StringResources.formatMessage("Désactivé");
                 }
                 // Zero means disabled; any other value fills {1}, e.g. 5 gives a five-minute
                 // message.
-                return Utils.formatMessage("Après {1} min sans toucher la télécommande", number);
+                return StringResources.formatMessage("Après {1} min sans toucher la télécommande", number);
             default:
                 AudioScreen audioScreen = (AudioScreen) obj;
                 xU.y("it", audioScreen);

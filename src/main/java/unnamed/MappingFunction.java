@@ -41,7 +41,7 @@ public final class MappingFunction implements FocusChangeListener {
             case 1:
                 // Marks the task FAILED and attaches the user-facing message saying the system
                 // blocked the start until exact alarms are allowed.
-                return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, TaskStatus.FAILED, Utils.formatMessage("Le syst\u00e8me a bloqu\u00e9 le d\u00e9marrage (autorisez les alarmes exactes)"), null, 65151);
+                return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, TaskStatus.FAILED, StringResources.formatMessage("Le syst\u00e8me a bloqu\u00e9 le d\u00e9marrage (autorisez les alarmes exactes)"), null, 65151);
             case 2:
                 // Marks the task DONE with no message.
                 return ScheduledTask.copy$default((ScheduledTask) obj, 0L, 0, TaskStatus.DONE, null, null, 65407);

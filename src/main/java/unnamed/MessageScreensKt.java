@@ -96,7 +96,7 @@ public abstract class MessageScreensKt {
                 Texts.text(message.detail, null, detailColor, 0L, null, null, null, 0L, null, 0L, 0, false, 3, 0, null, detailStyle, composer, 384, 3072, 57338);
             }
             composer.endGroup(false);
-            String strFormatMessage = Utils.formatMessage("OK : lire · ◀ : fermer");
+            String strFormatMessage = StringResources.formatMessage("OK : lire · ◀ : fermer");
             TextStyle textStyle = ((ThemeColors) composer.consume(themeKey)).captionStyle;
             long jColor = ColorUtils.color(4291811583L);
             Texts.text(strFormatMessage, androidx.compose.foundation.layout.a.l(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13), jColor, 0L, null, null, null,
@@ -127,7 +127,7 @@ public abstract class MessageScreensKt {
             String str2 = message2.title;
             // A blank or null title falls back to a localized "Message".
             if (StringUtil.isNullOrBlank(str2)) {
-                str2 = Utils.formatMessage("Message");
+                str2 = StringResources.formatMessage("Message");
             }
             boolean hasWarningIcon = StringMatcher.contains(str2, "⚠", false);
             String empty = "";
@@ -155,7 +155,7 @@ public abstract class MessageScreensKt {
             boolean isUpdate = Checks.areEqual(str4, "update");
             if (isUpdate) {
                 composer.startReplaceableGroup(1561279168);
-                String strFormatMessage3 = Utils.formatMessage("Mettre à jour maintenant");
+                String strFormatMessage3 = StringResources.formatMessage("Mettre à jour maintenant");
                 composer.startReplaceableGroup(-1633490746);
                 // (iChanged & 0x70) == 32 means message2 changed. The remembered action is rebuilt
                 // only when message2 or defaultLists changes.
@@ -169,7 +169,7 @@ public abstract class MessageScreensKt {
                 composer.endGroup(false);
             } else if (Checks.areEqual(str4, "url")) {
                 composer.startReplaceableGroup(1561281878);
-                String strFormatMessage4 = Utils.formatMessage("Ouvrir la page");
+                String strFormatMessage4 = StringResources.formatMessage("Ouvrir la page");
                 composer.startReplaceableGroup(-1633490746);
                 boolean z2 = composer.changedInstance(defaultLists) | (iChanged & 0x70) == 32;
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -188,7 +188,7 @@ public abstract class MessageScreensKt {
             // "Plus tard" is used only for urgent messages whose action is not "none". Every other
             // case gets "Fermer".
             String strFormatMessage = Checks.areEqual(str3, "urgent") && !Checks.areEqual(str4, "none")
-                    ? Utils.formatMessage("Plus tard") : Utils.formatMessage("Fermer");
+                    ? StringResources.formatMessage("Plus tard") : StringResources.formatMessage("Fermer");
             composer.startReplaceableGroup(-1633490746);
             boolean z3 = (iChanged & 0x70) == 32;
             boolean zChangedInstance = composer.changedInstance(defaultLists) | z3;
@@ -267,9 +267,9 @@ public abstract class MessageScreensKt {
             composer.endGroup(false);
             if ((Boolean) defaultLists.showMessageList.getValue()) {
                 List items = defaultLists.getMessageState().getItems();
-                String str2 = "✉ ".concat(Utils.formatMessage("Messages"));
+                String str2 = "✉ ".concat(StringResources.formatMessage("Messages"));
                 // The empty-state text is set only when there are no items; otherwise it is null.
-                String emptyText = items.isEmpty() ? Utils.formatMessage("Aucun message reçu.") : null;
+                String emptyText = items.isEmpty() ? StringResources.formatMessage("Aucun message reçu.") : null;
                 composer.startReplaceableGroup(-1421609381);
                 ArrayList arrayList = new ArrayList<>(CollectionUtils.cappedSize(items, 10));
                 // Each row remembers its own select action, rebuilt when defaultLists or that
@@ -292,7 +292,7 @@ public abstract class MessageScreensKt {
                     arrayList.add(new CodeEntry(string, selectAction));
                 }
                 composer.endGroup(false);
-                String strFormatMessage = Utils.formatMessage("Fermer");
+                String strFormatMessage = StringResources.formatMessage("Fermer");
                 composer.startReplaceableGroup(5004770);
                 boolean zChangedInstance2 = composer.changedInstance(defaultLists);
                 Object objRememberedValue2 = composer.rememberedValue();

@@ -36,7 +36,7 @@ public final class SettingsActionCallback implements Action {
                 break;
             case 3:
                 this.dialogState.setValue(null);
-                this.viewModel.showToast(Utils.formatMessage("Position enregistrée"));
+                this.viewModel.showToast(StringResources.formatMessage("Position enregistrée"));
                 break;
             case 4:
                 this.dialogState.setValue(Boolean.FALSE);
@@ -102,13 +102,13 @@ public final class SettingsActionCallback implements Action {
                 // Throws NullPointerException at this point if viewModel is null.
                 viewModel.getClass();
                 // Cases 15 and 16 differ only in the boolean passed to LocalServerTask.
-                viewModel.requestAccess(Utils.formatMessage("Envoyer la configuration"), new LocalServerTask(viewModel, false, 1));
+                viewModel.requestAccess(StringResources.formatMessage("Envoyer la configuration"), new LocalServerTask(viewModel, false, 1));
                 break;
             case 16:
                 this.dialogState.setValue(Boolean.FALSE);
                 PlayerViewModel viewModel2 = this.viewModel;
                 viewModel2.getClass();
-                viewModel2.requestAccess(Utils.formatMessage("Envoyer la configuration"), new LocalServerTask(viewModel2, true, 1));
+                viewModel2.requestAccess(StringResources.formatMessage("Envoyer la configuration"), new LocalServerTask(viewModel2, true, 1));
                 break;
             case 17:
                 PlayerViewModel.reload(this.viewModel);

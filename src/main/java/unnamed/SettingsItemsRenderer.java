@@ -126,7 +126,7 @@ public final class SettingsItemsRenderer implements ItemRenderer {
                     ToggleSetting toggleSetting = (ToggleSetting) settingItem;
                     String title = toggleSetting.title;
                     // Both state labels pass through formatMessage before display.
-                    String state = toggleSetting.checked ? Utils.formatMessage("Activé") : Utils.formatMessage("Désactivé");
+                    String state = toggleSetting.checked ? StringResources.formatMessage("Activé") : StringResources.formatMessage("Désactivé");
                     composer.Z(-1633490746);
                     FocusChangeListener switchListener = this.onSwitch;
                     boolean changedInputs = composer.g(switchListener) | composer.i(settingItem);

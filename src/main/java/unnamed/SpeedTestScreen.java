@@ -467,18 +467,18 @@ public abstract class SpeedTestScreen {
                     StringFormatter.configureAndDraw(cardsKey, composer, cardsKey, cardsKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), cardsNodeModifier);
-                StatCard(HashUtil.weight(1.0F), "🌐  ".concat(Utils.formatMessage("Connexion internet")),
-                        Utils.formatMessage("Serveur de test le plus proche · 15 s"),
+                StatCard(HashUtil.weight(1.0F), "🌐  ".concat(StringResources.formatMessage("Connexion internet")),
+                        StringResources.formatMessage("Serveur de test le plus proche · 15 s"),
                         BuiltinSerializers.composable(874345787, new SpeedResultsContent((bi0) connectionResult, (bi0) testPhase, (bi0) downloadMbps, (bi0) uploadMbps, vm), composer), composer, 3072);
                 Modifier listCardModifier = HashUtil.weight(1.0F);
                 PlaylistSource selected = (PlaylistSource) selectedSource.getValue();
                 // Title and subtitle both follow the current selection. With no testable source
                 // the card says there is nothing to test instead of naming a list.
                 StatCard(listCardModifier, "📋  "
-                        .concat(selected != null ? Utils.formatMessage("Ma liste « {1} »", selected.name) : Utils.formatMessage("Ma liste")),
+                        .concat(selected != null ? StringResources.formatMessage("Ma liste « {1} »", selected.name) : StringResources.formatMessage("Ma liste")),
                         (PlaylistSource) selectedSource.getValue() == null
-                        ? Utils.formatMessage("Aucune liste en ligne à tester")
-                        : Utils.formatMessage("Serveur du fournisseur + 3 chaînes testées"),
+                        ? StringResources.formatMessage("Aucune liste en ligne à tester")
+                        : StringResources.formatMessage("Serveur du fournisseur + 3 chaînes testées"),
                         BuiltinSerializers.composable(1563828082, new ScreenContent(listResult, testPhase, connectionResult, statusText), composer), composer, 3072);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -549,10 +549,10 @@ public abstract class SpeedTestScreen {
                     StringFormatter.configureAndDraw(titleKey, composer, titleKey, titleKeySetter);
                 }
                 Updater.setNodeValue(composer, ComposeNodes.getSetModifier(), titleNodeModifier);
-                Text2.text(TextWrapper.wrap(Utils.formatMessage("Qualité des chaînes regardées")), null, 0L, 0L, null, null, null, 0L,
+                Text2.text(TextWrapper.wrap(StringResources.formatMessage("Qualité des chaînes regardées")), null, 0L, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).getSectionTitle(), composer, 0, 0, 65534);
                 // The count covers all recorded sessions, not the number of channels.
-                Text2.text(Utils.formatMessage("{1} séance(s) · les moins stables en premier", ((List) sessionsState.getValue()).size()),
+                Text2.text(StringResources.formatMessage("{1} séance(s) · les moins stables en premier", ((List) sessionsState.getValue()).size()),
                         null, AppTheme.mutedTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).getCaption(),
                         composer, 0, 0, 65530);
                 composer.endNode();
@@ -571,7 +571,7 @@ public abstract class SpeedTestScreen {
                 composer.startReplaceGroup(1181842229);
                 // The placeholder is drawn in addition to the list, which then has no rows.
                 if (channelStats.isEmpty()) {
-                    Text2.text(Utils.formatMessage("Regardez quelques chaînes : leurs statistiques apparaîtront ici."), null,
+                    Text2.text(StringResources.formatMessage("Regardez quelques chaînes : leurs statistiques apparaîtront ici."), null,
                             AppTheme.mutedTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
                 composer.endReplaceGroup();
@@ -680,7 +680,7 @@ public abstract class SpeedTestScreen {
             ItemButton.button(onToggleStats, null, false, null, null, BuiltinSerializers.composable(-1201145750, new TestScreenContent(24, showStats), composer), composer, 6, 4094);
             composer.endNode();
             Spacer.spacer(composer, androidx.compose.foundation.layout.d.g(base, 8));
-            String disclaimer = Utils.formatMessage("Connexion mesurée via speed.cloudflare.com. Pour ta liste, le serveur et 3 chaînes sont contactés comme pendant la lecture ; rien n'est envoyé ailleurs.");
+            String disclaimer = StringResources.formatMessage("Connexion mesurée via speed.cloudflare.com. Pour ta liste, le serveur et 3 chaînes sont contactés comme pendant la lecture ; rien n'est envoyé ailleurs.");
             TextStyle disclaimerStyle = ((ThemeColors) composer.consume(typographyKey)).getFootnote();
             Text2.text(disclaimer, null, AppTheme.mutedTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, disclaimerStyle, composer, 0, 3072, 57338);
             composer.endNode();
@@ -689,7 +689,7 @@ public abstract class SpeedTestScreen {
             // The picker dialog exists only while sourcePicker holds a value. It lists the
             // testable sources in order, followed by the cancel entry.
             if (picker != null) {
-                String pickerTitle = Utils.formatMessage("Quelle liste tester ?");
+                String pickerTitle = StringResources.formatMessage("Quelle liste tester ?");
                 composer.startReplaceGroup(-2094503813);
                 ArrayList pickerItems = new ArrayList<>(CollectionUtils.capacityFor(testableSources, 10));
                 for (PlaylistSource source : (Iterable<PlaylistSource>) testableSources) {
@@ -708,7 +708,7 @@ public abstract class SpeedTestScreen {
                     pickerItems.add(BodyReader.listItem(sourceName, onSelect));
                 }
                 composer.endReplaceGroup();
-                String cancelLabel = Utils.formatMessage("Annuler");
+                String cancelLabel = StringResources.formatMessage("Annuler");
                 composer.startReplaceGroup(5004770);
                 Object cancelValue = composer.rememberedValue();
                 if (cancelValue == empty) {
@@ -749,8 +749,8 @@ public abstract class SpeedTestScreen {
                 }
                 DateFormat format = (SimpleDateFormat) formatValue;
                 composer.endReplaceGroup();
-                String historyTitle = Utils.formatMessage("Historique des tests");
-                String emptyText = history.isEmpty() ? Utils.formatMessage("Aucun test pour l'instant") : null;
+                String historyTitle = StringResources.formatMessage("Historique des tests");
+                String emptyText = history.isEmpty() ? StringResources.formatMessage("Aucun test pour l'instant") : null;
                 composer.startReplaceGroup(-2094486192);
                 ArrayList historyItems = new ArrayList<>(CollectionUtils.capacityFor(history, 10));
                 for (SpeedRecord entry : (List<SpeedRecord>) history) {
@@ -797,7 +797,7 @@ public abstract class SpeedTestScreen {
                     historyItems.add(BodyReader.listItem(line, onItem));
                 }
                 composer.endReplaceGroup();
-                String closeLabel = Utils.formatMessage("Fermer");
+                String closeLabel = StringResources.formatMessage("Fermer");
                 composer.startReplaceGroup(5004770);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {

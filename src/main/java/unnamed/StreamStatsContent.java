@@ -50,7 +50,7 @@ public final class StreamStatsContent implements Function2 {
                     if (number != null) {
                         int intValue = number.intValue();
                         // Kilobits to megabits with one decimal: 4500 kbps gives "4.5 Mbit/s".
-                        str = String.format(Utils.formatMessage("%.1f Mbit/s"), Arrays.copyOf(new Object[]{Double.valueOf(intValue / 1000.0)}, 1));
+                        str = String.format(StringResources.formatMessage("%.1f Mbit/s"), Arrays.copyOf(new Object[]{Double.valueOf(intValue / 1000.0)}, 1));
                     } else {
                         str = null;
                     }

@@ -18,11 +18,6 @@ public abstract class StringResources {
      * Translates the key into the language code read through LocalStrings at this point, so the
      * result follows whatever value LocalStrings currently provides.
      */
-    /** The text with its first letter upper-cased in the default locale (a title). */
-    public static final String formatDefault(String text) {
-        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
-    }
-
     public static final String stringResource(String str, ro composer) {
         xU.y("key", str);
         composer.Z(-1695386460);
@@ -30,5 +25,15 @@ public abstract class StringResources {
         String translate = Translations.INSTANCE.translate((String) composer.k(LocalStrings), str);
         composer.p(false);
         return translate;
+    }
+
+    /** The text translated and its {1}, {2}... filled (Utils.formatMessage). */
+    public static final String formatMessage(String text, Object... args) {
+        return Utils.formatMessage(text, args);
+    }
+
+    /** The text with its first letter upper-cased in the default locale (a title). */
+    public static final String formatDefault(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);
     }
 }

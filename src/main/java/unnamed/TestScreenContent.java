@@ -30,7 +30,7 @@ public final class TestScreenContent implements BoxContent {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String stringFormatter = Utils.formatMessage("Tous");
+            String stringFormatter = StringResources.formatMessage("Tous");
             MutableState mutableState = this.state;
             // state holds a String here. null means no filter is chosen, so the "Tous" row is
             // shown as selected.
@@ -61,7 +61,7 @@ public final class TestScreenContent implements BoxContent {
         } else {
             // state holds a Number here. Any non-zero value shows the measuring label, and zero
             // shows the start label.
-            Text2.text(((Number) this.state.getValue()).intValue() != 0 ? Utils.formatMessage("Mesure\u2026") : Utils.formatMessage("\u25b6 Lancer les deux tests"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            Text2.text(((Number) this.state.getValue()).intValue() != 0 ? StringResources.formatMessage("Mesure\u2026") : StringResources.formatMessage("\u25b6 Lancer les deux tests"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
         return Unit.INSTANCE;
     }
@@ -76,7 +76,7 @@ public final class TestScreenContent implements BoxContent {
         } else {
             // state holds a Boolean here. true switches the label to the one for going back to the
             // test.
-            Text2.text(((Boolean) this.state.getValue()).booleanValue() ? Utils.formatMessage("Retour au test") : Utils.formatMessage("Qualit\u00e9 des cha\u00eenes"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+            Text2.text(((Boolean) this.state.getValue()).booleanValue() ? StringResources.formatMessage("Retour au test") : StringResources.formatMessage("Qualit\u00e9 des cha\u00eenes"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
         }
         return Unit.INSTANCE;
     }
@@ -99,7 +99,7 @@ public final class TestScreenContent implements BoxContent {
                         CompositionLocal contentLocal = ButtonLocals.contentLocal;
                         // state holds a Boolean here. true shows "Masquer", and false shows the
                         // label with the eye icon.
-                        Text2.text(((Boolean) state.getValue()).booleanValue() ? Utils.formatMessage("Masquer") : Utils.formatMessage("\ud83d\udc41 Afficher"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Text2.text(((Boolean) state.getValue()).booleanValue() ? StringResources.formatMessage("Masquer") : StringResources.formatMessage("\ud83d\udc41 Afficher"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -112,7 +112,7 @@ public final class TestScreenContent implements BoxContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String strStringFormatter = Utils.formatMessage("Tout de suite");
+                        String strStringFormatter = StringResources.formatMessage("Tout de suite");
                         // Case 2 reads the same Boolean without negation, so the two buttons
                         // always show opposite selection for one state.
                         Boolean notSelected = !((Boolean) state.getValue());
@@ -139,7 +139,7 @@ public final class TestScreenContent implements BoxContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String strStringFormatter = Utils.formatMessage("Cette nuit (02:00 \u2013 06:00)");
+                        String strStringFormatter = StringResources.formatMessage("Cette nuit (02:00 \u2013 06:00)");
                         // This is selected when state is true, the opposite of case 1.
                         Boolean selected = (Boolean) state.getValue();
                         composer.startReplaceGroup(5004770);
@@ -224,7 +224,7 @@ public final class TestScreenContent implements BoxContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Text2.text(((Boolean) state.getValue()).booleanValue() ? Utils.formatMessage("Test des flux : oui") : Utils.formatMessage("Test des flux : non"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Text2.text(((Boolean) state.getValue()).booleanValue() ? StringResources.formatMessage("Test des flux : oui") : StringResources.formatMessage("Test des flux : non"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -239,7 +239,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // state holds a Programme here. Its updating flag picks the in-progress
                         // label.
-                        Text2.text(((Programme) state.getValue()).updating ? Utils.formatMessage("Mise \u00e0 jour\u2026") : Utils.formatMessage("Actualiser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                        Text2.text(((Programme) state.getValue()).updating ? StringResources.formatMessage("Mise \u00e0 jour\u2026") : StringResources.formatMessage("Actualiser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return unit;
                 }
@@ -254,7 +254,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // state holds a Boolean here. true shows the checking label while the
                         // check runs.
-                        Text2.text(((Boolean) state.getValue()).booleanValue() ? Utils.formatMessage("V\u00e9rification\u2026") : Utils.formatMessage("V\u00e9rifier l'heure"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
+                        Text2.text(((Boolean) state.getValue()).booleanValue() ? StringResources.formatMessage("V\u00e9rification\u2026") : StringResources.formatMessage("V\u00e9rifier l'heure"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return unit;
                 }
@@ -337,8 +337,8 @@ public final class TestScreenContent implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         IconType iconType = IconType.LINK;
-                        String strFormatMessage = Utils.formatMessage("Ouvrir une URL\u2026");
-                        String stringFormatter2 = Utils.formatMessage("Vid\u00e9o, audio, flux, .pls \u00b7 historique et favoris");
+                        String strFormatMessage = StringResources.formatMessage("Ouvrir une URL\u2026");
+                        String stringFormatter2 = StringResources.formatMessage("Vid\u00e9o, audio, flux, .pls \u00b7 historique et favoris");
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -364,7 +364,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // The pencil glyph and a space are prefixed to the formatted label, so the
                         // prefix is never translated.
-                        String label = "\u270f ".concat(Utils.formatMessage("Modifier"));
+                        String label = "\u270f ".concat(StringResources.formatMessage("Modifier"));
                         composer.startReplaceGroup(5004770);
                         Object remembered = composer.rememberedValue();
                         if (remembered == empty) {
@@ -557,8 +557,8 @@ public final class TestScreenContent implements BoxContent {
                     if ((intValue & 17) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String title = Utils.formatMessage("Cr\u00e9er un profil");
-                        String subtitle = Utils.formatMessage("Adulte ou enfant");
+                        String title = StringResources.formatMessage("Cr\u00e9er un profil");
+                        String subtitle = StringResources.formatMessage("Adulte ou enfant");
                         // The card accent is a fixed ARGB literal and does not come from the
                         // theme.
                         long accentColor = Colors.fromArgb(4282008148L);
@@ -643,7 +643,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // state holds a String here. Only an exact "ts" selects the MPEG-TS label.
                         // Any other value, including null, shows HLS.
-                        Text2.text(Intrinsics.areEqual((String) state.getValue(), "ts") ? Utils.formatMessage("MPEG-TS (.ts)") : Utils.formatMessage("HLS (.m3u8)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Text2.text(Intrinsics.areEqual((String) state.getValue(), "ts") ? StringResources.formatMessage("MPEG-TS (.ts)") : StringResources.formatMessage("HLS (.m3u8)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }
@@ -658,7 +658,7 @@ public final class TestScreenContent implements BoxContent {
                     } else {
                         // This renders the same as case 19. Only an exact "ts" selects MPEG-TS,
                         // and null shows HLS.
-                        Text2.text(Intrinsics.areEqual((String) state.getValue(), "ts") ? Utils.formatMessage("MPEG-TS (.ts)") : Utils.formatMessage("HLS (.m3u8)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        Text2.text(Intrinsics.areEqual((String) state.getValue(), "ts") ? StringResources.formatMessage("MPEG-TS (.ts)") : StringResources.formatMessage("HLS (.m3u8)"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return unit;
                 }

@@ -386,7 +386,7 @@ public final class MainActivity extends km {
             linearLayout.setPadding(padding, padding, padding, padding);
             linearLayout.setBackgroundColor(-16049613);
             TextView textView = new TextView(this);
-            textView.setText(Utils.formatMessage("Cette copie de Lumenio a été modifiée par quelqu'un d'autre que son développeur.\n\n") + Utils.formatMessage("Pour votre sécurité, elle ne démarre pas. Installez la version officielle depuis :\n") + kR0.j0("https://lumenio.example", "https://"));
+            textView.setText(StringResources.formatMessage("Cette copie de Lumenio a été modifiée par quelqu'un d'autre que son développeur.\n\n") + StringResources.formatMessage("Pour votre sécurité, elle ne démarre pas. Installez la version officielle depuis :\n") + kR0.j0("https://lumenio.example", "https://"));
             textView.setTextColor(-1);
             textView.setTextSize(20.0f);
             linearLayout.addView(textView);
