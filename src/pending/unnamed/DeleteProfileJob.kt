@@ -20,5 +20,5 @@ internal suspend fun deleteProfile(vm: PlayerViewModel, profile: Profile) {
     profilesRepo.save(next)
     vm.app.scheduler.resetProfile(profileId)
     profilesRepo.deleteProfileData(profileId)
-    vm.showMessage(Utils.formatMessage("Profil « {1} » supprimé", profile.name))
+    vm.showMessage(StringResources.formatMessage("Profil « {1} » supprimé", profile.name))
 }

@@ -54,7 +54,7 @@ class MulticastRecordingCoroutine(
             } else {
                 val valStr = urlWithoutRtp.substringAfterLast(':')
                 val portStr = valStr.substringBefore('/')
-                portStr.toIntOrNull() ?: throw IOException(Utils.formatMessage("Port UDP manquant"))
+                portStr.toIntOrNull() ?: throw IOException(StringResources.formatMessage("Port UDP manquant"))
             }
             val lan = InetAddress.getByName(host)
             val wifi = downloader.context.applicationContext.getSystemService("wifi") as? WifiManager
@@ -121,7 +121,7 @@ class MulticastRecordingCoroutine(
                     } catch (e: SocketTimeoutException) {
                         // Timeouts are tolerated until 60 s pass without any datagram.
                         if (System.currentTimeMillis() - lastReadAt > 60000L) {
-                            throw IOException(Utils.formatMessage("Aucune donnée multicast depuis 60 s"))
+                            throw IOException(StringResources.formatMessage("Aucune donnée multicast depuis 60 s"))
                         }
                     }
                 }
@@ -143,7 +143,7 @@ class MulticastRecordingCoroutine(
             }
             tq.file
         } else {
-            if (lowerCase.startsWith("rtsp://") || lowerCase.startsWith("rtmp")) throw IOException(Utils.formatMessage("Les flux RTSP/RTMP ne peuvent pas encore être enregistrés"))
+            if (lowerCase.startsWith("rtsp://") || lowerCase.startsWith("rtmp")) throw IOException(StringResources.formatMessage("Les flux RTSP/RTMP ne peuvent pas encore être enregistrés"))
             // The query string is dropped so parameters do not hide the playlist extension.
             val path = lowerCase.substringBefore('?')
             if (path.endsWith(".m3u8") || path.endsWith(".m3u")) {

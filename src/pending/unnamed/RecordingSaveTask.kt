@@ -68,7 +68,7 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
             }
             val error = copyResult.exceptionOrNull()
             if (error != null) {
-                Notifications.postNotification(service, Utils.formatMessage("Copie vers le NAS impossible"), "$label : ${error.message}")
+                Notifications.postNotification(service, StringResources.formatMessage("Copie vers le NAS impossible"), "$label : ${error.message}")
             }
         }
 
@@ -91,6 +91,6 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
         if (oneShot) {
             logger.update(key, PairLambda(24, recordedFile, message))
         }
-        Notifications.postNotification(service, Utils.formatMessage("Échec de l'enregistrement"), "$label : $message")
+        Notifications.postNotification(service, StringResources.formatMessage("Échec de l'enregistrement"), "$label : $message")
     }
 }

@@ -275,14 +275,14 @@ public final class ActionDispatcher3 implements NJ {
             case 2: {
                 final ContentLayer gridScope = (ContentLayer) o;
                 xU.y("$this$WrapLazyVerticalGrid", gridScope);
-                final String title = Utils.formatMessage("Pour moi");
+                final String title = StringResources.translate("Pour moi");
                 final SettingsBuilderList personalItems = (SettingsBuilderList) payload;
                 final FocusRequester firstTile = (FocusRequester) name;
                 MusicScreens.SectionItems(gridScope, firstTile, title, "", personalItems, true);
-                MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Dans ton abonnement"), Utils.formatMessage("ce que ta liste propose en musique"), (SettingsBuilderList) collector, false);
-                MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Radios musicales par style"), Utils.formatMessage("des milliers de radios du monde, en direct"), (ArrayList) extra, false);
-                MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Musique libre de droits"), Utils.formatMessage("albums gratuits, à écouter en entier"), (ArrayList) counter, false);
-                MusicScreens.SectionItems(gridScope, firstTile, Utils.formatMessage("Ma musique"), Utils.formatMessage("NAS, serveur multimédia, clé USB"), (List) statement, false);
+                MusicScreens.SectionItems(gridScope, firstTile, StringResources.translate("Dans ton abonnement"), StringResources.translate("ce que ta liste propose en musique"), (SettingsBuilderList) collector, false);
+                MusicScreens.SectionItems(gridScope, firstTile, StringResources.translate("Radios musicales par style"), StringResources.translate("des milliers de radios du monde, en direct"), (ArrayList) extra, false);
+                MusicScreens.SectionItems(gridScope, firstTile, StringResources.translate("Musique libre de droits"), StringResources.translate("albums gratuits, à écouter en entier"), (ArrayList) counter, false);
+                MusicScreens.SectionItems(gridScope, firstTile, StringResources.translate("Ma musique"), StringResources.translate("NAS, serveur multimédia, clé USB"), (List) statement, false);
                 return unit;
             }
             case 3: {

@@ -406,7 +406,7 @@ fun formatDayLabel(timestamp: Long, sourceDayName: String?): String {
     // A name made only of digits goes into the "Journée {1}" text; any other non-blank name is
     // used as is.
     if (!cleanSourceName.isBlank()) {
-        sourcePart = if (cleanSourceName.all { it.isDigit() }) Utils.formatMessage("Journ\u00e9e {1}", cleanSourceName)
+        sourcePart = if (cleanSourceName.all { it.isDigit() }) Utils.translate("Journ\u00e9e {1}", cleanSourceName)
         else cleanSourceName
     }
     val cal = Calendar.getInstance()
@@ -773,7 +773,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         // While refreshing, the status always shows the update message. Otherwise a blank status
         // falls back to the match count, e.g. "3 match(s)".
         if (refreshingState.value as Boolean) {
-            status = Utils.formatMessage("Mise \u00e0 jour du calendrier\u2026")
+            status = Utils.translate("Mise \u00e0 jour du calendrier\u2026")
         } else {
             status = statusOf(statusState)
             if (status.isBlank()) {
@@ -783,7 +783,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         val bodyStyle = (composer.consume(typeLocal) as TypeScale).bodyStyle()
         TextViews.text(status, null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null,
                        bodyStyle, composer, 0, 3120, 55290)
-        val legend = Utils.formatMessage("\u2605 vos \u00e9quipes \u00b7 \ud83d\udd14 rappel \u00b7 \u2713\u2713 confirm\u00e9 par plusieurs sources \u00b7 \u26a0 horaire \u00e0 confirmer")
+        val legend = Utils.translate("\u2605 vos \u00e9quipes \u00b7 \ud83d\udd14 rappel \u00b7 \u2713\u2713 confirm\u00e9 par plusieurs sources \u00b7 \u26a0 horaire \u00e0 confirmer")
         val captionStyle = (composer.consume(typeLocal) as TypeScale).captionStyle()
         TextViews.text(legend, null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                        captionStyle, composer, 0, 0, 65530)
@@ -853,7 +853,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
         if (settingsOf(settingsState).competitions().isEmpty() && settingsOf(settingsState).teams().isEmpty()) {
             composer.startReplaceGroup(-2082122966)
             TextViews.text(
-                Utils.formatMessage("Ajoutez une comp\u00e9tition ou une \u00e9quipe pour voir les matchs des 15 prochains jours et recevoir des rappels."),
+                Utils.translate("Ajoutez une comp\u00e9tition ou une \u00e9quipe pour voir les matchs des 15 prochains jours et recevoir des rappels."),
                 null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066)
             composer.endReplaceGroup()
@@ -861,8 +861,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.startReplaceGroup(-2081840990)
             TextViews.text(
                 if (settingsOf(settingsState).apiFootballKey().isBlank() && settingsOf(settingsState).footballDataKey.isBlank())
-                    Utils.formatMessage("Aucun match trouv\u00e9. Saisissez une cl\u00e9 gratuite API-Football ou football-data.org (colonne de gauche) : la source gratuite par d\u00e9faut est tr\u00e8s limit\u00e9e.")
-                else Utils.formatMessage("Aucun match trouv\u00e9 sur les 15 prochains jours pour vos comp\u00e9titions et \u00e9quipes."),
+                    Utils.translate("Aucun match trouv\u00e9. Saisissez une cl\u00e9 gratuite API-Football ou football-data.org (colonne de gauche) : la source gratuite par d\u00e9faut est tr\u00e8s limit\u00e9e.")
+                else Utils.translate("Aucun match trouv\u00e9 sur les 15 prochains jours pour vos comp\u00e9titions et \u00e9quipes."),
                 null, Palette.mutedText(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                 131066)
             composer.endReplaceGroup()
@@ -994,7 +994,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 dialogSport == null || SportResolver.fromProgram(competition) == dialogSport
             }
             val sorted = ofSport.sortedWith(IndexedComparator(26))
-            val dialogTitle = Utils.formatMessage("Ajouter une comp\u00e9tition")
+            val dialogTitle = Utils.translate("Ajouter une comp\u00e9tition")
             composer.startReplaceGroup(-1570649804)
             val items = sorted.map { competition ->
                 val label = SportResolver.fromProgram(competition).emoji + " " + competition.name
@@ -1010,7 +1010,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 MenuItems.item(label, onPick)
             }
             composer.endReplaceGroup()
-            val searchLabel = Utils.formatMessage("Rechercher un championnat (pays ou nom)\u2026")
+            val searchLabel = Utils.translate("Rechercher un championnat (pays ou nom)\u2026")
             composer.startReplaceGroup(5004770)
             var searchValue = composer.rememberedValue()
             if (searchValue === empty) {
@@ -1033,7 +1033,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == SearchCompetitionDialog) {
             composer.startReplaceGroup(-1570638180)
-            val prompt = Utils.formatMessage("Pays ou nom du championnat")
+            val prompt = Utils.translate("Pays ou nom du championnat")
             composer.startReplaceGroup(-1224400529)
             val submitChanged = composer.changedInstance(uiScope) or composer.changedInstance(viewModel)
             var submitValue = composer.rememberedValue()
@@ -1054,7 +1054,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is CompetitionResultsDialog) {
             composer.startReplaceGroup(-1570615732)
-            val dialogTitle = Utils.formatMessage("Comp\u00e9titions trouv\u00e9es")
+            val dialogTitle = Utils.translate("Comp\u00e9titions trouv\u00e9es")
             composer.startReplaceGroup(-1570612810)
             val items = dialog.results().map { competition ->
                 val name = competition.name
@@ -1080,7 +1080,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == AddTeamDialog) {
             composer.startReplaceGroup(-1570608004)
-            val dialogTitle = Utils.formatMessage("Ajouter une \u00e9quipe")
+            val dialogTitle = Utils.translate("Ajouter une \u00e9quipe")
             composer.startReplaceGroup(-1633490746)
             val confirmChanged = composer.changedInstance(viewModel)
             var confirmValue = composer.rememberedValue()
@@ -1100,7 +1100,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == ApiFootballKeyDialog) {
             composer.startReplaceGroup(-1570601652)
-            val prompt = Utils.formatMessage("Cl\u00e9 API-Football (compte gratuit sur api-football.com)")
+            val prompt = Utils.translate("Cl\u00e9 API-Football (compte gratuit sur api-football.com)")
             val currentKey = settingsOf(settingsState).apiFootballKey()
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1121,7 +1121,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == FootballDataKeyDialog) {
             composer.startReplaceGroup(-1570589879)
-            val prompt = Utils.formatMessage("Cl\u00e9 football-data.org (compte gratuit)")
+            val prompt = Utils.translate("Cl\u00e9 football-data.org (compte gratuit)")
             val currentKey = settingsOf(settingsState).footballDataKey
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1142,7 +1142,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog == TheSportsDbKeyDialog) {
             composer.startReplaceGroup(-1570579154)
-            val prompt = Utils.formatMessage("Cl\u00e9 premium TheSportsDB (vide = gratuite)")
+            val prompt = Utils.translate("Cl\u00e9 premium TheSportsDB (vide = gratuite)")
             val currentKey = settingsOf(settingsState).theSportsDbKey
             composer.startReplaceGroup(-1633490746)
             val saveChanged = composer.changedInstance(viewModel)
@@ -1166,8 +1166,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val competition = dialog.competition
             val name = competition.name
             val channelName = competition.channel()
-            val subtitle = if (channelName != null) Utils.formatMessage("Cha\u00eene : {1}", channelName) else null
-            val watchLabel = Utils.formatMessage("Voir ses matchs")
+            val subtitle = if (channelName != null) Utils.translate("Cha\u00eene : {1}", channelName) else null
+            val watchLabel = Utils.translate("Voir ses matchs")
             composer.startReplaceGroup(-1224400529)
             val watchChanged = composer.changedInstance(dialog) or composer.changedInstance(uiScope) or composer.changed(listState)
             var watchValue = composer.rememberedValue()
@@ -1178,7 +1178,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onWatch = watchValue as Callback0
             composer.endReplaceGroup()
             val watchItem = MenuItems.item(watchLabel, onWatch)
-            val refreshLabel = Utils.formatMessage("Actualiser")
+            val refreshLabel = Utils.translate("Actualiser")
             composer.startReplaceGroup(-1633490746)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
@@ -1189,7 +1189,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onRefreshItem = refreshItemValue as Callback0
             composer.endReplaceGroup()
             val refreshItem = MenuItems.item(refreshLabel, onRefreshItem)
-            val channelLabel = Utils.formatMessage("Choisir la cha\u00eene qui diffuse cette comp\u00e9tition")
+            val channelLabel = Utils.translate("Choisir la cha\u00eene qui diffuse cette comp\u00e9tition")
             composer.startReplaceGroup(-1633490746)
             val channelChanged = composer.changedInstance(dialog)
             var channelValue = composer.rememberedValue()
@@ -1200,7 +1200,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onChannel = channelValue as Callback0
             composer.endReplaceGroup()
             val channelItem = MenuItems.item(channelLabel, onChannel)
-            val unfollowLabel = Utils.formatMessage("Ne plus suivre\u2026")
+            val unfollowLabel = Utils.translate("Ne plus suivre\u2026")
             composer.startReplaceGroup(-1633490746)
             val unfollowChanged = composer.changedInstance(dialog)
             var unfollowValue = composer.rememberedValue()
@@ -1211,7 +1211,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onUnfollow = unfollowValue as Callback0
             composer.endReplaceGroup()
             val unfollowItem = MenuItems.item(unfollowLabel, onUnfollow)
-            val closeLabel = Utils.formatMessage("Fermer")
+            val closeLabel = Utils.translate("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1233,9 +1233,9 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is UnfollowCompetitionDialog) {
             composer.startReplaceGroup(-1442173398)
-            val dialogTitle = Utils.formatMessage("Ne plus suivre {1} ?", dialog.competition().name)
-            val message = Utils.formatMessage("Ses matchs et rappels automatiques ne seront plus propos\u00e9s.")
-            val confirmLabel = Utils.formatMessage("Oui, ne plus suivre")
+            val dialogTitle = Utils.translate("Ne plus suivre {1} ?", dialog.competition().name)
+            val message = Utils.translate("Ses matchs et rappels automatiques ne seront plus propos\u00e9s.")
+            val confirmLabel = Utils.translate("Oui, ne plus suivre")
             composer.startReplaceGroup(-1224400529)
             val confirmChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var confirmValue = composer.rememberedValue()
@@ -1247,7 +1247,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onConfirm = confirmValue as Callback0
             composer.endReplaceGroup()
             val confirmItem = MenuItems.item(confirmLabel, onConfirm)
-            val cancelLabel = Utils.formatMessage("Annuler")
+            val cancelLabel = Utils.translate("Annuler")
             composer.startReplaceGroup(-1633490746)
             val cancelChanged = composer.changedInstance(dialog)
             var cancelValue = composer.rememberedValue()
@@ -1281,14 +1281,14 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 null
             }
             val joined = listOfNotNull(
-                if (preferred != null) Utils.formatMessage("Cha\u00eene pr\u00e9f\u00e9r\u00e9e : {1}", preferred.displayName()) else null,
-                if (muted) Utils.formatMessage("Rappels automatiques coup\u00e9s") else null
+                if (preferred != null) Utils.translate("Cha\u00eene pr\u00e9f\u00e9r\u00e9e : {1}", preferred.displayName()) else null,
+                if (muted) Utils.translate("Rappels automatiques coup\u00e9s") else null
                                       ).joinToString(" \u00b7 ")
             // The subtitle is null when there is neither a preferred channel nor a mute.
             val subtitle: String? = if (joined.isBlank()) null else joined
             composer.startReplaceGroup(-1570506428)
             val menu = MiscHelpers.newBuilder()
-            val watchLabel = Utils.formatMessage("Voir ses matchs")
+            val watchLabel = Utils.translate("Voir ses matchs")
             composer.startReplaceGroup(-1224400529)
             val watchChanged = composer.changed(team) or composer.changedInstance(uiScope) or composer.changed(listState)
             var watchValue = composer.rememberedValue()
@@ -1297,7 +1297,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(watchValue)
             }
             ComposeOutlines.addMenuItem(composer, watchLabel, watchValue as Callback0, menu)
-            val refreshLabel = Utils.formatMessage("Actualiser")
+            val refreshLabel = Utils.translate("Actualiser")
             composer.startReplaceGroup(-1633490746)
             val refreshItemChanged = composer.changedInstance(viewModel)
             var refreshItemValue = composer.rememberedValue()
@@ -1306,7 +1306,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(refreshItemValue)
             }
             ComposeOutlines.addMenuItem(composer, refreshLabel, refreshItemValue as Callback0, menu)
-            val editLabel = Utils.formatMessage("Modifier l'\u00e9quipe\u2026")
+            val editLabel = Utils.translate("Modifier l'\u00e9quipe\u2026")
             composer.startReplaceGroup(-1633490746)
             val editChanged = composer.changed(team)
             var editValue = composer.rememberedValue()
@@ -1315,8 +1315,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(editValue)
             }
             ComposeOutlines.addMenuItem(composer, editLabel, editValue as Callback0, menu)
-            val muteLabel = if (muted) Utils.formatMessage("R\u00e9activer les rappels automatiques")
-            else Utils.formatMessage("Couper les rappels automatiques")
+            val muteLabel = if (muted) Utils.translate("R\u00e9activer les rappels automatiques")
+            else Utils.translate("Couper les rappels automatiques")
             composer.startReplaceGroup(-1746271574)
             val muteChanged = composer.changedInstance(viewModel) or composer.changed(team)
             var muteValue = composer.rememberedValue()
@@ -1325,8 +1325,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(muteValue)
             }
             ComposeOutlines.addMenuItem(composer, muteLabel, muteValue as Callback0, menu)
-            val channelLabel = if (preferred == null) Utils.formatMessage("Choisir sa cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
-            else Utils.formatMessage("Changer de cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
+            val channelLabel = if (preferred == null) Utils.translate("Choisir sa cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
+            else Utils.translate("Changer de cha\u00eene pr\u00e9f\u00e9r\u00e9e\u2026")
             composer.startReplaceGroup(-1633490746)
             val channelChanged = composer.changed(team)
             var channelValue = composer.rememberedValue()
@@ -1335,7 +1335,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(channelValue)
             }
             ComposeOutlines.addMenuItem(composer, channelLabel, channelValue as Callback0, menu)
-            val deleteLabel = Utils.formatMessage("Supprimer\u2026")
+            val deleteLabel = Utils.translate("Supprimer\u2026")
             composer.startReplaceGroup(-1633490746)
             val deleteChanged = composer.changed(team)
             var deleteValue = composer.rememberedValue()
@@ -1344,7 +1344,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 composer.updateRememberedValue(deleteValue)
             }
             ComposeOutlines.addMenuItem(composer, deleteLabel, deleteValue as Callback0, menu)
-            val closeLabel = Utils.formatMessage("Fermer")
+            val closeLabel = Utils.translate("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1368,7 +1368,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is EditTeamDialog) {
             composer.startReplaceGroup(-1570475545)
-            val dialogTitle = Utils.formatMessage("Modifier \u00ab {1} \u00bb", dialog.team)
+            val dialogTitle = Utils.translate("Modifier \u00ab {1} \u00bb", dialog.team)
             composer.startReplaceGroup(-1224400529)
             val renameChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var renameValue = composer.rememberedValue()
@@ -1392,7 +1392,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is TeamChannelDialog) {
             composer.startReplaceGroup(-1439763272)
-            val dialogTitle = Utils.formatMessage("Cha\u00eene pr\u00e9f\u00e9r\u00e9e pour {1}", dialog.team())
+            val dialogTitle = Utils.translate("Cha\u00eene pr\u00e9f\u00e9r\u00e9e pour {1}", dialog.team())
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
@@ -1413,9 +1413,9 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is RemoveTeamDialog) {
             composer.startReplaceGroup(-1439415700)
-            val dialogTitle = Utils.formatMessage("Retirer {1} de mes \u00e9quipes ?", dialog.team())
-            val message = Utils.formatMessage("Les rappels d\u00e9j\u00e0 programm\u00e9s restent dans le planning.")
-            val confirmLabel = Utils.formatMessage("Oui, retirer")
+            val dialogTitle = Utils.translate("Retirer {1} de mes \u00e9quipes ?", dialog.team())
+            val message = Utils.translate("Les rappels d\u00e9j\u00e0 programm\u00e9s restent dans le planning.")
+            val confirmLabel = Utils.translate("Oui, retirer")
             composer.startReplaceGroup(-1224400529)
             val confirmChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
             var confirmValue = composer.rememberedValue()
@@ -1427,7 +1427,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val onConfirm = confirmValue as Callback0
             composer.endReplaceGroup()
             val confirmItem = MenuItems.item(confirmLabel, onConfirm)
-            val cancelLabel = Utils.formatMessage("Annuler")
+            val cancelLabel = Utils.translate("Annuler")
             composer.startReplaceGroup(-1633490746)
             val cancelChanged = composer.changedInstance(dialog)
             var cancelValue = composer.rememberedValue()
@@ -1450,7 +1450,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             composer.endReplaceGroup()
         } else if (dialog is CompetitionChannelDialog) {
             composer.startReplaceGroup(-1438845517)
-            val dialogTitle = Utils.formatMessage("Cha\u00eene pour {1}", dialog.competition().name)
+            val dialogTitle = Utils.translate("Cha\u00eene pour {1}", dialog.competition().name)
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(viewModel) or composer.changedInstance(dialog)
@@ -1493,7 +1493,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val menu = MiscHelpers.newBuilder()
             composer.startReplaceGroup(-1570410187)
             if (channel != null) {
-                val watchLabel = Utils.formatMessage("Regarder sur {1}", channel.displayName())
+                val watchLabel = Utils.translate("Regarder sur {1}", channel.displayName())
                 composer.startReplaceGroup(-1746271574)
                 val watchChanged = composer.changedInstance(viewModel) or composer.changedInstance(channel)
                 var watchValue = composer.rememberedValue()
@@ -1508,7 +1508,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // Leaves out the channel already offered above.
             val otherChannels = (announced.value as List<TvChannel>).filter { it.id() != channel?.id() }
             for (other in otherChannels) {
-                val announcedLabel = Utils.formatMessage("\ud83d\udcfa Annonc\u00e9 sur {1} (guide TV)", other.displayName())
+                val announcedLabel = Utils.translate("\ud83d\udcfa Annonc\u00e9 sur {1} (guide TV)", other.displayName())
                 composer.startReplaceGroup(-1746271574)
                 val otherChanged = composer.changedInstance(viewModel) or composer.changedInstance(other)
                 var otherValue = composer.rememberedValue()
@@ -1523,7 +1523,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // Reminder and recording entries appear only while none exists for the match;
             // recording on a named channel also needs a channel.
             if (!viewModel.hasReminder(match)) {
-                val reminderLabel = Utils.formatMessage("Me rappeler {1} min avant",
+                val reminderLabel = Utils.translate("Me rappeler {1} min avant",
                                                     (viewModel.settings().value as AppSettings).reminderMinutes)
                 composer.startReplaceGroup(-1224400529)
                 val reminderChanged = composer.changedInstance(viewModel) or composer.changedInstance(match) or
@@ -1540,7 +1540,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             if (!viewModel.hasRecording(match)) {
                 composer.startReplaceGroup(-227298050)
                 if (channel != null) {
-                    val recordLabel = Utils.formatMessage("Enregistrer sur {1}", channel.displayName())
+                    val recordLabel = Utils.translate("Enregistrer sur {1}", channel.displayName())
                     composer.startReplaceGroup(-1224400529)
                     val recordChanged = composer.changedInstance(viewModel) or composer.changedInstance(match) or
                             composer.changedInstance(channel)
@@ -1553,7 +1553,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                     ComposeOutlines.addMenuItem(composer, recordLabel, recordValue as Callback0, menu)
                 }
                 composer.endReplaceGroup()
-                val recordOtherLabel = Utils.formatMessage("Enregistrer sur une autre cha\u00eene\u2026")
+                val recordOtherLabel = Utils.translate("Enregistrer sur une autre cha\u00eene\u2026")
                 composer.startReplaceGroup(-1633490746)
                 val recordOtherChanged = composer.changedInstance(match)
                 var recordOtherValue = composer.rememberedValue()
@@ -1564,7 +1564,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 ComposeOutlines.addMenuItem(composer, recordOtherLabel, recordOtherValue as Callback0, menu)
             }
             composer.endReplaceGroup()
-            val reminderOtherLabel = Utils.formatMessage("Rappel avec une autre cha\u00eene\u2026")
+            val reminderOtherLabel = Utils.translate("Rappel avec une autre cha\u00eene\u2026")
             composer.startReplaceGroup(-1633490746)
             val reminderOtherChanged = composer.changedInstance(match)
             var reminderOtherValue = composer.rememberedValue()
@@ -1579,7 +1579,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             // The cancel entry appears when any scheduled item has this match id.
             val scheduled = scheduledOf(scheduledState)
             if (scheduled.any { (it as ScheduledItem).matchId == match.id() }) {
-                val cancelLabel = Utils.formatMessage("Annuler rappel et enregistrement")
+                val cancelLabel = Utils.translate("Annuler rappel et enregistrement")
                 composer.startReplaceGroup(-1746271574)
                 val cancelChanged = composer.changedInstance(viewModel) or composer.changedInstance(match)
                 var cancelValue = composer.rememberedValue()
@@ -1590,7 +1590,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 ComposeOutlines.addMenuItem(composer, cancelLabel, cancelValue as Callback0, menu)
             }
             composer.endReplaceGroup()
-            val closeLabel = Utils.formatMessage("Fermer")
+            val closeLabel = Utils.translate("Fermer")
             composer.startReplaceGroup(5004770)
             var closeValue = composer.rememberedValue()
             if (closeValue === empty) {
@@ -1623,7 +1623,7 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
             val otherTime = match.otherTime()
             val details = listOfNotNull(
                 competitionName, roundLabel, startLabel,
-                if (otherTime != null) Utils.formatMessage("autre horaire annonc\u00e9 : {1}", TimeFormats.format(otherTime.toLong())) else null,
+                if (otherTime != null) Utils.translate("autre horaire annonc\u00e9 : {1}", TimeFormats.format(otherTime.toLong())) else null,
                 "sources : " + match.sources.joinToString(", ")
                                        ).joinToString(" \u00b7 ")
             composer.startReplaceGroup(5004770)
@@ -1644,8 +1644,8 @@ fun SportsScreen(viewModel: PlayerViewModel, composer: UiComposer, changed: Int)
                 throw UnmatchedBranchException()
             }
             composer.startReplaceGroup(-1436139000)
-            val dialogTitle = if (dialog.forRecording()) Utils.formatMessage("Enregistrer sur\u2026")
-            else Utils.formatMessage("Rappel : regarder sur\u2026")
+            val dialogTitle = if (dialog.forRecording()) Utils.translate("Enregistrer sur\u2026")
+            else Utils.translate("Rappel : regarder sur\u2026")
             val channels = channelsHolder.value as List<*>
             composer.startReplaceGroup(-1746271574)
             val pickChanged = composer.changedInstance(dialog) or composer.changedInstance(viewModel)
@@ -1992,9 +1992,9 @@ fun formatDayName(timestamp: Long): String {
     // Only yesterday, today and tomorrow get words; every other day gets the full weekday, day and
     // month.
     return when (diff) {
-        -1 -> Utils.formatMessage("Hier")
+        -1 -> Utils.translate("Hier")
         0 -> "Aujourd'hui"
-        1 -> Utils.formatMessage("Demain")
+        1 -> Utils.translate("Demain")
         else -> {
             var dateStr = SimpleDateFormat("EEEE d MMMM", Locale.FRANCE).format(timestamp)
             // Capitalize the first letter of the day name (SimpleDateFormat returns lowercase)

@@ -65,12 +65,12 @@ public final class ComposeContentLambda implements Function2 {
                     // Child profiles always show the lock note. Others are labelled only when
                     // their id matches the id held in state.
                     if (profile.isChild) {
-                        label = Utils.formatMessage("Enfant : contenus verrouillés et sensibles cachés");
+                        label = Utils.localize("Enfant : contenus verrouillés et sensibles cachés");
                     } else {
                         List profiles = ProfileScreenKt.avatarColors;
                         String currentProfileId = (String) ((MutableState2) route).getValue();
                         // Non-current profiles get a single space rather than an empty string.
-                        label = Intrinsics.areEqual(profile.id, currentProfileId) ? Utils.formatMessage("Profil actuel") : " ";
+                        label = Intrinsics.areEqual(profile.id, currentProfileId) ? Utils.localize("Profil actuel") : " ";
                     }
                     TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
@@ -268,8 +268,8 @@ public final class ComposeContentLambda implements Function2 {
                     // trimmed in both.
                     boolean blank = StringUtils.isBlank((String) lifecycle);
                     ValueState query = (MutableState2) route;
-                    TextKt.text(blank ? Utils.formatMessage("Ajouter « {1} »", StringUtils.trim((String) query.getValue()).toString())
-                            : Utils.formatMessage("Garder « {1} »", StringUtils.trim((String) query.getValue()).toString()), null, 0L,
+                    TextKt.text(blank ? Utils.localize("Ajouter « {1} »", StringUtils.trim((String) query.getValue()).toString())
+                            : Utils.localize("Garder « {1} »", StringUtils.trim((String) query.getValue()).toString()), null, 0L,
                             0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;

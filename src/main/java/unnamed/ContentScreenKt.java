@@ -246,7 +246,7 @@ public abstract class ContentScreenKt {
                 if (meta == null) {
                     synopsis = "\u2026";
                 } else {
-                    synopsis = StringResources.stringResource("no_synopsis", composer);
+                    synopsis = StringResources.get("no_synopsis", composer);
                 }
             }
             composer.p(false);
@@ -270,7 +270,7 @@ public abstract class ContentScreenKt {
                     String episodeLabel = progress.title;
                     resumeLabel = kR0.s0(episodeLabel, " \u00b7 ", episodeLabel);
                 } else {
-                    String resumeAt = StringResources.stringResource("resume_at", composer);
+                    String resumeAt = StringResources.get("resume_at", composer);
                     resumeLabel = Util.concat(resumeAt, " ", HomeComposablesKt.formatDuration(progress.positionMs));
                 }
                 composer.p(false);
@@ -278,7 +278,7 @@ public abstract class ContentScreenKt {
                 // of "resume at 12:30" and 20 minutes left, that is "▶  resume at 12:30  ·  20 min
                 // left".
                 String line = "\u25b6  " + resumeLabel + "  \u00b7  " + progress.getRemainingMinutes() + " min "
-                        + StringResources.stringResource("left", composer);
+                        + StringResources.get("left", composer);
                 LV0 smallStyle = ((tZ0) composer.k(typography)).n;
                 oV0.b(line, null, AppColors.getTheme().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338);
@@ -295,7 +295,7 @@ public abstract class ContentScreenKt {
                     kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, smallGap));
                     // DateFormat style 2 is MEDIUM. The date uses the device default locale, not
                     // the app language.
-                    String line = (finished ? "\u2713  " : "") + StringResources.stringResource("last_watched", composer) + " "
+                    String line = (finished ? "\u2713  " : "") + StringResources.get("last_watched", composer) + " "
                             + DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(watchedAt));
                     LV0 smallStyle = ((tZ0) composer.k(typography)).n;
                     oV0.b(line, null, AppColors.getTheme().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
@@ -984,7 +984,7 @@ public abstract class ContentScreenKt {
                 Util.s(columnHash, composer, columnHash, setColumnHash);
             }
             ln0.u(composer, go.d(), columnModifier);
-            String sidebarTitle = StringResources.stringResource(mediaType.getKey(), composer);
+            String sidebarTitle = StringResources.get(mediaType.getKey(), composer);
             LV0 titleStyle = ((tZ0) composer.k(typography)).d();
             long titleColor = AppColors.getTheme().primaryText;
             oV0.b(sidebarTitle, androidx.compose.foundation.layout.a.l(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14), titleColor,
@@ -1096,7 +1096,7 @@ public abstract class ContentScreenKt {
                     composer.Z(1952099442);
                     detailsKey = "details";
                 }
-                String detailsLabel = StringResources.stringResource(detailsKey, composer);
+                String detailsLabel = StringResources.get(detailsKey, composer);
                 composer.t();
                 composer.Z(-1746271574);
                 boolean detailsChanged = composer.i(playerViewModel) | composer.i(menuTarget);
@@ -1113,7 +1113,7 @@ public abstract class ContentScreenKt {
                 ContentKind movie = ContentKind.MOVIE;
                 // Play is offered only for movies.
                 if (kind == movie) {
-                    String playLabel = StringResources.stringResource("play", composer);
+                    String playLabel = StringResources.get("play", composer);
                     composer.Z(-1746271574);
                     boolean playChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                     Object cachedPlay = composer.N();
@@ -1132,7 +1132,7 @@ public abstract class ContentScreenKt {
                     composer.Z(1952106551);
                     favoriteKey = "favorite_add";
                 }
-                String favoriteLabel = StringResources.stringResource(favoriteKey, composer);
+                String favoriteLabel = StringResources.get(favoriteKey, composer);
                 composer.t();
                 composer.Z(-1746271574);
                 boolean favoriteChanged = composer.i(playerViewModel) | composer.i(menuTarget);
@@ -1150,11 +1150,11 @@ public abstract class ContentScreenKt {
                 // and a plus prefix otherwise.
                 if (user(userState).watchLater.contains(menuTarget.getId())) {
                     composer.Z(1952110277);
-                    watchLaterLabel = StringResources.stringResource("watch_later_remove", composer);
+                    watchLaterLabel = StringResources.get("watch_later_remove", composer);
                     watchLaterPrefix = "\u2713  ";
                 } else {
                     composer.Z(1952111486);
-                    watchLaterLabel = StringResources.stringResource("watch_later", composer);
+                    watchLaterLabel = StringResources.get("watch_later", composer);
                     watchLaterPrefix = "\uff0b  ";
                 }
                 String watchLaterText = watchLaterPrefix.concat(watchLaterLabel);
@@ -1167,7 +1167,7 @@ public abstract class ContentScreenKt {
                     composer.k0(cachedWatchLaterAction);
                 }
                 LazyListHelper.addMenuItem(composer, watchLaterText, (MJ) cachedWatchLaterAction, actions);
-                String addToFolderLabel = StringResources.stringResource("add_to_folder", composer);
+                String addToFolderLabel = StringResources.get("add_to_folder", composer);
                 composer.Z(-1746271574);
                 boolean addToFolderChanged = composer.i(menuTarget);
                 Object cachedAddToFolder = composer.N();
@@ -1182,7 +1182,7 @@ public abstract class ContentScreenKt {
                 // Remove-history appears only when the view model has a last-watched time for this
                 // key.
                 if (playerViewModel.lastWatchedAt(menuTarget.getId()) != null) {
-                    String removeHistoryLabel = StringResources.stringResource("remove_history", composer);
+                    String removeHistoryLabel = StringResources.get("remove_history", composer);
                     composer.Z(-1746271574);
                     boolean removeHistoryChanged = composer.i(playerViewModel) | composer.i(menuTarget);
                     Object cachedRemoveHistory = composer.N();
@@ -1205,7 +1205,7 @@ public abstract class ContentScreenKt {
                         composer.Z(1952123959);
                         watchedKey = "mark_watched";
                     }
-                    String watchedLabel = StringResources.stringResource(watchedKey, composer);
+                    String watchedLabel = StringResources.get(watchedKey, composer);
                     composer.t();
                     composer.Z(-1224400529);
                     boolean watchedChanged = composer.i(playerViewModel) | composer.i(menuTarget) | composer.h(watched);
@@ -1221,7 +1221,7 @@ public abstract class ContentScreenKt {
                 // Move up, move down and move first need all three conditions: the item is a
                 // favorite, the list is reorderable and the favorite sort is manual.
                 if (isFavorite && reorderable && manualSort) {
-                    String moveUpLabel = Utils.formatMessage("\u2191  Monter");
+                    String moveUpLabel = Utils.translate("\u2191  Monter");
                     composer.Z(-1746271574);
                     boolean moveUpChanged = composer.i(playerViewModel) | composer.i(menuTarget) | composer.i(visibleItems);
                     Object cachedMoveUp = composer.N();
@@ -1230,7 +1230,7 @@ public abstract class ContentScreenKt {
                         composer.k0(cachedMoveUp);
                     }
                     LazyListHelper.addMenuItem(composer, moveUpLabel, (MJ) cachedMoveUp, actions);
-                    String moveDownLabel = Utils.formatMessage("\u2193  Descendre");
+                    String moveDownLabel = Utils.translate("\u2193  Descendre");
                     composer.Z(-1746271574);
                     boolean moveDownChanged = composer.i(playerViewModel) | composer.i(menuTarget) | composer.i(visibleItems);
                     Object cachedMoveDown = composer.N();
@@ -1239,7 +1239,7 @@ public abstract class ContentScreenKt {
                         composer.k0(cachedMoveDown);
                     }
                     LazyListHelper.addMenuItem(composer, moveDownLabel, (MJ) cachedMoveDown, actions);
-                    String moveFirstLabel = Utils.formatMessage("\u21c8  Placer en premier");
+                    String moveFirstLabel = Utils.translate("\u21c8  Placer en premier");
                     composer.Z(-1746271574);
                     boolean moveFirstChanged = composer.i(playerViewModel) | composer.i(menuTarget) | composer.i(visibleItems);
                     Object cachedMoveFirst = composer.N();
@@ -1254,7 +1254,7 @@ public abstract class ContentScreenKt {
                 // With the same favorite and reorderable conditions but a non-manual sort, the
                 // menu instead offers to switch to manual sorting using the current visible order.
                 if (isFavorite && reorderable && !manualSort) {
-                    String manualSortLabel = Utils.formatMessage("Passer en tri manuel (garder cet ordre)");
+                    String manualSortLabel = Utils.translate("Passer en tri manuel (garder cet ordre)");
                     composer.Z(-1746271574);
                     boolean manualSortChanged = composer.i(playerViewModel) | composer.i(visibleItems);
                     Object cachedManualSort = composer.N();
@@ -1269,7 +1269,7 @@ public abstract class ContentScreenKt {
                 // Folder moves appear only under a folder filter whose folderId matches one of
                 // this type's folders. An id that matches no folder hides them.
                 if (currentFolder != null) {
-                    String folderUpLabel = Utils.formatMessage("\u2191  Monter dans le dossier");
+                    String folderUpLabel = Utils.translate("\u2191  Monter dans le dossier");
                     composer.Z(-1746271574);
                     boolean folderUpChanged = composer.i(playerViewModel) | composer.i(currentFolder) | composer.i(menuTarget);
                     Object cachedFolderUp = composer.N();
@@ -1278,7 +1278,7 @@ public abstract class ContentScreenKt {
                         composer.k0(cachedFolderUp);
                     }
                     LazyListHelper.addMenuItem(composer, folderUpLabel, (MJ) cachedFolderUp, actions);
-                    String folderDownLabel = Utils.formatMessage("\u2193  Descendre dans le dossier");
+                    String folderDownLabel = Utils.translate("\u2193  Descendre dans le dossier");
                     composer.Z(-1746271574);
                     boolean folderDownChanged = composer.i(playerViewModel) | composer.i(currentFolder) | composer.i(menuTarget);
                     Object cachedFolderDown = composer.N();
@@ -1360,7 +1360,7 @@ public abstract class ContentScreenKt {
             // The new-folder dialog starts with an empty text. Its create handler is rebuilt when
             // the media type changes.
             if (isNewFolderDialogVisible(newFolderDialogState)) {
-                String newFolderLabel = StringResources.stringResource("new_folder", composer);
+                String newFolderLabel = StringResources.get("new_folder", composer);
                 composer.Z(-1746271574);
                 boolean createChanged = composer.i(playerViewModel) | composer.e(mediaType.ordinal());
                 Object cachedCreate = composer.N();

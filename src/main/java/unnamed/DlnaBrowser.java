@@ -77,7 +77,7 @@ public final class DlnaBrowser {
         // closes.
         XmlPullParser parser = xW.T(xml);
         // Placeholder name that stays in place until a friendlyName tag replaces it.
-        String friendlyName = Utils.formatMessage("Serveur multimédia");
+        String friendlyName = Utils.localize("Serveur multimédia");
         String text = "";
         String serviceType = "";
         String controlUrl = null;
@@ -102,7 +102,7 @@ public final class DlnaBrowser {
                     case 461933014:
                         // Only the first friendlyName counts, so names of devices listed later
                         // cannot overwrite it.
-                        if (tag.equals("friendlyName") && xU.q(friendlyName, Utils.formatMessage("Serveur multimédia"))) {
+                        if (tag.equals("friendlyName") && xU.q(friendlyName, Utils.localize("Serveur multimédia"))) {
                             friendlyName = text;
                         }
                         break;
@@ -170,7 +170,7 @@ public final class DlnaBrowser {
                         // A folder is emitted at the container's end tag, and only if no item has
                         // started since the container opened.
                         if (inContainer) {
-                            String folderTitle = StringUtils.isBlank(containerTitle) ? Utils.formatMessage("Dossier") : containerTitle;
+                            String folderTitle = StringUtils.isBlank(containerTitle) ? Utils.localize("Dossier") : containerTitle;
                             items.add(new BoolItem(folderTitle, true, containerId, null, 0L, null, null, containerArtUrl, 0L, null,
                                     false, false, null, 0L, 0L, null, 65400));
                         }
@@ -232,7 +232,7 @@ public final class DlnaBrowser {
                             } else {
                                 streamUrl = itemStreamUrl;
                             }
-                            String itemTitle = StringUtils.isBlank(containerTitle) ? Utils.formatMessage("Média") : containerTitle;
+                            String itemTitle = StringUtils.isBlank(containerTitle) ? Utils.localize("Média") : containerTitle;
                             boolean isAudio = itemStreamType != null && StringMatcher.startsWith(itemStreamType, "audio", false);
                             // Images get no DLNA streaming headers.
                             Map map = (Map) (isImage ? ContextHolder.EMPTY : DLNA_HEADERS);

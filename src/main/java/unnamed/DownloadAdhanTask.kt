@@ -9,8 +9,8 @@ suspend fun CoroutineScope.DownloadAdhanTask(viewModel: PlayerViewModel, name: S
     val file = withContext(Dispatchers.IO) { downloadAdhan(viewModel, url) }
     if (file != null) {
         viewModel.applyUpdate(FileTextLambda(file, name, 0))
-        viewModel.showMessage(Utils.formatMessage("Adhan choisi : {1}", name))
+        viewModel.showMessage(StringResources.formatMessage("Adhan choisi : {1}", name))
     } else {
-        viewModel.showMessage(Utils.formatMessage("Téléchargement impossible"))
+        viewModel.showMessage(StringResources.formatMessage("Téléchargement impossible"))
     }
 }

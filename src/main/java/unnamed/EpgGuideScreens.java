@@ -157,8 +157,8 @@ public abstract class EpgGuideScreens {
             NodeUpdater.set(composer, setModifier, materialized);
             // While an import runs, the title shows the import-in-progress text instead of the
             // no-guide text.
-            String emptyLabel = importing ? Utils.formatMessage("Import du guide en cours\u2026")
-                    : Utils.formatMessage("Aucun guide des programmes");
+            String emptyLabel = importing ? Utils.translate("Import du guide en cours\u2026")
+                    : Utils.translate("Aucun guide des programmes");
             LocalKey typography = TypographyLocals.LOCAL;
             Texts.text(emptyLabel, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     ((TypographySet) composer.consume(typography)).titleStyle, composer, 0, 0, 65534);
@@ -166,8 +166,8 @@ public abstract class EpgGuideScreens {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(root, gap));
             // The first sentence ends with a newline, so the second one, about adding an XMLTV
             // URL, starts on its own line.
-            String hintLabel = Utils.formatMessage("Le guide est r\u00e9cup\u00e9r\u00e9 automatiquement depuis les comptes Xtream et les listes M3U qui l'annoncent (url-tvg).\n")
-                    .concat(Utils.formatMessage("Vous pouvez aussi ajouter une URL XMLTV (.xml ou .xml.gz) dans Listes."));
+            String hintLabel = Utils.translate("Le guide est r\u00e9cup\u00e9r\u00e9 automatiquement depuis les comptes Xtream et les listes M3U qui l'annoncent (url-tvg).\n")
+                    .concat(Utils.translate("Vous pouvez aussi ajouter une URL XMLTV (.xml ou .xml.gz) dans Listes."));
             TextStyleSpec hintStyle = ((TypographySet) composer.consume(typography)).bodyStyle;
             Texts.text(hintLabel, null, AppTheme.colors().secondaryText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, hintStyle, composer, 0, 0, 65530);
@@ -673,15 +673,15 @@ public abstract class EpgGuideScreens {
             String filterLabel;
             if (isFavorites) {
                 composer.startReplaceGroup(-406397158);
-                filterLabel = StringResources.stringResource("favorites", composer);
+                filterLabel = StringResources.get("favorites", composer);
                 composer.endReplaceGroup();
             } else if (Checks.equal(currentFilter, allChannels)) {
                 composer.startReplaceGroup(-406395491);
-                filterLabel = StringResources.stringResource("all_channels", composer);
+                filterLabel = StringResources.get("all_channels", composer);
                 composer.endReplaceGroup();
             } else if (Checks.equal(currentFilter, recents)) {
                 composer.startReplaceGroup(-406393640);
-                filterLabel = StringResources.stringResource("recents", composer);
+                filterLabel = StringResources.get("recents", composer);
                 composer.endReplaceGroup();
             } else if (currentFilter instanceof GroupFilter) {
                 composer.startReplaceGroup(-406391821);
@@ -706,7 +706,7 @@ public abstract class EpgGuideScreens {
             SimpleDateFormat dayFormat = DateLabels.DAY_FORMAT;
             // The summary is the day of the window start, the current filter's label and the
             // number of rows.
-            String summary = Utils.formatMessage("{1} \u00b7 {2} \u00b7 {3} cha\u00eene(s)",
+            String summary = Utils.translate("{1} \u00b7 {2} \u00b7 {3} cha\u00eene(s)",
                     DateLabels.formatDay(timeStart.getLong()), filterLabel, gridChannels.size());
             String sourceLabel = ((GuideStatus) statusState.getValue()).sourceLabel;
             String sourceSuffix;
@@ -723,7 +723,7 @@ public abstract class EpgGuideScreens {
                     AppTheme.mutedTextColor(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, legendStyle,
                     composer, 6, 0, 65530);
             composer.endNode();
-            String nowLabel = Utils.formatMessage("Maintenant");
+            String nowLabel = Utils.translate("Maintenant");
             composer.startReplaceGroup(-1224400529);
             boolean nowChanged = composer.changedInstance(gridChannels);
             Object rememberedNowAction = composer.rememberedValue();
@@ -734,7 +734,7 @@ public abstract class EpgGuideScreens {
             Action onNow = (Action) rememberedNowAction;
             composer.endReplaceGroup();
             ActionButton(nowLabel, onNow, composer, 0);
-            String tonightLabel = Utils.formatMessage("Ce soir\u2026");
+            String tonightLabel = Utils.translate("Ce soir\u2026");
             composer.startReplaceGroup(5004770);
             Object rememberedTonight = composer.rememberedValue();
             if (rememberedTonight == empty) {
@@ -744,7 +744,7 @@ public abstract class EpgGuideScreens {
             Action onTonight = (Action) rememberedTonight;
             composer.endReplaceGroup();
             ActionButton(tonightLabel, onTonight, composer, 48);
-            String dayLabel = Utils.formatMessage("Jour");
+            String dayLabel = Utils.translate("Jour");
             composer.startReplaceGroup(5004770);
             Object rememberedDayPicker = composer.rememberedValue();
             if (rememberedDayPicker == empty) {
@@ -754,7 +754,7 @@ public abstract class EpgGuideScreens {
             Action onPickDay = (Action) rememberedDayPicker;
             composer.endReplaceGroup();
             ActionButton(dayLabel, onPickDay, composer, 48);
-            String channelsLabel = Utils.formatMessage("Cha\u00eenes");
+            String channelsLabel = Utils.translate("Cha\u00eenes");
             composer.startReplaceGroup(5004770);
             Object rememberedChannelsPicker = composer.rememberedValue();
             if (rememberedChannelsPicker == empty) {
@@ -776,7 +776,7 @@ public abstract class EpgGuideScreens {
             Action onPickSlot = (Action) rememberedSlotPicker;
             composer.endReplaceGroup();
             ActionButton(slotLabel, onPickSlot, composer, 48);
-            String searchLabel = Utils.formatMessage("Rechercher");
+            String searchLabel = Utils.translate("Rechercher");
             composer.startReplaceGroup(5004770);
             Object rememberedSearchOpen = composer.rememberedValue();
             if (rememberedSearchOpen == empty) {
@@ -788,7 +788,7 @@ public abstract class EpgGuideScreens {
             ActionButton(searchLabel, onOpenSearch, composer, 48);
             // While the guide updates, the menu button shows an updating label instead of the
             // ellipsis.
-            String statusLabel = ((GuideStatus) statusState.getValue()).updating ? Utils.formatMessage("Mise \u00e0 jour\u2026")
+            String statusLabel = ((GuideStatus) statusState.getValue()).updating ? Utils.translate("Mise \u00e0 jour\u2026")
                     : "\u22ef";
             composer.startReplaceGroup(5004770);
             Object rememberedMenu = composer.rememberedValue();
@@ -879,7 +879,7 @@ public abstract class EpgGuideScreens {
                 long currentSlot = roundToHalfHour(System.currentTimeMillis());
                 // Offsets are in days relative to today: −1 is yesterday, 0 today, 1 tomorrow.
                 List dayOffsets = ListOps.toList(new IntSpan(-1, 6));
-                String dayTitle = Utils.formatMessage("Jour");
+                String dayTitle = Utils.translate("Jour");
                 ArrayList dayLabels = new ArrayList<>(Sizes.sizeOrDefault(dayOffsets, 10));
                 Iterator iterator = dayOffsets.iterator();
                 while (iterator.hasNext()) {
@@ -892,13 +892,13 @@ public abstract class EpgGuideScreens {
                                 // formatted date. Offset 3 is currentSlot + 259,200,000 ms.
                                 label = DateLabels.formatDay(offset * 24 * 3600000L + currentSlot);
                             } else {
-                                label = Utils.formatMessage("Demain");
+                                label = Utils.translate("Demain");
                             }
                         } else {
                             label = "Aujourd'hui";
                         }
                     } else {
-                        label = Utils.formatMessage("Hier");
+                        label = Utils.translate("Hier");
                     }
                     dayLabels.add(label);
                 }
@@ -938,7 +938,7 @@ public abstract class EpgGuideScreens {
                     groupFilters.add(new GroupFilter(group));
                 }
                 ArrayList filterOptions = ListOps.plus(fixed, groupFilters);
-                String channelsTitle = Utils.formatMessage("Cha\u00eenes affich\u00e9es");
+                String channelsTitle = Utils.translate("Cha\u00eenes affich\u00e9es");
                 composer.startReplaceGroup(1687741752);
                 ArrayList filterLabels = new ArrayList<>(Sizes.sizeOrDefault(filterOptions, 10));
                 for (ChannelFilter option : (ArrayList<ChannelFilter>) filterOptions) {
@@ -993,7 +993,7 @@ public abstract class EpgGuideScreens {
                 composer.endReplaceGroup();
             } else if (Checks.equal(overlay, SearchState.INSTANCE)) {
                 composer.startReplaceGroup(1687765356);
-                String searchHint = Utils.formatMessage("Rechercher un programme (titre, s\u00e9rie, match\u2026)");
+                String searchHint = Utils.translate("Rechercher un programme (titre, s\u00e9rie, match\u2026)");
                 composer.startReplaceGroup(-1746271574);
                 boolean searchChanged = composer.changedInstance(taskScope) | composer.changedInstance(viewModel);
                 Object rememberedSearch = composer.rememberedValue();
@@ -1016,7 +1016,7 @@ public abstract class EpgGuideScreens {
                 SearchResultsState results = (SearchResultsState) overlay;
                 String query = results.query;
                 List matches = results.matches;
-                String resultsTitle = Utils.formatMessage("\u00ab {1} \u00bb : {2} diffusion(s)", query, matches.size());
+                String resultsTitle = Utils.translate("\u00ab {1} \u00bb : {2} diffusion(s)", query, matches.size());
                 composer.startReplaceGroup(1687788989);
                 ArrayList entries = new ArrayList<>(Sizes.sizeOrDefault(matches, 10));
                 for (PairValue match : (List<PairValue>) matches) {
@@ -1052,7 +1052,7 @@ public abstract class EpgGuideScreens {
             } else if (Checks.equal(overlay, QuickViewsState.INSTANCE)) {
                 composer.startReplaceGroup(782171401);
                 Iterable presets = ProgramCategory.getEntries();
-                String presetsTitle = Utils.formatMessage("Vues rapides");
+                String presetsTitle = Utils.translate("Vues rapides");
                 ArrayList presetLabels = new ArrayList<>(Sizes.sizeOrDefault(presets, 10));
                 for (ProgramCategory preset : (Iterable<ProgramCategory>) presets) {
                     presetLabels.add(preset.getLabel());
@@ -1080,7 +1080,7 @@ public abstract class EpgGuideScreens {
             } else if (Checks.equal(overlay, GridWidthState.INSTANCE)) {
                 composer.startReplaceGroup(782825098);
                 List widths = Lists.of(new Integer[]{60, 150, 240});
-                String widthTitle = Utils.formatMessage("Largeur de la grille");
+                String widthTitle = Utils.translate("Largeur de la grille");
                 ArrayList widthLabels = new ArrayList<>(Sizes.sizeOrDefault(widths, 10));
                 Iterator widthIterator = widths.iterator();
                 while (widthIterator.hasNext()) {
@@ -1116,9 +1116,9 @@ public abstract class EpgGuideScreens {
                     throw new IllegalEnumException();
                 }
                 composer.startReplaceGroup(1687833716);
-                String menuTitle = Utils.formatMessage("Guide TV");
+                String menuTitle = Utils.translate("Guide TV");
                 String refreshLabel = ((GuideStatus) statusState.getValue()).updating
-                        ? Utils.formatMessage("Mise \u00e0 jour en cours\u2026") : Utils.formatMessage("Actualiser le guide");
+                        ? Utils.translate("Mise \u00e0 jour en cours\u2026") : Utils.translate("Actualiser le guide");
                 composer.startReplaceGroup(-1633490746);
                 boolean refreshChanged = composer.changedInstance(viewModel);
                 Object rememberedRefresh = composer.rememberedValue();
@@ -1129,7 +1129,7 @@ public abstract class EpgGuideScreens {
                 Action onRefresh = (Action) rememberedRefresh;
                 composer.endReplaceGroup();
                 PairValue refreshItem = Pairs.of(refreshLabel, onRefresh);
-                String healthLabel = Utils.formatMessage("Sant\u00e9 du guide (cha\u00eenes sans programme, sources)");
+                String healthLabel = Utils.translate("Sant\u00e9 du guide (cha\u00eenes sans programme, sources)");
                 composer.startReplaceGroup(-1633490746);
                 boolean healthChanged = composer.changedInstance(viewModel);
                 Object rememberedHealth = composer.rememberedValue();
@@ -1140,7 +1140,7 @@ public abstract class EpgGuideScreens {
                 Action onHealth = (Action) rememberedHealth;
                 composer.endReplaceGroup();
                 PairValue healthItem = Pairs.of(healthLabel, onHealth);
-                String alertsLabel = Utils.formatMessage("Alertes mot-cl\u00e9");
+                String alertsLabel = Utils.translate("Alertes mot-cl\u00e9");
                 composer.startReplaceGroup(-1633490746);
                 boolean alertsChanged = composer.changedInstance(viewModel);
                 Object rememberedAlerts = composer.rememberedValue();
@@ -1151,7 +1151,7 @@ public abstract class EpgGuideScreens {
                 Action onAlerts = (Action) rememberedAlerts;
                 composer.endReplaceGroup();
                 PairValue alertsItem = Pairs.of(alertsLabel, onAlerts);
-                String closeLabel = Utils.formatMessage("Fermer");
+                String closeLabel = Utils.translate("Fermer");
                 composer.startReplaceGroup(5004770);
                 Object rememberedCloseItem = composer.rememberedValue();
                 if (rememberedCloseItem == empty) {

@@ -233,9 +233,9 @@ public abstract class HomeComposablesKt {
             // defaults 188 is 4 + 8 + 16 + 32 + 128. It omits tags, chips, progress, footer and
             // actions but keeps the 88 top padding. changed 1572864 is 0x180000, which fills the
             // topPadding field so InfoCard never compares it.
-            InfoCard(Utils.formatMessage("Photo du jour"), date, null, null, null, null, 88, null, composer,
+            InfoCard(StringResources.translate("Photo du jour"), date, null, null, null, null, 88, null, composer,
                     1572864, 188);
-            String musicLabel = Utils.formatMessage("Musique");
+            String musicLabel = StringResources.translate("Musique");
             long musicStart = ColorUtils.fromArgb(4281298902L);
             Color2 musicFrom = new Color2(musicStart);
             long musicEnd = ColorUtils.fromArgb(4279646842L);
@@ -254,7 +254,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             composer.Z(1437871268);
             composer.p(false);
-            String playerLabel = Utils.formatMessage("Lecteur");
+            String playerLabel = StringResources.translate("Lecteur");
             long playerStart = ColorUtils.fromArgb(4289750570L);
             Color2 playerFrom = new Color2(playerStart);
             long playerEnd = ColorUtils.fromArgb(4284100112L);
@@ -342,7 +342,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             ComposeHelpers.lazyRow(rowModifier, null, padding, spacing, centerVertically, null, false, null, tileRow,
                     composer, 221574, 458);
-            String appsTitle = Utils.formatMessage("MES APPLICATIONS \u00b7 APPUI LONG : D\u00c9PLACER / MASQUER");
+            String appsTitle = StringResources.translate("MES APPLICATIONS \u00b7 APPUI LONG : D\u00c9PLACER / MASQUER");
             long appsSize = Utils.packDoubleLow(8.5);
             long appsSpacing = Utils.packDoubleHigh(0.32);
             Text2.show(appsTitle, androidx.compose.foundation.layout.a.l(companion, start, 4, 0.0F, gap, 4), dim,
@@ -370,7 +370,7 @@ public abstract class HomeComposablesKt {
             // The menu is shown only while menuApp holds an app. The move and hide actions receive
             // that app, and the hide action also receives menuApp.
             if (selectedApp != null) {
-                String moveLeftLabel = Utils.formatMessage("\u25c0  D\u00e9placer \u00e0 gauche");
+                String moveLeftLabel = StringResources.translate("\u25c0  D\u00e9placer \u00e0 gauche");
                 composer.Z(-1633490746);
                 boolean moveLeftChanged = composer.i(vm) | composer.i(selectedApp);
                 Object moveLeftValue = composer.N();
@@ -379,7 +379,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(moveLeftValue);
                 }
                 CodeEntry moveLeft = ScopeHelpers.menuEntry(composer, false, moveLeftLabel, (Action) moveLeftValue);
-                String moveRightLabel = Utils.formatMessage("D\u00e9placer \u00e0 droite  \u25b6");
+                String moveRightLabel = StringResources.translate("D\u00e9placer \u00e0 droite  \u25b6");
                 composer.Z(-1633490746);
                 boolean moveRightChanged = composer.i(vm) | composer.i(selectedApp);
                 Object moveRightValue = composer.N();
@@ -388,7 +388,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(moveRightValue);
                 }
                 CodeEntry moveRight = ScopeHelpers.menuEntry(composer, false, moveRightLabel, (Action) moveRightValue);
-                String hideLabel = Utils.formatMessage("Masquer sur l'accueil");
+                String hideLabel = StringResources.translate("Masquer sur l'accueil");
                 composer.Z(-1746271574);
                 boolean hideChanged = composer.i(vm) | composer.i(selectedApp);
                 Object hideValue = composer.N();
@@ -397,7 +397,7 @@ public abstract class HomeComposablesKt {
                     composer.k0(hideValue);
                 }
                 CodeEntry hide = ScopeHelpers.menuEntry(composer, false, hideLabel, (Action) hideValue);
-                String closeLabel = Utils.formatMessage("Fermer");
+                String closeLabel = StringResources.translate("Fermer");
                 composer.Z(5004770);
                 Object closeValue = composer.N();
                 // Close and dismiss depend only on menuApp, which is built once. So they are built
@@ -1339,9 +1339,9 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             // defaults 156 is 4 + 8 + 16 + 128, so the footer text and the 88 top padding are
             // kept. changed 1572864 fills the topPadding field.
-            InfoCard(Utils.formatMessage("Entr\u00e9es"), Utils.formatMessage("Sources de la TV"), null,
+            InfoCard(StringResources.translate("Entr\u00e9es"), StringResources.translate("Sources de la TV"), null,
                     null, null,
-                    Utils.formatMessage("Consoles, d\u00e9codeurs et cl\u00e9s USB ; r\u00e9glages de la TV et retour \u00e0 l'accueil d'origine"),
+                    StringResources.translate("Consoles, d\u00e9codeurs et cl\u00e9s USB ; r\u00e9glages de la TV et retour \u00e0 l'accueil d'origine"),
                     88, null, composer, 1572864, 156);
             composer.Z(369088060);
             ArrayList inputRows = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(inputs, 10));
@@ -1363,7 +1363,7 @@ public abstract class HomeComposablesKt {
                 inputRows.add(new SourceRow(label, true, openInput));
             }
             composer.p(false);
-            String filesLabel = Utils.formatMessage("Cl\u00e9 USB et fichiers");
+            String filesLabel = StringResources.translate("Cl\u00e9 USB et fichiers");
             composer.Z(5004770);
             boolean vmChanged = composer.i(vm);
             Object filesValue = composer.N();
@@ -1375,7 +1375,7 @@ public abstract class HomeComposablesKt {
             composer.p(false);
             // The files entry always comes after every TV input, even when there are no inputs.
             ArrayList inputEntries = ListUtils.plusElement(inputRows, new SourceRow(filesLabel, false, openFiles));
-            String tvSettingsLabel = Utils.formatMessage("R\u00e9glages de la TV");
+            String tvSettingsLabel = StringResources.translate("R\u00e9glages de la TV");
             composer.Z(5004770);
             boolean tvSettingsChanged = composer.i(context);
             Object tvSettingsValue = composer.N();
@@ -1386,7 +1386,7 @@ public abstract class HomeComposablesKt {
             Action openTvSettings = (Action) tvSettingsValue;
             composer.p(false);
             SourceRow tvSettings = new SourceRow(tvSettingsLabel, false, openTvSettings);
-            String wifiLabel = Utils.formatMessage("Wi-Fi");
+            String wifiLabel = StringResources.translate("Wi-Fi");
             composer.Z(5004770);
             boolean wifiChanged = composer.i(context);
             Object wifiValue = composer.N();
@@ -1397,7 +1397,7 @@ public abstract class HomeComposablesKt {
             Action openWifi = (Action) wifiValue;
             composer.p(false);
             SourceRow wifi = new SourceRow(wifiLabel, false, openWifi);
-            String notificationsLabel = Utils.formatMessage("Notifications");
+            String notificationsLabel = StringResources.translate("Notifications");
             composer.Z(-1633490746);
             boolean notificationsChanged = composer.i(context) | composer.i(vm);
             Object notificationsValue = composer.N();
@@ -1408,7 +1408,7 @@ public abstract class HomeComposablesKt {
             Action openNotifications = (Action) notificationsValue;
             composer.p(false);
             SourceRow notifications = new SourceRow(notificationsLabel, false, openNotifications);
-            String homeLabel = Utils.formatMessage("Accueil d'origine");
+            String homeLabel = StringResources.translate("Accueil d'origine");
             composer.Z(-1633490746);
             boolean homeChanged = composer.i(context) | composer.i(vm);
             Object homeValue = composer.N();
@@ -1463,9 +1463,9 @@ public abstract class HomeComposablesKt {
             }
             PlayerUiKt.setNodeValue(composer, setModifier, columnMaterialized);
             composer.Z(-972347288);
-            String inputsHeader = Utils.formatMessage("ENTR\u00c9ES");
+            String inputsHeader = StringResources.translate("ENTR\u00c9ES");
             CodeEntry inputsSection = new CodeEntry(inputsHeader, inputEntries);
-            String settingsHeader = Utils.formatMessage("R\u00c9GLAGES DE LA TV");
+            String settingsHeader = StringResources.translate("R\u00c9GLAGES DE LA TV");
             // The sections are drawn in this order, each as a header above a 50-high lazy row.
             for (CodeEntry section : (List<CodeEntry>) ListFactory.listOf(new CodeEntry[]{inputsSection,
                     new CodeEntry(settingsHeader, settingsEntries)})) {
@@ -2110,7 +2110,7 @@ public abstract class HomeComposablesKt {
                 int number = channel.number;
                 // The channel number appears only when it is positive. 0 or a negative number
                 // leaves just the group.
-                String numberLabel = number > 0 ? Utils.formatMessage("Cha\u00eene {1}", Integer.valueOf(number))
+                String numberLabel = number > 0 ? StringResources.translate("Cha\u00eene {1}", Integer.valueOf(number))
                         : null;
                 String group = channel.group;
                 // The non-null parts are joined with " · ". With neither a number nor a group, the
@@ -2140,7 +2140,7 @@ public abstract class HomeComposablesKt {
                 // InfoCard therefore ignores the 0.0F passed for topPadding and uses 92. The null
                 // chips and actions become the empty list and DefaultSlots.EMPTY.
                 InfoCard(header, title, details, null, progress,
-                        Utils.formatMessage("OK sur une cha\u00eene : plein \u00e9cran"), 0.0F, null, composer, 0,
+                        StringResources.translate("OK sur une cha\u00eene : plein \u00e9cran"), 0.0F, null, composer, 0,
                         200);
                 FillElement fill = androidx.compose.foundation.layout.d.c;
                 BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -2162,7 +2162,7 @@ public abstract class HomeComposablesKt {
                     StringFormatter.configureAndDraw(keyHash, composer, keyHash, setKeyHash);
                 }
                 PlayerUiKt.setNodeValue(composer, ComposeNodes.SET_MODIFIER, materialized);
-                String liveLabel = Utils.formatMessage("EN DIRECT");
+                String liveLabel = StringResources.translate("EN DIRECT");
                 long liveColor = ColorUtils.fromArgb(4294937210L);
                 long liveSize = Utils.packIntLow(8);
                 FontWeight liveWeight = FontWeight.p;
@@ -2176,13 +2176,13 @@ public abstract class HomeComposablesKt {
                 composer.Z(1965120168);
                 // defaults 220 is 4 + 8 + 16 + 64 + 128, so only label, title and footer are taken
                 // as given. The 0.0F top padding is replaced by 92 here as well.
-                InfoCard(Utils.formatMessage("TV"), Utils.formatMessage("Ajoutez une liste de cha\u00eenes"),
+                InfoCard(StringResources.translate("TV"), StringResources.translate("Ajoutez une liste de cha\u00eenes"),
                         null, null, null,
-                        Utils.formatMessage("R\u00e9glages \u203a Listes, ou depuis le t\u00e9l\u00e9phone (QR code)"),
+                        StringResources.translate("R\u00e9glages \u203a Listes, ou depuis le t\u00e9l\u00e9phone (QR code)"),
                         0.0F, null, composer, 0, 220);
                 composer.p(false);
             }
-            SectionTitle(Utils.formatMessage("Cha\u00eenes favorites"), 78, composer, 48);
+            SectionTitle(StringResources.translate("Cha\u00eenes favorites"), 78, composer, 48);
             FillElement fill = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
             int keyHash = composer.P;
@@ -2261,9 +2261,9 @@ public abstract class HomeComposablesKt {
             if (selected == null) {
                 // defaults 220 leaves only label, title and footer as given, so this placeholder
                 // card also gets the default top padding of 92, not 0.
-                InfoCard(series ? Utils.formatMessage("S\u00e9ries") : Utils.formatMessage("Films"),
-                        Utils.formatMessage("Rien \u00e0 afficher pour le moment"), null, null, null,
-                        Utils.formatMessage("Ajoutez une liste avec des films et des s\u00e9ries"), 0.0F, null,
+                InfoCard(series ? StringResources.translate("S\u00e9ries") : StringResources.translate("Films"),
+                        StringResources.translate("Rien \u00e0 afficher pour le moment"), null, null, null,
+                        StringResources.translate("Ajoutez une liste avec des films et des s\u00e9ries"), 0.0F, null,
                         composer, 0, 220);
                 composer.p(false);
                 // This path returns early and never reaches the restart at the end, so it
@@ -2284,11 +2284,11 @@ public abstract class HomeComposablesKt {
             // The position-and-duration header appears only for a resumable movie with a known
             // duration above 0. For example, 1,500,000 and 5,400,000 give "25 min" and "1 h 30".
             if (resumable && !series && progress != null && (duration = progress.durationMs) > 0L) {
-                header = Utils.formatMessage("Reprendre \u00b7 {1} sur {2}", formatDuration(progress.positionMs),
+                header = StringResources.translate("Reprendre \u00b7 {1} sur {2}", formatDuration(progress.positionMs),
                         formatDuration(duration));
             } else {
-                header = resumable ? Utils.formatMessage("Reprendre")
-                        : Utils.formatMessage("Ajout\u00e9 r\u00e9cemment");
+                header = resumable ? StringResources.translate("Reprendre")
+                        : StringResources.translate("Ajout\u00e9 r\u00e9cemment");
             }
             VodInfo metadata = item.vod;
             Integer yearValue;
@@ -2350,8 +2350,8 @@ public abstract class HomeComposablesKt {
             // defaults 16 omits only progress. changed 14155776 is 0x180000 | 0xC00000, which
             // fills the topPadding and actions fields so neither is compared.
             InfoCard(header, item.name, tags, chips, null, plot, topPadding, actions, composer, 14155776, 16);
-            SectionTitle(series ? Utils.formatMessage("Reprendre \u00b7 Ajout\u00e9es r\u00e9cemment")
-                    : Utils.formatMessage("Reprendre \u00b7 Ajout\u00e9s r\u00e9cemment"), 156, composer, 48);
+            SectionTitle(series ? StringResources.translate("Reprendre \u00b7 Ajout\u00e9es r\u00e9cemment")
+                    : StringResources.translate("Reprendre \u00b7 Ajout\u00e9s r\u00e9cemment"), 156, composer, 48);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             FillElement fill = androidx.compose.foundation.layout.d.c;
             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Z3.l, false);

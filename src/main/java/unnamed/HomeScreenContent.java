@@ -249,12 +249,12 @@ public abstract class HomeScreenContent {
                     nowTitle = null;
                 }
                 String titleFor = labelFor(channelIconUris, liveTvSection);
-                String b = StringResources.stringResource("live_tv", composer);
+                String b = StringResources.get("live_tv", composer);
                 Integer num = liveTvSection.count;
                 // count falls back to 0 when null, so the subtitle still carries a number; 12
                 // channels fill {1} with 12. firstTile is attached only to this tile, so with no
                 // "live_tv" section it is attached to nothing on this screen.
-                renderSection(liveTvSection, titleFor, b, Utils.formatMessage("{1} chaînes", num != null ? num.intValue() : 0),
+                renderSection(liveTvSection, titleFor, b, Utils.localize("{1} chaînes", num != null ? num.intValue() : 0),
                         ArrayHashing.withTag(androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(2.0F), 1.0F),
                         firstTile), chrome, "t:".concat(liveTvSection.key)), 30, ComposableLambdas.rememberLambda(1303431413, new ProgramItemContent(9, liveTvChannel, nowTitle), composer), composer, 1769472, 0);
             }
@@ -267,12 +267,12 @@ public abstract class HomeScreenContent {
                 // and ramadanDay 3 give "40 · 3 nouveaux épisodes", and ramadanDay 1 takes the
                 // singular. With a null count and ramadanDay 0 or below, the subtitle is empty.
                 String c1 = ListOps.joinToString(ArrayUtil.filterNotNull(new String[]{seriesCount != null ? String.valueOf(seriesCount.intValue()) : null,
-                        ramadanDay == 1 ? Utils.formatMessage("1 nouvel épisode")
-                        : ramadanDay > 1 ? Utils.formatMessage("{1} nouveaux épisodes", Integer.valueOf(ramadanDay)) : null}), " · ", null,
+                        ramadanDay == 1 ? Utils.localize("1 nouvel épisode")
+                        : ramadanDay > 1 ? Utils.localize("{1} nouveaux épisodes", Integer.valueOf(ramadanDay)) : null}), " · ", null,
                         null, null, 62);
                 // $default 96 is 32 + 64. renderSection therefore ignores the 0 and null passed
                 // here and uses 26 and ComposableSingletons18.defaultContent.
-                renderSection(series, labelFor(channelIconUris, series), StringResources.stringResource("series", composer), c1,
+                renderSection(series, labelFor(channelIconUris, series), StringResources.get("series", composer), c1,
                         ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(series.key)), 0, null,
                         composer, 0, 96);
             }
@@ -282,7 +282,7 @@ public abstract class HomeScreenContent {
             String emptyText = "";
             if (movies != null) {
                 String titleFor2 = labelFor(channelIconUris, movies);
-                String b2 = StringResources.stringResource("movies", composer);
+                String b2 = StringResources.get("movies", composer);
                 Number number = movies.count;
                 String num2;
                 if (number != null) {
@@ -318,7 +318,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(-1393233683);
             if (music != null) {
                 String titleFor3 = labelFor(channelIconUris, music);
-                String b3 = StringResources.stringResource("music", composer);
+                String b3 = StringResources.get("music", composer);
                 Number number2 = music.count;
                 String num3;
                 if (number2 != null) {
@@ -337,7 +337,7 @@ public abstract class HomeScreenContent {
             SectionData radio = findSection("radio", sections);
             composer.startReplaceGroup(-1393227265);
             if (radio != null) {
-                renderSection(radio, labelFor(channelIconUris, radio), Utils.formatMessage("Radio"), Utils.formatMessage("& podcasts"),
+                renderSection(radio, labelFor(channelIconUris, radio), Utils.localize("Radio"), Utils.localize("& podcasts"),
                         ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(radio.key)), 24,
                         null, composer, 196608, 64);
             }
@@ -345,7 +345,7 @@ public abstract class HomeScreenContent {
             SectionData player = findSection("player", sections);
             composer.startReplaceGroup(-1393221250);
             if (player != null) {
-                renderSection(player, labelFor(channelIconUris, player), StringResources.stringResource("player", composer), Utils.formatMessage("NAS · USB"),
+                renderSection(player, labelFor(channelIconUris, player), StringResources.get("player", composer), Utils.localize("NAS · USB"),
                         ArrayHashing.withTag(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F), 1.0F), chrome, "t:".concat(player.key)), 24,
                         null, composer, 196608, 64);
             }
@@ -448,7 +448,7 @@ public abstract class HomeScreenContent {
             }
             NodeUpdater.set(composer, ComposeNodes.setModifier, materialized$iv6);
             // Locale.ROOT keeps the header's upper-casing the same on every device locale.
-            String upperCase = StringResources.stringResource("tonight", composer).toUpperCase(Locale.ROOT);
+            String upperCase = StringResources.get("tonight", composer).toUpperCase(Locale.ROOT);
             Checks.requireValue("toUpperCase(...)", upperCase);
             CompositionKey typographyKey = ThemeKey3.LOCAL;
             TextStyleSpec headerStyle = ((ThemeColors) composer.consume(typographyKey)).sectionLabelStyle;
@@ -458,7 +458,7 @@ public abstract class HomeScreenContent {
             composer.startReplaceGroup(1507353104);
             // With no programmes the hint is shown, and the loop below renders nothing.
             if (tonight.isEmpty()) {
-                String nothingPlanned = Utils.formatMessage("Rien de prévu ce soir");
+                String nothingPlanned = Utils.localize("Rien de prévu ce soir");
                 TextStyleSpec hintStyle = ((ThemeColors) composer.consume(typographyKey)).hintStyle;
                 Texts.text(nothingPlanned, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 0, 3072,
                         57338);

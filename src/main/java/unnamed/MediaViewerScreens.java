@@ -108,7 +108,7 @@ public abstract class MediaViewerScreens {
                 // text even though no bytes ever arrived.
                 if (booleanValue) {
                     composerImpl.startReplaceGroup(-729387778);
-                    String str2 = Utils.formatMessage("Photo illisible : {1}", mediaItem.name);
+                    String str2 = Utils.localize("Photo illisible : {1}", mediaItem.name);
                     long foreground = AppColors.getTheme().foreground;
                     Texts.Text(
                         str2,
@@ -135,7 +135,7 @@ public abstract class MediaViewerScreens {
                     composerImpl.end(false);
                 } else if (((byte[])valueHolder2.getValue()) == null) {
                     composerImpl.startReplaceGroup(-729231724);
-                    String str3 = Utils.formatMessage("Chargement\u2026");
+                    String str3 = Utils.localize("Chargement\u2026");
                     long foreground2 = AppColors.getTheme().foreground;
                     Texts.Text(
                         str3,
@@ -607,13 +607,13 @@ public abstract class MediaViewerScreens {
                           .format(new Date(j))
                         : null;
                 String i5 = ((Boolean)mutableState2.getValue())
-                        ? Utils.formatMessage("Diaporama \u00B7 {1} s", parcelableIntState2.intValue2())
+                        ? Utils.localize("Diaporama \u00B7 {1} s", parcelableIntState2.intValue2())
                         : null;
                 String intValue4 = (String)mutableState26.getValue();
                 String intValue5 = intValue4 != null ? "\u266A " + intValue4 : null;
                 // The zoom is truncated to an int, so a factor of 2.5 is shown as ×2.
                 String value11 = mutableFloat.getValue() > 1.0f
-                        ? Utils.formatMessage(
+                        ? Utils.localize(
                         "Zoom \u00D7{1} \u00B7 fl\u00E8ches : d\u00E9placer",
                         (int)mutableFloat.getValue()
                 )
@@ -646,7 +646,7 @@ public abstract class MediaViewerScreens {
                     0,
                     0xFFFA
                 );
-                String c2 = Utils.formatMessage(
+                String c2 = Utils.localize(
                         "\u25C0 \u25B6 photos \u00B7 OK : menu \u00B7 Lecture : diaporama"
                 );
                 TextStyle textStyle = ((ThemeColors)composerImpl.consume(appHelpers4)).caption;
@@ -687,8 +687,8 @@ public abstract class MediaViewerScreens {
                 String str6 = (i3 + 1) + " / " + list.size();
                 Boolean value15 = (Boolean)mutableState2.getValue();
                 String c3 = value15
-                        ? Utils.formatMessage("\u275A\u275A  Arr\u00EAter le diaporama")
-                        : Utils.formatMessage("\u25B6  Lancer le diaporama");
+                        ? Utils.localize("\u275A\u275A  Arr\u00EAter le diaporama")
+                        : Utils.localize("\u25B6  Lancer le diaporama");
 
                 composerImpl.startReplaceGroup(-1746271574);
                 Object context26 = composerImpl.rememberedValue();
@@ -703,7 +703,7 @@ public abstract class MediaViewerScreens {
                 CodeEntry k = ColumnEnd.menuEntry(composerImpl, false, c3, onClick);
 
                 int i5 = parcelableIntState2.intValue2();
-                String durationLabel = Utils.formatMessage("\u23F1  Dur\u00E9e par photo : {1} s", i5);
+                String durationLabel = Utils.localize("\u23F1  Dur\u00E9e par photo : {1} s", i5);
                 composerImpl.startReplaceGroup(5004770);
                 Object context27 = composerImpl.rememberedValue();
                 if (context27 == companion) {
@@ -717,7 +717,7 @@ public abstract class MediaViewerScreens {
                 boolean isZoomed = mutableFloat.getValue() >= 3.0f;
                 // The label names the next zoom step: 1 gives ×2, 2 gives ×3, and 3 or more wraps
                 // back to ×1.
-                String str11 = Utils.formatMessage("\uD83D\uDD0D  Zoom \u00D7{1}", isZoomed ? 1 : (int)mutableFloat.getValue() + 1);
+                String str11 = Utils.localize("\uD83D\uDD0D  Zoom \u00D7{1}", isZoomed ? 1 : (int)mutableFloat.getValue() + 1);
                 composerImpl.startReplaceGroup(-1224400529);
                 Object context28 = composerImpl.rememberedValue();
                 if (context28 == companion) {
@@ -728,7 +728,7 @@ public abstract class MediaViewerScreens {
                 Action onClick3 = (Action)context28;
                 CodeEntry k3 = ColumnEnd.menuEntry(composerImpl, false, str11, onClick3);
 
-                String str8 = Utils.formatMessage("\u27F3  Pivoter");
+                String str8 = Utils.localize("\u27F3  Pivoter");
                 composerImpl.startReplaceGroup(-1633490746);
                 Object context29 = composerImpl.rememberedValue();
                 if (context29 == companion) {
@@ -739,7 +739,7 @@ public abstract class MediaViewerScreens {
                 Action onClick4 = (Action)context29;
                 CodeEntry k4 = ColumnEnd.menuEntry(composerImpl, false, str8, onClick4);
 
-                String str9 = Utils.formatMessage("\u21CB  Retourner (miroir)");
+                String str9 = Utils.localize("\u21CB  Retourner (miroir)");
                 composerImpl.startReplaceGroup(-1633490746);
                 Object context30 = composerImpl.rememberedValue();
                 if (context30 == companion) {
@@ -750,7 +750,7 @@ public abstract class MediaViewerScreens {
                 Action onClick5 = (Action)context30;
                 CodeEntry k5 = ColumnEnd.menuEntry(composerImpl, false, str9, onClick5);
 
-                String str10 = Utils.formatMessage("\u24D8  Infos");
+                String str10 = Utils.localize("\u24D8  Infos");
                 composerImpl.startReplaceGroup(-1633490746);
                 Object context31 = composerImpl.rememberedValue();
                 if (context31 == companion) {
@@ -763,8 +763,8 @@ public abstract class MediaViewerScreens {
                         false, str10, onClick6);
 
                 String str2 = (String)mutableState26.getValue() != null
-                        ? Utils.formatMessage("\u266A  Musique : arr\u00EAter")
-                        : Utils.formatMessage("\u266A  Musique de fond\u2026");
+                        ? Utils.localize("\u266A  Musique : arr\u00EAter")
+                        : Utils.localize("\u266A  Musique de fond\u2026");
                 composerImpl.startReplaceGroup(-1224400529);
                 boolean playerChanged = composerImpl.changedInstance(xoPlayer);
                 Object context32 = composerImpl.rememberedValue();
@@ -885,10 +885,10 @@ public abstract class MediaViewerScreens {
                 List list4 = (List)value14;
                 composerImpl.end(false);
 
-                String str14 = Utils.formatMessage("Musique de fond");
+                String str14 = Utils.localize("Musique de fond");
                 String playPause = list4.isEmpty()
-                    ? Utils.formatMessage("Ajoutez des radios en favoris ou de la musique sur la cl\u00E9 USB")
-                    : Utils.formatMessage("Radios favorites et musique de la TV");
+                    ? Utils.localize("Ajoutez des radios en favoris ou de la musique sur la cl\u00E9 USB")
+                    : Utils.localize("Radios favorites et musique de la TV");
                 composerImpl.startReplaceGroup(1143488610);
                 ArrayList<CodeEntry> arrayList4 = new ArrayList<>(CollectionUtils.sizeOr(list4, 10));
                 Iterator it7 = list4.iterator();
@@ -916,7 +916,7 @@ public abstract class MediaViewerScreens {
                 }
                 composerImpl.end(false);
 
-                String formatHuman = Utils.formatMessage("Annuler");
+                String formatHuman = Utils.localize("Annuler");
                 composerImpl.startReplaceGroup(5004770);
                 Object predicate = composerImpl.rememberedValue();
                 if (predicate == companion) {

@@ -38,7 +38,7 @@ class NasClient(rl: HttpClient) {
             // Like the other failures here, this surfaces as an IOException. In login it is
             // swallowed on the first attempt but propagates from the forced retry.
             TwoFactorRequired -> throw IOException(Utils.formatMessage("Le NAS redemande le code de double authentification : supprimez puis ajoutez à nouveau ce NAS"))
-            is AuthCertificateChanged -> throw IOException(Utils.formatMessage("Le certificat du NAS a changé : supprimez puis ajoutez à nouveau ce NAS"))
+            is AuthCertificateChanged -> throw IOException(Utils.localize("Le certificat du NAS a changé : supprimez puis ajoutez à nouveau ce NAS"))
             is AuthError -> throw IOException(result.message)
         }
     }

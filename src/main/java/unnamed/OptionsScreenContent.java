@@ -71,7 +71,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 // is consulted. Flags 17 gives 17 and flags 0 gives 0, and both render straight
                 // away without asking the composer.
                 if ((flags & 17) != 16 || !composer.D()) {
-                    String text = Utils.formatMessage("Programmer");
+                    String text = Utils.localize("Programmer");
                     oV0.b(text, null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.T();
@@ -85,7 +85,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags2 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair);
                 if ((flags2 & 17) != 16 || !composer2.D()) {
-                    String text2 = Utils.formatMessage("Rien de programm\u00e9.");
+                    String text2 = Utils.localize("Rien de programm\u00e9.");
                     long longValue = AppColors.getTheme().textSecondary;
                     // This is the only text call that passes a non-default colour and a layout
                     // argument. The 48 passed beside composer2 differs from the 0 used by plain
@@ -110,7 +110,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // each other.
                     IconComposables.drawLabeledIcon(addIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18), 0, (Composer) composer3, 432, 8);
                     CoroutineSingletons2.spacer(composer3, androidx.compose.foundation.layout.d.o(modifierCompanion, 8));
-                    oV0.b(Utils.formatMessage("Nouvel enregistrement"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
+                    oV0.b(Utils.localize("Nouvel enregistrement"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.T();
                 }
@@ -125,7 +125,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(reminderIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion2, 18), 0, (Composer) composer4, 432, 8);
                     CoroutineSingletons2.spacer(composer4, androidx.compose.foundation.layout.d.o(modifierCompanion2, 8));
-                    oV0.b(Utils.formatMessage("Nouveau rappel"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    oV0.b(Utils.localize("Nouveau rappel"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 } else {
                     composer4.T();
                 }
@@ -179,7 +179,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(recordingsIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion3, 18), 0, (Composer) composer8, 432, 8);
                     CoroutineSingletons2.spacer(composer8, androidx.compose.foundation.layout.d.o(modifierCompanion3, 8));
-                    oV0.b(Utils.formatMessage("Mes enregistrements"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
+                    oV0.b(Utils.localize("Mes enregistrements"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer8, 0, 0, 131070);
                 } else {
                     composer8.T();
                 }
@@ -192,7 +192,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags9 & 17) != 16 || !composer9.D()) {
                     // Ids 8, 23 and the default branch (29 and any unknown id) render identical
                     // "Annuler" text. Editing one case leaves the others unchanged.
-                    oV0.b(Utils.formatMessage("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
+                    oV0.b(Utils.localize("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer9, 0, 0, 131070);
                 } else {
                     composer9.T();
                 }
@@ -217,7 +217,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags11 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton7);
                 if ((flags11 & 17) != 16 || !composer11.D()) {
-                    oV0.b(Utils.formatMessage("Saisir le code"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
+                    oV0.b(Utils.localize("Saisir le code"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer11, 0, 0, 131070);
                 } else {
                     composer11.T();
                 }
@@ -231,7 +231,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     // In optionHeader, headers without a subtitle pass 2 as the second argument
                     // and null as the last. Headers with a subtitle (ids 12, 15 and 16) pass 0.
                     // Keep this pairing when adding a header.
-                    Asn1Writer.optionHeader(0, 2, composer12, Utils.formatMessage("Cha\u00eenes dans un groupe"), null);
+                    Asn1Writer.optionHeader(0, 2, composer12, Utils.localize("Cha\u00eenes dans un groupe"), null);
                 } else {
                     composer12.T();
                 }
@@ -244,7 +244,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags13 & 17) != 16 || !composer13.D()) {
                     // Ids 12 and 16 render exactly the same title and subtitle, but they remain
                     // separate cases.
-                    Asn1Writer.optionHeader(0, 0, composer13, Utils.formatMessage("\u2726 Intelligent"), Utils.formatMessage("calcul\u00e9 sur la TV"));
+                    Asn1Writer.optionHeader(0, 0, composer13, Utils.localize("\u2726 Intelligent"), Utils.localize("calcul\u00e9 sur la TV"));
                 } else {
                     composer13.T();
                 }
@@ -255,7 +255,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags14 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair6);
                 if ((flags14 & 17) != 16 || !composer14.D()) {
-                    Asn1Writer.optionHeader(0, 2, composer14, Utils.formatMessage("Ranger les groupes par"), null);
+                    Asn1Writer.optionHeader(0, 2, composer14, Utils.localize("Ranger les groupes par"), null);
                 } else {
                     composer14.T();
                 }
@@ -268,7 +268,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 if ((flags15 & 17) != 16 || !composer15.D()) {
                     // Ids 14 and 18 render the same "Classique" header, so a change to one does
                     // not carry over to the other.
-                    Asn1Writer.optionHeader(0, 2, composer15, Utils.formatMessage("Classique"), null);
+                    Asn1Writer.optionHeader(0, 2, composer15, Utils.localize("Classique"), null);
                 } else {
                     composer15.T();
                 }
@@ -279,7 +279,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags16 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair8);
                 if ((flags16 & 17) != 16 || !composer16.D()) {
-                    Asn1Writer.optionHeader(0, 0, composer16, Utils.formatMessage("Genre"), Utils.formatMessage("dans cette liste \u00b7 un seul \u00e0 la fois"));
+                    Asn1Writer.optionHeader(0, 0, composer16, Utils.localize("Genre"), Utils.localize("dans cette liste \u00b7 un seul \u00e0 la fois"));
                 } else {
                     composer16.T();
                 }
@@ -290,7 +290,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags17 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair9);
                 if ((flags17 & 17) != 16 || !composer17.D()) {
-                    Asn1Writer.optionHeader(0, 0, composer17, Utils.formatMessage("\u2726 Intelligent"), Utils.formatMessage("calcul\u00e9 sur la TV"));
+                    Asn1Writer.optionHeader(0, 0, composer17, Utils.localize("\u2726 Intelligent"), Utils.localize("calcul\u00e9 sur la TV"));
                 } else {
                     composer17.T();
                 }
@@ -301,7 +301,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags18 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair10);
                 if ((flags18 & 17) != 16 || !composer18.D()) {
-                    Asn1Writer.optionHeader(0, 2, composer18, Utils.formatMessage("Favoris"), null);
+                    Asn1Writer.optionHeader(0, 2, composer18, Utils.localize("Favoris"), null);
                 } else {
                     composer18.T();
                 }
@@ -312,7 +312,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags19 = ((Number) obj3).intValue();
                 xU.y("$this$item", ioPair11);
                 if ((flags19 & 17) != 16 || !composer19.D()) {
-                    Asn1Writer.optionHeader(0, 2, composer19, Utils.formatMessage("Classique"), null);
+                    Asn1Writer.optionHeader(0, 2, composer19, Utils.localize("Classique"), null);
                 } else {
                     composer19.T();
                 }
@@ -330,7 +330,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion4 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(xtreamIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion4, 18), 0, (Composer) composer20, 432, 8);
                     CoroutineSingletons2.spacer(composer20, androidx.compose.foundation.layout.d.o(modifierCompanion4, 8));
-                    oV0.b(Utils.formatMessage("Xtream Codes"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
+                    oV0.b(Utils.localize("Xtream Codes"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer20, 0, 0, 131070);
                 } else {
                     composer20.T();
                 }
@@ -345,7 +345,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion5 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(refreshIcon, null, androidx.compose.foundation.layout.d.l(modifierCompanion5, 18), 0, (Composer) composer21, 432, 8);
                     CoroutineSingletons2.spacer(composer21, androidx.compose.foundation.layout.d.o(modifierCompanion5, 8));
-                    oV0.b(Utils.formatMessage("Actualiser le guide"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
+                    oV0.b(Utils.localize("Actualiser le guide"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer21, 0, 0, 131070);
                 } else {
                     composer21.T();
                 }
@@ -360,7 +360,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion6 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(addIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion6, 18), 0, (Composer) composer22, 432, 8);
                     CoroutineSingletons2.spacer(composer22, androidx.compose.foundation.layout.d.o(modifierCompanion6, 8));
-                    oV0.b(Utils.formatMessage("Fichier M3U"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
+                    oV0.b(Utils.localize("Fichier M3U"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer22, 0, 0, 131070);
                 } else {
                     composer22.T();
                 }
@@ -372,7 +372,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 xU.y("$this$Button", singleton11);
                 if ((flags23 & 17) != 16 || !composer23.D()) {
                     // Ids 22 and 25 render identical "Enregistrer" text.
-                    oV0.b(Utils.formatMessage("Enregistrer"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
+                    oV0.b(Utils.localize("Enregistrer"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer23, 0, 0, 131070);
                 } else {
                     composer23.T();
                 }
@@ -383,7 +383,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags24 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton12);
                 if ((flags24 & 17) != 16 || !composer24.D()) {
-                    oV0.b(Utils.formatMessage("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
+                    oV0.b(Utils.localize("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer24, 0, 0, 131070);
                 } else {
                     composer24.T();
                 }
@@ -394,7 +394,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags25 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton13);
                 if ((flags25 & 17) != 16 || !composer25.D()) {
-                    oV0.b(Utils.formatMessage("\ud83d\udcf1 Modifier depuis le t\u00e9l\u00e9phone (QR code)"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
+                    oV0.b(Utils.localize("\ud83d\udcf1 Modifier depuis le t\u00e9l\u00e9phone (QR code)"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer25, 0, 0, 131070);
                 } else {
                     composer25.T();
                 }
@@ -405,7 +405,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags26 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton14);
                 if ((flags26 & 17) != 16 || !composer26.D()) {
-                    oV0.b(Utils.formatMessage("Enregistrer"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
+                    oV0.b(Utils.localize("Enregistrer"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer26, 0, 0, 131070);
                 } else {
                     composer26.T();
                 }
@@ -416,7 +416,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags27 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton15);
                 if ((flags27 & 17) != 16 || !composer27.D()) {
-                    oV0.b(Utils.formatMessage("Tester la connexion"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
+                    oV0.b(Utils.localize("Tester la connexion"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer27, 0, 0, 131070);
                 } else {
                     composer27.T();
                 }
@@ -431,7 +431,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion7 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(addIcon3, null, androidx.compose.foundation.layout.d.l(modifierCompanion7, 18), 0, (Composer) composer28, 432, 8);
                     CoroutineSingletons2.spacer(composer28, androidx.compose.foundation.layout.d.o(modifierCompanion7, 8));
-                    oV0.b(Utils.formatMessage("Ajouter un guide (URL)"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
+                    oV0.b(Utils.localize("Ajouter un guide (URL)"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer28, 0, 0, 131070);
                 } else {
                     composer28.T();
                 }
@@ -446,7 +446,7 @@ public final class OptionsScreenContent implements ContentFunction {
                     ModifierCompanion modifierCompanion8 = ModifierCompanion.INSTANCE;
                     IconComposables.drawLabeledIcon(refreshIcon2, null, androidx.compose.foundation.layout.d.l(modifierCompanion8, 18), 0, (Composer) composer29, 432, 8);
                     CoroutineSingletons2.spacer(composer29, androidx.compose.foundation.layout.d.o(modifierCompanion8, 8));
-                    oV0.b(Utils.formatMessage("Tout actualiser"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
+                    oV0.b(Utils.localize("Tout actualiser"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer29, 0, 0, 131070);
                 } else {
                     composer29.T();
                 }
@@ -460,7 +460,7 @@ public final class OptionsScreenContent implements ContentFunction {
                 int flags30 = ((Number) obj3).intValue();
                 xU.y("$this$Button", singleton18);
                 if ((flags30 & 17) != 16 || !composer30.D()) {
-                    oV0.b(Utils.formatMessage("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
+                    oV0.b(Utils.localize("Annuler"), null, 0, 0, null, null, null, 0, null, 0, 0, false, 0, 0, null, null, composer30, 0, 0, 131070);
                 } else {
                     composer30.T();
                 }

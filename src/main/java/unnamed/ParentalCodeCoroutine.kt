@@ -6,6 +6,6 @@ class ParentalCodeCoroutine(private val playerModel: PlayerViewModel) : suspend 
     suspend fun run() {
         playerModel.container.preferences.update(ValueMapper(11))
         // The message is shown only after the store update has finished.
-        playerModel.showMessage(Utils.formatMessage("Code parental supprimé"))
+        playerModel.showMessage(StringResources.translate("Code parental supprimé"))
     }
 }

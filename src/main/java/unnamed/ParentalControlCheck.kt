@@ -18,7 +18,7 @@ class ParentalControlCheck(
         }
         viewModel.services.profileStore.saveProfiles(list)
         if (currentProfile.isChildMode && !viewModel.hasParentalCode()) {
-            viewModel.showMessage(Utils.formatMessage("Conseil : créez un code parental pour qu'on ne puisse pas quitter le profil enfant"))
+            viewModel.showMessage(StringResources.formatMessage("Conseil : créez un code parental pour qu'on ne puisse pas quitter le profil enfant"))
         }
     }
 }

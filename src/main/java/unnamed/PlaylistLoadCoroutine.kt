@@ -62,7 +62,7 @@ class PlaylistLoadCoroutine(private val repo: SourceRepository, private val sour
 
         // An empty result is an error, and the existing cache file is left untouched.
         if (loaded.isEmpty()) {
-            throw IOException(Utils.formatMessage("La liste ne contient aucune chaîne"))
+            throw IOException(StringResources.translate("La liste ne contient aucune chaîne"))
         }
 
         cacheFile.writeText(Json.encodeToString(repo.channelSerializer, loaded))

@@ -21,10 +21,10 @@ internal class PlexLinkWaiter(
         // coroutine cancellation; the same pattern repeats for each call.
         val pin = try { plexApi.requestPin() }
         catch (e: CancellationException) { throw e }
-        catch (e: Throwable) { statusLive.value = Utils.formatMessage("plex.tv injoignable : {1}", e.message); return }
+        catch (e: Throwable) { statusLive.value = StringResources.formatMessage("plex.tv injoignable : {1}", e.message); return }
         
         codeLive.value = pin.pinCode
-        statusLive.value = Utils.formatMessage("En attente de la validation…")
+        statusLive.value = StringResources.formatMessage("En attente de la validation…")
         
         // Deadline is 10 × 60,000 = 600,000 ms after the PIN was obtained.
         val endTimeMillis = System.currentTimeMillis() + 10 * 60_000
@@ -43,15 +43,15 @@ internal class PlexLinkWaiter(
         }
         
         // Also reached when the scope stops being active before a token arrives.
-        if (authToken == null) { statusLive.value = Utils.formatMessage("Code expiré : recommencez"); return }
+        if (authToken == null) { statusLive.value = StringResources.formatMessage("Code expiré : recommencez"); return }
         
-        statusLive.value = Utils.formatMessage("Compte relié, recherche des serveurs…")
+        statusLive.value = StringResources.formatMessage("Compte relié, recherche des serveurs…")
         val added = try { plexApi.linkToken(authToken) }
         catch (e: CancellationException) { throw e }
-        catch (e: Throwable) { statusLive.value = Utils.formatMessage("Erreur : {1}", e.message); return }
+        catch (e: Throwable) { statusLive.value = StringResources.formatMessage("Erreur : {1}", e.message); return }
         
-        statusLive.value = if (added == 0) Utils.formatMessage("Aucun serveur Plex sur ce compte")
-        else Utils.formatMessage("{1} serveur(s) ajouté(s)", added)
+        statusLive.value = if (added == 0) StringResources.formatMessage("Aucun serveur Plex sur ce compte")
+        else StringResources.formatMessage("{1} serveur(s) ajouté(s)", added)
         
         // Leaves the final status visible for 1.5 s before callback.
         delay(1500)

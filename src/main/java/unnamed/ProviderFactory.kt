@@ -30,20 +30,20 @@ class ProviderFactory(private val index: Int) : () -> Any {
             5 -> SourceType.serializer()
             // Labels are translated every time this list is built. The topics keep this order.
             6 -> listOf(
-                    PodcastTopic("news", "📰", Utils.formatMessage("Actualités"), 1489),
-                    PodcastTopic("religion", "🕌", Utils.formatMessage("Religion"), 1314),
-                    PodcastTopic("culture", "🎭", Utils.formatMessage("Culture"), 1324),
-                    PodcastTopic("sport", "⚽", Utils.formatMessage("Sport"), 1545),
-                    PodcastTopic("kids", "🧒", Utils.formatMessage("Enfants"), 1305),
-                    PodcastTopic("tech", "💻", Utils.formatMessage("Technologie"), 1318),
-                    PodcastTopic("history", "📜", Utils.formatMessage("Histoire"), 1487),
-                    PodcastTopic("comedy", "😂", Utils.formatMessage("Humour"), 1303),
-                    PodcastTopic("business", "💼", Utils.formatMessage("Économie"), 1321),
-                    PodcastTopic("health", "🩺", Utils.formatMessage("Santé"), 1512),
-                    PodcastTopic("food", "🍳", Utils.formatMessage("Cuisine"), 1306),
-                    PodcastTopic("travel", "🌍", Utils.formatMessage("Voyages"), 1320),
-                    PodcastTopic("music", "🎵", Utils.formatMessage("Musique"), 1310),
-                    PodcastTopic("science", "🔬", Utils.formatMessage("Sciences"), 1533)
+                    PodcastTopic("news", "📰", StringResources.translate("Actualités"), 1489),
+                    PodcastTopic("religion", "🕌", StringResources.translate("Religion"), 1314),
+                    PodcastTopic("culture", "🎭", StringResources.translate("Culture"), 1324),
+                    PodcastTopic("sport", "⚽", StringResources.translate("Sport"), 1545),
+                    PodcastTopic("kids", "🧒", StringResources.translate("Enfants"), 1305),
+                    PodcastTopic("tech", "💻", StringResources.translate("Technologie"), 1318),
+                    PodcastTopic("history", "📜", StringResources.translate("Histoire"), 1487),
+                    PodcastTopic("comedy", "😂", StringResources.translate("Humour"), 1303),
+                    PodcastTopic("business", "💼", StringResources.translate("Économie"), 1321),
+                    PodcastTopic("health", "🩺", StringResources.translate("Santé"), 1512),
+                    PodcastTopic("food", "🍳", StringResources.translate("Cuisine"), 1306),
+                    PodcastTopic("travel", "🌍", StringResources.translate("Voyages"), 1320),
+                    PodcastTopic("music", "🎵", StringResources.translate("Musique"), 1310),
+                    PodcastTopic("science", "🔬", StringResources.translate("Sciences"), 1533)
             )
             7 -> Z8(Device.INSTANCE, 0)
             8 -> Z8(gR0.a, 1)

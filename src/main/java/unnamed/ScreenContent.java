@@ -279,8 +279,8 @@ public final class ScreenContent implements BiCallback {
             EmptyMarker empty = ComposerKeys.EMPTY;
             // The notice text itself becomes the dialog body. A null notice shows nothing.
             if (usbNotice != null) {
-                String title = "🔌 ".concat(Utils.formatMessage("Clé USB détectée"));
-                String openLabel = Utils.formatMessage("Ouvrir");
+                String title = "🔌 ".concat(Utils.translate("Clé USB détectée"));
+                String openLabel = Utils.translate("Ouvrir");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -292,7 +292,7 @@ public final class ScreenContent implements BiCallback {
                     composer.k0(remembered);
                 }
                 CodeEntry openButton = DialogButtons.button(composer, false, openLabel, (Action) remembered);
-                String laterLabel = Utils.formatMessage("Plus tard");
+                String laterLabel = Utils.translate("Plus tard");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -357,7 +357,7 @@ public final class ScreenContent implements BiCallback {
                 composer.Z(-1109718019);
                 String body;
                 if (several) {
-                    body = Utils.formatMessage("{1} séries ont de nouveaux épisodes", count + 1);
+                    body = Utils.translate("{1} séries ont de nouveaux épisodes", count + 1);
                 } else {
                     Channel series = notice.series;
                     String language = (String) composer.k(StringResources.LocalStrings);
@@ -378,10 +378,10 @@ public final class ScreenContent implements BiCallback {
                         episodePrefix = " · E";
                     }
                     String code = TextJoin.concat(seasonPrefix, season, episodePrefix, episode);
-                    body = Utils.formatMessage("« {1} » · {2} est disponible", series.name, code);
+                    body = Utils.translate("« {1} » · {2} est disponible", series.name, code);
                 }
                 composer.p(false);
-                String actionLabel = several ? Utils.formatMessage("Voir la liste") : Utils.formatMessage("Ouvrir la série");
+                String actionLabel = several ? Utils.translate("Voir la liste") : Utils.translate("Ouvrir la série");
                 composer.Z(-1746271574);
                 // Rebuilt when the activity, the plural flag or the notice changes. Without the
                 // extra keys, the button would keep acting on the first notice it saw.
@@ -392,7 +392,7 @@ public final class ScreenContent implements BiCallback {
                     composer.k0(remembered);
                 }
                 CodeEntry openButton = DialogButtons.button(composer, false, actionLabel, (Action) remembered);
-                String laterLabel = Utils.formatMessage("Plus tard");
+                String laterLabel = Utils.translate("Plus tard");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -472,9 +472,9 @@ public final class ScreenContent implements BiCallback {
             composer.p(false);
             composer.Z(-1109649900);
             if ((Boolean) mainActivity.getViewModel().showLightModeNotice.getValue()) {
-                String title = Utils.formatMessage("Mode léger activé");
-                String body = Utils.formatMessage("Cette TV a peu de mémoire : l'app allège ses effets et ses images pour rester fluide. Toutes les fonctions restent là. Réglages › Affichage et langue › Mode léger pour changer.");
-                String okLabel = Utils.formatMessage("OK");
+                String title = Utils.translate("Mode léger activé");
+                String body = Utils.translate("Cette TV a peu de mémoire : l'app allège ses effets et ses images pour rester fluide. Toutes les fonctions restent là. Réglages › Affichage et langue › Mode léger pour changer.");
+                String okLabel = Utils.translate("OK");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -483,7 +483,7 @@ public final class ScreenContent implements BiCallback {
                     composer.k0(remembered);
                 }
                 CodeEntry okButton = DialogButtons.button(composer, false, okLabel, (Action) remembered);
-                String settingsLabel = Utils.formatMessage("Ouvrir le réglage");
+                String settingsLabel = Utils.translate("Ouvrir le réglage");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -511,7 +511,7 @@ public final class ScreenContent implements BiCallback {
                 // shows "Vérification des chaînes : 12 / 40".
                 int checked = ((Number) progress.first).intValue();
                 int total = ((Number) progress.second).intValue();
-                String text = Utils.formatMessage("Vérification des chaînes : {1} / {2}", checked, total);
+                String text = Utils.translate("Vérification des chaînes : {1} / {2}", checked, total);
                 long textColor = AppTheme.colors().onSurface;
                 // Pinned to the top centre, 18 down from the edge, on a rounded surface-coloured
                 // background.
@@ -523,7 +523,7 @@ public final class ScreenContent implements BiCallback {
             String breakReminder = (String) mainActivity.getViewModel().breakReminder.getValue();
             composer.Z(-1109604594);
             if (breakReminder != null) {
-                String title = Utils.formatMessage("C'est l'heure de faire une pause 🌙");
+                String title = Utils.translate("C'est l'heure de faire une pause 🌙");
                 composer.Z(5004770);
                 boolean changed = composer.i(mainActivity);
                 Object remembered = composer.N();
@@ -534,7 +534,7 @@ public final class ScreenContent implements BiCallback {
                 // These three buttons are built in this order, and the list below keeps that order
                 // on screen.
                 CodeEntry okButton = DialogButtons.button(composer, false, "D'accord", (Action) remembered);
-                String halfHourLabel = Utils.formatMessage("Parent : +30 min (code parental)");
+                String halfHourLabel = Utils.translate("Parent : +30 min (code parental)");
                 composer.Z(5004770);
                 boolean changed2 = composer.i(mainActivity);
                 Object remembered2 = composer.N();
@@ -543,7 +543,7 @@ public final class ScreenContent implements BiCallback {
                     composer.k0(remembered2);
                 }
                 CodeEntry halfHourButton = DialogButtons.button(composer, false, halfHourLabel, (Action) remembered2);
-                String hourLabel = Utils.formatMessage("Parent : +1 h (code parental)");
+                String hourLabel = Utils.translate("Parent : +1 h (code parental)");
                 composer.Z(5004770);
                 boolean changed3 = composer.i(mainActivity);
                 Object remembered3 = composer.N();
@@ -813,7 +813,7 @@ public final class ScreenContent implements BiCallback {
                         SpeedTestResult value = (SpeedTestResult) ((MutableState2) second).getValue();
                         // Phase 2 is the only phase treated as measuring.
                         boolean measuring = SpeedTestScreen.d((MutableState) third) == 2;
-                        String pingLabel = Utils.formatMessage("Réponse du serveur");
+                        String pingLabel = Utils.translate("Réponse du serveur");
                         String dropoutsText = "…";
                         String str;
                         if (value != null) {
@@ -823,9 +823,9 @@ public final class ScreenContent implements BiCallback {
                                 // text.
                                 str = number.longValue() + " ms";
                             } else if (value.isReachable()) {
-                                str = Utils.formatMessage("répond");
+                                str = Utils.translate("répond");
                             } else {
-                                str = Utils.formatMessage("ne répond pas");
+                                str = Utils.translate("ne répond pas");
                             }
                         } else {
                             // Without a result, "…" marks a running measurement and "—" marks
@@ -836,7 +836,7 @@ public final class ScreenContent implements BiCallback {
                         // reachable one, the row keeps its default colour.
                         Color2 pingColor = (value == null || value.isReachable()) ? null : new Color2(SpeedTestScreen.ERROR_COLOR);
                         SpeedTestScreen.LabeledWeightRow(pingLabel, str, pingColor, (Composer) composer, 0, 0);
-                        String startupLabel = Utils.formatMessage("Démarrage d'une chaîne");
+                        String startupLabel = Utils.translate("Démarrage d'une chaîne");
                         String str2;
                         if (value != null) {
                             Number number2 = value.startupMs;
@@ -852,7 +852,7 @@ public final class ScreenContent implements BiCallback {
                             str2 = measuring ? "…" : "—";
                         }
                         SpeedTestScreen.LabeledWeightRow(startupLabel, str2, null, (Composer) composer, 0, 4);
-                        String bitrateLabel = Utils.formatMessage("Débit réel des chaînes");
+                        String bitrateLabel = Utils.translate("Débit réel des chaînes");
                         composer.Z(-399749270);
                         ArrayList bitrates;
                         String str3;
@@ -885,7 +885,7 @@ public final class ScreenContent implements BiCallback {
                         } else {
                             seconds = 30;
                         }
-                        String dropoutsLabel = Utils.formatMessage("Coupures en {1} s", seconds);
+                        String dropoutsLabel = Utils.translate("Coupures en {1} s", seconds);
                         if (value != null) {
                             // "…" survives only when there is no result yet and a measurement is
                             // running.

@@ -85,7 +85,7 @@ public final class ScreenRenderer implements Lambda2 {
                         StringFormatter.configureAndDraw(hash, c, hash, keySetter);
                     }
                     NodeUpdater.set(c, ComposeNodes.SET_MODIFIER, materialized);
-                    String title = Utils.formatMessage("G\u00e9rer le compte sur le t\u00e9l\u00e9phone");
+                    String title = StringResources.localize("G\u00e9rer le compte sur le t\u00e9l\u00e9phone");
                     long white = Color2.WHITE;
                     Text2.show(title, null, white, Utils.packIntLow(15), null, ColorLock.WEIGHT_TITLE, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 200064, 0, 131026);
                     CoroutineSingletons2.spacer(c, SizeKt.height(root, 10));
@@ -123,7 +123,7 @@ public final class ScreenRenderer implements Lambda2 {
                     // enters composition. It moves focus to the close button so remote navigation
                     // starts there.
                     Coroutines.launchedEffect(c, focusEffect, unit);
-                    String closeLabel = Utils.formatMessage("Fermer");
+                    String closeLabel = StringResources.localize("Fermer");
                     UiModifier closeModifier = FocusRequesterModifierKt.focusRequester(root, focusRequester);
                     Action onAction = (Action) captured;
                     TvPairingScreens.actionButton(48, 4, c, onAction, closeModifier, closeLabel, true, false);
@@ -469,13 +469,13 @@ public final class ScreenRenderer implements Lambda2 {
                             if (found != null) {
                                 title = Utils.formatMessage("Autour de {1}", found);
                             } else {
-                                title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
+                                title = StringResources.localize("Radios de votre ville et r\u00e9gion");
                             }
                         } else {
-                            title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
+                            title = StringResources.localize("Radios de votre ville et r\u00e9gion");
                         }
                     } else {
-                        title = Utils.formatMessage("Radios de votre ville et r\u00e9gion");
+                        title = StringResources.localize("Radios de votre ville et r\u00e9gion");
                     }
                     Text2.show(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122878);
                 }

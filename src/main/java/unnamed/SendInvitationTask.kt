@@ -21,12 +21,12 @@ suspend fun CoroutineScope.SendInvitationTask(owner: WatchTogetherManager, reque
         }
         // Still null only when room creation failed, so no invite is sent.
         if (roomCode == null) {
-            app.showMessage(Utils.formatMessage("Serveur injoignable : vérifiez la connexion"))
+            app.showMessage(StringResources.formatMessage("Serveur injoignable : vérifiez la connexion"))
             return
         }
     }
 
     // When the invite is not delivered, the user is told to share the code by hand.
-    if (owner.getSession().invite(request.id, roomCode, owner.getUserName(), item.getDisplayTitle()) as Boolean) app.showMessage(Utils.formatMessage("Invitation envoyée à {1}", request.name))
-    else app.showMessage(Utils.formatMessage("{1} n'est pas joignable : envoyez-lui le code", request.name))
+    if (owner.getSession().invite(request.id, roomCode, owner.getUserName(), item.getDisplayTitle()) as Boolean) app.showMessage(StringResources.formatMessage("Invitation envoyée à {1}", request.name))
+    else app.showMessage(StringResources.formatMessage("{1} n'est pas joignable : envoyez-lui le code", request.name))
 }

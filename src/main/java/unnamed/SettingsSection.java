@@ -73,7 +73,7 @@ public final class SettingsSection implements BoxContent {
                         // repeats this layout with the refresh icon, so keep the two in step.
                         IconComposables.drawLabeledIcon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, (Composer) composer, 432, 8);
                         kn0.a(composer, androidx.compose.foundation.layout.d.o(modifier, 8));
-                        Text2.text(Utils.formatMessage("URL M3U"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text2.text(StringResources.localize("URL M3U"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -122,9 +122,9 @@ public final class SettingsSection implements BoxContent {
                             Outlined.setKeyHash(keyHash, composer, keyHash, keyHashSetter);
                         }
                         ln0.u(composer, UiNodeOps.SET_MODIFIER, materialized);
-                        Text2.text(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"), null, 0L, 0L, null, null, null,
+                        Text2.text(StringResources.localize("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"), null, 0L, 0L, null, null, null,
                                 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(textStylesKey)).titleStyle, composer, 0, 0, 65534);
-                        Text2.text(Utils.formatMessage("Le plus simple : on scanne, on colle l'adresse ou le compte, c'est fait"), null,
+                        Text2.text(StringResources.localize("Le plus simple : on scanne, on colle l'adresse ou le compte, c'est fait"), null,
                                 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((TextStyles) composer.k(textStylesKey)).bodyStyle, composer,
                                 0, 0, 65534);
                         // Ends the column node begun above. The two texts emitted in between
@@ -142,7 +142,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Tester la connexion"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
+                        Text2.text(StringResources.localize("Tester la connexion"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -156,7 +156,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text2.text(StringResources.localize("Annuler"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -198,12 +198,12 @@ public final class SettingsSection implements BoxContent {
                         ln0.u(composer, UiNodeOps.SET_MODIFIER, materialized);
                         // The symbol prefix is joined after localization, so translations neither
                         // see nor move it.
-                        String title = "\u270f\ufe0f ".concat(Utils.formatMessage("Correction des noms"));
+                        String title = "\u270f\ufe0f ".concat(StringResources.localize("Correction des noms"));
                         LocalKey textStylesKey = ThemeKey3.TEXT_STYLES;
                         TextAppearance titleStyle = ((TextStyles) composer.k(textStylesKey)).titleStyle;
                         Text2.text(title, null, Color2.White, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 384, 0,
                                 65530);
-                        String description = Utils.formatMessage("Rendre lisibles les noms des cha\u00eenes : espaces, majuscules, nom officiel trouv\u00e9 en ligne. Les noms d'origine restent gard\u00e9s.");
+                        String description = StringResources.localize("Rendre lisibles les noms des cha\u00eenes : espaces, majuscules, nom officiel trouv\u00e9 en ligne. Les noms d'origine restent gard\u00e9s.");
                         TextAppearance bodyStyle = ((TextStyles) composer.k(textStylesKey)).bodyStyle;
                         // This color comes from CacheFactory.getName with a fixed argument, while
                         // the title uses Color2.White, so the two texts are colored
@@ -253,7 +253,7 @@ public final class SettingsSection implements BoxContent {
                     } else {
                         // The day count in this message is fixed text. Nothing here reads the
                         // actual search span.
-                        String text = Utils.formatMessage("Aucun match trouv\u00e9 sur les 15 prochains jours.");
+                        String text = StringResources.localize("Aucun match trouv\u00e9 sur les 15 prochains jours.");
                         // The color is read from AppTheme.colors() directly, not through the
                         // composer.
                         long colorAt = AppTheme.colors().subtleColor;
@@ -300,7 +300,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Fermer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        Text2.text(StringResources.localize("Fermer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -331,7 +331,7 @@ public final class SettingsSection implements BoxContent {
                         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                         IconComposables.drawLabeledIcon(icon, null, androidx.compose.foundation.layout.d.l(modifier, 18), 0L, (Composer) composer, 432, 8);
                         kn0.a(composer, androidx.compose.foundation.layout.d.o(modifier, 8));
-                        Text2.text(Utils.formatMessage("Actualiser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text2.text(StringResources.localize("Actualiser"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -425,7 +425,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        UiComponents.hint(Utils.formatMessage("Note \u00b7 cha\u00eene \u00b7 temps regard\u00e9 \u00b7 coupures/heure \u00b7 d\u00e9bit moyen"),
+                        UiComponents.hint(StringResources.localize("Note \u00b7 cha\u00eene \u00b7 temps regard\u00e9 \u00b7 coupures/heure \u00b7 d\u00e9bit moyen"),
                                 null, composer, 0);
                     }
                     return b01.a;
@@ -442,7 +442,7 @@ public final class SettingsSection implements BoxContent {
                         // Variants 20, 22, 23 and default pass 1 and 3072 here, where the plain
                         // labels pass 0 and 0. Copy this argument set for another label of this
                         // kind.
-                        Text2.text(Utils.formatMessage("\ud83d\udccb Liste seule"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
+                        Text2.text(StringResources.localize("\ud83d\udccb Liste seule"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false,
                                 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return b01.a;
@@ -456,7 +456,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Effacer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        Text2.text(StringResources.localize("Effacer"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 null, composer, 0, 0, 131070);
                     }
                     return b01.a;
@@ -470,7 +470,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("\ud83c\udf10 Internet seul"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        Text2.text(StringResources.localize("\ud83c\udf10 Internet seul"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return b01.a;
@@ -484,7 +484,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Historique des tests"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
+                        Text2.text(StringResources.localize("Historique des tests"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1,
                                 0, null, null, composer, 0, 3072, 122878);
                     }
                     return b01.a;
@@ -571,7 +571,7 @@ public final class SettingsSection implements BoxContent {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.T();
                     } else {
-                        Text2.text(Utils.formatMessage("Remettre \u00e0 z\u00e9ro"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
+                        Text2.text(StringResources.localize("Remettre \u00e0 z\u00e9ro"), null, 0L, 0L, null, null, null, 0L, null, 0L, 0,
                                 false, 1, 0, null, null, composer, 0, 3072, 122878);
                     }
                     return b01.a;

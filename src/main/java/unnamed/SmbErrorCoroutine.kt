@@ -18,20 +18,20 @@ class SmbErrorCoroutine(private val playerModel: PlayerViewModel, private val co
                 // Checks run in order, so text holding both "refused" and "timeout" is reported as
                 // refused.
                 ch.contains("refused", true) || ch.contains("Failed to connect", true) -> {
-                    Utils.formatMessage("Le NAS refuse SMB : activez-le (sur le NAS : Panneau de configuration › Services de fichiers › SMB)")
+                    StringResources.translate("Le NAS refuse SMB : activez-le (sur le NAS : Panneau de configuration › Services de fichiers › SMB)")
                 }
                 // STATUS_LOGON_FAILURE is matched case-sensitively, unlike the other checks.
                 ch.contains("Logon failure", true) || ch.contains("STATUS_LOGON_FAILURE", false) -> {
-                    Utils.formatMessage("Utilisateur ou mot de passe refusé par le partage")
+                    StringResources.translate("Utilisateur ou mot de passe refusé par le partage")
                 }
                 ch.contains("ACCESS_DENIED", true) -> {
-                    Utils.formatMessage("Accès refusé à ce dossier pour ce compte")
+                    StringResources.translate("Accès refusé à ce dossier pour ce compte")
                 }
                 ch.contains("timed out", true) || ch.contains("timeout", true) -> {
-                    Utils.formatMessage("Le NAS ne répond pas (éteint ou en veille ?)")
+                    StringResources.translate("Le NAS ne répond pas (éteint ou en veille ?)")
                 }
                 else -> {
-                    e.message ?: Utils.formatMessage("Partage injoignable")
+                    e.message ?: StringResources.translate("Partage injoignable")
                 }
             }
             // The original exception is kept as the cause.

@@ -53,7 +53,7 @@ class SpeedTestRecorder(
             }
             testResultState.value = tempDownload
             if (tempDownload == null) {
-                viewModel.showError(Utils.formatMessage("Test impossible : vérifiez la connexion"))
+                viewModel.showError(StringResources.formatMessage("Test impossible : vérifiez la connexion"))
             }
         }
 

@@ -32,6 +32,19 @@ public abstract class StringResources {
         return Utils.formatMessage(text, args);
     }
 
+    public static final String translate(String text, Object... args) {
+        return Utils.formatMessage(text, args);
+    }
+
+    public static final String localize(String text, Object... args) {
+        return Utils.formatMessage(text, args);
+    }
+
+    /** The key's text in the current language (stringResource). */
+    public static final String get(String key, ro composer) {
+        return stringResource(key, composer);
+    }
+
     /** The text with its first letter upper-cased in the default locale (a title). */
     public static final String formatDefault(String text) {
         return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(java.util.Locale.getDefault()) + text.substring(1);

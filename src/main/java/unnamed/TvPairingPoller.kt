@@ -30,7 +30,7 @@ class TvPairingPoller(private val viewModel: PlayerViewModel) {
             when (status) {
                 "ok" -> {
                     viewModel.startTv.value = null
-                    viewModel.showMessage(Utils.formatMessage("TV connectée au compte ✓"))
+                    viewModel.showMessage(StringResources.formatMessage("TV connectée au compte ✓"))
                     viewModel.refreshAccount(true)
                     return
                 }

@@ -119,6 +119,16 @@ public abstract class Utils {
         return (Float.floatToRawIntBits(f2) & 0xFFFFFFFFL) | ((long) Float.floatToRawIntBits(f1) << 32);
     }
 
+    /** The text translated and its {1}, {2}... filled (formatMessage). */
+    public static final String localize(String text, Object... args) {
+        return formatMessage(text, args);
+    }
+
+    /** The text translated and its {1}, {2}... filled (formatMessage). */
+    public static final String translate(String text, Object... args) {
+        return formatMessage(text, args);
+    }
+
     /**
      * Looks lang up as a key in translations, then in fallbackTranslations. The key itself is used
      * when both miss. Null arguments become empty strings.

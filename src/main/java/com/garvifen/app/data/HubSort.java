@@ -14,13 +14,13 @@ import unnamed.Utils;
  * instead of a localized one.
  */
 public enum HubSort {
-   FOR_ME(Utils.formatMessage("Pour moi"), Utils.formatMessage("mes habitudes")),
-   BY_HOUR(Utils.formatMessage("Selon l'heure"), Utils.formatMessage("infos le matin\u2026")),
-   LIVE_NOW(Utils.formatMessage("En direct maintenant"), Utils.formatMessage("matchs, \u00e9v\u00e9nements")),
-   RELIABLE(Utils.formatMessage("Les plus fiables"), Utils.formatMessage("cha\u00eenes qui marchent")),
-   REGION(Utils.formatMessage("Par r\u00e9gion"), ""),
-   PROVIDER(Utils.formatMessage("Ordre du fournisseur"), ""),
-   NAME(Utils.formatMessage("Nom (A \u2192 Z)"), "");
+   FOR_ME(Utils.localize("Pour moi"), Utils.localize("mes habitudes")),
+   BY_HOUR(Utils.localize("Selon l'heure"), Utils.localize("infos le matin\u2026")),
+   LIVE_NOW(Utils.localize("En direct maintenant"), Utils.localize("matchs, \u00e9v\u00e9nements")),
+   RELIABLE(Utils.localize("Les plus fiables"), Utils.localize("cha\u00eenes qui marchent")),
+   REGION(Utils.localize("Par r\u00e9gion"), ""),
+   PROVIDER(Utils.localize("Ordre du fournisseur"), ""),
+   NAME(Utils.localize("Nom (A \u2192 Z)"), "");
 
    public static final HubSort.Companion Companion;
    private final String label;

@@ -17,19 +17,19 @@ public enum KeyAction {
    /**
     * NONE is a real constant, so "no action" is stored as a value rather than as null.
     */
-   NONE(Utils.formatMessage("Aucune")),
-   MENU(Utils.formatMessage("Menu \u00ab Plus \u00bb")),
-   CHANNEL_LIST(Utils.formatMessage("Liste des cha\u00eenes")),
-   FAMILY(Utils.formatMessage("\u00c9cran famille")),
-   FAVORITE(Utils.formatMessage("Ajouter / retirer des favoris")),
-   RECORD(Utils.formatMessage("Enregistrer")),
-   INFO(Utils.formatMessage("Bandeau d'infos")),
-   GUIDE(Utils.formatMessage("Guide TV")),
-   SUBTITLES(Utils.formatMessage("Sous-titres")),
-   AUDIO_TRACK(Utils.formatMessage("Piste audio suivante")),
-   SPEED(Utils.formatMessage("Vitesse de lecture")),
-   SEARCH(Utils.formatMessage("Rechercher")),
-   ITEM_ACTIONS(Utils.formatMessage("Actions de l'\u00e9l\u00e9ment (listes)"));
+   NONE(Utils.localize("Aucune")),
+   MENU(Utils.localize("Menu \u00ab Plus \u00bb")),
+   CHANNEL_LIST(Utils.localize("Liste des cha\u00eenes")),
+   FAMILY(Utils.localize("\u00c9cran famille")),
+   FAVORITE(Utils.localize("Ajouter / retirer des favoris")),
+   RECORD(Utils.localize("Enregistrer")),
+   INFO(Utils.localize("Bandeau d'infos")),
+   GUIDE(Utils.localize("Guide TV")),
+   SUBTITLES(Utils.localize("Sous-titres")),
+   AUDIO_TRACK(Utils.localize("Piste audio suivante")),
+   SPEED(Utils.localize("Vitesse de lecture")),
+   SEARCH(Utils.localize("Rechercher")),
+   ITEM_ACTIONS(Utils.localize("Actions de l'\u00e9l\u00e9ment (listes)"));
 
    public static final KeyAction.Companion Companion;
    private final String label;

@@ -14,8 +14,8 @@ import unnamed.Utils;
  * final field.
  */
 public enum LiveLayout {
-   LIST_PREVIEW(Utils.formatMessage("Liste + aper\u00e7u vid\u00e9o")),
-   GRID(Utils.formatMessage("Grille de logos"));
+   LIST_PREVIEW(Utils.localize("Liste + aper\u00e7u vid\u00e9o")),
+   GRID(Utils.localize("Grille de logos"));
 
    public static final LiveLayout.Companion Companion;
    private final String label;

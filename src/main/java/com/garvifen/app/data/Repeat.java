@@ -13,11 +13,11 @@ public enum Repeat {
    /**
     * NONE means a single occurrence, as its label says, and is not a missing value.
     */
-   NONE(Utils.formatMessage("Une seule fois")),
-   DAILY(Utils.formatMessage("Tous les jours")),
-   WEEKDAYS(Utils.formatMessage("Du lundi au vendredi")),
-   WEEKENDS(Utils.formatMessage("Le week-end")),
-   WEEKLY(Utils.formatMessage("Chaque semaine"));
+   NONE(Utils.localize("Une seule fois")),
+   DAILY(Utils.localize("Tous les jours")),
+   WEEKDAYS(Utils.localize("Du lundi au vendredi")),
+   WEEKENDS(Utils.localize("Le week-end")),
+   WEEKLY(Utils.localize("Chaque semaine"));
 
    public static final Repeat.Companion Companion;
    // Companion.serializer() as Kotlin callers reach it (X.serializer()).

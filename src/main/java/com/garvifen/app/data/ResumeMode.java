@@ -14,9 +14,9 @@ public enum ResumeMode {
     * ASK is the only mode that leaves the choice to the user. RESUME and RESTART always pick one
     * side.
     */
-   ASK(Utils.formatMessage("Demander : reprendre ou relire")),
-   RESUME(Utils.formatMessage("Toujours reprendre")),
-   RESTART(Utils.formatMessage("Toujours depuis le d\u00e9but"));
+   ASK(Utils.localize("Demander : reprendre ou relire")),
+   RESUME(Utils.localize("Toujours reprendre")),
+   RESTART(Utils.localize("Toujours depuis le d\u00e9but"));
 
    public static final ResumeMode.Companion Companion;
    private final String label;

@@ -14,10 +14,10 @@ import unnamed.Utils;
  * and changing a label leaves the constant's name unchanged.
  */
 public enum SourceType {
-   M3U_URL(Utils.formatMessage("Liste M3U (URL)")),
-   M3U_FILE(Utils.formatMessage("Liste M3U (fichier)")),
-   XTREAM(Utils.formatMessage("Xtream Codes")),
-   LOCAL_LIST(Utils.formatMessage("Liste personnelle"));
+   M3U_URL(Utils.localize("Liste M3U (URL)")),
+   M3U_FILE(Utils.localize("Liste M3U (fichier)")),
+   XTREAM(Utils.localize("Xtream Codes")),
+   LOCAL_LIST(Utils.localize("Liste personnelle"));
 
    public static final SourceType.Companion Companion;
    // Companion.serializer() as Kotlin callers reach it (X.serializer()).

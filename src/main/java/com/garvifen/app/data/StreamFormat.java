@@ -13,12 +13,12 @@ public enum StreamFormat {
    /**
     * AUTO is declared first, so it has ordinal 0 and leads values() and $ENTRIES.
     */
-   AUTO(Utils.formatMessage("D\u00e9tection automatique")),
-   HLS(Utils.formatMessage("HLS (.m3u8)")),
-   DASH(Utils.formatMessage("MPEG-DASH (.mpd)")),
-   SMOOTH(Utils.formatMessage("Smooth Streaming")),
-   MPEG_TS(Utils.formatMessage("MPEG-TS (.ts)")),
-   PROGRESSIVE(Utils.formatMessage("Fichier (MP4, MKV, FLV\u2026)")),
+   AUTO(Utils.localize("D\u00e9tection automatique")),
+   HLS(Utils.localize("HLS (.m3u8)")),
+   DASH(Utils.localize("MPEG-DASH (.mpd)")),
+   SMOOTH(Utils.localize("Smooth Streaming")),
+   MPEG_TS(Utils.localize("MPEG-TS (.ts)")),
+   PROGRESSIVE(Utils.localize("Fichier (MP4, MKV, FLV\u2026)")),
    /**
     * RTSP is the only label passed as a plain literal, without localize, so it shows unchanged in
     * every language.

@@ -13,7 +13,7 @@ public enum SubBackground {
    /**
     * An alpha of 0 makes NONE fully transparent, so nothing is drawn behind the text.
     */
-   NONE(Utils.formatMessage("Aucun"), 0L),
+   NONE(Utils.localize("Aucun"), 0L),
    /**
     * This label is a plain literal and is not localized. 2566914048 is 0x99000000: black with
     * alpha 0x99, that is 153 of 255, about 60%.
@@ -22,7 +22,7 @@ public enum SubBackground {
    /**
     * 4278190080 is 0xFF000000, which is fully opaque black.
     */
-   OPAQUE(Utils.formatMessage("Noir opaque"), 4278190080L);
+   OPAQUE(Utils.localize("Noir opaque"), 4278190080L);
 
    public static final SubBackground.Companion Companion;
    private final String label;

@@ -14,12 +14,12 @@ public enum SubColor {
     * Values are packed as 0xAARRGGBB, and each is at least 0xFF000000, so every colour is fully
     * opaque. For example, WHITE 4294967295 is 0xFFFFFFFF and YELLOW 4294961979 is 0xFFFFEB3B.
     */
-   WHITE(Utils.formatMessage("Blanc"), 4294967295L),
-   YELLOW(Utils.formatMessage("Jaune"), 4294961979L),
-   GREEN(Utils.formatMessage("Vert"), 4285132974L),
-   CYAN(Utils.formatMessage("Cyan"), 4283289825L),
-   ORANGE(Utils.formatMessage("Orange"), 4294948685L),
-   PINK(Utils.formatMessage("Rose"), 4294217649L);
+   WHITE(Utils.localize("Blanc"), 4294967295L),
+   YELLOW(Utils.localize("Jaune"), 4294961979L),
+   GREEN(Utils.localize("Vert"), 4285132974L),
+   CYAN(Utils.localize("Cyan"), 4283289825L),
+   ORANGE(Utils.localize("Orange"), 4294948685L),
+   PINK(Utils.localize("Rose"), 4294217649L);
 
    public static final SubColor.Companion Companion;
    private final String label;

@@ -13,11 +13,11 @@ public enum SubEdge {
    /**
     * NONE is declared first, with ordinal 0, and its label means no edge effect.
     */
-   NONE(Utils.formatMessage("Aucun")),
-   OUTLINE(Utils.formatMessage("Contour")),
-   DROP_SHADOW(Utils.formatMessage("Ombre port\u00e9e")),
-   RAISED(Utils.formatMessage("Relief")),
-   DEPRESSED(Utils.formatMessage("Creux"));
+   NONE(Utils.localize("Aucun")),
+   OUTLINE(Utils.localize("Contour")),
+   DROP_SHADOW(Utils.localize("Ombre port\u00e9e")),
+   RAISED(Utils.localize("Relief")),
+   DEPRESSED(Utils.localize("Creux"));
 
    public static final SubEdge.Companion Companion;
    private final String label;

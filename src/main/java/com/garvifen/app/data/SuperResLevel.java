@@ -14,9 +14,9 @@ public enum SuperResLevel {
     * Levels are declared from weakest to strongest, so ordinals rise with strength: OFF is 0 and
     * STRONG is 2.
     */
-   OFF(Utils.formatMessage("D\u00e9sactiv\u00e9e")),
-   LIGHT(Utils.formatMessage("L\u00e9g\u00e8re")),
-   STRONG(Utils.formatMessage("Forte"));
+   OFF(Utils.localize("D\u00e9sactiv\u00e9e")),
+   LIGHT(Utils.localize("L\u00e9g\u00e8re")),
+   STRONG(Utils.localize("Forte"));
 
    public static final SuperResLevel.Companion Companion;
    private final String label;

@@ -14,11 +14,11 @@ public enum TaskStatus {
     * SCHEDULED is declared first, with ordinal 0. DONE, FAILED and CANCELLED are separate
     * constants, so how a task ended is kept apart.
     */
-   SCHEDULED(Utils.formatMessage("Programm\u00e9")),
-   RUNNING(Utils.formatMessage("En cours")),
-   DONE(Utils.formatMessage("Termin\u00e9")),
-   FAILED(Utils.formatMessage("\u00c9chec")),
-   CANCELLED(Utils.formatMessage("Annul\u00e9"));
+   SCHEDULED(Utils.localize("Programm\u00e9")),
+   RUNNING(Utils.localize("En cours")),
+   DONE(Utils.localize("Termin\u00e9")),
+   FAILED(Utils.localize("\u00c9chec")),
+   CANCELLED(Utils.localize("Annul\u00e9"));
 
    public static final TaskStatus.Companion Companion;
    // Companion.serializer() as Kotlin callers reach it (X.serializer()).

@@ -14,8 +14,8 @@ public enum TaskType {
     * There are only two kinds. Labels are localized once, when the class initializes, and kept in
     * a final field.
     */
-   RECORDING(Utils.formatMessage("Enregistrement")),
-   REMINDER(Utils.formatMessage("Rappel"));
+   RECORDING(Utils.localize("Enregistrement")),
+   REMINDER(Utils.localize("Rappel"));
 
    public static final TaskType.Companion Companion;
    // Companion.serializer() as Kotlin callers reach it (X.serializer()).
