@@ -29,6 +29,12 @@ public abstract class AppColors {
 
     public static AppTheme getTheme() { return (AppTheme) currentTheme.getValue(); }
 
+    /** The current theme (getTheme). */
+    public static AppTheme current() { return getTheme(); }
+
+    /** The current theme (getTheme). */
+    public static AppTheme palette() { return getTheme(); }
+
     public static long getSecondary() { return getTheme().secondary;}
 
     public static long getTertiary() { return getTheme().tertiary;}

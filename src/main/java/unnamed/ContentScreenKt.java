@@ -108,11 +108,11 @@ public abstract class ContentScreenKt {
             // The first overlay uses the background color at factor 0.92 at stop 0 and at 0.55 at
             // stop 0.5, and ends at Lk.f at stop 1.
             Float topStop = 0.0F;
-            long topColor = Lk.c(0.92F, AppColors.getTheme().background);
+            long topColor = Lk.c(0.92F, AppColors.palette().background);
             Lk topColorValue = new Lk(topColor);
             vo0 top = new vo0(topStop, topColorValue);
             Float middleStop = 0.5F;
-            long middleColor = Lk.c(0.55F, AppColors.getTheme().background);
+            long middleColor = Lk.c(0.55F, AppColors.palette().background);
             Lk middleColorValue = new Lk(middleColor);
             vo0 middle = new vo0(middleStop, middleColorValue);
             Float bottomStop = 1.0F;
@@ -129,7 +129,7 @@ public abstract class ContentScreenKt {
             Lk centerColorValue = new Lk(clearColor);
             vo0 center = new vo0(centerStop, centerColorValue);
             Float rightStop = 1.0F;
-            long background = AppColors.getTheme().background;
+            long background = AppColors.palette().background;
             Lk rightColorValue = new Lk(background);
             Je.a(androidx.compose.foundation.a.a(fillMaxSize, r7.y(new vo0[]{left, center, new vo0(rightStop, rightColorValue)}),
                     null, 6), composer, 0);
@@ -230,7 +230,7 @@ public abstract class ContentScreenKt {
             }
             composer.p(false);
             PlayerUiKt.animatedText(BodyReader.infoLine(meta, true), null, null, ((tZ0) composer.k(typography)).m,
-                    AppColors.getTheme().textMuted, null, null, composer, 0, 102);
+                    AppColors.palette().textMuted, null, null, composer, 0, 102);
             composer.p(true);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 6));
             String synopsis;
@@ -252,7 +252,7 @@ public abstract class ContentScreenKt {
             composer.p(false);
             LV0 bodyStyle = ((tZ0) composer.k(typography)).k;
             // The synopsis is limited to 3 lines.
-            oV0.b(synopsis, null, AppColors.getTheme().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
+            oV0.b(synopsis, null, AppColors.palette().textSecondary, 0L, null, null, null, 0L, null, 0L, 2, false, 3, 0,
                     null, bodyStyle, composer, 0, 3120, 55290);
             String id = channel.id;
             WatchProgress progress = (WatchProgress) map.get(id);
@@ -280,7 +280,7 @@ public abstract class ContentScreenKt {
                 String line = "\u25b6  " + resumeLabel + "  \u00b7  " + progress.getRemainingMinutes() + " min "
                         + StringResources.get("left", composer);
                 LV0 smallStyle = ((tZ0) composer.k(typography)).n;
-                oV0.b(line, null, AppColors.getTheme().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                oV0.b(line, null, AppColors.palette().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null,
                         smallStyle, composer, 0, 3072, 57338);
                 composer.p(false);
             } else {
@@ -298,7 +298,7 @@ public abstract class ContentScreenKt {
                     String line = (finished ? "\u2713  " : "") + StringResources.get("last_watched", composer) + " "
                             + DateFormat.getDateInstance(2, Locale.getDefault()).format(new Date(watchedAt));
                     LV0 smallStyle = ((tZ0) composer.k(typography)).n;
-                    oV0.b(line, null, AppColors.getTheme().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
+                    oV0.b(line, null, AppColors.palette().textMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0,
                             null, smallStyle, composer, 0, 3072, 57338);
                 }
                 composer.p(false);

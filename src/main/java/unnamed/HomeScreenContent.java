@@ -460,7 +460,7 @@ public abstract class HomeScreenContent {
             if (tonight.isEmpty()) {
                 String nothingPlanned = Utils.localize("Rien de prévu ce soir");
                 TextStyleSpec hintStyle = ((ThemeColors) composer.consume(typographyKey)).hintStyle;
-                Texts.text(nothingPlanned, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 0, 3072,
+                Texts.text(nothingPlanned, null, AppColors.current().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, hintStyle, composer, 0, 3072,
                         57338);
             }
             composer.p(false);
@@ -616,7 +616,7 @@ public abstract class HomeScreenContent {
             boolean light = (Boolean) composer.consume(ThemeKey.LOCAL);
             // Bright look: forced by the theme flag or a light background
             boolean bright;
-            if (!light && !(ColorUtils.luminance(AppColors.getTheme().background) > 0.5F)) {
+            if (!light && !(ColorUtils.luminance(AppColors.current().background) > 0.5F)) {
                 bright = false;
             } else {
                 bright = true;
@@ -691,12 +691,12 @@ public abstract class HomeScreenContent {
             float focusedWidth = 2;
             // The focused border is white in bright mode and the accent colour otherwise.
             if (!bright) {
-                focusedBorderColor = AppColors.getTheme().accent;
+                focusedBorderColor = AppColors.current().accent;
             }
             BorderStroke focusedStroke = Strokes.of(focusedWidth, focusedBorderColor);
             SurfaceBorderSet borders = UiDefaults.surfaceBorder(border, new BorderDefinition(focusedStroke, cornerShape, 2), composer, 28);
             Object defaultGlow = GlowSpec.DEFAULT;
-            long glowColor = Color2.withAlpha(0.6F, AppColors.getTheme().accent);
+            long glowColor = Color2.withAlpha(0.6F, AppColors.current().accent);
             // The glow uses the accent colour at 60% alpha.
             CardPadding glow = UiDefaults.surfaceGlow(new GlowSpec(14, glowColor), 5);
             ComposableLambda3 listener$iv = ComposableLambdas.rememberLambda(-392985218, new SectionCardContent(bright, tint, focused$delegate, titleFor, focusProgress, section, ramadanDay, animatableValue, content2, title, count), composer);

@@ -152,7 +152,7 @@ public abstract class MusicScreens {
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 8));
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle titleStyle = ((ThemeColors) composer.consume(typographyKey)).titleStyle;
-         long titleColor = AppColors.getTheme().content;
+         long titleColor = AppColors.current().content;
          TextKt.text(album.title, null, titleColor, 0L, null, null, null, 0L, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55290);
          // Replace group around the optional subtitle, so the slot layout stays the same whether
          // album.subtitle is null or not. With null, the group is opened and closed empty.
@@ -160,13 +160,13 @@ public abstract class MusicScreens {
          String subtitle = album.subtitle;
          if (subtitle != null) {
             TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
-            TextKt.text(subtitle, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
+            TextKt.text(subtitle, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120,
                     55290);
          }
          composer.endGroup(false);
          String sourceLabel = Utils.formatMessage("Musique libre \u00b7 Internet Archive");
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
-         TextKt.text(sourceLabel, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
+         TextKt.text(sourceLabel, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
          composer.endGroup(true);
          Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 16));
          // Three outcomes, checked in this order: a null produced value means loading, a non-empty
@@ -215,7 +215,7 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucun titre lisible dans cet album");
             }
-            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
@@ -331,7 +331,7 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucun album trouv\u00e9");
             }
-            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
@@ -490,7 +490,7 @@ public abstract class MusicScreens {
          // right by 9 lands in 0x380, its third. Example: a changed onClick sets 1048576, and
          // 1048576 >> 18 = 4.
          Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.d.e(modifier, 1.0F), onLongClick, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                 UiDefaults.surfaceColors(ColorFactory.fromInt(419430399), AppColors.getTheme().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.05F, 29),
+                 UiDefaults.surfaceColors(ColorFactory.fromInt(419430399), AppColors.current().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.05F, 29),
                  null, null, null, ComposableLambdas.remember(-1700519648, new ActionCardContent(highlighted, label, hint, emoji), composer), composer,
                  dirtyAll >> 18 & 0xe | dirtyAll >> 9 & 0x380, 48, 1816);
       }
@@ -628,12 +628,12 @@ public abstract class MusicScreens {
          String title = StringFormatter.concatStrings(stateIcon, streamTitle == null ? channel.name : streamTitle);
          ThemeKey typographyKey = ThemeLocals.typography;
          TextStyle bodyStyle = ((ThemeColors) composer.consume(typographyKey)).bodyStyle;
-         TextKt.text(title, null, AppColors.getTheme().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
+         TextKt.text(title, null, AppColors.current().content, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, 0, 3120, 55290);
          String genre = channel.group;
          // A blank genre shows a translated fallback line instead of an empty one.
          String subtitle = StringUtils.isBlank(genre) ? Utils.formatMessage("Radio musicale") : genre;
          TextStyle captionStyle = ((ThemeColors) composer.consume(typographyKey)).captionStyle;
-         TextKt.text(subtitle, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
+         TextKt.text(subtitle, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 2, false, 1, 0, null, captionStyle, composer, 0, 3120, 55290);
          // Closes the info column; the buttons that follow are children of the row.
          composer.endGroup(true);
          String toggleSymbol = ((PlaybackState) playbackState.getValue()).isPlaying ? "\u23f8" : "\u25b6";
@@ -1322,7 +1322,7 @@ public abstract class MusicScreens {
          // the separator, then Jazz / Soul.
          String breadcrumb = LazyListHelper.concat("\ud83c\udfb5 ", ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{root, pageTitle}), "  \u203a  ", null, null, null, 62));
          TextStyle headerStyle = ((ThemeColors) composer.consume(ThemeLocals.typography)).headerStyle;
-         long color = AppColors.getTheme().content;
+         long color = AppColors.current().content;
          if (!(1.0F > 0.0)) {
             ArgumentChecks.fail("invalid weight; must be greater than zero");
          }
@@ -1505,7 +1505,7 @@ public abstract class MusicScreens {
             if (failed == null || (error = ResultUtils.exceptionOrNull(failed.value)) == null || (message = error.getMessage()) == null) {
                message = Utils.formatMessage("Aucune radio trouv\u00e9e");
             }
-            TextKt.text(message, null, AppColors.getTheme().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            TextKt.text(message, null, AppColors.current().contentMuted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131066);
             composer.endGroup(false);
          }
@@ -1552,7 +1552,7 @@ public abstract class MusicScreens {
          // Example: a changed onClick gives 2048, and 2048 >> 9 = 4.
          Surfaces.clickableSurface(onClick, androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(actualModifier, 1.0F), 36),
                  null, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
-                 UiDefaults.surfaceColors(ColorFactory.fromInt(352321535), AppColors.getTheme().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.02F, 29),
+                 UiDefaults.surfaceColors(ColorFactory.fromInt(352321535), AppColors.current().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240), UiDefaults.surfaceScale(1.02F, 29),
                  null, null, null, ComposableLambdas.remember(469181129, new LabelContent(text, 10), composer), composer, dirtyAll >> 9 & 0xe, 48, 1820);
       }
       RecomposeScope scope = composer.endRestartGroup();

@@ -76,12 +76,12 @@ public final class PairingScreenContent implements Function3 {
                         Spacer.place(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 8));
                         String concat = Utils.formatMessage("Sur l'autre TV : R\u00e9glages \u203a Profils, sauvegarde & outils \u203a \u00ab Recevoir d'une autre TV \u00bb, ")
                                 .concat(Utils.formatMessage("choisissez cette TV puis tapez ce code :"));
-                        TextKt.text(concat, null, AppColors.getTheme().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(concat, null, AppColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(themeKey2)).bodyStyle, composer, 0, 0, 65530);
                         Spacer.place(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 14));
                         // the code is shown in groups of three characters
                         String code = ListOps.joinToString(StringUtils.chunked(str, 3), " ", null, null, null, 62);
-                        TextKt.text(code, null, AppColors.getTheme().accentText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(code, null, AppColors.current().accentText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(themeKey2)).displayStyle, composer, 0, 0, 65530);
                         Spacer.place(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 10));
                         String str2 = (String) viewModel.pairingAddress.getValue();
@@ -92,13 +92,13 @@ public final class PairingScreenContent implements Function3 {
                         // The fallback address line appears only when pairingAddress holds a
                         // value.
                         if (str2 != null) {
-                            TextKt.text(Utils.formatMessage("Si elle ne trouve pas cette TV : adresse {1}", str2), null, AppColors.getTheme().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                            TextKt.text(Utils.formatMessage("Si elle ne trouve pas cette TV : adresse {1}", str2), null, AppColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                     ((ThemeColors) composer.consume(themeKey2)).noteStyle, composer, 0, 0, 65530);
                         }
                         composer.end(false);
-                        TextKt.text(((Boolean) viewModel.pairingIncludesPasswords.getValue()).booleanValue() ? Utils.formatMessage("Les mots de passe des listes et partages sont inclus.") : Utils.formatMessage("Les mots de passe ne sont pas inclus."), null, AppColors.getTheme().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(((Boolean) viewModel.pairingIncludesPasswords.getValue()).booleanValue() ? Utils.formatMessage("Les mots de passe des listes et partages sont inclus.") : Utils.formatMessage("Les mots de passe ne sont pas inclus."), null, AppColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(themeKey2)).noteStyle, composer, 0, 0, 65530);
-                        TextKt.text(Utils.formatMessage("En attente de l'autre TV\u2026 (10 min au plus, 5 essais de code)"), null, AppColors.getTheme().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.text(Utils.formatMessage("En attente de l'autre TV\u2026 (10 min au plus, 5 essais de code)"), null, AppColors.current().mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 ((ThemeColors) composer.consume(themeKey2)).noteStyle, composer, 0, 0, 65530);
                         Spacer.place(composer, androidx.compose.foundation.layout.d.g(ModifierCompanion.INSTANCE, 16));
                         // The button action is remembered and rebuilt only when the viewModel

@@ -189,14 +189,14 @@ public final class ScreenContent2 implements BoxContent {
                                 ((ThemeColors) composer.consume(typographyKey)).bodySmall, composer, 0, 0, 65534);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, gap));
                         TextStyleSpec labelSmall = ((ThemeColors) composer.consume(typographyKey)).labelSmall;
-                        long muted = AppColors.getTheme().muted;
+                        long muted = AppColors.palette().muted;
                         // third holds the string shown here in the muted small style, so it must
                         // be a String or the cast fails.
                         TextKt.Text((String) third, null, muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer, 0, 0, 65530);
                         String validity = Utils.formatMessage("Lien valable 10 minutes, ferm\u00e9 d\u00e8s que vous quittez cette fen\u00eatre.");
                         TextStyleSpec validityStyle = ((ThemeColors) composer.consume(typographyKey)).labelSmall;
-                        TextKt.Text(validity, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                        TextKt.Text(validity, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                                 validityStyle, composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, corner));
                         // The click action is remembered and rebuilt only when a different view
@@ -321,11 +321,11 @@ public final class ScreenContent2 implements BoxContent {
                         TextStyleSpec titleSmall = ((ThemeColors) composer.consume(typographyKey)).titleSmall;
                         // The color follows the same flag: accent when connected, muted while
                         // waiting.
-                        TextKt.Text(status, null, ((Boolean) connected.getValue()).booleanValue() ? AppColors.getTheme().accent : AppColors.getTheme().muted, 0L, null, null,
+                        TextKt.Text(status, null, ((Boolean) connected.getValue()).booleanValue() ? AppColors.palette().accent : AppColors.palette().muted, 0L, null, null,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 0, 0, 65530);
                         String idleNote = Utils.formatMessage("Reste actif tant qu'il sert (ferm\u00e9 apr\u00e8s 30 min sans utilisation).");
                         TextStyleSpec labelSmall = ((ThemeColors) composer.consume(typographyKey)).labelSmall;
-                        TextKt.Text(idleNote, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall,
+                        TextKt.Text(idleNote, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall,
                                 composer, 0, 0, 65530);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, corner));
                         // The button row reuses qrPadding (10) as the gap passed to its measure
@@ -420,7 +420,7 @@ public final class ScreenContent2 implements BoxContent {
                         if (subtitle != null) {
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 4));
                             TextStyleSpec bodySmall = ((ThemeColors) composer.consume(typographyKey)).bodySmall;
-                            TextKt.Text(subtitle, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
+                            TextKt.Text(subtitle, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer,
                                     0, 0, 65530);
                         }
                         composer.endGroup(false);
@@ -582,7 +582,7 @@ public final class ScreenContent2 implements BoxContent {
                                 65534);
                         String shownUrl = StringUtils.removePrefix(url, "https://");
                         TextStyleSpec bodySmall = ((ThemeColors) composer.consume(typographyKey)).bodySmall;
-                        TextKt.Text(shownUrl, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
+                        TextKt.Text(shownUrl, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0,
                                 0, 65530);
                         composer.startReplaceGroup(5004770);
                         // The close action has no key. It is built on the first pass with the
@@ -733,7 +733,7 @@ public final class ScreenContent2 implements BoxContent {
                         // "SPORT · 3". An empty list still shows its count of 0.
                         String header = s + " \u00b7 " + ((List) second).size();
                         TextStyleSpec labelLarge = ((ThemeColors) composer.consume(AppColors2.defaultColors)).labelLarge;
-                        long accent = AppColors.getTheme().accent;
+                        long accent = AppColors.palette().accent;
                         ColorLock heavy = ColorLock.HEAVY;
                         TextKt.Text(header, androidx.compose.foundation.layout.a.l(ModifierCompanion.Companion, 0.0F, 4, 0.0F, 0.0F, 13), accent, 0L, null,
                                 heavy, null, 0L, null, 0L, 0, false, 0, 0, null, labelLarge, composer, 196656, 0, 65496);
@@ -1113,7 +1113,7 @@ public final class ScreenContent2 implements BoxContent {
             // {1} receives the new version and {2} the installed version name from the view model.
             String versionLine = Utils.formatMessage("Archipel TV {1}  (install\u00e9e : {2})", version, playerViewModel.installedVersionName());
             TextStyleSpec bodyMedium = ((ThemeColors) composer.consume(typographyKey)).bodyMedium;
-            TextKt.Text(versionLine, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
+            TextKt.Text(versionLine, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 65530);
             // This group wraps the optional notes, so the slots after it stay aligned whether or
             // not notes exist.
             composer.startReplaceGroup(879801952);
@@ -1129,7 +1129,7 @@ public final class ScreenContent2 implements BoxContent {
             Integer progress = (Integer) playerViewModel.downloadProgress.getValue();
             composer.startReplaceGroup(879813250);
             if (progress != null) {
-                TextKt.Text(Utils.formatMessage("T\u00e9l\u00e9chargement\u2026 {1} %", progress), null, AppColors.getTheme().accent, 0L, null, null, null, 0L,
+                TextKt.Text(Utils.formatMessage("T\u00e9l\u00e9chargement\u2026 {1} %", progress), null, AppColors.palette().accent, 0L, null, null, null, 0L,
                         null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 6));
                 Modifier fullWidth = androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0F);
@@ -1158,7 +1158,7 @@ public final class ScreenContent2 implements BoxContent {
                 PlayerUiKt.setNodeValue(composer, setModifier, boxMaterialized);
                 // Filled part of the progress bar, as wide as the downloaded percentage.
                 BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifierCompanion,
-                        progress.intValue() / 100.0F), barHeight), AppColors.getTheme().accent, pill), composer, 0);
+                        progress.intValue() / 100.0F), barHeight), AppColors.palette().accent, pill), composer, 0);
                 // This closes the track box before the spacer; both stay inside the progress
                 // group, which ends just after.
                 composer.endGroup(true);
@@ -1214,7 +1214,7 @@ public final class ScreenContent2 implements BoxContent {
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 8));
             String note = Utils.formatMessage("Fichier v\u00e9rifi\u00e9 (empreinte SHA-256 et signature) avant installation.");
             TextStyleSpec labelSmall = ((ThemeColors) composer.consume(typographyKey)).labelSmall;
-            TextKt.Text(note, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
+            TextKt.Text(note, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 0, 0, 65530);
             composer.endGroup(true);
         }
         return Unit.INSTANCE;
@@ -1307,17 +1307,17 @@ public final class ScreenContent2 implements BoxContent {
             ThemeKey2 typographyKey = AppColors2.defaultColors;
             TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(typographyKey)).titleLarge,
                     composer, 0, 0, 65534);
-            TextKt.Text(Utils.formatMessage("Sur le t\u00e9l\u00e9phone ou l'ordinateur, ouvrez plex.tv/link et tapez :"), null, AppColors.getTheme().muted,
+            TextKt.Text(Utils.formatMessage("Sur le t\u00e9l\u00e9phone ou l'ordinateur, ouvrez plex.tv/link et tapez :"), null, AppColors.palette().muted,
                     0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String value = (String) ((MutableState2) this.third).getValue();
             // While the state in third is null, four middle dots are shown in place of the code.
             String code = value == null ? "\u00b7\u00b7\u00b7\u00b7" : value;
             TextStyleSpec displayMedium = ((ThemeColors) composer.consume(typographyKey)).displayMedium;
-            TextKt.Text(code, null, AppColors.getTheme().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, displayMedium, composer, 0, 0, 65530);
+            TextKt.Text(code, null, AppColors.palette().accent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, displayMedium, composer, 0, 0, 65530);
             // second holds the status string and is read on every pass.
             String status = (String) ((MutableState2) this.second).getValue();
             TextStyleSpec bodySmall = ((ThemeColors) composer.consume(typographyKey)).bodySmall;
-            TextKt.Text(status, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+            TextKt.Text(status, null, AppColors.palette().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             ButtonContent footerButton = PlexLinkContent.footerButton;
             // first is used directly as the button action, without being remembered here.
             Buttons.button((Action) this.first, null, false, null, null, footerButton, composer, 0, 4094);

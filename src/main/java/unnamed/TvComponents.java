@@ -637,7 +637,7 @@ public abstract class TvComponents {
             // or clock state is remembered.
             if (shown == null) {
                 Je.a(androidx.compose.foundation.a.b(xU.B(modifier, shape),
-                        Lk.c(0.35F, AppColors.getTheme().surface), zm0.r), composer, 0);
+                        Lk.c(0.35F, AppColors.current().surface), zm0.r), composer, 0);
                 composer.p(false);
                 Sy0 scope = composer.u();
                 if (scope != null) {
@@ -802,7 +802,7 @@ public abstract class TvComponents {
             long clear = Lk.b;
             Nn0.b(onClick, focusAware, null, false, 0.0F, shapes,
                     Z3.e(clear, 0L, clear, 0L, 0L, 0L, composer, 390, 250), Z3.p(1.04F, 29),
-                    Z3.b(new se(zm0.c(1, Lk.c(0.45F, AppColors.getTheme().primary)), shape, 2),
+                    Z3.b(new se(zm0.c(1, Lk.c(0.45F, AppColors.current().primary)), shape, 2),
                     new se(zm0.c(3, ze.K(4287617279L)), shape, 2), composer, 28),
                     Z3.k(new GlowSpec(18, ze.K(4284141823L)), 5), null,
                     Dc.U(-1683296944, new ChannelBadgeContent(shown, isLive, themeFlag, (MutableState2) playerStatus, (MutableState2) clicked,
