@@ -1056,4 +1056,9 @@ public abstract class PlayerUiKt {
         int high = 0x24924924 & i;
         return i & 0xc9249249 | (high >> 1 | low) | low << 1 & high;
     }
+
+    /** Sets a node property when its value changed (Compose's Updater.set). */
+    public static void set(ro composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

@@ -43,9 +43,9 @@ public final class TileContent implements Function2 {
                 c3.useNode();
             }
             NodeSlot y = ComposeNodes.setMeasurePolicy;
-            Updater.set(c3, y, mp6);
+            PlayerUiKt.set(c3, y, mp6);
             NodeSlot y2 = ComposeNodes.setLocalMap;
-            Updater.set(c3, y2, m10);
+            PlayerUiKt.set(c3, y2, m10);
             NodeSlot y3 = ComposeNodes.setKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value,
             // which avoids a redundant update on each pass.
@@ -53,7 +53,7 @@ public final class TileContent implements Function2 {
                 Util.configureAndDraw(pc54, c3, pc54, y3);
             }
             NodeSlot y4 = ComposeNodes.setModifier;
-            Updater.set(c3, y4, mod2);
+            PlayerUiKt.set(c3, y4, mod2);
             androidx.compose.foundation.layout.b bi = androidx.compose.foundation.layout.b.a;
             float f1 = 10;
             float f2 = 9;
@@ -74,12 +74,12 @@ public final class TileContent implements Function2 {
             } else {
                 c3.useNode();
             }
-            Updater.set(c3, y, mp62);
-            Updater.set(c3, y2, m3);
+            PlayerUiKt.set(c3, y, mp62);
+            PlayerUiKt.set(c3, y2, m3);
             if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pc3)) {
                 Util.configureAndDraw(pc3, c3, pc3, y3);
             }
-            Updater.set(c3, y4, mod3);
+            PlayerUiKt.set(c3, y4, mod3);
             Channel channel = this.item;
             String logo = channel.logo;
             String title = channel.name;
@@ -126,12 +126,12 @@ public final class TileContent implements Function2 {
             } else {
                 c3.useNode();
             }
-            Updater.set(c3, y, mt);
-            Updater.set(c3, y2, mInner);
+            PlayerUiKt.set(c3, y, mt);
+            PlayerUiKt.set(c3, y2, mInner);
             if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pcInner)) {
                 Util.configureAndDraw(pcInner, c3, pcInner, y3);
             }
-            Updater.set(c3, y4, modInner);
+            PlayerUiKt.set(c3, y4, modInner);
             Programme2 prog = this.progress;
             // Shows the programme title when a programme is set, otherwise the channel name.
             TextKt.text(prog != null ? prog.title : title, null, ColorUtils.fromLong(3019898879L), Utils.packIntLow(8), null, null, null, 0L, null, 0L, 2, false,
@@ -152,12 +152,12 @@ public final class TileContent implements Function2 {
                 } else {
                     c3.useNode();
                 }
-                Updater.set(c3, y, prMp);
-                Updater.set(c3, y2, mInner2);
+                PlayerUiKt.set(c3, y, prMp);
+                PlayerUiKt.set(c3, y2, mInner2);
                 if (c3.inserting || !Preconditions2.areEqual(c3.rememberedValue(), pcInner2)) {
                     Util.configureAndDraw(pcInner2, c3, pcInner2, y3);
                 }
-                Updater.set(c3, y4, modInner2);
+                PlayerUiKt.set(c3, y4, modInner2);
                 long now = this.currentMs;
                 long st = prog.start;
                 // The divisor is at least 1, so a zero or negative duration never divides by zero.

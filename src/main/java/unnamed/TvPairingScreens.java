@@ -440,15 +440,15 @@ public abstract class TvPairingScreens {
                 $composer.useNode();
             }
             NodeSlot updater = ComposeNodes.setMeasurePolicy;
-            Updater.set($composer, updater, columnPolicy);
+            PlayerUiKt.set($composer, updater, columnPolicy);
             NodeSlot updater2 = ComposeNodes.setLocalMap;
-            Updater.set($composer, updater2, localMap$iv);
+            PlayerUiKt.set($composer, updater2, localMap$iv);
             NodeSlot updater3 = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, updater3);
             }
             NodeSlot updater4 = ComposeNodes.setModifier;
-            Updater.set($composer, updater4, modifier$iv);
+            PlayerUiKt.set($composer, updater4, modifier$iv);
             VerticalAlignment centerVertically = UiDefaults.centerVertically;
             RowPolicy headerPolicy = RowPolicies.measurePolicy(ModifierDefaults.start, centerVertically, $composer, 48);
             int $changed$iv2 = $composer.compoundKeyHash;
@@ -460,12 +460,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, headerPolicy);
-            Updater.set($composer, updater2, localMap$iv2);
+            PlayerUiKt.set($composer, updater, headerPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv2);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv2, $composer, $changed$iv2, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv2);
+            PlayerUiKt.set($composer, updater4, modifier$iv2);
             Modifier2 avatarSize = androidx.compose.foundation.layout.d.l(empty, 40);
             long accent;
             Color2 accentValue = new Color2(accent = accentColor);
@@ -482,12 +482,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, avatarPolicy);
-            Updater.set($composer, updater2, localMap$iv3);
+            PlayerUiKt.set($composer, updater, avatarPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv3);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv3)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv3, $composer, $changed$iv3, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv3);
+            PlayerUiKt.set($composer, updater4, modifier$iv3);
             // Locale.ROOT keeps the avatar initial from following locale-specific case rules.
             String initial = StringUtils.firstChars(1, account.email).toUpperCase(Locale.ROOT);
             long white = Color2.WHITE;
@@ -508,12 +508,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, namePolicy);
-            Updater.set($composer, updater2, localMap$iv4);
+            PlayerUiKt.set($composer, updater, namePolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv4);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv4)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv4, $composer, $changed$iv4, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv4);
+            PlayerUiKt.set($composer, updater4, modifier$iv4);
             Text2.text(account.maskedEmail(), null, white, Utils.packIntLow(17), null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0, 131026);
             String msg = Utils.formatMessage("Compte du foyer · profils et code parental inclus");
             long style$default = Utils.packDoubleLow(9.5);
@@ -551,12 +551,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, cardsPolicy);
-            Updater.set($composer, updater2, localMap$iv5);
+            PlayerUiKt.set($composer, updater, cardsPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv5);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv5)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv5, $composer, $changed$iv5, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv5);
+            PlayerUiKt.set($composer, updater4, modifier$iv5);
             Modifier2 devicesCardModifier = androidx.compose.foundation.layout.a.h(CloseUtil.border(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(RowScopeModifiers.weight(1.0F),
                     1.0F), ColorUtils.colorInt(234881023), CornerShapes.of(radius)), borderWidth, ColorUtils.colorInt(352321535), CornerShapes.of(radius)), radius);
             BoxAlignment topStart = UiDefaults.topStart;
@@ -570,12 +570,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, devicesCardPolicy);
-            Updater.set($composer, updater2, localMap$iv6);
+            PlayerUiKt.set($composer, updater, devicesCardPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv6);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv6)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv6, $composer, $changed$iv6, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv6);
+            PlayerUiKt.set($composer, updater4, modifier$iv6);
             ColumnPolicy devicesPolicy = ColumnPolicies.measurePolicy(arrangement, startAlign, $composer, 0);
             int $changed$iv7 = $composer.compoundKeyHash;
             LocalMap localMap$iv7 = $composer.currentCompositionLocalMap();
@@ -586,12 +586,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, devicesPolicy);
-            Updater.set($composer, updater2, localMap$iv7);
+            PlayerUiKt.set($composer, updater, devicesPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv7);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv7)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv7, $composer, $changed$iv7, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv7);
+            PlayerUiKt.set($composer, updater4, modifier$iv7);
             Text2.text(Utils.formatMessage("APPAREILS DU PREMIUM"), null, accent, Utils.packIntLow(9), null, labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, $composer, 200064, 0, 131026);
             Spacer.place($composer, androidx.compose.foundation.layout.d.g(empty, smallGap));
@@ -733,15 +733,15 @@ public abstract class TvPairingScreens {
                 $composer.useNode();
             }
             NodeSlot updater5 = ComposeNodes.setMeasurePolicy;
-            Updater.set($composer, updater5, backupCardPolicy);
+            PlayerUiKt.set($composer, updater5, backupCardPolicy);
             NodeSlot updater6 = ComposeNodes.setLocalMap;
-            Updater.set($composer, updater6, localMap$iv8);
+            PlayerUiKt.set($composer, updater6, localMap$iv8);
             NodeSlot updater7 = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv8)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv8, $composer, $changed$iv8, updater7);
             }
             NodeSlot updater8 = ComposeNodes.setModifier;
-            Updater.set($composer, updater8, modifier$iv8);
+            PlayerUiKt.set($composer, updater8, modifier$iv8);
             ColumnPolicy backupPolicy = ColumnPolicies.measurePolicy(ModifierDefaults.top, startAlign, $composer, 0);
             int $changed$iv9 = $composer.compoundKeyHash;
             LocalMap localMap$iv9 = $composer.currentCompositionLocalMap();
@@ -752,12 +752,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater5, backupPolicy);
-            Updater.set($composer, updater6, localMap$iv9);
+            PlayerUiKt.set($composer, updater5, backupPolicy);
+            PlayerUiKt.set($composer, updater6, localMap$iv9);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv9)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv9, $composer, $changed$iv9, updater7);
             }
-            Updater.set($composer, updater8, modifier$iv9);
+            PlayerUiKt.set($composer, updater8, modifier$iv9);
             String backupTitle = Utils.formatMessage("SAUVEGARDE");
             long backupTitleSize = Utils.packIntLow(9);
             ColorLock backupTitleWeight = ColorLock.labelWeight;
@@ -815,13 +815,13 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater5, buttonsPolicy);
-            Updater.set($composer, ComposeNodes.localMapSetter(), localMap$iv10);
+            PlayerUiKt.set($composer, updater5, buttonsPolicy);
+            PlayerUiKt.set($composer, ComposeNodes.localMapSetter(), localMap$iv10);
             NodeSlot keyHashSetter = ComposeNodes.keyHashSetter();
             if ($composer.isInserting() || !Checks.areEqual($composer.rememberedValue(), $changed$iv10)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv10, $composer, $changed$iv10, keyHashSetter);
             }
-            Updater.set($composer, ComposeNodes.modifierSetter(), modifier$iv10);
+            PlayerUiKt.set($composer, ComposeNodes.modifierSetter(), modifier$iv10);
             String addTvLabel = Utils.formatMessage("Ajouter une TV");
             Modifier2 focusRequester = androidx.compose.ui.focus.a.b(empty, primaryFocus);
             $composer.startReplaceableGroup(5004770);
@@ -962,15 +962,15 @@ public abstract class TvPairingScreens {
                 $composer.useNode();
             }
             NodeSlot updater = ComposeNodes.setMeasurePolicy;
-            Updater.set($composer, updater, columnPolicy);
+            PlayerUiKt.set($composer, updater, columnPolicy);
             NodeSlot updater2 = ComposeNodes.setLocalMap;
-            Updater.set($composer, updater2, localMap$iv);
+            PlayerUiKt.set($composer, updater2, localMap$iv);
             NodeSlot updater3 = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, updater3);
             }
             NodeSlot updater4 = ComposeNodes.setModifier;
-            Updater.set($composer, updater4, modifier$iv);
+            PlayerUiKt.set($composer, updater4, modifier$iv);
             String msg = Utils.formatMessage("Se connecter à son compte Archipel TV");
             long white = Color2.WHITE;
             Text2.text(msg, null, white, Utils.packIntLow(19), null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, $composer, 200064, 0,
@@ -990,12 +990,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, rowMeasurePolicy);
-            Updater.set($composer, updater2, localMap$iv2);
+            PlayerUiKt.set($composer, updater, rowMeasurePolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv2);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv2, $composer, $changed$iv2, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv2);
+            PlayerUiKt.set($composer, updater4, modifier$iv2);
             HorizontalAlignment centerHorizontally = UiDefaults.centerHorizontally;
             Modifier2 codeBoxModifier = androidx.compose.foundation.layout.d.o(empty, 150);
             ColumnPolicy qrColumnPolicy = ColumnPolicies.measurePolicy(arrangement, centerHorizontally, $composer, 48);
@@ -1008,12 +1008,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, qrColumnPolicy);
-            Updater.set($composer, updater2, localMap$iv3);
+            PlayerUiKt.set($composer, updater, qrColumnPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv3);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv3)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv3, $composer, $changed$iv3, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv3);
+            PlayerUiKt.set($composer, updater4, modifier$iv3);
             Modifier2 qrSize = androidx.compose.foundation.layout.d.l(empty, 140);
             float radius = 10;
             Modifier2 modifierB = androidx.compose.foundation.a.b(qrSize, white, CornerShapes.of(radius));
@@ -1030,12 +1030,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, boxMeasurePolicy);
-            Updater.set($composer, updater2, localMap$iv4);
+            PlayerUiKt.set($composer, updater, boxMeasurePolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv4);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv4)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv4, $composer, $changed$iv4, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv4);
+            PlayerUiKt.set($composer, updater4, modifier$iv4);
             if (start != null) {
                 $composer.startReplaceableGroup(-1708658458);
                 $composer.startReplaceableGroup(5004770);
@@ -1079,12 +1079,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, stepsPolicy);
-            Updater.set($composer, updater2, localMap$iv5);
+            PlayerUiKt.set($composer, updater, stepsPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv5);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv5)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv5, $composer, $changed$iv5, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv5);
+            PlayerUiKt.set($composer, updater4, modifier$iv5);
             stepItem("1", Utils.formatMessage("Scannez le QR code, ou ouvrez {1}", "pair.corvid.example/tv"), $composer, 6);
             stepItem("2", Utils.formatMessage("Entrez votre e-mail : vous recevez un code à usage unique (pas de mot de passe)"), $composer,
                     6);
@@ -1102,12 +1102,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, codeRowPolicy);
-            Updater.set($composer, updater2, localMap$iv6);
+            PlayerUiKt.set($composer, updater, codeRowPolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv6);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv6)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv6, $composer, $changed$iv6, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv6);
+            PlayerUiKt.set($composer, updater4, modifier$iv6);
             String code2;
             // With no start data or no code, six dots stand in so the row keeps its full width.
             if (start == null || (code2 = start.code) == null) {
@@ -1144,13 +1144,13 @@ public abstract class TvPairingScreens {
                     } else {
                         $composer.useNode();
                     }
-                    Updater.set($composer, ComposeNodes.setMeasurePolicy, boxMeasurePolicy2);
-                    Updater.set($composer, ComposeNodes.setLocalMap, localMap$iv7);
+                    PlayerUiKt.set($composer, ComposeNodes.setMeasurePolicy, boxMeasurePolicy2);
+                    PlayerUiKt.set($composer, ComposeNodes.setLocalMap, localMap$iv7);
                     NodeSlot cellKeyHash = ComposeNodes.setKeyHash;
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv7)) {
                         ComposeHelpers.setCompositeKeyHash($changed$iv7, $composer, $changed$iv7, cellKeyHash);
                     }
-                    Updater.set($composer, ComposeNodes.setModifier, modifier$iv7);
+                    PlayerUiKt.set($composer, ComposeNodes.setModifier, modifier$iv7);
                     Text2.text(String.valueOf(ch), null, Color2.WHITE, Utils.packIntLow(20), null, ColorLock.labelWeight, null, 0L, null, 0L, 0, false, 0, 0,
                             null, null, $composer, 200064, 0, 131026);
                     $composer.endGroup(true);
@@ -1174,15 +1174,15 @@ public abstract class TvPairingScreens {
                 $composer.useNode();
             }
             NodeSlot updater5 = ComposeNodes.setMeasurePolicy;
-            Updater.set($composer, updater5, statusPolicy);
+            PlayerUiKt.set($composer, updater5, statusPolicy);
             NodeSlot updater6 = ComposeNodes.setLocalMap;
-            Updater.set($composer, updater6, localMap$iv8);
+            PlayerUiKt.set($composer, updater6, localMap$iv8);
             NodeSlot updater7 = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv8)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv8, $composer, $changed$iv8, updater7);
             }
             NodeSlot updater8 = ComposeNodes.setModifier;
-            Updater.set($composer, updater8, modifier$iv8);
+            PlayerUiKt.set($composer, updater8, modifier$iv8);
             Modifier2 dotModifier = androidx.compose.foundation.layout.d.l(empty, padding);
             ObservableValue pairingStatus = vm.pairingStatus;
             Layout2Box.box(androidx.compose.foundation.a.b(dotModifier,
@@ -1214,12 +1214,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater5, buttonsPolicy);
-            Updater.set($composer, updater6, localMap$iv9);
+            PlayerUiKt.set($composer, updater5, buttonsPolicy);
+            PlayerUiKt.set($composer, updater6, localMap$iv9);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv9)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv9, $composer, $changed$iv9, updater7);
             }
-            Updater.set($composer, updater8, modifier$iv9);
+            PlayerUiKt.set($composer, updater8, modifier$iv9);
             String msg5 = Utils.formatMessage("Nouveau code");
             Modifier2 focusRequester = androidx.compose.ui.focus.a.b(empty, requester);
             $composer.startReplaceableGroup(5004770);
@@ -1316,15 +1316,15 @@ public abstract class TvPairingScreens {
                 $composer.useNode();
             }
             NodeSlot updater = ComposeNodes.setMeasurePolicy;
-            Updater.set($composer, updater, rowMeasurePolicy);
+            PlayerUiKt.set($composer, updater, rowMeasurePolicy);
             NodeSlot updater2 = ComposeNodes.setLocalMap;
-            Updater.set($composer, updater2, localMap$iv);
+            PlayerUiKt.set($composer, updater2, localMap$iv);
             NodeSlot updater3 = ComposeNodes.setKeyHash;
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv, $composer, $changed$iv, updater3);
             }
             NodeSlot updater4 = ComposeNodes.setModifier;
-            Updater.set($composer, updater4, modifier$iv$iv);
+            PlayerUiKt.set($composer, updater4, modifier$iv$iv);
             Modifier2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(empty, 20), ColorUtils.colorInt(576367103),
                     CornerShapes.circle);
             BoxPolicy boxMeasurePolicy = Layout2Box.measurePolicy(UiDefaults.center, false);
@@ -1337,12 +1337,12 @@ public abstract class TvPairingScreens {
             } else {
                 $composer.useNode();
             }
-            Updater.set($composer, updater, boxMeasurePolicy);
-            Updater.set($composer, updater2, localMap$iv2);
+            PlayerUiKt.set($composer, updater, boxMeasurePolicy);
+            PlayerUiKt.set($composer, updater2, localMap$iv2);
             if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), $changed$iv2)) {
                 ComposeHelpers.setCompositeKeyHash($changed$iv2, $composer, $changed$iv2, updater3);
             }
-            Updater.set($composer, updater4, modifier$iv2);
+            PlayerUiKt.set($composer, updater4, modifier$iv2);
             Text2.text(n, null, ColorUtils.colorLong(4287612927L), Utils.packIntLow(10), null, ColorLock.labelWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     $composer, 200070, 0, 131026);
             $composer.endGroup(true);
