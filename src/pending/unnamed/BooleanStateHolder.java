@@ -7,6 +7,6 @@ public final class BooleanStateHolder implements StateHolder {
    public BooleanStateHolder() {
       super();
       // checked starts as false.
-      this.checked = StateFactory.createMutableState(Boolean.FALSE);
+      this.checked = AppHelpers.createMutableState(Boolean.FALSE);
    }
 }

@@ -120,7 +120,7 @@ public final class ChannelListItem implements BoxContent {
             Object remembered = composer.rememberedValue();
             EmptyMarker emptyMarker = ComposerConstants.EMPTY;
             if (changed || remembered == emptyMarker) {
-                remembered = StateFactory.createMutableState(Boolean.FALSE);
+                remembered = AppHelpers.createMutableState(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
             }
             MutableState mutableState = (MutableState) remembered;

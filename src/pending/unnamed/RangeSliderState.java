@@ -95,8 +95,8 @@ public final class RangeSliderState {
         this.converter = converter;
         this.value = value;
         this.animationState = new AnimationStateHolder(converter, initialValue, null, 60);
-        this.isRunning = StateFactory.createMutableState(false);
-        this.currentValue = StateFactory.createMutableState(initialValue);
+        this.isRunning = AppHelpers.createMutableState(false);
+        this.currentValue = AppHelpers.createMutableState(initialValue);
         this.mutator = new MutationLock();
 
         new MinAdaptiveSliderState(3, value);

@@ -5,7 +5,7 @@ public abstract class AppColors {
      * The theme is observable state. Composables reading colours through getTheme() recompose when
      * it changes.
      */
-    public static final MutableState currentTheme = StateFactory.createMutableState(StringTables.resolveTheme(new com.garvifen.app.data.PlayerSettings()));
+    public static final MutableState currentTheme = AppHelpers.createMutableState(StringTables.resolveTheme(new com.garvifen.app.data.PlayerSettings()));
 
     public static long getAccent() {
         return ACCENT;

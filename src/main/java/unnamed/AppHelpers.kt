@@ -308,6 +308,14 @@ abstract class AppHelpers {
         @JvmStatic
         fun newMutableState(initial: Any?): MutableState2<Any?> = MutableState2(initial, EqualityPolicy.structural)
 
+        /** mutableStateOf(value) (newMutableState). */
+        @JvmStatic
+        fun mutableStateOf(initial: Any?): MutableState2<Any?> = newMutableState(initial)
+
+        /** A snapshot state holding value (StateFactory.createMutableState). */
+        @JvmStatic
+        fun createMutableState(initial: Any?): Lo0<*> = StateFactory.createMutableState(initial)
+
         @JvmStatic
         fun produceStateUnitKey(composer: UiComposer, producer: Function2<*, *, *>, initial: Any?): MutableValue<Any?> {
             // The state and the task occupy two remembered slots, read in this order. The order

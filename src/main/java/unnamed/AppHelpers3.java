@@ -741,7 +741,7 @@ public abstract class AppHelpers3 {
 			if (rememberedPolicy == empty) {
 				// showPolicy starts equal to fromSettings and is remembered once, so a later
 				// fromSettings value does not reset it.
-				rememberedPolicy = StateFactory.createMutableState(fromSettings);
+				rememberedPolicy = AppHelpers.createMutableState(fromSettings);
 				composer.updateRememberedValue(rememberedPolicy);
 			}
 			MutableState2 showPolicy = (MutableState2) rememberedPolicy;
@@ -750,7 +750,7 @@ public abstract class AppHelpers3 {
 				Boolean statsConsent = ((PlayerSettings) ((StateFlowImpl) viewModel.settingsHolder.stateFlow).getValue()).statsConsent;
 				// A missing consent counts as enabled. The value is read on first composition
 				// only, and later settings updates do not change this state.
-				rememberedStats = StateFactory.createMutableState(statsConsent != null ? statsConsent.booleanValue() : true);
+				rememberedStats = AppHelpers.createMutableState(statsConsent != null ? statsConsent.booleanValue() : true);
 				composer.updateRememberedValue(rememberedStats);
 			}
 			MutableState2 statsEnabled = (MutableState2) rememberedStats;

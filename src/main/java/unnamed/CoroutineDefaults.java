@@ -4,5 +4,5 @@ public abstract class CoroutineDefaults {
     /**
      * Shared mutable state that starts out holding null.
      */
-    public static final MutableState EMPTY = StateFactory.createMutableState(null);
+    public static final MutableState EMPTY = AppHelpers.createMutableState(null);
 }

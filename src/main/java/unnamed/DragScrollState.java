@@ -23,9 +23,9 @@ public final class DragScrollState implements FloatAnimator {
         this.scrollHandler = new ScrollHandler(this);
         this.buffer = new PendingState();
         Boolean initialValue = Boolean.FALSE;
-        this.draggingState = StateFactory.createMutableState(initialValue);
-        this.flingingState = StateFactory.createMutableState(initialValue);
-        this.animatingState = StateFactory.createMutableState(initialValue);
+        this.draggingState = AppHelpers.createMutableState(initialValue);
+        this.flingingState = AppHelpers.createMutableState(initialValue);
+        this.animatingState = AppHelpers.createMutableState(initialValue);
     }
 
     @Override

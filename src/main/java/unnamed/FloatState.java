@@ -19,7 +19,7 @@ public final class FloatState implements ValueHolder2 {
         this.owner = listener;
         this.initial = initialValue;
         this.target = targetValue;
-        this.state = StateFactory.createMutableState(initialValue);
+        this.state = AppHelpers.createMutableState(initialValue);
         this.animation = new AnimatedValue(clock, easing, this.initial, this.target, null);
     }
 

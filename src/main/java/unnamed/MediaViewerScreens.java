@@ -85,7 +85,7 @@ public abstract class MediaViewerScreens {
                 boolean changed = composerImpl.changed(str);
                 Object context2 = composerImpl.rememberedValue();
                 if (changed || context2 == companion) {
-                    context2 = AppHelpers.newMutableState(Boolean.FALSE);
+                    context2 = AppHelpers.mutableStateOf(Boolean.FALSE);
                     composerImpl.updateRememberedValue(context2);
                 }
                 MutableState2 mutableState2 = (MutableState2)context2;
@@ -280,7 +280,7 @@ public abstract class MediaViewerScreens {
             ParcelableIntState parcelableIntState = (ParcelableIntState)context2;
             Object context3 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context3 == companion) {
-                context3 = AppHelpers.newMutableState(Boolean.FALSE);
+                context3 = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(context3);
             }
             MutableState2 mutableState2 = (MutableState2)context3;
@@ -317,32 +317,32 @@ public abstract class MediaViewerScreens {
             ParcelableIntState parcelableIntState3 = (ParcelableIntState)context8;
             Object context9 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context9 == companion) {
-                context9 = AppHelpers.newMutableState(Boolean.FALSE);
+                context9 = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(context9);
             }
             MutableState2 mutableState22 = (MutableState2)context9;
             Object context10 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context10 == companion) {
                 // The info panel starts visible, unlike the other flags.
-                context10 = AppHelpers.newMutableState(Boolean.TRUE);
+                context10 = AppHelpers.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(context10);
             }
             MutableState2 mutableState23 = (MutableState2)context10;
             Object context11 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context11 == companion) {
-                context11 = AppHelpers.newMutableState(Boolean.FALSE);
+                context11 = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(context11);
             }
             MutableState2 mutableState24 = (MutableState2)context11;
             Object context12 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context12 == companion) {
-                context12 = AppHelpers.newMutableState(Boolean.FALSE);
+                context12 = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composerImpl.updateRememberedValue(context12);
             }
             MutableState2 mutableState25 = (MutableState2)context12;
             Object context13 = Util.restartGroupRemembered(1849434622, composerImpl, false);
             if (context13 == companion) {
-                context13 = AppHelpers.newMutableState(null);
+                context13 = AppHelpers.mutableStateOf(null);
                 composerImpl.updateRememberedValue(context13);
             }
             MutableState2 mutableState26 = (MutableState2)context13;

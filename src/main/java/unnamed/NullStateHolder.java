@@ -1,5 +1,5 @@
 package unnamed;
 
 public abstract class NullStateHolder {
-    public static final MutableState nullState = StateFactory.createMutableState(null);
+    public static final MutableState nullState = AppHelpers.createMutableState(null);
 }

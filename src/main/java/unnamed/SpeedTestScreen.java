@@ -330,37 +330,37 @@ public abstract class SpeedTestScreen {
             Object phaseValue = composer.rememberedValue();
             if (phaseValue == empty) {
                 // Test phase: 0 means idle. The start buttons and runTest both check it.
-                phaseValue = AppHelpers.newMutableState(0);
+                phaseValue = AppHelpers.mutableStateOf(0);
                 composer.updateRememberedValue(phaseValue);
             }
             MutableState testPhase = (MutableState) phaseValue;
             Object downloadValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (downloadValue == empty) {
-                downloadValue = AppHelpers.newMutableState(0.0);
+                downloadValue = AppHelpers.mutableStateOf(0.0);
                 composer.updateRememberedValue(downloadValue);
             }
             MutableState downloadMbps = (MutableState) downloadValue;
             Object uploadValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (uploadValue == empty) {
-                uploadValue = AppHelpers.newMutableState(0.0);
+                uploadValue = AppHelpers.mutableStateOf(0.0);
                 composer.updateRememberedValue(uploadValue);
             }
             MutableState uploadMbps = (MutableState) uploadValue;
             Object statusValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (statusValue == empty) {
-                statusValue = AppHelpers.newMutableState("");
+                statusValue = AppHelpers.mutableStateOf("");
                 composer.updateRememberedValue(statusValue);
             }
             MutableState statusText = (MutableState) statusValue;
             Object connectionValue = StringFormatter.applyAndRead(1849434622, composer, false);
             if (connectionValue == empty) {
-                connectionValue = AppHelpers.newMutableState(null);
+                connectionValue = AppHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(connectionValue);
             }
             MutableState connectionResult = (MutableState) connectionValue;
             Object listResultValue = Concat.restartGroupValue(1849434622, composer);
             if (listResultValue == empty) {
-                listResultValue = AppHelpers.newMutableState(null);
+                listResultValue = AppHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(listResultValue);
             }
             MutableState listResult = (MutableState) listResultValue;
@@ -372,25 +372,25 @@ public abstract class SpeedTestScreen {
             // to the last testable source, discarding any earlier choice. It is null when no
             // source qualifies.
             if (testableChanged || selectedValue == empty) {
-                selectedValue = AppHelpers.newMutableState(ListOps.lastOf(testableSources));
+                selectedValue = AppHelpers.mutableStateOf(ListOps.lastOf(testableSources));
                 composer.updateRememberedValue(selectedValue);
             }
             MutableState selectedSource = (MutableState) selectedValue;
             Object pickerValue = Concat.restartGroupValue(1849434622, composer);
             if (pickerValue == empty) {
-                pickerValue = AppHelpers.newMutableState(null);
+                pickerValue = AppHelpers.mutableStateOf(null);
                 composer.updateRememberedValue(pickerValue);
             }
             MutableState sourcePicker = (MutableState) pickerValue;
             Object historyVisibleValue = Concat.restartGroupValue(1849434622, composer);
             if (historyVisibleValue == empty) {
-                historyVisibleValue = AppHelpers.newMutableState(Boolean.FALSE);
+                historyVisibleValue = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(historyVisibleValue);
             }
             MutableState showHistory = (MutableState) historyVisibleValue;
             Object statsVisibleValue = Concat.restartGroupValue(1849434622, composer);
             if (statsVisibleValue == empty) {
-                statsVisibleValue = AppHelpers.newMutableState(Boolean.FALSE);
+                statsVisibleValue = AppHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(statsVisibleValue);
             }
             MutableState showStats = (MutableState) statsVisibleValue;

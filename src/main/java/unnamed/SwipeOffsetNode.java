@@ -27,9 +27,9 @@ public final class SwipeOffsetNode extends BaseListener implements eY, gA, QH {
         // Both widths stay 0 until the first measure pass sets them.
         this.contentWidth = new ParcelableIntState(0);
         this.containerWidth = new ParcelableIntState(0);
-        this.isPressed = StateFactory.createMutableState(Boolean.FALSE);
-        this.directionState = StateFactory.createMutableState(direction);
-        this.progress = StateFactory.createMutableState(new UpdateMode(progress));
+        this.isPressed = AppHelpers.createMutableState(Boolean.FALSE);
+        this.directionState = AppHelpers.createMutableState(direction);
+        this.progress = AppHelpers.createMutableState(new UpdateMode(progress));
         this.animatable = AppHelpers2.newFloatState(0f);
         this.maxOffset = AppHelpers.createScope((Function0) new DispatchLambda2(17, direction, this));
     }

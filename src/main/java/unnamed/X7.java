@@ -21,11 +21,11 @@ public final class X7 {
         this.target = target;
         this.durationNanos = durationNanos;
         this.animationSpec = (AbstractLambda) animationSpec;
-        this.valueState = StateFactory.createMutableState(initialValue);
+        this.valueState = AppHelpers.createMutableState(initialValue);
         this.velocityHolder = Dc.C(initialVelocityVector);
         this.startTime = startTimeNanos;
         this.lastFrameTime = Long.MIN_VALUE;
-        this.finishedState = StateFactory.createMutableState(Boolean.TRUE);
+        this.finishedState = AppHelpers.createMutableState(Boolean.TRUE);
 
 
     }
