@@ -123,16 +123,16 @@ public class ScheduledExecutor {
 
     /**
      * Settings repository: stores {@code change} applied to the stored value and returns the new value. Kind 14's value is
-     * the parental Config, kept in the "parental" preferences where the view model reads the code and hidden ids.
+     * the parental state (ParentalState), kept in the "parental" preferences where the view model reads the code and hidden ids.
      */
     public synchronized Object update(NJ change) {
         android.content.SharedPreferences p = kind == 14 ? context.getSharedPreferences("parental", 0) : null;
-        Object next = change.invoke(p == null ? data.getValue() : new Config(p.getString("pin_hash", null),
-                p.getStringSet("hidden_ids", null), p.getBoolean("enabled", false), p.getInt("failed_attempts", 0), p.getLong("locked_until", 0L)));
+        Object next = change.invoke(p == null ? data.getValue() : new com.garvifen.app.data.ParentalState(p.getString("pin_hash", null),
+                p.getStringSet("hidden_ids", null), p.getBoolean("disabled", false), p.getInt("failed_attempts", 0), p.getLong("locked_until", 0L)));
         if (p != null) {
-            Config c = (Config) next;
+            com.garvifen.app.data.ParentalState c = (com.garvifen.app.data.ParentalState) next;
             p.edit().putString("pin_hash", c.pinHash).putStringSet("hidden_ids", new java.util.HashSet<String>(c.hiddenIds))
-                    .putBoolean("enabled", c.enabled).putInt("failed_attempts", c.failedAttempts).putLong("locked_until", c.lockedUntil).apply();
+                    .putBoolean("disabled", c.disabled).putInt("failed_attempts", c.failedAttempts).putLong("locked_until", c.lockedUntil).apply();
         }
         data.setValue(next);
         return next;

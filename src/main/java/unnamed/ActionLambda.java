@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvifen.app.data.BackupFile;
+
 import android.os.Handler;
 
 import com.garvifen.app.data.ContentKind;
@@ -121,7 +123,7 @@ public final class ActionLambda implements Transform2 {
             // comes from syncParams.settings.
             case 0: {
                 PlayerSettings it = (PlayerSettings) obj;
-                SyncParams syncParams = (SyncParams) obj3;
+                BackupFile syncParams = (BackupFile) obj3;
                 PlayerSettings settings = syncParams.settings;
                 String str = settings.tmdbApiKey;
                 if (StringUtils.isBlankOrNull(str)) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garvifen.app.data.BackupFile
+
 import android.net.Uri
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -26,7 +28,7 @@ class BackupExportTask(
             withContext(Dispatchers.IO) {
                 val profiles = sync.profiles.fetcher.first()
                 val sources = sync.library.storedSources.first().map { if (withPasswords) it else it.copy(password = "") }
-                val params = SyncParams(
+                val params = BackupFile(
                     timestamp = System.currentTimeMillis(),
                     synced = false,
                     settings = sync.settings.current.first(),
@@ -35,7 +37,7 @@ class BackupExportTask(
                     profileData = profiles.associate { it.id to sync.favorites.loadState(it.id) },
                     sources = sources,
                 )
-                val json = Rf0.a.c(SyncParams.serializer(), params) as String
+                val json = Rf0.a.c(BackupFile.serializer(), params) as String
                 viewModel.getAppContext().contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) }
             }
             viewModel.showMessage(Utils.formatMessage("Sauvegarde enregistrée ✓"))

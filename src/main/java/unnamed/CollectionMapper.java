@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.garvifen.app.data.BackupFile;
+
 import com.garvifen.app.data.PlayerSettings;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,9 +13,9 @@ import java.util.List;
  */
 public final class CollectionMapper implements NJ {
     public final int mode;
-    public final SyncParams syncParams;
+    public final BackupFile syncParams;
 
-    public CollectionMapper(SyncParams syncParams, int mode) {
+    public CollectionMapper(BackupFile syncParams, int mode) {
         this.mode = mode;
         this.syncParams = syncParams;
     }
@@ -24,7 +26,7 @@ public final class CollectionMapper implements NJ {
             case 0:
                 PlayerSettings current = (PlayerSettings) obj;
                 xU.y("cur", current);
-                SyncParams params = this.syncParams;
+                BackupFile params = this.syncParams;
                 Iterable localShares = params.settings.smbShares;
                 ArrayList missingShares = new ArrayList();
                 // Keep only the local shares that the incoming settings do not list with the same url and type
@@ -94,7 +96,7 @@ public final class CollectionMapper implements NJ {
             // the three API keys, shares, home launcher, app order, hidden apps and privacy field.
             default:
                 PlayerSettings incoming = (PlayerSettings) obj;
-                SyncParams owner = this.syncParams;
+                BackupFile owner = this.syncParams;
                 String incomingTmdbKey = incoming.tmdbApiKey;
                 List hiddenApps = incoming.launcherHiddenApps;
                 String privacy = incoming.privacyAccepted;

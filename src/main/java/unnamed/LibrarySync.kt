@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garvifen.app.data.BackupFile
+
 import android.net.Uri
 import com.garvifen.app.ArchipelApp
 import kotlinx.coroutines.withContext
@@ -16,7 +18,7 @@ class LibrarySync(
      * locally and merges each profile's library into the local one. Returns the snapshot
      * holding only the added sources and profiles.
      */
-    suspend fun syncLibrary(snapshot: SyncParams): SyncParams {
+    suspend fun syncLibrary(snapshot: BackupFile): BackupFile {
         var params = snapshot
         // Settings are applied before sources, profiles and libraries are merged.
         settings.awaitUpdate(CollectionMapper(snapshot, 0))
@@ -76,7 +78,7 @@ class LibrarySync(
 
         // Libraries are returned whole, unlike sources and profiles, which hold only the added
         // entries.
-        return SyncParams(
+        return BackupFile(
             params.app, params.version, params.timestamp, params.enabled, params.settings,
             addedSources,
             addedProfiles,

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ParentalState;
 import com.garvifen.app.data.ContentKind;
 
 import java.util.List;
@@ -49,7 +50,7 @@ public final class ParentalControlAction implements Action {
         // Hidden state is read before the toggle task launches, so the message describes the
         // change. An item that was not hidden gets the hidden message; a hidden one gets the
         // shown-again message.
-        boolean hidden = ((ParentalSettings) ((StateHolder) viewModel.parentalStore.state).getValue()).hiddenIds.contains(item.id);
+        boolean hidden = ((ParentalState) ((StateHolder) viewModel.parentalStore.state).getValue()).hiddenIds.contains(item.id);
         CoroutineLauncher.launch(ViewModelScopes.of(viewModel), null, new ToggleHiddenTask(null, viewModel, item), 3);
         String name = item.name;
         Object[] args = new Object[1];

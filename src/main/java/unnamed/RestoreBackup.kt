@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garvifen.app.data.BackupFile
+
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.first
@@ -8,9 +10,9 @@ import kotlinx.coroutines.flow.first
  * Throws IOException when json does not decode or its format is not the expected one. tout hands
  * the whole backup to syncLibrary; otherwise the backup is merged.
  */
-suspend fun LibrarySync.restoreBackup(tout: Boolean, json: String): SyncParams {
+suspend fun LibrarySync.restoreBackup(tout: Boolean, json: String): BackupFile {
     val external = try {
-        RemoteConfig.lazyDefault.decode(SyncParams.serializer(), json) as SyncParams
+        RemoteConfig.lazyDefault.decode(BackupFile.serializer(), json) as BackupFile
     } catch (e: CancellationException) {
         throw e
     } catch (_: Throwable) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import com.garvifen.app.data.BackupFile
+
 import kotlinx.coroutines.flow.first
 
-// Builds a serialized SyncParams snapshot.
+// Builds a serialized BackupFile snapshot.
 class SnapshotBuilder(val sync: LibrarySync) {
 
     suspend fun build(): Any? {
@@ -23,7 +25,7 @@ class SnapshotBuilder(val sync: LibrarySync) {
             id to sync.favorites.loadState(id).copy(positions = emptyMap())
         }
         // The snapshot is always marked unsynced with no active profile.
-        val params = SyncParams(
+        val params = BackupFile(
             timestamp = now,
             synced = false,
             settings = clearedSettings,
@@ -31,6 +33,6 @@ class SnapshotBuilder(val sync: LibrarySync) {
             activeProfiles = activeProfileIds,
             profileData = profileData,
         )
-        return Rf0.a.c(SyncParams.serializer(), params)
+        return Rf0.a.c(BackupFile.serializer(), params)
     }
 }

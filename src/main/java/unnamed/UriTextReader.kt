@@ -1,5 +1,7 @@
 package unnamed
 
+import com.garvifen.app.data.BackupFile
+
 import android.net.Uri
 import java.io.IOException
 
@@ -13,5 +15,5 @@ class UriTextReader(private val sync: LibrarySync, private val uri: Uri) {
     }
 
     /** Merges the backup at the uri into the app's data (restoreBackup without tout); returns the backup. */
-    suspend fun read(): SyncParams = sync.restoreBackup(false, text())
+    suspend fun read(): BackupFile = sync.restoreBackup(false, text())
 }

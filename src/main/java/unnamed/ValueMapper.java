@@ -6,6 +6,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ParentalState;
 
 // Small one-argument functions selected by `kind`; each branch turns a value
 // into a key, a label or a derived value. URLEncoder's checked exception is
@@ -90,13 +91,13 @@ public final class ValueMapper implements FocusChangeListener {
                 return StringUtil.take(1, text);
             }
             case 11:
-                NullChecks.checkParameter("it", (Config) o);
-                // The input is only null-checked. The result is always a fresh Config.
-                return new Config(null, 31, null, null);
+                NullChecks.checkParameter("it", (ParentalState) o);
+                // The input is only null-checked. The result is always a fresh ParentalState.
+                return new ParentalState(null, 31, null, null);
             case 12: {
-                Config config = (Config) o;
+                ParentalState config = (ParentalState) o;
                 NullChecks.checkParameter("it", config);
-                return Config.copy(config, 0, 0L, 7);
+                return ParentalState.copy(config, 0, 0L, 7);
             }
             case 13: {
                 Byte value = (Byte) o;

@@ -2,10 +2,19 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 
+import com.garvifen.app.data.BackupFile;
+import com.garvifen.app.data.PlayerSettings;
+import com.garvifen.app.data.PlaylistSource;
+import com.garvifen.app.data.Profile;
+import com.garvifen.app.data.SourceType;
+import java.util.Collections;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.json.Json;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** The first-commit serializers run under the real kotlinx Json, both ways. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,5 +48,20 @@ public class SerializationRoundTripTest {
         ContentTuning perItem = new ContentTuning(null, tune);
         String item = Json.Default.encodeToString(ContentTuning.Companion.serializer(), perItem);
         assertEquals(perItem, Json.Default.decodeFromString(ContentTuning.Companion.serializer(), item));
+    }
+
+    /** A backup file written through the real Json comes back whole from the backup job's restore. */
+    @Test
+    public void backupFileRoundTripsThroughTheRestore() throws Exception {
+        PlayerViewModel vm = new PlayerViewModel(RuntimeEnvironment.getApplication());
+        BackupFile backup = new BackupFile(123L, false, new PlayerSettings(), null,
+                Collections.singletonList(new Profile("p1", "Anna", 3, true, null, null, Collections.emptySet())),
+                Collections.singletonMap("p1", new UserLibraryState()),
+                Collections.singletonList(new PlaylistSource("s1", "Home", SourceType.M3U_URL, "http://host/list.m3u", "me", "pw", "", true)),
+                BackupFile.FORMAT, BackupFile.VERSION);
+        String json = Json.Default.encodeToString(BackupFile.Companion.serializer(), backup);
+        Object restored = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (s, c) -> RestoreBackupKt.restoreBackup(vm.services.librarySync(), false, json, c));
+        assertEquals(backup, restored);
     }
 }
