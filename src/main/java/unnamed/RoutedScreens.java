@@ -56,11 +56,21 @@ public final class RoutedScreens {
         Dialogs.menu(title, buttons, onDismiss, body, composer, 0, 0);
     }
 
-    /** The live channels, one ChannelRowContent row a channel in a clickable surface; a press plays the channel. */
+    /**
+     * The live channels: the group menu (one ChannelGroupComposable row a group: a press shows that group's channels, a long
+     * press opens its CategoryMenu) beside the channels of the view model's filter, one ChannelRowContent row a channel in a
+     * clickable surface; a press plays the channel.
+     */
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109878313);
-        List channels = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
+        List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        ChannelFilter filter = (ChannelFilter) vm.filterState.getValue();
+        List channels = ArchipelHelpers.filterByCategory(live, filter, (UserLibraryState) library.getValue(), settings.channelSort(),
+                settings.favoriteSort(), "", new CatalogAction(vm, 2));
+        List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
+        Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
         com.garvifen.app.data.Channel current = (com.garvifen.app.data.Channel) ScreenUtils.collectAsState(vm.currentChannel, composer).getValue();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
             ro rc = (ro) c;
@@ -79,13 +89,31 @@ public final class RoutedScreens {
                     content, rc, 0, 0, 2012);
             return kotlin.Unit.INSTANCE;
         };
-        Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
-            @Override
-            public Object invoke(Object scope) {
-                ((OperationBatch) scope).insertOperation(channels.size(), null, null, new ComposableLambda3(-1109878314, row, true));
-                return kotlin.Unit.INSTANCE;
-            }
-        }, composer, 0, 0);
+        ChannelGroupComposable groupRow = new ChannelGroupComposable(groups, vm, MediaType.LIVE,
+                (String) composer.k(StringResources.getLocalStrings()), filter, library, groupMenu);
+        Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b, () -> {
+            Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+                @Override
+                public Object invoke(Object scope) {
+                    ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+            Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+                @Override
+                public Object invoke(Object scope) {
+                    ((OperationBatch) scope).insertOperation(channels.size(), null, null, new ComposableLambda3(-1109878314, row, true));
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, composer, 0, 0);
+        });
+        TextEntry opened = (TextEntry) groupMenu.getValue();
+        composer.startReplaceGroup(-1109878316);
+        if (opened != null) {
+            FolderDialogs.CategoryMenu(vm, MediaType.LIVE, (String) opened.reference, opened.text, null, null, null,
+                    new Run(() -> groupMenu.setValue(null)), (ComposeContext) composer, 0xc00000, 112);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 
