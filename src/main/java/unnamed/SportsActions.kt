@@ -308,14 +308,17 @@ class AnnouncedChannelsTask(
     private val match: Match,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : suspend (Any?) -> kotlin.Unit {
-    override suspend fun invoke(scope: Any?) {
-        val hint = match.channelHint?.lowercase(Locale.ROOT)?.trim().orEmpty()
-        (scope as MutableValue<Any?>).value = if (hint.isEmpty()) emptyList<Channel>() else
-            viewModel.channelList.value.filter { channel ->
-                val name = channel.name.lowercase(Locale.ROOT)
-                name.contains(hint) || hint.contains(name)
-            }
-    }
+    override suspend fun invoke(scope: Any?) = QueryStateLoader(viewModel, match).load(scope as nw0)
+}
+
+/** The channels the match's listing names (its channel hint), among the lists' channels. */
+fun PlayerViewModel.loadMatch(match: MatchInfo): List<Channel> {
+    val hint = (match as Match).channelHint?.lowercase(Locale.ROOT)?.trim().orEmpty()
+    return if (hint.isEmpty()) emptyList() else
+        channelList.value.filter { channel ->
+            val name = channel.name.lowercase(Locale.ROOT)
+            name.contains(hint) || hint.contains(name)
+        }
 }
 
 /** Produces team names for the query typed, from the teams of the matches held (12 at most). */
