@@ -7,6 +7,9 @@ public interface ContextKey {
     /** The key of the job in a coroutine context (kotlinx.coroutines.Job.Key). */
     ContextKey JOB = new Of(kotlinx.coroutines.Job.Key);
 
+    /** The key of the dispatcher in a coroutine context (kotlinx.coroutines.CoroutineDispatcher.Key). */
+    ContextKey DISPATCHER = new Of(kotlinx.coroutines.CoroutineDispatcher.Key);
+
     /** Under another use of this name (the one member ArchipelHelpers implements for it): a releaser that clears what it is handed. */
     default void clear(Clearable obj) {
         obj.clear();

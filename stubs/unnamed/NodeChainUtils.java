@@ -122,6 +122,12 @@ public abstract class NodeChainUtils {
         return new LayoutNode.Coordinator(getLayoutNode(node).getMeasuredSize());
     }
 
+    /** currentValueOf(local): the local's value where the node's layout node sits (its composition locals), else the default. */
+    public static Object N(BaseListener node, CompositionLocal local) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.node.layoutNode;
+        return LocalReader.read(layoutNode != null ? layoutNode.compositionLocals : null, local);
+    }
+
     /** requireOwner: the owner (host view) of the attached node's tree. */
     public static Owner requireOwner(BaseListener node) {
         android.view.View owner = getLayoutNode(node).getRoot().ownerView;

@@ -18,16 +18,16 @@ public final class ForwardingContext implements CoContext {
     }
 
     /**
-     * If this context's Element.key entry is a ResetElement that differs from the result's entry,
+     * If this context's dispatcher is a ResetElement that differs from the result's entry,
      * its value is reset to 0 before the result is wrapped.
      */
     @Override
     public final CoContext minusKey(ContextKey key) {
         CoContext hasLiveFlag = delegate.minusKey(key);
         int defaultIndex = ImageUtils.DEFAULT_INDEX;
-        ElementKey hasTag = Element.key;
-        Element tvCategoriesSupplier = (Element) get(hasTag);
-        Element visibleStartIndex = (Element) hasLiveFlag.get(hasTag);
+        ContextKey hasTag = ContextKey.DISPATCHER;
+        ContextElement tvCategoriesSupplier = get(hasTag);
+        ContextElement visibleStartIndex = hasLiveFlag.get(hasTag);
         if (tvCategoriesSupplier instanceof ResetElement && !Checks.areEqual(tvCategoriesSupplier, visibleStartIndex)) {
             ((ResetElement) tvCategoriesSupplier).value = 0;
         }
@@ -42,9 +42,9 @@ public final class ForwardingContext implements CoContext {
     public final CoContext plus(CoContext context) {
         CoContext liveCategoriesSupplier = delegate.plus(context);
         int defaultIndex = ImageUtils.DEFAULT_INDEX;
-        ElementKey tvCategoriesSupplier = Element.key;
-        Element visibleStartIndex = (Element) get(tvCategoriesSupplier);
-        Element programmeFuture = (Element) liveCategoriesSupplier.get(tvCategoriesSupplier);
+        ContextKey tvCategoriesSupplier = ContextKey.DISPATCHER;
+        ContextElement visibleStartIndex = get(tvCategoriesSupplier);
+        ContextElement programmeFuture = liveCategoriesSupplier.get(tvCategoriesSupplier);
         if (visibleStartIndex instanceof ResetElement && !Checks.areEqual(visibleStartIndex, programmeFuture)) {
             ((ResetElement) visibleStartIndex).value = 0;
         }
