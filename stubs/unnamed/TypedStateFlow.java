@@ -12,10 +12,13 @@ public final class TypedStateFlow<T> extends ObservableValue<T> implements State
     public final StateFlowImpl source;
     /** This flow, under the name its readers take its value through (x.state.value). */
     public final TypedStateFlow<T> state = this;
+    /** The source state flow, under the name the settings' readers take it by (x.flow). */
+    public final StateFlowImpl flow;
 
     public TypedStateFlow(StateFlowImpl source) {
         super(null, null);
         this.source = source;
+        this.flow = source;
     }
 
     /** A read-only flow: its value is set only through the source. */

@@ -49,7 +49,7 @@ public final class ThemeRefreshJob extends SuspendLambda implements Function2 {
             if (viewModel.lastRefreshBlock != block) {
                 viewModel.lastRefreshBlock = block;
                 final int width = viewModel.isLandscape() ? 1280 : 1920;
-                final ViewModelScope scope = Coroutines.viewModelScope(viewModel);
+                final CoroutineScopeHolder scope = Coroutines.viewModelScope(viewModel);
                 final DispatcherBase defaultDispatcher = DispatcherRegistry.DEFAULT;
                 // The fetch runs on the IO context in the view model's scope, so it ends with the
                 // view model.
