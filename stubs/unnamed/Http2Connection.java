@@ -51,6 +51,8 @@ public class Http2Connection implements pQ {
     /** Ids of the pushed streams whose requests are being handled. */
     public final Set<Integer> J = new LinkedHashSet<>();
     public boolean isShutdown;
+    /** The push observer (OkHttp's PushObserver.CANCEL: pushes are refused, a push reset needs no work). */
+    public final AppHelpers5 u = AppHelpers5.variantZero;
 
     public Http2Connection(Socket socket, BufferedSink sink, boolean client) {
         this.socket = socket;

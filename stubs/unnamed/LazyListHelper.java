@@ -330,4 +330,11 @@ public final class LazyListHelper {
     public static void transform(CanvasSurface canvas, float right, float bottom, int mask) {
         canvas.clipRect(0f, 0f, right, bottom, 1);
     }
+
+    /** Intrinsics.checkNotNullParameter for an enum the callers pass as its ordinal + 1 (0 is null). */
+    public static void checkNotNullParameter(int value, String name) {
+        if (value == 0) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
+        }
+    }
 }
