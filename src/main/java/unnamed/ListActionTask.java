@@ -45,14 +45,14 @@ public final class ListActionTask implements Action {
 				viewModel.getClass();
 				String id = source.id;
 				Preconditions2.y("sourceId", id);
-				PivotStartRow pivotStartRow = viewModel.pivotStartRow;
+				AppContainer pivotStartRow = viewModel.container;
 				SourceNameSettings load = pivotStartRow.sessionStore.sourceConfigStore.load(id);
-				boolean newActive = !load.active;
+				boolean newActive = !load.original;
 				SourceConfigStore sourceConfigStore = pivotStartRow.sessionStore.sourceConfigStore;
 				// The config is reloaded so the copy starts from the stored value, while the flag
 				// is the negation of the earlier load.
-				sourceConfigStore.save(id, SourceNameSettings.copy(sourceConfigStore.load(id), null, newActive, 13));
-				CoroutineLauncher.M(ComponentDraw.Q(viewModel), null, new SyncJob(viewModel, null), 3);
+				sourceConfigStore.save(id, SourceNameSettings.copy$default(sourceConfigStore.load(id), null, newActive, 13));
+				CoroutineLauncher.M(ComponentDraw.Q(viewModel), null, new RefreshTask(viewModel, null), 3);
 				loading.setValue(null);
 				return Unit.a;
 			}
