@@ -86,4 +86,14 @@ public final class ScopedMap {
     public Object[] getElements() {
         return keys;
     }
+
+    /** The metadata words under their obfuscated field name (a). */
+    public long[] getA() {
+        return metadata;
+    }
+
+    /** The element slots under their obfuscated field name (b). */
+    public Object[] getB() {
+        return keys;
+    }
 }

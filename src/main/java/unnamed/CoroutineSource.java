@@ -11,4 +11,7 @@ public interface CoroutineSource {
     Object receive(SuspendBlock block);
     Object peek();
     Object send(TaskBatchRunner element);
+
+    /** tryReceive(): the boxed result of taking an element without suspending. */
+    Object pollResult();
 }

@@ -3,8 +3,8 @@ package unnamed
 class FlowMirrorCollector(
     private val source: CoroutineSource,
     private val animatable: AnimatableValue,
-    private val firstState: MutableState2,
-    private val secondState: MutableState2
+    private val firstState: MutableState2<Any?>,
+    private val secondState: MutableState2<Any?>
 ) {
     suspend fun collect(scope: SourceProvider2) {
         for (item in source) {
