@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * A row of the podcast show screen's episode list (LazyContentBuilder kind 7): the episode at the
- * index, its title and date, as a button; a press plays it (the screen's "OK : écouter"). The first
+ * index (the second of its (id, episode) pair), its title and publication date, as a button; a press plays it (the screen's "OK : écouter"). The first
  * row carries the list's focus requester, which the screen asks for once episodes arrive.
  */
 public final class ScheduleItemsLambda extends AbstractLambda implements ItemRenderer {
@@ -30,9 +30,9 @@ public final class ScheduleItemsLambda extends AbstractLambda implements ItemRen
     @Override
     public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
         int i = ((Number) index).intValue();
-        Episode episode = (Episode) episodes.get(i);
+        PodcastEpisode episode = (PodcastEpisode) ((Pair3) episodes.get(i)).second;
         Action play = new RoutedScreens.Run(() -> viewModel.playUri(android.net.Uri.parse(episode.url), episode.title));
-        String label = episode.airDate == null || episode.airDate.isEmpty() ? episode.title : episode.title + "  \u00b7  " + episode.airDate;
+        String label = episode.publishedAt <= 0 ? episode.title : episode.title + "  \u00b7  " + format.format(new java.util.Date(episode.publishedAt));
         Vf0 modifier = i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : null;
         ViewModelState.SettingsButton(label, null, false, modifier, play, (Composer) composer, 48, 0);
         return Unit.INSTANCE;

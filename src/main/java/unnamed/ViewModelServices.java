@@ -54,6 +54,13 @@ public final class ViewModelServices {
         viewModel.setLibrary(store.loadState(profileId != null ? profileId : "default"));
     }
 
+    /** The podcast feeds' client (fetchFeed), made on first use over the container's HTTP client. */
+    public final kotlin.Lazy<PodcastFeedClient> podcasts = kotlin.LazyKt.lazy(this::newPodcastClient);
+
+    private PodcastFeedClient newPodcastClient() {
+        return new PodcastFeedClient(viewModel.getContainer().httpClient);
+    }
+
     /** The viewing sessions' store, made on first use over the view model's session history. */
     public final kotlin.Lazy<ChannelStore> channelStore = kotlin.LazyKt.lazy(this::newChannelStore);
 
