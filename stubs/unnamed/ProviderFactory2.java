@@ -11,4 +11,13 @@ public class ProviderFactory2 {
         this.context = context;
         this.extractorsFactory = extractorsFactory;
     }
+
+    /** newInstance: a media source factory of the given class, made with the data source factory (its one-argument constructor). */
+    public static Object createProvider(Class factoryClass, ClientFactory dataSourceFactory) {
+        try {
+            return factoryClass.getConstructor(ClientFactory.class).newInstance(dataSourceFactory);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }
