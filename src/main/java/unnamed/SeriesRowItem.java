@@ -8,7 +8,7 @@ import java.util.List;
  * Renders one channel tile of a row. The index picks the channel from channels, and a click plays
  * that channel within playlist.
  */
-public final class SeriesRowItem extends ArityLambda implements ItemContent {
+public final class SeriesRowItem extends ArityLambda implements ItemRenderer {
     public final List channels;
     public final long nowMillis;
     public final PlayerViewModel viewModel;
