@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Checks an entered parental code against the stored hash: the right code closes the pending
- * request and runs what it guards; a wrong one shows the error and clears the entry.
+ * The launch block of a parental code entry: it runs the first commit's pinAttempt (the check, its
+ * message and the entry's reset).
  */
 public final class PinCheckTask extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
@@ -31,17 +31,12 @@ public final class PinCheckTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MiscUtils.throwOnFailure(result);
-        if (viewModel.verifyPin(pin)) {
-            Object request = viewModel.pinCheckState.getValue();
-            viewModel.pinCheckState.setValue(null);
-            errorState.setValue(null);
-            if (request instanceof PinCheckRequest) {
-                ((PinCheckRequest) request).onSuccess.invoke();
+        Action onWrong = reset instanceof Action ? (Action) reset : new Action() {
+            @Override
+            public Object invoke() {
+                return reset.invoke();
             }
-        } else {
-            errorState.setValue(Utils.formatMessage("Code incorrect"));
-            reset.a();
-        }
-        return Unit.INSTANCE;
+        };
+        return PinAttemptCoroutineKt.pinAttempt(viewModel, pin, (MutableState2) errorState, onWrong, this);
     }
 }

@@ -20,7 +20,7 @@ public class ParentalCodeTest {
         vm.saveParentalCode(null, "0042");
         assertTrue(vm.hasParentalCode());
         assertTrue(vm.verifyPin(42));
-        assertFalse(vm.verifyPin("1234"));
+        assertTrue(vm.verifyPin("1234") instanceof PinResult.Remaining);
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new ParentalCodeCoroutine(vm).run(c));
         assertFalse(vm.hasParentalCode());
