@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import com.garvifen.app.ArchipelApp
 import com.garvifen.app.data.ScheduledTask
+import com.garvifen.app.data.TaskStatus
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
@@ -29,4 +30,18 @@ class TaskStore(context: Context) {
             tasks.set(list)
         }
     }
+
+    /** Stores change(task) in place of the stored task with this id; nothing when there is none. */
+    fun updateTask(id: String, change: (ScheduledTask) -> ScheduledTask) {
+        synchronized(tasks) {
+            getTask(id)?.let { updateTask(change(it)) }
+        }
+    }
+
+    /** Stores task (in place of the stored task with the same id, or added). */
+    fun saveTask(task: ScheduledTask) = updateTask(task)
 }
+
+/** A copy of the task with another start and status (every other field kept). */
+fun ScheduledTask.copy(startAt: Long = this.startAt, status: TaskStatus = this.status): ScheduledTask =
+    ScheduledTask.`copy$default`(this, startAt, 0, status, null, null, 32 or 256 or 1024)

@@ -11,7 +11,7 @@ import com.garvifen.app.record.RecordingService
  * Traite le déclenchement d'une tâche planifiée, puis libère le [BroadcastReceiver.PendingResult].
  */
 internal class ScheduledTaskHandler(
-    private val repository: TaskRepository,
+    private val repository: TaskStore,
     private val taskKey: String,
     private val context: Context,
     private val pendingResult: BroadcastReceiver.PendingResult,
@@ -27,7 +27,7 @@ internal class ScheduledTaskHandler(
             if (task.status != TaskStatus.SCHEDULED) return
             when (task.type) {
                 TaskType.REMINDER -> {
-                    TaskNotifications.showReminder(context, task)
+                    ArchipelHelpers.showReminderNotification(context, task)
                     ReminderTracker.onReminderShown(task.id)
                 }
                 TaskType.RECORDING -> {
@@ -35,7 +35,7 @@ internal class ScheduledTaskHandler(
                         // For a recurring task, this FAILED status is overwritten below, because
                         // the rearmed copy starts from the original task.
                         repository.updateTask(taskKey) { it.copy(status = TaskStatus.FAILED) }
-                        TaskNotifications.showAlert(
+                        ArchipelHelpers.showInfoNotification(
                             context,
                             Localizer.tr("Enregistrement impossible"),
                             Localizer.tr("{1} : démarrage bloqué par le système.", task.title),
@@ -53,11 +53,11 @@ internal class ScheduledTaskHandler(
                     status = TaskStatus.SCHEDULED,
                 )
                 repository.saveTask(rearmed)
-                TaskScheduler.schedule(context, rearmed)
+                AppHelpers5.scheduleTaskAlarm(context, rearmed)
             } else if (task.type == TaskType.REMINDER) {
-                // Only one-off reminders are marked COMPLETED here; a one-off recording keeps its
+                // Only one-off reminders are marked DONE here; a one-off recording keeps its
                 // status.
-                repository.updateTask(taskKey) { it.copy(status = TaskStatus.COMPLETED) }
+                repository.updateTask(taskKey) { it.copy(status = TaskStatus.DONE) }
             }
         } finally {
             pendingResult.finish()
