@@ -58,11 +58,19 @@ public final class RoutedScreens {
 
     /**
      * The live channels: the group menu (one ChannelGroupComposable row a group: a press shows that group's channels, a long
-     * press opens its CategoryMenu) beside the channels of the view model's filter, one ChannelRowContent row a channel in a
-     * clickable surface; a press plays the channel.
+     * press opens its CategoryMenu) beside the channels of the view model's filter.
      */
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109878313);
+        channelLists(vm, true, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The group menu (when showGroups) beside the live channels of the view model's filter, one ChannelRowContent row a channel
+     * in a clickable surface; a press plays the channel. A group's long press opens its CategoryMenu.
+     */
+    static void channelLists(PlayerViewModel vm, boolean showGroups, ro composer) {
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
@@ -92,13 +100,17 @@ public final class RoutedScreens {
         ChannelGroupComposable groupRow = new ChannelGroupComposable(groups, vm, MediaType.LIVE,
                 (String) composer.k(StringResources.getLocalStrings()), filter, library, groupMenu);
         Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b, () -> {
-            Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
-                @Override
-                public Object invoke(Object scope) {
-                    ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer, 0, 0);
+            composer.startReplaceGroup(-1109878315);
+            if (showGroups) {
+                Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+                    @Override
+                    public Object invoke(Object scope) {
+                        ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
             Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
                 @Override
                 public Object invoke(Object scope) {
@@ -114,17 +126,53 @@ public final class RoutedScreens {
                     new Run(() -> groupMenu.setValue(null)), (ComposeContext) composer, 0xc00000, 112);
         }
         composer.endReplaceGroup();
-        composer.endReplaceGroup();
     }
 
-    /** The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay); nothing while no player is made. */
+    /**
+     * The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay; nothing while no player is made), taking
+     * the remote's keys through the first commit's KeyHandler: over the video, the channel list it opens and, with it, the
+     * group menu (a double press of OK opens both).
+     */
     public static void PlaybackScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109876290);
         ExoPlayer player = (ExoPlayer) ScreenUtils.collectAsState(vm.playback.playerFlow, composer).getValue();
-        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
-        if (player != null) {
-            PlayerUiKt.videoSettingsOverlay(player, settings, Sf0.b, 0, false, composer, 0, 24);
-        }
+        Lo0 settingsState = ScreenUtils.collectAsState(vm.settings, composer);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) settingsState.getValue();
+        Lo0 playbackState = ScreenUtils.collectAsState(vm.playback.playbackStateFlow, composer);
+        SourceProvider2 scope = (SourceProvider2) remember(composer, () -> ComponentDraw.rememberCoroutineScope(composer));
+        // The player screen's states the key handler reads and sets, in its constructor's order.
+        Lo0 aspectChoice = (Lo0) remember(composer, () -> new Lo0<>(0));
+        Lo0 pendingSeek = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 sleepPrompt = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 pinCode = (Lo0) remember(composer, () -> new Lo0<>(""));
+        Lo0 pinWrong = (Lo0) remember(composer, () -> new Lo0<>(false));
+        Lo0 centerTask = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 controlsShown = (Lo0) remember(composer, () -> new Lo0<>(false));
+        ParcelableIntState seekStep = (ParcelableIntState) remember(composer, () -> Utils.createBuffer(0));
+        Lo0 overlayVisible = (Lo0) remember(composer, () -> new Lo0<>(false));
+        Lo0 showGroups = (Lo0) remember(composer, () -> new Lo0<>(false));
+        Lo0 showChannelList = (Lo0) remember(composer, () -> new Lo0<>(false));
+        Lo0 showInfo = (Lo0) remember(composer, () -> new Lo0<>(false));
+        ParcelableIntState infoScroll = (ParcelableIntState) remember(composer, () -> Utils.createBuffer(0));
+        Lo0 panel = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 panelJob = (Lo0) remember(composer, () -> new Lo0<>(null));
+        KeyHandler keys = new KeyHandler(false, vm, false, scope, aspectChoice, pendingSeek, sleepPrompt, pinCode, pinWrong, playbackState,
+                centerTask, controlsShown, seekStep, overlayVisible, showGroups, showChannelList, showInfo, infoScroll, panel, panelJob,
+                settingsState);
+        Vf0 modifier = ModifierChain.then(androidx.compose.ui.input.key.a.a(Sf0.b, keys),
+                new androidx.compose.foundation.FocusableElement(null));
+        Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), modifier, () -> {
+            composer.startReplaceGroup(-1109876291);
+            if (player != null) {
+                PlayerUiKt.videoSettingsOverlay(player, settings, Sf0.b, 0, false, composer, 0, 24);
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1109876292);
+            if (Boolean.TRUE.equals(showChannelList.getValue())) {
+                channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
+            }
+            composer.endReplaceGroup();
+        });
         composer.endReplaceGroup();
     }
 

@@ -54,24 +54,32 @@ public class ChannelGroupMenuTest {
                 Collections.emptyMap(), null, null, null);
     }
 
-    /** The live channel screen opens the first commit's group menu; pressing a group shows only that group's channels. */
+    private static void press(LayoutNode root) {
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    }
+
+    /** On the player screen, a double press of OK (the first commit's KeyHandler) opens the group menu; pressing a group shows only that group's channels. */
     @Test
     public void pressingAGroupFiltersTheChannels() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         PlayerViewModel vm = activity.getViewModel();
         vm.channelList.setValue(Arrays.asList(channel("c1", "Une", "Infos"), channel("c2", "Deux", "Sport")));
-        vm.navigate(ContentRoute.INSTANCE);
+        vm.navigate(PlaybackRoute.INSTANCE);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.moveFocus(root, KeyEvent.KEYCODE_DPAD_DOWN);
+        press(root);
+        press(root);
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> before = new ArrayList<>();
         LayoutNode sport = texts(root, "Sport", null, before);
         assertNotNull(before.toString(), sport);
         FocusOwner.focus(sport);
-        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        press(root);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(new ProviderFilter("Sport"), vm.currentFilter());
         List<String> after = new ArrayList<>();
