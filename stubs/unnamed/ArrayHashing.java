@@ -198,6 +198,14 @@ public final class ArrayHashing {
                 tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
     }
 
+    /** The same tv-material ListItem as a numbered list's rows call it (ListItems.listItem does the work). */
+    public static void render(boolean selected, Object onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
+            Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,
+            Object scale, Object border, Object glow, Object interactionSource, ro composer, int changed, int changed1, int defaults) {
+        ListItems.listItem(selected, onClick, headlineContent, modifier, enabled, onLongClick, supportingContent, leadingContent, trailingContent,
+                tonalElevation, shape, colors, scale, border, glow, interactionSource, composer, changed, changed1, defaults);
+    }
+
     /** The same tv-material ListItem as the settings switch row calls it (ListItems.listItem does the work). */
     public static void button(boolean selected, Object onClick, Object headlineContent, Vf0 modifier, boolean enabled, Object onLongClick,
             Object supportingContent, Object leadingContent, Object trailingContent, float tonalElevation, Object shape, Object colors,

@@ -41,7 +41,7 @@ public final class ItemListLambda extends AbstractLambda implements ItemRenderer
                     // The index must lie within items, otherwise get throws.
                     LabeledEntry entry = (LabeledEntry) this.items.get(index);
                     composer.startReplaceGroup(1427524880);
-                    ActionButtonKt.ActionButton(150, 36, null, null, entry.color, ComposableLambdas.composableLambda(420410130, new ScreenRenderer(5, entry), composer), composer, 196662, 12);
+                    ActionButtonKt.ActionButton(150, 36, null, null, entry.open, ComposableLambdas.composableLambda(420410130, new ScreenRenderer(5, entry), composer), composer, 196662, 12);
                     composer.end(false);
                 } else {
                     composer.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ItemListLambda extends AbstractLambda implements ItemRenderer
                     dirty |= composer.changedInt(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-                    ItemEntry entry = (ItemEntry) this.items.get(index);
+                    DurationHolder entry = (DurationHolder) this.items.get(index);
                     composer.startReplaceGroup(249088050);
                     composer.startReplaceGroup(1849434622);
                     // Actions.DEFAULT is stored on first composition and reused from then on.
