@@ -52,4 +52,9 @@ public final class CommonUtils {
     public static AnimVector copy(AnimVector vector) {
         return (AnimVector) BuiltinSerializers.copyVector(vector);
     }
+
+    /** Compose's withTransform exit: restores the draw context's canvas and size (Util.resetAndSeek). */
+    public static void resetAndSeek(ScheduledExecutor drawContext, long savedSize) {
+        Util.resetAndSeek(drawContext, savedSize);
+    }
 }

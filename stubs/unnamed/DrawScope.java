@@ -77,6 +77,11 @@ public interface DrawScope extends Density, hA {
 
     void drawRect(long color, long topLeft, long size, NodeChainUtils style, int blendMode);
 
+    /** The draw context as the icon painters name it. */
+    default ScheduledExecutor getCanvas() {
+        return getDrawContext();
+    }
+
     /** The draw context as vector groups name it. */
     default ScheduledExecutor getCanvasRef() {
         return getDrawContext();

@@ -119,4 +119,25 @@ public final class Formatter {
     public static IconState I() {
         return StyleHelpers.reminderIcon();
     }
+
+    /** The app's icon card: a rounded rectangle at (x, y) of w by h grid units (unit px each), corner radius units, filled first with fill when given, stroked in color. */
+    public static void drawBar(DrawScope scope, float unit, long color, StrokeStyle stroke, float x, float y, float w, float h, float radius, Color2 fill) {
+        long topLeft = ((long) Float.floatToRawIntBits(x * unit) << 32) | (Float.floatToRawIntBits(y * unit) & 0xFFFFFFFFL);
+        long size = ((long) Float.floatToRawIntBits(w * unit) << 32) | (Float.floatToRawIntBits(h * unit) & 0xFFFFFFFFL);
+        long corner = ((long) Float.floatToRawIntBits(radius * unit) << 32) | (Float.floatToRawIntBits(radius * unit) & 0xFFFFFFFFL);
+        if (fill != null) {
+            scope.drawRoundRect(fill.value, topLeft, size, corner, DrawStyle.FILL);
+        }
+        scope.drawRoundRect(color, topLeft, size, corner, stroke);
+    }
+
+    /** The app's play mark: a filled triangle pointing right, its left edge at x from y down h grid units (unit px each). */
+    public static void drawDot(DrawScope scope, long color, float unit, float x, float y, float h) {
+        AndroidPath path = PathFactory.newPath();
+        path.moveTo(x * unit, y * unit);
+        path.lineTo((x + h * 0.866f) * unit, (y + h / 2f) * unit);
+        path.lineTo(x * unit, (y + h) * unit);
+        path.closePath();
+        scope.drawPath(path, color, DrawStyle.FILL);
+    }
 }

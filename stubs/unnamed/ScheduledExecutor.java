@@ -15,6 +15,8 @@ public class ScheduledExecutor {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** Draw context: its DrawTransform, bound to this context. */
     public Object surface;
+    /** Draw context: the same DrawTransform under the name the icon painters read. */
+    public Object pen;
     /** Input method manager: the view the IME talks to. */
     public Object view;
     /** Input method manager: the platform InputMethodManager, looked up on first use. */
@@ -24,6 +26,7 @@ public class ScheduledExecutor {
         this.owner = owner;
         this.canvas = new CanvasWrapper();
         this.surface = new CanvasBinding(this);
+        this.pen = this.surface;
     }
 
     /** Input method manager for view, as Compose's InputMethodManagerImpl. */
