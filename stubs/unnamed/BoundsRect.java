@@ -13,4 +13,9 @@ public final class BoundsRect {
         this.right = right;
         this.bottom = bottom;
     }
+
+    /** IntRect.topLeft: left and top packed as an IntOffset (x high, y low). */
+    public long topLeft() {
+        return ((long) left << 32) | (top & 0xFFFFFFFFL);
+    }
 }
