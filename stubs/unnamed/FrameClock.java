@@ -60,4 +60,14 @@ public class FrameClock implements LongCell {
     public void setTimeMillis(long value) {
         setLong(value);
     }
+
+    /** Writes the value (update). */
+    public void update(long value) {
+        setLong(value);
+    }
+
+    /** The value (current). */
+    public long current() {
+        return getLong();
+    }
 }

@@ -183,6 +183,8 @@ class PlaybackController(
      */
     @JvmField val playerFlow = MutableStateFlow<ExoPlayer?>(null)
     val playerFlowView: StateFlow<ExoPlayer?> = playerFlow
+    /** The player as its readers name it (playerFlowView). */
+    val player: StateFlow<ExoPlayer?> get() = playerFlowView
 
     /**
      * Rebuilt by refreshTracks and reset to defaults by stopPlayback.
