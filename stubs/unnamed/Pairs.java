@@ -1,4 +1,4 @@
-// Stand-in for kotlin.TuplesKt (a to b: the pair of two values).
+// Stand-in for kotlin.TuplesKt (a to b: the pair of two values, the first commit's kotlin.Pair, Pair3, which every pair name casts to).
 package unnamed;
 
 public final class Pairs {
@@ -6,6 +6,6 @@ public final class Pairs {
     }
 
     public static PairValue of(Object first, Object second) {
-        return new PairValue(first, second);
+        return new Pair3(first, second);
     }
 }

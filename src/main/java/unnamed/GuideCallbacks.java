@@ -103,13 +103,11 @@ public final class GuideCallbacks implements Transform2 {
      */
     static List airings(PlayerViewModel viewModel, Transform2 test) {
         Map programmes = viewModel.programmesByChannel.getValue();
-        Map epgIds = viewModel.channelEpgMap.getValue();
         long now = System.currentTimeMillis();
         List matches = new ArrayList();
         for (Object item : viewModel.getItemsById().values()) {
             Channel channel = (Channel) item;
-            Object epgId = epgIds.get(channel.id);
-            List list = (List) programmes.get(epgId != null ? epgId : channel.id);
+            List list = (List) programmes.get(PlayerViewModel.guideKey(channel));
             if (list == null) {
                 continue;
             }

@@ -10,8 +10,9 @@ import java.util.Map;
 /**
  * The guide's load effect: the programmes of the grid's channels that overlap the window
  * [start, end), taken from the view model's guide (by each channel's guide key: its tvg-id, else
- * its id), go into the grid's programme map and the channels' guide ids into its id map. The maps
- * are replaced only when their content changes, as the effect is keyed on the programme map.
+ * its id), go into the grid's programme map by guide key and into its row map by channel id (the
+ * grid's rows read a channel's programmes there). The maps are replaced only when their content
+ * changes, as the effect is keyed on the programme map.
  */
 public final class LoadProgrammesEffect implements BiCallback {
     private final PlayerViewModel viewModel;
@@ -34,7 +35,7 @@ public final class LoadProgrammesEffect implements BiCallback {
         Map epgIds = new LinkedHashMap(viewModel.channelEpgMap.getValue());
         for (Object item : channels) {
             Channel channel = (Channel) item;
-            String key = channel.tvgId != null && !channel.tvgId.isEmpty() ? channel.tvgId : channel.id;
+            String key = PlayerViewModel.guideKey(channel);
             Object list = guide.get(key);
             if (!(list instanceof List)) {
                 continue;
@@ -47,7 +48,7 @@ public final class LoadProgrammesEffect implements BiCallback {
                 }
             }
             programmes.put(key, inWindow);
-            epgIds.put(channel.id, key);
+            epgIds.put(channel.id, inWindow);
         }
         if (!programmes.equals(viewModel.programmesByChannel.getValue())) {
             viewModel.programmesByChannel.setValue(programmes);

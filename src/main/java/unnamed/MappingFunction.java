@@ -13,7 +13,7 @@ import java.util.Map;
  * One listener type whose behaviour is picked by variant; each instance only ever runs one branch
  * of invoke, so a variant number must keep its meaning wherever it is created.
  */
-public final class MappingFunction implements FocusChangeListener {
+public final class MappingFunction implements ValueAction {
     public final int variant;
 
     public MappingFunction(int variant) {

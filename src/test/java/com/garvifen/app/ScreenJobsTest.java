@@ -1,0 +1,111 @@
+package com.garvifen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.input.key.KeyInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ContentKind;
+import java.time.Duration;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.*;
+
+/** Presses on the root screen's routes, from the app's own activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreenJobsTest {
+    private MainActivity activity;
+    private PlayerViewModel vm;
+    private ComposeViewHost2 view;
+
+    private void start(Object route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        vm.navigate(route);
+        view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    /** The innermost node under node that takes keys and whose texts start with text. */
+    private static LayoutNode pressable(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = pressable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean[] keys = new boolean[1];
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                keys[0] |= element instanceof KeyInputElement || element instanceof ClickableElement;
+                return acc;
+            }
+        }, null);
+        return keys[0] && texts(node).startsWith(text) ? node : null;
+    }
+
+    /** Focuses the node showing text under root and presses OK on it (after the screen's first-press guard). */
+    private static void press(LayoutNode root, String text) {
+        LayoutNode node = pressable(root, text);
+        assertNotNull(text, node);
+        FocusOwner.focus(node);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The classic home's series tile opens the first commit's content screen on the series (it once failed on the library and filter states). */
+    @Test
+    public void classicHomeSeriesTileOpensTheSeries() {
+        start(HomeRoute.INSTANCE);
+        press(view.getHost().layoutNode, "Séries");
+        assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
+        assertEquals(MediaType.SERIES, vm.mediaType());
+        assertTrue(texts(view.getHost().layoutNode).contains("Séries"));
+    }
+
+    /** In the guide, a later programme opens its action sheet; its reminder action adds the reminder. */
+    @Test
+    public void guideProgrammeSheetAddsAReminder() {
+        start(GuideRoute.INSTANCE);
+        vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
+                null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
+        long now = System.currentTimeMillis();
+        vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
+                new Programme2("c1.tv", now + 600000, now + 4200000, "Film du soir", null, null, null, null, null, null, null))));
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, "Film du soir");
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        press(((ComposeViewHost) content.getChildAt(0)).layoutNode, Utils.formatMessage("Me rappeler"));
+        boolean added = false;
+        for (Object task : (Iterable<?>) vm.tasks.getValue()) {
+            added |= ((com.garvifen.app.data.ScheduledTask) task).title.equals("Film du soir");
+        }
+        assertTrue(added);
+    }
+}
