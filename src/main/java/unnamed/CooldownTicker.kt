@@ -17,8 +17,8 @@ private suspend fun CooldownTicker(
     delay(1000)
     while (true) {
         val nextChannel = playback.currentIndex(1, false)
-            ?.let { playback.channels[it] }
-        val session = playback.playback.getReportSession()
+            ?.let { playback.channels.value[it] }
+        val session = playback.playback.getPlaybackPosition()
         val playingUrl = playback.playback.currentChannel?.url
         // No countdown when auto-next is off, there is no next channel, the session length isn't
         // positive, or the server URL is already playing.
@@ -45,7 +45,7 @@ private suspend fun CooldownTicker(
             }
         }
         // Only an expiry 0 to 60 seconds ahead is exposed; past or farther ones become null.
-        expiryMillis.value = playback.sessionExpiry.value?.let { expiry ->
+        expiryMillis.value = playback.sleepTimerEnd.value?.let { expiry ->
             (expiry - System.currentTimeMillis()).takeIf { it in 0..60_000 }
         }
         delay(1000)
