@@ -16,6 +16,8 @@ public class Arrangement implements SharedConstant, Marker, MarkerObject, Arrang
     public static final Arrangement Top = Start;
     /** Top as one file names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Top). */
     public static final EmptyMarker top = EmptyMarker.INSTANCE;
+    /** The Arrangement object itself as one file names it (R8 merged it with Composer.Empty, so the object is EmptyMarker's). */
+    public static final EmptyMarker INSTANCE = EmptyMarker.INSTANCE;
     public static final Arrangement TOP = Start;
     public static final Arrangement End = new Arrangement(END, 0f);
     public static final Arrangement Bottom = End;

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class ServerFormContent implements Function2 {
 
-    public final FirstTile textStyle;
+    public final FocusRequester textStyle;
     public final MutableState nameState;
     public final MutableState serverState;
     public final MutableState idState;
@@ -19,7 +19,7 @@ public final class ServerFormContent implements Function2 {
     public final PlayerViewModel onStateChange;
     public final Action content;
 
-    public ServerFormContent(FirstTile textStyle, MutableState nameState, MutableState serverState, MutableState idState, MutableState passwordState, MutableState chatFormatState, MutableState statusState, ActionFactory onAction, CoroutineScope3 onSave, PlayerViewModel onStateChange, Action content) {
+    public ServerFormContent(FocusRequester textStyle, MutableState nameState, MutableState serverState, MutableState idState, MutableState passwordState, MutableState chatFormatState, MutableState statusState, ActionFactory onAction, CoroutineScope3 onSave, PlayerViewModel onStateChange, Action content) {
         this.textStyle = textStyle;
         this.nameState = nameState;
         this.serverState = serverState;
@@ -56,7 +56,7 @@ public final class ServerFormContent implements Function2 {
             composer.end(false);
             String messageKey = StringResources.formatMessage("Nom (facultatif)");
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FormSection.LabeledTextField(nameValue, onNameChange, messageKey, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 0, 0, this.textStyle, false, composer, 12586032, 368);
+            UiComponents.LabeledTextField(nameValue, onNameChange, messageKey, androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 0, 0, this.textStyle, false, composer, 12586032, 368);
             MutableState serverField = this.serverState;
             String serverValue = (String) serverField.getValue();
             composer.startReplaceableGroup(5004770);
@@ -67,7 +67,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onServerChange = (ValueCallback) rememberedServer;
             composer.end(false);
-            FormSection.LabeledTextField(serverValue, onServerChange, StringResources.formatMessage("Serveur (http://exemple.com:8080)"), androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 5, 0, null, false, composer, 199728, 464);
+            UiComponents.LabeledTextField(serverValue, onServerChange, StringResources.formatMessage("Serveur (http://exemple.com:8080)"), androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f), false, 5, 0, null, false, composer, 199728, 464);
             EmptyMarker arrangement = Arrangement.INSTANCE;
             T8 spacing = new T8((float) 12);
             Alignment alignment = Z3.u;
@@ -109,7 +109,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onIdChange = (ValueCallback) rememberedId;
             composer.end(false);
-            FormSection.LabeledTextField(idValue, onIdChange, StringResources.formatMessage("Identifiant"), HashUtil.fillWidth(1.0f), false, 0, 0, null, false, composer, 48, 496);
+            UiComponents.LabeledTextField(idValue, onIdChange, StringResources.formatMessage("Identifiant"), HashUtil.fillWidth(1.0f), false, 0, 0, null, false, composer, 48, 496);
             MutableState passwordField = this.passwordState;
             String passwordValue = (String) passwordField.getValue();
             composer.startReplaceableGroup(5004770);
@@ -120,7 +120,7 @@ public final class ServerFormContent implements Function2 {
             }
             ValueCallback onPasswordChange = (ValueCallback) rememberedPassword;
             composer.end(false);
-            FormSection.LabeledTextField(passwordValue, onPasswordChange, StringResources.formatMessage("Mot de passe"), HashUtil.fillWidth(1.0f), true, 0, 7, null, false, composer, 1597488, 416);
+            UiComponents.LabeledTextField(passwordValue, onPasswordChange, StringResources.formatMessage("Mot de passe"), HashUtil.fillWidth(1.0f), true, 0, 7, null, false, composer, 1597488, 416);
             // Closes the identifier and password row; a field moved below this line leaves the
             // row.
             composer.end(true);
@@ -181,7 +181,7 @@ public final class ServerFormContent implements Function2 {
             // Only onAction is compared, so the save handler keeps the state holders it captured
             // until onAction changes.
             if (changed || rememberedSave == emptyMarker) {
-                ActionHandler saveHandler = new ActionHandler(saveFactory, this.nameState, server, id, password, this.chatFormatState, 3);
+                ServerFormAction saveHandler = new ServerFormAction(saveFactory, this.nameState, server, id, password, this.chatFormatState, 3);
                 composer.updateRememberedValue(saveHandler);
                 rememberedSave = saveHandler;
             }
@@ -197,7 +197,7 @@ public final class ServerFormContent implements Function2 {
             MutableState status = this.statusState;
             // The test handler is rebuilt when either the scope or the callback instance changes.
             if (changedTest || rememberedTest == emptyMarker) {
-                ActionHandler testHandler = new ActionHandler(scope, status, this.onStateChange, server, id, password, 4);
+                ServerFormAction testHandler = new ServerFormAction(scope, status, this.onStateChange, server, id, password, 4);
                 composer.updateRememberedValue(testHandler);
                 rememberedTest = testHandler;
             }
