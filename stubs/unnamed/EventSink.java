@@ -1,10 +1,10 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag).
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag; a DrmSessionEventListener, load errors too).
 package unnamed;
 
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-public class EventSink {
+public class EventSink implements wA {
     /** MediaPeriodQueueTracker: the period the player is playing (set by the player as it advances). */
     public static final class PeriodQueue {
         /** The playing period, as the video and audio event runnables read it. */
@@ -66,5 +66,11 @@ public class EventSink {
     /** generateReadingMediaPeriodEventTime: the event time of the period being read (the playing one here). */
     public Request newRequest() {
         return currentEventTime();
+    }
+
+    /** onLoadError: the error of a load for a period, sent under EVENT_LOAD_ERROR (1003). */
+    public void onLoadError(int windowIndex, Key2 mediaPeriodId, SequenceId loadEventInfo, LoadData mediaLoadData, java.io.IOException error, boolean wasCanceled) {
+        Request eventTime = createRequest(mediaPeriodId);
+        send(eventTime, 1003, error);
     }
 }
