@@ -4,7 +4,7 @@ package unnamed;
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-public class EventSink implements wA {
+public class EventSink implements wA, DynamicSink {
     /** MediaPeriodQueueTracker: the period the player is playing (set by the player as it advances). */
     public static final class PeriodQueue {
         /** The playing period, as the video and audio event runnables read it. */
@@ -72,5 +72,17 @@ public class EventSink implements wA {
     public void onLoadError(int windowIndex, Key2 mediaPeriodId, SequenceId loadEventInfo, LoadData mediaLoadData, java.io.IOException error, boolean wasCanceled) {
         Request eventTime = createRequest(mediaPeriodId);
         send(eventTime, 1003, error);
+    }
+
+    /** onLoadCompleted: sent under EVENT_LOAD_COMPLETED (1001). */
+    @Override
+    public void addEntry(int windowIndex, Key2 mediaPeriodId, SequenceId loadEventInfo, DispatchOptions mediaLoadData) {
+        send(createRequest(mediaPeriodId), 1001, mediaLoadData);
+    }
+
+    /** onLoadCanceled: sent under EVENT_LOAD_CANCELED (1002). */
+    @Override
+    public void removeEntry(int windowIndex, Key2 mediaPeriodId, SequenceId loadEventInfo, DispatchOptions mediaLoadData) {
+        send(createRequest(mediaPeriodId), 1002, mediaLoadData);
     }
 }
