@@ -236,6 +236,8 @@ public abstract class NodeChainUtils {
     }
     /** Modifier.background's default shape (RectangleShape; helper J6). */
     public static final UK0 defaultShape = RectangleShape;
+    /** RectangleShape under the name a channel row's logo background reads it by. */
+    public static final UK0 rectangle = RectangleShape;
 
     /** A one-line title in the given style and the title weight, drawn with the Text stand-in (helper J6). */
     public static void titleText(String text, LV0 style, Vf0 modifier, ro composer, int changed) {

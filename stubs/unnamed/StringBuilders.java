@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of data-class toString tails (append the last value and the closing text, as yv0.q).
+// Stand-in for R8 outlines of data-class toString tails (append the last value and the closing text, as yv0.q). Also kotlin's StringBuilder(String) as builderOf.
 package unnamed;
 
 public final class StringBuilders {
@@ -7,5 +7,10 @@ public final class StringBuilders {
 
     public static String finish(StringBuilder builder, String value, String end) {
         return yv0.q(builder, value, end);
+    }
+
+    /** StringBuilder(text): a builder starting with the text. */
+    public static StringBuilder builderOf(String text) {
+        return new StringBuilder(text);
     }
 }

@@ -11,4 +11,7 @@ public abstract class AppColors2 {
         ProviderType provider = ProviderType.THEME_COLORS_PROVIDER;
         defaultColors = new ThemeKey2(provider);
     }
+
+    /** The same composition key, under the name a channel row reads its text style through. */
+    public static final ThemeKey2 local = defaultColors;
 }

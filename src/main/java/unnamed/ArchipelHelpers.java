@@ -66,6 +66,10 @@ public final class ArchipelHelpers
     public static final HorizontalBias VerticalBiasTop = new HorizontalBias(-1.0f);
     public static final HorizontalBias VerticalBiasCenter = new HorizontalBias(0.0f);
     public static final HorizontalBias VerticalBiasBottom = new HorizontalBias(1.0f);
+    /** Alignment.CenterVertically under the name a channel row's Row reads it by. */
+    public static final VerticalBias verticalAlignment = Alignments.CenterVertically;
+    /** Alignment.Center under the name a channel row's logo Box reads it by. */
+    public static final Alignment2 contentAlignment = Center;
 
     public static final ArchipelHelpers Kind2 = new ArchipelHelpers(2);
 

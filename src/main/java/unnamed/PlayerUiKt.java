@@ -1061,4 +1061,9 @@ public abstract class PlayerUiKt {
     public static void set(ro composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** Updater.set under the name a channel row's nodes call it by. */
+    public static void update(ro composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
 }
