@@ -131,7 +131,7 @@ public final class RoutedScreens {
     /**
      * The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay; nothing while no player is made), taking
      * the remote's keys through the first commit's KeyHandler: over the video, the channel list it opens and, with it, the
-     * group menu (a double press of OK opens both).
+     * group menu (a double press of OK opens both; back closes them).
      */
     public static void PlaybackScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109876290);
@@ -159,6 +159,12 @@ public final class RoutedScreens {
         KeyHandler keys = new KeyHandler(false, vm, false, scope, aspectChoice, pendingSeek, sleepPrompt, pinCode, pinWrong, playbackState,
                 centerTask, controlsShown, seekStep, overlayVisible, showGroups, showChannelList, showInfo, infoScroll, panel, panelJob,
                 settingsState);
+        // Back closes the channel list and the group menu while they are shown.
+        boolean listShown = Boolean.TRUE.equals(showChannelList.getValue());
+        CoroutineLauncher.BackHandler(listShown, new Run(() -> {
+            showChannelList.setValue(Boolean.FALSE);
+            showGroups.setValue(Boolean.FALSE);
+        }), composer, 0, 0);
         Vf0 modifier = ModifierChain.then(androidx.compose.ui.input.key.a.a(Sf0.b, keys),
                 new androidx.compose.foundation.FocusableElement(null));
         Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), modifier, () -> {
@@ -168,7 +174,7 @@ public final class RoutedScreens {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1109876292);
-            if (Boolean.TRUE.equals(showChannelList.getValue())) {
+            if (listShown) {
                 channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
             }
             composer.endReplaceGroup();
