@@ -7,6 +7,6 @@ class ChannelCollector(private val results: ResultChannel, private val index: In
     override suspend fun invoke(value: Any?): Any? {
         results.send(fT(index, value))
         yield()
-        return Unit
+        return kotlin.Unit
     }
 }

@@ -19,4 +19,7 @@ interface GestureScope {
 
     /** The first press (awaitFirstDown). */
     suspend fun awaitDown(): PointerInputChange = awaitFirstDown()
+
+    /** The first press, with awaitFirstDown's defaults. */
+    suspend fun awaitFirstValidDefault(): PointerInputChange = awaitFirstDown()
 }

@@ -19,7 +19,7 @@ class MirrorTask(
             @Suppress("UNCHECKED_CAST")
             (listenerState.value as ((Any?) -> Any?)?)?.invoke(anim.getValue())
         }
-        return Unit
+        return kotlin.Unit
     }
 
     override fun copy(completion: ChainedFlow?): SuspendBlockTask = MirrorTask(target, animatable, specState, listenerState, completion)

@@ -10,6 +10,9 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPressed: Boolean,
 ) {
+    /** The position packed in one long (a boxed Offset's value). */
+    val offset: Long get() = position.packedValue
+
     var isConsumed: Boolean = false
         private set
 

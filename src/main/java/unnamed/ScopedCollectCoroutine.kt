@@ -1,6 +1,9 @@
 package unnamed
 
 import kotlin.Unit
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -25,6 +28,6 @@ private suspend fun AwaitPointerEventScope.collectScoped(
         return
     }
     up.consume()
-    scope.launchAwaitingReset(outerCancel, AcceptCoroutine(key, null))
+    scope.launchAwaitingReset(outerCancel, DisposeScopeContinuation(key, null))
     onResult(TextPoint(up.offset))
 }
