@@ -21,6 +21,10 @@ object Builders {
         return Job(rr.real(scope).launch(ctx) { run(this, block) })
     }
 
+    /** launch under another name (startJob), with launch$default's mask. */
+    @JvmStatic
+    fun startJob(scope: SourceProvider2, context: CoContext?, block: ContinuationBase, flags: Int): Job = launch(scope, context, block, flags)
+
     /** withContext(context, block): runs the lambda on the context and returns its result. */
     @JvmStatic
     suspend fun runIn(context: CoContext?, block: ContinuationBase): Any? =

@@ -22,6 +22,11 @@ public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, Corou
     }
 
     @Override
+    /** Whether the job is still running (isActive). */
+    public boolean isRunning() {
+        return isActive();
+    }
+
     public boolean isActive() {
         return job.isActive();
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 // Delegates all conversions to [delegate]; awaitEnd suspends until skip or cancel is called after a reset.
-class DelegatingDensity(val delegate: hx) : hx {
+class DelegatingDensity(val delegate: hx) : hx, GestureSession {
     var skipped: Boolean = false
     var cancelled: Boolean = false
     val mutex = si0()
@@ -46,7 +46,7 @@ class DelegatingDensity(val delegate: hx) : hx {
         cancelled = false
     }
 
-    suspend fun awaitEnd(): Boolean {
+    override suspend fun awaitEnd(): Boolean {
         // Returns true only after skip; after cancel it returns false.
         if (!skipped && !cancelled) {
             mutex.e()
