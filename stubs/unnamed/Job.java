@@ -21,12 +21,12 @@ public class Job implements Scope2, NP0, BackgroundJob, Job2, Completable, Corou
         return job.getCancellationException();
     }
 
-    @Override
     /** Whether the job is still running (isActive). */
     public boolean isRunning() {
         return isActive();
     }
 
+    @Override
     public boolean isActive() {
         return job.isActive();
     }
