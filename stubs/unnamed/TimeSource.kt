@@ -1,4 +1,4 @@
-// Stand-in for two things under one pair of names: Media3's Clock (TimeSource(), the system clock) and a progress source built as TimedSource(clock, total, start, transform), an okio Source that holds no bytes and hands running totals on.
+// Stand-in for two things under one pair of names: Media3's Clock (TimeSource(), the system clock) and a progress source built as TimedSource(clock, total, start, transform), an okio Source that holds no bytes and hands running totals on as Progress.
 package unnamed
 
 /** TimedSource(...) as the Kotlin callers construct it (TimedSource itself is the okio Source interface). */
@@ -25,14 +25,14 @@ class TimeSource(
     /** Clock.elapsedRealtime. */
     fun elapsedRealtime(): Long = clock?.elapsedRealtime() ?: android.os.SystemClock.elapsedRealtime()
 
-    /** Hands the running total on, at most every 250 ms, and always once the total is reached. */
+    /** Hands the running total on as a Progress, at most every 250 ms, and always once the total is reached. */
     @Synchronized
     override fun report(done: Any?) {
         val now = currentTimeMillis()
-        val reached = (done as Number).toLong() >= total
-        if (reached || lastReport == Long.MIN_VALUE || now - lastReport >= 250L) {
+        val bytes = (done as Number).toLong()
+        if (bytes >= total || lastReport == Long.MIN_VALUE || now - lastReport >= 250L) {
             lastReport = now
-            transform?.invoke(done)
+            transform?.invoke(Progress(bytes, total, startMillis))
         }
     }
 

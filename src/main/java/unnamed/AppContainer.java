@@ -158,4 +158,9 @@ public final class AppContainer {
         // Backed by the downloader cache.
         return (LiveRepository) this.downloader.getValue();
     }
+
+    /** The HTTP client, under the name the file transfer reads it by. */
+    public final HttpClient getClient() {
+        return httpClient;
+    }
 }

@@ -9,12 +9,12 @@ import java.nio.charset.StandardCharsets;
 public final class FileUploader extends SuspendLambda implements Function2 {
     public final String url;
     public final File file;
-    public final ProgressListener body;
+    public final Transform2 body;
     public final HttpClient client;
     public final String userName;
     public final String password;
 
-    public FileUploader(String url, File file, ProgressListener body, HttpClient client, String userName, String password, ChainedFlow completion) {
+    public FileUploader(String url, File file, Transform2 body, HttpClient client, String userName, String password, ChainedFlow completion) {
         super(2, completion);
         this.url = url;
         this.file = file;
@@ -32,7 +32,7 @@ public final class FileUploader extends SuspendLambda implements Function2 {
 
     @Override
     public final ChainedFlow create(ChainedFlow completion, Object obj) {
-        ProgressListener body = this.body;
+        Transform2 body = this.body;
         HttpClient client = this.client;
         return new FileUploader(this.url, this.file, body, client, this.userName, this.password, completion);
     }

@@ -79,4 +79,9 @@ public final class TransferState {
         stringBuilder.append(", error=");
         return StringFormatter.appendTwoStrings(stringBuilder, this.error, ")");
     }
+
+    /** done, under the name the file transfer reads it by. */
+    public boolean getCompleted() {
+        return done;
+    }
 }

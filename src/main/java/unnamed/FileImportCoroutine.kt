@@ -19,14 +19,14 @@ suspend fun FileImportCoroutine(files: List<File>, viewModel: PlayerViewModel, s
                 when (source) {
                     is LocalSource -> ContextSwitch.runIn(
                         IoDispatcher.shared,
-                        FileCopyTask(source.directory, nextName, ProgressCallback(viewModel, 20), deleteOnCompletion, null),
+                        FileCopyTask(source.directory, nextName, CatalogAction(viewModel, 20), deleteOnCompletion, null),
                     )
                     is SmbSource -> {
                         val sharePath = source.sharePath
                         val credentials = source.credentials
                         val name = ContextSwitch.runIn(
                             IoDispatcher.shared,
-                            SmbSharesLoader(nextName, ProgressCallback(viewModel, 21), credentials, sharePath, null),
+                            SmbSharesLoader(nextName, CatalogAction(viewModel, 21), credentials, sharePath, null),
                         )
                         // The source file is deleted only after the SMB transfer returned without
                         // throwing.
@@ -40,13 +40,13 @@ suspend fun FileImportCoroutine(files: List<File>, viewModel: PlayerViewModel, s
                         val password = source.endpoint.password
                         val name = ContextSwitch.runIn(
                             IoDispatcher.shared,
-                            FileUploader(url, nextName, ProgressCallback(viewModel, 22), client, user, password, null),
+                            FileUploader(url, nextName, CatalogAction(viewModel, 22), client, user, password, null),
                         )
                         if (deleteOnCompletion) nextName.delete()
                         name
                     }
                     is UnknownSource -> Unit
-                    else -> throw MissingBranchException(0)
+                    else -> throw UnmatchedBranchException(0)
                 },
             )
         } catch (e: CancellationException) {
