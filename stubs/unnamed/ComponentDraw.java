@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also the media session token's session2 token read from a bundle (fromBundle).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent).
 package unnamed;
 
 public final class ComponentDraw {
@@ -246,22 +246,5 @@ public final class ComponentDraw {
     /** BoxWithConstraints(modifier, contentAlignment, content) under the name the message ticker calls (BoxWithConstraints does the work). */
     public static void drawContent(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
         BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
-    }
-
-    /**
-     * androidx.versionedparcelable ParcelUtils.getVersionedParcelable(bundle, SESSION_TOKEN2): the
-     * session2 token parcel kept in its inner bundle (under "a"), or null.
-     */
-    public static Object fromBundle(android.os.Bundle bundle) {
-        try {
-            android.os.Bundle inner = bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
-            if (inner == null) {
-                return null;
-            }
-            inner.setClassLoader(ComponentDraw.class.getClassLoader());
-            return inner.getParcelable("a");
-        } catch (RuntimeException e) {
-            return null;
-        }
     }
 }
