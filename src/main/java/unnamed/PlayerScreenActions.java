@@ -29,7 +29,7 @@ public final class PlayerScreenActions {
      * the overlay close, and panel becomes the one shown.
      */
     public static void openPanel(MutableState2 panelState, MutableState2 channelListVisible, MutableState2 overlayVisible,
-            MutableState2 pendingJob, PlayerPanel panel) {
+            MutableState2 pendingJob, MenuPage panel) {
         Object job = pendingJob.getValue();
         if (job instanceof kotlinx.coroutines.Job) {
             ((kotlinx.coroutines.Job) job).cancel(null);

@@ -178,6 +178,7 @@ public final class RoutedScreens {
                 channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
             }
             composer.endReplaceGroup();
+            PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
         });
         composer.endReplaceGroup();
     }
@@ -237,6 +238,11 @@ public final class RoutedScreens {
      * toggles and actions run in place.
      */
     public static void SettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        settingsRows(vm, null, composer);
+    }
+
+    /** The settings rows of the section keyed sectionKey (every section when null), as the settings screen draws them. */
+    static void settingsRows(PlayerViewModel vm, String sectionKey, ro composer) {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -244,6 +250,9 @@ public final class RoutedScreens {
         List none = java.util.Collections.emptyList();
         List rows = new ArrayList();
         for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), none, none, none, none, none, none, false)) {
+            if (sectionKey != null && !sectionKey.equals(((ReligionEntry) section).key)) {
+                continue;
+            }
             rows.add(new SettingsHeader(((ReligionEntry) section).title));
             rows.addAll(((ReligionEntry) section).items);
         }

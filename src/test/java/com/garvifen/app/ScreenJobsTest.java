@@ -89,6 +89,23 @@ public class ScreenJobsTest {
         assertTrue(texts(view.getHost().layoutNode).contains("Séries"));
     }
 
+    /** On the player, the audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
+    @Test
+    public void playerAudioKeyOpensTheAudioPanel() {
+        start(HomeRoute.INSTANCE);
+        vm.play(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8", null, "News", 1, "c1.tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null), null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(pressable(root, ""));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains(Utils.formatMessage("Pistes audio")));
+        press(root, Utils.formatMessage("Auto"));
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode).contains(Utils.formatMessage("Sous-titres")));
+    }
+
     /** In the guide, a later programme opens its action sheet; its reminder action adds the reminder. */
     @Test
     public void guideProgrammeSheetAddsAReminder() {

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.garvifen.app.data.Channel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The player's options menu, drawn over the video while the key handler's panel state holds a page (a MenuPage: the
+ * PlayerPanel names). ROOT lists the pages, each entry setting its page through the first commit's ConstantStateSetter;
+ * the track pages list automatic then each track, picked by the first commit's LazyListBuilder (video, audio) and
+ * ContentLambda7 (subtitles), which go back to ROOT; the guide fix page runs ChannelActionCoroutine's guide choices; the
+ * settings pages show the first commit's settings section of the same name. ROOT and the guide fix are menus; the other
+ * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
+ */
+public final class PlayerPanels {
+    private PlayerPanels() {
+    }
+
+    /** The ROOT page's entries: (label, the ConstantStateSetter kind that opens the page). */
+    private static final Object[][] PAGES = {{"Vidéo", 7}, {"Image", 8}, {"Pistes audio", 9}, {"Réglages audio", 10}, {"Sous-titres", 11},
+            {"Style des sous-titres", 12}, {"Guide", 13}, {"Corriger le guide", 14}, {"Infos", 15}, {"Correction de flux", 19}};
+
+    public static void panel(PlayerViewModel vm, Lo0 panel, PlaybackState playback, ro composer) {
+        composer.startReplaceGroup(-1109876293);
+        Object page = panel.getValue();
+        if (page != null) {
+            Action back = new RoutedScreens.Run(() -> panel.setValue(page == MenuPage.ROOT ? null : MenuPage.ROOT));
+            BackHandlers.handle(true, back, composer, 0, 0);
+            Channel channel = playback.channel;
+            List<Pair> entries = new ArrayList<>();
+            switch ((MenuPage) page) {
+                case ROOT:
+                    for (Object[] entry : PAGES) {
+                        entries.add(new Pair(Utils.formatMessage((String) entry[0]), new ConstantStateSetter((Integer) entry[1], panel)));
+                    }
+                    Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
+                    break;
+                case VIDEO:
+                    column(composer, () -> {
+                        tracks("Vidéo", "Auto", playback.videoTracks, new LazyListBuilder(1, vm, panel, playback.videoTracks), composer);
+                        RoutedScreens.settingsRows(vm, "video", composer);
+                    });
+                    break;
+                case AUDIO_TRACKS:
+                    tracks("Pistes audio", "Auto", playback.audioTracks, new LazyListBuilder(2, vm, panel, playback.audioTracks), composer);
+                    break;
+                case SUBTITLES: {
+                    List labels = new ArrayList();
+                    labels.add(Utils.formatMessage("Désactivés"));
+                    for (Object track : playback.textTracks) {
+                        labels.add(((TrackOption) track).getLabel());
+                    }
+                    // Index 0 turns the subtitles off, then automatic, then each track (the handler's search, file and
+                    // address entries follow the tracks in its list; they are not offered here).
+                    labels.add(1, Utils.formatMessage("Auto"));
+                    optionDialog("Sous-titres", labels, new ContentLambda7(vm, playback.textTracks, new ArrayList(labels), null, null, panel, null, null),
+                            composer);
+                    break;
+                }
+                case GUIDE_FIX:
+                    if (channel != null) {
+                        entries.add(new Pair(Utils.formatMessage("Confirmer le guide proposé"), new ChannelActionCoroutine(vm, channel, panel, 3)));
+                        entries.add(new Pair(Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(vm, channel, panel, 4)));
+                        entries.add(new Pair(Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(vm, channel, panel, 5)));
+                    }
+                    Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
+                    break;
+                case IMAGE:
+                    RoutedScreens.settingsRows(vm, "image", composer);
+                    break;
+                case AUDIO_SETTINGS:
+                    RoutedScreens.settingsRows(vm, "audio", composer);
+                    break;
+                case SUBTITLE_STYLE:
+                    RoutedScreens.settingsRows(vm, "subtitles", composer);
+                    break;
+                case ENHANCE:
+                    RoutedScreens.settingsRows(vm, "enhance", composer);
+                    break;
+                case CORRECTION:
+                    RoutedScreens.settingsRows(vm, "correction", composer);
+                    break;
+                default:
+                    break;
+            }
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A track page: automatic (index 0), then each track's label; onSelect gets the index. */
+    private static void tracks(String title, String auto, List tracks, Object onSelect, ro composer) {
+        List labels = new ArrayList();
+        labels.add(Utils.formatMessage(auto));
+        for (Object track : tracks) {
+            labels.add(((TrackOption) track).getLabel());
+        }
+        optionDialog(title, labels, onSelect, composer);
+    }
+
+    /** Over the video, a column of the title and one button a label; a press hands its index to onSelect. */
+    private static void optionDialog(String title, List labels, Object onSelect, ro composer) {
+        column(composer, () -> {
+            RoutedScreens.label(Utils.formatMessage(title), composer);
+            Dialogs.optionList(labels, -1, onSelect, null, composer, 0);
+        });
+    }
+
+    /** A column node holding what children draws. */
+    private static void column(ro composer, Runnable children) {
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, children);
+    }
+}
