@@ -3,4 +3,7 @@ package unnamed
 
 interface ServiceOwner {
     var activeInteraction: PressStart?
+
+    /** interactionSource: where the node's interactions are emitted, null when it has none. */
+    val guard: InteractionSink?
 }
