@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The channels whose provider key (the group key a channel is filed under) is provider.
  */
-public final class ProviderFilter extends ChannelFilter {
+public class ProviderFilter extends ChannelFilter {
     public final String provider;
 
     public ProviderFilter(String provider) {
