@@ -131,7 +131,7 @@ public final class SortBarComposable implements Function2 {
             changed = changed | composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerKeys.Empty) {
-                SortListContent content = new SortListContent(showFilter, genres, sortIndex, sort, isSeries, this.palette, filterCallback, filterState, query, onChange, onDismiss);
+                SortSectionsContent content = new SortSectionsContent(showFilter, genres, sortIndex, sort, isSeries, this.palette, filterCallback, filterState, query, onChange, onDismiss);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
