@@ -8,7 +8,7 @@ import android.view.View;
  * Runs queued frame callbacks on the view's thread. It does so only while started and visible, and
  * only within one frame interval after each Choreographer frame.
  */
-public final class FrameDispatcher2 implements RememberCallbacks, Disposable, Runnable, Choreographer.FrameCallback {
+public final class FrameDispatcher2 implements RememberCallbacks, PrefetchScheduler, Runnable, Choreographer.FrameCallback {
     public static long frameIntervalNanos;
     public boolean scheduled;
     public boolean running;
@@ -80,13 +80,13 @@ public final class FrameDispatcher2 implements RememberCallbacks, Disposable, Ru
 
         long deadline = this.lastFrameTime + frameIntervalNanos;
         TimestampHolder holder = new TimestampHolder();
-        holder.deadlineNanos = deadline;
+        holder.timestampMillis = deadline;
         boolean pending = false;
         // Runs queued callbacks while time remains before the frame deadline.
         while (callbacks.size != 0 && !pending) {
             // A callback that returns true stays at the head and ends this pass. A passed deadline
             // also ends it.
-            if (Math.max(0L, holder.deadlineNanos - System.nanoTime()) > 0L && !((FrameCallbackItem) callbacks.content[0]).execute(holder)) {
+            if (Math.max(0L, holder.timestampMillis - System.nanoTime()) > 0L && !((FrameCallbackItem) callbacks.content[0]).execute(holder)) {
                 callbacks.removeAt(0);
                 continue;
             }
