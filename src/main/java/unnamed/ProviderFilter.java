@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The channels whose provider key (the group key a channel is filed under) is provider.
+ * The channels whose provider key (the group key a channel is filed under) is provider. GroupFilter is the same filter
+ * under the guide's name.
  */
 public class ProviderFilter extends ChannelFilter {
     public final String provider;
