@@ -12,7 +12,7 @@ import java.util.Set;
  * Kind 0 disables categories, kind 1 locks them, and any other kind checks their channels online.
  * In every kind, onDone runs once after all keys are handled.
  */
-public final class CategoryLockTask implements MJ {
+public final class CategoryLockTask implements Action {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final List keys;

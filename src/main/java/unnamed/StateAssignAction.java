@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each caseIndex performs one fixed write to state, and every case returns b01.a.
  */
-public final class StateAssignAction implements MJ {
+public final class StateAssignAction implements Action {
     public final int caseIndex;
     public final bi0 state;
 
