@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under another name.
 package unnamed;
 
-public abstract class LocalKey extends CompositionKey {
+public abstract class LocalKey extends LocalValue {
     protected LocalKey(Object defaultFactory) {
         super(defaultFactory);
     }

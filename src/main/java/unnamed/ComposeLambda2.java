@@ -42,11 +42,11 @@ public final class ComposeLambda2 implements BoxContent {
                         composer.skipToGroupEnd();
                     } else {
                         String text = this.text;
-                        StyledTextBuilder builder = new StyledTextBuilder();
+                        SpanBuilder builder = new SpanBuilder();
                         builder.append(this.title);
                         // pushStyle returns an index that pop needs later to close exactly this
                         // span.
-                        int styleIndex = builder.pushStyle(new SpanStyleSpec(ColorConstants.emphasisColor, 0L,
+                        int styleIndex = builder.pushSpan(new SpanStyle(ColorConstants.emphasisColor, 0L,
                                 ColorLock.strongWeight, null, null, null, null, 0L, null, null, null, 0L, null, null,
                                 65530));
                         // The finally block pops the span even if append throws, keeping the
@@ -54,16 +54,16 @@ public final class ComposeLambda2 implements BoxContent {
                         try {
                             builder.append(text);
                         } finally {
-                            builder.pop(styleIndex);
+                            builder.popSpansTo(styleIndex);
                         }
                         // The fixed two-character suffix is appended after the pop, so it stays
                         // outside the emphasized span and uses the base style.
                         builder.append("\u00a0\u203a");
-                        StyledText styledText = builder.toStyledText();
+                        AnnotatedText styledText = builder.toSpanned();
                         // The link style is read from the current type scale local, so it follows
                         // whatever type scale surrounds this content.
                         TextStyleSpec style = ((TypeScale) composer.consume(TypeScaleLocals.localTypeScale)).linkStyle;
-                        TextComponents.styledText(styledText,
+                        ComposeSupportKt.TextAnnotated(styledText,
                                 androidx.compose.foundation.layout.a.i(ModifierCompanion.instance, 6, 1), 0L, 0L, 0L,
                                 0L, 0, false, 0, 0, null, null, style, composer, 48, 0, 131068);
                     }
