@@ -1,11 +1,11 @@
-// Stand-in for kotlinx.coroutines.flow.FlowCollector (emit is invoke here: Java frames call it with their continuation, Kotlin as a suspend call).
+// Stand-in for kotlinx.coroutines.flow.FlowCollector (emit is invoke here: Java frames call it with their continuation, Kotlin as a suspend call; FlowSink is its other name).
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-interface Argument : FlowCollector<Any?> {
+interface Argument : FlowCollector<Any?>, FlowSink, Resumable {
     /** Emits a value from a Java frame: the result, or the suspended marker. */
     fun invoke(value: Any?, continuation: ChainedFlow): Any? =
         ContinuationBase.callReal(continuation) { real ->
@@ -17,7 +17,10 @@ interface Argument : FlowCollector<Any?> {
     suspend fun invoke(value: Any?): Any? =
         suspendCoroutineUninterceptedOrReturn { real -> ContinuationBase.toReal(invoke(value, ContinuationBase.of(real))) }
 
-    /** FlowCollector.emit: invoke. */
+    /** The collector's compiled emit as its continuation frame re-enters it (null, frame): invoke. */
+    override fun resume(argument: Any?, continuation: ChainedFlow): Any? = invoke(argument, continuation)
+
+    /** FlowCollector.emit (FlowSink.emit): invoke. */
     override suspend fun emit(value: Any?) {
         invoke(value)
     }
