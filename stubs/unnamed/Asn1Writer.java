@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha); the app's choice dialog (a). Also a sort option's chip (Chip).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha, also applyAlpha); the app's choice dialog (a). Also a sort option's chip (Chip).
 package unnamed;
 
 import java.util.Arrays;
@@ -86,6 +86,11 @@ public final class Asn1Writer {
     /** Color.modulate(alpha): the colour with its alpha scaled, unchanged for NaN or 1 and above. */
     public static long withAlpha(float alpha, long color) {
         return Float.isNaN(alpha) || alpha >= 1f ? color : Color2.withAlpha(alpha * Color2.getAlpha(color), color);
+    }
+
+    /** withAlpha under the name a text paint's solid brush calls it by. */
+    public static long applyAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
     /** uppercase under the name a hub tile's decorated title calls it by. */
     public static String decorate(String s) {

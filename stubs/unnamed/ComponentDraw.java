@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also AndroidTextPaint.setAlpha (applyAlpha).
 package unnamed;
 
 public final class ComponentDraw {
@@ -246,5 +246,12 @@ public final class ComponentDraw {
     /** BoxWithConstraints(modifier, contentAlignment, content) under the name the message ticker calls (BoxWithConstraints does the work). */
     public static void drawContent(Vf0 modifier, Object contentAlignment, Object content, ro composer, int changed) {
         BoxWithConstraints.boxWithConstraints(modifier, contentAlignment, content, composer, changed);
+    }
+
+    /** AndroidTextPaint.setAlpha: a NaN alpha leaves the paint as it is, else alpha in 0..1 becomes 0..255. */
+    public static void applyAlpha(android.text.TextPaint paint, float alpha) {
+        if (!Float.isNaN(alpha)) {
+            paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
+        }
     }
 }

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class FG extends DrawStyle {
     public static final FG FILL = new FG();
+    /** FILL under the name a text paint compares its draw style with. */
+    public static final FG B = FILL;
 
     private FG() {
     }

@@ -47,7 +47,7 @@ public final class StyledTextPaint extends TextPaint {
 
     /**
      * A null brush clears the shader and cached brush. A SolidBrush becomes a plain color with
-     * alpha applied. For a QK0 brush the shader is rebuilt only when the brush or the size differs
+     * alpha applied. For a ShaderBrush the shader is rebuilt only when the brush or the size differs
      * from the cached one.
      */
     public final void setBrush(ColorFilterHolder brush, long size, float alpha) {
@@ -63,7 +63,7 @@ public final class StyledTextPaint extends TextPaint {
             setColorState(Asn1Writer.applyAlpha(alpha, color));
             return;
         }
-        if (brush instanceof QK0) {
+        if (brush instanceof ShaderBrush) {
             boolean upToDate;
             if (Preconditions2.areEqual(this.brush, brush)) {
                 DrawableBounds shaderSize = this.shaderSize;
@@ -126,10 +126,10 @@ public final class StyledTextPaint extends TextPaint {
             PaintHolder paint = getPaintWrapper();
             StrokeStyle stroke = (StrokeStyle) style;
             paint.setStrokeWidth2(stroke.strokeWidth);
-            ((Paint) getPaintWrapper().paint).setStrokeMiter(stroke.miter);
+            ((Paint) getPaintWrapper().state).setStrokeMiter(stroke.miter);
             getPaintWrapper().setStrokeJoin2(stroke.join);
             getPaintWrapper().setStrokeCap2(stroke.cap);
-            ((Paint) getPaintWrapper().paint).setPathEffect(null);
+            ((Paint) getPaintWrapper().state).setPathEffect(null);
 
         }
     }
