@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class IndexedItem {
+public final class IndexedItem extends fT {
     public final int index;
     public final Object value;
 
     public IndexedItem(int index, Object value) {
+        super(index, value);
         this.index = index;
         this.value = value;
     }

@@ -3,11 +3,12 @@ package unnamed;
 
 import java.util.Iterator;
 
-public final class IndexingIterator implements Iterator<IndexedItem> {
+public final class IndexingIterator extends zA {
     public final Iterator<?> source;
     private int index;
 
     public IndexingIterator(Iterator<?> source) {
+        super(source);
         this.source = source;
     }
 

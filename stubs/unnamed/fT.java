@@ -1,7 +1,7 @@
 // Stand-in for kotlin.collections.IndexedValue (obfuscated name): an index (a) with its value (b).
 package unnamed;
 
-public final class fT {
+public class fT {
     public final int a;
     public final Object b;
 

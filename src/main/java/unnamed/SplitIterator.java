@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.CharMatcher;
+
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
@@ -9,18 +11,18 @@ import java.util.NoSuchElementException;
  */
 public final class SplitIterator implements Iterator {
     public String nextValue;
-    public final XtreamClient splitter;
+    public final CharSplitStrategy splitter;
     public int state;
     public int offset;
-    public final SplitListener config;
+    public final CharMatcher config;
     public int limit;
     public final CharSequence input;
 
-    public SplitIterator(XtreamClient splitter, LimitedCache splittable, CharSequence input) {
+    public SplitIterator(CharSplitStrategy splitter, SplitterSettings splittable, CharSequence input) {
         this.splitter = splitter;
         this.state = 2;
         this.offset = 0;
-        this.config = (SplitListener) splittable.config;
+        this.config = (CharMatcher) splittable.config;
         this.limit = splittable.limit;
         this.input = input;
     }
@@ -51,10 +53,10 @@ public final class SplitIterator implements Iterator {
                 next = null;
                 break;
             }
-            MfLogger strategy = (MfLogger) this.splitter.strategy;
+            CharMatcher strategy = (CharMatcher) this.splitter.strategy;
             CharSequence input = this.input;
             int length = input.length();
-            AppHelpers.checkPositionIndex(end, length);
+            com.google.common.base.Preconditions.checkPositionIndex(end, length);
             // Scan forward to the next separator character.
             while (true) {
                 if (end >= length) {
@@ -84,7 +86,7 @@ public final class SplitIterator implements Iterator {
                 continue;
             }
             // The boundary characters are read, but nothing is trimmed.
-            SplitListener config = this.config;
+            CharMatcher config = this.config;
             if (nextStart < end) {
                 input.charAt(nextStart);
                 config.getClass();

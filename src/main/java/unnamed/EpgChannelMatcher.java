@@ -64,7 +64,7 @@ public final class EpgChannelMatcher extends LS0 implements RJ {
         }
         List arrayList = new ArrayList();
         // The column order norm, id, src must match the getString indexes 0, 1 and 2 below.
-        Cursor cursorRawQuery = ((EpgDatabaseHelper) this.epgServer.connection).getReadableDatabase().rawQuery("SELECT e.norm, e.id, e.src FROM epg_channels e WHERE EXISTS (SELECT 1 FROM programmes p WHERE p.channel = e.id LIMIT 1)", null);
+        Cursor cursorRawQuery = ((GuideDatabaseHelper) this.epgServer.getConnection()).getReadableDatabase().rawQuery("SELECT e.norm, e.id, e.src FROM epg_channels e WHERE EXISTS (SELECT 1 FROM programmes p WHERE p.channel = e.id LIMIT 1)", null);
         try {
             while (true) {
                 Cursor cursor = cursorRawQuery;
@@ -77,7 +77,7 @@ public final class EpgChannelMatcher extends LS0 implements RJ {
                 xU.x("getString(...)", string2);
                 // A null or unknown source gets position 99.
                 Integer num = (Integer) linkedHashMap.get(cursor.getString(2));
-                arrayList.add(new ChannelItem(string, num != null ? num.intValue() : 99, string2));
+                arrayList.add(new EpgChannelKey(string, num != null ? num.intValue() : 99, string2));
             }
         } catch (Throwable th) {
             try {
@@ -93,7 +93,7 @@ public final class EpgChannelMatcher extends LS0 implements RJ {
         if (arrayList.isEmpty()) {
             return aC.k;
         }
-        TaggedHolder taggedHolder = new TaggedHolder(arrayList);
+        EpgChannelIndex taggedHolder = new EpgChannelIndex(arrayList);
         List list = this.channels;
         int size = list.size();
         HashMap map = new HashMap(size);
