@@ -55,4 +55,24 @@ public final class Vh {
         }
         return (int) value;
     }
+
+    /** readBit(): the next bit. */
+    public boolean readBit() {
+        return i(1) == 1;
+    }
+
+    /** readBits(numBits): i under its readable name. */
+    public int readBits(int numBits) {
+        return i(numBits);
+    }
+
+    /** skipBit(): moves on one bit. */
+    public void skipBit() {
+        q(bitPosition + 1);
+    }
+
+    /** skipBits(numBits): moves on numBits bits. */
+    public void skipBits(int numBits) {
+        q(bitPosition + numBits);
+    }
 }

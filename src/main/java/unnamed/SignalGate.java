@@ -21,7 +21,7 @@ public final class SignalGate implements KeyFilter {
         int min = Math.min(4, buf.remaining());
         byte[] array = new byte[min];
         buf.asReadOnlyBuffer().get(array);
-        NalBitReader nalBitByteArray = new NalBitReader(array, min);
+        Vh nalBitByteArray = new Vh(array, min);
         Utils.throwIf(false);
 
         // A set first bit leaves the gate closed. A cleared flag after the two-bit field opens it.
@@ -63,7 +63,7 @@ public final class SignalGate implements KeyFilter {
     }
 
     @Override
-    public boolean matches(KeyState state) {
+    public boolean matches(InputKey state) {
         return this.signaled;
     }
 
