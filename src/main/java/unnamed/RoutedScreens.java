@@ -324,6 +324,8 @@ public final class RoutedScreens {
         }
         sections.add(new SectionData("radio", Utils.formatMessage("Radio"), null, new Run(() -> vm.navigateTo(RadioSettingsRoute.INSTANCE))));
         sections.add(new SectionData("player", StringResources.stringResource("player", composer), null, new Run(() -> vm.navigateTo(FileRoute.INSTANCE))));
+        // The settings tile the home draws under its shortcuts (it shows only when a "settings" section is given).
+        sections.add(new SectionData("settings", StringResources.stringResource("settings", composer), null, new Run(() -> vm.navigateTo(SettingsRoute.INSTANCE))));
         long hue = AppColors.getPrimary();
         List<Shortcut> shortcuts = new ArrayList<>();
         shortcuts.add(new Shortcut("search", null, StringResources.stringResource("search", composer), null, hue, new Run(() -> vm.navigateTo(SearchRoute.INSTANCE))));
