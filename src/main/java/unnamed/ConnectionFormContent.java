@@ -87,7 +87,7 @@ public final class ConnectionFormContent implements Function2 {
                 composer.endGroup(false);
                 // In URL mode the focus requester goes on this button, so the name field below
                 // gets it only when isUrlMode is false.
-                ButtonComposables.Button(submitAction, androidx.compose.ui.focus.a.b(modifierCompanion, modifier),
+                Buttons.Button(submitAction, androidx.compose.ui.focus.a.b(modifierCompanion, modifier),
                         false, null, null, ButtonLambdas.IconContent, composer, 0, 0xffc);
             }
             composer.endGroup(false);
@@ -99,7 +99,7 @@ public final class ConnectionFormContent implements Function2 {
             Object rememberedNameListener = composer.rememberedValue();
             // This is remembered with no keys, so it is built on the first composition only.
             if (rememberedNameListener == empty) {
-                rememberedNameListener = new ValueChangeListener(23, mutableState);
+                rememberedNameListener = new TextChangeHandler(23, (MutableState) mutableState);
                 composer.updateRememberedValue(rememberedNameListener);
             }
             Transform2 nameListener = (Transform2) rememberedNameListener;
@@ -108,7 +108,7 @@ public final class ConnectionFormContent implements Function2 {
                     androidx.compose.foundation.layout.d.e(modifierCompanion, 1.0f),
                     false, 0, 0, isUrlMode ? null : modifier, false, composer, 0xc30, 0x170);
             composer.startGroup(-2126239884);
-            AlignmentBias rowAlignment = ArchipelHelpers.HorizontalBiasEnd;
+            VerticalBias rowAlignment = ArchipelHelpers.HorizontalBiasEnd;
             if (isUrlMode) {
 
                 // Address row with validity mark
@@ -116,7 +116,7 @@ public final class ConnectionFormContent implements Function2 {
                 int keyHash = composer.compoundKeyHash;
                 CompositionLocalValues localMap = composer.getCompositionLocalMap();
                 Modifier2 rowModifier = CloseUtil.materialize(composer, modifierCompanion);
-                NodeFactory constructor = ComposeNodes.Constructor;
+                ComposeNodes.Constructor constructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 // On the first composition the row node is created; afterwards the existing node
                 // is reused.
@@ -131,7 +131,7 @@ public final class ConnectionFormContent implements Function2 {
                 // The key hash is written only on insertion or when it differs from the remembered
                 // one.
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), keyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, keyHashSlot);
+                    StringFormatter.configureAndDraw(keyHash, composer, keyHash, keyHashSlot);
                 }
                 PlayerUiKt.setNodeValue(composer, ComposeNodes.SetModifier, rowModifier);
 
@@ -193,7 +193,7 @@ public final class ConnectionFormContent implements Function2 {
             if (isXtreamMode) {
 
                 // Credentials row
-                AppHelpers4 defaultArrangement = ModifierDefaults.STANDARD;
+                Arrangement defaultArrangement = ModifierDefaults.STANDARD;
                 float spacing = 12;
                 // The same 12 spacing is used by the credentials row and the format row.
                 RowPolicy credentialsPolicy = Layout2.rowMeasurePolicy(new SpacedArrangement(spacing), rowAlignment, composer, 54);
@@ -201,7 +201,7 @@ public final class ConnectionFormContent implements Function2 {
                 CompositionLocalValues credentialsLocals = composer.getCompositionLocalMap();
                 Modifier2 credentialsModifier = CloseUtil.materialize(composer, modifierCompanion);
                 // This constructor is reused for the format row below.
-                NodeFactory constructor = ComposeNodes.Constructor;
+                ComposeNodes.Constructor constructor = ComposeNodes.Constructor;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(constructor);
@@ -214,7 +214,7 @@ public final class ConnectionFormContent implements Function2 {
                 PlayerUiKt.setNodeValue(composer, setLocalMap, credentialsLocals);
                 NodeSlot setKeyHash = ComposeNodes.SetCompositeKeyHash;
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), credentialsKeyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(credentialsKeyHash, composer, credentialsKeyHash, setKeyHash);
+                    StringFormatter.configureAndDraw(credentialsKeyHash, composer, credentialsKeyHash, setKeyHash);
                 }
                 NodeSlot setModifier = ComposeNodes.SetModifier;
                 PlayerUiKt.setNodeValue(composer, setModifier, credentialsModifier);
@@ -233,7 +233,7 @@ public final class ConnectionFormContent implements Function2 {
                 composer.endGroup(false);
 
                 UiComponents.LabeledTextField(username, userListener, Utils.formatMessage("Identifiant"),
-                        AppPreviews.weight(1.0f), false, 0, 0, null, false, composer, 0x30, 0x1f0);
+                        HashUtil.weight(1.0f), false, 0, 0, null, false, composer, 0x30, 0x1f0);
 
                 MutableState2 passwordStateLocal = passwordState;
                 String password = (String) passwordStateLocal.getValue();
@@ -247,7 +247,7 @@ public final class ConnectionFormContent implements Function2 {
                 composer.endGroup(false);
 
                 String passwordLabel = Utils.formatMessage("Mot de passe");
-                Modifier2 weight2 = AppPreviews.weight(1.0f);
+                Modifier2 weight2 = HashUtil.weight(1.0f);
                 MutableState2 passwordVisibleLocal = passwordVisibleState;
                 // The fifth argument is true while passwordVisibleState is false.
                 UiComponents.LabeledTextField(password, passwordListener, passwordLabel, weight2,
@@ -265,7 +265,7 @@ public final class ConnectionFormContent implements Function2 {
                 Action visibilityToggle = (Action) rememberedVisibilityToggle;
                 composer.endGroup(false);
 
-                ButtonComposables.Button(visibilityToggle, null, false, null, null,
+                Buttons.Button(visibilityToggle, null, false, null, null,
                         ComposableLambdas.composableLambda(-655054549, new TestScreenContent(18, (MutableState) passwordVisibleLocal), composer),
                         composer, 6, 4094);
                 // Closes the credentials row node before the format row opens its own.
@@ -288,10 +288,10 @@ public final class ConnectionFormContent implements Function2 {
                 PlayerUiKt.setNodeValue(composer, setMeasurePolicy, formatPolicy);
                 PlayerUiKt.setNodeValue(composer, setLocalMap, formatLocals);
                 if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), formatKeyHash)) {
-                    ComposeNodeHelpers.updateCompositeKeyHash(formatKeyHash, composer, formatKeyHash, setKeyHash);
+                    StringFormatter.configureAndDraw(formatKeyHash, composer, formatKeyHash, setKeyHash);
                 }
                 PlayerUiKt.setNodeValue(composer, setModifier, formatModifier);
-                TextKt.Text(Utils.formatMessage("Format des chaînes en direct :"), null, AppColors.getTheme().textStyle,
+                TextKt.Text(Utils.formatMessage("Format des chaînes en direct :"), null, AppColors.getTheme().secondary,
                         0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
 
                 composer.startGroup(5004770);
@@ -299,12 +299,12 @@ public final class ConnectionFormContent implements Function2 {
                 MutableState2 liveFormatLocal = liveFormatState;
                 if (rememberedFormatToggle == empty) {
                     // Built once, around liveFormatState.
-                    rememberedFormatToggle = new StateToggleAction(4, liveFormatLocal);
+                    rememberedFormatToggle = new SettingHandler(4, (MutableState) liveFormatLocal);
                     composer.updateRememberedValue(rememberedFormatToggle);
                 }
                 Action formatToggle = (Action) rememberedFormatToggle;
                 composer.endGroup(false);
-                ButtonComposables.Button(formatToggle, null, false, null, null,
+                Buttons.Button(formatToggle, null, false, null, null,
                         ComposableLambdas.composableLambda(-641933868, new TestScreenContent(19, (MutableState) liveFormatLocal), composer),
                         composer, 6, 4094);
                 // Closes the format row node.
@@ -316,21 +316,21 @@ public final class ConnectionFormContent implements Function2 {
             MutableState2 mutableState3 = statusState;
             // The status text is read from statusState on every composition, so status changes
             // redraw this part.
-            StatusViews.renderTestState((TestState) mutableState3.getValue(), composer, 0);
+            ResultKt.showTestState((TestState) mutableState3.getValue(), composer, 0);
             String str1 = "Favoris, dossiers, verrous et reprises sont conservés. Rien n'est remplacé si la connexion échoue.";
             String note = Utils.formatMessage(str1);
             TextStyleSpec spec2 = ((ThemeColors) composer.consume(AppColors2.defaultColors)).descriptionStyle;
-            TextKt.Text(note, null, AppColors.getTheme().textStyle, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextKt.Text(note, null, AppColors.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, spec2, composer, 0, 0, 0xfffa);
 
             // Action buttons row
-            AppHelpers4 buttonsArrangement = ModifierDefaults.STANDARD;
+            Arrangement buttonsArrangement = ModifierDefaults.STANDARD;
             RowPolicy buttonsPolicy = Layout2.rowMeasurePolicy(new SpacedArrangement(12), ArchipelHelpers.HorizontalBiasStart,
                     composer, 6);
             int buttonsKeyHash = composer.compoundKeyHash;
             CompositionLocalValues buttonsLocals = composer.getCompositionLocalMap();
             Modifier2 buttonsModifier = CloseUtil.materialize(composer, modifierCompanion);
-            NodeFactory buttonsConstructor = ComposeNodes.Constructor;
+            ComposeNodes.Constructor buttonsConstructor = ComposeNodes.Constructor;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(buttonsConstructor);
@@ -341,11 +341,11 @@ public final class ConnectionFormContent implements Function2 {
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SetCompositionLocalMap, buttonsLocals);
             NodeSlot buttonsKeyHashSlot = ComposeNodes.SetCompositeKeyHash;
             if (composer.inserting || !Preconditions2.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeyHashSlot);
+                StringFormatter.configureAndDraw(buttonsKeyHash, composer, buttonsKeyHash, buttonsKeyHashSlot);
             }
             PlayerUiKt.setNodeValue(composer, ComposeNodes.SetModifier, buttonsModifier);
             // The secondary button calls onSubmit directly, without a remembered wrapper.
-            ButtonComposables.Button(onSubmit, null, false, null, null, ButtonLambdas.SecondaryContent, composer, 0, 4094);
+            Buttons.Button(onSubmit, null, false, null, null, ServerFormLambdas.CANCEL_LABEL, composer, 0, 4094);
 
             composer.startGroup(-1224400529);
             // | again keeps every changed call running, so the slot count stays the same.
@@ -361,10 +361,10 @@ public final class ConnectionFormContent implements Function2 {
             }
             Action connectAction = (Action) rememberedConnect;
             composer.endGroup(false);
-            // The third argument is false only while statusState holds PendingTestState.INSTANCE.
-            ButtonComposables.Button(connectAction, null,
-                    !Preconditions2.areEqual((TestState) statusState.getValue(), PendingTestState.INSTANCE), null, null,
-                    ComposableLambdas.composableLambda(-1019677497, new ConnectButtonContent(1, isUrlMode), composer),
+            // The third argument is false only while statusState holds TestStateRunning.INSTANCE.
+            Buttons.Button(connectAction, null,
+                    !Preconditions2.areEqual((TestState) statusState.getValue(), TestStateRunning.INSTANCE), null, null,
+                    ComposableLambdas.composableLambda(-1019677497, new ScreenContentLambda(1, isUrlMode), composer),
                     composer, 0, 4086);
             // Closes the buttons row node. The outer group was already closed earlier.
             composer.endGroup(true);
