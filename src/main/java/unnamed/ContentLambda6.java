@@ -97,7 +97,7 @@ public final class ContentLambda6 implements BoxContent {
      */
     public ContentLambda6(String message, Programme2 program,
             Channel channel, boolean launchTv,
-            MediaMeta mediaMetaInfo, FocusTarget focusCart) {
+            MediaMeta mediaMetaInfo, java.util.List focusCart) {
         this.variant = 4;
         this.text = message;
         this.primary = program;
@@ -883,7 +883,7 @@ public final class ContentLambda6 implements BoxContent {
                         }
                         composer.endGroup(false);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, 14));
-                        FocusTarget options = (FocusTarget) state;
+                        java.util.List options = (java.util.List) state;
                         // The option count is only a capacity hint here. If no size is available,
                         // 10 is used.
                         int capacity = CollectionUtils.collectionSizeOrDefault((List) (Object) options, 10);

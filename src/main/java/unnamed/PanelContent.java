@@ -43,7 +43,7 @@ public final class PanelContent implements BiTransform {
      * Kind 2 is handled by the default branch of invoke. It draws a programme panel for a channel.
      */
     public PanelContent(String label, Programme2 host, Channel state, boolean flag, MediaMeta items,
-            FocusTarget value) {
+            List value) {
         this.kind = 2;
         this.label = label;
         this.host = host;
@@ -265,7 +265,7 @@ public final class PanelContent implements BiTransform {
                     Modifier2 modifier = androidx.compose.foundation.layout.d.i(
                             androidx.compose.foundation.layout.d.o(companion, 640), 0.0F, 620, 1);
                     MediaMeta mediaMeta = (MediaMeta) itemsRef;
-                    FocusTarget focusTarget = (FocusTarget) valueRef;
+                    List focusTarget = (List) valueRef;
                     String title = (String) labelRef;
                     Programme2 programme = (Programme2) hostRef;
                     Channel channel = (Channel) stateRef;

@@ -10,10 +10,8 @@ public final class ProgrammeSheets {
     private ProgrammeSheets() {
     }
 
-    /** The sheet of programme on channel: its time and title, and its actions; onDismiss closes it. */
+    /** The sheet of programme on channel: the programme's panel with its actions; onDismiss closes it. */
     public static void reminderSheet(PlayerViewModel viewModel, Programme2 programme, Channel channel, Action onDismiss, UiComposer composer, int changed) {
-        String title = DateLabels.formatDay(programme.getStart()) + " " + DateLabels.formatTime(programme.getStart()) + " \u00b7 "
-                + channel.getName() + " \u00b7 " + programme.getTitle();
         List actions = new ArrayList();
         actions.add(Pairs.of(Utils.formatMessage("Me rappeler"), new TaskRunnable2(viewModel, programme, channel, onDismiss, 1)));
         actions.add(Pairs.of(Utils.formatMessage("Enregistrer"), new TaskRunnable2(viewModel, programme, channel, onDismiss, 2)));
@@ -25,6 +23,11 @@ public final class ProgrammeSheets {
                 return Unit.INSTANCE;
             }
         }));
-        UiComponents.showActionDialog(title, actions, onDismiss, programme.description, composer, 384, 0);
+        long now = System.currentTimeMillis();
+        // The first commit's programme panel (PanelContent kind 2: poster, title, times, channel, on-air mark, details, one
+        // button an action) in a dialog; back dismisses it.
+        AppUtils.ComposeInHostView(onDismiss, new Gesture(3), ComposableLambdas.remember(1205507882,
+                new PanelContent(programme.icon, programme, channel, programme.start <= now && now < programme.stop, null, actions), composer),
+                composer, 0, 0);
     }
 }
