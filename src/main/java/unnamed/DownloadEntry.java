@@ -12,10 +12,13 @@ public final class DownloadEntry {
         this.total = total;
     }
 
-    /** The data class copy: bits 8, 16 and 32 of mask keep the entry's file path, downloaded and total bytes. */
-    public static DownloadEntry copy$default(DownloadEntry entry, String filePath, long downloaded, long total, int mask) {
-        return new DownloadEntry((mask & 8) != 0 ? entry.filePath : filePath, (mask & 16) != 0 ? entry.downloaded : downloaded,
-                (mask & 32) != 0 ? entry.total : total);
+    /**
+     * The data class copy, with the arguments as its callers pass them (file path, total bytes, bytes
+     * written): bit 8 of mask keeps the entry's file path, bit 16 its total, bit 64 its bytes written.
+     */
+    public static DownloadEntry copy$default(DownloadEntry entry, String filePath, long total, long downloaded, int mask) {
+        return new DownloadEntry((mask & 8) != 0 ? entry.filePath : filePath, (mask & 64) != 0 ? entry.downloaded : downloaded,
+                (mask & 16) != 0 ? entry.total : total);
     }
 
     @Override

@@ -8,4 +8,7 @@ public final class DownloadStore {
     }
 
     public static final dQ0 states = new StateFlowImpl(Collections.emptyMap());
+
+    /** When each task's entry was last updated (ms), so byte counts are written at most every two seconds. */
+    public static final java.util.concurrent.ConcurrentHashMap lastUpdate = new java.util.concurrent.ConcurrentHashMap();
 }

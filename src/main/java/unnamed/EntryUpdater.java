@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * variant 0 records a playback position; any other variant upserts the entry in a list.
+ * variant 0 records a task's progress (bytes written) in the download store; any other variant upserts the entry in a list.
  */
 public final class EntryUpdater implements Transform2 {
 
@@ -29,17 +29,17 @@ public final class EntryUpdater implements Transform2 {
          case 0: {
             // The argument must be a Long; a null unboxes into a NullPointerException.
             long position = (Long) argument;
-            String id = entry.taskId;
+            String id = entry.id;
             Preconditions2.checkNotNullParameter("id", id);
             long now = System.currentTimeMillis();
-            ConcurrentHashMap lastUpdate = StateStore.lastUpdate;
+            ConcurrentHashMap lastUpdate = DownloadStore.lastUpdate;
             Long previous = (Long) lastUpdate.get(id);
             // Updates for the same entry are throttled to one every two seconds
             if (now - (previous != null ? previous.longValue() : 0L) >= 2000L) {
                // The time is stored before the state update, even when no progress exists for this
                // id.
                lastUpdate.put(id, now);
-               StateFlowImpl stateFlow = StateStore.stateFlow;
+               StateFlowImpl stateFlow = (StateFlowImpl) DownloadStore.states;
                Object current;
                Map map;
                // Compare-and-set loop: recompute from the latest value until no other writer
@@ -47,14 +47,14 @@ public final class EntryUpdater implements Transform2 {
                do {
                   current = stateFlow.getValue();
                   map = (Map) current;
-                  WatchProgress progress = (WatchProgress) map.get(id);
+                  DownloadEntry progress = (DownloadEntry) map.get(id);
                   // With no progress for the id the map stays as read, so the state is left
                   // unchanged.
                   if (progress != null) {
-                     WatchProgress updated = WatchProgress.copy$default(progress, null, 0L, position, 63);
+                     DownloadEntry updated = DownloadEntry.copy$default(progress, null, 0L, position, 63);
                      map = MapUtils.plus(map, new Pair3(id, updated));
                   }
-               } while (!stateFlow.compareAndSetState(current, map));
+               } while (!stateFlow.compareAndSet(current, map));
             }
             return Unit.INSTANCE;
          }
@@ -69,7 +69,7 @@ public final class EntryUpdater implements Transform2 {
                   index = -1;
                   break;
                }
-               if (Preconditions2.areEqual(((ScheduledTask) iterator.next()).taskId, entry.taskId)) {
+               if (Preconditions2.areEqual(((ScheduledTask) iterator.next()).id, entry.id)) {
                   break;
                }
                index++;

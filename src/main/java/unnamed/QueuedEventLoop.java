@@ -2,7 +2,7 @@ package unnamed;
 
 public abstract class QueuedEventLoop extends DispatcherBase {
     public long count;
-    public TaskQueue taskQueue;
+    public kotlin.collections.ArrayDeque taskQueue;
     public static final int INIT_MARKER = 0;
     public boolean closing;
 
@@ -33,10 +33,10 @@ public abstract class QueuedEventLoop extends DispatcherBase {
     }
 
     public final void enqueue(QueuedTask task) {
-        TaskQueue taskQueue = this.taskQueue;
+        kotlin.collections.ArrayDeque taskQueue = this.taskQueue;
         // The queue is created on the first enqueue. Before that, runQueuedTask returns false.
         if (taskQueue == null) {
-            TaskQueue taskQueue2 = new TaskQueue();
+            kotlin.collections.ArrayDeque taskQueue2 = new kotlin.collections.ArrayDeque();
             this.taskQueue = taskQueue2;
             taskQueue = taskQueue2;
         }
@@ -44,7 +44,7 @@ public abstract class QueuedEventLoop extends DispatcherBase {
     }
 
     public final boolean runQueuedTask() {
-        TaskQueue taskQueue = this.taskQueue;
+        kotlin.collections.ArrayDeque taskQueue = this.taskQueue;
         if (taskQueue != null) {
             // Runs at most one task per call and returns false when none is waiting.
             QueuedTask task = (QueuedTask) (taskQueue.isEmpty() ? null : taskQueue.removeFirst());
@@ -56,7 +56,7 @@ public abstract class QueuedEventLoop extends DispatcherBase {
         return false;
     }
 
-    public void scheduleDelayed(long j, DelayedTask delayedTask) {
+    public void scheduleDelayed(long j, kotlinx.coroutines.EventLoopImplBase.DelayedTask delayedTask) {
         DelayScheduler.shared.scheduleDelayed(j, delayedTask);
     }
 
