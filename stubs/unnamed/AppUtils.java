@@ -232,10 +232,22 @@ public class AppUtils {
                 });
     }
 
-    /** The VOD grid's display picker for a type ("films"/"series"): the column count in use; choosing it closes the picker. */
+    /**
+     * The VOD grid's display picker for a type ("films"/"series"): a dialog holding the first commit's display panel
+     * (DisplaySettingsDialog) with the type's column count (default 7) and titles choice (default shown) from the settings.
+     */
     public static void typePicker(PlayerViewModel vm, String typeKey, MJ onClose, ro composer, int changed) {
-        Integer columns = (Integer) vm.currentSettings().gridCols.get(typeKey);
-        String value = String.valueOf(columns != null ? columns.intValue() : 7);
-        ChoiceRows.ValueRow(Utils.formatMessage("Affichage"), java.util.Collections.singletonList(value), onClose, value, composer, 0, 0);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.sourceState, composer).getValue();
+        Integer columns = (Integer) settings.gridCols.get(typeKey);
+        Boolean titles = (Boolean) settings.gridTitles.get(typeKey);
+        composer.startReplaceGroup(-1402650461);
+        Object focus = composer.rememberedValue();
+        if (focus == ComposerConstants.Empty) {
+            focus = new FocusRequester();
+            composer.updateRememberedValue(focus);
+        }
+        composer.endReplaceGroup();
+        DisplaySettingsDialog panel = new DisplaySettingsDialog(typeKey, onClose, columns != null ? columns : 7, (iI) focus, vm, titles == null || titles);
+        ComposeInHostView(onClose, null, BuiltinSerializersKt.composableLambda(-1402650460, panel, composer), composer, 0, 2);
     }
 }

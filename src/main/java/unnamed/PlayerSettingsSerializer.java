@@ -241,7 +241,7 @@ public final class PlayerSettingsSerializer implements GeneratedSerializer {
         CompositeEncoder enc = encoder.beginStructure(desc);
         Object[] v = value.values();
         Object[] d = PlayerSettings.defaults();
-        for (int i = 0; i < v.length; i++) {
+        for (int i = 0; i < PlayerSettings.NAMES.length; i++) {
             // A property holding its default is written only when the encoder asks for defaults.
             if (enc.shouldEncodeElementDefault(desc, i) || !java.util.Objects.equals(v[i], d[i])) {
                 enc.encodeSerializableElement(desc, i, CHILDREN[i], v[i]);

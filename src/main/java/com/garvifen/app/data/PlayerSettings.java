@@ -21,7 +21,7 @@ public final class PlayerSettings extends AppSettings {
     public static final PlayerSettings$Companion Companion = new PlayerSettings$Companion();
 
     /** Property names in order; the serializer uses them as element names. */
-    public static final String[] NAMES = {"videoQuality", "maxBitrateMbps", "frameRateMatching", "tunneling", "preferSoftwareDecoders", "qualityByDevice", "outputResByContent", "superRes", "aspectMode", "setting9", "setting10", "channelFlags", "setting12", "customRatioW", "customRatioH", "zoomPercent", "verticalShiftPercent", "barsVerticalPercent", "barsHorizontalPercent", "rotationDeg", "mirror", "contentTuning", "audioOutput", "preferredAudioLanguage", "volumeBoostDb", "nightMode", "dialogueBoost", "subtitlesEnabled", "preferredSubtitleLanguage", "subtitleSizePercent", "subtitleColor", "subtitleBackground", "subtitleEdge", "subtitleBottomPercent", "subtitleEmbeddedStyles", "streamFormat", "bufferProfile", "nasSmooth", "nasQuality", "nasSmoothBy", "nasQualityBy", "liveCatchUp", "liveJumpSeconds", "vodDiskCacheMb", "userAgent", "autoReconnect", "resumeLastChannel", "channelSort", "favoriteSort", "invertZapping", "filmGrain", "enhanceEnabled", "enhancePreset", "brightness", "contrast", "saturation", "hue", "temperature", "tsPacketCorrector", "tsMultiProgram", "stallRestartSeconds", "segmentRetries", "recordingVolume", "recordingCleanPackets", "recordingPrePaddingMin", "recordingPostPaddingMin", "reminderLeadMinutes", "epgEnabled", "epgUsePlaylistGuides", "epgCustomUrls", "epgDays", "epgRefreshHours", "epgShiftMinutes", "uiLanguage", "themePreset", "accentOverride", "backgroundOverride", "textureOverride", "customWallpaper", "backgroundDim", "panelOpacity", "overlayOpacity", "fontOverride", "textScale", "channelGrouping", "themePhotos", "weatherEnabled", "weatherCity", "weatherLat", "weatherLon", "weatherFahrenheit", "metadataOnline", "tmdbApiKey", "omdbApiKey", "wikipediaPlots", "resumeMode", "vodSort", "showPosterRatings", "liveLayout", "showHiddenGroups", "hideDeadChannels", "okOpensChannelList", "hubScreen", "setting103", "subtitleDelayMs", "audioDelayMs", "setting106", "autoNextEpisode", "nextEpisodeSeconds", "introSkipSeconds", "openSubtitlesKey", "favoriteNumbers", "hideEmptyGroups", "setting113", "setting114", "epgSourceOrder", "autoRefreshHours", "epgAlerts", "epgAlertDone", "smbShares", "familyColor", "keyBindings", "setting122", "useNewHome", "lightEffects", "audioScreen", "parentalAutoAdult", "parentalHideLocked", "radioCountryCode", "seriesSort", "vodGroupBy", "autoDownloadSeries", "nasGroupBy", "setting133", "launcherPreview", "setting135", "podcastTopics", "podcastSubs", "podcastLast", "timeFormat", "urlHistory", "syncedEntries", "storedChoice", "country", "guideSlotMinutes", "homeLayout", "homeLauncher", "launcherAppOrder", "extraUrls", "clockStyle", "clockDigitalNext", "adhanSound", "adhanUri", "adhanPrayers", "googleTvContinueWatching", "prayerOnLauncher", "prayerMethod", "prayerHanafi", "prayerAdjust", "prayerReminder", "ramadanAuto", "prayerAhead", "adhanName", "hijriEnabled", "hijriAdjust", "ramadanPlayerBanner", "islamicDays", "dayNightEnabled", "dayTheme", "nightTheme", "dayNightMode", "dayStartHour", "nightStartHour", "idleTimeoutMinutes", "lowLatency", "voiceControl", "screenMarginPercent", "playerListWidth", "screensaverMinutes", "screensaverPosters", "screensaverSource", "screensaverFolderUrl", "screensaverFolderType", "screensaverFolderPath", "screensaverFolderName", "setting185", "updateChannel", "statsConsent", "privacyAccepted", "setting189"};
+    public static final String[] NAMES = {"videoQuality", "maxBitrateMbps", "frameRateMatching", "tunneling", "preferSoftwareDecoders", "qualityByDevice", "outputResByContent", "superRes", "aspectMode", "setting9", "setting10", "channelFlags", "setting12", "customRatioW", "customRatioH", "zoomPercent", "verticalShiftPercent", "barsVerticalPercent", "barsHorizontalPercent", "rotationDeg", "mirror", "contentTuning", "audioOutput", "preferredAudioLanguage", "volumeBoostDb", "nightMode", "dialogueBoost", "subtitlesEnabled", "preferredSubtitleLanguage", "subtitleSizePercent", "subtitleColor", "subtitleBackground", "subtitleEdge", "subtitleBottomPercent", "subtitleEmbeddedStyles", "streamFormat", "bufferProfile", "nasSmooth", "nasQuality", "nasSmoothBy", "nasQualityBy", "liveCatchUp", "liveJumpSeconds", "vodDiskCacheMb", "userAgent", "autoReconnect", "resumeLastChannel", "channelSort", "favoriteSort", "invertZapping", "filmGrain", "enhanceEnabled", "enhancePreset", "brightness", "contrast", "saturation", "hue", "temperature", "tsPacketCorrector", "tsMultiProgram", "stallRestartSeconds", "segmentRetries", "recordingVolume", "recordingCleanPackets", "recordingPrePaddingMin", "recordingPostPaddingMin", "reminderLeadMinutes", "epgEnabled", "epgUsePlaylistGuides", "epgCustomUrls", "epgDays", "epgRefreshHours", "epgShiftMinutes", "uiLanguage", "themePreset", "accentOverride", "backgroundOverride", "textureOverride", "customWallpaper", "backgroundDim", "panelOpacity", "overlayOpacity", "fontOverride", "textScale", "channelGrouping", "themePhotos", "weatherEnabled", "weatherCity", "weatherLat", "weatherLon", "weatherFahrenheit", "metadataOnline", "tmdbApiKey", "omdbApiKey", "wikipediaPlots", "resumeMode", "vodSort", "showPosterRatings", "liveLayout", "showHiddenGroups", "hideDeadChannels", "okOpensChannelList", "hubScreen", "setting103", "subtitleDelayMs", "audioDelayMs", "setting106", "autoNextEpisode", "nextEpisodeSeconds", "introSkipSeconds", "openSubtitlesKey", "favoriteNumbers", "hideEmptyGroups", "setting113", "setting114", "epgSourceOrder", "autoRefreshHours", "epgAlerts", "epgAlertDone", "smbShares", "familyColor", "keyBindings", "setting122", "useNewHome", "lightEffects", "audioScreen", "parentalAutoAdult", "parentalHideLocked", "radioCountryCode", "seriesSort", "vodGroupBy", "autoDownloadSeries", "nasGroupBy", "setting133", "launcherPreview", "setting135", "podcastTopics", "podcastSubs", "setting138", "timeFormat", "urlHistory", "syncedEntries", "storedChoice", "country", "guideSlotMinutes", "homeLayout", "homeLauncher", "launcherAppOrder", "extraUrls", "clockStyle", "clockDigitalNext", "adhanSound", "adhanUri", "adhanPrayers", "googleTvContinueWatching", "prayerOnLauncher", "prayerMethod", "prayerHanafi", "prayerAdjust", "prayerReminder", "ramadanAuto", "prayerAhead", "adhanName", "hijriEnabled", "hijriAdjust", "ramadanPlayerBanner", "islamicDays", "dayNightEnabled", "dayTheme", "nightTheme", "dayNightMode", "dayStartHour", "nightStartHour", "idleTimeoutMinutes", "lowLatency", "voiceControl", "screenMarginPercent", "playerListWidth", "screensaverMinutes", "screensaverPosters", "screensaverSource", "screensaverFolderUrl", "screensaverFolderType", "screensaverFolderPath", "screensaverFolderName", "setting185", "updateChannel", "statsConsent", "privacyAccepted", "setting189"};
 
     /**
      * Mask bit of each copy argument. The masks have five bits more than there are arguments
@@ -169,7 +169,7 @@ public final class PlayerSettings extends AppSettings {
     public final String setting135;
     public final List podcastTopics;
     public final List podcastSubs;
-    public final Channel podcastLast;
+    public final Channel setting138;
     public final List urlHistory;
     public final List syncedEntries;
     public final int guideSlotMinutes;
@@ -230,11 +230,13 @@ public final class PlayerSettings extends AppSettings {
     public final Map v;
     /**
      * Per-type grid display ("films", "series", "nas" keys): column count and whether titles show. No copy slot
-     * or serialized element of the first commit is known for them, so they stay empty and the readers' defaults
-     * apply (7 columns, titles shown).
+     * or serialized element of the first commit is known for them: they ride in values() after the 190 properties
+     * (slots GRID_COLS, GRID_TITLES, not serialized); empty means the readers' defaults (7 columns, titles shown).
      */
-    public final Map gridCols = java.util.Collections.emptyMap();
-    public final Map gridTitles = java.util.Collections.emptyMap();
+    public static final int GRID_COLS = 190;
+    public static final int GRID_TITLES = 191;
+    public final Map gridCols;
+    public final Map gridTitles;
     public final int y;
     public final boolean z;
     public final boolean A;
@@ -401,7 +403,7 @@ public final class PlayerSettings extends AppSettings {
         this.setting135 = (String) v[135];
         this.podcastTopics = (List) v[136];
         this.podcastSubs = (List) v[137];
-        this.podcastLast = (Channel) v[138];
+        this.setting138 = (Channel) v[138];
         this.urlHistory = (List) v[140];
         this.syncedEntries = (List) v[141];
         this.guideSlotMinutes = (Integer) v[144];
@@ -449,6 +451,8 @@ public final class PlayerSettings extends AppSettings {
         this.statsConsent = (Boolean) v[187];
         this.privacyAccepted = (String) v[188];
         this.setting189 = (String) v[189];
+        this.gridCols = v.length > GRID_COLS ? (Map) v[GRID_COLS] : java.util.Collections.emptyMap();
+        this.gridTitles = v.length > GRID_TITLES ? (Map) v[GRID_TITLES] : java.util.Collections.emptyMap();
         this.i = this.aspectMode;
         this.n = this.customRatioW;
         this.o = this.customRatioH;
@@ -480,12 +484,12 @@ public final class PlayerSettings extends AppSettings {
 
     /** The default of every property, in property order. */
     public static Object[] defaults() {
-        return new Object[]{VideoQuality.values()[0], 0, false, false, false, false, false, SuperResLevel.values()[0], AspectMode.FIT, false, null, java.util.Collections.emptyMap(), null, 0, 0, 100, 0, 0, 0, 0, false, java.util.Collections.emptyMap(), AudioOutput.values()[0], "", 0, false, false, false, "", 0, SubColor.values()[0], SubBackground.values()[0], SubEdge.values()[0], 0, false, StreamFormat.values()[0], BufferProfile.values()[0], false, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, 0, 0, "", false, false, ChannelSort.values()[0], FavoriteSort.values()[0], false, 0, false, EnhancePreset.STANDARD, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, java.util.Collections.emptyList(), 0, 0, 0, "", ThemePreset.values()[0], null, null, null, null, 0, 0, 0, null, 0, ChannelGrouping.values()[0], false, false, null, null, null, false, false, "", "", false, ResumeMode.values()[0], VodSort.values()[0], false, LiveLayout.values()[0], false, false, false, false, null, 0, 0, 0, false, 0, 0, "", false, false, null, null, java.util.Collections.emptyList(), 0, java.util.Collections.emptyList(), java.util.Collections.emptySet(), java.util.Collections.emptyList(), FamilyColor.values()[0], java.util.Collections.emptyMap(), 0, false, null, AudioScreen.values()[0], false, false, "", VodSort.values()[0], VodGroupBy.values()[0], java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, 0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, 0, 0, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, false, false, null, java.util.Collections.emptySet(), false, false, CalculationMethod.values()[0], false, java.util.Collections.emptyList(), false, false, 0, null, false, 0, false, false, false, ThemePreset.values()[0], ThemePreset.values()[0], 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null};
+        return new Object[]{VideoQuality.values()[0], 0, false, false, false, false, false, SuperResLevel.values()[0], AspectMode.FIT, false, null, java.util.Collections.emptyMap(), null, 0, 0, 100, 0, 0, 0, 0, false, java.util.Collections.emptyMap(), AudioOutput.values()[0], "", 0, false, false, false, "", 0, SubColor.values()[0], SubBackground.values()[0], SubEdge.values()[0], 0, false, StreamFormat.values()[0], BufferProfile.values()[0], false, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, 0, 0, "", false, false, ChannelSort.values()[0], FavoriteSort.values()[0], false, 0, false, EnhancePreset.STANDARD, 0, 0, 0, 0, 0, false, false, 0, 0, null, false, 0, 0, 0, false, false, java.util.Collections.emptyList(), 0, 0, 0, "", ThemePreset.values()[0], null, null, null, null, 0, 0, 0, null, 0, ChannelGrouping.values()[0], false, false, null, null, null, false, false, "", "", false, ResumeMode.values()[0], VodSort.values()[0], false, LiveLayout.values()[0], false, false, false, false, null, 0, 0, 0, false, 0, 0, "", false, false, null, null, java.util.Collections.emptyList(), 0, java.util.Collections.emptyList(), java.util.Collections.emptySet(), java.util.Collections.emptyList(), FamilyColor.values()[0], java.util.Collections.emptyMap(), 0, false, null, AudioScreen.values()[0], false, false, "", VodSort.values()[0], VodGroupBy.values()[0], java.util.Collections.emptyMap(), java.util.Collections.emptyMap(), 0, false, null, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, 0, java.util.Collections.emptyList(), java.util.Collections.emptyList(), null, null, 0, 0, false, java.util.Collections.emptyList(), java.util.Collections.emptyList(), 0, false, false, null, java.util.Collections.emptySet(), false, false, CalculationMethod.values()[0], false, java.util.Collections.emptyList(), false, false, 0, null, false, 0, false, false, false, ThemePreset.values()[0], ThemePreset.values()[0], 0, 0, 0, 0, false, false, 0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, java.util.Collections.emptyMap(), java.util.Collections.emptyMap()};
     }
 
     /** The values of every property, in property order. */
     public Object[] values() {
-        return new Object[]{videoQuality, maxBitrateMbps, frameRateMatching, tunneling, preferSoftwareDecoders, qualityByDevice, outputResByContent, superRes, aspectMode, setting9, setting10, channelFlags, setting12, customRatioW, customRatioH, zoomPercent, verticalShiftPercent, barsVerticalPercent, barsHorizontalPercent, rotationDeg, mirror, contentTuning, audioOutput, preferredAudioLanguage, volumeBoostDb, nightMode, dialogueBoost, subtitlesEnabled, preferredSubtitleLanguage, subtitleSizePercent, subtitleColor, subtitleBackground, subtitleEdge, subtitleBottomPercent, subtitleEmbeddedStyles, streamFormat, bufferProfile, nasSmooth, nasQuality, nasSmoothBy, nasQualityBy, liveCatchUp, liveJumpSeconds, vodDiskCacheMb, userAgent, autoReconnect, resumeLastChannel, channelSort, favoriteSort, invertZapping, filmGrain, enhanceEnabled, enhancePreset, brightness, contrast, saturation, hue, temperature, tsPacketCorrector, tsMultiProgram, stallRestartSeconds, segmentRetries, recordingVolume, recordingCleanPackets, recordingPrePaddingMin, recordingPostPaddingMin, reminderLeadMinutes, epgEnabled, epgUsePlaylistGuides, epgCustomUrls, epgDays, epgRefreshHours, epgShiftMinutes, uiLanguage, themePreset, accentOverride, backgroundOverride, textureOverride, customWallpaper, backgroundDim, panelOpacity, overlayOpacity, fontOverride, textScale, channelGrouping, themePhotos, weatherEnabled, weatherCity, weatherLat, weatherLon, weatherFahrenheit, metadataOnline, tmdbApiKey, omdbApiKey, wikipediaPlots, resumeMode, vodSort, showPosterRatings, liveLayout, showHiddenGroups, hideDeadChannels, okOpensChannelList, hubScreen, setting103, subtitleDelayMs, audioDelayMs, setting106, autoNextEpisode, nextEpisodeSeconds, introSkipSeconds, openSubtitlesKey, favoriteNumbers, hideEmptyGroups, setting113, setting114, epgSourceOrder, autoRefreshHours, epgAlerts, epgAlertDone, smbShares, familyColor, keyBindings, setting122, useNewHome, lightEffects, audioScreen, parentalAutoAdult, parentalHideLocked, radioCountryCode, seriesSort, vodGroupBy, autoDownloadSeries, nasGroupBy, setting133, launcherPreview, setting135, podcastTopics, podcastSubs, podcastLast, timeFormat, urlHistory, syncedEntries, storedChoice, country, guideSlotMinutes, homeLayout, homeLauncher, launcherAppOrder, extraUrls, clockStyle, clockDigitalNext, adhanSound, adhanUri, adhanPrayers, googleTvContinueWatching, prayerOnLauncher, prayerMethod, prayerHanafi, prayerAdjust, prayerReminder, ramadanAuto, prayerAhead, adhanName, hijriEnabled, hijriAdjust, ramadanPlayerBanner, islamicDays, dayNightEnabled, dayTheme, nightTheme, dayNightMode, dayStartHour, nightStartHour, idleTimeoutMinutes, lowLatency, voiceControl, screenMarginPercent, playerListWidth, screensaverMinutes, screensaverPosters, screensaverSource, screensaverFolderUrl, screensaverFolderType, screensaverFolderPath, screensaverFolderName, setting185, updateChannel, statsConsent, privacyAccepted, setting189};
+        return new Object[]{videoQuality, maxBitrateMbps, frameRateMatching, tunneling, preferSoftwareDecoders, qualityByDevice, outputResByContent, superRes, aspectMode, setting9, setting10, channelFlags, setting12, customRatioW, customRatioH, zoomPercent, verticalShiftPercent, barsVerticalPercent, barsHorizontalPercent, rotationDeg, mirror, contentTuning, audioOutput, preferredAudioLanguage, volumeBoostDb, nightMode, dialogueBoost, subtitlesEnabled, preferredSubtitleLanguage, subtitleSizePercent, subtitleColor, subtitleBackground, subtitleEdge, subtitleBottomPercent, subtitleEmbeddedStyles, streamFormat, bufferProfile, nasSmooth, nasQuality, nasSmoothBy, nasQualityBy, liveCatchUp, liveJumpSeconds, vodDiskCacheMb, userAgent, autoReconnect, resumeLastChannel, channelSort, favoriteSort, invertZapping, filmGrain, enhanceEnabled, enhancePreset, brightness, contrast, saturation, hue, temperature, tsPacketCorrector, tsMultiProgram, stallRestartSeconds, segmentRetries, recordingVolume, recordingCleanPackets, recordingPrePaddingMin, recordingPostPaddingMin, reminderLeadMinutes, epgEnabled, epgUsePlaylistGuides, epgCustomUrls, epgDays, epgRefreshHours, epgShiftMinutes, uiLanguage, themePreset, accentOverride, backgroundOverride, textureOverride, customWallpaper, backgroundDim, panelOpacity, overlayOpacity, fontOverride, textScale, channelGrouping, themePhotos, weatherEnabled, weatherCity, weatherLat, weatherLon, weatherFahrenheit, metadataOnline, tmdbApiKey, omdbApiKey, wikipediaPlots, resumeMode, vodSort, showPosterRatings, liveLayout, showHiddenGroups, hideDeadChannels, okOpensChannelList, hubScreen, setting103, subtitleDelayMs, audioDelayMs, setting106, autoNextEpisode, nextEpisodeSeconds, introSkipSeconds, openSubtitlesKey, favoriteNumbers, hideEmptyGroups, setting113, setting114, epgSourceOrder, autoRefreshHours, epgAlerts, epgAlertDone, smbShares, familyColor, keyBindings, setting122, useNewHome, lightEffects, audioScreen, parentalAutoAdult, parentalHideLocked, radioCountryCode, seriesSort, vodGroupBy, autoDownloadSeries, nasGroupBy, setting133, launcherPreview, setting135, podcastTopics, podcastSubs, setting138, timeFormat, urlHistory, syncedEntries, storedChoice, country, guideSlotMinutes, homeLayout, homeLauncher, launcherAppOrder, extraUrls, clockStyle, clockDigitalNext, adhanSound, adhanUri, adhanPrayers, googleTvContinueWatching, prayerOnLauncher, prayerMethod, prayerHanafi, prayerAdjust, prayerReminder, ramadanAuto, prayerAhead, adhanName, hijriEnabled, hijriAdjust, ramadanPlayerBanner, islamicDays, dayNightEnabled, dayTheme, nightTheme, dayNightMode, dayStartHour, nightStartHour, idleTimeoutMinutes, lowLatency, voiceControl, screenMarginPercent, playerListWidth, screensaverMinutes, screensaverPosters, screensaverSource, screensaverFolderUrl, screensaverFolderType, screensaverFolderPath, screensaverFolderName, setting185, updateChannel, statsConsent, privacyAccepted, setting189, gridCols, gridTitles};
     }
 
     /** Each set bit of the masks keeps this object's property; a clear bit takes the argument. */
@@ -493,7 +497,7 @@ public final class PlayerSettings extends AppSettings {
         int[] masks = {m0, m1, m2, m3, m4, m5, m6};
         Object[] given = {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34, a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54, a55, a56, a57, a58, a59, a60, a61, a62, a63, a64, a65, a66, a67, a68, a69, a70, a71, a72, a73, a74, a75, a76, a77, a78, a79, a80, a81, a82, a83, a84, a85, a86, a87, a88, a89, a90, a91, a92, a93, a94, a95, a96, a97, a98, a99, a100, a101, a102, a103, a104, a105, a106, a107, a108, a109, a110, a111, a112, a113, a114, a115, a116, a117, a118, a119, a120, a121, a122, a123, a124, a125, a126, a127, a128, a129, a130, a131, a132, a133, a134, a135, a136, a137, a138, a139, a140, a141, a142, a143, a144, a145, a146, a147, a148, a149, a150, a151, a152, a153, a154, a155, a156, a157, a158, a159, a160, a161, a162, a163, a164, a165, a166, a167, a168, a169, a170, a171, a172, a173, a174, a175, a176, a177, a178, a179, a180, a181, a182, a183, a184, a185, a186, a187, a188, a189};
         Object[] v = self.values();
-        for (int i = 0; i < v.length; i++) {
+        for (int i = 0; i < BIT.length; i++) {
             if ((masks[BIT[i] >>> 5] & (1 << (BIT[i] & 31))) == 0) {
                 v[i] = given[i];
             }
@@ -1118,11 +1122,20 @@ public final class PlayerSettings extends AppSettings {
         return Arrays.hashCode(values());
     }
 
+    /** A copy whose grid map in slot (GRID_COLS or GRID_TITLES) maps key to value. */
+    public PlayerSettings withGrid(int slot, String key, Object value) {
+        Object[] v = values();
+        Map map = new java.util.LinkedHashMap((Map) v[slot]);
+        map.put(key, value);
+        v[slot] = map;
+        return new PlayerSettings(v);
+    }
+
     @Override
     public String toString() {
         StringBuilder b = new StringBuilder("PlayerSettings(");
         Object[] v = values();
-        for (int i = 0; i < v.length; i++) {
+        for (int i = 0; i < NAMES.length; i++) {
             b.append(i == 0 ? "" : ", ").append(NAMES[i]).append('=').append(v[i]);
         }
         return b.append(')').toString();
@@ -1168,26 +1181,6 @@ public final class PlayerSettings extends AppSettings {
     /** The Islamic features are on: storedChoice holds TRUE (LayoutModeTransform kind 4; the first enable also turns on the hijri date and the next prayer on the home screen). */
     public final boolean getIslamicEnabled() {
         return prayerEnabled;
-    }
-
-    /** Where recordings go: the chosen recording volume's code ("Emplacement des enregistrements"). */
-    public final String getRecordingsPath() {
-        return recordingVolume;
-    }
-
-    /** The home-screen alias is on: homeLauncher (LayoutModeTransform kind 1, written as the HomeAlias component is switched). */
-    public final boolean getHomeAliasEnabled() {
-        return homeLauncher;
-    }
-
-    /** Ramadan found from the hijri date ("Mode Ramadan automatique"): ramadanAuto. */
-    public final boolean getRamadanMode() {
-        return ramadanAuto;
-    }
-
-    /** The prayer times' calculation method: prayerMethod. */
-    public final CalculationMethod getCalculationMethod() {
-        return prayerMethod;
     }
 
     /** Slot 9, the video group's unnamed flag, placed by group and type: tunneling stays off while it is set. */

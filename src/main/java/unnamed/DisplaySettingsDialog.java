@@ -64,7 +64,7 @@ public final class DisplaySettingsDialog implements RJ {
             oV0.b("\u229e ".concat(Cl0.G("Affichage")), null, Lk.c, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((tZ0) composer.k(uZ0.a)).h, composer, 384, 0, 65530);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 10));
             final String currentMode = this.mode;
-            AppUtils.sectionTitle(currentMode.equals("nas") ? Cl0.G("VIGNETTES PAR LIGNE") : Cl0.G("AFFICHES PAR LIGNE"), composer, 0);
+            ShowComposablesKt.sectionTitle(currentMode.equals("nas") ? Cl0.G("VIGNETTES PAR LIGNE") : Cl0.G("AFFICHES PAR LIGNE"), (Composer) composer, 0);
             float spacing = 6;
             rC0 rowPolicy = qC0.a(new T8(spacing), Z3.u, composer, 6);
             int rowKeyHash = composer.P;
@@ -112,13 +112,13 @@ public final class DisplaySettingsDialog implements RJ {
                     composer.k0(onClick);
                 }
                 composer.p(false);
-                AppUtils.optionButton(0, 0, composer, (MJ) onClick, itemModifier, label, isSelected);
+                ShowComposablesKt.chipButton(0, 0, (Composer) composer, (Action) onClick, (Modifier) itemModifier, label, isSelected);
                 index = nextIndex;
             }
             composer.p(false);
             composer.p(true);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 10));
-            AppUtils.sectionTitle(Cl0.G("TAILLE"), composer, 0);
+            ShowComposablesKt.sectionTitle(Cl0.G("TAILLE"), (Composer) composer, 0);
             r7 arrangement2 = V8.a;
             rC0 sizeRowPolicy = qC0.a(new T8(spacing), Z3.u, composer, 6);
             int sizeKeyHash = composer.P;
@@ -168,11 +168,11 @@ public final class DisplaySettingsDialog implements RJ {
                 if (sizeChanged || sizeClick == ko.a) {
                     // The action receives the whole list and this button's index, not the resolved
                     // count.
-                    sizeClick = new SizeChoiceAction(sizeValues, sizeIndex, playerViewModel2, currentMode);
+                    sizeClick = new KeyActionCallback(sizeValues, sizeIndex, playerViewModel2, currentMode);
                     composer.k0(sizeClick);
                 }
                 composer.p(false);
-                AppUtils.optionButton(0, 4, composer, (MJ) sizeClick, null, sizeLabel, sizeSelected);
+                ShowComposablesKt.chipButton(0, 4, (Composer) composer, (Action) sizeClick, null, sizeLabel, sizeSelected);
                 sizeIndex = nextSizeIndex;
             }
             composer.p(false);
@@ -180,7 +180,7 @@ public final class DisplaySettingsDialog implements RJ {
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 10));
             String formatMessage = currentMode.equals("nas") ? Cl0.G("NOMS SOUS LES VIGNETTES") : Cl0.G("TITRES SOUS LES AFFICHES");
             final String labelMode = this.mode;
-            AppUtils.sectionTitle(formatMessage, composer, 0);
+            ShowComposablesKt.sectionTitle(formatMessage, (Composer) composer, 0);
             r7 arrangement3 = V8.a;
             rC0 labelRowPolicy = qC0.a(new T8(spacing), Z3.u, composer, 6);
             int labelKeyHash = composer.P;
@@ -212,7 +212,7 @@ public final class DisplaySettingsDialog implements RJ {
             MJ action = (MJ) showClick;
             composer.p(false);
             boolean labelsShown = this.showLabels;
-            AppUtils.optionButton(0, 4, composer, action, null, formatMessage2, labelsShown);
+            ShowComposablesKt.chipButton(0, 4, (Composer) composer, (Action) action, null, formatMessage2, labelsShown);
             final PlayerViewModel playerViewModel4 = this.stateHolder;
             String formatMessage3 = Cl0.G("Masquer");
             composer.Z(-1633490746);
@@ -225,7 +225,7 @@ public final class DisplaySettingsDialog implements RJ {
             MJ action2 = (MJ) hideClick;
             composer.p(false);
             // Exactly one of the two buttons is highlighted, decided by showLabels.
-            AppUtils.optionButton(0, 4, composer, action2, null, formatMessage3, !labelsShown);
+            ShowComposablesKt.chipButton(0, 4, (Composer) composer, (Action) action2, null, formatMessage3, !labelsShown);
             composer.p(true);
             kn0.a(composer, androidx.compose.foundation.layout.d.g(modifierCompanion, 12));
             String formatMessage4 = Cl0.G("Fermer");
@@ -240,7 +240,7 @@ public final class DisplaySettingsDialog implements RJ {
             }
             MJ action4 = (MJ) closeClick;
             composer.p(false);
-            AppUtils.optionButton(48, 4, composer, action4, null, formatMessage4, false);
+            ShowComposablesKt.chipButton(48, 4, (Composer) composer, (Action) action4, null, formatMessage4, false);
             composer.p(true);
         }
         return b01.a;
