@@ -5,7 +5,7 @@ package unnamed
  * newest episode seen, the count of newer episodes found on the last check, the time of that
  * check and the author.
  */
-class PodcastFeed @JvmOverloads constructor(
+open class PodcastFeed @JvmOverloads constructor(
     id: String,
     @JvmField val title: String,
     feedUrl: String,

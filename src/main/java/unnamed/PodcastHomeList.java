@@ -5,8 +5,8 @@ import java.util.List;
 /**
  * The podcast home list (ShowComposablesKt.showsScreen's lazy column): one button per shown topic
  * (its emoji and label), checked when it is the topic chosen; a press opens it (PlayerViewModel.openTopic).
- * The first topic takes the screen's focus requester. Outside family mode (where the family topics
- * are fixed) a last button opens the topic picker.
+ * The first topic takes the screen's focus requester. The chosen topic's podcasts follow in a row. Outside
+ * family mode (where the family topics are fixed) a last button opens the topic picker.
  */
 public final class PodcastHomeList implements Transform2 {
     public final MutableState2 settingsState;
@@ -43,6 +43,8 @@ public final class PodcastHomeList implements Transform2 {
                 return kotlin.Unit.INSTANCE;
             }, true), 0);
         }
+        // The chosen topic's directory (MenuItemContent 12: a row of its podcasts; a press opens one).
+        LazyListHelper.item(list, "directory", new ComposableLambda3(0x64697265, new MenuItemContent(vm, 12), true), 0);
         if (!familyMode) {
             LazyListHelper.item(list, "topics", new ComposableLambda3(0x746f7069, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
                 ViewModelState.SettingsButton(Utils.formatMessage("Choisir les sujets"), null, Boolean.FALSE, ModifierCompanion.INSTANCE, new Action() {
