@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 
 class SynologyClient(http: Rl0) {
 
-    private val httpClient: Rl0 = Rl0(http.a().apply { c(30L) })
+    @JvmField val httpClient: Rl0 = Rl0(http.a().apply { c(30L) })
 
     private val apiInfoCache = ConcurrentHashMap<String, Map<String, ApiInfo>>()
     private val sessionCache = ConcurrentHashMap<String, String>() // server url -> sid
@@ -120,7 +120,7 @@ class SynologyClient(http: Rl0) {
 
     // ---- Generic HTTP -----------------------------------------------------
 
-    private fun httpGet(timeoutSeconds: Long, url: String): JsonObject {
+    fun httpGet(timeoutSeconds: Long, url: String): JsonObject {
         // A positive timeout builds a separate client derived from the shared one. A timeout of 0
         // reuses the shared client as is.
         val client = if (timeoutSeconds > 0L) {
@@ -427,4 +427,14 @@ class SynologyClient(http: Rl0) {
      * Form encoding is used, so a space becomes "+".
      */
     private fun urlEncode(s: String): String = URLEncoder.encode(s, "UTF-8")
+
+    /** The JSON helpers above (getString, getChild, getArray) as the quick-connect resolver calls them, on the app's JSON value names. */
+    companion object {
+        @JvmStatic fun getString(obj: unnamed.JsonObject, key: String): String? =
+            (obj.get(key) as? unnamed.JsonPrimitive)?.let { JsonElementKt.getContentOrNull(it) }
+
+        @JvmStatic fun getChildObject(obj: unnamed.JsonObject, key: String): unnamed.JsonObject? = obj.get(key) as? unnamed.JsonObject
+
+        @JvmStatic fun getJsonObject(obj: unnamed.JsonObject, key: String): List<unnamed.JsonElement>? = (obj.get(key) as? unnamed.JsonArray)?.k
+    }
 }

@@ -31,20 +31,20 @@ public final class QuickConnectResolver extends CoroutineLambda implements Funct
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url("https://" + host + "/Serv.php");
             Pattern pattern = ContentType.TOKEN_PATTERN;
-            requestBuilder.method("POST", Scope.create(body, CollectionArrays.mediaType("application/json")));
+            requestBuilder.method("POST", Scope.invoke(body, CollectionArrays.mediaType("application/json")));
             HttpRequest request = requestBuilder.build();
             HttpClientBuilder clientBuilder = client.httpClient.a();
             clientBuilder.setTimeout(10L, TimeUnit.SECONDS);
             HttpResponse response = new HttpClient(clientBuilder).execute(request).send();
             try {
-                JsonParser jsonParser = RemoteConfig.lazyDefault;
+                LazyValue jsonParser = RemoteConfig.lazyDefault;
                 ResponseBody responseBody = response.body;
                 // A missing body is parsed as empty text.
                 String text = responseBody != null ? responseBody.string() : null;
                 if (text == null) {
                     text = "";
                 }
-                JsonElement element = jsonParser.parseToJsonElement(text);
+                JsonElement element = jsonParser.parseElement(text);
                 errorResult = element instanceof JsonObject ? (JsonObject) element : null;
             } catch (Throwable th) {
                 // Closes the response with the pending throwable, then lets the outer catch turn
