@@ -10,7 +10,8 @@ import java.util.List;
  * PlayerPanel names). ROOT lists the pages, each entry setting its page through the first commit's ConstantStateSetter;
  * the track pages list automatic then each track, picked by the first commit's LazyListBuilder (video, audio) and
  * ContentLambda7 (subtitles), which go back to ROOT; the guide fix page runs ChannelActionCoroutine's guide choices; the
- * settings pages show the first commit's settings section of the same name. ROOT and the guide fix are menus; the other
+ * settings pages show the first commit's settings section of the same name; the info page the programme on now in the
+ * first commit's programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
  */
 public final class PlayerPanels {
@@ -27,7 +28,8 @@ public final class PlayerPanels {
         if (page != null) {
             Action back = new RoutedScreens.Run(() -> panel.setValue(page == MenuPage.ROOT ? null : MenuPage.ROOT));
             BackHandlers.handle(true, back, composer, 0, 0);
-            Channel channel = playback.channel;
+            // The channel playing (the view model's current one while the player has not reported it yet).
+            Channel channel = playback.channel != null ? playback.channel : vm.currentChannel();
             List<Pair> entries = new ArrayList<>();
             switch ((MenuPage) page) {
                 case ROOT:
@@ -66,6 +68,14 @@ public final class PlayerPanels {
                     }
                     Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
                     break;
+                case INFO: {
+                    // The programme on now, in the first commit's programme panel (as the guide's sheet), with no actions.
+                    Programme2 now = channel != null ? vm.findProgramme(channel) : null;
+                    if (now != null) {
+                        new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
+                    }
+                    break;
+                }
                 case IMAGE:
                     RoutedScreens.settingsRows(vm, "image", composer);
                     break;
