@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical in one): where a Row's or Column's children go along its main axis; T8 and SpacedArrangement are its spacedBy. R8 merged it with Composer.Empty (SharedConstant, MarkerObject) and the first commit's Marker; it is also r7, the type the first commit declares V8.a under.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical in one): where a Row's or Column's children go along its main axis; T8 and SpacedArrangement are its spacedBy. R8 merged it with Composer.Empty (SharedConstant, MarkerObject) and the first commit's Marker. It is also r7, the type the first commit declares V8.a under.
 package unnamed;
 
 public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObject, ArrangementModifiers, U8 {

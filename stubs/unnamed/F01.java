@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeLifecycleOwner (get/set the lifecycle owner of a view tree).
+// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeLifecycleOwner (get/set the lifecycle owner of a view tree). Also Media3 RtpReaderUtils.toSampleTimeUs (Q).
 package unnamed;
 
 import android.view.View;
@@ -27,5 +27,11 @@ public final class F01 {
     /** Sets the lifecycle owner of the view tree rooted at {@code view}. */
     public static void O(View view, l10 owner) {
         view.setTag(R.id.view_tree_lifecycle_owner, owner);
+    }
+
+    /** Media3 RtpReaderUtils.toSampleTimeUs: the start offset plus the RTP time since the first packet, at the media clock rate. */
+    public static long Q(long startTimeOffsetUs, long rtpTimestamp, long firstReceivedRtpTimestamp, int mediaFrequency) {
+        long delta = rtpTimestamp - firstReceivedRtpTimestamp;
+        return startTimeOffsetUs + delta / mediaFrequency * 1_000_000L + delta % mediaFrequency * 1_000_000L / mediaFrequency;
     }
 }

@@ -307,7 +307,7 @@ public final class ItemContentLambda extends aX implements TJ
                     List palettes = ShowComposablesKt.AVATAR_PALETTES;
                     aQ0 settingsState = (bi0) callbackState;
                     // The first topic takes focus while nothing else is open
-                    Vf0 itemModifier = ((PlayerSettings) settingsState.getValue()).setting138 == null
+                    Vf0 itemModifier = ((PlayerSettings) settingsState.getValue()).podcastLast == null
                             && ((PlayerSettings) settingsState.getValue()).podcastSubs.isEmpty()
                             && podcastTopic.equals(Dk.V0((List) selection))
                             ? androidx.compose.ui.focus.a.b(modifier, (iI) selectedItems) : modifier;

@@ -336,9 +336,9 @@ public final class ListRowRenderer extends aX implements TJ {
                     String str6 = actionEntry.title;
                     List list = ShowComposablesKt.AVATAR_PALETTES;
                     aQ0 settingsState = (bi0) this.selection;
-                    // The modifier from lookup applies only while the last podcast (setting138) is null and this
+                    // The modifier from lookup applies only while podcastLast is null and this
                     // entry equals the value Dk.V0 yields for podcastSubs.
-                    Vf0 modifierB = ((PlayerSettings) settingsState.getValue()).setting138 == null
+                    Vf0 modifierB = ((PlayerSettings) settingsState.getValue()).podcastLast == null
                             && actionEntry.equals(Dk.V0(((PlayerSettings) settingsState.getValue()).podcastSubs))
                             ? androidx.compose.ui.focus.a.b(modifier, (iI) this.lookup) : modifier;
                     composer.Z(-1633490746);
