@@ -28,8 +28,8 @@ public final class CatalogAction implements Transform2 {
         TransferState transferStateCopy;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.kind) {
-            // Kinds 0, 5, 8, 9 and 10 all pass a non-null id to selectId; 3 and 4 (the guide's
-            // group names) to groupLabel. They differ only in the parameter name reported by the check.
+            // Kinds 0, 3, 4, 5, 8, 9 and 10 all pass a non-null id to selectId. They differ only
+            // in the parameter name reported by the check.
             case 0:
                 String it2 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it2);
@@ -50,11 +50,11 @@ public final class CatalogAction implements Transform2 {
             case 3:
                 String it4 = (String) obj;
                 Intrinsics.checkNotNullParameter("it", it4);
-                return playerViewModel.groupLabel(it4);
+                return playerViewModel.selectId(it4);
             case 4:
                 String id = (String) obj;
                 Intrinsics.checkNotNullParameter("id", id);
-                return playerViewModel.groupLabel(id);
+                return playerViewModel.selectId(id);
             case 5:
                 String id2 = (String) obj;
                 Intrinsics.checkNotNullParameter("id", id2);

@@ -21,7 +21,7 @@ class UriBackupRestorer(
         }.onSuccess {
             viewModel.services.settingsStore.save(viewModel.activeProfileId.value)
             // Counts come from the restored result: {1} is lists, {2} is profiles.
-            val lists = it.sources.size
+            val lists = it.lists.size
             val profiles = it.profiles.size
             viewModel.showMessage(Utils.formatMessage("Restauré : {1} liste(s), {2} profil(s)", lists, profiles))
         }.onFailure {

@@ -11,7 +11,7 @@ import unnamed.UserProfile
  * The app's backup file (the export to a picked file, the cloud snapshot): its format tag and
  * version, when it was made, whether it was synced, the settings, the playlist sources, the active
  * profile, the profiles and each profile's library (UserLibraryState by profile id). The restore
- * reads the members as format/sources/profileIds/userStates, the cloud merge as
+ * reads the members as format/sources/lists/profileIds/userStates, the cloud merge as
  * app/enabled/profiles/libraries.
  */
 data class BackupFile(
@@ -51,6 +51,7 @@ data class BackupFile(
     val profileIds: List<UserProfile> get() = activeProfiles
     val libraries: Map<String, UserLibraryState> get() = profileData
     val userStates: Map<String, UserLibraryState> get() = profileData
+    val lists: List<PlaylistSource> get() = sources
 
     companion object Holder {
         const val FORMAT = "tv-navigator-backup"
