@@ -20,4 +20,22 @@ public class AudioFormat {
     public String toString() {
         return "AudioFormat[sampleRate=" + sampleRate + ", channelCount=" + channelCount + ", encoding=" + encoding + ']';
     }
+
+    /** Formats are equal when rate, channels and encoding are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof AudioFormat)) {
+            return false;
+        }
+        AudioFormat that = (AudioFormat) other;
+        return sampleRate == that.sampleRate && channelCount == that.channelCount && encoding == that.encoding;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(sampleRate, channelCount, encoding);
+    }
 }
