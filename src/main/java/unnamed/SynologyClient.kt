@@ -18,7 +18,7 @@ class SynologyClient(http: Rl0) {
     @JvmField val httpClient: Rl0 = Rl0(http.a().apply { c(30L) })
 
     private val apiInfoCache = ConcurrentHashMap<String, Map<String, ApiInfo>>()
-    private val sessionCache = ConcurrentHashMap<String, String>() // server url -> sid
+    @JvmField val sessionCache = ConcurrentHashMap<String, String>() // server url -> sid
 
     // ---- API list ---------------------------------------------------------
 
@@ -172,6 +172,10 @@ class SynologyClient(http: Rl0) {
         }
         throw SynoError(code, message)
     }
+
+    /** checkResponse on the app's JSON value names, as the login task calls it: the reply's data, or the NAS error thrown. */
+    fun unwrapData(reply: unnamed.JsonObject): unnamed.JsonObject =
+        unnamed.JsonElement.of(checkResponse(reply.toReal() as JsonObject)) as unnamed.JsonObject
 
     private fun buildUrl(base: String, version: Int, api: String, method: String, params: String, sid: String?): String {
         // The first call for a base fetches the API list over the network. An API the NAS does not

@@ -44,7 +44,7 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         SynologyClient client = this.client;
-        String base = UrlNormalizer.normalize(this.baseUrl);
+        String base = AppUtilsKt.normalizeUrl(this.baseUrl);
         try {
             String account = this.account;
             String password = this.password;
@@ -66,7 +66,7 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
                         + URLEncoder.encode("Harbor Player", "UTF-8"));
             }
             String credentials = form.toString();
-            ApiInfo authApi = (ApiInfo) client.queryApiInfo(base).get("SYNO.API.Auth");
+            ApiInfo authApi = (ApiInfo) client.loadApiInfo(base).get("SYNO.API.Auth");
             // A server with no Auth entry ends up as a LoginFailure carrying this message, through
             // the IOException handler below.
             if (authApi == null) {
@@ -74,7 +74,7 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
             }
             // The version is capped at 6, so a maxVersion of 7 uses 6 and a maxVersion of 3 uses
             // 3.
-            int version = Math.min(6, authApi.maxVersion);
+            int version = Math.min(6, authApi.max);
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url(base + "/webapi/" + authApi.path);
             String body = "api=SYNO.API.Auth&version=" + version + "&method=login&" + credentials;
@@ -82,7 +82,7 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
             requestBuilder.method("POST", RequestBodies.create(body, ContentTypes.parse("application/x-www-form-urlencoded")));
             requestBuilder.header("User-Agent", "HarborPlayer");
             HttpRequest request = requestBuilder.build();
-            HttpResponse response = client.httpClient.newCall(request).execute();
+            HttpResponse response = client.httpClient.b(request).execute();
             JsonObject json;
             try {
                 // A non-2xx status becomes an IOException "HTTP <code>". The response is closed on
@@ -98,14 +98,14 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
                 throw e;
             }
             response.close();
-            JsonObject data = SynologyClient.unwrapData(json);
+            JsonObject data = client.unwrapData(json);
             String sid = SynologyClient.getString(data, "sid");
             if (sid == null) {
                 return new LoginFailure(Utils.formatMessage("Réponse du NAS incomplète"));
             }
             // The session id is stored under the normalized base URL before the device id is
             // resolved.
-            client.sessionIds.put(base, sid);
+            client.sessionCache.put(base, sid);
             String did = SynologyClient.getString(data, "did");
             // The device id is taken from did, then device_id, and otherwise the one passed in,
             // which may be null.
@@ -119,22 +119,22 @@ public final class SynologyLoginTask extends SuspendLambda implements Function2 
             }
             return new LoginSuccess(sid, deviceId, "synology", "");
         } catch (HttpStatusException e) {
-            // Only status 403 maps to LoginForbidden. Other status errors keep their message.
+            // Only status 403 maps to TwoFactorRequired. Other status errors keep their message.
             if (e.code == 403) {
-                return LoginForbidden.INSTANCE;
+                return TwoFactorRequired.INSTANCE;
             }
             String message = e.getMessage();
             return new LoginFailure(message == null ? Utils.formatMessage("Erreur") : message);
         } catch (SSLException e) {
             // Offer a certificate known for this host, if any.
-            String normalized = UrlNormalizer.normalize(base);
+            String normalized = AppUtilsKt.normalizeUrl(base);
             String afterScheme = StringExtensions.substringAfter(normalized, "://", normalized);
             String host = StringExtensions.substringBefore(afterScheme, ':', afterScheme);
             String certificate;
             // Certificates are looked up only on API level 24 and above. Below that, an SSL
             // failure always becomes a LoginFailure.
             if (Build.VERSION.SDK_INT >= 24) {
-                certificate = (String) CertificateStore.hostCertificates.get(host);
+                certificate = (String) CertificatePinner.rejectedHashes.get(host);
             } else {
                 certificate = null;
             }
