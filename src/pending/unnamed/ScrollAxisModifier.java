@@ -3,7 +3,7 @@ package unnamed;
 public final class ScrollAxisModifier extends BaseListener implements EventSource {
 
     public boolean reverseScrolling;
-    public final ListIndexFunction scrollAction;
+    public final ScrollIndexFunction scrollAction;
 
     public Supplier owner;
 
@@ -11,7 +11,7 @@ public final class ScrollAxisModifier extends BaseListener implements EventSourc
 
     public ScrollOrientation orientation;
 
-    public ListIndexFunction scrollListener;
+    public ScrollIndexFunction scrollListener;
 
     public ScrollAxisRange scrollAxisRange;
 
@@ -36,7 +36,7 @@ public final class ScrollAxisModifier extends BaseListener implements EventSourc
      */
     public final void initScrollAxis() {
         scrollAxisRange = new ScrollAxisRange(new NodeCallback(this, 1), new NodeCallback(this, 2));
-        scrollListener = this.reverseScrolling ? new ListIndexFunction(this, 1) : null;
+        scrollListener = this.reverseScrolling ? new ScrollIndexFunction(this, 1) : null;
     }
 
     public ScrollAxisModifier(Supplier owner,
@@ -47,7 +47,7 @@ public final class ScrollAxisModifier extends BaseListener implements EventSourc
         this.scrollPosition = scrollPosition;
         this.orientation = orientation;
         this.reverseScrolling = reverseScrolling;
-        this.scrollAction = new ListIndexFunction(this, 0);
+        this.scrollAction = new ScrollIndexFunction(this, 0);
         // Must run after the fields are assigned, because it reads reverseScrolling.
         initScrollAxis();
     }

@@ -15,7 +15,7 @@ public final class ScrollIndexFunction extends Lambda implements Function1 {
       switch (this.caseId) {
          case 0: {
             // Index of the first matching item, or -1 when absent.
-            TypedValue2 items = (TypedValue2) this.modifier.itemsProvider.get();
+            TypedValue2 items = (TypedValue2) this.modifier.owner.get();
             int count = items.size();
             int index = 0;
 
@@ -35,7 +35,7 @@ public final class ScrollIndexFunction extends Lambda implements Function1 {
          default: {
             int index = ((Number) argument).intValue();
             ScrollAxisModifier target = this.modifier;
-            TypedValue2 items = (TypedValue2) target.itemsProvider.get();
+            TypedValue2 items = (TypedValue2) target.owner.get();
             if (index < 0 || index >= items.size()) {
                // Logging does not stop the call: the scroll is launched and TRUE returned for any
                // index.

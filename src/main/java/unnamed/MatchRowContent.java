@@ -53,8 +53,8 @@ public final class MatchRowContent extends AbstractLambda implements ItemRendere
             Object remembered = composer.N();
             // The action is rebuilt only when a compared input has changed or the stored value is
             // still EMPTY, so an unchanged row reuses the same instance.
-            if (changed2 || remembered == AppHelpers4.EMPTY) {
-                remembered = new ItemAction(row, formatter, channel, select);
+            if (changed2 || remembered == ComposerKeys.EMPTY) {
+                remembered = new RowFocusAction(row, formatter, channel, select);
                 composer.k0(remembered);
             }
             Action action = (Action) remembered;
@@ -65,13 +65,13 @@ public final class MatchRowContent extends AbstractLambda implements ItemRendere
             Object remembered2 = composer.N();
             // The highlight action follows the same caching rule, keyed on highlighted, shape and
             // channel.
-            if (changed3 || remembered2 == AppHelpers4.EMPTY) {
-                remembered2 = new HighlightAction(posX, this.shape, channel, 2);
+            if (changed3 || remembered2 == ComposerKeys.EMPTY) {
+                remembered2 = new LockToggleAction(posX, this.shape, channel, 2);
                 composer.k0(remembered2);
             }
             Action action2 = (Action) remembered2;
             composer.p(false);
-            HomeComposablesKt.ActionButton(width, height, action, null, action2, AppHelpers5.composableLambda(-487634936, new ComposeContentLambda(3, channel, this.onAction), composer), composer, 196662, 8);
+            HomeComposablesKt.CardButton(width, height, action, null, action2, BuiltinSerializersKt.composableLambda(-487634936, new ComposeContentLambda(3, channel, this.onAction), composer), (Composer) composer, 196662, 8);
             composer.p(false);
         } else {
             composer.T();
