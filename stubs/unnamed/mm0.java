@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf, M produceState.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf, M produceState; also a Kotlin string outline merged in: E (first character to title case).
 package unnamed;
 
 public final class mm0 {
@@ -29,5 +29,10 @@ public final class mm0 {
         ComposeHelpers.launchedEffect(composer, effect, java.util.Arrays.asList(keys));
         composer.endReplaceGroup();
         return state;
+    }
+
+    /** Kotlin's replaceFirstChar { it.titlecase() } outline: the text with its first character in title case. */
+    public static String E(String text) {
+        return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class (obfuscated name): Compose's currentCompositeKeyHash (T) and invalidApplier (X); AppHelpers2 does the work.
+// Stand-in for an R8-merged library class (obfuscated name): Compose's currentCompositeKeyHash (T) and invalidApplier (X), AppHelpers2 doing the work; kotlinx.serialization's JsonObjectBuilder.put of a string (c0).
 package unnamed;
 
 public final class oa0 {
@@ -11,5 +11,10 @@ public final class oa0 {
 
     public static void X() {
         AppHelpers2.invalidApplier();
+    }
+
+    /** kotlinx.serialization's JsonObjectBuilder.put(key, String): the member key holds the string as a JSON primitive. */
+    public static JsonElement c0(QV builder, String key, String value) {
+        return builder.put(key, JsonElementKt.JsonPrimitive(value));
     }
 }

@@ -55,4 +55,9 @@ public final class yv0 {
     public static String j(int value, String suffix) {
         return value + suffix;
     }
+
+    /** Two strings joined (a string template's outline). */
+    public static String l(String a, String b) {
+        return a + b;
+    }
 }

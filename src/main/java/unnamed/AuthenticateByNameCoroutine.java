@@ -50,13 +50,13 @@ public final class AuthenticateByNameCoroutine extends LS0 implements RJ {
         try {
             in0.X(result);
             // All request URLs below are built from this base.
-            String baseUrl = kR0.E0(AppStoreAccess.normalizeUrl(serverUrl), '/');
+            String baseUrl = kR0.E0(AppUtilsKt.normalizeUrl(serverUrl), '/');
 
             QV bodyBuilder = new QV();
             oa0.c0(bodyBuilder, "Username", this.username);
             oa0.c0(bodyBuilder, "Pw", this.password);
             String body = bodyBuilder.a().toString();
-            String auth = apiClient.authorizationHeader(null);
+            String auth = apiClient.mediaBrowserAuth(null);
             // The same headers are reused for the public info request.
             Map headers = Z90.f1(new vo0("X-Emby-Authorization", auth), new vo0("Accept", "application/json"));
             zV resp = PlexClient.parseJson(apiClient.postForm(yv0.l(baseUrl, "/Users/AuthenticateByName"), body, headers, "application/json"));
@@ -88,7 +88,7 @@ public final class AuthenticateByNameCoroutine extends LS0 implements RJ {
                     // The server name lookup is best-effort. Any failure falls back to
                     // mm0.E(rawAddress), but cancellation is rethrown so it is never swallowed.
                     try {
-                        zV infoJson = PlexClient.parseJson(apiClient.httpGet(baseUrl + "/System/Info/Public", headers, 0L));
+                        zV infoJson = PlexClient.parseJson(apiClient.get(baseUrl + "/System/Info/Public", headers, 0L));
                         if (infoJson != null) {
                             info = PlexClient.getStringField(AV.g(infoJson), "ServerName");
                         } else {
