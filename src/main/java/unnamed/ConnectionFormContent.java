@@ -355,8 +355,8 @@ public final class ConnectionFormContent implements Function2 {
             if (changed2 || rememberedConnect == empty) {
                 // The connect action is rebuilt only when onConnect, settingsStore, repository or
                 // onSubmit changes. The state holders it captures are not keys.
-                rememberedConnect = new ConnectAction(onConnect, statusState, settingsStore, repository, nameState,
-                        serverUrlState, usernameState, passwordState, liveFormatState, onSubmit);
+                rememberedConnect = new LoadDataAction((CoroutineScope3) onConnect, (MutableState) statusState, settingsStore, repository, (MutableState) nameState,
+                        (MutableState) serverUrlState, (MutableState) usernameState, (MutableState) passwordState, (MutableState) liveFormatState, onSubmit);
                 composer.updateRememberedValue(rememberedConnect);
             }
             Action connectAction = (Action) rememberedConnect;

@@ -108,7 +108,7 @@ public final class DeferredAction implements Function2, MJ, Action {
         Channel target = this.channel;
         switch (this.mode) {
             case 0:
-                playerViewModel.selectChannel(target);
+                playerViewModel.selectItem(target);
                 return unit;
             // Modes 1 and 2 start the same favourite-toggle work through bK.M. Only mode 1 calls
             // xU.y first.

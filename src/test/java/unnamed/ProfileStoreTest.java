@@ -38,7 +38,10 @@ public class ProfileStoreTest {
                 (prefs, cont) -> edit.invoke(prefs, ContinuationBase.of((kotlin.coroutines.Continuation<Object>) cont)), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> JobKt.cancelAndJoin(job, c));
 
-        KeyValueStore reopened = new KeyValueStore(() -> file);
+        // A copy, so the reopened store never meets the first one's registration of the file.
+        File copy = new File(folder.getRoot(), "copy.preferences_pb");
+        java.nio.file.Files.copy(file.toPath(), copy.toPath());
+        KeyValueStore reopened = new KeyValueStore(() -> copy);
         CoroutineScopeLike read = (CoroutineScopeLike) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (s, c) -> FlowKt.first(reopened.data(), c));
         assertEquals("Salon", read.get(new StoragePath("profile")));
