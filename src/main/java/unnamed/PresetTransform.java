@@ -1,18 +1,21 @@
 package unnamed;
 
 /**
- * The settings transform that writes one flag (LayoutModeTransform's kinds) under the name the
- * settings handlers build it by: kind picks the field, enabled is the value written.
+ * The settings transform that writes one flag under the kind the settings handlers build it by:
+ * kind 24 is the Google TV "Continue watching" switch (SettingsActionHandler kind 7 clears Watch
+ * Next when it goes off); the other kinds are LayoutModeTransform's.
  */
 public final class PresetTransform implements Transform2 {
-    private final LayoutModeTransform transform;
+    private final Transform2 transform;
 
     public PresetTransform(int kind, boolean enabled) {
-        this.transform = new LayoutModeTransform(kind, enabled);
+        this.transform = kind == 24
+                ? new SettingEdit("googleTvContinueWatching", enabled)
+                : new LayoutModeTransform(kind, enabled);
     }
 
     @Override
     public Object apply(Object settings) {
-        return transform.apply(settings);
+        return transform.invoke(settings);
     }
 }
