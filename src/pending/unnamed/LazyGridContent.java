@@ -32,7 +32,7 @@ public final class LazyGridContent implements Transform2 {
       List items = this.items;
       int size = items.size();
       IndexedLambda2 keys = new IndexedLambda2(5, keyFunction, items);
-      Counted contentTypes = new Counted(17, items);
+      ListGetAction contentTypes = new ListGetAction(17, items);
       GridItemRenderer renderer = new GridItemRenderer(items, this.filter, this.visibleKeys, this.columns, this.spacing, this.content, items);
       // A later change in the list size is seen only when this runs again.
       scope.addSlot(size, keys, contentTypes, new ComposableLambda3(1229287273, renderer, true));

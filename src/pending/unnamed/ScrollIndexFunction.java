@@ -16,12 +16,12 @@ public final class ScrollIndexFunction extends Lambda implements Function1 {
          case 0: {
             // Index of the first matching item, or -1 when absent.
             TypedValue2 items = (TypedValue2) this.modifier.owner.get();
-            int count = items.size();
+            int count = items.getItemCount();
             int index = 0;
 
             while (true) {
                if (index < count) {
-                  if (!items.get(index).equals(argument)) {
+                  if (!items.getItem(index).equals(argument)) {
                      index++;
                      continue;
                   }
@@ -36,13 +36,13 @@ public final class ScrollIndexFunction extends Lambda implements Function1 {
             int index = ((Number) argument).intValue();
             ScrollAxisModifier target = this.modifier;
             TypedValue2 items = (TypedValue2) target.owner.get();
-            if (index < 0 || index >= items.size()) {
+            if (index < 0 || index >= items.getItemCount()) {
                // Logging does not stop the call: the scroll is launched and TRUE returned for any
                // index.
-               Logger.error(ColumnEnd.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.size()).append(')').toString());
+               Logger.error(ColumnEnd.buildMessage("Can't scroll to index ", index, ", it is out of bounds [0, ").append(items.getItemCount()).append(')').toString());
             }
 
-            CoroutineLauncher.launch(target.getScope(), null, new ScrollToIndex(target, index, null), 3);
+            CoroutineLauncher.launch(target.getCoroutineScope(), null, new ScrollToIndex(target, index, null), 3);
             return Boolean.TRUE;
          }
       }
