@@ -181,11 +181,11 @@ public final class ActionDispatcher implements Action {
                 return instance;
             case 12:
                 final PodcastFeed podcastItem = (PodcastFeed) argument;
-                final String feedUrl = podcastItem.feedUrl;
+                final String author = podcastItem.feedUrl;
                 final String imageUrl = podcastItem.artwork;
                 final String podcastId = podcastItem.id;
                 final String title = podcastItem.title;
-                final PodcastFeed feed = new PodcastFeed(podcastId, title, feedUrl, imageUrl);
+                final PodcastFeed feed = new PodcastFeed(podcastId, title, author, imageUrl);
                 final List items = PlayerViewModel.DEFAULT_ITEMS;
                 ((PlayerViewModel) target).openPodcast(feed, false);
                 return instance;
