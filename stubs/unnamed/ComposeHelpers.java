@@ -64,7 +64,9 @@ public final class ComposeHelpers {
         public void onRemembered() {
             CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MAIN);
             job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (s, continuation) -> ComposableLambdas.call(block, s, continuation));
+                    (s, continuation) -> block instanceof ContinuationBase
+                            ? ContinuationBase.toReal(ComposableLambdas.call(block, new rr(s), ContinuationBase.of((kotlin.coroutines.Continuation) continuation)))
+                            : ComposableLambdas.call(block, s, continuation));
         }
 
         @Override

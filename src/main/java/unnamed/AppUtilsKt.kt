@@ -1784,7 +1784,7 @@ fun SearchField(
             onDismiss, Gesture(3),
             ComposableLambdas.remember(
                 -104666577,
-                ClubSearchSection(title, focusHandle, suggestions, onConfirm as Function2, remoteSuggestions as MutableState2<*>, initialValue, onDismiss,
+                SearchFieldContent(title, focusHandle, suggestions, onConfirm as Function2, remoteSuggestions as MutableState2<*>, initialValue, onDismiss,
                                    queryState as MutableState2<*>), composer),
             composer, (dirty shr 12 and 0xe) or 0x1b0, 0
                         )

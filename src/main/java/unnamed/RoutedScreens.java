@@ -79,7 +79,7 @@ public final class RoutedScreens {
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
-        com.garvifen.app.data.Channel current = (com.garvifen.app.data.Channel) ScreenUtils.collectAsState(vm.currentChannel, composer).getValue();
+        com.garvifen.app.data.Channel current = vm.currentChannel.getValue();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
             ro rc = (ro) c;
             com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) channels.get((Integer) index);
