@@ -261,7 +261,7 @@ public final class AppUiUtils {
     }
 
     /**
-     * The next start of a repeating task after now, at its time of day (helper K1b): every day, Monday to
+     * The next start of a repeating task after now, at its time of day: every day, Monday to
      * Friday, Saturday and Sunday, or every 7 days from its start. Null for a one-off task.
      */
     public static Long nextRepeatTime(com.garvifen.app.data.ScheduledTask task, long now) {

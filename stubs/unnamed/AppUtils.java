@@ -187,7 +187,7 @@ public class AppUtils {
         layer.draw(scope);
     }
 
-    /** The app's TabSelector (the first commit doesn't hold its body): a button labelled title that runs onClick. */
+    /** The app's TabSelector (the app doesn't hold its body): a button labelled title that runs onClick. */
     public static void TabSelector(String title, String subtitle, TabType tab, Integer selectorTitle, Action onClick, Modifier2 modifier,
             boolean selected, Transform2 onFocus, String tag, Composer composer, int changed) {
         composer.startReplaceGroup(-1160900001);
@@ -233,7 +233,7 @@ public class AppUtils {
     }
 
     /**
-     * The VOD grid's display picker for a type ("films"/"series"): a dialog holding the first commit's display panel
+     * The VOD grid's display picker for a type ("films"/"series"): a dialog holding the display panel
      * (DisplaySettingsDialog) with the type's column count (default 7) and titles choice (default shown) from the settings.
      */
     public static void typePicker(PlayerViewModel vm, String typeKey, MJ onClose, ro composer, int changed) {

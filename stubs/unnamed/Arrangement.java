@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical in one): where a Row's or Column's children go along its main axis; T8 and SpacedArrangement are its spacedBy. R8 merged it with Composer.Empty (SharedConstant, MarkerObject) and the first commit's Marker. It is also r7, the type the first commit declares V8.a under.
+// Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical in one): where a Row's or Column's children go along its main axis; T8 and SpacedArrangement are its spacedBy. R8 merged it with Composer.Empty (SharedConstant, MarkerObject) and Marker. It is also r7, the type the app declares V8.a under.
 package unnamed;
 
 public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObject, ArrangementModifiers, U8 {
@@ -10,7 +10,7 @@ public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObj
     static final int SPACE_EVENLY = 5;
 
     public static final Arrangement Start = new Arrangement(K_START, 0f);
-    /** Start as the first commit names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Start). */
+    /** Start as the app names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Start). */
     public static final EmptyMarker START = EmptyMarker.INSTANCE;
     public static final Arrangement start = Start;
     public static final Arrangement Top = Start;

@@ -71,7 +71,7 @@ public final class Asn1Writer {
     }
 
     /**
-     * The option lists' header (its body is not in the first commit): the title as a section
+     * The option lists' header: the title as a section
      * header and, unless bit 2 of defaults leaves it out, the subtitle under it, through the Text
      * stand-in.
      */

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 
 public abstract class AsnReader extends ParsedValue implements Iterable {
-    /** The entries as built from a vector (the first commit's ArrayEnumeration reads them). */
+    /** The entries as built from a vector (ArrayEnumeration reads them). */
     public final Asn1Encodable[] entries;
     /** ASN1Sequence.elements: the same array, or, for a lazily parsed sequence, what it parsed. */
     public AsnElement[] elements;

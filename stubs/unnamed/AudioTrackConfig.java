@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig, under the field names the first commit reads it by.
+// Stand-in for androidx.media3.exoplayer.audio.AudioSink.AudioTrackConfig, under the field names the app reads it by.
 package unnamed;
 
 public final class AudioTrackConfig {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.animateScrollBy on the first commit's ScrollState (SwipeableState), as a suspend call.
+// Stand-in for androidx.compose.foundation.gestures.animateScrollBy on ScrollState (SwipeableState), as a suspend call.
 package unnamed
 
 import kotlin.math.roundToInt

@@ -1,4 +1,4 @@
-// Stand-in for a library marker interface (no members; the first commit's Marker extends it).
+// Stand-in for a library marker interface (no members; Marker extends it).
 package unnamed;
 
 public interface BaseMarker {

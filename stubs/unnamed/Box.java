@@ -73,7 +73,7 @@ public final class Box {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
-    /** BoxKt.maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy: the first commit's box policy for the alignment. */
+    /** BoxKt.maybeCachedBoxMeasurePolicy / rememberBoxMeasurePolicy: the box policy for the alignment. */
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -7,7 +7,7 @@ public final class BoxLayout {
     private BoxLayout() {
     }
 
-    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the first commit's policy. */
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) as the policy. */
     public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.CanvasHolder: the shared AndroidCanvas whose platform canvas is swapped in for each recording (RenderNodeLayer's androidCanvas, RenderNodeWrapper's canvasAdapter, the first commit's CanvasPainter).
+// Stand-in for androidx.compose.ui.graphics.CanvasHolder: the shared AndroidCanvas whose platform canvas is swapped in for each recording (RenderNodeLayer's androidCanvas, RenderNodeWrapper's canvasAdapter, CanvasPainter).
 package unnamed;
 
 public final class CanvasHolder {

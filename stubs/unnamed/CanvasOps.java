@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Canvas with the members the first commit's AndroidCanvas (CanvasPainter) implements (enable/disableAntiAlias are enableZ/disableZ).
+// Stand-in for androidx.compose.ui.graphics.Canvas with the members AndroidCanvas (CanvasPainter) implements (enable/disableAntiAlias are enableZ/disableZ).
 package unnamed;
 
 public interface CanvasOps extends mh, DrawCanvas {

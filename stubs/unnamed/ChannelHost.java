@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsCompat: window insets behind an impl (the first commit's base `InsetsCompat2`, or one backed by the platform WindowInsets), by inset type.
+// Stand-in for androidx.core.view.WindowInsetsCompat: window insets behind an impl (the base `InsetsCompat2`, or one backed by the platform WindowInsets), by inset type.
 package unnamed;
 
 import android.os.Build;

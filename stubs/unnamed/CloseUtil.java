@@ -172,8 +172,8 @@ public class CloseUtil {
     }
 
     /**
-     * A screen ScopeDispatcher restarts (helper J4a). The first commit holds no body for it and no
-     * first-commit screen composes it; it keeps its own group so a restart finds it.
+     * A screen ScopeDispatcher restarts. The app holds no body for it and no
+     * screen composes it; it keeps its own group so a restart finds it.
      */
     public static void Content(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(0x434c5531);

@@ -360,7 +360,7 @@ public final class CollectionArrays {
                 kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(ScheduledTaskSerializer.INSTANCE), text);
     }
 
-    /** Under the NAS sheet's use (helper J4b): moves the share's media-server quality delta presets on (wrapping) and stores it for that share. */
+    /** Under the NAS sheet's use: moves the share's media-server quality delta presets on (wrapping) and stores it for that share. */
     public static void step(PlayerViewModel viewModel, NetworkShare share, VideoQuality2 quality, int delta) {
         VideoQuality2[] values = VideoQuality2.values();
         int next = Math.floorMod(quality.ordinal() + delta, values.length);
@@ -372,7 +372,7 @@ public final class CollectionArrays {
         return new AnimationSpec((mask & 1) != 0 ? 1.0f : dampingRatio, (mask & 2) != 0 ? 1500.0f : stiffness, (mask & 4) != 0 ? null : visibilityThreshold);
     }
 
-    /** ChannelItem (helper J4a): the channel's name over its group; a press runs {@code onClick}. */
+    /** ChannelItem: the channel's name over its group; a press runs {@code onClick}. */
     public static void ChannelItem(PlayerViewModel vm, com.garvifen.app.data.Channel channel, MJ onClick, ro composer, int changed) {
         SettingsRows.row(null, channel.name, channel.group, false, null, new RoutedScreens.Run(() -> onClick.invoke()), composer, 0, 0);
     }

@@ -19,7 +19,7 @@ public class CoroutineSingletons2 {
         return modifier.then(new ScrollElement(state, true, enabled));
     }
 
-    /** rememberScrollState() for the first commit's ScrollState (SwipeableState): made at position 0 on first composition and remembered. */
+    /** rememberScrollState() for ScrollState (SwipeableState): made at position 0 on first composition and remembered. */
     public static SwipeableState rememberSwipeableState(ro composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {
@@ -29,7 +29,7 @@ public class CoroutineSingletons2 {
         return (SwipeableState) remembered;
     }
 
-    /** Modifier.verticalScroll(state, enabled) for the first commit's ScrollState (ScrollElement does the work over its position and largest position). */
+    /** Modifier.verticalScroll(state, enabled) for ScrollState (ScrollElement does the work over its position and largest position). */
     public static Modifier2 spacedModifier(UiModifier modifier, SwipeableState state, boolean enabled) {
         return modifier.then(new ScrollElement(state.position, state.maxPosition, true, enabled));
     }

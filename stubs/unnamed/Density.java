@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density: the first commit's UnitConverter conversions, worked out from the density and font scale.
+// Stand-in for androidx.compose.ui.unit.Density: UnitConverter conversions, worked out from the density and font scale.
 package unnamed;
 
 public interface Density extends UnitConverter, ScreenDensity {

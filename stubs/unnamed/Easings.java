@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.EasingKt's easings: LinearEasing (the first commit's IdentityFloatFunction).
+// Stand-in for androidx.compose.animation.core.EasingKt's easings: LinearEasing (IdentityFloatFunction).
 package unnamed;
 
 public final class Easings {

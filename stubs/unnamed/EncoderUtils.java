@@ -30,7 +30,7 @@ public final class EncoderUtils {
                 changed, changed1, defaults);
     }
 
-    /** androidx.tv.material3's Card with the first commit's ClickableSurfaceColors: a clickable surface in those colours. */
+    /** androidx.tv.material3's Card with ClickableSurfaceColors: a clickable surface in those colours. */
     public static void Card(Object onClick, Vf0 modifier, Object onLongClick, boolean enabled, float tonalElevation, Object shape,
             ClickableSurfaceColors colors, Object scale, Object border, Object glow, Object interactionSource, Object content, ro composer,
             int changed, int changed1, int defaults) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester under another name (a kind of FocusTarget): requestFocus called as cancel/requestFocus on the first commit's FocusRequester.
+// Stand-in for androidx.compose.ui.focus.FocusRequester under another name (a kind of FocusTarget): requestFocus called as cancel/requestFocus on FocusRequester.
 package unnamed;
 
 public class FocusHandle extends FocusTarget {

@@ -5,7 +5,7 @@ object FocusRequesters {
     @JvmStatic
     fun rememberRequester(composer: ro): FocusRequester = ComposeSupport.rememberFocusHandle(composer)
 
-    /** The creation step of remember { FocusRequester() } for the first commit's FocusRequester: made and remembered in the current slot. */
+    /** The creation step of remember { FocusRequester() } for FocusRequester: made and remembered in the current slot. */
     @JvmStatic
     fun create(composer: ro): FocusRequester = LazyListHelper.createFocusRequester(composer)
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format: an immutable track format built from its builder (the first commit's RequestConfig2).
+// Stand-in for androidx.media3.common.Format: an immutable track format built from its builder (RequestConfig2).
 package unnamed;
 
 import java.util.Arrays;

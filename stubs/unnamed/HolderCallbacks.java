@@ -1,4 +1,4 @@
-// Stand-in for a library callbacks interface whose every member has a default (the first commit's NoOpHolder adds none).
+// Stand-in for a library callbacks interface whose every member has a default (NoOpHolder adds none).
 package unnamed;
 
 public interface HolderCallbacks {

@@ -1,4 +1,4 @@
-// Stand-in for the icon catalog the launcher reads (bundled logo resources by key, remote logo URLs by key): the project ships no logo resources and the first commit holds no catalog entries, so both start empty.
+// Stand-in for the icon catalog the launcher reads (bundled logo resources by key, remote logo URLs by key): the project ships no logo resources and the app holds no catalog entries, so both start empty.
 package unnamed
 
 object IconCatalog {

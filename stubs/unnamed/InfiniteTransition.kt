@@ -2,7 +2,7 @@
 package unnamed
 
 /**
- * An infinite transition: its animations' states (the first commit's FloatState, held by holder)
+ * An infinite transition: its animations' states (FloatState, held by holder)
  * run from their initial to their target value along the repeatable spec's tween, again and again,
  * while the composable that made them stays composed.
  */

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.internal.IntArrayBuilder (the int[] one; the first commit's IntArrayBuilder is the UIntArray builder): a growable int[].
+// Stand-in for kotlinx.serialization.internal.IntArrayBuilder (the int[] one; IntArrayBuilder is the UIntArray builder): a growable int[].
 package unnamed;
 
 import java.util.Arrays;

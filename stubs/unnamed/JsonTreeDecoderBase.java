@@ -5,7 +5,7 @@ public abstract class JsonTreeDecoderBase extends kotlinx.serialization.internal
     public final JsonParser json;
     public final String polymorphicDiscriminator;
 
-    /** (json, value, discriminator, mask) as the first commit calls it; value is the subclass's root. */
+    /** (json, value, discriminator, mask) as the app calls it; value is the subclass's root. */
     protected JsonTreeDecoderBase(JsonParser json, JsonObject value, String polymorphicDiscriminator, int mask) {
         this.json = json;
         this.polymorphicDiscriminator = polymorphicDiscriminator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (obfuscated name): the media source factory supplier (d), the build-once flag (v) and build (a) over the first commit's PlayerBuilder.
+// Stand-in for androidx.media3.exoplayer.ExoPlayer.Builder (obfuscated name): the media source factory supplier (d), the build-once flag (v) and build (a) over PlayerBuilder.
 package unnamed;
 
 import android.content.Context;

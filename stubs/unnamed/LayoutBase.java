@@ -11,7 +11,7 @@ public abstract class LayoutBase {
         this.objectCount = (mask & 2) != 0 ? 0 : objects;
     }
 
-    // The first commit's operations override the body under one of several names. execute is the
+    // The operations override the body under one of several names. execute is the
     // entry; each name not overridden hands on to the next, so execute reaches the one that is.
 
     public void execute(StageContext context, StageInput applier, StageOutput slots, StageCallback rememberManager) {

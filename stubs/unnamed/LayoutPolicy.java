@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: the Row/Column/Box policies (RowColumnPolicy, BoxPolicy and the first commit's LayoutMeasurePolicy kinds) are of it.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under another name: the Row/Column/Box policies (RowColumnPolicy, BoxPolicy and LayoutMeasurePolicy kinds) are of it.
 package unnamed;
 
 public interface LayoutPolicy extends BoxLayoutPolicy, EventTypeSet, VerticalAlignmentLine {

@@ -12,7 +12,7 @@ public final class LazyComponents {
 
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement spacing, horizontalArrangement spacing,
-     * flingBehavior, userScrollEnabled, content): the content's items, gathered by the first commit's ContentLayer (the grid's
+     * flingBehavior, userScrollEnabled, content): the content's items, gathered by ContentLayer (the grid's
      * interval content), all composed at once in rows of as many cells as the columns give for the screen's width (no
      * virtualization or scrolling), each item in a movable group keyed by its key (else its index).
      */

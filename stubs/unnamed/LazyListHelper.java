@@ -98,7 +98,7 @@ public final class LazyListHelper {
         return toPxFromLong(textUnit, d);
     }
 
-    // LazyListScope.item / items with their defaults (R8's mask): the content of the first commit's OperationBatch.
+    // LazyListScope.item / items with their defaults (R8's mask): the content of OperationBatch.
 
     /** item(key, contentType, content): bit 1 of mask defaults the key, bit 2 the content type. */
     public static void item(OperationBatch scope, Object key, ComposableLambda3 content, int mask) {
@@ -229,7 +229,7 @@ public final class LazyListHelper {
         return java.util.Collections.unmodifiableList(new java.util.ArrayList<Object>(items));
     }
 
-    /** remember { FocusRequester() } for the first commit's FocusRequester: made and remembered in the current slot. */
+    /** remember { FocusRequester() } for FocusRequester: made and remembered in the current slot. */
     public static FocusRequester createFocusRequester(ro composer) {
         FocusRequester requester = new FocusRequester();
         composer.updateRememberedValue(requester);

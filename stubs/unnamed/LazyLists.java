@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn/LazyRow (LazyDslKt): the content's items, gathered by the first commit's OperationBatch, all composed at once as the children of one Column or Row node (no virtualization or scrolling).
+// Stand-in for androidx.compose.foundation.lazy LazyColumn/LazyRow (LazyDslKt): the content's items, gathered by OperationBatch, all composed at once as the children of one Column or Row node (no virtualization or scrolling).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowColumnPolicy;
 
 public final class LazyLists {
-    /** The item scope every item's content runs in (some first-commit items read it as an IoPair). */
+    /** The item scope every item's content runs in (some items read it as an IoPair). */
     public static final LazyItemScope ITEM_SCOPE = new ItemScope();
 
     static final class ItemScope extends IoPair implements LazyItemScope {

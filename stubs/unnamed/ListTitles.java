@@ -1,4 +1,4 @@
-// Stand-in for the app's list-title composable (its body is not in the first commit): the title text, semi-bold, through the Text stand-in; bit 2 of defaults leaves the modifier out.
+// Stand-in for the app's list-title composable: the title text, semi-bold, through the Text stand-in; bit 2 of defaults leaves the modifier out.
 package unnamed;
 
 public final class ListTitles {

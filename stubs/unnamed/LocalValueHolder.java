@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ValueHolder: how a composition local's provided value is read in the locals in force (ValueProvider is an unrelated first-commit class).
+// Stand-in for androidx.compose.runtime.ValueHolder: how a composition local's provided value is read in the locals in force (ValueProvider is an unrelated class).
 package unnamed;
 
 public interface LocalValueHolder {

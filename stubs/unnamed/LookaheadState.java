@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LookaheadDelegate as the first commit's layout nodes see it: the measure and intrinsic scope a node's intrinsic queries run in, whether it is placing, and the placement scope its results place in.
+// Stand-in for androidx.compose.ui.node.LookaheadDelegate as the layout nodes see it: the measure and intrinsic scope a node's intrinsic queries run in, whether it is placing, and the placement scope its results place in.
 package unnamed;
 
 public abstract class LookaheadState implements IntrinsicScope, MeasureScope {

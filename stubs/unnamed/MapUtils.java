@@ -12,7 +12,7 @@ public final class MapUtils {
     private MapUtils() {
     }
 
-    /** Puts one pair (the first commit's Pair3 or kotlin's Pair under its names) into the map. */
+    /** Puts one pair (Pair3 or kotlin's Pair under its names) into the map. */
     static void put(Map map, Object pair) {
         if (pair instanceof Pair3) {
             map.put(((Pair3) pair).first, ((Pair3) pair).second);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object compared by identity), a kind of the first commit's Marker.
+// Stand-in for kotlinx.coroutines.internal.Symbol (a named marker object compared by identity), a kind of Marker.
 package unnamed;
 
 public final class MarkerSymbol implements Marker {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy as some files type it: the Row/Column/Box policies (RowColumnPolicy, BoxPolicy and the first commit's LayoutMeasurePolicy kinds) are of it; the background node also types its Shape (UK0) so.
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy as some files type it: the Row/Column/Box policies (RowColumnPolicy, BoxPolicy and LayoutMeasurePolicy kinds) are of it; the background node also types its Shape (UK0) so.
 package unnamed;
 
 public interface MeasurePolicy {

@@ -140,7 +140,7 @@ public final class MiscUtils {
 
 
     /**
-     * ScrollState.animateScrollBy(delta, spec) for the first commit's ScrollState (SwipeableState):
+     * ScrollState.animateScrollBy(delta, spec) for ScrollState (SwipeableState):
      * the position moves by delta, clamped to 0..its largest value, at once (the animation settles
      * immediately); gives Unit.
      */

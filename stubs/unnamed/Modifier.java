@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier under another name (a kind of Vf0); its defaults are the empty Modifier (Modifier.Companion), which the first commit's merged defaults object implements under this name.
+// Stand-in for androidx.compose.ui.Modifier under another name (a kind of Vf0); its defaults are the empty Modifier (Modifier.Companion), which the merged defaults object implements under this name.
 package unnamed;
 
 public interface Modifier extends Vf0 {

@@ -203,7 +203,7 @@ public abstract class NodeChainUtils {
     }
 
     /** RectangleShape under the three names the background code reads it by (one instance, compared by identity). */
-    /** Under its use by the filter pickers (helper J4): shows on the view model's list the channels the filter keeps. */
+    /** Under its use by the filter pickers: shows on the view model's list the channels the filter keeps. */
     public static void setFilter(PlayerViewModel viewModel, Object filter) {
         viewModel.setFilter(filter);
     }
@@ -216,7 +216,7 @@ public abstract class NodeChainUtils {
         viewModel.setFilter(filter);
     }
 
-    /** RectangleShape under the three names the background code reads it by (one instance, compared by identity; helper J1). */
+    /** RectangleShape under the three names the background code reads it by (one instance, compared by identity). */
     public static final UK0 RectangleShape = ShapeUtils.RECTANGLE;
     public static final UK0 RECTANGLE_SHAPE = RectangleShape;
     public static final UK0 rectangleShape = RectangleShape;
@@ -234,12 +234,12 @@ public abstract class NodeChainUtils {
     public static void renderLabel(String text, Vf0 modifier, ro composer, int changed) {
         Text2.text(text, modifier, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, changed & 0x7e, 0, 65532);
     }
-    /** Modifier.background's default shape (RectangleShape; helper J6). */
+    /** Modifier.background's default shape (RectangleShape). */
     public static final UK0 defaultShape = RectangleShape;
     /** RectangleShape under the name a channel row's logo background reads it by. */
     public static final UK0 rectangle = RectangleShape;
 
-    /** A one-line title in the given style and the title weight, drawn with the Text stand-in (helper J6). */
+    /** A one-line title in the given style and the title weight, drawn with the Text stand-in. */
     public static void titleText(String text, LV0 style, Vf0 modifier, ro composer, int changed) {
         oV0.b(text, modifier, 0L, 0L, null, ColorLock.titleWeight, null, 0L, null, 0L, 0, false, 1, 0, null, style, composer, changed, 3072, 55260);
     }
@@ -266,8 +266,8 @@ public abstract class NodeChainUtils {
     }
 
     /**
-     * The filter screen ScopeDispatcher restarts (kind 20; helper J4a). The first commit holds no body
-     * for it and no first-commit screen composes it; it keeps its own group so a restart finds it.
+     * The filter screen ScopeDispatcher restarts (kind 20). The app holds no body
+     * for it and no screen composes it; it keeps its own group so a restart finds it.
      */
     public static void FilterContent(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(0x4e435531);

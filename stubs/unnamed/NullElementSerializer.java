@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json.JsonNullSerializer's descriptor under another name: the first commit's JsonNullSerializer.descriptor.
+// Stand-in for kotlinx.serialization.json.JsonNullSerializer's descriptor under another name: JsonNullSerializer.descriptor.
 package unnamed;
 
 public final class NullElementSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for Guava's ListenableFuture as the first commit's future copy names it (the real interface).
+// Stand-in for Guava's ListenableFuture as the future copy names it (the real interface).
 package unnamed;
 
 public interface ObservableFuture extends com.google.common.util.concurrent.ListenableFuture {

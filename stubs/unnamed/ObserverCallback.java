@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (the first commit's DispatchLambda2 bodies under another name): kind 8 builds a draw cache node's result.
+// Stand-in for an R8-merged lambda class (DispatchLambda2 bodies under another name): kind 8 builds a draw cache node's result.
 package unnamed;
 
 public final class ObserverCallback implements Function0<Object> {

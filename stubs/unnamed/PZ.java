@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name): w0 is items(count, key, contentType, itemContent); the first commit's OperationBatch is its implementation.
+// Stand-in for androidx.compose.foundation.lazy.LazyListScope (obfuscated name): w0 is items(count, key, contentType, itemContent); OperationBatch is its implementation.
 package unnamed;
 
 public interface PZ {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.TuplesKt (a to b: the pair of two values, the first commit's kotlin.Pair, Pair3, which every pair name casts to).
+// Stand-in for kotlin.TuplesKt (a to b: the pair of two values, the kotlin.Pair, Pair3, which every pair name casts to).
 package unnamed;
 
 public final class Pairs {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathNode (sealed base of the first commit's path commands): whether the command is a cubic or a quadratic curve; PathCommand, PathSegment and zp0 name it too.
+// Stand-in for androidx.compose.ui.graphics.vector.PathNode (sealed base of the path commands): whether the command is a cubic or a quadratic curve; PathCommand, PathSegment and zp0 name it too.
 package unnamed;
 
 public abstract class PathSegmentBase {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class that several first-commit value kinds extend (no member of it is called).
+// Stand-in for an R8-merged base class that several value kinds extend (no member of it is called).
 package unnamed;
 
 public abstract class Payload {

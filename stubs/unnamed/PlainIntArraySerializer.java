@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization's IntArraySerializer (int[]; the first commit's IntArraySerializer is UIntArray's): the real one.
+// Stand-in for kotlinx.serialization's IntArraySerializer (int[]; IntArraySerializer is UIntArray's): the real one.
 package unnamed;
 
 public final class PlainIntArraySerializer extends KxSerializer {

@@ -1,4 +1,4 @@
-// Stand-in for two iterators under one name: Guava's UnmodifiableIterator (base of first-commit iterators) and Kotlin's AbstractList iterator over a list from an index.
+// Stand-in for two iterators under one name: Guava's UnmodifiableIterator (base of iterators) and Kotlin's AbstractList iterator over a list from an index.
 package unnamed;
 
 import java.util.Iterator;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under the name a bring-into-view registry gives it: the first commit's Rect2.
+// Stand-in for androidx.compose.ui.geometry.Rect under the name a bring-into-view registry gives it: Rect2.
 package unnamed
 
 typealias RectF2 = Rect2

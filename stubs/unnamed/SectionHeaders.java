@@ -1,4 +1,4 @@
-// Stand-in for the app's section-header composable (its body is not in the first commit): the header text in the current text style, semi-bold, through the Text stand-in.
+// Stand-in for the app's section-header composable: the header text in the current text style, semi-bold, through the Text stand-in.
 package unnamed;
 
 public final class SectionHeaders {

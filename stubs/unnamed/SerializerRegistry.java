@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.builtins's UInt.serializer() as the first commit names it.
+// Stand-in for kotlinx.serialization.builtins's UInt.serializer() as the app names it.
 package unnamed;
 
 public final class SerializerRegistry {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.SpanStyle as the first commit's annotated-string builder pushes it (a TextSpanStyle): its colour, font size and weight.
+// Stand-in for androidx.compose.ui.text.SpanStyle as the annotated-string builder pushes it (a TextSpanStyle): its colour, font size and weight.
 package unnamed;
 
 public class SpanStyle extends TextSpanStyle {

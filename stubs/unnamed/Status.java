@@ -1,4 +1,4 @@
-// Stand-in for a library status base type that the first commit's TimeoutState extends (no members called).
+// Stand-in for a library status base type that TimeoutState extends (no members called).
 package unnamed;
 
 public abstract class Status {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format.Builder as the caption track code fills it by name (its values go to the first commit's RequestConfig2 builder).
+// Stand-in for androidx.media3.common.Format.Builder as the caption track code fills it by name (its values go to RequestConfig2 builder).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the names the first commit's UnsetValue implements (getTimeNanos is the colour, getUnsetFloat the alpha, getPainter the brush).
+// Stand-in for androidx.compose.ui.text.style.TextForegroundStyle under the names UnsetValue implements (getTimeNanos is the colour, getUnsetFloat the alpha, getPainter the brush).
 package unnamed;
 
 public interface StyleValue {

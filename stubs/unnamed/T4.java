@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name) as the first commit's pointer and touch-mode code sees it: its input mode manager (y0) kept by the touch-mode listener, and the view/screen position mapping (x, L). ComposeViewHost is one.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name) as the pointer and touch-mode code sees it: its input mode manager (y0) kept by the touch-mode listener, and the view/screen position mapping (x, L). ComposeViewHost is one.
 package unnamed;
 
 import android.content.Context;

@@ -37,7 +37,7 @@ public final class UiDefaults extends Z3 {
         return e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
     }
 
-    /** ClickableSurfaceDefaults.colors as the first commit's ClickableSurfaceColors (the defaults are Z3's). */
+    /** ClickableSurfaceDefaults.colors as ClickableSurfaceColors (the defaults are Z3's). */
     public static ClickableSurfaceColors createDefaultColors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
         Wj colors = e(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor, pressedContentColor, composer, changed, defaults);
@@ -73,7 +73,7 @@ public final class UiDefaults extends Z3 {
         return b(border, focusedBorder, composer, defaults);
     }
 
-    /** CardDefaults.border as the first commit's ClickableSurfaceBorder (the defaults are Z3's). */
+    /** CardDefaults.border as ClickableSurfaceBorder (the defaults are Z3's). */
     public static ClickableSurfaceBorder cardBorder(Object border, Object focusedBorder, ro composer, int defaults) {
         return firstCommitBorder(b(border, focusedBorder, composer, defaults));
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set a node property when its value changed) and RecomposeScopeImplKt.updateChangedFlags; also the first commit's animated text (PlayerUiKt.animatedText) under this merged name.
+// Stand-in for androidx.compose.runtime.Updater (set a node property when its value changed) and RecomposeScopeImplKt.updateChangedFlags; also the animated text (PlayerUiKt.animatedText) under this merged name.
 package unnamed;
 
 import java.util.Objects;
@@ -28,7 +28,7 @@ public class Updater {
         return updateChangedFlags(flags);
     }
 
-    /** PlayerUiKt.animatedText under this merged name: the style, weight and alignment as the first commit types them (LV0, bJ, TextAlign hU0). */
+    /** PlayerUiKt.animatedText under this merged name: the style, weight and alignment as the app types them (LV0, bJ, TextAlign hU0). */
     public static void animatedText(String text, Vf0 modifier, Boolean expanded, TextStyleSpec style, long color, ColorLock fontWeight, Object textAlign,
             ro composer, int changed, int defaults) {
         bJ weight = fontWeight == null || fontWeight instanceof bJ ? (bJ) fontWeight : new bJ(fontWeight.weight);

@@ -5,7 +5,7 @@ public final class WeatherIcon {
     private WeatherIcon() {
     }
 
-    /** The icon itself: a Canvas the first commit's WeatherIconPainter draws the code's shapes in. */
+    /** The icon itself: a Canvas WeatherIconPainter draws the code's shapes in. */
     public static void show(int code, boolean isDay, Vf0 modifier, ro composer, int changed) {
         n3.a(modifier, new WeatherIconPainter(code, isDay), composer, 0);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's NullableInputConnectionWrapperApi24 under the API 25 wrapper's names: the first commit's RemoteInputConnection with the delegate typed as a TargetConnection.
+// Stand-in for Compose's NullableInputConnectionWrapperApi24 under the API 25 wrapper's names: RemoteInputConnection with the delegate typed as a TargetConnection.
 package unnamed;
 
 public abstract class WrappedInputConnection extends RemoteInputConnection {

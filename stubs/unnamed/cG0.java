@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.ScrollState under an obfuscated name: the scroll position (a) and its largest value (d) as int states; the first commit's ScrollState is one (through AbstractScroll).
+// Stand-in for androidx.compose.foundation.ScrollState under an obfuscated name: the scroll position (a) and its largest value (d) as int states; ScrollState is one (through AbstractScroll).
 package unnamed;
 
 public abstract class cG0 extends ArityLambda {

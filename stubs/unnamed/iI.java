@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name): the requester every focus name passes as (the first commit's FocusRequester is one); b/c are Default/Cancel, b(r) is requestFocus.
+// Stand-in for androidx.compose.ui.focus.FocusRequester (obfuscated name): the requester every focus name passes as (FocusRequester is one); b/c are Default/Cancel, b(r) is requestFocus.
 package unnamed;
 
 public class iI extends FirstTile {

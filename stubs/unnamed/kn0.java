@@ -9,7 +9,7 @@ public final class kn0 {
         Spacers.Spacer(composer, modifier);
     }
 
-    /** rememberScrollState(): the first commit's ScrollState, made on first composition and remembered. */
+    /** rememberScrollState(): ScrollState, made on first composition and remembered. */
     public static cG0 u(ro composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptyMarker.INSTANCE) {

@@ -14,7 +14,7 @@ public final class t3 {
         this.contract = contract;
     }
 
-    /** launch(input): the first commit's launcher marks the key launched and starts the contract. */
+    /** launch(input): the launcher marks the key launched and starts the contract. */
     public final void L0(Object input) {
         new ActivityResultLauncherImpl(registry, key, contract, variant).launch2(input);
     }

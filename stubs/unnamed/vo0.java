@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Pair (obfuscated name; fields k and l, components a() and b()); the first commit's own Pair3 is a kind of it.
+// Stand-in for kotlin.Pair (obfuscated name; fields k and l, components a() and b()); Pair3 is a kind of it.
 package unnamed;
 
 public class vo0 extends CodeEntry {

@@ -7,7 +7,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
- * Country codes kept out of the country tags, shelves and catalogue entries. The first commit
+ * Country codes kept out of the country tags, shelves and catalogue entries. The app
  * does not hold the list's content, so it starts empty; replace fills it (codes compare without
  * case).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The content-colour composition local (tv-material3's LocalContentColor) under the name some composables read it by: the first commit's DefaultConfig.DEFAULT. */
+/** The content-colour composition local (tv-material3's LocalContentColor) under the name some composables read it by: DefaultConfig.DEFAULT. */
 public final class ContentColorLocals {
     private ContentColorLocals() {
     }

@@ -4,7 +4,7 @@ import com.garvifen.app.data.VodSort;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The content screen's filter dialog (its body isn't in the first commit): the genres to pick from, then the sort orders when a handler is given. */
+/** The content screen's filter dialog: the genres to pick from, then the sort orders when a handler is given. */
 public final class ContentScreen {
     private ContentScreen() {
     }

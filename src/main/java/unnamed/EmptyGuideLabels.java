@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The empty guide message's button labels (ComposableSingletons; their bodies are not in the first commit): add a guide, refresh the guide. */
+/** The empty guide message's button labels (ComposableSingletons; their bodies are not in the app): add a guide, refresh the guide. */
 public final class EmptyGuideLabels {
     public static final ComposableLambda3 addList = new ComposableLambda3(0x45474c31, new TitleText(Utils.formatMessage("Ajouter un guide XMLTV"), 1), false);
     public static final ComposableLambda3 importGuide = new ComposableLambda3(0x45474c32, new TitleText(Utils.formatMessage("Actualiser le guide"), 1), false);

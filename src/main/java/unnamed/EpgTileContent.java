@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The guide tile's content (its body is not in the first commit): the programme's title, its
+ * The guide tile's content: the programme's title, its
  * subtitle when it has one and its chips joined on one line, in a column through the Text
  * stand-in.
  */

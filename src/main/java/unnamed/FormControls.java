@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The form controls the language picker uses (their bodies are not in the first commit): a search
+ * The form controls the language picker uses: a search
  * field and an inline option list. The field is a row naming the label and the text; a press opens
  * the text prompt (Dialogs.textInput) whose OK hands the new text to onValueChange.
  */

@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
  * The free-channels search as TaskRunnable kind 0 launches it (view model, test streams, query,
  * country code or null for all, completion): the streams of the directory the DiscoveryRepository
  * holds whose name contains the query, of that country, and (testing) that answer a probe, go to
- * the view model's freeSearchResults. The first commit's ChannelSearchCoroutine is the guide's
+ * the view model's freeSearchResults. ChannelSearchCoroutine is the guide's
  * channel search (another shape).
  */
 class FreeChannelSearchCoroutine(

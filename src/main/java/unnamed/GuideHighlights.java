@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The guide's highlight rows; only their kinds are named by the first commit (its switch map over them). */
+/** The guide's highlight rows; only their kinds are named by the app (its switch map over them). */
 public final class GuideHighlights {
     private GuideHighlights() {
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * CertificatePinner's third shared value (CertificatePinner.hashVerifier). The first commit holds
+ * CertificatePinner's third shared value (CertificatePinner.hashVerifier). The app holds
  * neither its body nor a use of it: it is made once and offers nothing.
  */
 public final class HashVerifier {

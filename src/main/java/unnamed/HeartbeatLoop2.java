@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The LaunchedEffect block of TvComponents' clock: runs the first commit's heartbeatLoop, which
+ * The LaunchedEffect block of TvComponents' clock: runs the heartbeatLoop, which
  * writes the current time into the clock state at once and then every 30 s until cancelled.
  */
 public final class HeartbeatLoop2 implements RJ {

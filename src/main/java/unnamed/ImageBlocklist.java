@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Words that keep a free image out of the background photos when its title, tags or URL hold one.
- * The first commit does not hold the list's content, so it starts empty; replace fills it.
+ * The app does not hold the list's content, so it starts empty; replace fills it.
  */
 public final class ImageBlocklist {
     public static final Rules rules = new Rules();

@@ -7,7 +7,7 @@ import java.util.Set;
 
 /**
  * The films or series grid's content (LazyVerticalGrid): one cell an item, keyed by the item's id,
- * each drawn by the first commit's FilmListItemContent (selection, progress, the focus requester on
+ * each drawn by FilmListItemContent (selection, progress, the focus requester on
  * the selected cell, the click and long-click callbacks).
  */
 public final class ItemGridContent implements NJ {

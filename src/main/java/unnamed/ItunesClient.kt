@@ -70,7 +70,7 @@ class ItunesClient(private val http: HttpClient) {
     }
 }
 
-/** Searches the iTunes directory for podcasts matching [term] in [country]: the first commit's search body, run to its result. */
+/** Searches the iTunes directory for podcasts matching [term] in [country]: the search body, run to its result. */
 @Suppress("UNCHECKED_CAST")
 fun podcastsForTerm(country: String, client: ItunesClient, term: String): List<Podcast> =
     PodcastSearchContinuation(country, client, term, null).invokeSuspend(Unit) as List<Podcast>

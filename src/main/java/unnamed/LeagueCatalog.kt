@@ -1,4 +1,4 @@
-// The sports screen's typed view of the first commit's CompetitionCatalog.
+// The sports screen's typed view of CompetitionCatalog.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

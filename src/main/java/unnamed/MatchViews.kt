@@ -1,4 +1,4 @@
-// The sports screen's accessor names for the first commit's Match.
+// The sports screen's accessor names for Match.
 @file:JvmName("MatchViews")
 
 package unnamed

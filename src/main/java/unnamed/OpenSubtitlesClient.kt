@@ -4,8 +4,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The OpenSubtitles REST client the first commit's search (OpenSubtitlesSearch) runs with; its own
- * body is not in the first commit: the app's HTTP client, the API headers of a request, a JSON
+ * The OpenSubtitles REST client the search (OpenSubtitlesSearch) runs with; its own
+ * body is not in the app: the app's HTTP client, the API headers of a request, a JSON
  * member read as text, and the search itself, run on the IO dispatcher.
  */
 class OpenSubtitlesClient(@JvmField val httpClient: Rl0) {

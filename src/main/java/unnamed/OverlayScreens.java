@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The overlay ScopeDispatcher restarts (kind 16). The first commit holds no body for it and no
- * first-commit screen composes it; it keeps its own group so a restart finds it.
+ * The overlay ScopeDispatcher restarts (kind 16). The app holds no body for it and no
+ * screen composes it; it keeps its own group so a restart finds it.
  */
 public final class OverlayScreens {
     private OverlayScreens() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The two panels ScopeDispatcher restarts (kinds 4 to 8). The first commit holds neither body and no
- * first-commit screen composes them; each keeps its own group so a restart finds it.
+ * The two panels ScopeDispatcher restarts (kinds 4 to 8). The app holds neither body and no
+ * screen composes them; each keeps its own group so a restart finds it.
  */
 public final class PanelScreens {
     private PanelScreens() {

@@ -4,7 +4,7 @@ import kotlin.coroutines.coroutineContext
 
 /**
  * The up-key scroll job as TaskCallback launches it (swipeable state, completion): a coroutine frame
- * that runs the first commit's PeriodicSignalJob on the state (SwipeableMoveJob is its down-key counterpart).
+ * that runs PeriodicSignalJob on the state (SwipeableMoveJob is its down-key counterpart).
  */
 class PeriodicSignalTask(val state: SwipeableState, completion: ChainedFlow?) : SuspendBlockTask(completion) {
     override suspend fun block(): Any? =

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The launch block of a parental code entry: it runs the first commit's pinAttempt (the check, its
+ * The launch block of a parental code entry: it runs the pinAttempt (the check, its
  * message and the entry's reset).
  */
 public final class PinCheckTask extends SuspendLambda implements Function2 {

@@ -7,10 +7,10 @@ import java.util.List;
 
 /**
  * The player's options menu, drawn over the video while the key handler's panel state holds a page (a MenuPage: the
- * PlayerPanel names). ROOT lists the pages, each entry setting its page through the first commit's ConstantStateSetter;
- * the track pages list automatic then each track, picked by the first commit's LazyListBuilder (video, audio) and
+ * PlayerPanel names). ROOT lists the pages, each entry setting its page through ConstantStateSetter;
+ * the track pages list automatic then each track, picked by LazyListBuilder (video, audio) and
  * ContentLambda7 (subtitles), which go back to ROOT; the guide fix page runs ChannelActionCoroutine's guide choices; the
- * settings pages show the first commit's settings section of the same name; the info page the programme on now in the
+ * settings pages show the settings section of the same name; the info page the programme on now in the
  * first commit's programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
  */
@@ -69,7 +69,7 @@ public final class PlayerPanels {
                     Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
                     break;
                 case INFO: {
-                    // The programme on now, in the first commit's programme panel (as the guide's sheet), with no actions.
+                    // The programme on now, in the programme panel (as the guide's sheet), with no actions.
                     Programme2 now = channel != null ? vm.findProgramme(channel) : null;
                     if (now != null) {
                         new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);

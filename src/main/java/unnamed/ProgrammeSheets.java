@@ -5,7 +5,7 @@ import com.garvifen.app.data.Channel;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The guide's programme sheet: a programme's actions (remind and record: the first commit's TaskRunnable2; watch the channel), each closing the sheet. */
+/** The guide's programme sheet: a programme's actions (remind and record: TaskRunnable2; watch the channel), each closing the sheet. */
 public final class ProgrammeSheets {
     private ProgrammeSheets() {
     }
@@ -24,7 +24,7 @@ public final class ProgrammeSheets {
             }
         }));
         long now = System.currentTimeMillis();
-        // The first commit's programme panel (PanelContent kind 2: poster, title, times, channel, on-air mark, details, one
+        // The programme panel (PanelContent kind 2: poster, title, times, channel, on-air mark, details, one
         // button an action) in a dialog; back dismisses it.
         AppUtils.ComposeInHostView(onDismiss, new Gesture(3), ComposableLambdas.remember(1205507882,
                 new PanelContent(programme.icon, programme, channel, programme.start <= now && now < programme.stop, null, actions), composer),

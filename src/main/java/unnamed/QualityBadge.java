@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A channel quality row's trailing badge (its body is not in the first commit): the quality score in the colour of its tier, through the Text stand-in. */
+/** A channel quality row's trailing badge: the quality score in the colour of its tier, through the Text stand-in. */
 public final class QualityBadge extends AbstractLambda implements Function2 {
     public final ChannelQuality quality;
     public final long color;

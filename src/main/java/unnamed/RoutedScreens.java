@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The routed screens, overlays and dialogs whose bodies the first commit doesn't hold. Each is kept
+ * The routed screens, overlays and dialogs whose bodies the app doesn't hold. Each is kept
  * small: a screen draws its title; an overlay draws the view model's text it stands for while that
  * text is set; a dialog shows its title and one button per action its caller wires (a press runs the
  * action, back dismisses). The classes the route switch calls them on hand over to these.
@@ -130,7 +130,7 @@ public final class RoutedScreens {
 
     /**
      * The playing video with the picture settings (PlayerUiKt.videoSettingsOverlay; nothing while no player is made), taking
-     * the remote's keys through the first commit's KeyHandler: over the video, the channel list it opens and, with it, the
+     * the remote's keys through KeyHandler: over the video, the channel list it opens and, with it, the
      * group menu (a double press of OK opens both; back closes them).
      */
     public static void PlaybackScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -232,7 +232,7 @@ public final class RoutedScreens {
     }
 
     /**
-     * The first commit's settings sections (SettingsSections.buildSettingsSections over the current
+     * The settings sections (SettingsSections.buildSettingsSections over the current
      * PlayerSettings; a change goes to the view model's updateSettings), each under its title, drawn
      * row by row by SettingsItemsRenderer. A choice row opens its options, a text row a text prompt;
      * toggles and actions run in place.
@@ -470,7 +470,7 @@ public final class RoutedScreens {
         textWhileSet(-1109560000, vm.pendingInput.getValue(), composer);
     }
 
-    // ---- the pairing sheets DispatchLambda restarts (helper J4b) ----
+    // ---- the pairing sheets DispatchLambda restarts ----
 
     /** A sheet with its title and a Close button; closing it (the button or back) runs onClose. */
     static void sheet(int key, String title, MJ onClose, ro composer) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The sports search dialog's content: the first commit's ClubSearchSection drawn in a Box (a Surface's content scope). */
+/** The sports search dialog's content: ClubSearchSection drawn in a Box (a Surface's content scope). */
 public final class SearchFieldContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ClubSearchSection section;
 

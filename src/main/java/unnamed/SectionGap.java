@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A fixed list item of the panels' lazy lists whose body the first commit does not hold: a gap of
+ * A fixed list item of the panels' lazy lists whose body the app does not hold: a gap of
  * the given height between sections, or (with a text) that text in the muted colour. Called with
  * its scope (Function3) or without (Function2).
  */

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.RowColumnPolicy;
 /**
  * The settings rows' pieces as the pairing and category screens call them: the tv Button, a
  * category key's label, and an action row (the label, then a button with the action's text;
- * its body is not in the first commit).
+ * its body is not in the app).
  */
 public final class SettingsWidgets {
     private SettingsWidgets() {

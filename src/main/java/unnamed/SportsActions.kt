@@ -233,7 +233,7 @@ class RenameTeamAction(
     override fun invoke(name: Any?, id: Any?): Any {
         val newName = (name as String).trim()
         if (newName.isNotEmpty() && newName != dialog.team) {
-            // The first commit's team rename (ActionHandler2 9): old name, team id, new name.
+            // The team rename (ActionHandler2 9): old name, team id, new name.
             viewModel.editSports(ActionHandler2(id, dialog.team, newName, 9))
             if (filterState.value == dialog.team) filterState.value = newName
         }

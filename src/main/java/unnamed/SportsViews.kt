@@ -1,4 +1,4 @@
-// The sports screen's accessor names for the first commit's SportsPrefs, Channel and FollowedLeague.
+// The sports screen's accessor names for SportsPrefs, Channel and FollowedLeague.
 @file:JvmName("SportsViews")
 @file:Suppress("UNCHECKED_CAST")
 

@@ -22,7 +22,7 @@ suspend fun PlayerViewModel.fetchSubtitles(): kotlin.Result<List<OpenSubtitle>> 
     val key = settings.openSubtitlesKey?.trim().orEmpty()
     if (key.isEmpty()) throw IOException(Utils.formatMessage("Clé OpenSubtitles manquante (Réglages)"))
     val language = settings.preferredSubtitleLanguage?.trim().orEmpty()
-    // The release parser's patterns are blank here (hidden in the first commit), so it may fail:
+    // The release parser's patterns are blank here (hidden in the app), so it may fail:
     // the name alone is the query then.
     val query = runCatching { MediaTitleParser.parseRelease(title) }.getOrElse { CountryInfo(title, null, null, null) }
     kotlin.Result.success(OpenSubtitlesClient(container.httpClient)

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
- * A coroutine frame of the first commit's kind (what its launch sites build with the arguments and
+ * A coroutine frame of the kind (what its launch sites build with the arguments and
  * a null completion) that runs a Kotlin suspend block: each launch makes a fresh frame (create),
  * and the block runs with that frame as its continuation; its outcome completes the frame.
  */

@@ -1,4 +1,4 @@
-// The team search's typed view of the first commit's SportsCatalog name lists.
+// The team search's typed view of SportsCatalog name lists.
 @file:Suppress("UNCHECKED_CAST")
 
 package unnamed

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 /**
  * Words a programme title is checked for (a tile lights up while one of its channels shows a
- * matching programme). The first commit does not hold DEFAULT's words, so it starts empty; replace
+ * matching programme). The app does not hold DEFAULT's words, so it starts empty; replace
  * fills it.
  */
 public final class TitleMatcher {

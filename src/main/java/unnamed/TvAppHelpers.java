@@ -116,7 +116,7 @@ public final class TvAppHelpers {
                 }, c), c, 0, 0, 4 | 8 | 32 | 64 | 128 | 256);
     }
 
-    /** A channel's card in a section's row (helper A): its name over its group, highlighted when flagged (the section's set holds its id); a click plays it with the row's channels as the queue. */
+    /** A channel's card in a section's row: its name over its group, highlighted when flagged (the section's set holds its id); a click plays it with the row's channels as the queue. */
     public static void ChannelRow(PlayerViewModel vm, com.garvifen.app.data.Channel channel, java.util.List queue, boolean flagged, ro composer, int changed) {
         MusicScreens.ActionCard(channel.name, channel.group, "", (Modifier) Sf0.b, flagged, null, new Action() {
             @Override

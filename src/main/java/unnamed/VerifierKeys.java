@@ -3,7 +3,7 @@ package unnamed;
 import java.security.PublicKey;
 
 /**
- * The public key that signed passes and messages are checked against. The first commit doesn't
+ * The public key that signed passes and messages are checked against. The app doesn't
  * hold the key, so none is given here: there is no key, and every check against it refuses.
  */
 public final class VerifierKeys {

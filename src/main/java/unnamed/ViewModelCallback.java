@@ -25,7 +25,7 @@ public final class ViewModelCallback implements Action, Transform2 {
     public Object invoke() {
         switch (kind) {
             case 2:
-                // The resume prompt's "resume" (helper A): the prompt closes and playback goes on from where it stopped.
+                // The resume prompt's "resume": the prompt closes and playback goes on from where it stopped.
                 vm.pendingPrompt.setValue(null);
                 return Unit.INSTANCE;
             case 3:

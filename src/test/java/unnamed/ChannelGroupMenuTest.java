@@ -59,7 +59,7 @@ public class ChannelGroupMenuTest {
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
     }
 
-    /** On the player screen, a double press of OK (the first commit's KeyHandler) opens the group menu; pressing a group shows only that group's channels. */
+    /** On the player screen, a double press of OK (KeyHandler) opens the group menu; pressing a group shows only that group's channels. */
     @Test
     public void pressingAGroupFiltersTheChannels() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -32,7 +32,7 @@ public class ComposeRuntimeTest {
     private Io0 carousel;
     private final Lo0<Boolean> showCarousel = new Lo0<>(true);
 
-    /** Composed like compiled code: a restart group remembering the first commit's carousel index, rotated by its CarouselRotator in a LaunchedEffect. */
+    /** Composed like compiled code: a restart group remembering the carousel index, rotated by its CarouselRotator in a LaunchedEffect. */
     private Object content(Object composerArg, Object changed) {
         ro composer = (ro) composerArg;
         composer.b0(-1234);
@@ -88,7 +88,7 @@ public class ComposeRuntimeTest {
     private final Lo0<Float> alphaTarget = new Lo0<>(0f);
     private final Lo0<Boolean> showAlpha = new Lo0<>(true);
 
-    /** Calls the first commit's animateFloat (a remembered state, a SideEffect queueing the target, a LaunchedEffect animating to it) and shows its value. */
+    /** Calls the animateFloat (a remembered state, a SideEffect queueing the target, a LaunchedEffect animating to it) and shows its value. */
     private Object animatedContent(Object composerArg, Object changed) {
         ro composer = (ro) composerArg;
         composer.b0(-4321);

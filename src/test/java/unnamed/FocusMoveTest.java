@@ -37,7 +37,7 @@ public class FocusMoveTest {
         assertEquals(1, selected.intValue2());
     }
 
-    /** The first commit's clickable (foundation.b) makes a focus target that clicks when OK is released. */
+    /** The clickable (foundation.b) makes a focus target that clicks when OK is released. */
     @Test
     public void clickableClicksOnOkRelease() {
         LayoutNode root = new LayoutNode();

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The first-commit format builder's defaults, and HLS track metadata keeping its own copy of the formats. */
+/** The format builder's defaults, and HLS track metadata keeping its own copy of the formats. */
 @RunWith(RobolectricTestRunner.class)
 public class FormatBuilderTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class KeyPressFilterTest {
-    /** The first commit's confirm-key filter: other keys pass through; a late first press of OK latches the long press once. */
+    /** The confirm-key filter: other keys pass through; a late first press of OK latches the long press once. */
     @Test
     public void lateConfirmPressLatchesOnce() {
         Lo0<Boolean> pressed = new Lo0<>(false);

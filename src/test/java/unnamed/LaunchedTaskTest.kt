@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
 
-/** A first-commit suspend lambda launched in a view model's scope runs on the main looper to its result. */
+/** A suspend lambda launched in a view model's scope runs on the main looper to its result. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchedTaskTest {
     @Test

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class LazyListContentTest {
-    /** The first commit's OperationBatch gathers a lazy column's item and items intervals; every item is composed, in order. */
+    /** OperationBatch gathers a lazy column's item and items intervals; every item is composed, in order. */
     @Test
     public void lazyColumnComposesEveryInterval() {
         LayoutNode root = new LayoutNode();

@@ -19,7 +19,7 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ModifierLayoutRulesTest {
-    /** The first commit's CombinedModifier (ml) folds its outer part before its inner one and prints the chain in that order. */
+    /** CombinedModifier (ml) folds its outer part before its inner one and prints the chain in that order. */
     @Test
     public void combinedModifierFoldsOuterFirst() {
         Vf0 size = new SizeElement(10f, 10f, 10f, 10f);
@@ -36,18 +36,18 @@ public class ModifierLayoutRulesTest {
         assertEquals('[', chain.toString().charAt(0));
     }
 
-    /** The first commit's BiasAlignment.Horizontal (HorizontalBias) puts bias 1 at the end, flipped right to left. */
+    /** BiasAlignment.Horizontal (HorizontalBias) puts bias 1 at the end, flipped right to left. */
     @Test
     public void horizontalBiasFlipsRightToLeft() {
         HorizontalBias end = new HorizontalBias(1f);
         assertEquals(80, end.computeOffset(20, 100, LayoutDirection.Ltr));
         assertEquals(0, end.computeOffset(20, 100, LayoutDirection.Rtl));
         assertEquals(40, new HorizontalBias(0f).computeOffset(20, 100, LayoutDirection.Rtl));
-        // The first commit's vertical cross-axis alignment ignores the layout direction.
+        // The vertical cross-axis alignment ignores the layout direction.
         assertEquals(100, new VerticalCrossAxisAlignment(new VerticalBias(1f)).a(100, (ZX) LayoutDirection.Rtl));
     }
 
-    /** The first commit's Rect (Rect2): edge-sharing rectangles do not overlap, and their intersection is empty. */
+    /** Rect (Rect2): edge-sharing rectangles do not overlap, and their intersection is empty. */
     @Test
     public void rectsSharingAnEdgeDoNotOverlap() {
         Rect2 a = new Rect2(0f, 0f, 10f, 10f);
@@ -58,7 +58,7 @@ public class ModifierLayoutRulesTest {
         assertEquals(a.hashCode(), new Rect2(0f, 0f, 10f, 10f).hashCode());
     }
 
-    /** The first commit's drawBehind node (ForwardingListener) runs its block, then draws the content over it. */
+    /** The drawBehind node (ForwardingListener) runs its block, then draws the content over it. */
     @Test
     public void drawBehindPaintsUnderTheContent() {
         List<String> drawn = new ArrayList<>();
@@ -86,7 +86,7 @@ public class ModifierLayoutRulesTest {
         assertEquals(List.of("behind 40", "block", "content 10"), drawn);
     }
 
-    /** The first commit's BoxMeasurePolicy: a matchParentSize child is measured to the size the other children give the box. */
+    /** BoxMeasurePolicy: a matchParentSize child is measured to the size the other children give the box. */
     @Test
     public void boxMeasurePolicySizesFillingChildToTheOthers() {
         LayoutNode box = new LayoutNode();

@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Startup's notification-permission request goes through the first commit's ActivityResultLauncherImpl. */
+/** Startup's notification-permission request goes through ActivityResultLauncherImpl. */
 @RunWith(RobolectricTestRunner.class)
 public class PermissionLaunchTest {
     public static class HostActivity extends km {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class PodcastFeedTest {
-    /** Opening a podcast (the first commit's ActionDispatcher 14) reads its feed (FetchPodcastFeed): the episodes load, the title comes from the feed. */
+    /** Opening a podcast (ActionDispatcher 14) reads its feed (FetchPodcastFeed): the episodes load, the title comes from the feed. */
     @Test
     public void openingAPodcastLoadsItsEpisodes() throws Exception {
         MockWebServer server = new MockWebServer();

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The first-commit serializers run under the real kotlinx Json, both ways. */
+/** The serializers run under the real kotlinx Json, both ways. */
 @RunWith(RobolectricTestRunner.class)
 public class SerializationRoundTripTest {
     @Test
@@ -36,7 +36,7 @@ public class SerializationRoundTripTest {
         assertEquals(tune, Json.Default.decodeFromString(ImageTune.Companion.serializer(), text));
         assertEquals(new ImageTune(AspectMode.FIT, 16, 9, 100, 0, 0, 0, 0, false), Json.Default.decodeFromString(ImageTune.Companion.serializer(), "{}"));
 
-        // The sports settings through their first-commit serializer; missing keys take the defaults.
+        // The sports settings through their serializer; missing keys take the defaults.
         SportsPrefs sports = new SportsPrefs(java.util.Collections.emptyList(), java.util.Collections.emptyList(), true, false, true,
                 java.util.Collections.emptyList(), java.util.Collections.emptyList(), "key", "af", "fd", true, java.util.Collections.emptyMap(),
                 java.util.Collections.emptySet(), java.util.Collections.emptyMap(), true, true, "live", "pro", 100);
@@ -44,7 +44,7 @@ public class SerializationRoundTripTest {
         assertEquals(sports, Json.Default.decodeFromString(SportsPrefs.Companion.serializer(), sportsText));
         assertEquals(new SportsPrefs(), Json.Default.decodeFromString(SportsPrefs.Companion.serializer(), "{}"));
 
-        // Per-item tuning: the first-commit ContentTuning keeps the absent audio part null.
+        // Per-item tuning: the ContentTuning keeps the absent audio part null.
         ContentTuning perItem = new ContentTuning(null, tune);
         String item = Json.Default.encodeToString(ContentTuning.Companion.serializer(), perItem);
         assertEquals(perItem, Json.Default.decodeFromString(ContentTuning.Companion.serializer(), item));

@@ -40,7 +40,7 @@ public class SettingsScreenTest {
         return null;
     }
 
-    /** The settings route shows the first commit's settings rows; pressing a toggle row changes its setting. */
+    /** The settings route shows the settings rows; pressing a toggle row changes its setting. */
     @Test
     public void toggleRowChangesItsSetting() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -14,7 +14,7 @@ public final class BackgroundElement extends unnamed.ModifierElement {
         this.shape = shape;
     }
 
-    /** The first commit's BackgroundElement(color, brush, shape, inspector kind): the kind only names the inspector entry. */
+    /** BackgroundElement(color, brush, shape, inspector kind): the kind only names the inspector entry. */
     public BackgroundElement(long color, Object brush, Object shape, int inspectorKind) {
         this(color, brush, shape);
     }

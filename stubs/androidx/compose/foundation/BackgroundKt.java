@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.BackgroundKt under its own name: Modifier.background with a colour or a brush (its obfuscated name, a, is the first commit's own class).
+// Stand-in for androidx.compose.foundation.BackgroundKt under its own name: Modifier.background with a colour or a brush (its obfuscated name, a, is the app's own class).
 package androidx.compose.foundation;
 
 import unnamed.ModifierChain;

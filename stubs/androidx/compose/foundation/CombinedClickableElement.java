@@ -1,4 +1,4 @@
-// Stand-in for the first commit's clickable element with an interaction source and no indication: a ClickableElement (clicks on Enter, D-pad centre or Space).
+// Stand-in for the clickable element with an interaction source and no indication: a ClickableElement (clicks on Enter, D-pad centre or Space).
 package androidx.compose.foundation;
 
 public final class CombinedClickableElement extends ClickableElement {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Format (a track's format: ids, language, codecs, bitrate, video size, audio channels), built by its Builder; it is the first commit's Format2 (and so its iJ/TrackFormat), whose fields the Java track code reads.
+// Stand-in for androidx.media3.common.Format (a track's format: ids, language, codecs, bitrate, video size, audio channels), built by its Builder; it is Format2 (and so its iJ/TrackFormat), whose fields the Java track code reads.
 package androidx.media3.common;
 
 import unnamed.RequestConfig2;
@@ -37,7 +37,7 @@ public final class Format extends unnamed.Format2 {
 
         public Builder setFrameRate(float frameRate) { this.frameRate = frameRate; return this; }
 
-        /** The values as the first commit's format builder holds them (the slots Format2 reads). */
+        /** The values as the format builder holds them (the slots Format2 reads). */
         private RequestConfig2 values() {
             RequestConfig2 v = new RequestConfig2();
             v.name = id;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player (its states and listener; the first commit's PlayerControl holds the operations).
+// Stand-in for androidx.media3.common.Player (its states and listener; PlayerControl holds the operations).
 package androidx.media3.common;
 
 public interface Player extends unnamed.PlayerControl {
@@ -12,7 +12,7 @@ public interface Player extends unnamed.PlayerControl {
         seekToPosition(positionMs);
     }
 
-    /** Player.Listener: the first commit's PlayerListener callbacks, all optional. */
+    /** Player.Listener: PlayerListener callbacks, all optional. */
     interface Listener extends unnamed.PlayerListener {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.TrackGroup (an id and the formats of tracks carrying the same content; its type is the first format's); it is the first commit's IX0, which the Java track code reads.
+// Stand-in for androidx.media3.common.TrackGroup (an id and the formats of tracks carrying the same content; its type is the first format's); it is IX0, which the Java track code reads.
 package androidx.media3.common;
 
 import java.util.Arrays;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track); it is the first commit's TrackInfo (id, groups as TrackGroupHolders) too.
+// Stand-in for androidx.media3.common.Tracks (the groups of the current tracks, each with support and selection per track); it is TrackInfo (id, groups as TrackGroupHolders) too.
 package androidx.media3.common;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ public final class Tracks extends TrackInfo {
         return new Tracks(id, groups);
     }
 
-    /** The first commit's view of the same groups (TrackGroupHolder over the group's IX0), which its Java track code reads. */
+    /** The view of the same groups (TrackGroupHolder over the group's IX0), which its Java track code reads. */
     private static TrackGroupList holdersOf(List<Group> groups) {
         TrackGroupHolder[] holders = new TrackGroupHolder[groups.size()];
         for (int i = 0; i < holders.length; i++) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.DefaultDataSource.Factory: hands on to the first commit's ContextAwareClientFactory (ContextClient over the base factory's sources).
+// Stand-in for androidx.media3.datasource.DefaultDataSource.Factory: hands on to ContextAwareClientFactory (ContextClient over the base factory's sources).
 package androidx.media3.datasource;
 
 import android.content.Context;

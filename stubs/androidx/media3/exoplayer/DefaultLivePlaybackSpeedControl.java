@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.DefaultLivePlaybackSpeedControl: its Builder makes the first commit's PlaybackClock with the fallback speeds.
+// Stand-in for androidx.media3.exoplayer.DefaultLivePlaybackSpeedControl: its Builder makes PlaybackClock with the fallback speeds.
 package androidx.media3.exoplayer;
 
 import unnamed.BuildInfo;

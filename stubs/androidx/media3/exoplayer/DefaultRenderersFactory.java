@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory: ObserverFactory (the first commit's renderers factory) plus the decoder fallback and extension mode settings.
+// Stand-in for androidx.media3.exoplayer.DefaultRenderersFactory: ObserverFactory (the renderers factory) plus the decoder fallback and extension mode settings.
 package androidx.media3.exoplayer;
 
 import android.content.Context;

@@ -12,7 +12,7 @@ import unnamed.PlayerBuilder;
 import unnamed.TileListener;
 
 public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, unnamed.PlayerHandle {
-    /** The current tracks with their groups and formats (the first commit's TrackInfo is their base). */
+    /** The current tracks with their groups and formats (TrackInfo is their base). */
     @Override
     androidx.media3.common.Tracks getCurrentTracks();
 
@@ -64,7 +64,7 @@ public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, u
         removeListener(listener);
     }
 
-    /** The first commit's analytics listeners (PlayerListener2), told of the playback states. */
+    /** The analytics listeners (PlayerListener2), told of the playback states. */
     void addAnalyticsListener(unnamed.PlayerListener2 listener);
 
     void removeAnalyticsListener(unnamed.PlayerListener2 listener);
@@ -82,7 +82,7 @@ public interface ExoPlayer extends Player, unnamed.PlayerControl, unnamed.Xr0, u
         setAudioAttributes(audioAttributes.attributes, handleAudioFocus);
     }
 
-    /** ExoPlayer.Builder: fills the first commit's PlayerBuilder, which builds the PlayerInstance. */
+    /** ExoPlayer.Builder: fills PlayerBuilder, which builds the PlayerInstance. */
     final class Builder {
         private final PlayerBuilder builder;
 

@@ -1,4 +1,4 @@
-// Stand-in for LayoutNode's measure pass over a first-commit MeasurePolicy (LayoutMeasurePolicy): the children as Measurables, packed constraints, and the result's placement block run at once.
+// Stand-in for LayoutNode's measure pass over a MeasurePolicy (LayoutMeasurePolicy): the children as Measurables, packed constraints, and the result's placement block run at once.
 package androidx.compose.ui.node;
 
 import androidx.compose.foundation.layout.BoxChildDataElement;
@@ -61,7 +61,7 @@ public final class PolicyAdapter implements NodeMeasurePolicy {
             this.density = density;
         }
 
-        /** The child's parent data; a Box child's align/matchParentSize become the first commit's BoxChildDataNode (Subscription). */
+        /** The child's parent data; a Box child's align/matchParentSize become BoxChildDataNode (Subscription). */
         @Override
         public Object parentData() {
             Object data = node.getParentData();

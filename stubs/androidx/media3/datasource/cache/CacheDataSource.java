@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory: fills the first commit's MediaSourceProvider (cache, OkHttp upstream, file reader, flags), which makes the CachingClient.
+// Stand-in for androidx.media3.datasource.cache.CacheDataSource.Factory: fills MediaSourceProvider (cache, OkHttp upstream, file reader, flags), which makes the CachingClient.
 package androidx.media3.datasource.cache;
 
 import androidx.media3.datasource.DataSource;
@@ -28,7 +28,7 @@ public final class CacheDataSource {
             return this;
         }
 
-        /** The first commit's cache factory reads upstream through an OkHttp source factory. */
+        /** The cache factory reads upstream through an OkHttp source factory. */
         public Factory setUpstreamDataSourceFactory(OkHttpDataSource.Factory upstreamDataSourceFactory) {
             factory.provider = upstreamDataSourceFactory.sourceFactory;
             return this;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.datasource.okhttp.OkHttpDataSource.Factory: fills the first commit's SourceFactory (call factory, user agent, request properties).
+// Stand-in for androidx.media3.datasource.okhttp.OkHttpDataSource.Factory: fills SourceFactory (call factory, user agent, request properties).
 package androidx.media3.datasource.okhttp;
 
 import androidx.media3.datasource.DataSource;

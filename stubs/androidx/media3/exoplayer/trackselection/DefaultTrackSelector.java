@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector: Allocator (the first commit's selector) with its Parameters (tunneling, exceeding renderer capabilities).
+// Stand-in for androidx.media3.exoplayer.trackselection.DefaultTrackSelector: Allocator (the selector) with its Parameters (tunneling, exceeding renderer capabilities).
 package androidx.media3.exoplayer.trackselection;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.upstream.DefaultBandwidthMeter as its Builder makes it: one BandwidthEstimator (the first commit's meter) measures the transfers.
+// Stand-in for androidx.media3.exoplayer.upstream.DefaultBandwidthMeter as its Builder makes it: one BandwidthEstimator (the meter) measures the transfers.
 package androidx.media3.exoplayer.upstream;
 
 import android.content.Context;

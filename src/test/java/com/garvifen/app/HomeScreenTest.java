@@ -14,7 +14,7 @@ import unnamed.HomeRoute;
 import unnamed.ScreenRenderer;
 import unnamed.bn;
 
-/** The classic home (the default: useNewHome off) lays out the first commit's sections, shortcuts and tonight card. */
+/** The classic home (the default: useNewHome off) lays out the sections, shortcuts and tonight card. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     private static int count(LayoutNode node) {

@@ -12,7 +12,7 @@ import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
-    /** With one live channel loaded, the root screen recomposes into each first-commit screen the route switch names, without a fault. */
+    /** With one live channel loaded, the root screen recomposes into each screen the route switch names, without a fault. */
     @Test
     public void firstCommitScreensCompose() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -79,7 +79,7 @@ public class ScreenJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The classic home's series tile opens the first commit's content screen on the series (it once failed on the library and filter states). */
+    /** The classic home's series tile opens the content screen on the series (it once failed on the library and filter states). */
     @Test
     public void classicHomeSeriesTileOpensTheSeries() {
         start(HomeRoute.INSTANCE);

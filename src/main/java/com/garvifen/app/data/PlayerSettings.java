@@ -171,7 +171,7 @@ public final class PlayerSettings extends AppSettings {
     public final String setting135;
     public final List podcastTopics;
     public final List podcastSubs;
-    /** The podcast episode or series item last played (DispatchTask kind 6 writes it through SwitchCallback 14; the first commit's ListRowRenderer reads podcastLast). */
+    /** The podcast episode or series item last played (DispatchTask kind 6 writes it through SwitchCallback 14; ListRowRenderer reads podcastLast). */
     public final Channel podcastLast;
     public final List urlHistory;
     public final List syncedEntries;
@@ -233,7 +233,7 @@ public final class PlayerSettings extends AppSettings {
     public final Map v;
     /**
      * Per-type grid display ("films", "series", "nas" keys): column count and whether titles show. No copy slot
-     * or serialized element of the first commit is known for them: they ride in values() after the 190 properties
+     * or serialized element of the app is known for them: they ride in values() after the 190 properties
      * (slots GRID_COLS, GRID_TITLES, not serialized); empty means the readers' defaults (7 columns, titles shown).
      */
     public static final int GRID_COLS = 190;
@@ -1211,7 +1211,7 @@ public final class PlayerSettings extends AppSettings {
         return enhanceEnabled;
     }
 
-    /** The name this TV shows to others (Watch Together): the device's model name; blank when unknown (helper KB). */
+    /** The name this TV shows to others (Watch Together): the device's model name; blank when unknown. */
     public final String getDeviceName() {
         return android.os.Build.MODEL != null ? android.os.Build.MODEL : "";
     }
