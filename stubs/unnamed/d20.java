@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged outline class: androidx.compose.ui.Modifier.then (e) and string-building outlines (q, r, s); Compose group closing (y: three group ends, ColumnEnd does the work).
+// Stand-in for an R8-merged outline class: androidx.compose.ui.Modifier.then (e) and string-building outlines (q, r, s; p: String.trim); Compose group closing (y: three group ends, ColumnEnd does the work).
 package unnamed;
 
 public final class d20 {
@@ -14,6 +14,12 @@ public final class d20 {
             return other;
         }
         return new ml(modifier, other);
+    }
+
+    /** String.trim() after the non-null check on the parameter named name. */
+    public static String p(String value, String name, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kR0.C0(same).toString();
     }
 
     public static String q(String a, String b, String c, String d) {

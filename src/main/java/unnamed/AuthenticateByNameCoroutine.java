@@ -50,7 +50,7 @@ public final class AuthenticateByNameCoroutine extends LS0 implements RJ {
         try {
             in0.X(result);
             // All request URLs below are built from this base.
-            String baseUrl = kR0.E0(AppUtilsKt.normalizeUrl(serverUrl), '/');
+            String baseUrl = kR0.E0(AppStoreAccess.normalizeUrl(serverUrl), '/');
 
             QV bodyBuilder = new QV();
             oa0.c0(bodyBuilder, "Username", this.username);

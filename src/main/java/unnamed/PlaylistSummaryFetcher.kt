@@ -20,7 +20,7 @@ suspend fun SourceRepository.fetchPlaylistSummary(playlistUrl: String): Result<S
         // An empty or blank configured user agent falls back to a fixed default string.
         val agent = if (StringUtil.isEmptyOrBlank(userAgent)) "GarviFen/1.0 (Linux; Android TV)" else userAgent
         val builder = Request.Builder()
-        builder.url(normalizeUrl(playlistUrl))
+        builder.url(AppStoreAccess.normalizeUrl(playlistUrl))
         builder.header("User-Agent", agent)
         val request = builder.build()
         val response = httpClient.newCall(request).execute()

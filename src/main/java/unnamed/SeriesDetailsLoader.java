@@ -48,7 +48,7 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
          PlaylistSource source = this.source;
          String server = source.url;
          // Base de l'API : sans slash final, avec schéma, sans /get.php ni /player_api.php
-         String base = kR0.E0(ColumnEnd.firstNonEmpty(server, "raw", server), '/');
+         String base = kR0.E0(d20.p(server, "raw", server), '/');
          if (!rR0.H(base, "http://", false) && !rR0.H(base, "https://", false)) {
             base = "http://".concat(base);
          }
@@ -56,6 +56,8 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
          String apiBase = kR0.w0(withoutGet, "/player_api.php", withoutGet);
          XtreamClient client = this.client;
          String username = source.username;
+         // The query uses the username from urlEncode, while the stream URL below encodes the
+         // raw username; the two may differ.
          String apiUsername = XtreamClient.urlEncode(client, username);
          String password = source.password;
          // The password and series id are URL-encoded so that characters like '&' or '=' cannot

@@ -98,7 +98,7 @@ class SourceRepository(
     internal fun fetchPlaylist(source: PlaylistSource, userAgent: String): List<Channel> {
         val id = source.id
         val request = Request.Builder()
-            .url(normalizeUrl(source.url))
+            .url(AppStoreAccess.normalizeUrl(source.url))
             .header("User-Agent", userAgent)
             .build()
         return httpClient.newCall(request).execute().use { response ->
@@ -129,6 +129,9 @@ class SourceRepository(
     }
 
     // Charge les chaînes d'une source (fichier local ou URL distante)
+    // PlaylistLoadCoroutine.load is the fuller form of this load, under the same arguments (source, force): it
+    // reads all four source types (Xtream and personal lists too), serves <id>.json while autoRefreshHours keeps
+    // it fresh and writes it back, so the repository's callers run it.
     private suspend fun fetchChannels(source: PlaylistSource, force: Boolean): List<Channel> =
         withContext(Dispatchers.IO) {
             if (source.url.startsWith("content://")) {
@@ -166,6 +169,7 @@ class SourceRepository(
         }
         val count = withContext(Dispatchers.IO) {
             channelsBySource[sourceId] = channels
+            // PlaylistLoadCoroutine serves a personal list (LOCAL_LIST) from this file alone.
             File(playlistsDir, "$sourceId.json").writeText(Json.encodeToString(channelSerializer, channels))
             channels.size
         }

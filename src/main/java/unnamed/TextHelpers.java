@@ -7,6 +7,12 @@ public final class TextHelpers {
     private TextHelpers() {
     }
 
+    /** The value trimmed, after the non-null check on the parameter named name. */
+    public static String trimmed(String value, String name, String same) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        return kR0.C0(same).toString();
+    }
+
     /** The label without accents (decomposed, combining marks dropped), for sorting. */
     public static String normalize(String label) {
         return Normalizer.normalize(label, Normalizer.Form.NFD).replaceAll("\\p{Mn}+", "");

@@ -51,7 +51,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
             PlaylistSource source = this.source;
             String raw = source.url;
             // Trailing slashes are stripped so the path joins below never produce "//".
-            String base = StringUtils.trimEnd(ColumnEnd.firstNonEmpty(raw, "raw", raw), '/');
+            String base = StringUtils.trimEnd(TextHelpers.trimmed(raw, "raw", raw), '/');
             if (!StringMatcher.startsWith(base, "http://", false) && !StringMatcher.startsWith(base, "https://", false)) {
                 base = "http://".concat(base);
             }
