@@ -11,6 +11,8 @@ import javax.net.ssl.SSLSocketFactory;
 public final class AppContainer {
     public final HttpClient httpClient;
     public final AppLogger logger;
+    /** The scheduled tasks' store over the task list (logger). */
+    public final TaskStore taskRepository;
     public final TS0 clock;
     public final TS0 searchIndex;
     public final TS0 playlistRepo;
@@ -74,6 +76,7 @@ public final class AppContainer {
         this.preferences = new ScheduledExecutor(app, 14);
         this.sessionStore = new SourceRepository(app, this.httpClient, this.networkMonitor);
         this.logger = new AppLogger(app);
+        this.taskRepository = new TaskStore(logger);
         this.playerService = ColorUtils.create(new ServiceFactory3(app, this, 0));
         this.reachability = ColorUtils.create(new ServiceFactory4(app, 0));
         this.analyticsClient = ColorUtils.create(new ServiceFactory3(app, this, 2));

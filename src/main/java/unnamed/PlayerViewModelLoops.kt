@@ -3,7 +3,11 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
-/** Starts the view model's background loops in its scope: the provider-expiry check. */
+/**
+ * Starts the view model's background loops in its scope: the provider-expiry check and, once at
+ * start, the sweep of tasks missed while the app was not running.
+ */
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
+    viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
 }

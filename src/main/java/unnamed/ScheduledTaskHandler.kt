@@ -53,7 +53,7 @@ internal class ScheduledTaskHandler(
                     status = TaskStatus.SCHEDULED,
                 )
                 repository.saveTask(rearmed)
-                AppHelpers5.scheduleTaskAlarm(context, rearmed)
+                TaskScheduler.schedule(context, rearmed)
             } else if (task.type == TaskType.REMINDER) {
                 // Only one-off reminders are marked DONE here; a one-off recording keeps its
                 // status.

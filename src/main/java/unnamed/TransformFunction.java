@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A merged lambda of the app, chosen by kind. Kind 26 is the app's shared Json (RemoteConfig's lazy
  * value): unknown keys are skipped when decoding and properties left at their default are not
- * encoded. The one-argument kinds (15, a settings change ViewModelAction2 submits) are functions
+ * encoded. Kind 16 marks a scheduled task DONE (as MappingFunction 2). The other one-argument kinds (15, a settings change ViewModelAction2 submits) are functions
  * too; no caller builds them, so their body is not known and they throw.
  */
 public final class TransformFunction implements MJ, NJ {
@@ -27,6 +27,10 @@ public final class TransformFunction implements MJ, NJ {
 
     @Override
     public Object invoke(Object value) {
+        if (kind == 16) {
+            // A task left running past its end (StaleTaskSweeper) is marked DONE with no message.
+            return new MappingFunction(2).invoke(value);
+        }
         throw new IllegalArgumentException("no such one-argument kind: " + kind);
     }
 

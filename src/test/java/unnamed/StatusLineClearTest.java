@@ -25,9 +25,8 @@ public class StatusLineClearTest {
         ShadowLooper.idleMainLooper();
         assertEquals("Format 16:9", kept.statusMessage.getValue());
 
-        // The four-second wait runs on the real clock.
-        Thread.sleep(4500);
-        ShadowLooper.idleMainLooper();
+        // The four-second wait runs on the main looper's clock.
+        ShadowLooper.idleMainLooper(4500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertNull(kept.statusMessage.getValue());
         assertEquals("Recherche des titres de X…", replaced.statusMessage.getValue());
     }

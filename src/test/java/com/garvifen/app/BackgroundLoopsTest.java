@@ -4,7 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
+import android.content.Context;
 import android.os.Looper;
+import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ContentKind;
+import com.garvifen.app.data.Repeat;
+import com.garvifen.app.data.ScheduledTask;
+import com.garvifen.app.data.TaskStatus;
+import com.garvifen.app.data.TaskType;
+import java.util.Arrays;
 import java.net.InetAddress;
 import java.time.Duration;
 import java.util.List;
@@ -18,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import unnamed.*;
 
 /** The background loops the view model starts with the app, driven by advancing the main looper's clock. */
@@ -73,5 +83,31 @@ public class BackgroundLoopsTest {
         CodeEntry warning = vm.expiryWarnings.getValue().get(0);
         assertEquals("Compte", warning.code);
         assertEquals(exp * 1000, warning.value);
+    }
+
+    private static ScheduledTask recording(String id, long startAt, Repeat repeat, TaskStatus status) {
+        Channel channel = new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.ts", null, "News", 1, null, ContentKind.LIVE, null, null,
+                java.util.Collections.emptyMap(), null, null, null);
+        return new ScheduledTask(id, TaskType.RECORDING, id, channel, startAt, 60, repeat, status, null, null, null, 0, 0, false, null, null);
+    }
+
+    @Test
+    public void tasksMissedWhileTheAppWasClosedAreMarkedAndReArmedAtStart() throws Exception {
+        long past = System.currentTimeMillis() - 3 * 3_600_000L;
+        AppLogger tasks = ((ArchipelApp) RuntimeEnvironment.getApplication()).getContainer().logger;
+        tasks.set(Arrays.asList(recording("missed", past, Repeat.NONE, TaskStatus.SCHEDULED),
+                recording("daily", past, Repeat.DAILY, TaskStatus.SCHEDULED),
+                recording("stuck", past, Repeat.NONE, TaskStatus.RUNNING)));
+        start();
+        await(() -> ((ScheduledTask) tasks.getTasks().get(1)).startAt > System.currentTimeMillis());
+        ScheduledTask missed = (ScheduledTask) tasks.getTasks().get(0);
+        assertEquals(TaskStatus.FAILED, missed.status);
+        assertEquals(Utils.formatMessage("Manqu\u00e9 (appareil \u00e9teint ou en veille)"), missed.getMessage());
+        ScheduledTask daily = (ScheduledTask) tasks.getTasks().get(1);
+        assertEquals(TaskStatus.SCHEDULED, daily.status);
+        assertEquals(past + 86_400_000L, daily.startAt);
+        assertEquals(TaskStatus.DONE, ((ScheduledTask) tasks.getTasks().get(2)).status);
+        AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
+        assertEquals(past + 86_400_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
     }
 }
