@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The sports settings' key rows (kinds 1, 2, 3: the prefs' apiKey, afKey (API-Football) and fdKey (football-data)
- * keys of the prefs): the key's name and whether it is set, as a button; a press makes that key the
- * one the panel edits (the panel state set to the key's field name).
+ * keys of the prefs): the key's name and whether it is set, as a button; a press opens that key's dialog
+ * (TheSportsDbKeyDialog, ApiFootballKeyDialog, FootballDataKeyDialog) in the sports screen's dialog state.
  * Kind 0 is the task editor's repeat row (TaskScreenContent): editing holds the task's Repeat, prefs the editor's
  * picker state, which a press sets (as the editor's time rows do).
  */
@@ -33,14 +33,14 @@ public final class FooterContent implements BoxContent {
             return Unit.INSTANCE;
         }
         SportsPrefs p = (SportsPrefs) prefs.getValue();
-        String field = kind == 1 ? "apiKey" : kind == 2 ? "afKey" : "fdKey";
+        SportsDialog dialog = kind == 1 ? TheSportsDbKeyDialog.INSTANCE : kind == 2 ? ApiFootballKeyDialog.INSTANCE : FootballDataKeyDialog.INSTANCE;
         String name = kind == 1 ? "API" : kind == 2 ? "API-Football" : "football-data";
         String value = kind == 1 ? p.apiKey : kind == 2 ? p.afKey : p.fdKey;
         boolean set = value != null && !value.isEmpty();
         Action edit = new Action() {
             @Override
             public Object invoke() {
-                editing.setValue(field);
+                editing.setValue(dialog);
                 return Unit.INSTANCE;
             }
         };

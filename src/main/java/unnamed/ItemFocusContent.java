@@ -1,34 +1,31 @@
 package unnamed;
 
 /**
- * The leagues section's selection item (kind 1): while a followed league is chosen (the state holds
- * its LeagueSelection), its name as a button that takes the focus; a press closes the selection.
+ * The followed competitions' "add a competition" entry (kind 1), under the competitions list: a
+ * button holding the list's focus requester; a press puts AddCompetitionDialog in the dialog state.
  */
 public final class ItemFocusContent implements BoxContent {
     public final FocusRequester focusRequester;
-    public final MutableState2 selection;
+    public final MutableState2 dialogState;
     public final int kind;
 
-    public ItemFocusContent(FocusRequester focusRequester, MutableState2 selection, int kind) {
+    public ItemFocusContent(FocusRequester focusRequester, MutableState2 dialogState, int kind) {
         this.focusRequester = focusRequester;
-        this.selection = selection;
+        this.dialogState = dialogState;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        Object value = selection.getValue();
-        if (value instanceof LeagueSelection) {
-            Action close = new Action() {
-                @Override
-                public Object invoke() {
-                    selection.setValue(null);
-                    return Unit.INSTANCE;
-                }
-            };
-            ViewModelState.SettingsButton(((LeagueSelection) value).league.name, null, Boolean.TRUE,
-                    androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester), close, (Composer) composer, 48, 0);
-        }
+        Action add = new Action() {
+            @Override
+            public Object invoke() {
+                dialogState.setValue(AddCompetitionDialog.INSTANCE);
+                return Unit.INSTANCE;
+            }
+        };
+        ViewModelState.SettingsButton(Utils.formatMessage("+ Ajouter une comp\u00e9tition"), null, null,
+                androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester), add, (Composer) composer, 48, 0);
         return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,10 @@ package unnamed;
 /**
  * One switch of the sports settings, as a change of SportsPrefs: kind 0 automatic reminders,
  * 1 women's football included, 2 only my teams' matches, 3 automatic recording (the settings list
- * shows them in that order of its actions 18, 20, 19, 21). Every other value is kept.
+ * shows them in that order of its actions 18, 20, 19, 21). Every other value is kept; the view model's
+ * dispatchSetting hands it to the sports preferences edit.
  */
-public final class SettingChange implements Transform2 {
+public final class SettingChange implements Transform2, FocusChangeListener {
     public final int kind;
     public final boolean value;
 

@@ -38,7 +38,7 @@ internal fun sportsPrefsFlow(repository: SportsEventRepository, app: Context): S
 private fun PlayerViewModel.sportsPrefs(): SportsPrefs = sportsPrefsFlow(container.getPlayerService(), getApplication()).value
 
 /** Stores change(prefs) as the sports preferences, then re-flags the matches held. */
-internal fun PlayerViewModel.editSports(change: FocusChangeListener) {
+fun PlayerViewModel.editSports(change: FocusChangeListener) {
     val repository = container.getPlayerService()
     sportsScope.launch {
         repository.requestLeagueLookup(change)

@@ -23,9 +23,12 @@ class CompetitionResultsDialog(@JvmField val results: List<CompetitionInfo>) : S
     fun results(): List<CompetitionInfo> = results
 }
 
-class CompetitionMenuDialog(@JvmField val competition: FollowedLeague) : SportsDialog() {
+open class CompetitionMenuDialog(@JvmField val competition: FollowedLeague) : SportsDialog() {
     fun competition(): FollowedLeague = competition
 }
+
+/** The competition menu under the name a followed competition's row press writes (ActionDispatcher 18). */
+class LeagueSelection(@JvmField val league: FollowedLeague) : CompetitionMenuDialog(league)
 
 class UnfollowCompetitionDialog(@JvmField val competition: FollowedLeague) : SportsDialog() {
     fun competition(): FollowedLeague = competition

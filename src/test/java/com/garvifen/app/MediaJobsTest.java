@@ -1,0 +1,122 @@
+package com.garvifen.app;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.input.key.KeyInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.*;
+
+/** The sports, radio, podcast and photo jobs, from the app's own activity. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaJobsTest {
+    private MainActivity activity;
+    private PlayerViewModel vm;
+    private ComposeViewHost2 view;
+
+    private void start(Object route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        vm.navigate(route);
+        view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        idle();
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Idles the main looper until the screen shows text (background loads and stores run meanwhile). */
+    private String waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !texts(root()).contains(text); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return texts(root());
+    }
+
+    private LayoutNode root() {
+        return view.getHost().layoutNode;
+    }
+
+    /** The layout of the top Compose dialog. */
+    private static LayoutNode dialog() {
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
+    }
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    private static LayoutNode pressable(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = pressable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean[] keys = new boolean[1];
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                keys[0] |= element instanceof KeyInputElement || element instanceof ClickableElement;
+                return acc;
+            }
+        }, null);
+        return keys[0] && texts(node).startsWith(text) ? node : null;
+    }
+
+    private static void press(LayoutNode root, String text) {
+        LayoutNode node = pressable(root, text);
+        assertNotNull(text + " in " + texts(root), node);
+        FocusOwner.focus(node);
+        idle();
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+    }
+
+    /** Types text in the open text prompt and confirms it. */
+    private static void typeInPrompt(String text) {
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        ((EditText) shadowOf(prompt).getView()).setText(text);
+        prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    /** The sports screen: follow a competition from the add entry, set the API-Football key, include women's football. */
+    @Test
+    public void sportsFollowsACompetitionAndSetsAKey() throws InterruptedException {
+        start(SportsRoute.INSTANCE);
+        press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
+        press(dialog(), "\u26bd Ligue 1 (France)");
+        press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
+        typeInPrompt("af-key");
+        press(root(), Utils.formatMessage("Inclure le football f\u00e9minin"));
+        String shown = waitFor(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9"));
+        assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
+                && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
+    }
+}
