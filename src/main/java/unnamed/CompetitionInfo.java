@@ -46,6 +46,19 @@ public final class CompetitionInfo {
         this.leagueNames = (mask & 1024) != 0 ? EmptyList.INSTANCE : leagueNames;
     }
 
+    /** The ids under the names the match sync reads: API-Football's league, OpenLigaDB's shortcut, TheSportsDB's league. */
+    public Integer getApiFootballId() {
+        return apiFootballLeagueId;
+    }
+
+    public String getOpenLigaDbId() {
+        return openLigaShortcut;
+    }
+
+    public String getSportsDbId() {
+        return externalId;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

@@ -163,7 +163,7 @@ public final class FootballApiClient {
         return ZB.k;
     }
 
-    public final List fetchFixtures(String key, CompetitionInfo c, long windowStart, long windowEnd) throws IOException {
+    public final List<Match> fetchFixtures(String key, CompetitionInfo c, long windowStart, long windowEnd) throws IOException {
         List list = ZB.k;
         Integer num = c.apiFootballLeagueId;
         if (num != null) {
@@ -219,7 +219,7 @@ public final class FootballApiClient {
         return list;
     }
 
-    public final ArrayList fetchTeamFixtures(String key, String teamId, long windowStart, long windowEnd) throws IOException {
+    public final ArrayList<Match> fetchTeamFixtures(String key, String teamId, long windowStart, long windowEnd) throws IOException {
         Calendar cal = Calendar.getInstance();
         int y = cal.get(Calendar.YEAR);
         // The first entry is the July-based season start and the second is the calendar year. From
@@ -268,7 +268,7 @@ public final class FootballApiClient {
         return arrayList2;
     }
 
-    public final ArrayList fetchFootballDataMatches(long windowStart, long windowEnd, String key) throws IOException {
+    public final ArrayList<Match> fetchFootballDataMatches(long windowStart, long windowEnd, String key) throws IOException {
         ArrayList arrayList = new ArrayList();
         long j = windowStart;
         while (j < windowEnd) {
@@ -409,7 +409,7 @@ public final class FootballApiClient {
         return arrayList;
     }
 
-    public final List fetchOpenLigaMatches(CompetitionInfo c, long windowStart, long windowEnd) throws IOException {
+    public final List<Match> fetchOpenLigaMatches(CompetitionInfo c, long windowStart, long windowEnd) throws IOException {
         List list = ZB.k;
         String competitionId = c.openLigaShortcut;
         if (competitionId == null) {

@@ -343,7 +343,9 @@ class SportsScreenAction(private val viewModel: PlayerViewModel, private val kin
             16 -> viewModel.goBack()
             else -> {
                 val repository = viewModel.container.getPlayerService()
-                sportsScope.launch { repository.refreshEvents() }
+                sportsScope.launch {
+                    repository.refreshWithRetry(true) { teams, start, end -> viewModel.fetchRange(teams, start, end) as List<Match> }
+                }
             }
         }
         return kotlin.Unit

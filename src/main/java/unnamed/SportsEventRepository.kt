@@ -24,11 +24,14 @@ import kotlinx.serialization.KSerializer
 import unnamed.MatchClassifier.isFinished
 import unnamed.TeamNameNormalizer.sameTeam
 
+/** The repository under the name the match sync (refreshMatches) extends. */
+typealias MatchRepository = SportsEventRepository
+
 /**
  * Loads TheSportsDB events into state flows and keeps resolved league ids in shared preferences
  * across launches.
  */
-internal class SportsEventRepository(
+class SportsEventRepository(
     private val app: ArchipelApp,
     private val http: HttpClient,
 ) {
@@ -45,16 +48,24 @@ internal class SportsEventRepository(
 
     private val refresher = app.dataStore.data.map { preferences -> parseFilter(preferences[prefs]) }
 
+    /** The stored sports preferences, as the match sync reads them. */
+    internal val prefsFlow get() = refresher
+
+    internal val json = Json { ignoreUnknownKeys = true }
+
+    /** The keys of the matches the last sync held back (ineligible: women's, youth, e-sports). */
+    internal val hiddenKeysState = MutableStateFlow<Set<String>>(emptySet())
+
     internal val eventsState = MutableStateFlow<List<Match>>(emptyList())
     val events: MutableStateFlow<List<Match>> = eventsState
 
     internal val leaguesState = MutableStateFlow<Set<CompetitionInfo>>(emptySet())
     val leagues: MutableStateFlow<Set<CompetitionInfo>> = leaguesState
 
-    private val loadingState = MutableStateFlow(false)
-    private val leagueFetcher = FootballApiClient(http)
+    internal val loadingState = MutableStateFlow(false)
+    internal val leagueFetcher = FootballApiClient(http)
 
-    private val sportQueryState = MutableStateFlow("")
+    internal val sportQueryState = MutableStateFlow("")
     val sportQuery: MutableStateFlow<String> = sportQueryState
 
     // League ids resolved per competition, cached across launches
@@ -83,6 +94,12 @@ internal class SportsEventRepository(
     suspend fun refreshWithRetry(force: Boolean, request: RangeFetchCoroutine) =
         withContext(Dispatchers.IO, RefreshEventsTask(this, force, request, null))
 
+    fun setApiKey(key: String) {
+        apiKey = key
+    }
+
+    internal fun nextLeagueEvents(league: LeagueRef) = fetchNextLeagueEvents(FollowedLeague(league.id, league.name, "Soccer", null, null))
+
     suspend fun requestLeagueLookup(change: FocusChangeListener) {
         app.dataStore.edit(UpdatePrefsTask(this, change, null))
     }
@@ -102,7 +119,7 @@ internal class SportsEventRepository(
      * Every match is kept. Only isEligible changes. Blank team names never match, and with
      * onlyMyTeams off the team check always passes.
      */
-    private fun applyFilter(list: List<Match>, filter: SportsPrefs): List<Match> {
+    internal fun applyFilter(list: List<Match>, filter: SportsPrefs): List<Match> {
         return list.map { event ->
             val matchesTeams = if (filter.onlyMyTeams) {
                 (filter.teams as List<String>).any { team -> !team.isBlank() && (sameTeam(event.homeTeam, team) || sameTeam(event.awayTeam, team)) }
@@ -289,7 +306,7 @@ internal class SportsEventRepository(
     /**
      * Overwrites league, sources and sport on every match with the competition's values.
      */
-    internal fun withLeagueInfo(list: ArrayList<Match>, competition: CompetitionInfo): ArrayList<Match> {
+    internal fun withLeagueInfo(list: List<Match>, competition: CompetitionInfo): ArrayList<Match> {
         return ArrayList(list.map { event ->
             event.copy(
                 leagueId = competition.id,
@@ -300,3 +317,36 @@ internal class SportsEventRepository(
         })
     }
 }
+
+/** A TheSportsDB league (its id, name and country) whose next events the match sync asks for. */
+internal class LeagueRef(val id: String, val name: String, val country: String?)
+
+/**
+ * One match per fixture, in kick-off order: matches of the same two teams (TeamNameNormalizer.sameTeam)
+ * from several sources kicking off less than a day apart are one; their sources are joined, a missing
+ * score is taken from another, and a kick-off more than 15 minutes from the first is kept as conflictAt.
+ */
+internal fun dedupeMatches(matches: List<Match>): List<Match> {
+    val out = ArrayList<Match>()
+    for (match in matches.sortedBy { it.startMillis }) {
+        val i = out.indexOfFirst {
+            Math.abs(it.startMillis - match.startMillis) < 24 * 60 * 60 * 1000L &&
+                TeamNameNormalizer.sameTeam(it.homeTeam, match.homeTeam) && TeamNameNormalizer.sameTeam(it.awayTeam, match.awayTeam)
+        }
+        if (i < 0) {
+            out.add(match)
+            continue
+        }
+        val kept = out[i]
+        out[i] = kept.copy(
+            sources = (kept.sources + match.sources).distinct(),
+            homeScore = kept.homeScore ?: match.homeScore,
+            awayScore = kept.awayScore ?: match.awayScore,
+            conflictAt = kept.conflictAt ?: match.startMillis.takeIf { Math.abs(it - kept.startMillis) > 15 * 60 * 1000L },
+        )
+    }
+    return out
+}
+
+/** A count as the status line shows it (French digit grouping). */
+internal fun formatCount(count: Int): String = java.text.NumberFormat.getIntegerInstance(Locale.FRANCE).format(count)

@@ -13,7 +13,17 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.LayoutNode;
+import java.lang.reflect.Field;
+import java.net.InetAddress;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.OkHttpClient;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,6 +51,27 @@ public class MediaJobsTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Routes every request of the app's own HTTP client (fixed outside hosts included) to the local server. */
+    @SuppressWarnings("unchecked")
+    private void routeTo(MockWebServer server) throws Exception {
+        OkHttpClient client = activity.getViewModel().container.getClient();
+        Field field = OkHttpClient.class.getDeclaredField("interceptors");
+        field.setAccessible(true);
+        List<Interceptor> interceptors = new ArrayList<>((List<Interceptor>) field.get(client));
+        interceptors.add(chain -> {
+            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.getPort()).build();
+            return chain.proceed(chain.request().newBuilder().url(url).build());
+        });
+        field.set(client, interceptors);
+    }
+
+    private static MockWebServer serve(okhttp3.mockwebserver.Dispatcher dispatcher) throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(dispatcher);
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return server;
     }
 
     /** Idles the main looper until the screen shows text (background loads and stores run meanwhile). */

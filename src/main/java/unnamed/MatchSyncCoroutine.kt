@@ -30,7 +30,7 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
     if (items.isEmpty() && cacheFile.exists()) {
         // The cache is read only when memory is empty. An unreadable or undecodable file is
         // ignored.
-        catching { json.decodeFromString(cacheSerializer, cacheFile.readText()) }.getOrNull()?.let { events -> eventsState.value = applyPrefs(events, prefs) }
+        catching { json.decodeFromString(cacheSerializer, cacheFile.readText()) }.getOrNull()?.let { events -> eventsState.value = applyFilter(events, prefs) }
     }
     // Stale when the file is missing or was last modified at least 3 hours ago (10,800,000 ms).
     val cacheStale = !cacheFile.exists() || System.currentTimeMillis() - cacheFile.lastModified() >= 3 * 60 * 60 * 1000
@@ -55,7 +55,7 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
             var fetchedCount = 0
             var activePlugin: String? = null
             afEvents.forEach { comp ->
-                catching { leagueFetcher.fetchApiFootballLeague(prefs.afKey.trim(), comp, now, afStart) }.onSuccess { matches ->
+                catching { leagueFetcher.fetchFixtures(prefs.afKey.trim(), comp, now, afStart) }.onSuccess { matches ->
                     config.addAll(matches)
                     fetchedCount += matches.size
                 }.onFailure { activePlugin = it.message }
@@ -70,7 +70,7 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
                 }
             }
             (teams + joke.values).distinct().take(8).forEach { teamId ->
-                catching { leagueFetcher.fetchApiFootballTeam(prefs.afKey.trim(), teamId.removePrefix("af:"), now, afStart) }.onSuccess { matches ->
+                catching { leagueFetcher.fetchTeamFixtures(prefs.afKey.trim(), teamId.removePrefix("af:"), now, afStart) }.onSuccess { matches ->
                     config.addAll(matches)
                     fetchedCount += matches.size
                 }.onFailure { activePlugin = it.message }
@@ -95,7 +95,7 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
         }
 
         for (comp in data.filter { it.openLigaDbId != null }) {
-            catching { leagueFetcher.fetchOpenLigaDb(comp, now, afStart) }.onSuccess { list ->
+            catching { leagueFetcher.fetchOpenLigaMatches(comp, now, afStart) }.onSuccess { list ->
                     config.addAll(list)
                     // Keyed by source name, so each competition overwrites the previous entry and
                     // only the last result is shown.
@@ -111,14 +111,14 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
                 val id = comp.sportsDbId!!
                 catching { nextLeagueEvents(LeagueRef(id, comp.name, comp.country)) }.onSuccess { events ->
                         val onboardingKey = events.filter { it.kickoff >= value5 }
-                        config.addAll(tagWithCompetition(onboardingKey, comp))
+                        config.addAll(withLeagueInfo(onboardingKey, comp))
                         sportsDbCount += onboardingKey.size
                     }
             }
             val teamIds = prefs.teamIds.filter { !it.startsWith("af:") }
             // At most 6 non-prefixed team ids are queried. Failures here are silently skipped.
             teamIds.take(6).forEach { id ->
-                catching { nextTeamEvents(id) }.onSuccess { events ->
+                catching { fetchNextTeamEvents(id) }.onSuccess { events ->
                         val onboardingKey2 = events.filter { it.kickoff >= value5 }
                         config.addAll(onboardingKey2.map { it.copy(sources = listOf("TheSportsDB")) })
                         sportsDbCount += onboardingKey2.size
@@ -133,10 +133,10 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
         for (comp in data.filter { it.sport != "football" }) {
             // Competitions without a stored id fall back to a lookup and are skipped if that finds
             // none.
-            val id = comp.sportsDbId ?: lookupSportsDbLeagueId(comp) ?: continue
+            val id = comp.sportsDbId ?: resolveLeagueName(comp) ?: continue
             catching { nextLeagueEvents(LeagueRef(id, comp.name, comp.country)) }.onSuccess { list ->
                 val e = list.filter { it.kickoff >= previousEvents - 3 * 60 * 60 * 1000 }
-                val tagged = tagWithCompetition(e, comp)
+                val tagged = withLeagueInfo(e, comp)
                 config.addAll(tagged)
                 otherSportsCount += tagged.size
             }
@@ -171,7 +171,7 @@ suspend fun MatchRepository.refreshMatches(force: Boolean, result: RangeFetchCor
         // The cache holds the list before applyPrefs, so prefs are applied again when it is read
         // back on a cold start.
         cacheFile.writeText(json.encodeToString(cacheSerializer, list2))
-        eventsState.value = applyPrefs(list2, prefs)
+        eventsState.value = applyFilter(list2, prefs)
         return Result.success(eventsState.value)
     } finally {
         // Runs on every return, error and cancellation, so loading never stays set.
