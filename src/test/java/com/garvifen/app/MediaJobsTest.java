@@ -1,17 +1,12 @@
 package com.garvifen.app;
 
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import androidx.compose.foundation.ClickableElement;
-import androidx.compose.ui.focus.FocusOwner;
-import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import java.lang.reflect.Field;
 import java.net.InetAddress;
@@ -42,15 +37,8 @@ public class MediaJobsTest {
     private void start(Object route) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
-        vm.navigate(route);
-        view = new ComposeViewHost2(activity);
-        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
-        activity.setContentView(view);
+        view = ScreenJobsTest.show(activity, route);
         idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     /** Routes every request of the app's own HTTP client (fixed outside hosts included) to the local server. */
@@ -94,38 +82,11 @@ public class MediaJobsTest {
     }
 
     private static String texts(LayoutNode node) {
-        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
-        for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
-    }
-
-    private static LayoutNode pressable(LayoutNode node, String text) {
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = pressable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean[] keys = new boolean[1];
-        node.modifier.c(new RJ() {
-            @Override
-            public Object h(Object acc, Object element) {
-                keys[0] |= element instanceof KeyInputElement || element instanceof ClickableElement;
-                return acc;
-            }
-        }, null);
-        return keys[0] && texts(node).startsWith(text) ? node : null;
+        return ScreenJobsTest.texts(node);
     }
 
     private static void press(LayoutNode root, String text) {
-        LayoutNode node = pressable(root, text);
-        assertNotNull(text + " in " + texts(root), node);
-        FocusOwner.focus(node);
-        idle();
-        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
-        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        ScreenJobsTest.press(root, text);
         idle();
     }
 

@@ -34,14 +34,20 @@ public class ScreenJobsTest {
     private void start(Object route) {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
-        vm.navigate(route);
-        view = new ComposeViewHost2(activity);
+        view = show(activity, route);
+    }
+
+    /** Shows route in the activity as MainActivity's own screen renderer draws it (behind the copy check). */
+    static ComposeViewHost2 show(MainActivity activity, Object route) {
+        activity.getViewModel().navigate(route);
+        ComposeViewHost2 view = new ComposeViewHost2(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
+        return view;
     }
 
-    private static String texts(LayoutNode node) {
+    static String texts(LayoutNode node) {
         StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
         for (LayoutNode child : node.getChildren()) {
             out.append(texts(child));
@@ -50,7 +56,7 @@ public class ScreenJobsTest {
     }
 
     /** The innermost node under node that takes keys and whose texts start with text. */
-    private static LayoutNode pressable(LayoutNode node, String text) {
+    static LayoutNode pressable(LayoutNode node, String text) {
         for (LayoutNode child : node.getChildren()) {
             LayoutNode found = pressable(child, text);
             if (found != null) {
@@ -69,7 +75,7 @@ public class ScreenJobsTest {
     }
 
     /** Focuses the node showing text under root and presses OK on it (after the screen's first-press guard). */
-    private static void press(LayoutNode root, String text) {
+    static void press(LayoutNode root, String text) {
         LayoutNode node = pressable(root, text);
         assertNotNull(text, node);
         FocusOwner.focus(node);
