@@ -41,6 +41,10 @@ public class MediaJobsTest {
         idle();
     }
 
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
     /** Routes every request of the app's own HTTP client (fixed outside hosts included) to the local server. */
     @SuppressWarnings("unchecked")
     private void routeTo(MockWebServer server) throws Exception {
