@@ -53,12 +53,14 @@ public final class BodyReader {
     }
 
     /**
-     * A VOD grid tile: a clickable surface showing the title (when titles are shown), the watch
-     * progress and a mark when the item is selected. Clicking runs onOpen, a long click runs
-     * onLongClick, gaining the focus runs onFocus; focusRequester, when given, is attached to the tile.
+     * A VOD grid tile: a clickable surface showing the title (when grid titles are shown), the rating
+     * (when showRating and the item has one), the watch progress and a mark when the item is
+     * selected. Clicking runs onOpen, a long click runs onLongClick (the tile's menu, as its menu key
+     * does), gaining the focus runs onFocus (the item the screen's backdrop shows); focusRequester,
+     * when given, is attached to the tile.
      */
     public static void render(PlayerViewModel viewModel, com.garvifen.app.data.Channel channel, boolean selected,
-            com.garvifen.app.data.WatchProgress progress, boolean showTitle, Action onOpen, Action onFocus, Action onLongClick,
+            com.garvifen.app.data.WatchProgress progress, boolean showRating, Action onOpen, Action onLongClick, Action onFocus,
             Modifier modifier, FirstTile focusRequester, boolean enabled, float aspectRatio, boolean showGridTitle, Composer composer,
             int changed, int changed1, int defaults) {
         Vf0 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
@@ -75,8 +77,11 @@ public final class BodyReader {
             }
         });
         StringBuilder label = new StringBuilder();
-        if (showTitle && showGridTitle) {
+        if (showGridTitle) {
             label.append(channel.name);
+        }
+        if (showRating && channel.vod != null && channel.vod.rating != null) {
+            label.append(label.length() > 0 ? " \u00b7 " : "").append('\u2605').append(channel.vod.rating);
         }
         if (progress != null && progress.durationMs > 0) {
             label.append(label.length() > 0 ? " \u00b7 " : "").append(progress.positionMs * 100 / progress.durationMs).append('%');

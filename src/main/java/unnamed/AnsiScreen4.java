@@ -1,13 +1,13 @@
 package unnamed;
 
 import java.text.Normalizer;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
 import java.util.Locale;
+import java.util.Set;
 
 /**
- * The genre cache's function (kind 16): the GENRE_KEYS a raw genre text names, in alias order,
- * each once. The text is normalised as the aliases are (lower case, accents and punctuation gone)
+ * The genre cache's function (kind 16): the set of GENRE_KEYS a raw genre text names, in alias
+ * order. The text is normalised as the aliases are (lower case, accents and punctuation gone)
  * and an alias counts when it appears as whole words.
  */
 public final class AnsiScreen4 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -22,7 +22,7 @@ public final class AnsiScreen4 implements kotlin.jvm.functions.Function1<Object,
         String text = Normalizer.normalize(((String) raw).toLowerCase(Locale.ROOT), Normalizer.Form.NFD);
         text = TextNormalizer.DIACRITICS.replace(text, "");
         String padded = " " + TextNormalizer.NON_ALPHANUMERIC.replace(text, " ").trim() + " ";
-        List<Object> keys = new ArrayList<>();
+        Set<Object> keys = new LinkedHashSet<>();
         for (Object entry : GenreUtils.GENRE_ALIASES) {
             Pair3 alias = (Pair3) entry;
             if (padded.contains(" " + alias.first + " ") && !keys.contains(alias.second)) {

@@ -42,7 +42,7 @@ public abstract class MediaTitleParser {
         for (int i = 0; i < 4; i++) {
             CharSequence trim = "";
             QueryResult find = tagPattern.find(str2);
-            if (find != null) {
+            if (find != null && find.groups().size() > 1) {
                 String str3 = (String) ((ResultList) find.groups()).get(1);
                 String upperCase = str3.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
@@ -105,7 +105,7 @@ public abstract class MediaTitleParser {
         Integer num2;
         Integer num3;
         QueryResult find2 = seasonEpisodePattern.find(str2);
-        if (find2 != null) {
+        if (find2 != null && find2.groups().size() > 2) {
             num2 = StringMatcher.parseIntOrNull((String) ((ResultList) find2.groups()).get(1));
             num3 = StringMatcher.parseIntOrNull((String) ((ResultList) find2.groups()).get(2));
             if (find2.range().first > 0) {
@@ -131,7 +131,7 @@ public abstract class MediaTitleParser {
             }
         }
         QueryResult queryResult = (QueryResult) Sequences.firstOrNull(Filters.findAll(primaryYearPattern, str2));
-        if (queryResult != null) {
+        if (queryResult != null && queryResult.groups().size() > 1) {
             num = Integer.parseInt((String) ((ResultList) queryResult.groups()).get(1));
             IntRange range = queryResult.range();
             Intrinsics.checkNotNullParameter("range", range);
@@ -154,7 +154,7 @@ public abstract class MediaTitleParser {
         }
         if (num == null) {
             QueryResult queryResult2 = (QueryResult) Sequences.firstOrNull(Filters.findAll(yearPattern, str2));
-            if (queryResult2 != null) {
+            if (queryResult2 != null && queryResult2.groups().size() > 1) {
                 String substring4 = str2.substring(0, queryResult2.range().first);
                 Intrinsics.checkNotNullExpressionValue("substring(...)", substring4);
                 String obj3 = StringUtils.trim(StringUtils.replaceChars(StringUtils.trim(substring4).toString(), '-', '–', ':', '(', '[')).toString();

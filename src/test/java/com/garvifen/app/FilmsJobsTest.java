@@ -1,0 +1,171 @@
+package com.garvifen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.input.key.KeyInputElement;
+import androidx.compose.ui.node.LayoutNode;
+import com.garvifen.app.data.PlaylistSource;
+import com.garvifen.app.data.SourceType;
+import java.time.Duration;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import com.garvifen.app.data.VodSort;
+import unnamed.*;
+
+/** Films, series, resume, search and the guide, from the app's start over a local Xtream server. */
+@RunWith(RobolectricTestRunner.class)
+public class FilmsJobsTest {
+    private final MockWebServer server = new MockWebServer();
+    private MainActivity activity;
+    private PlayerViewModel vm;
+    private ComposeViewHost2 view;
+
+    static String xtream(String path) {
+        String action = path.contains("action=") ? path.replaceAll(".*action=([a-z_]+).*", "$1") : "";
+        switch (action) {
+            case "": return "{\"user_info\":{\"auth\":1,\"status\":\"Active\"}}";
+            case "get_live_categories": case "get_vod_categories": case "get_series_categories":
+                return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}]";
+            case "get_live_streams": return "[{\"stream_id\":11,\"name\":\"Info Une\",\"epg_channel_id\":\"une.fr\",\"category_id\":\"1\"},"
+                    + "{\"stream_id\":12,\"name\":\"Sport Deux\",\"epg_channel_id\":\"deux.fr\",\"category_id\":\"1\"}]";
+            case "get_vod_streams": return "[{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Aventure\"},"
+                    + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Comédie\"},"
+                    + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
+            case "get_series": return "[{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
+            case "get_vod_info": return "{\"info\":{\"plot\":\"Un film.\"},\"movie_data\":{\"stream_id\":21}}";
+            case "get_series_info": return "{\"episodes\":{\"1\":[{\"id\":\"41\",\"episode_num\":1,\"title\":\"Arrivée\",\"container_extension\":\"mp4\"},"
+                    + "{\"id\":\"42\",\"episode_num\":2,\"title\":\"Départ\",\"container_extension\":\"mp4\"}],"
+                    + "\"2\":[{\"id\":\"43\",\"episode_num\":1,\"title\":\"Retour\",\"container_extension\":\"mp4\"}]}}";
+            default: return "[]";
+        }
+    }
+
+    private void start() throws Exception {
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(xtream(request.getPath()));
+            }
+        });
+        server.start();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
+        for (int i = 0; i < 100 && vm.channelList.getValue().size() < 6; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(6, vm.channelList.getValue().size());
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.shutdown();
+    }
+
+    static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    static LayoutNode pressable(LayoutNode node, String text) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = pressable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        boolean[] keys = new boolean[1];
+        node.modifier.c(new RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                keys[0] |= element instanceof KeyInputElement || element instanceof ClickableElement;
+                return acc;
+            }
+        }, null);
+        return keys[0] && texts(node).startsWith(text) ? node : null;
+    }
+
+    static void collect(LayoutNode node, java.util.List<LayoutNode> out) {
+        if (pressable(node, "") == node) out.add(node);
+        for (LayoutNode child : node.getChildren()) collect(child, out);
+    }
+
+    static void press(LayoutNode root, String text) {
+        LayoutNode node = pressable(root, text);
+        assertNotNull(text, node);
+        pressNode(root, node);
+    }
+
+    static void pressNode(LayoutNode root, LayoutNode node) {
+        FocusOwner.focus(node);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static LayoutNode dialogRoot() {
+        android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
+    }
+
+    static String dialog() {
+        return texts(dialogRoot());
+    }
+
+    private String screen() {
+        return texts(view.getHost().layoutNode);
+    }
+
+    /** Cards (pressable nodes) under root, in drawing order, whose texts start with text. */
+    static java.util.List<LayoutNode> cards(LayoutNode root, String text) {
+        java.util.List<LayoutNode> all = new java.util.ArrayList<>();
+        collect(root, all);
+        all.removeIf(node -> !texts(node).startsWith(text));
+        return all;
+    }
+
+    /** The films screen shows the films, sorts them by name from its sort menu, shows a focused film's details (plot from get_vod_info) and plays it. */
+    @Test
+    public void filmsScreenBrowsesSortsAndOpensDetails() throws Exception {
+        start();
+        press(view.getHost().layoutNode, "Films");
+        assertTrue(screen().contains("3 films"));
+        press(view.getHost().layoutNode, "\u21c5");
+        press(dialogRoot(), "Tri : " + Utils.formatMessage("Nom (A → Z)"));
+        assertEquals(VodSort.NAME, vm.currentSettings().movieSort());
+        assertTrue(screen(), screen().contains("Amelie|Metropolis|Zorro|"));
+        LayoutNode zorro = cards(view.getHost().layoutNode, "Zorro").get(0);
+        FocusOwner.focus(zorro);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (int i = 0; i < 40 && !screen().contains("Un film."); i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(screen(), screen().contains("Zorro|1998 · " + GenreUtils.genreLabel("adventure")));
+        assertTrue(screen().contains("Un film."));
+        pressNode(view.getHost().layoutNode, zorro);
+        assertEquals("Zorro", vm.currentChannel.getValue().name);
+    }
+}
