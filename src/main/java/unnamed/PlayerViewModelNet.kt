@@ -77,3 +77,8 @@ fun PlayerViewModel.storeSource(scope: kotlinx.coroutines.CoroutineScope, source
 fun PlayerViewModel.enableSource(scope: kotlinx.coroutines.CoroutineScope, id: String, enabled: Boolean) {
     scope.launch { container.sessionStore.loadChannels(id, enabled) }
 }
+
+/** Loads [series]' seasons and episodes (SeriesLoader) into seriesDetails, or seriesError, in the background. */
+fun PlayerViewModel.loadSeries(series: com.garvifen.app.data.Channel) {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { SeriesLoader(this@loadSeries, series).load() }
+}

@@ -212,7 +212,7 @@ public final class RoutedScreens {
     }
 
     public static void SeriesScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109844007, "Séries", composer);
+        MediaScreens.series(vm, composer);
     }
 
     /** The player screen's route (RefreshPolicy): the playing video, as PlaybackScreen draws it. */

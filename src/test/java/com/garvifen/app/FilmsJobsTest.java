@@ -68,15 +68,23 @@ public class FilmsJobsTest {
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
-        for (int i = 0; i < 100 && vm.channelList.getValue().size() < 6; i++) {
+        await(() -> vm.channelList.getValue().size() == 6);
+        assertEquals(6, vm.channelList.getValue().size());
+    }
+
+    /** Lets the main looper and the app's background work run until done holds (5 s at most). */
+    static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        assertEquals(6, vm.channelList.getValue().size());
     }
 
     @After
     public void stop() throws Exception {
+        // The app's stores outlive a test: the source goes, as a user removes it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
         server.shutdown();
     }
 
@@ -154,18 +162,31 @@ public class FilmsJobsTest {
         assertTrue(screen().contains("3 films"));
         press(view.getHost().layoutNode, "\u21c5");
         press(dialogRoot(), "Tri : " + Utils.formatMessage("Nom (A → Z)"));
+        await(() -> screen().contains("Amelie|Metropolis|Zorro|"));
         assertEquals(VodSort.NAME, vm.currentSettings().movieSort());
-        assertTrue(screen(), screen().contains("Amelie|Metropolis|Zorro|"));
         LayoutNode zorro = cards(view.getHost().layoutNode, "Zorro").get(0);
         FocusOwner.focus(zorro);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        for (int i = 0; i < 40 && !screen().contains("Un film."); i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(screen(), screen().contains("Zorro|1998 · " + GenreUtils.genreLabel("adventure")));
-        assertTrue(screen().contains("Un film."));
+        String details = "Zorro|1998 · " + GenreUtils.genreLabel("adventure") + "|Un film.|";
+        await(() -> screen().contains(details));
+        assertTrue(screen(), screen().contains(details));
         pressNode(view.getHost().layoutNode, zorro);
         assertEquals("Zorro", vm.currentChannel.getValue().name);
+    }
+
+    /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
+    @Test
+    public void seriesScreenPicksASeasonAndPlaysAnEpisode() throws Exception {
+        start();
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
+        assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
+        await(() -> screen().contains("Saison 2"));
+        assertTrue(screen(), screen().contains("E2 · Départ"));
+        press(view.getHost().layoutNode, Utils.formatMessage("Saison {1}", 2));
+        assertTrue(screen(), screen().contains("E1 · Retour") && !screen().contains("Départ"));
+        press(view.getHost().layoutNode, "E1 · Retour");
+        assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
+        assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
     }
 }

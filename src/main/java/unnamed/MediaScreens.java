@@ -1,0 +1,79 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The series, search and guide-settings screens: a lazy list of rows, each a line of text or a
+ * button (a press runs its action), built from the view model's states.
+ */
+public final class MediaScreens {
+    private MediaScreens() {
+    }
+
+    /** Draws rows (Pair of label and Action, null for a plain line) as a lazy list. */
+    static void rows(int key, List<Pair> rows, ro composer) {
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
+            ro rc = (ro) c;
+            Pair entry = rows.get((Integer) index);
+            String label = (String) entry.first;
+            if (entry.second == null) {
+                RoutedScreens.label(label, rc);
+            } else {
+                kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (s, inner, f) -> {
+                    RoutedScreens.label(label, (ro) inner);
+                    return kotlin.Unit.INSTANCE;
+                };
+                Buttons.button(entry.second, null, true, null, null, content, rc, 0, 2 | 8 | 64 | 1024);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.lazyList(null, null, null, null, null, null, true, RoutedScreens.fn(scope ->
+                ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(key, row, true))), composer, 0, 0);
+    }
+
+    /**
+     * The series opened (openSeries): its seasons and episodes as SeriesLoader loads them from the
+     * server (get_series_info), once the screen opens. A season's button shows its episodes; an
+     * episode's button plays it (openSeries with its season) with the season's episodes as queue.
+     */
+    public static void series(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109844007);
+        com.garvifen.app.data.Channel series = vm.openedSeries.getValue();
+        RoutedScreens.remember(composer, () -> {
+            vm.seriesDetails.setValue(null);
+            vm.seriesError.setValue(null);
+            if (series != null) {
+                PlayerViewModelNetKt.loadSeries(vm, series);
+            }
+            return series;
+        });
+        Lo0<Integer> season = (Lo0<Integer>) RoutedScreens.remember(composer, () -> new Lo0<>(0));
+        SeriesDetails details = vm.seriesDetails.getValue();
+        String error = vm.seriesError.getValue();
+        List<Pair> rows = new ArrayList<>();
+        rows.add(new Pair(series != null ? series.name : Utils.formatMessage("Séries"), null));
+        if (error != null) {
+            rows.add(new Pair(error, null));
+        } else if (details == null) {
+            rows.add(new Pair("\u2026", null));
+        } else {
+            List sections = details.seasons;
+            for (int i = 0; i < sections.size(); i++) {
+                int index = i;
+                SeriesSection section = (SeriesSection) sections.get(i);
+                rows.add(new Pair((index == season.getValue() ? "\u25b8 " : "") + Utils.formatMessage("Saison {1}", section.number),
+                        new RoutedScreens.Run(() -> season.setValue(index))));
+            }
+            if (season.getValue() < sections.size()) {
+                SeriesSection section = (SeriesSection) sections.get(season.getValue());
+                for (Object item : section.episodes) {
+                    Episode episode = (Episode) item;
+                    rows.add(new Pair("E" + episode.number + " \u00b7 " + episode.title, new RoutedScreens.Run(() -> vm.openSeries(section, episode, null))));
+                }
+            }
+        }
+        rows(-1109844008, rows, composer);
+        composer.endReplaceGroup();
+    }
+}
