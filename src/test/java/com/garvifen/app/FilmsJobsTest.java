@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.ui.focus.FocusOwner;
-import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.data.PlaylistSource;
 import com.garvifen.app.data.SourceType;
@@ -42,8 +40,8 @@ public class FilmsJobsTest {
                 return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}]";
             case "get_live_streams": return "[{\"stream_id\":11,\"name\":\"Info Une\",\"epg_channel_id\":\"une.fr\",\"category_id\":\"1\"},"
                     + "{\"stream_id\":12,\"name\":\"Sport Deux\",\"epg_channel_id\":\"deux.fr\",\"category_id\":\"1\"}]";
-            case "get_vod_streams": return "[{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Aventure\"},"
-                    + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Comédie\"},"
+            case "get_vod_streams": return "[{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
+                    + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Comédie\"},"
                     + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
             case "get_series": return "[{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
             case "get_vod_info": return "{\"info\":{\"plot\":\"Un film.\"},\"movie_data\":{\"stream_id\":21}}";
@@ -89,29 +87,11 @@ public class FilmsJobsTest {
     }
 
     static String texts(LayoutNode node) {
-        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
-        for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
+        return ScreenJobsTest.texts(node);
     }
 
     static LayoutNode pressable(LayoutNode node, String text) {
-        for (LayoutNode child : node.getChildren()) {
-            LayoutNode found = pressable(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        boolean[] keys = new boolean[1];
-        node.modifier.c(new RJ() {
-            @Override
-            public Object h(Object acc, Object element) {
-                keys[0] |= element instanceof KeyInputElement || element instanceof ClickableElement;
-                return acc;
-            }
-        }, null);
-        return keys[0] && texts(node).startsWith(text) ? node : null;
+        return ScreenJobsTest.pressable(node, text);
     }
 
     static void collect(LayoutNode node, java.util.List<LayoutNode> out) {
@@ -159,7 +139,7 @@ public class FilmsJobsTest {
     public void filmsScreenBrowsesSortsAndOpensDetails() throws Exception {
         start();
         press(view.getHost().layoutNode, "Films");
-        assertTrue(screen().contains("3 films"));
+        assertTrue(screen(), screen().contains("3 films") && screen().contains("Zorro|Metropolis|Amelie|"));
         press(view.getHost().layoutNode, "\u21c5");
         press(dialogRoot(), "Tri : " + Utils.formatMessage("Nom (A → Z)"));
         await(() -> screen().contains("Amelie|Metropolis|Zorro|"));
