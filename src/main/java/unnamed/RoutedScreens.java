@@ -159,6 +159,16 @@ public final class RoutedScreens {
         KeyHandler keys = new KeyHandler(false, vm, false, scope, aspectChoice, pendingSeek, sleepPrompt, pinCode, pinWrong, playbackState,
                 centerTask, controlsShown, seekStep, overlayVisible, showGroups, showChannelList, showInfo, infoScroll, panel, panelJob,
                 settingsState);
+        // A long OK (the held select key MainActivity hands on through ActivityTask 1) opens the menu when OK opens the
+        // channel list, else the channel list ("appui long sur OK = menu (et inversement)"); the flag is then reset.
+        if (vm.pendingKeyHandling.getValue()) {
+            vm.pendingKeyHandling.setValue(false);
+            if (settings.okOpensChannelList) {
+                PlayerScreenActions.openMenu(panel, showChannelList, overlayVisible, panelJob);
+            } else {
+                showChannelList.setValue(Boolean.TRUE);
+            }
+        }
         // Back closes the channel list and the group menu while they are shown.
         boolean listShown = Boolean.TRUE.equals(showChannelList.getValue());
         CoroutineLauncher.BackHandler(listShown, new Run(() -> {

@@ -1,0 +1,79 @@
+package com.garvifen.app;
+
+import static com.garvifen.app.ScreenJobsTest.texts;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyEvent;
+import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ContentKind;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.*;
+
+/** Remote keys, intents, idle and profiles from the app's start, behind the copy check. */
+@RunWith(RobolectricTestRunner.class)
+public class StartJobsTest {
+    private MainActivity activity;
+    private PlayerViewModel vm;
+    private ComposeViewHost2 view;
+
+    private void start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        // The copy check refused this unsigned copy (AppStartTest); the test stands behind it, where a signed copy's keys,
+        // intents and lifecycle go on.
+        activity.tampered = false;
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private String screen() {
+        shadowOf(Looper.getMainLooper()).idle();
+        return texts(view.getHost().layoutNode);
+    }
+
+    private static Channel channel(String id, String name) {
+        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, "News", 1, id + ".tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null);
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Holds OK for longer than the 400 ms click window, then lets it go. */
+    private void longOk() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
+    @Test
+    public void longOkOnThePlayerOpensTheChannelList() {
+        start();
+        Channel one = channel("c1", "Une");
+        vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
+        vm.play(one, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(screen().contains("Deux"));
+        longOk();
+        assertTrue(screen().contains("Deux"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Deux"));
+        longOk();
+        assertTrue(screen().contains("Deux"));
+    }
+}
