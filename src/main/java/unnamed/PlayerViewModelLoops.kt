@@ -4,10 +4,11 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Starts the view model's background loops in its scope: the provider-expiry check and, once at
- * start, the sweep of tasks missed while the app was not running.
+ * Starts the view model's background loops in its scope: the provider-expiry check, the idle watcher
+ * (the screensaver) and, once at start, the sweep of tasks missed while the app was not running.
  */
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
+    viewModelScope.launch { IdleTimeoutWatcher(this@startBackgroundLoops).watch() }
     viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
 }

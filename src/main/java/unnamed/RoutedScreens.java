@@ -422,6 +422,23 @@ public final class RoutedScreens {
     /** The overlay content the view model holds, while the overlay is visible (setOverlayVisible). */
     public static void GlobalOverlay(PlayerViewModel vm, ro composer, int changed) {
         textWhileSet(-1109630000, Boolean.TRUE.equals(vm.overlayVisible.getValue()) ? textOf(vm.overlayContent.getValue()) : null, composer);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        composer.startReplaceGroup(-1109630001);
+        if (vm.isFamilyModeActive()) {
+            // The family cover: the chosen colour over the whole picture; the sound goes on.
+            cover(settings.familyColor.getArgb(), () -> { }, composer);
+        } else if (vm.screensaverActive.getValue()) {
+            // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black.
+            cover(0xFF000000L, () -> HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** A box filling the screen in the colour argb, drawing content over it. */
+    static void cover(long argb, Runnable content, ro composer) {
+        Vf0 modifier = androidx.compose.foundation.a.b((Modifier2) ModifierChain.then(Sf0.b, androidx.compose.foundation.layout.d.c),
+                ColorUtils.fromArgb(argb), ShapeUtils.RECTANGLE);
+        Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), modifier, content);
     }
 
     /** The confirmation the view model asks (confirmAction), then the pending app message. */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
     /** The row (the nearest node taking keys) that shows the text title, searched below node. */
-    private static LayoutNode row(LayoutNode node, String title, LayoutNode row) {
+    public static LayoutNode row(LayoutNode node, String title, LayoutNode row) {
         boolean[] keys = new boolean[1];
         node.modifier.c(new RJ() {
             @Override

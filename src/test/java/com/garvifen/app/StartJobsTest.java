@@ -60,6 +60,63 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    private static void pressNode(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.focus.FocusOwner.focus(node);
+        androidx.compose.ui.node.LayoutNode root = node;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits for a change that the settings store makes in the background. */
+    private static void settle(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private static String dialog() {
+        shadowOf(Looper.getMainLooper()).idle();
+        android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return texts(((ComposeViewHost) content.getChildAt(0)).layoutNode);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode dialogRoot() {
+        android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
+    }
+
+    /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
+    @Test
+    public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {
+        start();
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("\u00c9conomiseur d'\u00e9cran"), null));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Apr\u00e8s {1} min sans toucher la t\u00e9l\u00e9commande", 5));
+        settle(() -> vm.currentSettings().screensaverMinutes == 5);
+        vm.navigate(HomeRoute.INSTANCE);
+        vm.weatherState.setValue(new WeatherInfo("Lyon", 21.6, 0, true, null, null, new java.util.ArrayList(), false));
+        // The last key was four minutes ago (the watcher reads the wall clock), then six.
+        vm.lastActivityMillis = System.currentTimeMillis() - Duration.ofMinutes(4).toMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertFalse(screen().contains("22\u00b0"));
+        vm.lastActivityMillis -= Duration.ofMinutes(2).toMillis();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        assertTrue(screen().contains("22\u00b0"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertFalse(screen().contains("22\u00b0"));
+    }
+
     /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() {

@@ -1,6 +1,6 @@
 package unnamed
 
-import com.garvifen.app.data.AppSettings
+import com.garvifen.app.data.PlayerSettings
 import kotlinx.coroutines.delay
 
 /** Periodic watcher that locks the user after a period of inactivity. */
@@ -9,14 +9,14 @@ internal class IdleTimeoutWatcher(private val viewModel: PlayerViewModel) {
         while (true) {
             // Polls every 15 s, so the lock can engage up to 15 s after the limit passes.
             delay(15_000L)
-            val mins = (viewModel.settingsRepository.settingsFlow.value as AppSettings).idleTimeoutMinutes
+            val mins = (viewModel.settingsFlow.value as PlayerSettings).screensaverMinutes
             // Zero or negative minutes turns the lock off.
             if (mins <= 0) continue
-            if (viewModel.idleLockState.value) continue
+            if (viewModel.screensaverActive.value) continue
             if (viewModel.shouldSkip()) continue
 
             // Ongoing playback counts as activity
-            val isCasting = (viewModel.currentProfile() == RefreshPolicy.PRIMARY) && viewModel.playbackController.playbackStateView.value.isPlaying
+            val isCasting = (viewModel.currentScreen() == RefreshPolicy.INSTANCE) && viewModel.playbackController.playbackStateView.value.isPlaying
             val isWatchingSession = viewModel.activeSession() != null && viewModel.playbackController.playbackStateView.value.isPlaying
             if (isCasting || isWatchingSession) {
                 // Resets the idle clock each poll during playback, so idle time counts from the
@@ -28,7 +28,7 @@ internal class IdleTimeoutWatcher(private val viewModel: PlayerViewModel) {
             val idleMs = System.currentTimeMillis() - viewModel.lastActivityMillis
             // mins is widened to Long. For example, 5 minutes gives 300,000 ms.
             if (idleMs >= mins * 60_000L) {
-                viewModel.idleLockState.value = true
+                viewModel.screensaverActive.value = true
             }
         }
     }
