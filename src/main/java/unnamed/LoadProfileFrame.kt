@@ -1,8 +1,8 @@
 package unnamed
 
-/** LoadProfile as its launch site builds it (completion, view model, file uri): loads the profile in a coroutine. */
-class LoadProfile(completion: ChainedFlow?, val viewModel: PlayerViewModel, val uri: String) : SuspendBlockTask(completion) {
-    override suspend fun block(): Any? = viewModel.loadProfile(uri)
+/** LoadProfile as the OPEN_REMINDER intent builds it (completion, view model, task id): opens that scheduled task's reminder. */
+class LoadProfile(completion: ChainedFlow?, val viewModel: PlayerViewModel, val taskId: String) : SuspendBlockTask(completion) {
+    override suspend fun block(): Any? = viewModel.openReminder(taskId)
 
-    override fun copy(completion: ChainedFlow?): SuspendBlockTask = LoadProfile(completion, viewModel, uri)
+    override fun copy(completion: ChainedFlow?): SuspendBlockTask = LoadProfile(completion, viewModel, taskId)
 }

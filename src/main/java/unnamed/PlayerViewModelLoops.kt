@@ -5,10 +5,11 @@ import kotlinx.coroutines.launch
 
 /**
  * Starts the view model's background loops in its scope: the provider-expiry check, the idle watcher
- * (the screensaver) and, once at start, the sweep of tasks missed while the app was not running.
+ * (the screensaver), the reminders' prompts as their alarms go off and, once at start, the sweep of tasks missed while the app was not running.
  */
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
     viewModelScope.launch { IdleTimeoutWatcher(this@startBackgroundLoops).watch() }
+    viewModelScope.launch { ReminderTracker.shown.collect { openReminder(it) } }
     viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
 }

@@ -9,12 +9,16 @@ public final class ReminderPrompt {
         this.program = program;
     }
 
-    /** A reminded programme: the id of the live channel that shows it, null when the reminder names none. */
+    /** A reminded programme: the id of the live channel that shows it (null when the reminder names none), its title and the channel's name. */
     public static final class Program {
         public final String channelId;
+        public final String title;
+        public final String channelName;
 
-        public Program(String channelId) {
+        public Program(String channelId, String title, String channelName) {
             this.channelId = channelId;
+            this.title = title;
+            this.channelName = channelName;
         }
     }
 }

@@ -1,14 +1,13 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableSharedFlow
 
-/** The reminders whose notification has been shown (their task ids), as the alarm side reports them. */
+/** The reminders whose notification has been shown (their task ids), as the alarm side reports them; the view model opens each. */
 object ReminderTracker {
-    private val shownIds = MutableStateFlow<Set<String>>(emptySet())
+    @JvmField val shown = MutableSharedFlow<String>(extraBufferCapacity = 16)
 
     @JvmStatic
     fun onReminderShown(id: String) {
-        shownIds.update { it + id }
+        shown.tryEmit(id)
     }
 }

@@ -431,6 +431,13 @@ public final class RoutedScreens {
             // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black.
             cover(0xFF000000L, () -> HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0), composer);
         }
+        ReminderPrompt prompt = vm.reminderPrompt.getValue();
+        if (prompt != null) {
+            // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).
+            String channel = prompt.program.channelName != null ? Utils.formatMessage(" sur {1}", prompt.program.channelName) : "";
+            cover(0xF0101828L, () -> label(Utils.formatMessage("Rappel") + "\n" + prompt.program.title + channel + "\n"
+                    + Utils.formatMessage("Regarder") + " : OK", composer), composer);
+        }
         composer.endReplaceGroup();
     }
 

@@ -117,6 +117,49 @@ public class StartJobsTest {
         assertFalse(screen().contains("22\u00b0"));
     }
 
+    /** Adds a reminder of "Film du soir" on channel c1 from the guide's programme sheet; returns its task id. */
+    private String guideReminder() {
+        vm.navigate(GuideRoute.INSTANCE);
+        vm.channelList.setValue(Collections.singletonList(channel("c1", "Une")));
+        long now = System.currentTimeMillis();
+        vm.guide.setValue(Collections.singletonMap("c1.tv", java.util.Arrays.asList(
+                new Programme2("c1.tv", now + 600000, now + 4200000, "Film du soir", null, null, null, null, null, null, null))));
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(view.getHost().layoutNode, "Film du soir");
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Me rappeler"));
+        vm.navigate(HomeRoute.INSTANCE);
+        return ((com.garvifen.app.data.ScheduledTask) ((java.util.List<?>) vm.tasks.getValue()).get(0)).id;
+    }
+
+    /** A reminder's alarm going off shows its prompt over the screen; OK plays its channel. */
+    @Test
+    public void reminderAlarmShowsThePromptAndOkPlaysItsChannel() {
+        start();
+        guideReminder();
+        android.app.AlarmManager alarms = (android.app.AlarmManager) activity.getSystemService(android.content.Context.ALARM_SERVICE);
+        try {
+            shadowOf(alarms).getNextScheduledAlarm().operation.send();
+        } catch (android.app.PendingIntent.CanceledException e) {
+            throw new AssertionError(e);
+        }
+        settle(() -> vm.reminderPrompt.getValue() != null);
+        assertTrue(screen().contains("Film du soir"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertTrue(vm.reminderPrompt.getValue() == null);
+        org.junit.Assert.assertEquals("c1", vm.currentChannel.getValue().id);
+    }
+
+    /** The reminder notification's OPEN_REMINDER intent opens its task's prompt; Back drops it. */
+    @Test
+    public void openReminderIntentOpensItsTask() {
+        start();
+        String id = guideReminder();
+        activity.onNewIntent(new android.content.Intent("com.garvifen.app.action.OPEN_REMINDER").putExtra("task_id", id));
+        assertTrue(screen().contains("Film du soir"));
+        key(KeyEvent.KEYCODE_BACK);
+        assertFalse(screen().contains("Film du soir"));
+    }
+
     /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() {
