@@ -1495,7 +1495,7 @@ public abstract class ContentScreenKt {
         HashMap result = new HashMap<>();
         // Entries are processed in the iteration order of progressEntries, and that order decides
         // ties.
-        for (Map.Entry entry : (Set<Map.Entry>) user.progress.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) user.progress.entrySet()) {
             String key = (String) entry.getKey();
             WatchProgress value = (WatchProgress) entry.getValue();
             String seriesId = value.parentId;

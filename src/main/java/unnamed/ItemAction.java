@@ -456,7 +456,7 @@ public final class ItemAction implements Transform2 {
                     UserLibraryState state = (UserLibraryState) o;
                     xU.y("s", state);
                     Map map = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) state.progress.entrySet()) {
+                    for (Map.Entry entry : (Set<Map.Entry>) (Set) state.progress.entrySet()) {
                         String key = (String) entry.getKey();
                         WatchProgress watchProgress = (WatchProgress) entry.getValue();
                         // An entry goes when its own key or its parentId matches value. Clearing a

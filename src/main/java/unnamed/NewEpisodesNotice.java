@@ -6,7 +6,7 @@ import com.garvifen.app.data.Channel;
  * The notice of new episodes the view model raises: with count 0 one series (series, episode,
  * newSeason tell which), above 0 several series (count + 1 of them).
  */
-public final class NewEpisodesNotice {
+public class NewEpisodesNotice {
     public final int count;
     public final Channel series;
     public final EpisodeNumber episode;

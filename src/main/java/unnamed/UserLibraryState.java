@@ -28,7 +28,7 @@ public final class UserLibraryState {
     public final Map failures;
     public final String lastChannelId;
     public final Map positions;
-    public final Map progress;
+    public final Map<String, com.garvifen.app.data.WatchProgress> progress;
     public final List<ChannelState> folders;
     public final List pinnedGroups;
     public final Map groupNames;
@@ -42,7 +42,7 @@ public final class UserLibraryState {
     public final Set lockedItems;
     public final Set allowedItems;
     public final List watchLater;
-    public final Map episodeCounts;
+    public final Map<String, Integer> episodeCounts;
     public final Set newEpisodes;
     public final Map newEpisodeFrom;
     public final Map newEpisodeSeen;
@@ -408,8 +408,20 @@ public final class UserLibraryState {
         return this.positions;
     }
 
-    public final Map getProgress() {
+    public final Map<String, com.garvifen.app.data.WatchProgress> getProgress() {
         return this.progress;
+    }
+
+    /** The ids the user keeps: favourites, then the watch-later list. */
+    public final List<String> getSavedIds() {
+        List<String> ids = new java.util.ArrayList<>(favorites);
+        ids.addAll(watchLater);
+        return ids;
+    }
+
+    /** The ids of the items recently watched (those with a resume position). */
+    public final List<String> getRecentIds() {
+        return new java.util.ArrayList<>(positions.keySet());
     }
 
     public final Map getStats() {

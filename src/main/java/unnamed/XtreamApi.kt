@@ -40,11 +40,13 @@ suspend fun XtreamClient.resolveSeriesStream(source: PlaylistSource, seriesId: S
 /** A series' episodes as playable items, in season and episode order. */
 suspend fun XtreamClient.fetchSeriesChannels(source: PlaylistSource, series: Channel, userAgent: String): List<Channel> =
     withContext(Dispatchers.IO) {
-        seasons(source, series.url.substringAfterLast(':'), userAgent).flatMap { season ->
-            season.episodes.map { it as Episode }.map { e ->
-                val label = "S" + season.number + "E" + e.number + (if (e.title.isBlank()) "" else " · " + e.title)
-                Channel(series.id + ":" + e.id, series.sourceId, label, e.url, e.image ?: series.logo, series.name, e.number, null,
-                    ContentKind.SERIES, userAgent, null, emptyMap<String, String>(), null, null, null)
-            }
-        }
+        seasons(source, series.url.substringAfterLast(':'), userAgent).flatMap { season -> episodeChannels(series, season, userAgent) }
+    }
+
+/** One season's episodes of the series as playable items, in episode order. */
+fun episodeChannels(series: Channel, season: SeriesSection, userAgent: String?): List<Channel> =
+    season.episodes.map { it as Episode }.map { e ->
+        val label = "S" + season.number + "E" + e.number + (if (e.title.isBlank()) "" else " · " + e.title)
+        Channel(series.id + ":" + e.id, series.sourceId, label, e.url, e.image ?: series.logo, series.name, e.number, null,
+            ContentKind.SERIES, userAgent, null, emptyMap<String, String>(), null, null, null)
     }

@@ -7,6 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.os.Looper;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.ContentKind;
 import com.garvifen.app.data.Repeat;
@@ -28,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import unnamed.*;
 
 /** The background loops the view model starts with the app, driven by advancing the main looper's clock. */
@@ -39,26 +42,48 @@ public class BackgroundLoopsTest {
     private void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
+        ComposeViewHost2 view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
     }
 
-    /** Runs the main looper until done holds (the loops' network calls answer on other threads). */
+    /** Runs the main looper, its clock 0.1 s further each time, until done holds (the loops' network calls answer on other threads). */
     private static void await(BooleanSupplier done) throws InterruptedException {
         long end = System.currentTimeMillis() + 20_000;
         while (!done.getAsBoolean() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
     }
 
-    /** Serves an Xtream account whose subscription ends at expSeconds, with the given series answers. */
+    /** Episodes the served series "Ma Série" (id 9) has now. */
+    private final java.util.concurrent.atomic.AtomicInteger episodes = new java.util.concurrent.atomic.AtomicInteger(2);
+
+    private static String texts(LayoutNode node) {
+        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
+        for (LayoutNode child : node.getChildren()) {
+            out.append(texts(child));
+        }
+        return out.toString();
+    }
+
+    /** Serves an Xtream account whose subscription ends at expSeconds, with one series of episodes episodes. */
     private String serveXtream(long expSeconds) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String action = request.getRequestUrl().queryParameter("action");
+                StringBuilder season = new StringBuilder();
+                for (int i = 1; i <= episodes.get(); i++) {
+                    season.append(i > 1 ? "," : "").append("{\"id\":\"10").append(i).append("\",\"episode_num\":").append(i)
+                            .append(",\"title\":\"E").append(i).append("\",\"container_extension\":\"mp4\"}");
+                }
                 return new MockResponse().setBody(action == null
-                        ? "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"exp_date\":\"" + expSeconds + "\"}}" : "[]");
+                        ? "{\"user_info\":{\"auth\":1,\"status\":\"Active\",\"exp_date\":\"" + expSeconds + "\"}}"
+                        : action.equals("get_series_categories") ? "[{\"category_id\":\"1\",\"category_name\":\"S\u00e9ries\"}]"
+                        : action.equals("get_series") ? "[{\"series_id\":\"9\",\"name\":\"Ma S\u00e9rie\",\"releaseDate\":\"2020-05-01\",\"category_id\":\"1\"}]"
+                        : action.equals("get_series_info") ? "{\"info\":{},\"episodes\":{\"1\":[" + season + "]}}" : "[]");
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -109,5 +134,34 @@ public class BackgroundLoopsTest {
         assertEquals(TaskStatus.DONE, ((ScheduledTask) tasks.getTasks().get(2)).status);
         AlarmManager alarms = (AlarmManager) RuntimeEnvironment.getApplication().getSystemService(Context.ALARM_SERVICE);
         assertEquals(past + 86_400_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
+    }
+
+    @Test
+    public void episodeCheckFindsANewEpisodeOfAFollowedSeries() throws Exception {
+        String base = serveXtream(0);
+        start();
+        new ExportFormSubmit(vm, new Lo0<>("form")).invoke("Compte", base, "u", "p", "ts");
+        await(() -> !vm.channels.getValue().isEmpty());
+        Channel series = vm.channels.getValue().get(0);
+        assertEquals(ContentKind.SERIES, series.kind);
+        vm.toggleFavorite(series);
+        // The first pass, 90 s after start, only records the series' counts.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        await(() -> vm.getContext().getSharedPreferences("checks", 0).getLong("episodes", 0L) > 0);
+        assertEquals(null, vm.newEpisodes.getValue());
+
+        // A third episode is out and the last pass is more than 20 hours old at the next wake.
+        episodes.set(3);
+        vm.getContext().getSharedPreferences("checks", 0).edit().putLong("episodes", System.currentTimeMillis() - 21 * 3_600_000L).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
+        await(() -> vm.newEpisodes.getValue() != null);
+        NewEpisodesNotice notice = vm.newEpisodes.getValue();
+        assertEquals("Ma S\u00e9rie", notice.series.name);
+        assertEquals(new EpisodeNumber(1, 3), notice.episode);
+        assertEquals(0, notice.count);
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode)
+                .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E3")));
     }
 }

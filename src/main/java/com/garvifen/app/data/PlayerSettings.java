@@ -164,7 +164,7 @@ public final class PlayerSettings extends AppSettings {
     public final String radioCountryCode;
     public final VodSort seriesSort;
     public final VodGroupBy vodGroupBy;
-    public final Map autoDownloadSeries;
+    public final Map<String, String> autoDownloadSeries;
     public final Map nasGroupBy;
     public final int setting133;
     public final boolean launcherPreview;
@@ -804,7 +804,7 @@ public final class PlayerSettings extends AppSettings {
         return vodGroupBy;
     }
 
-    public final Map getAutoDownloadSeries() {
+    public final Map<String, String> getAutoDownloadSeries() {
         return autoDownloadSeries;
     }
 

@@ -109,6 +109,11 @@ public final class WatchProgress {
      * Returns a fraction in 0..1. Example: 30000 of 120000 ms gives 0.25. A position past the end
      * clamps to 1 and a negative one to 0. Zero or negative duration yields 0 instead of dividing.
      */
+    /** The series an episode's progress belongs to (parentId), as the episode check reads it. */
+    public final String getSeriesId() {
+        return parentId;
+    }
+
     public final float getProgress() {
         if (this.durationMs > 0) {
             return Util.coerceIn(((float) this.positionMs) / ((float) this.durationMs), 0.0f, 1.0f);
