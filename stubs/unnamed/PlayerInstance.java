@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item's metadata, decoding and output are left to the platform views.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item's metadata (and an HTTP stream's first ICY metadata block), decoding and output are left to the platform views.
 package unnamed;
 
 import android.content.Context;
@@ -182,7 +182,49 @@ public class PlayerInstance implements ExoPlayer {
             }
             final Exception cause = failure;
             this.handler.post(() -> onOpened(generation, read, cause));
+            final Metadata icy = "http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme()) ? readIcy(item.uri.toString()) : null;
+            if (icy != null) {
+                this.handler.post(() -> {
+                    if (generation == this.loadGeneration && !this.released) {
+                        for (PlayerListener listener : this.listeners) {
+                            listener.onMetadataChanged(icy);
+                        }
+                    }
+                });
+            }
         }, "player-open").start();
+    }
+
+    /**
+     * The stream's first ICY metadata block (asked for with Icy-MetaData: 1 and found after icy-metaint audio
+     * bytes), decoded by the metadata decoder factory's ICY decoder; null when the stream has none.
+     */
+    private static Metadata readIcy(String url) {
+        try {
+            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
+            connection.setRequestProperty("Icy-MetaData", "1");
+            connection.setConnectTimeout(10_000);
+            connection.setReadTimeout(10_000);
+            try {
+                int interval = connection.getHeaderFieldInt("icy-metaint", 0);
+                if (interval <= 0) {
+                    return null;
+                }
+                java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(connection.getInputStream()));
+                in.readFully(new byte[interval]);
+                byte[] block = new byte[in.readUnsignedByte() * 16];
+                in.readFully(block);
+                StreamFormatBuilder format = new StreamFormatBuilder();
+                format.sampleMimeType = "application/x-icy";
+                DecodeInput input = new DecodeInput();
+                input.buffer = java.nio.ByteBuffer.wrap(block);
+                return new ArchipelHelpers(0).createDecoder(format.build()).decodeBuffer(input);
+            } finally {
+                connection.disconnect();
+            }
+        } catch (java.io.IOException e) {
+            return null;
+        }
     }
 
     private void onOpened(int generation, String[] read, Exception cause) {

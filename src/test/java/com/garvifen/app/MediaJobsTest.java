@@ -34,9 +34,17 @@ public class MediaJobsTest {
     private PlayerViewModel vm;
     private ComposeViewHost2 view;
 
-    private void start(Object route) {
+    private void start(Object route) throws Exception {
+        start(route, null);
+    }
+
+    /** Starts the app on route, its HTTP client routed to server when one is given. */
+    private void start(Object route, MockWebServer server) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
+        if (server != null) {
+            routeTo(server);
+        }
         view = ScreenJobsTest.show(activity, route);
         idle();
     }
@@ -104,7 +112,7 @@ public class MediaJobsTest {
 
     /** The sports screen: follow a competition from the add entry, set the API-Football key, include women's football. */
     @Test
-    public void sportsFollowsACompetitionAndSetsAKey() throws InterruptedException {
+    public void sportsFollowsACompetitionAndSetsAKey() throws Exception {
         start(SportsRoute.INSTANCE);
         press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
         press(dialog(), "\u26bd Ligue 1 (France)");
@@ -114,5 +122,34 @@ public class MediaJobsTest {
         String shown = waitFor(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9"));
         assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
                 && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
+    }
+
+    /** The radio list shows the stations loaded; a station played shows the ICY title its stream announces. */
+    @Test
+    public void radioStationShowsItsIcyTitle() throws Exception {
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/json/stations/search")) {
+                    return new MockResponse().setBody("[{\"stationuuid\":\"u1\",\"name\":\"Radio Locale\",\"url_resolved\":\"http://127.0.0.1:"
+                            + request.getRequestUrl().port() + "/stream\",\"countrycode\":\"FR\",\"tags\":\"pop\"}]");
+                }
+                okio.Buffer body = new okio.Buffer().write(new byte[16]).writeByte(2).writeUtf8("StreamTitle='Artiste - Titre';").write(new byte[2]);
+                return new MockResponse().setHeader("icy-metaint", "16").setBody(body);
+            }
+        });
+        try {
+            start(RadioSettingsRoute.INSTANCE, server);
+            com.garvifen.app.data.Channel station = new com.garvifen.app.data.Channel("radio:u1", "radio-browser", "Radio Locale",
+                    "http://127.0.0.1:" + server.getPort() + "/stream", null, "Pop", 0, null, com.garvifen.app.data.ContentKind.RADIO, null, null,
+                    java.util.Collections.emptyMap(), null, null, null);
+            // The station as the radio grid's card plays it (GridItemContent: vm.play with the grid as the queue).
+            vm.play(station, java.util.Collections.singletonList(station), null);
+            vm.goBack();
+            String shown = waitFor("Artiste - Titre");
+            assertTrue(shown, shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre")));
+        } finally {
+            server.shutdown();
+        }
     }
 }
