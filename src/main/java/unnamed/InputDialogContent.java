@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The content of UiComponents.showInputDialog, in a column: the title, the text field bound to the
- * dialog's text (masked when secret; at most maxLength characters; each change is also handed to
+ * dialog's text (masked when secret; maxLength is the field's line count, the maxLines its text field hands over; each change is also handed to
  * onConfirm when the caller gives one; focused through requester; Done applies), then a Cancel
  * button (runs onDismiss) and an OK button (hands the text to onValidate, which applies it).
  * pointerIcon and errorState are the dialog's state, kept as passed.
@@ -49,11 +49,9 @@ public final class InputDialogContent implements kotlin.jvm.functions.Function2<
             @Override
             public Object invoke(Object value) {
                 String typed = (String) value;
-                if (maxLength <= 0 || typed.length() <= maxLength) {
-                    text.setValue(typed);
-                    if (onConfirm != null) {
-                        onConfirm.invoke(typed);
-                    }
+                text.setValue(typed);
+                if (onConfirm != null) {
+                    onConfirm.invoke(typed);
                 }
                 return Unit.INSTANCE;
             }
@@ -67,7 +65,7 @@ public final class InputDialogContent implements kotlin.jvm.functions.Function2<
         };
         Box.emitNode(composer, true, Column.measurePolicy(Arrangement.top, Alignment.start, composer, 0), ModifierCompanion.INSTANCE, () -> {
             TextKt.text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-            UiComponents.TextField((String) text.getValue(), onValueChange, "", ModifierCompanion.INSTANCE, secret, 1, 1, requester, apply, (Composer) composer, 0);
+            UiComponents.TextField((String) text.getValue(), onValueChange, "", ModifierCompanion.INSTANCE, secret, Math.max(1, maxLength), 1, requester, apply, (Composer) composer, 0);
             Buttons.button(dismiss, null, true, null, null, new LabelContent(Utils.formatMessage("Annuler"), 0), composer, 0, 0);
             Buttons.button(apply, null, true, null, null, new LabelContent("OK", 0), composer, 0, 0);
         });

@@ -43,7 +43,7 @@ private suspend fun loadDataStore(
     return value
 }
 
-private suspend fun fetchNasLibrary(playerVm: PlayerViewModel, share: NetworkShare, url: String): List<Any?> {
+internal suspend fun fetchNasLibrary(playerVm: PlayerViewModel, share: NetworkShare, url: String): List<Any?> {
     try {
         // Timeouts and refused connections are IOExceptions, so the inner catch sees them first;
         // only its rethrow or the retry's failure reaches the outer mapping.

@@ -202,7 +202,7 @@ public final class RoutedScreens {
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109867942, "Serveur", composer);
+        ServerScreens.ServerScreen(vm, composer, changed);
     }
 
     public static void KeyLearnScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -311,7 +311,7 @@ public final class RoutedScreens {
     }
 
     public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109824000, "Médiathèque", composer);
+        ServerScreens.MediaLibraryScreen(vm, composer, changed);
     }
 
     public static void ChannelSettingsScreen(PlayerViewModel vm, ro composer, int changed) {

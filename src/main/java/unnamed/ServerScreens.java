@@ -1,0 +1,149 @@
+package unnamed;
+
+import com.garvifen.app.data.PlayerSettings;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The server screen (ServerRoute) and the media library (MediaLibraryRoute). The server screen lists the
+ * saved servers (a press opens the share in the media library), then the type picker (one
+ * ServerTypeClickAction a kind); a kind chosen shows the server form (ServerFormContent), whose save signs in
+ * through the kind's client (ServerSave). The media library lists a share's folder: a folder opens, a file
+ * plays (ActionHandler2 12); a failure shows its message with "Réveiller le NAS puis réessayer" (TaskAction 12
+ * wakes the NAS, then the folder is listed again) and the share's MAC address field (ActionHandler2 11 saves it).
+ */
+public final class ServerScreens {
+    private ServerScreens() {
+    }
+
+    /** The type picker's kinds, in ServerTypeClickAction's order. */
+    private static final String[] KINDS = {"plex", "jellyfin", "synology", "smb", "webdav", "emby"};
+
+    /** A button showing text that runs onClick. */
+    static void button(String text, Object onClick, ro composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            RoutedScreens.label(text, (ro) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(onClick, null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+    }
+
+    /** A column node holding what children draws. */
+    static void column(ro composer, Runnable children) {
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, children);
+    }
+
+    /**
+     * The view model's scope, for the sign-in and listing work: it outlives the form (a composition's scope is
+     * forgotten with the form that holds it).
+     */
+    static rr viewModelScope(PlayerViewModel vm) {
+        return new rr(rr.real(ComponentDraw.scopeOf(vm)));
+    }
+
+    public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(-1109867943);
+        PlayerSettings settings = (PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        Lo0 loading = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
+        Lo0 kind = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+        Lo0 fields = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+        Lo0[] form = (Lo0[]) RoutedScreens.remember(composer, () -> new Lo0[]{new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(null)});
+        FocusRequester focus = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
+        rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
+        String type = (String) kind.getValue();
+        column(composer, () -> {
+            composer.startReplaceGroup(-1109867944);
+            if (type == null) {
+                RoutedScreens.label(Utils.formatMessage("Mes serveurs"), composer);
+                for (Object item : settings.smbShares) {
+                    NetworkShare share = (NetworkShare) item;
+                    button(share.name + " · " + AppHelpers.sourceTypeLabel(share.type), new RoutedScreens.Run(() -> {
+                        vm.libraryLocation.setValue(new SharePath(share, Collections.emptyList()));
+                        vm.navigateTo(MediaLibraryRoute.INSTANCE);
+                    }), composer);
+                }
+                RoutedScreens.label(Utils.formatMessage("Réseau, NAS et serveurs"), composer);
+                for (int i = 0; i < KINDS.length; i++) {
+                    // A kind opens an empty form.
+                    Action pick = new ServerTypeClickAction(loading, kind, fields, i);
+                    button(AppHelpers.sourceTypeLabel(KINDS[i]), new RoutedScreens.Run(() -> {
+                        for (Lo0 field : form) {
+                            field.setValue(field == form[5] ? null : "");
+                        }
+                        pick.invoke();
+                    }), composer);
+                }
+            } else {
+                RoutedScreens.label(AppHelpers.sourceTypeLabel(type), composer);
+                Action cancel = new RoutedScreens.Run(() -> kind.setValue(null));
+                new ServerFormContent(focus, form[0], form[1], form[2], form[3], form[4], form[5], new ServerSave(vm, scope, kind, fields, form[5]),
+                        scope, vm, cancel).invoke(composer, 0);
+            }
+            composer.endReplaceGroup();
+        });
+        composer.endReplaceGroup();
+    }
+
+    public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {
+        composer.startReplaceGroup(-1109824001);
+        SharePath location = vm.libraryLocation.getValue();
+        Lo0 items = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+        Lo0 shown = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+        rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
+        if (location != null && !location.equals(shown.getValue())) {
+            shown.setValue(location);
+            ServerLoginKt.browseLibrary(vm, scope, location, items);
+        }
+        column(composer, () -> {
+            composer.startReplaceGroup(-1109824002);
+            RoutedScreens.label(location == null ? Utils.formatMessage("Médiathèque") : location.share.name, composer);
+            Object listed = items.getValue();
+            if (location != null && !location.path.isEmpty()) {
+                // Back goes up one folder.
+                CoroutineLauncher.BackHandler(true, new RoutedScreens.Run(() -> vm.libraryLocation.setValue(
+                        SharePath.copy$default(location, new ArrayList<>(location.path.subList(0, location.path.size() - 1))))), composer, 0, 0);
+            }
+            if (location != null && listed instanceof List) {
+                List entries = (List) listed;
+                for (Object entry : entries) {
+                    BoolItem item = (BoolItem) entry;
+                    Object open;
+                    if (item.isFolder) {
+                        List<Object> path = new ArrayList<>(location.path);
+                        path.add(item);
+                        open = new RoutedScreens.Run(() -> vm.libraryLocation.setValue(SharePath.copy$default(location, path)));
+                    } else {
+                        Transform2 play = new ActionHandler2(entries, vm, location, 12);
+                        open = new RoutedScreens.Run(() -> play.invoke(item));
+                    }
+                    button(item.isFolder ? item.name + "/" : item.name, open, composer);
+                }
+            } else if (location != null && listed instanceof String) {
+                RoutedScreens.label((String) listed, composer);
+                // The share as the settings hold it now (its MAC address may have been set here).
+                NetworkShare share = location.share;
+                for (Object saved : vm.currentSettings().smbShares) {
+                    if (((NetworkShare) saved).url.equals(location.share.url)) {
+                        share = (NetworkShare) saved;
+                    }
+                }
+                NetworkShare current = share;
+                button(Utils.formatMessage("Réveiller le NAS puis réessayer"), new RoutedScreens.Run(() -> {
+                    new TaskAction((Object) vm, current, new Lo0<>(null), 12).invoke();
+                    ServerLoginKt.browseLibrary(vm, scope, location, items);
+                }), composer);
+                Transform2 setMac = new ActionHandler2((Object) current, vm, (Object) new Lo0<>(null), 11);
+                UiComponents.LabeledTextField(current.mac, new ValueAction() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return setMac.invoke(value);
+                    }
+                }, "MAC", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+        });
+        composer.endReplaceGroup();
+    }
+}

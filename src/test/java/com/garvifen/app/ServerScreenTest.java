@@ -1,0 +1,112 @@
+package com.garvifen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.net.InetAddress;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.*;
+
+/** The server screen and the media library, from the app's start, with WebDAV and Jellyfin servers on 127.0.0.1. */
+@RunWith(RobolectricTestRunner.class)
+public class ServerScreenTest {
+    private static final String DAV = "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">"
+            + "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
+            + "<d:response><d:href>/dav/Vacances%202024/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
+            + "<d:response><d:href>/dav/film.mkv</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontentlength>10</d:getcontentlength></d:prop></d:propstat></d:response>"
+            + "</d:multistatus>";
+
+    private static MockWebServer servers() throws Exception {
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/dav/")) {
+                    // ana:secret
+                    return "Basic YW5hOnNlY3JldA==".equals(request.getHeader("Authorization"))
+                            ? new MockResponse().setResponseCode(207).setBody(DAV) : new MockResponse().setResponseCode(401);
+                }
+                if (path.equals("/Users/AuthenticateByName")) {
+                    return request.getBody().readUtf8().contains("\"Pw\":\"secret\"")
+                            ? new MockResponse().setBody("{\"AccessToken\":\"t1\",\"User\":{\"Id\":\"u1\"}}") : new MockResponse().setResponseCode(401);
+                }
+                if (path.equals("/System/Info/Public")) {
+                    return new MockResponse().setBody("{\"ServerName\":\"Salon\"}");
+                }
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        return server;
+    }
+
+    /** Adds a server of the kind label through the form; the address, user and password typed key by key. */
+    private static void add(UiDriver ui, String label, String name, String url, String password) {
+        ui.press(label);
+        String empty = Utils.formatMessage("OK pour écrire…");
+        ui.type(0, empty, name);
+        ui.type(0, empty, url);
+        ui.type(0, empty, "ana");
+        ui.type(0, empty, password);
+        ui.press(Utils.formatMessage("Enregistrer"));
+    }
+
+    /** A wrong password is refused; WebDAV and Jellyfin servers are saved; the WebDAV share lists its folder and a file plays. */
+    @Test
+    public void addServersThenBrowseAndPlay() throws Exception {
+        MockWebServer server = servers();
+        try {
+            UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+            int before = ui.vm.currentSettings().smbShares.size();
+            String dav = server.url("/dav/").toString();
+            add(ui, "WebDAV", "Photos", dav, "wrong");
+            UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Identifiant ou mot de passe refusé")));
+            assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Identifiant ou mot de passe refusé")));
+            ui.press(Utils.formatMessage("Annuler"));
+            add(ui, "WebDAV", "Photos", dav, "secret");
+            UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 1);
+            add(ui, "Jellyfin", "Salon", server.url("/").toString(), "secret");
+            UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 2);
+            NetworkShare jellyfin = (NetworkShare) ui.vm.currentSettings().smbShares.get(before + 1);
+            assertEquals("jellyfin", jellyfin.type);
+            assertEquals("t1", jellyfin.token);
+            assertTrue(ui.texts(), ui.texts().contains("Salon · Jellyfin"));
+
+            ui.press("Photos · WebDAV");
+            assertEquals(MediaLibraryRoute.INSTANCE, ui.vm.screen.getValue());
+            UiDriver.waitFor(() -> ui.texts().contains("film.mkv"));
+            assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/"));
+            ui.press("film.mkv");
+            assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** A share that stops answering offers to wake its NAS: its MAC address is set there, and a malformed one is refused. */
+    @Test
+    public void unreachableShareOffersToWakeTheNas() throws Exception {
+        MockWebServer server = servers();
+        UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+        int before = ui.vm.currentSettings().smbShares.size();
+        add(ui, "WebDAV", "Films", server.url("/dav/").toString(), "secret");
+        UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 1);
+        server.shutdown();
+        ui.press("Films · WebDAV");
+        String wake = Utils.formatMessage("Réveiller le NAS puis réessayer");
+        UiDriver.waitFor(() -> ui.texts().contains(wake));
+        ui.type(0, Utils.formatMessage("OK pour écrire…"), "AABBCCDDEEFF");
+        UiDriver.waitFor(() -> ((NetworkShare) ui.vm.currentSettings().smbShares.get(before)).mac.length() > 0);
+        assertEquals("AABBCCDDEEFF", ((NetworkShare) ui.vm.currentSettings().smbShares.get(before)).mac);
+        ui.press(wake);
+        UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Réveil du NAS impossible")));
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Réveil du NAS impossible")));
+    }
+}
