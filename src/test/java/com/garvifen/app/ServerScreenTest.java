@@ -51,10 +51,10 @@ public class ServerScreenTest {
     private static void add(UiDriver ui, String label, String name, String url, String password) {
         ui.press(label);
         String empty = Utils.formatMessage("OK pour écrire…");
-        ui.type(0, empty, name);
-        ui.type(0, empty, url);
-        ui.type(0, empty, "ana");
-        ui.type(0, empty, password);
+        ui.type(empty, name);
+        ui.type(empty, url);
+        ui.type(empty, "ana");
+        ui.type(empty, password);
         ui.press(Utils.formatMessage("Enregistrer"));
     }
 
@@ -102,7 +102,7 @@ public class ServerScreenTest {
         ui.press("Films · WebDAV");
         String wake = Utils.formatMessage("Réveiller le NAS puis réessayer");
         UiDriver.waitFor(() -> ui.texts().contains(wake));
-        ui.type(0, Utils.formatMessage("OK pour écrire…"), "AABBCCDDEEFF");
+        ui.type(Utils.formatMessage("OK pour écrire…"), "AABBCCDDEEFF");
         UiDriver.waitFor(() -> ((NetworkShare) ui.vm.currentSettings().smbShares.get(before)).mac.length() > 0);
         assertEquals("AABBCCDDEEFF", ((NetworkShare) ui.vm.currentSettings().smbShares.get(before)).mac);
         ui.press(wake);
