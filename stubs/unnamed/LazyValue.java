@@ -7,6 +7,11 @@ public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder, nV {
         return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
     }
 
+    /** For a lazy Json (read as the Json itself): decodes JSON text (decodeFromString under its short name). */
+    default Object a(KSerializer serializer, String text) {
+        return decode(serializer, text);
+    }
+
     /** For a lazy Json (read as the Json itself): decodes JSON text. */
     default Object decode(ValueSerializer serializer, String text) {
         return ((kotlinx.serialization.json.Json) getValue()).decodeFromString(serializer, text);

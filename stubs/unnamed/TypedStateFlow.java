@@ -12,6 +12,8 @@ public final class TypedStateFlow<T> extends ObservableValue<T> implements State
     public final StateFlowImpl source;
     /** This flow, under the name its readers take its value through (x.state.value). */
     public final TypedStateFlow<T> state = this;
+    /** This flow, under the name the settings' readers take it by (x.settings.value). */
+    public final TypedStateFlow<T> settings = this;
     /** The source state flow, under the name the settings' readers take it by (x.flow). */
     public final StateFlowImpl flow;
 

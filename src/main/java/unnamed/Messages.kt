@@ -12,3 +12,9 @@ fun formatMessage(text: String, vararg args: Any?): String {
     }
     return s
 }
+
+/** formatMessage under the name the Java files call it by (Messages.format). */
+object Messages {
+    @JvmStatic
+    fun format(text: String, vararg args: Any?): String = formatMessage(text, *args)
+}

@@ -6,12 +6,13 @@ import kotlinx.coroutines.launch
 /**
  * Starts the view model's background loops in its scope: the provider-expiry check, the idle watcher
  * (the screensaver), the reminders' prompts as their alarms go off, the new-episode check of followed
- * series and, once at start, the sweep of tasks missed while the app was not running.
+ * series, the daily update check 15 s after start and, once at start, the sweep of tasks missed while the app was not running.
  */
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
     viewModelScope.launch { IdleTimeoutWatcher(this@startBackgroundLoops).watch() }
     viewModelScope.launch { ReminderTracker.shown.collect { openReminder(it) } }
     viewModelScope.launch { checkEpisodes(this@startBackgroundLoops) }
+    viewModelScope.launch { DailyCheckJob(this@startBackgroundLoops).run() }
     viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
 }

@@ -40,6 +40,11 @@ public final class UpdateInstaller {
         this.prefs = archipelApp.getSharedPreferences("updates", 0);
     }
 
+    /** The update state ("last_check": when a version sheet was last read), as the daily check reads it. */
+    public SharedPreferences getPreferences() {
+        return prefs;
+    }
+
     /**
      * Returns one SHA-256 string per signing certificate, built from the digest bytes with no
      * separator. The result is a set, so a repeated certificate counts once. It is empty when

@@ -11,6 +11,11 @@ public final class ViewModelServices {
         this.viewModel = viewModel;
     }
 
+    /** The update check's installer and its stored state (the container's UpdateInstaller). */
+    public UpdateInstaller updateChecker() {
+        return viewModel.getContainer().getSync();
+    }
+
     /** The library sync (the container's LibrarySync). */
     public LibrarySync librarySync() {
         return viewModel.getContainer().getAccountRepo();

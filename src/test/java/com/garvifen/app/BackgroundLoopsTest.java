@@ -164,4 +164,17 @@ public class BackgroundLoopsTest {
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode)
                 .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E3")));
     }
+
+    @Test
+    public void dailyUpdateCheckRunsAndStaysClosed() throws Exception {
+        start();
+        assertTrue(vm.currentSettings().getAutoCheckUpdates());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        Thread.sleep(500);
+        shadowOf(Looper.getMainLooper()).idle();
+        // With no release site the check reads no version sheet: nothing is offered or recorded.
+        assertEquals(null, vm.getUpdateManifest());
+        assertEquals(0L, vm.services.updateChecker().getPreferences().getLong("last_check", 0L));
+        assertEquals(null, vm.message.getValue());
+    }
 }

@@ -161,7 +161,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
             if (!ReleaseChannels.verifySignature(bArr, bArr2, "W3sWN52uSAN7aPnvPTD968BLRKLCqtys43Sc12yveJ4=")) {
                 throw new IOException(Messages.format("Fiche de version non signée par Kestrel Media : mise à jour refusée"));
             }
-            JsonParser jsonParser = RemoteConfig.lazyDefault;
+            JsonParser jsonParser = new JsonParser((kotlinx.serialization.json.Json) RemoteConfig.lazyDefault.getValue());
             KSerializer serializer = (KSerializer) UpdateManifest.Companion.serializer();
             Charset charset = Charsets2.UTF_8;
             // The manifest is read only from the signed payload, decoded as UTF-8.
