@@ -40,6 +40,8 @@ public final class AppContainer {
     public final ProfilesRepository databaseHelper;
     public final EpgServer imageLoader;
     public final TrackStateHolder networkMonitor;
+    /** The watch progress of films and episodes (ItemResumeCoroutine saves it). */
+    public final ProgressStore progressStore = new ProgressStore();
 
     /**
      * The HTTP client and networkMonitor must exist before sessionStore and imageLoader, which

@@ -82,3 +82,8 @@ fun PlayerViewModel.enableSource(scope: kotlinx.coroutines.CoroutineScope, id: S
 fun PlayerViewModel.loadSeries(series: com.garvifen.app.data.Channel) {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { SeriesLoader(this@loadSeries, series).load() }
 }
+
+/** Saves the player's [progress] in a film or episode (ItemResumeCoroutine: the library, then Watch Next), in the background. */
+fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { ItemResumeCoroutine(this@saveProgress, progress.item, progress.toWatchProgress()).run() }
+}

@@ -474,12 +474,17 @@ public final class RoutedScreens {
         textWhileSet(-1109610000, message != null ? message.text : null, composer);
     }
 
-    /** The prompt the view model holds; OK or back clears it. */
+    /** The prompt the view model holds; OK or back clears it. The resume prompt's buttons resume or restart (back resumes). */
     public static void PromptDialog(PlayerViewModel vm, Prompt prompt, ro composer, int changed) {
         composer.startReplaceGroup(-1109600000);
         Action clear = new Run(() -> vm.pendingPrompt.setValue(null));
         List<Pair> buttons = new ArrayList<>();
-        buttons.add(new Pair(Utils.formatMessage("OK"), clear));
+        if (prompt.resume) {
+            buttons.add(new Pair(Utils.formatMessage("Reprendre"), new ViewModelCallback(vm, 2)));
+            buttons.add(new Pair(Utils.formatMessage("Depuis le début"), new ViewModelCallback(vm, 3)));
+        } else {
+            buttons.add(new Pair(Utils.formatMessage("OK"), clear));
+        }
         dialog(prompt.text, null, buttons, clear, composer);
         composer.endReplaceGroup();
     }

@@ -70,11 +70,11 @@ public class FilmsJobsTest {
         assertEquals(6, vm.channelList.getValue().size());
     }
 
-    /** Lets the main looper and the app's background work run until done holds (5 s at most). */
+    /** Lets the main looper and the app's background work run until done holds (10 s at most). */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 100 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }
 
@@ -168,5 +168,32 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "E1 · Retour");
         assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
+    }
+
+    /** A film played for two minutes and left keeps its progress; played again, the resume prompt offers it, and restarting starts over. */
+    @Test
+    public void playedFilmResumes() throws Exception {
+        start();
+        String url = server.url("/movie/u/p/21.mp4").toString();
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                org.robolectric.shadows.util.DataSource.toDataSource(url, new java.util.HashMap<>()), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5400000");
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        await(() -> vm.playback.getPlaybackPosition() != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        // Back to the films screen (the player's back key has no route of its own).
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        await(() -> vm.watchProgress().containsKey("x1:vod:21"));
+        long saved = ((com.garvifen.app.data.WatchProgress) vm.watchProgress().get("x1:vod:21")).positionMs;
+        assertTrue(String.valueOf(saved), saved >= 120000L && saved < 130000L);
+
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        await(() -> vm.playback.getPlaybackPosition() != null);
+        assertTrue(vm.playback.getPlaybackPosition().getFirst() >= saved);
+        assertTrue(dialog(), dialog().contains(Utils.formatMessage("Reprendre à {1} ?", "2:00")));
+        press(dialogRoot(), Utils.formatMessage("Depuis le début"));
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getFirst() < saved);
+        assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
     }
 }

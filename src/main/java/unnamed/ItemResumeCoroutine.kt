@@ -18,7 +18,7 @@ internal class ItemResumeCoroutine(
         if (viewModel.settingsStore.state.value.googleTvContinueWatching && !item.id.startsWith("local:") &&
             !viewModel.isRestricted(item)
         ) {
-            viewModel.container.watchNextClient.value.fetchWatchNext(item.id, source)
+            (viewModel.container.clock.value as WatchNextStore).fetchWatchNext(item.id, source)
         }
     }
 }
