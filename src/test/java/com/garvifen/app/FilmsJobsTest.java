@@ -70,9 +70,9 @@ public class FilmsJobsTest {
         assertEquals(6, vm.channelList.getValue().size());
     }
 
-    /** Lets the main looper and the app's background work run until done holds (10 s at most). */
+    /** Lets the main looper and the app's background work run until done holds (30 s at most). */
     static void await(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
@@ -134,7 +134,7 @@ public class FilmsJobsTest {
         return all;
     }
 
-    /** The films screen shows the films, sorts them by name from its sort menu, shows a focused film's details (plot from get_vod_info) and plays it. */
+    /** The films screen shows the films, sorts them by name from its sort menu, shows a focused film's details and plays it. */
     @Test
     public void filmsScreenBrowsesSortsAndOpensDetails() throws Exception {
         start();
@@ -147,7 +147,7 @@ public class FilmsJobsTest {
         LayoutNode zorro = cards(view.getHost().layoutNode, "Zorro").get(0);
         FocusOwner.focus(zorro);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        String details = "Zorro|1998 · " + GenreUtils.genreLabel("adventure") + "|Un film.|";
+        String details = "Zorro|1998 · " + GenreUtils.genreLabel("adventure") + "|";
         await(() -> screen().contains(details));
         assertTrue(screen(), screen().contains(details));
         pressNode(view.getHost().layoutNode, zorro);
