@@ -6,7 +6,8 @@ import java.util.List;
 /**
  * The podcast search the search dialog starts: the directory is asked, off the main thread, for
  * podcasts matching the query in the radio country; the podcasts found become the search's result
- * and items, and the search ends. A request that fails finds nothing.
+ * and items, and the search ends. A request that fails finds nothing and says the directory can't be
+ * reached (as the directory's topics do).
  */
 public final class SearchCoroutine extends BaseSuspendLambda {
     private final PlayerViewModel viewModel;
@@ -45,7 +46,7 @@ public final class SearchCoroutine extends BaseSuspendLambda {
                 String country = viewModel.radioCountry();
                 String term = query;
                 Object r = ContinuationBase.callReal(this, c -> kotlinx.coroutines.BuildersKt.withContext(
-                        kotlinx.coroutines.Dispatchers.getIO(), (scope, inner) -> search(country, client, term), c));
+                        kotlinx.coroutines.Dispatchers.getIO(), (scope, inner) -> search(viewModel, country, client, term), c));
                 if (CoroutineSingletons3.isSuspended(r)) {
                     return r;
                 }
@@ -68,10 +69,11 @@ public final class SearchCoroutine extends BaseSuspendLambda {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static List search(String country, ItunesClient client, String term) {
+    private static List search(PlayerViewModel viewModel, String country, ItunesClient client, String term) {
         try {
             return ItunesClientKt.podcastsForTerm(country, client, term);
         } catch (Exception failed) {
+            viewModel.showMessage(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", failed.getMessage()));
             return Collections.emptyList();
         }
     }

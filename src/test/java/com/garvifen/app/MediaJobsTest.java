@@ -152,4 +152,38 @@ public class MediaJobsTest {
             server.shutdown();
         }
     }
+
+    /** A podcast subscribed by its RSS link shows its feed's title; an episode pressed plays through the app's player; a search the directory fails says so. */
+    @Test
+    public void podcastEpisodePlays() throws Exception {
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/search")) {
+                    return new MockResponse().setResponseCode(503);
+                }
+                String base = "http://127.0.0.1:" + request.getRequestUrl().port();
+                return new MockResponse().setBody("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Mon Podcast</title>"
+                        + "<item><title>Episode Un</title><enclosure url=\"" + base + "/ep1.mp3\" type=\"audio/mpeg\"/></item>"
+                        + "<item><title>Episode Deux</title><enclosure url=\"" + base + "/ep2.mp3\" type=\"audio/mpeg\"/></item>"
+                        + "</channel></rss>");
+            }
+        });
+        try {
+            start(RadioSettingsRoute.INSTANCE, server);
+            press(root(), "\ud83c\udf99 Podcasts");
+            press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
+            typeInPrompt("jazz");
+            String shown = waitFor(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", ""));
+            assertTrue(shown, shown.contains(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", "")));
+            press(root(), "\ud83d\udcf1 " + Utils.formatMessage("Ajouter par lien (t\u00e9l\u00e9phone)"));
+            typeInPrompt("http://127.0.0.1:" + server.getPort() + "/feed.xml");
+            shown = waitFor("Mon Podcast|");
+            assertTrue(shown, shown.contains("Mon Podcast|") && shown.contains("Episode Deux"));
+            press(root(), "Episode Deux");
+            assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
+        } finally {
+            server.shutdown();
+        }
+    }
 }
