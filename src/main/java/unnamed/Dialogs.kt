@@ -44,14 +44,16 @@ object Dialogs {
         composer.endReplaceGroup()
     }
 
-    /** A titled list of (label, action) entries; a press runs the entry's action, back runs onDismiss. */
+    /** A titled list of (label, action) entries or MenuOptions; a press runs the entry's action, back runs onDismiss. */
     @JvmStatic
     fun menu(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, composer: ro, changed: Int, defaults: Int) {
         composer.startReplaceGroup(-1160934216)
         column(title, subtitle, onDismiss, composer) { c ->
             entries.forEachIndexed { i, entry ->
-                val pair = entry as Pair
-                button(i, pair.first.toString(), { ComposableLambdas.call(pair.second); kotlin.Unit }, c)
+                // An entry is a (label, action) Pair or a MenuOption (the profile screen's menus).
+                val label = if (entry is MenuOption) entry.label else (entry as Pair).first.toString()
+                val action = if (entry is MenuOption) entry.action else (entry as Pair).second
+                button(i, label, { ComposableLambdas.call(action); kotlin.Unit }, c)
             }
         }
         composer.endReplaceGroup()

@@ -36,13 +36,7 @@ public final class ProfileRowItemContent implements kotlin.jvm.functions.Functio
         long color = ((Lk) colors.get(Math.floorMod(profile.color, colors.size()))).a;
         boolean isShown = profile.id.equals(shown.id);
         Vf0 modifier = isShown ? androidx.compose.ui.focus.a.b(Sf0.b, focusRequester) : Sf0.b;
-        MJ onClick = new MJ() {
-            @Override
-            public Object invoke() {
-                selectedId.setValue(profile.id);
-                return Unit.INSTANCE;
-            }
-        };
+        MJ onClick = new RoutedScreens.Run(() -> selectedId.setValue(profile.id));
         ProfileScreenKt.ProfileChip(title, profile.getName(), label, color, isShown, modifier, profile.id.equals(activeId.getValue()), onClick,
                 composer, 0, 0);
         return Unit.INSTANCE;

@@ -280,6 +280,28 @@ public final class RoutedScreens {
         }, fn(open::setValue), fn(lastKey::setValue), fn(open::setValue));
         Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
+        rowDialog(open, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The profile route (SettingsActionCallback 4 opens it on the settings' "profile" section): the first commit's
+     * ProfileScreen (profiles, parental code, Muslim life) over the current settings; its choice and text rows open the
+     * settings screen's dialogs.
+     */
+    public static void ProfileRouteScreen(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109809001);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        iI enter = (iI) remember(composer, iI::new);
+        List none = java.util.Collections.emptyList();
+        ProfileScreenKt.ProfileScreen(vm, settings, null, none, none, fn(open::setValue), fn(open::setValue), new Run(() -> { }), enter, composer, 0);
+        rowDialog(open, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The dialog of the settings row held in open (a choice's options or a text prompt), while one is; closing clears open. */
+    static void rowDialog(Lo0<Object> open, ro composer) {
         Object row = open.getValue();
         if (row instanceof ChoiceSetting) {
             ChoiceSetting choice = (ChoiceSetting) row;
@@ -295,7 +317,6 @@ public final class RoutedScreens {
             }), new Run(() -> open.setValue(null)), 0, composer, 0, 0);
             composer.endReplaceGroup();
         }
-        composer.endReplaceGroup();
     }
 
     public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -431,12 +452,48 @@ public final class RoutedScreens {
             // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black.
             cover(0xFF000000L, () -> HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0), composer);
         }
+        pinDialogs(vm, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
             // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).
             String channel = prompt.program.channelName != null ? Utils.formatMessage(" sur {1}", prompt.program.channelName) : "";
             cover(0xF0101828L, () -> label(Utils.formatMessage("Rappel") + "\n" + prompt.program.title + channel + "\n"
                     + Utils.formatMessage("Regarder") + " : OK", composer), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The parental code's prompts: its setup (pinSetupState: the code, then the same again; ActionWrapper 4) and its check
+     * (pinCheckState: ActionWrapper 5, five tries). Each entry is a numeric text prompt, asked again with the message after
+     * a first or a wrong entry; cancel closes the setup or the check.
+     */
+    static void pinDialogs(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109630002);
+        Lo0<Object> firstEntry = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> message = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> attempts = (Lo0<Object>) remember(composer, () -> new Lo0<>(0));
+        Lo0<Integer> round = (Lo0<Integer>) remember(composer, () -> new Lo0<>(0));
+        Object setup = vm.pinSetupState.getValue();
+        Object check = vm.pinCheckState.getValue();
+        if (setup != null || check != null) {
+            ActionWrapper submit = setup != null ? new ActionWrapper(vm, setup, firstEntry, message, 4) : new ActionWrapper(vm, check, attempts, message, 5);
+            String title = setup != null ? Utils.formatMessage("Code PIN du profil") : ((PinCheckRequest) check).title;
+            String shown = message.getValue() != null ? title + "\n" + message.getValue() : title;
+            int current = round.getValue();
+            composer.startReplaceGroup(-1109630003 - current % 2);
+            Dialogs.TextInputDialog(shown, "", fn(pin -> submit.invoke(pin, new Run(() -> round.setValue(current + 1)))), new Run(() -> {
+                if (setup != null) {
+                    vm.pinSetupState.setValue(null);
+                } else {
+                    vm.pinCheckState.setValue(null);
+                }
+            }), android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD, composer, 0, 0);
+            composer.endReplaceGroup();
+        } else if (firstEntry.getValue() != null || message.getValue() != null || !Integer.valueOf(0).equals(attempts.getValue())) {
+            firstEntry.setValue(null);
+            message.setValue(null);
+            attempts.setValue(0);
         }
         composer.endReplaceGroup();
     }

@@ -210,6 +210,10 @@ public final class ScreenContent implements BiCallback {
                 int flags = MainActivity.NO_FLAGS;
                 MusicScreens.MusicScreen(mainActivity.getViewModel(), (Composer) composer, 0);
                 composer.p(false);
+            } else if (Preconditions2.areEqual(route, ProfileRoute.INSTANCE)) {
+                composer.Z(-1109809000);
+                RoutedScreens.ProfileRouteScreen(mainActivity.getViewModel(), composer);
+                composer.p(false);
             } else {
                 composer.Z(-1109889397);
                 composer.p(false);

@@ -1,6 +1,7 @@
 package com.garvifen.app;
 
 import static com.garvifen.app.ScreenJobsTest.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -84,6 +85,14 @@ public class StartJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Types text into the platform text prompt on top and confirms it. */
+    private static void type(String text) {
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static String dialog() {
         shadowOf(Looper.getMainLooper()).idle();
         android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
@@ -158,6 +167,35 @@ public class StartJobsTest {
         assertTrue(screen().contains("Film du soir"));
         key(KeyEvent.KEYCODE_BACK);
         assertFalse(screen().contains("Film du soir"));
+    }
+
+    /**
+     * On the profile screen a user creates a profile (a blank name is refused), switches to it and gives it a code,
+     * typed twice (a different second entry starts again); the profile list is saved.
+     */
+    @Test
+    public void profileCreatedSwitchedToAndGivenACode() {
+        start();
+        vm.navigate(ProfileRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(view.getHost().layoutNode, "\uff0b");
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Adulte"));
+        type("  ");
+        assertEquals(1, ((java.util.List<?>) vm.profiles.getValue()).size());
+        ScreenJobsTest.press(view.getHost().layoutNode, "\uff0b");
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Adulte"));
+        type("L\u00e9a");
+        ScreenJobsTest.press(view.getHost().layoutNode, "L");
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("\u25b6 Utiliser ce profil"));
+        com.garvifen.app.data.Profile lea = (com.garvifen.app.data.Profile) ((java.util.List<?>) vm.profiles.getValue()).get(1);
+        assertEquals(lea.id, vm.activeProfileId.getValue());
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Code PIN du profil"));
+        type("1234");
+        type("9999");
+        type("1234");
+        type("1234");
+        assertTrue(vm.hasParentalCode());
+        assertEquals("L\u00e9a", ((UserProfile) new ProfilesRepository(activity).load(lea.id)).name);
     }
 
     /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
