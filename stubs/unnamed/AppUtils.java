@@ -73,7 +73,7 @@ public class AppUtils {
 
     /**
      * Compose's Dialog(onDismissRequest, properties, content): the content composed in its own window (a platform
-     * dialog holding a compose view), shown while the call stays in the composition and dismissed when it leaves.
+     * dialog holding a compose view) as a sub-composition of the caller's, under its locals, shown while the call stays in the composition and dismissed when it leaves.
      * Back dismisses it when properties.dismissOnBackPress, a touch outside when dismissOnClickOutside. Bit 2 of
      * defaults gives the default properties.
      */
@@ -89,6 +89,7 @@ public class AppUtils {
             composer.updateRememberedValue(value);
         }
         composer.endReplaceGroup();
+        ((DialogWindow) value).host.setParentLocals(composer.getCurrentCompositionLocalMap());
         ((DialogWindow) value).update(onDismissRequest, properties, content);
     }
 

@@ -47,6 +47,11 @@ public class ComposeViewHost extends T4 implements Owner {
         requestLayout();
     }
 
+    /** Composes the content as a sub-composition of a caller's: every local the caller sees is seen inside (read at the next composition). */
+    final void setParentLocals(LocalValues locals) {
+        composition.parentLocals = locals;
+    }
+
     public final android.content.res.Configuration getConfiguration() {
         return configuration.getValue();
     }

@@ -13,6 +13,8 @@ public class StateWriter {
     private Object content;
     private boolean scheduled;
     private boolean disposed;
+    /** The locals of the composition this one is a sub-composition of (a Dialog's caller), under its own. */
+    LocalValues parentLocals = LocalValues.EMPTY;
 
     public StateWriter(StageInput applier) {
         composer = new ComposerImpl(this, applier);
@@ -29,7 +31,7 @@ public class StateWriter {
             scheduled = false;
         }
         if (!disposed) {
-            composer.composeRoot(root, LocalValues.EMPTY, content);
+            composer.composeRoot(root, parentLocals, content);
         }
     }
 

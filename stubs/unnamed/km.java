@@ -92,6 +92,16 @@ public abstract class km extends Activity implements LifecycleOwner, ViewModelSt
         getOnBackPressedDispatcher().onBackPressed();
     }
 
+    /** ComponentActivity.setContentView: the decor view gets the view-tree owners (lifecycle, view model store, saved state) first. */
+    @Override
+    public void setContentView(View view) {
+        View decor = getWindow().getDecorView();
+        F01.O(decor, this);
+        decor.setTag(com.tvnavigator.app.lite.R.id.view_tree_view_model_store_owner, this);
+        decor.setTag(com.tvnavigator.app.lite.R.id.view_tree_saved_state_registry_owner, this);
+        super.setContentView(view);
+    }
+
     @Override
     public final Lifecycle c() {
         return k;

@@ -141,7 +141,7 @@ public abstract class HomeComposablesKt {
             // wide as the card.
             float width = 104;
             ComposableLambda3 cardContent = ComposableLambdaCompanion.rememberLambda(1094492048,
-                    new SurfaceLambda(content, 3), composer);
+                    new NestedContent(content, 3), composer);
             // Shifting by 6 moves onLongClick's field from bits 4–6 to 10–12 and onClick's field
             // from bits 7–9 to 13–15, where CardButton reads them. For example, onClick's 256
             // becomes 16384 and onLongClick's 32 becomes 2048. 0x30036 sets fixed bits for width,

@@ -11,7 +11,7 @@ import java.util.Map;
  * The guide's load effect: the programmes of the grid's channels that overlap the window
  * [start, end), taken from the view model's guide (by each channel's guide key: its tvg-id, else
  * its id), go into the grid's programme map by guide key and into its row map by channel id (the
- * grid's rows read a channel's programmes there). The maps are replaced only when their content
+ * grid's rows read a channel's programmes there), and again each time the guide changes. The maps are replaced only when their content
  * changes, as the effect is keyed on the programme map.
  */
 public final class LoadProgrammesEffect implements BiCallback {
@@ -27,9 +27,14 @@ public final class LoadProgrammesEffect implements BiCallback {
         this.timeStart = timeStart;
     }
 
+    /** Follows the guide as snapshotFlow follows a state: the window is loaded again from each new guide. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        Map guide = viewModel.guide.getValue();
+        return AppHelpers.snapshotFlowOf(viewModel.guide::getValue).collect((guide, c) -> load((Map) guide),
+                (kotlin.coroutines.Continuation) continuation);
+    }
+
+    private Object load(Map guide) {
         long start = timeStart.getLong();
         Map programmes = new LinkedHashMap();
         Map epgIds = new LinkedHashMap(viewModel.channelEpgMap.getValue());

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * A slot lambda that composes another composable lambda in its place (kind 1: a button's trailing
- * subtitle slot; kind 2: a title row's styled icon slot). Called with its scope (Function3) or
+ * subtitle slot; kind 2: a title row's styled icon slot; kind 3: a chip's card content). Called with its scope (Function3) or
  * without (Function2).
  */
 public final class NestedContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,

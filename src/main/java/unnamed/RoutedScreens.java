@@ -175,8 +175,11 @@ public final class RoutedScreens {
             showChannelList.setValue(Boolean.FALSE);
             showGroups.setValue(Boolean.FALSE);
         }), composer, 0, 0);
-        Vf0 modifier = ModifierChain.then(androidx.compose.ui.input.key.a.a(Sf0.b, keys),
-                new androidx.compose.foundation.FocusableElement(null));
+        // The screen takes focus as it opens, so the remote's first key (MENU, INFO, CH+) reaches the key handler.
+        FocusTarget requester = (FocusTarget) remember(composer, FocusTarget::new);
+        Vf0 modifier = ModifierChain.then(ModifierChain.then(androidx.compose.ui.input.key.a.a(Sf0.b, keys),
+                new androidx.compose.ui.focus.FocusRequesterElement(requester)), new androidx.compose.foundation.FocusableElement(null));
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> requester.requestFocus(), requester);
         Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), modifier, () -> {
             composer.startReplaceGroup(-1109876291);
             if (player != null) {

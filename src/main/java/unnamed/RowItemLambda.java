@@ -2,7 +2,10 @@ package unnamed;
 
 import java.util.List;
 
-/** The item content of the view model's item row (kind 4, the one built): each item shows its label. */
+/**
+ * The item content of the view model's item row (kind 4, the one built: the suggested competitions of the chosen sport):
+ * ComposeBranchLambda's branch of the same number draws each item, a "＋ name" row that follows the competition.
+ */
 public final class RowItemLambda implements ItemRenderer {
     public final int kind;
     public final List items;
@@ -16,7 +19,6 @@ public final class RowItemLambda implements ItemRenderer {
 
     @Override
     public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
-        RoutedScreens.label(String.valueOf(items.get(((Number) index).intValue())), (ro) composer);
-        return kotlin.Unit.INSTANCE;
+        return new ComposeBranchLambda(kind, items, viewModel).invoke(scope, index, composer, changed);
     }
 }

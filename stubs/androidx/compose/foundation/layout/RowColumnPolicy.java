@@ -19,8 +19,9 @@ public final class RowColumnPolicy implements unnamed.RowMeasurePolicy, unnamed.
 
     public RowColumnPolicy(boolean row, Object arrangement, Object crossAlignment) {
         this.row = row;
-        // Arrangement.START is the merged Composer.Empty object (EmptyMarker): it stands for Start.
-        this.arrangement = arrangement instanceof unnamed.EmptyMarker ? Arrangement.Start : (Arrangement) arrangement;
+        // Arrangement.START is the merged Composer.Empty object (EmptyMarker): it stands for Start; a Dp is spacedBy(that space).
+        this.arrangement = arrangement instanceof unnamed.EmptyMarker ? Arrangement.Start
+                : arrangement instanceof unnamed.Dp ? Arrangement.spacedBy(((unnamed.Dp) arrangement).value) : (Arrangement) arrangement;
         this.crossAlignment = crossAlignment;
     }
 

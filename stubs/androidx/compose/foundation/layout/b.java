@@ -7,7 +7,7 @@ import unnamed.ModifierChain;
 import unnamed.UiModifier;
 import unnamed.Vf0;
 
-public final class b implements unnamed.ListItemScope, unnamed.SurfaceScope {
+public final class b implements unnamed.ListItemScope, unnamed.SurfaceScope, unnamed.ContentScope {
     public static final b a = new b();
 
     private b() {

@@ -19,6 +19,8 @@ public final class FocusOwner {
     private static final Map<LayoutNode, FocusStateImpl> told = new WeakHashMap<>();
     /** For each focusRestorer group, the node inside it that last had focus. */
     private static final Map<LayoutNode, WeakReference<LayoutNode>> restored = new WeakHashMap<>();
+    /** For each root (each view's own focus owner in Compose), the node under it that last had focus. */
+    private static final Map<LayoutNode, WeakReference<LayoutNode>> lastByRoot = new WeakHashMap<>();
 
     private FocusOwner() {
     }
@@ -55,6 +57,7 @@ public final class FocusOwner {
             return true;
         }
         focused = new WeakReference<>(node);
+        lastByRoot.put(rootOf(node), new WeakReference<>(node));
         Set<LayoutNode> touched = new LinkedHashSet<>();
         for (LayoutNode n = old; n != null; n = n.getParent()) {
             touched.add(n);
@@ -96,6 +99,7 @@ public final class FocusOwner {
      * Stops at the first handler that consumes it; whether one did. Without a focused node under root, none hears it.
      */
     public static boolean dispatchKeyEvent(LayoutNode root, KeyEvent event) {
+        focusedIn(root);
         List<LayoutNode> path = new ArrayList<>();
         for (LayoutNode n = focused.get(); n != null; n = n.getParent()) {
             path.add(0, n);
@@ -145,7 +149,7 @@ public final class FocusOwner {
     public static boolean moveFocus(LayoutNode root, int keyCode) {
         List<LayoutNode> targets = new ArrayList<>();
         collectTargets(root, targets);
-        LayoutNode current = focused.get();
+        LayoutNode current = focusedIn(root);
         if (current == null || !targets.contains(current)) {
             return !targets.isEmpty() && focus(enter(targets.get(0), null));
         }
@@ -218,6 +222,31 @@ public final class FocusOwner {
             }
         }
         return target;
+    }
+
+    private static LayoutNode rootOf(LayoutNode node) {
+        while (node.getParent() != null) {
+            node = node.getParent();
+        }
+        return node;
+    }
+
+    /**
+     * The focused node under root. When focus went to another root (a dialog's), root's own last focused node takes it
+     * back while it is still under root; a removed one is dropped (nothing under root has focus until a D-pad key or a request).
+     */
+    private static LayoutNode focusedIn(LayoutNode root) {
+        LayoutNode current = focused.get();
+        if (current != null && rootOf(current) == root) {
+            return current;
+        }
+        WeakReference<LayoutNode> last = lastByRoot.get(root);
+        LayoutNode node = last == null ? null : last.get();
+        if (node != null && rootOf(node) == root) {
+            focus(node);
+            return node;
+        }
+        return current;
     }
 
     private static boolean isAncestor(LayoutNode ancestor, LayoutNode node) {

@@ -95,7 +95,7 @@ public class ScreenJobsTest {
         assertTrue(texts(view.getHost().layoutNode).contains("Séries"));
     }
 
-    /** On the player, the audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
+    /** The player takes focus as it opens: the first audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
     @Test
     public void playerAudioKeyOpensTheAudioPanel() {
         start(HomeRoute.INSTANCE);
@@ -103,7 +103,6 @@ public class ScreenJobsTest {
                 Collections.emptyMap(), null, null, null), null, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         LayoutNode root = view.getHost().layoutNode;
-        FocusOwner.focus(pressable(root, ""));
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root).contains(Utils.formatMessage("Pistes audio")));
@@ -112,16 +111,17 @@ public class ScreenJobsTest {
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode).contains(Utils.formatMessage("Sous-titres")));
     }
 
-    /** In the guide, a later programme opens its action sheet; its reminder action adds the reminder. */
+    /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder. */
     @Test
     public void guideProgrammeSheetAddsAReminder() {
         start(GuideRoute.INSTANCE);
         vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
                 null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
+        shadowOf(Looper.getMainLooper()).idle();
         long now = System.currentTimeMillis();
         vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
                 new Programme2("c1.tv", now + 600000, now + 4200000, "Film du soir", null, null, null, null, null, null, null))));
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         press(view.getHost().layoutNode, "Film du soir");
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         press(((ComposeViewHost) content.getChildAt(0)).layoutNode, Utils.formatMessage("Me rappeler"));

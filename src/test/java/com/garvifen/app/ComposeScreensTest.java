@@ -1,0 +1,125 @@
+package com.garvifen.app;
+
+import static com.garvifen.app.ScreenJobsTest.press;
+import static com.garvifen.app.ScreenJobsTest.texts;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import androidx.compose.ui.node.LayoutNode;
+import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ContentKind;
+import com.garvifen.app.data.PlayerSettings;
+import java.time.Duration;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.*;
+
+/** Screens that compose through the Compose stand-ins' rules (dialog locals, content scopes, spacing, lambda kinds, state reads, focus). */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeScreensTest {
+    private MainActivity activity;
+    private PlayerViewModel vm;
+    private LayoutNode root;
+
+    private void start(Object route) {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        vm = activity.getViewModel();
+        vm.navigate(route);
+        ComposeViewHost2 view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        shadowOf(Looper.getMainLooper()).idle();
+        root = view.getHost().layoutNode;
+    }
+
+    private static Channel channel(String id, String name) {
+        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id, null, "News", 1, id + ".tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null);
+    }
+
+    private static String dialogTexts() {
+        ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
+        return texts(((ComposeViewHost) content.getChildAt(0)).layoutNode);
+    }
+
+    /** A dialog composes under its caller's locals (the add-team dialog reads LocalDensity); a sport's chips name its competitions. */
+    @Test
+    public void sportsAddTeamDialogAndCompetitionChips() {
+        start(SportsRoute.INSTANCE);
+        press(root, "🎾");
+        assertTrue(texts(root).contains("＋ Tennis ATP"));
+        press(root, "+");
+        assertTrue(dialogTexts().contains(Utils.formatMessage("Nom de l'équipe")));
+    }
+
+    /** A list item hands its leading content a Box scope (ContentScope): a match card shows its teams. */
+    @Test
+    public void matchCardShowsItsTeams() {
+        start(SportsRoute.INSTANCE);
+        vm.getContainer().getPlayerService().getEvents().setValue(Collections.singletonList(new Match("m1", "4328", "Premier League", "Arsenal",
+                "Chelsea", "Arsenal vs Chelsea", System.currentTimeMillis() + 3600000, null, null, true, null, null, null,
+                Collections.emptyList(), null, null, "football", null, null)));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root).contains("Arsenal – Chelsea"));
+    }
+
+    /** A row spaced by a Dp is spacedBy(it): the music hub draws its now-playing bar. */
+    @Test
+    public void musicHubShowsWhatPlays() {
+        start(MusicRoute.INSTANCE);
+        vm.play(channel("r1", "Radio Une"), null, null);
+        vm.navigate(MusicRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(root).contains("Radio Une"));
+    }
+
+    /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles. */
+    @Test
+    public void newHomeAppsTabShowsItsTiles() {
+        start(HomeRoute.INSTANCE);
+        // No screen sets the new home (each load of the stored settings clears it): the settings the screens read are set here.
+        Object[] values = vm.currentSettings().values();
+        values[123] = true;
+        vm.settingsStore.flow.setValue(new PlayerSettings(values));
+        shadowOf(Looper.getMainLooper()).idle();
+        press(root, "Apps");
+        assertTrue(texts(root).contains("MUSIQUE"));
+    }
+
+    /** The radio states the screen reads in composition recompose it: the list shows once its load ends, under the load's title. */
+    @Test
+    public void radioListShowsAfterItsLoad() {
+        start(RadioSettingsRoute.INSTANCE);
+        assertTrue(texts(root).contains("📍 Près de chez moi|" + Translations.tr("Chargement…")));
+        vm.radios.setValue(Collections.singletonList(channel("radio:1", "Radio Une")));
+        vm._radiosLoading.setValue(false);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(texts(root).contains(Translations.tr("Chargement…")));
+        assertTrue(texts(root).contains("station(s)"));
+    }
+
+    /** Back out of a settings dialog that had focus gives focus back to the row that opened it: OK opens it again. */
+    @Test
+    public void focusReturnsToTheRowAfterADialog() {
+        start(SettingsRoute.INSTANCE);
+        press(root, Utils.formatMessage("LANGUE DE L'INTERFACE"));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+        dialog.onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(dialog.isShowing());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+    }
+}
