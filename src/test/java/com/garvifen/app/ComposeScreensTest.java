@@ -57,7 +57,7 @@ public class ComposeScreensTest {
         start(SportsRoute.INSTANCE);
         press(root, "🎾");
         assertTrue(texts(root).contains("＋ Tennis ATP"));
-        press(root, "+");
+        press(root, "+|" + Utils.formatMessage("Ajouter une équipe"));
         assertTrue(dialogTexts().contains(Utils.formatMessage("Nom de l'équipe")));
     }
 
