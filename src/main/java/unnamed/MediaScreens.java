@@ -76,4 +76,47 @@ public final class MediaScreens {
         rows(-1109844008, rows, composer);
         composer.endReplaceGroup();
     }
+
+    /**
+     * The search screen: its query (searchText; a press on it opens the text prompt) and the loaded
+     * channels, films and series whose names hold it (findChannels), by kind. A channel's press
+     * plays it among the channels found, a film's plays it, a series' opens the series screen.
+     */
+    public static void search(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109870983);
+        Lo0<Boolean> editing = (Lo0<Boolean>) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+        String query = vm.searchText.getValue();
+        List<com.garvifen.app.data.Channel> channels = (List<com.garvifen.app.data.Channel>) ScreenUtils.collectAsState(vm.channelList, composer).getValue();
+        List<Pair> rows = new ArrayList<>();
+        rows.add(new Pair("\ud83d\udd0d " + Utils.formatMessage("Rechercher") + " : " + query, new RoutedScreens.Run(() -> editing.setValue(true))));
+        if (!query.trim().isEmpty() && !channels.isEmpty()) {
+            List<com.garvifen.app.data.Channel> found = vm.findChannels(new PlayerViewModel.Entry(query.trim()));
+            if (found.isEmpty()) {
+                rows.add(new Pair(Utils.formatMessage("Rien trouvé pour « {1} »", query.trim()), null));
+            }
+            for (com.garvifen.app.data.ContentKind kind : com.garvifen.app.data.ContentKind.values()) {
+                List<com.garvifen.app.data.Channel> ofKind = new ArrayList<>();
+                for (com.garvifen.app.data.Channel channel : found) {
+                    if (channel.kind == kind) {
+                        ofKind.add(channel);
+                    }
+                }
+                for (com.garvifen.app.data.Channel channel : ofKind) {
+                    Runnable open = kind == com.garvifen.app.data.ContentKind.SERIES ? () -> vm.openSeries(channel)
+                            : kind == com.garvifen.app.data.ContentKind.MOVIE ? () -> vm.openItem(channel) : () -> vm.play(channel, ofKind, null);
+                    rows.add(new Pair(channel.name + " \u00b7 " + kind.getLabel(), new RoutedScreens.Run(open)));
+                }
+            }
+        }
+        rows(-1109870984, rows, composer);
+        composer.startReplaceGroup(-1109870985);
+        if (editing.getValue()) {
+            Dialogs.TextInputDialog(Utils.formatMessage("Rechercher"), query, RoutedScreens.fn(text -> {
+                editing.setValue(false);
+                vm.searchText.setValue(((String) text).trim());
+            }), new RoutedScreens.Run(() -> editing.setValue(false)), 0, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
 }

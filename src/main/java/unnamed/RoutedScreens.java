@@ -201,7 +201,7 @@ public final class RoutedScreens {
     }
 
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109870983, "Recherche", composer);
+        MediaScreens.search(vm, composer);
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {

@@ -181,7 +181,7 @@ public class FilmsJobsTest {
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
         await(() -> vm.playback.getPlaybackPosition() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
-        // Back to the films screen (the player's back key has no route of its own).
+        // Back to the films screen (behind the copy check the activity sets no back listener).
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         await(() -> vm.watchProgress().containsKey("x1:vod:21"));
@@ -195,5 +195,29 @@ public class FilmsJobsTest {
         press(dialogRoot(), Utils.formatMessage("Depuis le début"));
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getFirst() < saved);
         assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
+    }
+
+    /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
+    @Test
+    public void searchFindsAChannelAndAFilm() throws Exception {
+        start();
+        press(view.getHost().layoutNode, "Rechercher");
+        assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
+        press(view.getHost().layoutNode, "\ud83d\udd0d");
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText("o");
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        String found = screen();
+        assertTrue(found, found.contains("Info Une · TV en direct|") && found.contains("Zorro · Films & VOD|")
+                && found.contains("Les Voisins · Séries|") && !found.contains("Amelie"));
+        press(view.getHost().layoutNode, "Zorro");
+        assertEquals("Zorro", vm.currentChannel.getValue().name);
+
+        // The intent as the activity hands it on (behind the copy check, onNewIntent stops before it).
+        activity.handleIntent(new android.content.Intent("android.intent.action.SEARCH").putExtra("query", "Sport"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
+        assertTrue(screen(), screen().contains("Sport Deux · TV en direct|"));
     }
 }
