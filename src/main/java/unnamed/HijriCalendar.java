@@ -30,6 +30,12 @@ public abstract class HijriCalendar {
 		return (CodeEntry) (errorResult instanceof ResultFailure ? null : errorResult);
 	}
 
+	/** Today's hijri (month, day), moved by daysOffset days; null where getHijriDate has none. */
+	public static kotlin.Pair<Integer, Integer> hijriDate(int daysOffset) {
+		CodeEntry date = getHijriDate(daysOffset);
+		return date == null ? null : new kotlin.Pair<>((Integer) date.first, (Integer) date.second);
+	}
+
 	public static String formatHijriDate(int daysOffset, boolean useArabic) {
 		String str;
 		Object errorResult;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * Starts the view model's background loops in its scope: the provider-expiry check, the idle watcher
  * (the screensaver), the reminders' prompts as their alarms go off, the new-episode check of followed
- * series, the daily update check 15 s after start and, once at start, the sweep of tasks missed while the app was not running.
+ * series, the daily update check 15 s after start, the prayer notifier and, once at start, the sweep of tasks missed while the app was not running.
  */
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
@@ -14,5 +14,6 @@ fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { ReminderTracker.shown.collect { openReminder(it) } }
     viewModelScope.launch { checkEpisodes(this@startBackgroundLoops) }
     viewModelScope.launch { DailyCheckJob(this@startBackgroundLoops).run() }
+    viewModelScope.launch { prayerTimeNotifierJob() }
     viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
 }

@@ -11,6 +11,14 @@ public final class ViewModelServices {
         this.viewModel = viewModel;
     }
 
+    /** The prayer times' calculator, made on first use. */
+    public final kotlin.Lazy<PrayerCalculator> weatherSource = kotlin.LazyKt.lazy(PrayerCalculator::new);
+
+    /** The place of this connection from its IP address (for the prayer times without a chosen city). */
+    public IpLocationParser cityLookup() {
+        return new IpLocationParser(viewModel.network.client);
+    }
+
     /** The update check's installer and its stored state (the container's UpdateInstaller). */
     public UpdateInstaller updateChecker() {
         return viewModel.getContainer().getSync();

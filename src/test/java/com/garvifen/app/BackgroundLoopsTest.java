@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.app.NotificationManager;
+import com.garvifen.app.data.PlayerSettings;
 import android.content.Context;
 import android.os.Looper;
 import android.view.ViewGroup;
@@ -176,5 +178,47 @@ public class BackgroundLoopsTest {
         assertEquals(null, vm.getUpdateManifest());
         assertEquals(0L, vm.services.updateChecker().getPreferences().getLong("last_check", 0L));
         assertEquals(null, vm.message.getValue());
+    }
+
+    /** Stores the settings with the named values changed, as the settings screen does, and waits until they apply. */
+    private void applySettings(Object... namesAndValues) throws InterruptedException {
+        Object[] values = vm.currentSettings().values();
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            values[Arrays.asList(PlayerSettings.NAMES).indexOf((String) namesAndValues[i])] = namesAndValues[i + 1];
+        }
+        PlayerSettings wanted = new PlayerSettings(values);
+        vm.updateSettings(new NJ() {
+            @Override
+            public Object invoke(Object old) {
+                return wanted;
+            }
+        });
+        await(() -> vm.currentSettings().equals(wanted));
+    }
+
+    @Test
+    public void prayerNotifierPostsItsNoticeAtAComputedPrayerTime() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.POST_NOTIFICATIONS);
+        start();
+        applySettings("storedChoice", Boolean.TRUE, "weatherLat", 48.85, "weatherLon", 2.35, "prayerReminder", true);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        await(() -> vm.prayerTimesState.getValue() != null);
+        int dhuhr = vm.prayerTimesState.getValue().times.get(2);
+        // Solar noon at 2.35° E: 12:00 less 9.4 min in local time, give or take the equation of time (< 17 min).
+        int noon = (720 - 9 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000 + 1440) % 1440;
+        assertTrue(dhuhr + " vs " + noon, Math.abs(dhuhr - noon) <= 17);
+        NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
+        // Dhuhr moved onto this minute (the user's adjustment); tried again if the minute turns meanwhile.
+        for (int attempt = 0; attempt < 3 && shadowOf(notifications).getAllNotifications().isEmpty(); attempt++) {
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+            applySettings("prayerAdjust", Arrays.asList(0, 0, minute - dhuhr, 0, 0, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+            Thread.sleep(200);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        android.app.Notification notice = shadowOf(notifications).getAllNotifications().get(0);
+        assertTrue(notice.extras.getString(android.app.Notification.EXTRA_TITLE).startsWith(PrayerNames.arabic.get(2) + " \u00b7 "));
+        assertEquals(Utils.formatMessage("C'est l'heure de la pri\u00e8re"), notice.extras.getString(android.app.Notification.EXTRA_TEXT));
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /** Surveille l'heure : notifications d'iftar et de prière. */
-private suspend fun PlayerViewModel.prayerTimeNotifierJob() {
+suspend fun PlayerViewModel.prayerTimeNotifierJob() {
     // Holds only the last event fired, so a minute seen on several passes posts once; a later
     // event overwrites it.
     var notifiedKey = ""
