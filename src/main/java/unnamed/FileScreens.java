@@ -1,11 +1,183 @@
 package unnamed;
 
-/** The file browser route's screen (its body: RoutedScreens). */
+import android.content.Context;
+import android.net.Uri;
+import android.os.Environment;
+import com.garvifen.app.data.MediaEntry;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * The file browser route's screen ("Fichiers"): the TV's photos, videos and music (the media store, read by
+ * MediaStoreImageLoader and LoadMediaItemsCoroutine) and its storage volumes' folders. A photo opens the
+ * photo viewer on the photos beside it, a video or a music file plays, a folder opens; on a file, "Copier
+ * ici" copies the file picked before (FileCopyTask through FileImportCoroutine) into the folder shown.
+ */
 public final class FileScreens {
+    private static final List<String> PHOTO_EXTENSIONS = Arrays.asList("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic");
+
     private FileScreens() {
     }
 
     public static void FileScreen(PlayerViewModel vm, ro composer, int changed) {
-        RoutedScreens.FileScreen(vm, composer, changed);
+        composer.startReplaceGroup(-1109874023);
+        MutableState2 entries = remembered(composer);
+        MutableState2 folder = remembered(composer);
+        MutableState2 picked = remembered(composer);
+        Context context = vm.getApplication();
+        Object policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0);
+        Box.emitNode(composer, false, policy, ModifierCompanion.INSTANCE, () -> {
+            RoutedScreens.titled(-1109874024, "Fichiers", composer);
+            File open = (File) folder.getValue();
+            List shown = (List) entries.getValue();
+            composer.startReplaceGroup(-1109874025);
+            if (open != null) {
+                folderRows(vm, open, folder, picked, composer);
+            } else if (shown != null) {
+                mediaRows(vm, shown, entries, composer);
+            } else {
+                button(0, "\ud83d\uddbc " + Utils.formatMessage("Photos"), () -> load(entries,
+                        new MediaStoreImageLoader(new MediaAccess(context), null)), composer);
+                button(1, "\ud83c\udfac " + Utils.formatMessage("Vid\u00e9os"), () -> load(entries,
+                        new LoadMediaItemsCoroutine(new MediaStoreSource(context), false, null)), composer);
+                button(2, "\ud83c\udfb5 " + Utils.formatMessage("Musique"), () -> load(entries,
+                        new LoadMediaItemsCoroutine(new MediaStoreSource(context), true, null)), composer);
+                List<File> volumes = volumes(context);
+                for (int i = 0; i < volumes.size(); i++) {
+                    File root = volumes.get(i);
+                    button(3 + i, "\ud83d\udcbe " + (i == 0 ? Utils.formatMessage("Interne") : root.getName()), () -> folder.setValue(root), composer);
+                }
+            }
+            composer.endReplaceGroup();
+        });
+        composer.endReplaceGroup();
+    }
+
+    /** The storage volumes: the shared internal storage, then each other mounted volume's directory. */
+    static List<File> volumes(Context context) {
+        List<File> roots = new ArrayList<>();
+        roots.add(Environment.getExternalStorageDirectory());
+        android.os.storage.StorageManager storage = context.getSystemService(android.os.storage.StorageManager.class);
+        if (storage != null && android.os.Build.VERSION.SDK_INT >= 30) {
+            for (android.os.storage.StorageVolume volume : storage.getStorageVolumes()) {
+                File directory = volume.getDirectory();
+                if (directory != null && !roots.contains(directory)) {
+                    roots.add(directory);
+                }
+            }
+        }
+        return roots;
+    }
+
+    /** A media store list as buttons: a photo opens the viewer on the list's photos, a video or music entry plays. */
+    private static void mediaRows(PlayerViewModel vm, List shown, MutableState2 entries, ro composer) {
+        button(0, "\u2190 " + Utils.formatMessage("Retour"), () -> entries.setValue(null), composer);
+        if (shown.isEmpty()) {
+            RoutedScreens.label(Utils.formatMessage("Aucun fichier"), composer);
+        }
+        List<PhotoEntry> photos = new ArrayList<>();
+        for (Object item : shown) {
+            MediaEntry entry = (MediaEntry) item;
+            if (entry.id.startsWith("ms:p:")) {
+                photos.add(new PhotoEntry(entry.title, entry.uri, Collections.emptyMap(), entry.modifiedMs));
+            }
+        }
+        for (int i = 0; i < shown.size(); i++) {
+            MediaEntry entry = (MediaEntry) shown.get(i);
+            int index = i;
+            button(1 + i, entry.title, () -> {
+                if (entry.id.startsWith("ms:p:")) {
+                    openViewer(vm, photos, index);
+                } else {
+                    vm.playUri(Uri.parse(entry.uri), entry.title);
+                }
+            }, composer);
+        }
+    }
+
+    /** A folder's entries: up, then its folders and files (a photo opens the viewer, another file plays), and the copy of the file picked. */
+    private static void folderRows(PlayerViewModel vm, File open, MutableState2 folder, MutableState2 picked, ro composer) {
+        button(0, "\u2190 " + open.getPath(), () -> folder.setValue(open.getParentFile() != null && open.getParentFile().canRead() ? open.getParentFile() : null), composer);
+        File[] listed = open.listFiles();
+        List<File> children = listed == null ? Collections.emptyList() : new ArrayList<>(Arrays.asList(listed));
+        children.sort((a, b) -> a.isDirectory() != b.isDirectory() ? (a.isDirectory() ? -1 : 1) : a.getName().compareToIgnoreCase(b.getName()));
+        List<PhotoEntry> photos = new ArrayList<>();
+        for (File child : children) {
+            if (isPhoto(child)) {
+                photos.add(new PhotoEntry(child.getName(), child.getPath(), Collections.emptyMap(), child.lastModified()));
+            }
+        }
+        File source = (File) picked.getValue();
+        if (source != null) {
+            button(1, Utils.formatMessage("Copier ici : {1}", source.getName()), () -> {
+                picked.setValue(null);
+                kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getIO(),
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> FileImportCoroutineKt.FileImportCoroutine(
+                                Collections.singletonList(source), vm, new LocalSource(open), false, (kotlin.coroutines.Continuation) continuation));
+            }, composer);
+        }
+        for (int i = 0; i < children.size(); i++) {
+            File child = children.get(i);
+            int photoIndex = photos.size();
+            for (int p = 0; p < photos.size(); p++) {
+                if (photos.get(p).path.equals(child.getPath())) {
+                    photoIndex = p;
+                }
+            }
+            int index = photoIndex;
+            String name = child.isDirectory() ? "\ud83d\udcc1 " + child.getName() : child.getName();
+            composer.startReplaceGroup(2 + i);
+            button(0, name, () -> {
+                if (child.isDirectory()) {
+                    folder.setValue(child);
+                } else if (isPhoto(child)) {
+                    openViewer(vm, photos, index);
+                } else {
+                    vm.playUri(Uri.fromFile(child), child.getName());
+                }
+            }, composer);
+            if (child.isFile()) {
+                button(1, "\u2398 " + Utils.formatMessage("Copier"), () -> picked.setValue(child), composer);
+            }
+            composer.endReplaceGroup();
+        }
+    }
+
+    private static boolean isPhoto(File file) {
+        String name = file.getName();
+        return file.isFile() && PHOTO_EXTENSIONS.contains(name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** Opens the photo viewer on photos, at index. */
+    static void openViewer(PlayerViewModel vm, List<PhotoEntry> photos, int index) {
+        vm.mediaState.setValue(new MediaViewerState(photos, index));
+        vm.navigate(MediaViewerRoute.INSTANCE);
+    }
+
+    /** Runs a media store loader off the main thread; its list goes to entries. */
+    private static void load(MutableState2 entries, Function2 loader) {
+        new Thread(() -> entries.setValue(loader.invoke(null, null)), "media-store").start();
+    }
+
+    private static MutableState2 remembered(ro composer) {
+        Object value = composer.rememberedValue();
+        if (value == EmptyMarker.INSTANCE) {
+            value = AppHelpers.mutableStateOf(null);
+            composer.updateRememberedValue(value);
+        }
+        return (MutableState2) value;
+    }
+
+    private static void button(int key, String text, Runnable onClick, ro composer) {
+        composer.startReplaceGroup(key);
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            RoutedScreens.label(text, (ro) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Buttons.button(new RoutedScreens.Run(onClick), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        composer.endReplaceGroup();
     }
 }

@@ -197,7 +197,7 @@ public final class RoutedScreens {
     }
 
     public static void FileScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109874023, "Fichiers", composer);
+        FileScreens.FileScreen(vm, composer, changed);
     }
 
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {

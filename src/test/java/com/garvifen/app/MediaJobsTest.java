@@ -186,4 +186,32 @@ public class MediaJobsTest {
             server.shutdown();
         }
     }
+
+    /** On the file screen, a photo in the TV's storage opens the photo viewer on the folder's photos; a file picked is copied into another folder. */
+    @Test
+    public void storagePhotoOpensInTheViewerAndAFileIsCopied() throws Exception {
+        java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        for (String name : new String[] {"chat.png", "plage.png"}) {
+            try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(pictures, name))) {
+                android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+            }
+        }
+        start(FileRoute.INSTANCE);
+        press(root(), "\ud83d\udcbe " + Utils.formatMessage("Interne"));
+        // A file picked in Pictures is copied into the folder above.
+        press(root(), "\ud83d\udcc1 Pictures");
+        press(root(), "\u2398");
+        press(root(), "\u2190");
+        press(root(), Utils.formatMessage("Copier ici : {1}", "chat.png"));
+        java.io.File copy = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "chat.png");
+        for (int i = 0; i < 100 && copy.length() == 0; i++) {
+            Thread.sleep(50);
+        }
+        assertTrue(copy.length() > 0);
+        press(root(), "\ud83d\udcc1 Pictures");
+        press(root(), "plage.png");
+        String shown = texts(root());
+        assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
+    }
 }
