@@ -4,7 +4,7 @@ package unnamed;
  * Form callback that takes all five fields, rejects any null, hands them to the uploader, and then
  * clears the pending state.
  */
-public final class ExportFormSubmit implements Function5 {
+public final class ExportFormSubmit implements ActionFactory {
     public final PlayerViewModel uploader;
     public final MutableState2 pendingState;
 

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -36,7 +37,7 @@ suspend fun PlayerViewModel.refreshAccount(signedIn: Boolean) {
 }
 
 /**
- * Tests an edited playlist source (an Xtream source: its login; a list URL: a GET of it) and only
+ * Tests an edited or new playlist source (an Xtream source: its login; a list URL: a GET of it) and only
  * when the test passes saves it in the source store, reloading it when enabled.
  */
 suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.PlaylistSource): kotlin.Result<kotlin.Unit> {
@@ -47,7 +48,19 @@ suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.Playlis
         com.garvifen.app.data.SourceType.M3U_URL -> connectUrl(source.url).map { kotlin.Unit }
         else -> kotlin.Result.success(kotlin.Unit)
     }
-    return test.mapCatching { store.refreshIfEnabled(source) }
+    // A source the store doesn't hold yet is added (refreshSource); a stored one is replaced where it stands.
+    val stored = store.storedSources.first().any { it.id == source.id }
+    return test.mapCatching { if (stored) store.refreshIfEnabled(source) else store.refreshSource(source) }
+}
+
+/** Adds [source] through its connection test (testConnection saves it only when the test passes); a failure is shown as an error. */
+fun PlayerViewModel.addTested(scope: kotlinx.coroutines.CoroutineScope, source: com.garvifen.app.data.PlaylistSource) {
+    scope.launch { testConnection(source).onFailure { showError(it.message ?: Utils.formatMessage("Connexion impossible")) } }
+}
+
+/** Reloads every enabled source from its address (the source store's forced refreshAllSources), in the background. */
+fun PlayerViewModel.refreshAllSources(scope: kotlinx.coroutines.CoroutineScope) {
+    scope.launch { container.sessionStore.refreshAllSources(true) }
 }
 
 /** Shows the stored sources again (the source store's overrides applied to its saved list). */

@@ -262,7 +262,10 @@ public final class RoutedScreens {
         Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         List none = java.util.Collections.emptyList();
         List rows = new ArrayList();
-        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), none, none, none, none, none, none, false)) {
+        // The lists section's actions: the sources screen and "Tout actualiser".
+        List listActions = java.util.Arrays.asList(new ActionSetting(Utils.formatMessage("Sources"), null, null, new SourceActions(vm, 25)),
+                new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)));
+        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, none, none, false)) {
             if (sectionKey != null && !sectionKey.equals(((ReligionEntry) section).key)) {
                 continue;
             }
@@ -322,8 +325,9 @@ public final class RoutedScreens {
         }
     }
 
+    /** The playlist sources, their list actions and forms (SourceScreens). */
     public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109833000, "Sources", composer);
+        SourceScreens.draw(vm, composer);
     }
 
     public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {

@@ -1,0 +1,144 @@
+package com.garvifen.app;
+
+import static com.garvifen.app.ScreenJobsTest.press;
+import static com.garvifen.app.ScreenJobsTest.pressable;
+import static com.garvifen.app.ScreenJobsTest.texts;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.KeyCharacterMap;
+import android.view.KeyEvent;
+import android.view.ViewGroup;
+import androidx.compose.ui.focus.FocusOwner;
+import androidx.compose.ui.node.LayoutNode;
+import com.garvifen.app.data.PlaylistSource;
+import java.net.InetAddress;
+import java.time.Duration;
+import java.util.List;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+import unnamed.*;
+
+/** The sources screen from the app's start, against an Xtream server on this machine (password "p"). */
+@RunWith(RobolectricTestRunner.class)
+public class SourcesScreenTest {
+    private MockWebServer server;
+    private UiDriver ui;
+    private PlayerViewModel vm;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String action = request.getRequestUrl().queryParameter("action");
+                boolean right = "p".equals(request.getRequestUrl().queryParameter("password"));
+                String body = action == null ? "{\"user_info\":{\"auth\":" + (right ? 1 : 0) + ",\"status\":\"Active\",\"exp_date\":\"4102444800\"}}"
+                        : action.equals("get_live_categories") ? "[{\"category_id\":\"7\",\"category_name\":\"Infos\"}]"
+                        : action.equals("get_live_streams") ? "[{\"num\":1,\"name\":\"Info 24\",\"stream_id\":42,\"category_id\":\"7\"},"
+                                + "{\"num\":2,\"name\":\"Sport 1\",\"stream_id\":43,\"category_id\":\"7\"}]"
+                        : "[]";
+                return new MockResponse().setBody(body);
+            }
+        });
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        ui = new UiDriver(SettingsRoute.INSTANCE);
+        vm = ui.vm;
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    private static LayoutNode dialogRoot() {
+        List<android.app.Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                ViewGroup content = (ViewGroup) shown.get(i).findViewById(android.R.id.content);
+                return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
+            }
+        }
+        return null;
+    }
+
+    /** The pressable node under the innermost node whose texts start with label (a field's button under its label). */
+    private static LayoutNode field(LayoutNode node, String label) {
+        for (LayoutNode child : node.getChildren()) {
+            LayoutNode found = field(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return texts(node).startsWith(label) ? pressable(node, "") : null;
+    }
+
+    /** Presses the form's field labelled label and types text into the prompt it opens, then Enter. */
+    private static void type(String label, String text) {
+        LayoutNode form = dialogRoot();
+        FocusOwner.focus(field(form, label));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(form, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(form, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        UiDriver.idle();
+        LayoutNode prompt = dialogRoot();
+        for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
+            if (event.getAction() != KeyEvent.ACTION_DOWN || event.getUnicodeChar() == 0) {
+                continue;
+            }
+            FocusOwner.focus(pressable(prompt, ""));
+            FocusOwner.dispatchKeyEvent(prompt, event);
+            UiDriver.idle();
+        }
+        FocusOwner.focus(pressable(prompt, ""));
+        FocusOwner.dispatchKeyEvent(prompt, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
+        UiDriver.idle();
+    }
+
+
+    /** Fills the Xtream form opened from the sources screen and presses button. */
+    private void fillXtreamForm(String password, String button) {
+        press(ui.root(), Utils.formatMessage("Xtream Codes"));
+        type(Utils.formatMessage("Nom (facultatif)"), "Compte");
+        type(Utils.formatMessage("Serveur (http://exemple.com:8080)"), server.url("/").toString());
+        type(Utils.formatMessage("Identifiant"), "u");
+        type(Utils.formatMessage("Mot de passe"), password);
+        press(dialogRoot(), Utils.formatMessage(button));
+    }
+
+    /** Settings › Sources › Xtream Codes: a wrong password is refused by the test and saving it stores nothing; the right one shows its expiry, is saved and fills the live list. */
+    @Test
+    public void xtreamAccountAddedThroughItsForm() throws Exception {
+        press(ui.root(), Utils.formatMessage("Sources").toUpperCase(java.util.Locale.ROOT));
+        assertEquals(SourcesRoute.INSTANCE, vm.screen.getValue());
+        fillXtreamForm("x", "Tester");
+        UiDriver.waitFor(() -> texts(dialogRoot()).contains("refus"));
+        assertTrue(texts(dialogRoot()), texts(dialogRoot()).contains("Identifiant ou mot de passe refusé"));
+        press(dialogRoot(), Utils.formatMessage("Enregistrer"));
+        UiDriver.waitFor(() -> vm.message.getValue() != null);
+        assertEquals("Identifiant ou mot de passe refusé", vm.message.getValue());
+        assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
+
+        fillXtreamForm("p", "Tester");
+        UiDriver.waitFor(() -> texts(dialogRoot()).contains("expire"));
+        assertTrue(server.getRequestCount() + " " + texts(dialogRoot()), texts(dialogRoot()).contains("Compte actif · expire le 1 janv. 2100"));
+        press(dialogRoot(), Utils.formatMessage("Enregistrer"));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
+        List sources = (List) vm.getPlaylists().getValue();
+        assertEquals(1, sources.size());
+        assertEquals("Compte", ((PlaylistSource) sources.get(0)).name);
+        assertTrue(texts(ui.root()).contains("Compte"));
+        assertEquals(2, vm.channelList.getValue().size());
+    }
+}
