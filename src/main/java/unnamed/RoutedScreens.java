@@ -91,9 +91,12 @@ public final class RoutedScreens {
                     return kotlin.Unit.INSTANCE;
                 }
             });
-            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), vm.isLockedChannel(channel), focused,
+            // A locked channel, or one of a locked group, shows the lock in place of its name and asks for the parental code.
+            boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && !vm.isAllowedFor(MediaType.LIVE, channel.group);
+            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
-            Nn0.b(new Run(() -> vm.playChannel(channel, channels, false)), modifier, null, true, 0.0F, CornerShapes.of(12), null, null, null, null, null,
+            Run play = new Run(() -> vm.playChannel(channel, channels, false));
+            Nn0.b(locked ? new Run(() -> vm.runProtected(channel.group, play)) : play, modifier, null, true, 0.0F, CornerShapes.of(12), null, null, null, null, null,
                     content, rc, 0, 0, 2012);
             return kotlin.Unit.INSTANCE;
         };

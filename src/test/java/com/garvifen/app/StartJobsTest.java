@@ -198,6 +198,41 @@ public class StartJobsTest {
         assertEquals("L\u00e9a", ((UserProfile) new ProfilesRepository(activity).load(lea.id)).name);
     }
 
+    /**
+     * With a parental code, a group locked from its menu (the code asked) shows its channels locked: a wrong code plays
+     * nothing, the right one plays the channel.
+     */
+    @Test
+    public void lockedGroupsChannelsAskForTheCode() {
+        start();
+        vm.saveParentalCode(vm.currentProfile(), "1234");
+        Channel sport = new Channel("c2", "s1", "Deux", "http://127.0.0.1:9/c2.m3u8", null, "Sport", 1, "c2.tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null);
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
+        type("1234");
+        assertFalse(screen().contains("Deux"));
+        ScreenJobsTest.press(view.getHost().layoutNode, "1|Contenu verrouill");
+        type("0000");
+        assertTrue(vm.currentChannel.getValue() == null);
+        type("1234");
+        assertEquals("c2", vm.currentChannel.getValue().id);
+    }
+
+    private void longPress(androidx.compose.ui.node.LayoutNode node) {
+        androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
+        androidx.compose.ui.focus.FocusOwner.focus(node);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, down);
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, KeyEvent.changeTimeRepeat(down, 500, 1));
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() {
