@@ -52,8 +52,10 @@ public final class LazyContentBuilder implements Transform2 {
                 if (list.isEmpty()) {
                     LazyListHelper.item(scope, "none", EmptyItemContent.placeholder, 2);
                 }
-                // Each lazy item renders one channel (the keys and the row read channels).
-                List chunked = list;
+                // Entries are grouped in chunks of up to 800, so each lazy item renders one chunk.
+                // For example, 2,000 entries give 3 items of 800, 800 and 400, and the item count
+                // is chunked.size().
+                List chunked = ListUtils.chunked(list, 800);
                 MappingFunction keyFunction = new MappingFunction(17);
                 int size = chunked.size();
                 SwitchContinuation keys = new SwitchContinuation(18, keyFunction, chunked);
