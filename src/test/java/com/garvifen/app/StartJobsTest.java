@@ -222,6 +222,22 @@ public class StartJobsTest {
         assertEquals("c2", vm.currentChannel.getValue().id);
     }
 
+    /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
+    @Test
+    public void childProfileScreenTimeEndsInTheBreakDialog() {
+        start();
+        vm.saveParentalCode(vm.currentProfile(), "1234");
+        vm.createProfile("Tom", true);
+        vm.switchProfile((ParentalCode) ((java.util.List<?>) vm.profiles.getValue()).get(1));
+        vm.play(channel("c1", "Une"), null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        assertTrue(dialog().contains(Utils.translate("Parent : +30 min (code parental)")));
+        assertTrue(vm.currentChannel.getValue() == null);
+        ScreenJobsTest.press(dialogRoot(), Utils.translate("Parent : +30 min (code parental)"));
+        type("1234");
+        assertTrue(vm.breakReminder.getValue() == null);
+    }
+
     private void longPress(androidx.compose.ui.node.LayoutNode node) {
         androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
         androidx.compose.ui.focus.FocusOwner.focus(node);
