@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.OkHttpClient (the app's client): Rl0 under its readable call names.
+// Stand-in for okhttp3.OkHttpClient (the app's client): Rl0 under its readable call names; also the account/pass backend's stand-in (apiRequest always refuses with an IOException).
 package unnamed;
 
 public class HttpClient extends Rl0 implements CallClient {

@@ -1,3 +1,4 @@
+// Stand-in for the vendor's endpoint pool: the copy check (isModified), and the message and watch-together servers, which come only from the "endpoints" setting (none by default).
 package unnamed;
 
 import android.content.Context;

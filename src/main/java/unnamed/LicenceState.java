@@ -1,3 +1,4 @@
+// Stand-in for the licence server's client state: the licence server always refuses, so the app stays unlicensed.
 package unnamed;
 
 import android.content.SharedPreferences;

@@ -215,8 +215,9 @@ public final class RoutedScreens {
         titled(-1109861635, "Touches de la télécommande", composer);
     }
 
+    /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */
     public static void BorderScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109858666, "Bordure", composer);
+        settingsRows(vm, "interface", Utils.formatMessage("Marge des bords de l'\u00e9cran"), composer);
     }
 
     public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -259,6 +260,11 @@ public final class RoutedScreens {
 
     /** The settings rows of the section keyed sectionKey (every section when null), as the settings screen draws them. */
     static void settingsRows(PlayerViewModel vm, String sectionKey, ro composer) {
+        settingsRows(vm, sectionKey, null, composer);
+    }
+
+    /** The same, with only the row titled rowTitle (and its section's title) when rowTitle is set. */
+    static void settingsRows(PlayerViewModel vm, String sectionKey, String rowTitle, ro composer) {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -273,7 +279,11 @@ public final class RoutedScreens {
                 continue;
             }
             rows.add(new SettingsHeader(((ReligionEntry) section).title));
-            rows.addAll(((ReligionEntry) section).items);
+            for (Object item : ((ReligionEntry) section).items) {
+                if (rowTitle == null || rowTitle.equals(((SettingItem) item).getTitle())) {
+                    rows.add(item);
+                }
+            }
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {

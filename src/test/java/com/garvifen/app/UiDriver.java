@@ -46,6 +46,16 @@ final class UiDriver {
         ScreenJobsTest.press(root(), text);
     }
 
+    /** Presses OK on the settings row titled title (SettingsScreenTest.row). */
+    void pressRow(String title) {
+        androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(root(), title, null);
+        FocusOwner.focus(row);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root(), new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        FocusOwner.dispatchKeyEvent(root(), new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        idle();
+    }
+
     /** The layout of the dialog on top. */
     static LayoutNode dialog() {
         android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
