@@ -127,7 +127,7 @@ public final class PlayerSettingsSerializer implements GeneratedSerializer {
         new kotlinx.serialization.internal.LinkedHashSetSerializer(STR),
         new kotlinx.serialization.internal.ArrayListSerializer(NetworkShareSerializer.INSTANCE),
         FamilyColor.Companion.serializer(),
-        new kotlinx.serialization.internal.LinkedHashMapSerializer(STR, STR),
+        new kotlinx.serialization.internal.LinkedHashMapSerializer(kotlinx.serialization.internal.IntSerializer.INSTANCE, com.garvifen.app.data.KeyAction.Companion.serializer()),
         kotlinx.serialization.internal.IntSerializer.INSTANCE,
         kotlinx.serialization.internal.BooleanSerializer.INSTANCE,
         kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(kotlinx.serialization.internal.BooleanSerializer.INSTANCE),

@@ -211,8 +211,54 @@ public final class RoutedScreens {
         ServerScreens.ServerScreen(vm, composer, changed);
     }
 
+    /**
+     * The remote's keys: "Appuyer sur une touche…" (the key list's toggle row) listens through the view model's
+     * KeyRecorder; the key pressed then gets an action from KeyAction's list (KeyActionCallback 1 binds it); the
+     * bindings the settings hold follow, one line a key.
+     */
     public static void KeyLearnScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109861635, "Touches de la télécommande", composer);
+        composer.startReplaceGroup(-1109861635);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        Lo0 captured = (Lo0) remember(composer, () -> new Lo0<>(null));
+        // While listening, a key the activity hands on (a copy that fails the copy check dispatches keys plainly) reaches the
+        // recorder from here; Back still leaves.
+        Vf0 listen = androidx.compose.ui.input.key.a.a(Sf0.b, new NJ() {
+            @Override
+            public Object invoke(Object wrapped) {
+                android.view.KeyEvent event = ((KeyEventWrapper) wrapped).keyEvent;
+                KeyRecorder recorder = vm.keyRecorder;
+                if (recorder == null || event.getKeyCode() == android.view.KeyEvent.KEYCODE_BACK) {
+                    return Boolean.FALSE;
+                }
+                if (event.getAction() == android.view.KeyEvent.ACTION_DOWN && event.getRepeatCount() == 0) {
+                    recorder.onKey(event.getKeyCode());
+                }
+                return Boolean.TRUE;
+            }
+        });
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), listen, () -> {
+            label(Utils.formatMessage("Touches de la télécommande"), composer);
+            ServerScreens.button(Utils.formatMessage("Appuyer sur une touche…"), new Run(() -> vm.keyRecorder = keyCode -> {
+                vm.keyRecorder = null;
+                captured.setValue(keyCode);
+            }), composer);
+            for (Object entry : settings.keyBindings.entrySet()) {
+                java.util.Map.Entry binding = (java.util.Map.Entry) entry;
+                label(android.view.KeyEvent.keyCodeToString((Integer) binding.getKey()) + " : "
+                        + ((com.garvifen.app.data.KeyAction) binding.getValue()).getLabel(), composer);
+            }
+        });
+        Object keyCode = captured.getValue();
+        composer.startReplaceGroup(-1109861636);
+        if (keyCode != null) {
+            List<Pair> actions = new ArrayList<>();
+            for (com.garvifen.app.data.KeyAction action : com.garvifen.app.data.KeyAction.values()) {
+                actions.add(new Pair(action.getLabel(), new KeyActionCallback(vm, (Integer) keyCode, action, captured)));
+            }
+            dialog(android.view.KeyEvent.keyCodeToString((Integer) keyCode), null, actions, new Run(() -> captured.setValue(null)), composer);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
     }
 
     /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */

@@ -1,6 +1,9 @@
 package com.garvifen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.KeyEvent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,5 +21,18 @@ public class SettingsJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), "3 %");
         UiDriver.waitFor(() -> ui.vm.currentSettings().getScreenMarginPercent() == 3);
         assertEquals(3, ui.vm.currentSettings().getScreenMarginPercent());
+    }
+
+    /** The key-learn screen listens for a key, then binds it to the action picked. */
+    @Test
+    public void keyLearnBindsTheKeyPressed() throws Exception {
+        UiDriver ui = new UiDriver(KeyLearnRoute.INSTANCE);
+        ui.press(Utils.formatMessage("Appuyer sur une touche…"));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_PROG_RED));
+        UiDriver.idle();
+        ScreenJobsTest.press(UiDriver.dialog(), com.garvifen.app.data.KeyAction.GUIDE.getLabel());
+        UiDriver.waitFor(() -> ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED) == com.garvifen.app.data.KeyAction.GUIDE);
+        assertEquals(com.garvifen.app.data.KeyAction.GUIDE, ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED));
+        assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
     }
 }
