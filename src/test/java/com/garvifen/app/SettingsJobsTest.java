@@ -33,6 +33,7 @@ public class SettingsJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), com.garvifen.app.data.KeyAction.GUIDE.getLabel());
         UiDriver.waitFor(() -> ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED) == com.garvifen.app.data.KeyAction.GUIDE);
         assertEquals(com.garvifen.app.data.KeyAction.GUIDE, ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED));
+        UiDriver.waitFor(() -> ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
     }
 }
