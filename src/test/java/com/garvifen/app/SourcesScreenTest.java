@@ -141,4 +141,25 @@ public class SourcesScreenTest {
         assertTrue(texts(ui.root()).contains("Compte"));
         assertEquals(2, vm.channelList.getValue().size());
     }
+
+    /** A stored Xtream account fills the live list; its row's OK turns it off (its channels leave) and on again; "Tout actualiser" loads it again from the server. */
+    @Test
+    public void sourceDisabledEnabledAndRefreshed() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
+        vm.navigate(SourcesRoute.INSTANCE);
+        UiDriver.idle();
+        assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Activée — OK pour la désactiver (non chargée, app plus légère)")));
+        press(ui.root(), "Compte");
+        UiDriver.waitFor(() -> vm.channelList.getValue().isEmpty());
+        assertTrue(vm.channelList.getValue().isEmpty());
+        assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Désactivée — OK pour la réactiver")));
+        press(ui.root(), "Compte");
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
+        assertEquals(2, vm.channelList.getValue().size());
+        int requests = server.getRequestCount();
+        press(ui.root(), Utils.formatMessage("Tout actualiser"));
+        UiDriver.waitFor(() -> server.getRequestCount() > requests);
+        assertTrue(server.getRequestCount() > requests);
+    }
 }
