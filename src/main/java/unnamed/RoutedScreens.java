@@ -68,7 +68,7 @@ public final class RoutedScreens {
 
     /**
      * The group menu (when showGroups) beside the live channels of the view model's filter, one ChannelRowContent row a channel
-     * in a clickable surface; a press plays the channel. A group's long press opens its CategoryMenu.
+     * in a clickable surface; a press previews or plays the channel (the live layout decides). A group's long press opens its CategoryMenu.
      */
     static void channelLists(PlayerViewModel vm, boolean showGroups, ro composer) {
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
@@ -95,7 +95,15 @@ public final class RoutedScreens {
             boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && !vm.isAllowedFor(MediaType.LIVE, channel.group);
             ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
-            Run play = new Run(() -> vm.playChannel(channel, channels, false));
+            // "Liste + aperçu vidéo": OK previews the channel in place and OK on the previewed one plays it full screen;
+            // the logo grid plays at once.
+            Run play = new Run(() -> {
+                if (settings.liveLayout == com.garvifen.app.data.LiveLayout.LIST_PREVIEW && !channel.equals(vm.currentChannel.getValue())) {
+                    vm.startPlayback(channel);
+                } else {
+                    vm.playChannel(channel, channels, false);
+                }
+            });
             Nn0.b(locked ? new Run(() -> vm.runProtected(channel.group, play)) : play, modifier, null, true, 0.0F, CornerShapes.of(12), null, null, null, null, null,
                     content, rc, 0, 0, 2012);
             return kotlin.Unit.INSTANCE;

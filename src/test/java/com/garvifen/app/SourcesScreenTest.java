@@ -47,7 +47,8 @@ public class SourcesScreenTest {
                 String body = action == null ? "{\"user_info\":{\"auth\":" + (right ? 1 : 0) + ",\"status\":\"Active\",\"exp_date\":\"4102444800\"}}"
                         : action.equals("get_live_categories") ? "[{\"category_id\":\"7\",\"category_name\":\"Infos\"}]"
                         : action.equals("get_live_streams") ? "[{\"num\":1,\"name\":\"Info 24\",\"stream_id\":42,\"category_id\":\"7\"},"
-                                + "{\"num\":2,\"name\":\"Sport 1\",\"stream_id\":43,\"category_id\":\"7\"}]"
+                                + "{\"num\":2,\"name\":\"Sport 1\",\"stream_id\":43,\"category_id\":\"7\"},"
+                                + "{\"num\":3,\"name\":\"Cinéma\",\"stream_id\":44,\"category_id\":\"7\"}]"
                         : "[]";
                 return new MockResponse().setBody(body);
             }
@@ -134,19 +135,19 @@ public class SourcesScreenTest {
         UiDriver.waitFor(() -> texts(dialogRoot()).contains("expire"));
         assertTrue(server.getRequestCount() + " " + texts(dialogRoot()), texts(dialogRoot()).contains("Compte actif · expire le 1 janv. 2100"));
         press(dialogRoot(), Utils.formatMessage("Enregistrer"));
-        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
         List sources = (List) vm.getPlaylists().getValue();
         assertEquals(1, sources.size());
         assertEquals("Compte", ((PlaylistSource) sources.get(0)).name);
         assertTrue(texts(ui.root()).contains("Compte"));
-        assertEquals(2, vm.channelList.getValue().size());
+        assertEquals(3, vm.channelList.getValue().size());
     }
 
     /** A stored Xtream account fills the live list; its row's OK turns it off (its channels leave) and on again; "Tout actualiser" loads it again from the server. */
     @Test
     public void sourceDisabledEnabledAndRefreshed() throws Exception {
         vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
-        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
         vm.navigate(SourcesRoute.INSTANCE);
         UiDriver.idle();
         assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Activée — OK pour la désactiver (non chargée, app plus légère)")));
@@ -155,11 +156,38 @@ public class SourcesScreenTest {
         assertTrue(vm.channelList.getValue().isEmpty());
         assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Désactivée — OK pour la réactiver")));
         press(ui.root(), "Compte");
-        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 2);
-        assertEquals(2, vm.channelList.getValue().size());
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        assertEquals(3, vm.channelList.getValue().size());
         int requests = server.getRequestCount();
         press(ui.root(), Utils.formatMessage("Tout actualiser"));
         UiDriver.waitFor(() -> server.getRequestCount() > requests);
         assertTrue(server.getRequestCount() > requests);
+    }
+
+    /** From the home's live tile: OK previews a channel, OK again plays it; D-pad down twice and CH+ zap; the channels played are in the history (last channel, watch counts) and the recents. */
+    @Test
+    public void liveChannelPreviewedPlayedZappedAndRemembered() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Translations.tr("TV en direct"));
+        press(ui.root(), "1|INF|Info 24");
+        assertEquals("Info 24", vm.currentChannel.getValue().name);
+        assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
+        press(ui.root(), "1|INF|Info 24");
+        assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_UP}) {
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            UiDriver.idle();
+        }
+        assertEquals("Cinéma", vm.currentChannel.getValue().name);
+        UserLibraryState library = (UserLibraryState) vm.libraryState.getValue();
+        assertEquals("s1:live:44", library.lastChannelId);
+        assertEquals(2, ((WatchStat) library.stats.get("s1:live:42")).count);
+        assertEquals(1, ((WatchStat) library.stats.get("s1:live:43")).count);
+        assertEquals("Cinéma", ((com.garvifen.app.data.Channel) vm.recentChannels.get(0)).name);
+        assertEquals(3, vm.recentChannels.size());
     }
 }
