@@ -526,6 +526,7 @@ public final class RoutedScreens {
             // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black.
             cover(0xFF000000L, () -> HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0), composer);
         }
+        profilePicker(vm, composer);
         pinDialogs(vm, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
@@ -533,6 +534,32 @@ public final class RoutedScreens {
             String channel = prompt.program.channelName != null ? Utils.formatMessage(" sur {1}", prompt.program.channelName) : "";
             cover(0xF0101828L, () -> label(Utils.formatMessage("Rappel") + "\n" + prompt.program.title + channel + "\n"
                     + Utils.formatMessage("Regarder") + " : OK", composer), composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The "Qui regarde ?" picker (the first commit's WatchContent 0) over the screen while profilePickerOpen: a profile's
+     * press switches to it (its code asked when it has one) and, once it is the active one, closes the picker; a long press
+     * or the first button (StateAction 11) opens the profile screen (on that profile, or to create one); the second closes.
+     */
+    static void profilePicker(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109630004);
+        if (vm.profilePickerOpen.getValue()) {
+            Lo0<Object> profiles = ScreenUtils.collectAsState(vm.profiles, composer);
+            Lo0<Object> edited = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+            Lo0<Object> button = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+            Lo0<String> openedOn = (Lo0<String>) remember(composer, () -> new Lo0<>(vm.activeProfileId.getValue()));
+            boolean switched = !java.util.Objects.equals(openedOn.getValue(), vm.activeProfileId.getValue());
+            if (switched || edited.getValue() != null || button.getValue() != null) {
+                vm.profilePickerOpen.setValue(false);
+                if (edited.getValue() != null || Boolean.TRUE.equals(button.getValue())) {
+                    vm.navigate(ProfileRoute.INSTANCE);
+                }
+            } else {
+                WatchContent picker = new WatchContent(profiles, vm, vm.activeProfileId, edited, button);
+                cover(0xF0101828L, () -> picker.invoke(androidx.compose.foundation.layout.b.a, composer, 0), composer);
+            }
         }
         composer.endReplaceGroup();
     }

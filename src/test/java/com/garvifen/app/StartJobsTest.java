@@ -238,6 +238,25 @@ public class StartJobsTest {
         assertTrue(vm.breakReminder.getValue() == null);
     }
 
+    /**
+     * With several saved profiles the app starts on "Qui regarde ?": a profile's press switches to it and closes the
+     * picker; at the next start its first button opens the profile screen, where profiles are created.
+     */
+    @Test
+    public void startPickerSwitchesProfileOrOpensTheProfileScreen() {
+        new ProfilesRepository(org.robolectric.RuntimeEnvironment.getApplication()).saveProfiles(java.util.Arrays.asList(
+                new com.garvifen.app.data.Profile("p1", "Marc", 0, false, "", "", Collections.emptySet()),
+                new com.garvifen.app.data.Profile("p2", "L\u00e9a", 1, false, "", "", Collections.emptySet())));
+        start();
+        ScreenJobsTest.press(view.getHost().layoutNode, "L|L\u00e9a");
+        assertEquals("p2", vm.activeProfileId.getValue());
+        assertFalse(screen().contains(Utils.formatMessage("Qui regarde ?")));
+        start();
+        assertTrue(screen().contains(Utils.formatMessage("Qui regarde ?")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Actualiser le guide"));
+        assertTrue(screen().contains(Utils.formatMessage("Cr\u00e9er un profil")));
+    }
+
     private void longPress(androidx.compose.ui.node.LayoutNode node) {
         androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
         androidx.compose.ui.focus.FocusOwner.focus(node);
