@@ -1,4 +1,5 @@
 // Stand-in for kotlin.sequences.SubSequence's iterator: skips to startIndex, then yields until endIndex.
+// The name also holds the current slot index of androidx.collection's MutableSetWrapper iterator (current), which SetBitScanner sets.
 package unnamed;
 
 import java.util.Iterator;
@@ -8,6 +9,8 @@ public final class MatchIterator implements Iterator<Object>, CursorIteratorMark
     private final SubSequence sequence;
     private final Iterator<Object> iterator;
     private int position;
+    /** MutableSetWrapper's iterator: the slot of the element last handed out (-1 before the first). */
+    public int current = -1;
 
     public MatchIterator(SubSequence sequence) {
         this.sequence = sequence;
