@@ -21,12 +21,14 @@ import unnamed.*;
 /** Remote keys, intents, idle and profiles from the app's start, behind the copy check. */
 @RunWith(RobolectricTestRunner.class)
 public class StartJobsTest {
+    private org.robolectric.android.controller.ActivityController<MainActivity> controller;
     private MainActivity activity;
     private PlayerViewModel vm;
     private ComposeViewHost2 view;
 
     private void start() {
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         vm = activity.getViewModel();
         view = new ComposeViewHost2(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
@@ -255,6 +257,20 @@ public class StartJobsTest {
         assertTrue(screen().contains(Utils.formatMessage("Qui regarde ?")));
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Actualiser le guide"));
         assertTrue(screen().contains(Utils.formatMessage("Cr\u00e9er un profil")));
+    }
+
+    /** Leaving the app pauses the channel playing; coming back resumes it. */
+    @Test
+    public void stopPausesAndStartResumesPlayback() {
+        start();
+        vm.play(channel("c1", "Une"), null, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.media3.exoplayer.ExoPlayer player = (androidx.media3.exoplayer.ExoPlayer) vm.playback.playerFlow.getValue();
+        assertTrue(player.getPlayWhenReady());
+        controller.stop();
+        assertFalse(player.getPlayWhenReady());
+        controller.start();
+        assertTrue(player.getPlayWhenReady());
     }
 
     private void longPress(androidx.compose.ui.node.LayoutNode node) {
