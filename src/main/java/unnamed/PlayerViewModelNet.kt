@@ -71,19 +71,26 @@ suspend fun PlayerViewModel.refreshSources() {
 /**
  * The source store's channels and stored sources as the view model's channel list and playlists
  * (each change after the ones at hand), so that what the store loads reaches the screens; the
- * stored sources are loaded as the view model starts (from their list files while those are fresh).
+ * stored sources are loaded as the view model starts (from their list files while those are fresh), then
+ * their guides (refreshGuide).
  */
 fun PlayerViewModel.mirrorSources(scope: kotlinx.coroutines.CoroutineScope, playlists: StateFlowImpl) {
     val store = container.sessionStore
     val initial = store.sourcesFlow.value
     scope.launch { store.sourcesFlow.dropWhile { it === initial }.collect { channelList.value = it } }
     scope.launch { store.storedSources.collect { playlists.value = it } }
-    scope.launch { store.refreshAllSources(false) }
+    scope.launch {
+        store.refreshAllSources(false)
+        refreshGuide()
+    }
 }
 
-/** Saves [source] in the source store and loads it (the store's refreshSource), in the background. */
+/** Saves [source] in the source store and loads it (the store's refreshSource), then the guides, in the background. */
 fun PlayerViewModel.storeSource(scope: kotlinx.coroutines.CoroutineScope, source: com.garvifen.app.data.PlaylistSource) {
-    scope.launch { container.sessionStore.refreshSource(source) }
+    scope.launch {
+        container.sessionStore.refreshSource(source)
+        refreshGuide()
+    }
 }
 
 /** Turns the stored source [id] on (loading its channels) or off, in the background. */
@@ -99,4 +106,63 @@ fun PlayerViewModel.loadSeries(series: com.garvifen.app.data.Channel) {
 /** Saves the player's [progress] in a film or episode (ItemResumeCoroutine: the library, then Watch Next), in the background. */
 fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { ItemResumeCoroutine(this@saveProgress, progress.item, progress.toWatchProgress()).run() }
+}
+
+/**
+ * Imports the guides of the stored sources (a list's url-tvg, an Xtream account's xmltv.php:
+ * EpgSourceLoader) and of the guide URLs the settings add, each on its own, for the loaded
+ * channels' guide ids (their manual match, else their tvg-id), then shows them (loadGuide). A
+ * guide that fails keeps its error on its epg_sources row.
+ */
+suspend fun PlayerViewModel.refreshGuide() {
+    val settings = currentSettings()
+    val epg = container.imageLoader
+    val urls = (EpgSourceLoader(container.sessionStore).load() + settings.epgCustomUrls.map { it.toString() })
+        .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+    // Without any guide source the guide is left as it is.
+    if (urls.isEmpty()) return
+    val channels = channelList.value
+    val matcher = TaggedHolder(channels.map { it.name })
+    val wanted = channels.mapNotNull { guideIdOf(it) }.mapTo(HashSet()) { matcher.normalize(it) }
+    val ua = settings.userAgent.ifBlank { "StreamBox/1.0 (Linux; Android TV)" }
+    for (url in urls) {
+        try {
+            epg.importSources(listOf(url), channels.map { it.name }, settings.epgDays.coerceIn(1, 14), ua, wanted, true)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            withContext(Dispatchers.IO) {
+                (epg.connection as GuideDatabaseHelper).writableDatabase.execSQL("INSERT OR REPLACE INTO epg_sources (url, error, checked) VALUES (?, ?, ?)",
+                    arrayOf<Any>(url, e.message ?: e.javaClass.simpleName, System.currentTimeMillis()))
+            }
+        }
+    }
+    loadGuide()
+}
+
+/** The guide id of [channel]: its manual match (setGuideId), else its tvg-id; null when it has neither. */
+fun PlayerViewModel.guideIdOf(channel: com.garvifen.app.data.Channel): String? =
+    (guideIds.value[channel.id] as String?)?.takeIf { it.isNotBlank() } ?: channel.tvgId?.takeIf { it.isNotBlank() }
+
+/**
+ * Shows the guide database's programmes in the guide (by each channel's guide key), from 6 hours
+ * back to the settings' days ahead, moved by the settings' guide shift (epgShiftMinutes).
+ */
+suspend fun PlayerViewModel.loadGuide() {
+    val settings = currentSettings()
+    val epg = container.imageLoader
+    epg.refresh()
+    val shift = settings.epgShiftMinutes * 60_000L
+    val now = System.currentTimeMillis()
+    val next = LinkedHashMap<String, List<Programme2>>()
+    for (channel in channelList.value) {
+        val id = guideIdOf(channel) ?: continue
+        val programmes = epg.fetchSources(listOf(id), now - 6 * 3_600_000L - shift, now + settings.epgDays.coerceIn(1, 14) * 86_400_000L - shift)
+        if (programmes.isNotEmpty()) {
+            next[PlayerViewModel.guideKey(channel)] = programmes.map {
+                Programme2(it.channelKey, it.start + shift, it.stop + shift, it.title, it.subtitle, it.description, it.category, it.episode, it.icon, it.rating, it.flags)
+            }
+        }
+    }
+    guide.value = next
 }

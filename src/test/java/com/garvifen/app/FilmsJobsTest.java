@@ -52,11 +52,34 @@ public class FilmsJobsTest {
         }
     }
 
+    /** XMLTV time of now plus minutes. */
+    static String at(long minutes) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyyMMddHHmmss Z", java.util.Locale.ROOT);
+        return format.format(new java.util.Date(System.currentTimeMillis() + minutes * 60000L));
+    }
+
+    /** The account's guide (xmltv.php): 3 programmes on each of its 2 live channels, 404 for anything else. */
+    private static MockResponse guide(String path) {
+        if (!path.startsWith("/xmltv.php")) {
+            return new MockResponse().setResponseCode(404);
+        }
+        StringBuilder xml = new StringBuilder("<tv><channel id=\"une.fr\"><display-name>Info Une</display-name></channel>"
+                + "<channel id=\"deux.fr\"><display-name>Sport Deux</display-name></channel>");
+        String[][] titles = {{"une.fr", "Le Journal", "La Météo", "Le Débat"}, {"deux.fr", "Le Match", "Les Buts", "Le Tennis"}};
+        for (String[] channel : titles) {
+            for (int i = 1; i < 4; i++) {
+                xml.append("<programme start=\"").append(at(60L * (i - 2) - 30)).append("\" stop=\"").append(at(60L * (i - 1) - 30))
+                        .append("\" channel=\"").append(channel[0]).append("\"><title>").append(channel[i]).append("</title></programme>");
+            }
+        }
+        return new MockResponse().setBody(xml.append("</tv>").toString());
+    }
+
     private void start() throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                return new MockResponse().setBody(xtream(request.getPath()));
+                return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
         server.start();
@@ -65,9 +88,12 @@ public class FilmsJobsTest {
         view = new ComposeViewHost2(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
+    }
+
+    private void startXtream() throws Exception {
+        start();
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
         await(() -> vm.channelList.getValue().size() == 6);
-        assertEquals(6, vm.channelList.getValue().size());
     }
 
     /** Lets the main looper and the app's background work run until done holds (30 s at most). */
@@ -137,7 +163,7 @@ public class FilmsJobsTest {
     /** The films screen shows the films, sorts them by name from its sort menu, shows a focused film's details and plays it. */
     @Test
     public void filmsScreenBrowsesSortsAndOpensDetails() throws Exception {
-        start();
+        startXtream();
         press(view.getHost().layoutNode, "Films");
         assertTrue(screen(), screen().contains("3 films") && screen().contains("Zorro|Metropolis|Amelie|"));
         press(view.getHost().layoutNode, "\u21c5");
@@ -157,7 +183,7 @@ public class FilmsJobsTest {
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
     @Test
     public void seriesScreenPicksASeasonAndPlaysAnEpisode() throws Exception {
-        start();
+        startXtream();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
         assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
@@ -200,7 +226,7 @@ public class FilmsJobsTest {
     /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
     @Test
     public void searchFindsAChannelAndAFilm() throws Exception {
-        start();
+        startXtream();
         press(view.getHost().layoutNode, "Rechercher");
         assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         press(view.getHost().layoutNode, "\ud83d\udd0d");
@@ -219,5 +245,15 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         assertTrue(screen(), screen().contains("Sport Deux · TV en direct|"));
+    }
+
+    /** The account's guide (xmltv.php) is imported once the account loads, and the guide grid shows its programmes. */
+    @Test
+    public void guideOfTheAccountShowsInTheGrid() throws Exception {
+        startXtream();
+        await(() -> vm.guide.getValue().size() == 2);
+        press(view.getHost().layoutNode, "Guide TV");
+        assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
+        assertTrue(screen(), screen().contains("La Météo") && screen().contains("Les Buts"));
     }
 }
