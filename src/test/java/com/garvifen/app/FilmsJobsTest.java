@@ -199,7 +199,7 @@ public class FilmsJobsTest {
     /** A film played for two minutes and left keeps its progress; played again, the resume prompt offers it, and restarting starts over. */
     @Test
     public void playedFilmResumes() throws Exception {
-        start();
+        startXtream();
         String url = server.url("/movie/u/p/21.mp4").toString();
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
                 org.robolectric.shadows.util.DataSource.toDataSource(url, new java.util.HashMap<>()), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "5400000");
