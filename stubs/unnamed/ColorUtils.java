@@ -3,7 +3,7 @@ package unnamed;
 
 import java.math.BigInteger;
 
-public class ColorUtils {
+public class ColorUtils implements ze {
     /** androidx.compose.runtime.snapshots.SnapshotStateMap's sync lock: a state-map record's map and modCount change together under it. */
     public static final Object lock = new Object();
 

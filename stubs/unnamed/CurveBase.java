@@ -5,7 +5,7 @@ import java.math.BigInteger;
 import org.bouncycastle.math.field.FiniteField;
 import org.bouncycastle.math.field.FiniteFields;
 
-public abstract class CurveBase {
+public abstract class CurveBase extends aB {
     public final FiniteField field;
     public ColorUtils coefficientA;
     public ColorUtils coefficientB;

@@ -1,11 +1,37 @@
-// Stand-in for obfuscated library helpers: Kotlin lazy(...), checkRadix and a slot sentinel; Compose color packing and the Lab white point; GF(2) bit spreading. Also the round colour mark in a badge (T).
+// Stand-in for obfuscated library helpers, and BouncyCastle's ECFieldElement under a second name (default members; ColorUtils, its fuller stand-in, implements it): Kotlin lazy(...), checkRadix and a slot sentinel; Compose color packing and the Lab white point; GF(2) bit spreading. Also the round colour mark in a badge (T).
 package unnamed;
 
-public final class ze {
+public interface ze {
     /** Marks an array slot that has not been filled yet (compared by identity). */
     public static final Object n = new Object();
 
-    private ze() {
+    private ColorUtils element() {
+        return (ColorUtils) this;
+    }
+
+    /** ECFieldElement.isZero. */
+    default boolean E0() {
+        return element().isZero();
+    }
+
+    /** ECFieldElement.isOne. */
+    default boolean C0() {
+        return element().isOne();
+    }
+
+    /** ECFieldElement.add. */
+    default ze f0(ze b) {
+        return element().add((ColorUtils) b);
+    }
+
+    /** ECFieldElement.multiply. */
+    default ze L0(ze b) {
+        return element().multiply((ColorUtils) b);
+    }
+
+    /** ECFieldElement.divide. */
+    default ze p0(ze b) {
+        return element().divide((ColorUtils) b);
     }
 
     /** lazy(mode, initializer). */
