@@ -68,7 +68,8 @@ public final class RoutedScreens {
 
     /**
      * The group menu (when showGroups) beside the live channels of the view model's filter, one ChannelRowContent row a channel
-     * in a clickable surface; a press previews or plays the channel (the live layout decides). A group's long press opens its CategoryMenu.
+     * in a clickable surface; a press previews or plays the channel (the live layout decides), a long press opens its menu
+     * (favourite, watch later, folders). A group's long press opens its CategoryMenu.
      */
     static void channelLists(PlayerViewModel vm, boolean showGroups, ro composer) {
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
@@ -79,6 +80,9 @@ public final class RoutedScreens {
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
+        // The channel whose menu a long press opened, and the channel the folder picker is open for.
+        Lo0 rowMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 folderPicker = (Lo0) remember(composer, () -> new Lo0<>(null));
         com.garvifen.app.data.Channel current = vm.currentChannel.getValue();
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
             ro rc = (ro) c;
@@ -104,8 +108,8 @@ public final class RoutedScreens {
                     vm.playChannel(channel, channels, false);
                 }
             });
-            Nn0.b(locked ? new Run(() -> vm.runProtected(channel.group, play)) : play, modifier, null, true, 0.0F, CornerShapes.of(12), null, null, null, null, null,
-                    content, rc, 0, 0, 2012);
+            Nn0.b(locked ? new Run(() -> vm.runProtected(channel.group, play)) : play, modifier, new Run(() -> rowMenu.setValue(channel)), true, 0.0F,
+                    CornerShapes.of(12), null, null, null, null, null, content, rc, 0, 0, 2008);
             return kotlin.Unit.INSTANCE;
         };
         ChannelGroupComposable groupRow = new ChannelGroupComposable(groups, vm, MediaType.LIVE,
@@ -135,6 +139,30 @@ public final class RoutedScreens {
         if (opened != null) {
             FolderDialogs.CategoryMenu(vm, MediaType.LIVE, (String) opened.reference, opened.text, null, null, null,
                     new Run(() -> groupMenu.setValue(null)), (ComposeContext) composer, 0xc00000, 112);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1109878317);
+        Object menuChannel = rowMenu.getValue();
+        if (menuChannel != null) {
+            com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) menuChannel;
+            UserLibraryState user = (UserLibraryState) library.getValue();
+            Action close = new Run(() -> rowMenu.setValue(null));
+            List<Pair> entries = new ArrayList<>();
+            entries.add(new Pair(StringResources.stringResource(user.favorites.contains(channel.id) ? "favorite_remove" : "favorite_add", composer),
+                    new Run(() -> {
+                        vm.toggleFavorite(channel);
+                        rowMenu.setValue(null);
+                    })));
+            entries.add(new Pair(StringResources.stringResource(user.watchLater.contains(channel.id) ? "watch_later_remove" : "watch_later", composer),
+                    new ChannelActionCoroutine(vm, channel, rowMenu, 10)));
+            entries.add(new Pair(StringResources.stringResource("add_to_folder", composer), new ResetStateAction(channel, rowMenu, folderPicker, 4)));
+            dialog(channel.name, null, entries, close, composer);
+        }
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1109878318);
+        if (folderPicker.getValue() != null) {
+            FolderDialogs.SectionFoldersDialog(vm, MediaType.LIVE, (com.garvifen.app.data.Channel) folderPicker.getValue(),
+                    new Run(() -> folderPicker.setValue(null)), (ComposeContext) composer, 0);
         }
         composer.endReplaceGroup();
     }

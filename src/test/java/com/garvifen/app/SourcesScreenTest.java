@@ -85,7 +85,7 @@ public class SourcesScreenTest {
         return texts(node).startsWith(label) ? pressable(node, "") : null;
     }
 
-    /** Presses the form's field labelled label and types text into the prompt it opens, then Enter. */
+    /** Presses the form's field labelled label and types text into the prompt it opens. */
     private static void type(String label, String text) {
         LayoutNode form = dialogRoot();
         FocusOwner.focus(field(form, label));
@@ -93,6 +93,11 @@ public class SourcesScreenTest {
         FocusOwner.dispatchKeyEvent(form, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         FocusOwner.dispatchKeyEvent(form, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         UiDriver.idle();
+        typeInPrompt(text);
+    }
+
+    /** Types text, key by key, into the open prompt's field, then Enter. */
+    private static void typeInPrompt(String text) {
         LayoutNode prompt = dialogRoot();
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             if (event.getAction() != KeyEvent.ACTION_DOWN || event.getUnicodeChar() == 0) {
@@ -106,7 +111,6 @@ public class SourcesScreenTest {
         FocusOwner.dispatchKeyEvent(prompt, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
         UiDriver.idle();
     }
-
 
     /** Fills the Xtream form opened from the sources screen and presses button. */
     private void fillXtreamForm(String password, String button) {
@@ -189,5 +193,35 @@ public class SourcesScreenTest {
         assertEquals(1, ((WatchStat) library.stats.get("s1:live:43")).count);
         assertEquals("Cinéma", ((com.garvifen.app.data.Channel) vm.recentChannels.get(0)).name);
         assertEquals(3, vm.recentChannels.size());
+    }
+
+    /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it. */
+    @Test
+    public void liveChannelMenuMarksAFavouriteAndMakesAFolder() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Translations.tr("TV en direct"));
+        longPress("2|SPO|Sport 1");
+        press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
+        assertTrue(((UserLibraryState) vm.libraryState.getValue()).favorites.contains("s1:live:43"));
+        longPress("2|SPO|Sport 1");
+        press(dialogRoot(), Translations.tr("Dossiers…"));
+        press(dialogRoot(), Utils.formatMessage("\uff0b  Cr\u00e9er un dossier\u2026"));
+        typeInPrompt("Sport");
+        ChannelState folder = ((UserLibraryState) vm.libraryState.getValue()).folders.get(0);
+        assertEquals("Sport", folder.label);
+        assertTrue(folder.members.contains("s1:live:43"));
+    }
+
+    private void longPress(String text) {
+        LayoutNode node = pressable(ui.root(), text);
+        FocusOwner.focus(node);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
+        FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
+        UiDriver.idle();
     }
 }
