@@ -1,9 +1,8 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item's metadata (and an HTTP stream's first ICY metadata block), decoding and output are left to the platform views.
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item through its data sources (MediaProbe) and an HTTP stream's first ICY metadata block, decoding and video output are left out (no picture).
 package unnamed;
 
 import android.content.Context;
 import android.media.AudioManager;
-import android.media.MediaMetadataRetriever;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -13,7 +12,6 @@ import android.view.TextureView;
 import androidx.media3.exoplayer.ExoPlayer;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -25,7 +23,10 @@ public class PlayerInstance implements ExoPlayer {
     public static final long TIME_UNSET = BuildInfo.TIME_UNSET;
     private static final long SEEK_INCREMENT_MS = 10_000L;
 
+    private final Context context;
     private final AudioManager audioManager;
+    /** The media source each item was set from (its data source factory and MIME type), by item. */
+    private final java.util.IdentityHashMap<MediaItemRef, androidx.media3.exoplayer.source.MediaSource> sources = new java.util.IdentityHashMap<>();
     private final Looper looper;
     private final Handler handler;
     private final CopyOnWriteArrayList<PlayerListener> listeners = new CopyOnWriteArrayList<>();
@@ -60,6 +61,7 @@ public class PlayerInstance implements ExoPlayer {
     }
 
     public PlayerInstance(Context context) {
+        this.context = context;
         this.audioManager = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
         Looper current = Looper.myLooper();
         this.looper = current != null ? current : Looper.getMainLooper();
@@ -104,7 +106,7 @@ public class PlayerInstance implements ExoPlayer {
         updateClock(wasPlaying);
         if (changed) {
             for (PlayerListener listener : this.listeners) {
-                listener.onPlaybackStateChanged(newState);
+                listener.onPlaybackStateUpdated(newState);
             }
             for (PlayerListener2 listener : this.analyticsListeners) {
                 listener.onPlaybackState(newState);
@@ -141,7 +143,7 @@ public class PlayerInstance implements ExoPlayer {
         return this.repeatMode == 2 && !this.items.isEmpty() ? this.items.size() - 1 : -1;
     }
 
-    /** Opens the current item off the player thread and becomes ready with what it read, or fails. */
+    /** Opens the current item off the player thread through its source's data sources (the platform's otherwise) and becomes ready with what it read, or fails. */
     private void openCurrent() {
         this.durationMs = TIME_UNSET;
         this.mediaMetadata = MetadataInfo.EMPTY;
@@ -151,38 +153,24 @@ public class PlayerInstance implements ExoPlayer {
             return;
         }
         final MediaItemRef item = this.items.get(this.index);
+        final androidx.media3.exoplayer.source.MediaSource source = this.sources.get(item);
+        final ClientFactory factory = source != null ? source.getDataSourceFactory() : new ContextAwareClientFactory(this.context);
+        final String mimeType = source != null && source.getMediaItem().localConfiguration != null ? source.getMediaItem().localConfiguration.mimeType : null;
         final int generation = ++this.loadGeneration;
         setLoading(true);
         setState(STATE_BUFFERING);
         new Thread(() -> {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-            String[] read = new String[7];
-            Exception failure = null;
+            MediaProbe probe = null;
+            PlaybackError failure = null;
             try {
-                if ("file".equals(item.uri.getScheme()) || item.uri.getScheme() == null) {
-                    retriever.setDataSource(item.uri.getPath());
-                } else {
-                    retriever.setDataSource(item.uri.toString(), new HashMap<String, String>());
-                }
-                int[] keys = {MediaMetadataRetriever.METADATA_KEY_DURATION, MediaMetadataRetriever.METADATA_KEY_TITLE,
-                        MediaMetadataRetriever.METADATA_KEY_ARTIST, MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH,
-                        MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT, MediaMetadataRetriever.METADATA_KEY_HAS_AUDIO,
-                        MediaMetadataRetriever.METADATA_KEY_HAS_VIDEO};
-                for (int i = 0; i < keys.length; i++) {
-                    read[i] = retriever.extractMetadata(keys[i]);
-                }
-            } catch (RuntimeException e) {
+                probe = MediaProbe.open(factory, item.uri, mimeType);
+            } catch (PlaybackError e) {
                 failure = e;
-            } finally {
-                try {
-                    retriever.release();
-                } catch (Exception ignored) {
-                    // Releasing a retriever that failed to open has nothing to free.
-                }
             }
-            final Exception cause = failure;
-            this.handler.post(() -> onOpened(generation, read, cause));
-            final Metadata icy = "http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme()) ? readIcy(item.uri.toString()) : null;
+            final MediaProbe opened = probe;
+            final PlaybackError cause = failure;
+            this.handler.post(() -> onOpened(generation, opened, cause));
+            final Metadata icy = cause == null && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme())) ? readIcy(item.uri.toString()) : null;
             if (icy != null) {
                 this.handler.post(() -> {
                     if (generation == this.loadGeneration && !this.released) {
@@ -227,44 +215,23 @@ public class PlayerInstance implements ExoPlayer {
         }
     }
 
-    private void onOpened(int generation, String[] read, Exception cause) {
+    private void onOpened(int generation, MediaProbe opened, PlaybackError cause) {
         if (generation != this.loadGeneration || this.released) {
             return;
         }
         setLoading(false);
         if (cause != null) {
-            setError(new PlaybackError(PlaybackError.TYPE_SOURCE, cause, 2000));
+            setError(cause);
             for (PlayerListener listener : this.listeners) {
                 listener.onPlayerError(this.error);
             }
             setState(STATE_IDLE);
             return;
         }
-        this.durationMs = read[0] == null ? TIME_UNSET : Long.parseLong(read[0]);
-        this.mediaMetadata = new MetadataInfo(read[1], read[2]);
-        int width = read[3] == null ? 0 : Integer.parseInt(read[3]);
-        int height = read[4] == null ? 0 : Integer.parseInt(read[4]);
-        List<Integer> types = new ArrayList<>();
-        if ("yes".equals(read[5])) {
-            types.add(1);
-        }
-        if ("yes".equals(read[6])) {
-            types.add(2);
-        }
-        int[] groupTypes = new int[types.size()];
-        for (int i = 0; i < groupTypes.length; i++) {
-            groupTypes[i] = types.get(i);
-        }
-        this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, groupTypes, width, height);
+        this.durationMs = opened.durationMs;
+        this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, opened.trackTypes, 0, 0);
         for (PlayerListener listener : this.listeners) {
             listener.onTracksChanged(this.tracks.groups);
-        }
-        if (width != this.videoSize.width || height != this.videoSize.height) {
-            this.videoSize = new VideoSize2(width, height);
-            for (PlayerListener listener : this.listeners) {
-                listener.onVideoSizeChanged(this.videoSize);
-                listener.onSizeChanged(width, height);
-            }
         }
         setState(STATE_READY);
     }
@@ -281,7 +248,7 @@ public class PlayerInstance implements ExoPlayer {
     private void setError(PlaybackError error) {
         if (this.error != error) {
             this.error = error;
-            for (PlayerListener listener : this.listeners) {
+            for (PlayerListener listener : error == null ? java.util.Collections.<PlayerListener>emptyList() : this.listeners) {
                 listener.onPlayerErrorChanged(error);
             }
         }
@@ -439,6 +406,15 @@ public class PlayerInstance implements ExoPlayer {
         if (this.state != STATE_IDLE) {
             openCurrent();
         }
+    }
+
+    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource source) { setMediaSource(source, 0L); }
+
+    @Override public void setMediaSource(androidx.media3.exoplayer.source.MediaSource source, long startPositionMs) {
+        MediaItemRef item = source.getMediaItem().toMediaItemRef();
+        this.sources.clear();
+        this.sources.put(item, source);
+        setMediaItemWithStart(item, startPositionMs);
     }
 
     @Override public void addMediaItem(MediaItemRef item) { insertMediaItems(this.items.size(), Collections.singletonList(item)); }

@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface PlayerListener {
-    default void onPlaybackStateChanged(int playbackState) {
+    /** Under this name the first commit's PlayerEventHandler takes the audio session id (onAudioSessionIdChanged). */
+    default void onPlaybackStateChanged(int audioSessionId) {
     }
 
     default void onIsPlayingChanged(boolean isPlaying) {
@@ -23,6 +24,7 @@ public interface PlayerListener {
     default void onReleased() {
     }
 
+    /** Told of each playback failure (never of its clearing), before onPlayerError. */
     default void onPlayerErrorChanged(PlaybackError error) {
     }
 
@@ -52,6 +54,7 @@ public interface PlayerListener {
     default void onMetadataChanged(Metadata metadata) {
     }
 
+    /** Player.Listener.onPlaybackStateChanged: the player's state (idle, buffering, ready, ended). */
     default void onPlaybackStateUpdated(int playbackState) {
     }
 

@@ -53,7 +53,7 @@ public class SourceClient implements Client {
         if (!response.isSuccessful() || body == null) {
             int code = response.code();
             closeConnection();
-            throw new IOException("Response code: " + code);
+            throw new tg("Response code: " + code, 2004, code);
         }
         responseByteStream = body.byteStream();
         // A server that ignores the range answers 200 with the whole resource: skip to the position.

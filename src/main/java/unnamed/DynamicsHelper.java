@@ -54,4 +54,30 @@ public abstract class DynamicsHelper {
 
     public static void reserved3() {
     }
+
+    /**
+     * The chain's config: dialogue boost puts its pre-EQ (three bands), multiband compressor (one
+     * band) and post-EQ (one band) stages in use; the other flags switch the compressor and the
+     * limiter of the enhancement.
+     */
+    public static DynamicsProcessing.Config.Builder configBuilder(boolean dialogue, boolean compressor, boolean limiter) {
+        return new DynamicsProcessing.Config.Builder(0, 2, dialogue, 3, dialogue || compressor, 1, dialogue, 1, limiter);
+    }
+
+    public static void setPreEq(DynamicsProcessing processing, DynamicsProcessing.Eq eq) {
+        processing.setPreEqAllChannelsTo(eq);
+    }
+
+    public static void setMbc(DynamicsProcessing processing, DynamicsProcessing.Mbc mbc) {
+        processing.setMbcAllChannelsTo(mbc);
+    }
+
+    public static void setPostEq(DynamicsProcessing processing, DynamicsProcessing.Eq eq) {
+        processing.setPostEqAllChannelsTo(eq);
+    }
+
+    /** The gain in dB the signal is raised by on its way into the limiter. */
+    public static void applyLimiterGain(DynamicsProcessing processing, float gainDb) {
+        processing.setInputGainAllChannelsTo(gainDb);
+    }
 }

@@ -46,4 +46,31 @@ public abstract class DynamicsProcessingFactory {
     public static void createRemoteUserInfo(int processId, int uid, String packageName) {
         new MediaSessionManager.RemoteUserInfo(packageName, processId, uid);
     }
+
+    /** Dialogue pre-EQ: cut under 300 Hz, lift to 4 kHz, flat to 20 kHz. */
+    public static android.media.audiofx.DynamicsProcessing.Eq dialoguePreEq() {
+        android.media.audiofx.DynamicsProcessing.Eq eq = new android.media.audiofx.DynamicsProcessing.Eq(true, true, 3);
+        eq.setBand(0, createMidBand());
+        eq.setBand(1, createPresenceBand());
+        eq.setBand(2, createHighBand());
+        return eq;
+    }
+
+    public static android.media.audiofx.DynamicsProcessing.Mbc dialogueMbc() {
+        android.media.audiofx.DynamicsProcessing.Mbc mbc = new android.media.audiofx.DynamicsProcessing.Mbc(true, true, 1);
+        mbc.setBand(0, createMbcBand());
+        return mbc;
+    }
+
+    /** The compressed signal passes the post-EQ flat to 20 kHz. */
+    public static android.media.audiofx.DynamicsProcessing.Eq dialoguePostEq() {
+        android.media.audiofx.DynamicsProcessing.Eq eq = new android.media.audiofx.DynamicsProcessing.Eq(true, true, 1);
+        eq.setBand(0, createHighBand());
+        return eq;
+    }
+
+    /** +3 dB into the limiter. */
+    public static float limiterGain() {
+        return 3.0f;
+    }
 }

@@ -75,9 +75,9 @@ class PlaybackController(
     private val httpClient: OkHttpClient,
 ) {
     /**
-     * Receives one SessionStats from reportSession per closed session.
+     * Receives one PlaybackSession from reportSession per closed session.
      */
-    var progressListener: ((SessionStats) -> Unit)? = null
+    var progressListener: ((PlaybackSession) -> Unit)? = null
     /**
      * Zero means no session is open. reportSession returns early on zero and sets it back to zero
      * when done, so a session is reported at most once.
@@ -348,17 +348,17 @@ class PlaybackController(
             if ((enableDyn || isDialog) && audioSessionId != 0 && Build.VERSION.SDK_INT >= 28) {
                 // If building fails, dynamicsSignature stays null, so the next call tries again.
                 runCatching {
-                    val config = DynamicsHelper.createConfig(isDialog, enableDyn, enableDyn).build()
+                    val config = DynamicsHelper.configBuilder(isDialog, enableDyn, enableDyn).build()
                     val dp = DynamicsProcessingFactory.createEffect(audioSessionId, config)
-                    // Dialogue boost sets the three pre-EQ bands (cut under 300 Hz, lift to 4 kHz);
-                    // enhance adds the multiband compressor and the limiter.
+                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; enhance
+                    // adds the limiter settings.
                     if (isDialog) {
-                        DynamicsHelper.setPreEqBand0(dp, DynamicsProcessingFactory.createMidBand())
-                        DynamicsHelper.setPreEqBand1(dp, DynamicsProcessingFactory.createPresenceBand())
-                        DynamicsHelper.setPreEqBand2(dp, DynamicsProcessingFactory.createHighBand())
+                        DynamicsHelper.setPreEq(dp, DynamicsProcessingFactory.dialoguePreEq())
+                        DynamicsHelper.setMbc(dp, DynamicsProcessingFactory.dialogueMbc())
+                        DynamicsHelper.setPostEq(dp, DynamicsProcessingFactory.dialoguePostEq())
                     }
                     if (enableDyn) {
-                        DynamicsHelper.setMbcBand0(dp, DynamicsProcessingFactory.createMbcBand())
+                        DynamicsHelper.applyLimiterGain(dp, DynamicsProcessingFactory.limiterGain())
                         dp.setLimiterAllChannelsTo(DynamicsHelper.createLimiter())
                     }
                     DynamicsHelper.setEnabled(dp)
@@ -497,7 +497,7 @@ class PlaybackController(
         progressListener?.let { reporter ->
             val playMs = (System.currentTimeMillis() - sessionStartMillis) - pauseDurationMillis
             val averageKbps = if (bitrateSamples > 0) (bitrateSum / bitrateSamples).toInt() else 0
-            val reportPayload = SessionStats(
+            val reportPayload = PlaybackSession(
                 channel.id,
                 channel.name,
                 sessionStartMillis,

@@ -9,13 +9,17 @@ public final class TrackLabels {
     private TrackLabels() {
     }
 
-    /** The track's own label, else its language's name, else its language code (null when it has none). */
+    /** The track's own label, else its language's name or code, else its details, else the translated "Inconnu" (as the subtitle labels fall back). */
     public static String labelOf(Format2 format) {
         if (format.label != null) {
             return format.label;
         }
         String name = languageName(format.language);
-        return name != null ? name : format.language;
+        if (name != null || format.language != null) {
+            return name != null ? name : format.language;
+        }
+        String details = detailsOf(format);
+        return details.isEmpty() ? Localizer.translate("Inconnu") : details;
     }
 
     /** Codec, picture size and bitrate that are known, joined with " · " ("AAC · 128 kb/s", "H.264 · 1920×1080"). */

@@ -22,7 +22,7 @@ public class PlayerView extends FrameLayout {
         }
 
         @Override
-        public void onPlaybackStateChanged(int playbackState) {
+        public void onPlaybackStateUpdated(int playbackState) {
             updateShutter();
         }
     };
