@@ -231,7 +231,18 @@ public final class RoutedScreens {
             }
             composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
+            // The channel banner (the first commit's AnimatedVisibility content: the channel and the player's status)
+            // while INFO shows it, and while the player reports a status or an error.
+            PlaybackState shown = (PlaybackState) playbackState.getValue();
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(showInfo.getValue()) || shown.status != null
+                    || shown.error != null, null, null, null, null, new ListItemContent2(2, vm, playbackState, true), composer, 0, 2);
         });
+        // Back out of the options or the list gives the focus back to the player box (the page's nodes are gone).
+        composer.startReplaceGroup(-1109876294);
+        if (panel.getValue() == null && !listShown) {
+            ComponentDraw.LaunchedEffect(composer, new FocusEffect(requester, null), Boolean.TRUE);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

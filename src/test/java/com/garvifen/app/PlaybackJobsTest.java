@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.KeyEvent;
 import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.ContentKind;
@@ -115,6 +116,11 @@ public class PlaybackJobsTest {
         assertFalse(state().isBuffering);
         assertEquals(2, state().videoTracks.size() + state().audioTracks.size());
         assertTrue(server.getRequestCount() >= 2);
+        assertFalse(texts(view.getHost().layoutNode).contains("Une"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_INFO));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("Une"));
     }
 
     /** A file of known length plays to its end. */
