@@ -134,7 +134,11 @@ public class MediaJobsTest {
                     return new MockResponse().setBody("[{\"stationuuid\":\"u1\",\"name\":\"Radio Locale\",\"url_resolved\":\"http://127.0.0.1:"
                             + request.getRequestUrl().port() + "/stream\",\"countrycode\":\"FR\",\"tags\":\"pop\"}]");
                 }
-                okio.Buffer body = new okio.Buffer().write(new byte[16]).writeByte(2).writeUtf8("StreamTitle='Artiste - Titre';").write(new byte[2]);
+                // 16 bytes of MP3 audio (a frame header, then silence) before the metadata block.
+                byte[] audio = new byte[16];
+                audio[0] = (byte) 0xff;
+                audio[1] = (byte) 0xfb;
+                okio.Buffer body = new okio.Buffer().write(audio).writeByte(2).writeUtf8("StreamTitle='Artiste - Titre';").write(new byte[2]);
                 return new MockResponse().setHeader("icy-metaint", "16").setBody(body);
             }
         });
