@@ -1186,13 +1186,13 @@ abstract class AppHelpers {
                 // tasks, so a running task appears in neither list.
                 val upcoming = (tasksState.value as List<*>)
                     .filter { (it as ScheduledTask).status == TaskStatus.SCHEDULED }
-                    .sortedWith(SortComparator(23) as Comparator<Any?>)
+                    .sortedWith(ItemComparator(23) as Comparator<Any?>)
                 val history = (tasksState.value as List<*>)
                     .filter {
                         val status = (it as ScheduledTask).status
                         status != TaskStatus.SCHEDULED && status != TaskStatus.RUNNING
                     }
-                    .sortedWith(SortComparator(24) as Comparator<Any?>)
+                    .sortedWith(ItemComparator(24) as Comparator<Any?>)
 
                 val root = ModifierRoot.empty
                 val screenModifier = androidx.compose.foundation.layout.a.i(

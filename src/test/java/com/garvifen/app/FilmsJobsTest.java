@@ -79,6 +79,11 @@ public class FilmsJobsTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                // The films' and episodes' streams are MPEG-TS files of 90 minutes (their first and last PTS; the focused film's
+                // preview plays one).
+                if (request.getPath().startsWith("/movie/") || request.getPath().startsWith("/series/")) {
+                    return new MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.KeyEvent;
-import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.ContentKind;
 import java.time.Duration;
@@ -97,13 +96,6 @@ public class PlaybackJobsTest {
         return vm.playback.playbackStateFlow.getValue();
     }
 
-    static String texts(LayoutNode node) {
-        StringBuilder out = new StringBuilder(node.measurePolicy instanceof TextKt.TextPolicy ? ((TextKt.TextPolicy) node.measurePolicy).text + "|" : "");
-        for (LayoutNode child : node.getChildren()) {
-            out.append(texts(child));
-        }
-        return out.toString();
-    }
 
     /** An HLS channel served here plays: the player's state and the channel reach PlaybackState, and its tracks are listed. */
     @Test
@@ -116,11 +108,11 @@ public class PlaybackJobsTest {
         assertFalse(state().isBuffering);
         assertEquals(2, state().videoTracks.size() + state().audioTracks.size());
         assertTrue(server.getRequestCount() >= 2);
-        assertFalse(texts(view.getHost().layoutNode).contains("Une"));
+        assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_INFO));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("Une"));
+        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode), ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une"));
     }
 
     /** A file of known length plays to its end. */
@@ -153,5 +145,56 @@ public class PlaybackJobsTest {
         assertEquals(5, vm.playback.reconnectAttempts);
         vm.play(channel("c4", "Page", server.url("/page.html").toString()), null, null);
         await(() -> state().error != null && state().error.startsWith("Format"));
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The options menu's picture format applies to the settings, and a speed change reaches the player. */
+    @Test
+    public void optionsApplyToThePlayer() throws Exception {
+        start();
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        // LEFT opens the options on the video page; back goes to the menu of pages.
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Vidéo")));
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+        ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "Remplir");
+        await(() -> vm.playback.settings.aspectMode == AspectMode.FILL);
+        vm.cycleSpeed();
+        assertEquals(1.25f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
+    }
+
+    /** The sleep timer stops playback at its end and says so. */
+    @Test
+    public void sleepTimerStopsPlayback() throws Exception {
+        start();
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        // A timer ending two seconds from now (its wait reads the wall clock).
+        vm.setTimer(System.currentTimeMillis() + 2000L);
+        assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
+        await(() -> vm.playback.currentChannel == null);
+        assertFalse(vm.playback.getPlayerFlowView().getValue().isPlaying());
+        assertEquals(null, vm.sleepTimerEnd.getValue());
+    }
+
+    /** The schedule screen lists several scheduled tasks. */
+    @Test
+    public void scheduleScreenListsTasks() throws Exception {
+        start();
+        Channel live = channel("c1", "Une", server.url("/live.m3u8").toString());
+        long later = System.currentTimeMillis() + 3_600_000L;
+        vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", live, later + 60_000L, 30, com.garvifen.app.data.Repeat.NONE, null);
+        vm.scheduleTask(com.garvifen.app.data.TaskType.REMINDER, "Météo", live, later, 5, com.garvifen.app.data.Repeat.NONE, null);
+        view = ScreenJobsTest.show(activity, RecordingsRoute.INSTANCE);
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.indexOf("Météo") >= 0 && shown.indexOf("Météo") < shown.indexOf("Journal"));
     }
 }
