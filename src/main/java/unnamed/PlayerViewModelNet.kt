@@ -37,7 +37,7 @@ suspend fun PlayerViewModel.refreshAccount(signedIn: Boolean) {
 }
 
 /**
- * Tests an edited or new playlist source (an Xtream source: its login; a list URL: a GET of it) and only
+ * Tests an edited or new playlist source (an Xtream source: its login; a list URL: its summary, fetchPlaylistSummary, which reads the list) and only
  * when the test passes saves it in the source store, reloading it when enabled.
  */
 suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.PlaylistSource): kotlin.Result<kotlin.Unit> {
@@ -45,7 +45,7 @@ suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.Playlis
     val test: kotlin.Result<kotlin.Unit> = when (source.type) {
         com.garvifen.app.data.SourceType.XTREAM ->
             store.loginXtream(source.url, source.username.orEmpty(), source.password.orEmpty()).map { kotlin.Unit }
-        com.garvifen.app.data.SourceType.M3U_URL -> connectUrl(source.url).map { kotlin.Unit }
+        com.garvifen.app.data.SourceType.M3U_URL -> store.fetchPlaylistSummary(source.url).map { kotlin.Unit }
         else -> kotlin.Result.success(kotlin.Unit)
     }
     // A source the store doesn't hold yet is added (refreshSource); a stored one is replaced where it stands.

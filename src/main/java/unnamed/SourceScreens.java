@@ -40,7 +40,7 @@ public final class SourceScreens {
                 }), null, true, null, null,
                         OptionsScreenContent.xtreamCodesButton, composer, 0, 2 | 64 | 1024);
                 Buttons.button(new RoutedScreens.Run(() -> vm.openSource(new PlaylistSource(PlayerViewModel.newSourceId(), "", SourceType.M3U_URL, "",
-                        null, null, null, true))), null, true, null, null, OptionsScreenContent.m3uFileButton, composer, 0, 2 | 64 | 1024);
+                        null, null, null, 240))), null, true, null, null, OptionsScreenContent.m3uFileButton, composer, 0, 2 | 64 | 1024);
                 Buttons.button(new RoutedScreens.Run(vm::refreshAllSources), null, true, null, null, OptionsScreenContent.refreshAllButton,
                         composer, 0, 2 | 64 | 1024);
             });

@@ -50,7 +50,8 @@ public class SourcesScreenTest {
                                 + "{\"num\":2,\"name\":\"Sport 1\",\"stream_id\":43,\"category_id\":\"7\"},"
                                 + "{\"num\":3,\"name\":\"Cinéma\",\"stream_id\":44,\"category_id\":\"7\"}]"
                         : "[]";
-                return new MockResponse().setBody(body);
+                return request.getPath().equals("/list.m3u") ? new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,Une\nhttp://127.0.0.1/une.ts\n")
+                        : new MockResponse().setBody(body);
             }
         });
         server.start(InetAddress.getByName("127.0.0.1"), 0);
@@ -223,5 +224,19 @@ public class SourcesScreenTest {
         FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1));
         FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(0, 0, KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER, 0));
         UiDriver.idle();
+    }
+
+    /** "Fichier M3U" opens the list form; "Tester et enregistrer" reads the list at its full address (path kept) and, the hidden parser finding no channel, shows why and stores nothing. */
+    @Test
+    public void m3uListTestedBeforeItIsStored() throws Exception {
+        vm.navigate(SourcesRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Utils.formatMessage("Fichier M3U"));
+        type(Utils.formatMessage("Nom"), "Liste");
+        type(Utils.formatMessage("Adresse de la liste (http://…/playlist.m3u)"), " " + server.url("/list.m3u"));
+        press(dialogRoot(), Utils.formatMessage("Tester et enregistrer"));
+        UiDriver.waitFor(() -> server.getRequestCount() > 0 && !texts(dialogRoot()).contains(Utils.formatMessage("Test de la connexion…")));
+        assertEquals("/list.m3u", server.takeRequest().getPath());
+        assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
     }
 }
