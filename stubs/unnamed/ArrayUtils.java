@@ -35,8 +35,15 @@ public final class ArrayUtils {
         return new ArrayList<>(Arrays.asList(items));
     }
 
+    /** filterNotNull (listOfNotNull): the items that are not null, in order (a programme's chips; a host's addresses). */
     public static <T> ArrayList<T> toList(T[] items) {
-        return new ArrayList<>(Arrays.asList(items));
+        ArrayList<T> list = new ArrayList<>();
+        for (T item : items) {
+            if (item != null) {
+                list.add(item);
+            }
+        }
+        return list;
     }
 
     /** copyInto(destination, destinationOffset, startIndex, endIndex). */

@@ -112,10 +112,12 @@ fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
  * Imports the guides of the stored sources (a list's url-tvg, an Xtream account's xmltv.php:
  * EpgSourceLoader) and of the guide URLs the settings add, each on its own, for the loaded
  * channels' guide ids (their manual match, else their tvg-id), then shows them (loadGuide). A
- * guide that fails keeps its error on its epg_sources row.
+ * guide that fails keeps its error on its epg_sources row; guideStatus tells the guide screen that
+ * the update runs, then when it ended, how many channels have programmes and the errors.
  */
 suspend fun PlayerViewModel.refreshGuide() {
     val settings = currentSettings()
+    val errors = ArrayList<String>()
     val epg = container.imageLoader
     val urls = (EpgSourceLoader(container.sessionStore).load() + settings.epgCustomUrls.map { it.toString() })
         .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
@@ -125,12 +127,14 @@ suspend fun PlayerViewModel.refreshGuide() {
     val matcher = TaggedHolder(channels.map { it.name })
     val wanted = channels.mapNotNull { guideIdOf(it) }.mapTo(HashSet()) { matcher.normalize(it) }
     val ua = settings.userAgent.ifBlank { "StreamBox/1.0 (Linux; Android TV)" }
+    guideStatus.value = GuideStatus(true, null, guideStatus.value.updatedAt, guideStatus.value.channelCount, null, null)
     for (url in urls) {
         try {
             epg.importSources(listOf(url), channels.map { it.name }, settings.epgDays.coerceIn(1, 14), ua, wanted, true)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
+            errors.add(url.substringAfter("://").substringBefore('?').take(60) + " : " + (e.message ?: e.javaClass.simpleName))
             withContext(Dispatchers.IO) {
                 (epg.connection as GuideDatabaseHelper).writableDatabase.execSQL("INSERT OR REPLACE INTO epg_sources (url, error, checked) VALUES (?, ?, ?)",
                     arrayOf<Any>(url, e.message ?: e.javaClass.simpleName, System.currentTimeMillis()))
@@ -138,6 +142,12 @@ suspend fun PlayerViewModel.refreshGuide() {
         }
     }
     loadGuide()
+    guideStatus.value = GuideStatus(false, null, System.currentTimeMillis(), guide.value.size, errors.joinToString("\n").ifEmpty { null }, null)
+}
+
+/** Imports and shows the guides again (refreshGuide), in the background. */
+fun PlayerViewModel.startGuideRefresh() {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { refreshGuide() }
 }
 
 /** The guide id of [channel]: its manual match (setGuideId), else its tvg-id; null when it has neither. */

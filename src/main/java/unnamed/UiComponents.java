@@ -654,8 +654,8 @@ public abstract class UiComponents {
         if ((changedFlags & 0xc00) == 0) {
             flags |= composer.changedInstance(onDismiss) ? 2048 : 1024;
         }
-        // Bit 0x10 of defaultFlags means maxLength was omitted. It then defaults to 1 and its slot
-        // is forced static.
+        // Bit 0x10 of defaultFlags means maxLength (the field's keyboard type) was omitted. It then
+        // defaults to 1 (text) and its slot is forced static.
         int defaultMask = defaultFlags & 0x10;
         if (defaultMask != 0) {
             flags |= 0x6000;

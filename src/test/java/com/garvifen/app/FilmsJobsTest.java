@@ -28,6 +28,8 @@ import unnamed.*;
 @RunWith(RobolectricTestRunner.class)
 public class FilmsJobsTest {
     private final MockWebServer server = new MockWebServer();
+    /** The title the account's guide gives une.fr's programme on now. */
+    private static volatile String onNow = "La Météo";
     private MainActivity activity;
     private PlayerViewModel vm;
     private ComposeViewHost2 view;
@@ -60,12 +62,12 @@ public class FilmsJobsTest {
 
     /** The account's guide (xmltv.php): 3 programmes on each of its 2 live channels, 404 for anything else. */
     private static MockResponse guide(String path) {
+        String[][] titles = {{"une.fr", "Le Journal", onNow, "Le Débat"}, {"deux.fr", "Le Match", "Les Buts", "Le Tennis"}};
         if (!path.startsWith("/xmltv.php")) {
             return new MockResponse().setResponseCode(404);
         }
         StringBuilder xml = new StringBuilder("<tv><channel id=\"une.fr\"><display-name>Info Une</display-name></channel>"
                 + "<channel id=\"deux.fr\"><display-name>Sport Deux</display-name></channel>");
-        String[][] titles = {{"une.fr", "Le Journal", "La Météo", "Le Débat"}, {"deux.fr", "Le Match", "Les Buts", "Le Tennis"}};
         for (String[] channel : titles) {
             for (int i = 1; i < 4; i++) {
                 xml.append("<programme start=\"").append(at(60L * (i - 2) - 30)).append("\" stop=\"").append(at(60L * (i - 1) - 30))
@@ -111,6 +113,7 @@ public class FilmsJobsTest {
 
     @After
     public void stop() throws Exception {
+        onNow = "La Météo";
         // The app's stores outlive a test: the source goes, as a user removes it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
@@ -260,5 +263,18 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "Guide TV");
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
         assertTrue(screen(), screen().contains("La Météo") && screen().contains("Les Buts"));
+        long start = ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start;
+
+        // The guide changes on the server and is shifted by an hour; the menu's refresh shows both.
+        onNow = "Le Flash";
+        vm.setSetting("epgShiftMinutes", 60);
+        await(() -> vm.currentSettings().epgShiftMinutes == 60);
+        press(view.getHost().layoutNode, "\u22ef");
+        press(dialogRoot(), Utils.translate("Actualiser le guide"));
+        await(() -> screen().contains("Le Flash"));
+        assertTrue(screen(), screen().contains("Le Flash"));
+        java.util.List shifted = (java.util.List) vm.guide.getValue().get("une.fr");
+        // The same programme (the guide is served again a moment later: its times may be a second on).
+        assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
     }
 }
