@@ -67,7 +67,7 @@ public final class AndroidPath implements PathLike {
         }
     }
 
-    /** The platform path under the name the first commit's path code reads it by. */
+    /** The platform path under the name the app's path code reads it by. */
     public final Path a;
 
     /** moveTo under its obfuscated name. */

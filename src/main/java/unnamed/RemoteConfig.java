@@ -9,7 +9,7 @@ public abstract class RemoteConfig {
     public static final LazyValue lazyDefault = LazyFactory.lazy(new TransformFunction(26));
     public static final Object keyMap;
     public static final List languageOptions;
-    // The real mask for the messages path is hidden config the first commit doesn't hold: all
+    // The real mask for the messages path is hidden config this build doesn't hold: all
     // zeros, so the path stays as encoded (nothing is decoded). Ten slots, as the caller indexes.
     public static final int[] pathMask = new int[10];
 

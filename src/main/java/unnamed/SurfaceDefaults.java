@@ -42,7 +42,7 @@ public abstract class SurfaceDefaults {
         compactPadding = new PaddingSpec(12, vertical, horizontal, vertical);
     }
 
-    /** ClickableSurfaceDefaults.colors with all six colours, as the first commit's ClickableSurfaceColors (UiDefaults' defaults). */
+    /** ClickableSurfaceDefaults.colors with all six colours, as ClickableSurfaceColors (UiDefaults' defaults). */
     public static ClickableSurfaceColors colors(long containerColor, long contentColor, long focusedContainerColor, long focusedContentColor,
             long pressedContainerColor, long pressedContentColor, ro composer, int changed, int defaults) {
         return UiDefaults.createDefaultColors(containerColor, contentColor, focusedContainerColor, focusedContentColor, pressedContainerColor,

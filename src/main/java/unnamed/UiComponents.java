@@ -938,7 +938,7 @@ public abstract class UiComponents {
         return result;
     }
 
-    /** A hint line (the body is not in the first commit): the text in the theme's hint style and hint colour. */
+    /** A hint line: the text in the theme's hint style and hint colour. */
     public static final void hint(String text, Vf0 modifier, ro composer, int changedFlags) {
         TextStyles styles = (TextStyles) composer.k(ThemeKey3.TEXT_STYLES);
         Text2.text(text, modifier, AppColors.getTheme().hintColor, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, styles.hintStyle,
