@@ -1,10 +1,8 @@
 // Stand-in for kotlinx.collections.immutable's PersistentHashMapEntries (kind 0) and PersistentHashMapKeys (kind 1): read-only views of a persistent map.
 package unnamed;
 
-import java.util.AbstractMap;
 import java.util.AbstractSet;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class MapSetView extends AbstractSet {
     public final PersistentMap map;
@@ -34,25 +32,16 @@ public final class MapSetView extends AbstractSet {
 
     @Override
     public Iterator iterator() {
-        final Object[] buffer = map.root.buffer;
-        return new Iterator() {
-            private int index;
+        return trieIterator(map, kind == 1 ? 1 : 0);
+    }
 
-            @Override
-            public boolean hasNext() {
-                return index < buffer.length;
-            }
-
-            @Override
-            public Object next() {
-                if (index >= buffer.length) {
-                    throw new NoSuchElementException();
-                }
-                Object key = buffer[index];
-                Object value = buffer[index + 1];
-                index += 2;
-                return kind == 1 ? key : new AbstractMap.SimpleImmutableEntry(key, value);
-            }
+    /** PersistentHashMapBaseIterator over the map's trie: its entries (mode 0), keys (1) or values (2), a node iterator for each of the eight levels. */
+    static Iterator trieIterator(PersistentMap map, int mode) {
+        ReadOnlyArrayIterator[] path = new ReadOnlyArrayIterator[8];
+        for (int i = 0; i < path.length; i++) {
+            path[i] = new ArrayPairIterator(mode);
+        }
+        return new TrieIterator<Object>(map.root, path) {
         };
     }
 }

@@ -3,7 +3,6 @@ package unnamed;
 
 import java.util.AbstractCollection;
 import java.util.Iterator;
-import java.util.NoSuchElementException;
 
 public final class MapValuesView extends AbstractCollection {
     public final PersistentMap map;
@@ -19,24 +18,6 @@ public final class MapValuesView extends AbstractCollection {
 
     @Override
     public Iterator iterator() {
-        final Object[] buffer = map.root.buffer;
-        return new Iterator() {
-            private int index;
-
-            @Override
-            public boolean hasNext() {
-                return index < buffer.length;
-            }
-
-            @Override
-            public Object next() {
-                if (index >= buffer.length) {
-                    throw new NoSuchElementException();
-                }
-                Object value = buffer[index + 1];
-                index += 2;
-                return value;
-            }
-        };
+        return MapSetView.trieIterator(map, 2);
     }
 }

@@ -15,9 +15,10 @@ public final class PersistentMapBuilder extends AbstractMap implements PropertyM
     private int modCount;
 
     public PersistentMapBuilder(PersistentMap map) {
-        Object[] buffer = map.root.buffer;
-        for (int i = 0; i < buffer.length; i += 2) {
-            entries.put(buffer[i], buffer[i + 1]);
+        Iterator it = MapSetView.trieIterator(map, 0);
+        while (it.hasNext()) {
+            Map.Entry entry = (Map.Entry) it.next();
+            entries.put(entry.getKey(), entry.getValue());
         }
         count = entries.size();
     }

@@ -6,8 +6,8 @@ import java.util.NoSuchElementException
  * Walks a trie depth-first with one iterator per level. At level 6 it resets path[7], so path
  * needs at least eight entries.
  */
-abstract class TrieIterator<T : Any>(node: EmptyArrays, path: Array<ReadOnlyArrayIterator<Any?>>) : Iterator<T> {
-    @JvmField val path: Array<ReadOnlyArrayIterator<Any?>> = path
+abstract class TrieIterator<T : Any>(node: EmptyArrays, path: Array<ReadOnlyArrayIterator>) : Iterator<T> {
+    @JvmField val path: Array<ReadOnlyArrayIterator> = path
     @JvmField var hasMore = true
     @JvmField var currentIndex = 0
 
