@@ -54,6 +54,13 @@ public abstract class ActivityResultRegistry {
         b.put(key, requestCode);
     }
 
+    /** register(key, contract, callback) with no lifecycle, as Compose's launchers register: callback takes each result. */
+    public final t3 register(String key, CloseUtil contract, ActivityResultCallback callback) {
+        c(key);
+        e.put(key, new RegisteredCallback(callback, contract));
+        return new t3(this, key, contract, 0);
+    }
+
     public final void registerKey(String key) {
         c(key);
     }

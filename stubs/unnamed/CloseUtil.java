@@ -12,7 +12,11 @@ public class CloseUtil {
     public static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
     public static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
-    /** Which contract this is: 3 asks for one runtime permission and gives back whether it is granted. */
+    /**
+     * Which contract this is: 3 asks for one runtime permission and gives back whether it is granted; 4 creates a JSON
+     * document (CreateDocument: the input is the suggested name) and 5 opens one (OpenDocument: the input is the MIME
+     * types), each giving back the picked document's Uri, null when none was picked.
+     */
     public final int kind;
 
     public CloseUtil(int kind) {
@@ -32,6 +36,10 @@ public class CloseUtil {
         switch (kind) {
             case 3:
                 return new Intent(ACTION_REQUEST_PERMISSIONS).putExtra(EXTRA_PERMISSIONS, new String[]{(String) input});
+            case 4:
+                return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
+            case 5:
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
             default:
                 throw unknownKind();
         }
@@ -43,6 +51,9 @@ public class CloseUtil {
             case 3:
                 boolean granted = context.checkPermission((String) input, android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED;
                 return granted ? new SynchronousResult(Boolean.TRUE) : null;
+            case 4:
+            case 5:
+                return null;
             default:
                 throw unknownKind();
         }
@@ -63,6 +74,9 @@ public class CloseUtil {
                     }
                 }
                 return Boolean.FALSE;
+            case 4:
+            case 5:
+                return data == null || resultCode != -1 ? null : data.getData();
             default:
                 throw unknownKind();
         }

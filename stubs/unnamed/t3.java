@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher as ActivityResultRegistry.register returns it (launches the contract under its key).
+// Stand-in for androidx.activity.result.ActivityResultLauncher as ActivityResultRegistry.register returns it (launches the contract under its key); the backup save's BackupLauncher too.
 package unnamed;
 
-public final class t3 {
+public final class t3 implements BackupLauncher {
     public final int variant;
     public final ActivityResultRegistry registry;
     public final String key;
@@ -17,5 +17,10 @@ public final class t3 {
     /** launch(input): the launcher marks the key launched and starts the contract. */
     public final void L0(Object input) {
         new ActivityResultLauncherImpl(registry, key, contract, variant).launch2(input);
+    }
+
+    @Override
+    public void launch(String suggestedName) {
+        L0(suggestedName);
     }
 }

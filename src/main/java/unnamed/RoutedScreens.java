@@ -378,6 +378,13 @@ public final class RoutedScreens {
                 }
             }
         }
+        if (sectionKey == null) {
+            // The backup section (the settings' "Profils et sécurité" group), its pickers on the activity's registry.
+            Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            BackupDocuments backup = (BackupDocuments) remember(composer, () -> new BackupDocuments(((km) activity).s, vm));
+            rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
+            rows.addAll(backup.rows());
+        }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {
             if (((SettingItem) rows.get(i)).getTitle().equals(lastKey.getValue())) {

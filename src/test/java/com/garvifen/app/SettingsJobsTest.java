@@ -36,4 +36,36 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
     }
+
+    /** Picks uri as the document the activity asked for. */
+    private static void pick(UiDriver ui, android.net.Uri uri) {
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
+        android.content.Intent asked = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(asked, android.app.Activity.RESULT_OK, new android.content.Intent().setData(uri));
+        UiDriver.idle();
+    }
+
+    /** Settings' backup saves to the file picked; a changed setting comes back when that file is restored. */
+    @Test
+    public void backupSavedFromSettingsRestores() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        org.robolectric.shadows.ShadowContentResolver resolver = org.robolectric.Shadows.shadowOf(ui.activity.getContentResolver());
+        android.net.Uri uri = android.net.Uri.parse("content://docs/sauvegarde.json");
+        java.io.ByteArrayOutputStream saved = new java.io.ByteArrayOutputStream();
+        resolver.registerOutputStream(uri, saved);
+        boolean ratings = ui.vm.currentSettings().getShowPosterRatings();
+        ui.pressRow(Utils.formatMessage("Sauvegarder"));
+        pick(ui, uri);
+        UiDriver.waitFor(() -> Utils.formatMessage("Sauvegarde enregistrée ✓").equals(ui.vm.message.getValue()));
+        assertEquals(Utils.formatMessage("Sauvegarde enregistrée ✓"), ui.vm.message.getValue());
+
+        ui.pressRow(Utils.formatMessage("Notes sur les affiches"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getShowPosterRatings() != ratings);
+        assertEquals(!ratings, ui.vm.currentSettings().getShowPosterRatings());
+        resolver.registerInputStream(uri, new java.io.ByteArrayInputStream(saved.toByteArray()));
+        ui.pressRow(Utils.formatMessage("Restaurer"));
+        pick(ui, uri);
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getShowPosterRatings() == ratings);
+        assertEquals(ratings, ui.vm.currentSettings().getShowPosterRatings());
+    }
 }
