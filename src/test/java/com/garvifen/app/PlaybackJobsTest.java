@@ -171,6 +171,17 @@ public class PlaybackJobsTest {
         assertEquals(1.25f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
     }
 
+    /** The RECORD key on the player says this edition does not record. */
+    @Test
+    public void recordKeySaysTheEditionDoesNotRecord() throws Exception {
+        start();
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        key(KeyEvent.KEYCODE_MEDIA_RECORD);
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.contains(Utils.formatMessage("Absent de l'édition Lite")));
+    }
+
     /** The sleep timer stops playback at its end and says so. */
     @Test
     public void sleepTimerStopsPlayback() throws Exception {
