@@ -239,4 +239,24 @@ public class SourcesScreenTest {
         assertEquals("/list.m3u", server.takeRequest().getPath());
         assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
     }
+
+    /** A source's menu: Modifier opens its form, a new name is tested and saved in place; Supprimer removes it and its channels. */
+    @Test
+    public void sourceMenuEditsAndRemoves() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        vm.navigate(SourcesRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), "\u22ef Compte");
+        press(dialogRoot(), Utils.formatMessage("Modifier"));
+        type(Utils.formatMessage("Nom"), " 2");
+        press(dialogRoot(), Utils.formatMessage("Tester et enregistrer"));
+        UiDriver.waitFor(() -> ((PlaylistSource) ((List) vm.getPlaylists().getValue()).get(0)).name.equals("Compte 2"));
+        assertEquals("Compte 2", ((PlaylistSource) ((List) vm.getPlaylists().getValue()).get(0)).name);
+        press(ui.root(), "\u22ef Compte 2");
+        press(dialogRoot(), Utils.formatMessage("Supprimer"));
+        UiDriver.waitFor(() -> ((List) vm.getPlaylists().getValue()).isEmpty());
+        assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
+        assertTrue(vm.channelList.getValue().isEmpty());
+    }
 }
