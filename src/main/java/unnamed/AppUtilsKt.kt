@@ -1692,6 +1692,8 @@ fun scheduledOf(state: MutableStateHolder): List<*> {
 }
 
 fun dialogOf(state: MutableStateHolder): SportsDialog? {
+    // A match card's press writes the match as MatchActions (StateSetter): its menu.
+    (state.value as? MatchActions)?.let { return MatchMenuDialog(it.event) }
     return state.value as SportsDialog?
 }
 

@@ -110,17 +110,28 @@ public class MediaJobsTest {
         idle();
     }
 
-    /** The sports screen: follow a competition from the add entry, set the API-Football key, include women's football. */
+    /** The sports screen: follow a team and a competition from their add entries, set the API-Football key, include women's football. */
     @Test
-    public void sportsFollowsACompetitionAndSetsAKey() throws Exception {
+    public void sportsFollowsATeamAndACompetitionAndSetsAKey() throws Exception {
         start(SportsRoute.INSTANCE);
+        press(root(), "+|" + Utils.formatMessage("Ajouter une \u00e9quipe"));
+        LayoutNode teamDialog = dialog();
+        press(teamDialog, Utils.formatMessage("OK pour \u00e9crire"));
+        for (android.view.KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Nantes".toCharArray())) {
+            androidx.compose.ui.focus.FocusOwner.focus(ScreenJobsTest.pressable(dialog(), ""));
+            androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), event);
+            idle();
+        }
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        idle();
+        press(teamDialog, Utils.formatMessage("Ajouter \u00ab {1} \u00bb", "Nantes"));
         press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
         press(dialog(), "\u26bd Ligue 1 (France)");
         press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
         typeInPrompt("af-key");
         press(root(), Utils.formatMessage("Inclure le football f\u00e9minin"));
         String shown = waitFor(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9"));
-        assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
+        assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains("|Nantes|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
                 && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
     }
 
@@ -144,14 +155,13 @@ public class MediaJobsTest {
         });
         try {
             start(RadioSettingsRoute.INSTANCE, server);
-            com.garvifen.app.data.Channel station = new com.garvifen.app.data.Channel("radio:u1", "radio-browser", "Radio Locale",
-                    "http://127.0.0.1:" + server.getPort() + "/stream", null, "Pop", 0, null, com.garvifen.app.data.ContentKind.RADIO, null, null,
-                    java.util.Collections.emptyMap(), null, null, null);
-            // The station as the radio grid's card plays it (GridItemContent: vm.play with the grid as the queue).
-            vm.play(station, java.util.Collections.singletonList(station), null);
+            waitFor("Radio Locale");
+            press(root(), "Radio Locale");
+            waitFor("Artiste");
+            // Back from the player (as PlayChannelTest leaves it), the mini player names what the stream announces.
             vm.goBack();
             String shown = waitFor("Artiste - Titre");
-            assertTrue(shown, shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre")));
+            assertTrue(shown, shown.contains("Radio Locale|") && shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre")));
         } finally {
             server.shutdown();
         }
@@ -217,5 +227,38 @@ public class MediaJobsTest {
         press(root(), "plage.png");
         String shown = texts(root());
         assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
+    }
+    /** With an API-Football key, the refresh fetches the followed competition's fixtures (a live one with its score); a match card's menu sets a reminder. */
+    @Test
+    public void sportsRefreshShowsMatchesAndSetsAReminder() throws Exception {
+        long kickoff = System.currentTimeMillis() / 1000 + 2 * 86400;
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(!request.getPath().startsWith("/fixtures?league=61") ? "{\"response\":[]}"
+                        : "{\"errors\":[],\"response\":[{\"fixture\":{\"id\":7,\"timestamp\":" + kickoff + ",\"status\":{\"short\":\"NS\"}},"
+                        + "\"league\":{\"id\":61,\"round\":\"Regular Season - 12\"},\"teams\":{\"home\":{\"name\":\"Nantes\"},\"away\":{\"name\":\"Lens\"}}},"
+                        + "{\"fixture\":{\"id\":8,\"timestamp\":" + (System.currentTimeMillis() / 1000 - 1800) + ",\"status\":{\"short\":\"1H\"}},"
+                        + "\"teams\":{\"home\":{\"name\":\"Brest\"},\"away\":{\"name\":\"Metz\"}},\"goals\":{\"home\":2,\"away\":1}}]}");
+            }
+        });
+        try {
+            start(SportsRoute.INSTANCE, server);
+            press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
+            press(dialog(), "\u26bd Ligue 1 (France)");
+            press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
+            typeInPrompt("af-key");
+            waitFor(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
+            press(root(), "\u21bb");
+            String shown = waitFor("Nantes");
+            assertTrue(shown, shown.contains("Nantes \u2013 Lens|") && shown.contains("Brest \u2013 Metz  2 \u2013 1"));
+            assertTrue(server.takeRequest().getHeader("x-apisports-key").equals("af-key"));
+            press(root(), "Nantes");
+            press(dialog(), Utils.formatMessage("Me rappeler"));
+            assertTrue(texts(root()).contains(Utils.formatMessage("Rappel programm\u00e9")));
+            assertTrue(((com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(0)).matchId.equals("af:7"));
+        } finally {
+            server.shutdown();
+        }
     }
 }
