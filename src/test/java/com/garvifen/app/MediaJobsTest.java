@@ -103,7 +103,11 @@ public class MediaJobsTest {
     }
 
     /** Types text in the open text prompt and confirms it. */
-    private static void typeInPrompt(String text) {
+    private static void typeInPrompt(String text) throws InterruptedException {
+        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+            Thread.sleep(50);
+            idle();
+        }
         AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
         ((EditText) shadowOf(prompt).getView()).setText(text);
         prompt.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
@@ -125,10 +129,13 @@ public class MediaJobsTest {
         androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
         idle();
         press(teamDialog, Utils.formatMessage("Ajouter \u00ab {1} \u00bb", "Nantes"));
+        waitFor("|Nantes|");
         press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
         press(dialog(), "\u26bd Ligue 1 (France)");
+        waitFor("|Ligue 1 (France)|");
         press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
         typeInPrompt("af-key");
+        waitFor(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
         press(root(), Utils.formatMessage("Inclure le football f\u00e9minin"));
         String shown = waitFor(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9"));
         assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains("|Nantes|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
@@ -246,6 +253,7 @@ public class MediaJobsTest {
             start(SportsRoute.INSTANCE, server);
             press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
             press(dialog(), "\u26bd Ligue 1 (France)");
+        waitFor("|Ligue 1 (France)|");
             press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
             typeInPrompt("af-key");
             waitFor(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
