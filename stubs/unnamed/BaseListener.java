@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Node: the node a modifier element creates on its layout node (self link, kind bits, chain neighbours, attachment, coordinates).
 package unnamed;
 
-public abstract class BaseListener implements ChildNode {
+public abstract class BaseListener implements ChildNode, Observable {
     /** The node itself (Modifier.Node.node). */
     public BaseListener node = this;
     public int kindSet;
