@@ -443,8 +443,27 @@ public final class RoutedScreens {
         SourceScreens.draw(vm, composer);
     }
 
+    /**
+     * The tile hub: one HubTile a live channel group (its name and channel count); a tile opens the live
+     * channels on that group (ProviderFilter, as a group's select action does).
+     */
     public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109830000, "Mosaïque", composer);
+        composer.startReplaceGroup(-1109830000);
+        List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
+        List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
+        ServerScreens.column(composer, () -> {
+            label(Utils.formatMessage("Mosaïque"), composer);
+            for (Object item : groups) {
+                ChannelGroupInfo group = (ChannelGroupInfo) item;
+                String name = vm.resolveGroupName(MediaType.LIVE, group.key);
+                HubTiles.tile(new HubTile(group.key, name, "\u25a6", group.channels.size(), false, group.key, false, false, null, null,
+                        java.util.Collections.emptyList(), new Run(() -> {
+                            vm.openMediaType(MediaType.LIVE);
+                            vm.setFilter(new ProviderFilter(group.key));
+                        })), null, null, false, composer, 0, 0);
+            }
+        });
+        composer.endReplaceGroup();
     }
 
     public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {

@@ -68,4 +68,22 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> ui.vm.currentSettings().getShowPosterRatings() == ratings);
         assertEquals(ratings, ui.vm.currentSettings().getShowPosterRatings());
     }
+
+    private static com.garvifen.app.data.Channel channel(String id, String name, String group) {
+        return new com.garvifen.app.data.Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, group, 1, id + ".tv",
+                com.garvifen.app.data.ContentKind.LIVE, null, null, java.util.Collections.emptyMap(), null, null, null);
+    }
+
+    /** The tile hub shows a tile a live group; a tile opens the live channels of its group. */
+    @Test
+    public void tileHubOpensAGroup() throws Exception {
+        UiDriver ui = new UiDriver(TileModeRoute.INSTANCE);
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport")));
+        UiDriver.idle();
+        assertTrue(ui.texts(), ui.texts().contains("\u25a6  Sport"));
+        ui.press("\u25a6  Sport");
+        assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
+        UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));
+        assertTrue(ui.texts(), ui.texts().contains("Stade 1") && !ui.texts().contains("Info 24"));
+    }
 }
