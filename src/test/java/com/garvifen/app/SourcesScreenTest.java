@@ -148,10 +148,10 @@ public class SourcesScreenTest {
         assertEquals(3, vm.channelList.getValue().size());
     }
 
-    /** A stored Xtream account fills the live list; its row's OK turns it off (its channels leave) and on again; "Tout actualiser" loads it again from the server. */
+    /** A stored Xtream account (spaces around its address) fills the live list; its row's OK turns it off (its channels leave) and on again; "Tout actualiser" loads it again from the server. */
     @Test
     public void sourceDisabledEnabledAndRefreshed() throws Exception {
-        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, " " + server.url("/") + " ", "u", "p", "ts", true));
         UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
         vm.navigate(SourcesRoute.INSTANCE);
         UiDriver.idle();
