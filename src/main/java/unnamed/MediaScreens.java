@@ -119,4 +119,56 @@ public final class MediaScreens {
         composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
+
+    /**
+     * The guide settings: the guide database's counts and last errors, each guide URL (a source's
+     * url-tvg or xmltv.php, or one added here) with its programmes and channels or its error, an
+     * "add a guide" button (the text prompt; the URL joins the settings' guide URLs and the guides
+     * are imported again) and the refresh. An added guide's press removes it.
+     */
+    public static void epgSettings(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109849188);
+        RoutedScreens.remember(composer, () -> {
+            PlayerViewModelNetKt.loadGuideSources(vm);
+            return Boolean.TRUE;
+        });
+        Lo0<Boolean> adding = (Lo0<Boolean>) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+        List added = vm.currentSettings().epgCustomUrls;
+        // The database's counts, as EpgStatusUpdater left them when guideSources was last filled.
+        Programme status = (Programme) ((StateFlowImpl) vm.getContainer().imageLoader.extraHeaders).getValue();
+        GuideStatus updating = (GuideStatus) ScreenUtils.collectAsState(vm.guideStatus, composer).getValue();
+        List<Pair> rows = new ArrayList<>();
+        rows.add(new Pair(Utils.formatMessage("Guide des programmes"), null));
+        rows.add(new Pair(Utils.formatMessage("{1} programmes · {2} chaînes", status.programmeCount, status.channelCount)
+                + (status.lastErrors != null ? "\n" + status.lastErrors : ""), null));
+        for (Object item : vm.guideSources.getValue()) {
+            EpgSource source = (EpgSource) item;
+            String health = source.error != null ? "\u26a0 " + source.error
+                    : Utils.formatMessage("{1} programmes · {2} chaînes", source.programmes, source.channels);
+            boolean own = added.contains(source.url);
+            rows.add(new Pair((own ? "\u2715 " : "") + source.url + " \u00b7 " + health, own ? new RoutedScreens.Run(() -> {
+                List next = new ArrayList(vm.currentSettings().epgCustomUrls);
+                next.remove(source.url);
+                PlayerViewModelNetKt.setGuideUrls(vm, next);
+            }) : null));
+        }
+        rows.add(new Pair(Utils.formatMessage("Ajouter un guide (URL)"), new RoutedScreens.Run(() -> adding.setValue(true))));
+        rows.add(new Pair(Utils.translate(updating.updating ? "Mise à jour en cours…" : "Actualiser le guide"),
+                new RoutedScreens.Run(() -> PlayerViewModelNetKt.startGuideRefresh(vm))));
+        rows(-1109849189, rows, composer);
+        composer.startReplaceGroup(-1109849190);
+        if (adding.getValue()) {
+            Dialogs.TextInputDialog(Utils.formatMessage("Ajouter un guide (URL)"), "", RoutedScreens.fn(text -> {
+                adding.setValue(false);
+                String url = ((String) text).trim();
+                if (!url.isEmpty()) {
+                    List next = new ArrayList(vm.currentSettings().epgCustomUrls);
+                    next.add(url);
+                    PlayerViewModelNetKt.setGuideUrls(vm, next);
+                }
+            }), new RoutedScreens.Run(() -> adding.setValue(false)), 0, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
 }

@@ -143,6 +143,7 @@ suspend fun PlayerViewModel.refreshGuide() {
     }
     loadGuide()
     guideStatus.value = GuideStatus(false, null, System.currentTimeMillis(), guide.value.size, errors.joinToString("\n").ifEmpty { null }, null)
+    loadGuideSources()
 }
 
 /** Imports and shows the guides again (refreshGuide), in the background. */
@@ -175,4 +176,28 @@ suspend fun PlayerViewModel.loadGuide() {
         }
     }
     guide.value = next
+}
+
+/**
+ * The guide sources the guide settings list (EpgSourcesLoader: each guide URL, a source's or one
+ * the settings add, with its stored counts and error) into guideSources, and the guide database's
+ * counts into its state (EpgStatusUpdater), in the background.
+ */
+fun PlayerViewModel.loadGuideSources() {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+        val epg = container.imageLoader
+        val urls = (EpgSourceLoader(container.sessionStore).load() + currentSettings().epgCustomUrls.map { it.toString() }).distinct()
+        EpgStatusUpdater(epg, null).invokeSuspend(kotlin.Unit)
+        @Suppress("UNCHECKED_CAST")
+        guideSources.value = EpgSourcesLoader(epg, urls, null).invokeSuspend(kotlin.Unit) as List<EpgSource>
+    }
+}
+
+/** Stores [urls] as the settings' guide URLs, then, once the settings hold them, imports and shows the guides again. */
+fun PlayerViewModel.setGuideUrls(urls: List<String>) {
+    setSetting("epgCustomUrls", urls)
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch {
+        kotlinx.coroutines.withTimeoutOrNull(10_000L) { settingsFlow.first { it.epgCustomUrls == urls } }
+        refreshGuide()
+    }
 }

@@ -318,7 +318,7 @@ public final class RoutedScreens {
     }
 
     public static void EpgSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109849188, "Guide des programmes", composer);
+        MediaScreens.epgSettings(vm, composer);
     }
 
     public static void SeriesScreen(PlayerViewModel vm, ro composer, int changed) {

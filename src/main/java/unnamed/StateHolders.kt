@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Creates the observable state holders of the app's repositories; also the default mutation policy of mutableStateOf. */
 object StateHolders {
@@ -8,7 +7,7 @@ object StateHolders {
     @JvmField
     val DEFAULT_POLICY: EqualityPolicy = EqualityPolicy.structural
 
-    /** A state holder whose value starts as initial. */
+    /** A state holder whose value starts as initial (MutableStateFlow, as the guide status updater casts it: StateFlowImpl). */
     @JvmStatic
-    fun <T> create(initial: T): MutableStateFlow<T> = MutableStateFlow(initial)
+    fun create(initial: Any?): StateFlowImpl = StateFlowImpl(initial)
 }

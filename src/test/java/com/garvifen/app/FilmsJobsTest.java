@@ -277,4 +277,24 @@ public class FilmsJobsTest {
         // The same programme (the guide is served again a moment later: its times may be a second on).
         assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
     }
+
+    /** The guide settings list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
+    @Test
+    public void guideSettingsAddAndRemoveAGuide() throws Exception {
+        startXtream();
+        await(() -> vm.guide.getValue().size() == 2);
+        vm.navigate(EpgSettingsRoute.INSTANCE);
+        await(() -> screen().contains("xmltv.php"));
+        assertTrue(screen(), screen().contains("xmltv.php?username=u&password=p · " + Utils.formatMessage("{1} programmes · {2} chaînes", 4, 2)));
+        press(view.getHost().layoutNode, Utils.formatMessage("Ajouter un guide (URL)"));
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        String missing = server.url("/missing.xml").toString();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(missing);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        await(() -> screen().contains("HTTP 404"));
+        assertTrue(screen(), screen().contains("\u2715 " + missing + " · \u26a0 HTTP 404"));
+        press(view.getHost().layoutNode, "\u2715 ");
+        await(() -> !screen().contains("missing.xml"));
+        assertTrue(vm.currentSettings().epgCustomUrls.isEmpty());
+    }
 }
