@@ -208,4 +208,25 @@ public class PlaybackJobsTest {
         String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
         assertTrue(shown, shown.indexOf("Météo") >= 0 && shown.indexOf("Météo") < shown.indexOf("Journal"));
     }
+
+    /** Dialogue boost builds the dynamics chain's dialogue stages (pre-EQ, compressor, post-EQ) on the player's audio session. */
+    @Test
+    public void dialogueBoostBuildsItsStages() throws Exception {
+        start();
+        vm.updateSettings(new NJ() {
+            @Override
+            public Object invoke(Object old) {
+                Object[] values = ((com.garvifen.app.data.PlayerSettings) old).values();
+                values[26] = true;
+                return new com.garvifen.app.data.PlayerSettings(values);
+            }
+        });
+        await(() -> vm.playback.settings.dialogueBoost);
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        android.media.audiofx.DynamicsProcessing chain = vm.playback.getDynamicsProcessor();
+        assertEquals(4000f, chain.getPreEqBandByChannelIndex(0, 1).getCutoffFrequency(), 0f);
+        assertEquals(4f, chain.getMbcBandByChannelIndex(0, 0).getRatio(), 0f);
+        assertTrue(chain.getPostEqByChannelIndex(0).isInUse());
+    }
 }
