@@ -378,6 +378,11 @@ public final class RoutedScreens {
                 }
             }
         }
+        if (sectionKey == null && rowTitle == null) {
+            // The settings' "profile" entry (its group "Profils et sécurité"): SettingsActionCallback 4 opens ProfileRoute.
+            rows.add(new SettingsHeader(Utils.formatMessage("Profils et s\u00e9curit\u00e9")));
+            rows.add(new ActionSetting(StringResources.translate("Profil"), null, null, new SettingsActionCallback(vm, new Lo0<>(null), 4)));
+        }
         if (sectionKey == null) {
             // The backup section (the settings' "Profils et sécurité" group), its pickers on the activity's registry.
             Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);

@@ -172,14 +172,14 @@ public class StartJobsTest {
     }
 
     /**
-     * On the profile screen a user creates a profile (a blank name is refused), switches to it and gives it a code,
+     * From the settings' profile entry a user creates a profile (a blank name is refused), switches to it and gives it a code,
      * typed twice (a different second entry starts again); the profile list is saved.
      */
     @Test
     public void profileCreatedSwitchedToAndGivenACode() {
         start();
-        vm.navigate(ProfileRoute.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, StringResources.translate("Profil"), null));
         ScreenJobsTest.press(view.getHost().layoutNode, "\uff0b");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Adulte"));
         type("  ");
