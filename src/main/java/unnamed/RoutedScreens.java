@@ -641,18 +641,19 @@ public final class RoutedScreens {
      */
     static void pinDialogs(PlayerViewModel vm, ro composer) {
         composer.startReplaceGroup(-1109630002);
-        Lo0<Object> firstEntry = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
-        Lo0<Object> message = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
-        Lo0<Object> attempts = (Lo0<Object>) remember(composer, () -> new Lo0<>(0));
-        Lo0<Integer> round = (Lo0<Integer>) remember(composer, () -> new Lo0<>(0));
         Object setup = vm.pinSetupState.getValue();
         Object check = vm.pinCheckState.getValue();
         if (setup != null || check != null) {
+            // The entry's states live while a prompt is asked (forgotten, so reset, once it closes).
+            Lo0<Object> firstEntry = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+            Lo0<Object> message = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+            Lo0<Object> attempts = (Lo0<Object>) remember(composer, () -> new Lo0<>(0));
+            Lo0<Integer> round = (Lo0<Integer>) remember(composer, () -> new Lo0<>(0));
             ActionWrapper submit = setup != null ? new ActionWrapper(vm, setup, firstEntry, message, 4) : new ActionWrapper(vm, check, attempts, message, 5);
             String title = setup != null ? Utils.formatMessage("Code PIN du profil") : ((PinCheckRequest) check).title;
             String shown = message.getValue() != null ? title + "\n" + message.getValue() : title;
             int current = round.getValue();
-            composer.startReplaceGroup(-1109630003 - current % 2);
+            composer.startReplaceGroup(-1109630005 - current % 2);
             Dialogs.TextInputDialog(shown, "", fn(pin -> submit.invoke(pin, new Run(() -> round.setValue(current + 1)))), new Run(() -> {
                 if (setup != null) {
                     vm.pinSetupState.setValue(null);
@@ -661,10 +662,6 @@ public final class RoutedScreens {
                 }
             }), android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD, composer, 0, 0);
             composer.endReplaceGroup();
-        } else if (firstEntry.getValue() != null || message.getValue() != null || !Integer.valueOf(0).equals(attempts.getValue())) {
-            firstEntry.setValue(null);
-            message.setValue(null);
-            attempts.setValue(0);
         }
         composer.endReplaceGroup();
     }
