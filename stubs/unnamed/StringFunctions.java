@@ -15,8 +15,9 @@ public final class StringFunctions {
         return StringsKt.contains(s, c, false);
     }
 
-    public static String replace(String s, String oldValue, String newValue) {
-        return StringsKt.replace(s, oldValue, newValue, false);
+    /** substringAfter(delimiter, missingDelimiterValue): the part of s after the delimiter's first place, else the missing value (the short guide's stream id, after ":live:"). */
+    public static String replace(String s, String delimiter, String missingDelimiterValue) {
+        return StringsKt.substringAfter(s, delimiter, missingDelimiterValue);
     }
 
     /** indexOf$default(char): mask bit 4 leaves ignoreCase false. */

@@ -56,8 +56,8 @@ public final class EpgFetcher extends SuspendLambda implements Function2 {
         MiscUtils.throwOnFailure(outerValues);
         SourceProvider2 sourceProvider2 = (SourceProvider2) this.scope;
         Channel account = this.account;
-        // The stream id is the channel id with ":live:" removed; for example, ":live:1234" becomes
-        // "1234". A blank result skips the request.
+        // The stream id is the part of the channel id after ":live:"; for example, "s1:live:1234"
+        // gives "1234". A blank result (no ":live:") skips the request.
         String id = StringFunctions.replace(account.id, ":live:", "");
         if (StringFunctions.isBlank(id)) {
             id = null;
