@@ -255,7 +255,7 @@ public class SourcesScreenTest {
         assertEquals("Compte 2", ((PlaylistSource) ((List) vm.getPlaylists().getValue()).get(0)).name);
         press(ui.root(), "\u22ef Compte 2");
         press(dialogRoot(), Utils.formatMessage("Supprimer"));
-        UiDriver.waitFor(() -> ((List) vm.getPlaylists().getValue()).isEmpty());
+        UiDriver.waitFor(() -> ((List) vm.getPlaylists().getValue()).isEmpty() && vm.channelList.getValue().isEmpty());
         assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
         assertTrue(vm.channelList.getValue().isEmpty());
     }
