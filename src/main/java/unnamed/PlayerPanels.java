@@ -9,7 +9,7 @@ import java.util.List;
  * The player's options menu, drawn over the video while the key handler's panel state holds a page (a MenuPage: the
  * PlayerPanel names). ROOT lists the pages, each entry setting its page through ConstantStateSetter;
  * the track pages list automatic then each track, picked by LazyListBuilder (video, audio) and
- * ContentLambda7 (subtitles), which go back to ROOT; the guide fix page runs ChannelActionCoroutine's guide choices; the
+ * ContentLambda7 (subtitles), which go back to ROOT; the guide page opens the programme guide; the guide fix page runs ChannelActionCoroutine's guide choices; the
  * settings pages show the settings section of the same name; the info page the programme on now in the
  * first commit's programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
@@ -60,6 +60,14 @@ public final class PlayerPanels {
                             composer);
                     break;
                 }
+                case GUIDE:
+                    // The guide page is the programme guide, as the GUIDE key opens it: the options close and the guide opens.
+                    ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+                        panel.setValue(null);
+                        vm.navigate(GuideRoute.INSTANCE);
+                        return kotlin.Unit.INSTANCE;
+                    }, page);
+                    break;
                 case GUIDE_FIX:
                     if (channel != null) {
                         entries.add(new Pair(Utils.formatMessage("Confirmer le guide proposé"), new ChannelActionCoroutine(vm, channel, panel, 3)));

@@ -169,6 +169,9 @@ public class PlaybackJobsTest {
         await(() -> vm.playback.settings.aspectMode == AspectMode.FILL);
         vm.cycleSpeed();
         assertEquals(1.25f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Guide"));
+        assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
     }
 
     /** The RECORD key on the player says this edition does not record. */
