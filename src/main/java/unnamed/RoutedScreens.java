@@ -313,8 +313,32 @@ public final class RoutedScreens {
         settingsRows(vm, "interface", Utils.formatMessage("Marge des bords de l'\u00e9cran"), composer);
     }
 
+    /**
+     * The statistics: the active profile's watch time (WatchTimeStore: the total, then each channel's, most watched
+     * first) and the speed tests' history (NetworkSpeedTester.loadHistory, newest last).
+     */
     public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109852388, "Statistiques", composer);
+        composer.startReplaceGroup(-1109852388);
+        WatchTimeStats stats = vm.watchTimeStore().load(vm.activeProfileId.getValue());
+        List<ChannelWatchTime> channels = new ArrayList<>(stats.channels.values());
+        channels.sort((a, b) -> Long.compare(b.seconds, a.seconds));
+        long total = 0;
+        for (Object seconds : stats.daily.values()) {
+            total += ((Number) seconds).longValue();
+        }
+        long totalSeconds = total;
+        ServerScreens.column(composer, () -> {
+            label(Utils.formatMessage("Statistiques"), composer);
+            label(Utils.formatMessage("Temps de visionnage") + " : " + totalSeconds / 60 + " min", composer);
+            for (ChannelWatchTime channel : channels) {
+                label(channel.name + " : " + channel.seconds / 60 + " min", composer);
+            }
+            for (SpeedRecord record : vm.speedTester.getValue().loadHistory()) {
+                label(record.getListName() + " : " + String.format(java.util.Locale.ROOT, "%.1f Mb/s", record.getDownMbps()) + " · "
+                        + record.getLatencyMs() + " ms", composer);
+            }
+        });
+        composer.endReplaceGroup();
     }
 
     public static void EpgSettingsScreen(PlayerViewModel vm, ro composer, int changed) {

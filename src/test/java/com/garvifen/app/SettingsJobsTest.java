@@ -86,4 +86,16 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));
         assertTrue(ui.texts(), ui.texts().contains("Stade 1") && !ui.texts().contains("Info 24"));
     }
+
+    /** The stats screen shows the active profile's watch time, per channel. */
+    @Test
+    public void statsScreenShowsWatchTime() throws Exception {
+        UiDriver probe = new UiDriver(HomeRoute.INSTANCE);
+        WatchTimeStore store = probe.vm.watchTimeStore();
+        for (int i = 0; i < 4; i++) {
+            store.recordWatch(channel("c9", "Stade 9", "Sport"), probe.vm.activeProfileId.getValue());
+        }
+        UiDriver ui = new UiDriver(StatsRoute.INSTANCE);
+        assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
+    }
 }
