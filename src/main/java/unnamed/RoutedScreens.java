@@ -617,8 +617,18 @@ public final class RoutedScreens {
             // The family cover: the chosen colour over the whole picture; the sound goes on.
             cover(settings.familyColor.getArgb(), () -> { }, composer);
         } else if (vm.screensaverActive.getValue()) {
-            // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black.
-            cover(0xFF000000L, () -> HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0), composer);
+            // The screensaver (the idle watcher sets it, a key clears it): the home's clock and weather bar on black, over a
+            // film's backdrop when "Affiches de films dans l'économiseur" is on (a film of the lists, by the minute it shows).
+            List films = settings.screensaverPosters ? vm.itemsOfType(MediaType.MOVIES, vm.channelList.getValue())
+                    : java.util.Collections.emptyList();
+            com.garvifen.app.data.Channel film = films.isEmpty() ? null
+                    : (com.garvifen.app.data.Channel) films.get((int) (System.currentTimeMillis() / 60000L % films.size()));
+            cover(0xFF000000L, () -> {
+                if (film != null) {
+                    HomeComposablesKt.Backdrop(film, (Composer) composer, 0);
+                }
+                HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0);
+            }, composer);
         }
         profilePicker(vm, composer);
         pinDialogs(vm, composer);
