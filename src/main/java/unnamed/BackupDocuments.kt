@@ -6,7 +6,8 @@ import android.net.Uri
  * The settings' backup rows and their file pickers, registered on the activity's result registry (as Compose's
  * launchers register): "Sauvegarder" (SaveBackupAction 0, without passwords) and "Sauvegarde avec mots de passe"
  * (SaveBackupAction, which asks first) write the backup to the file picked (BackupExportTask); "Restaurer" reads
- * the file picked (ChangeActionRunner 10: UriBackupRestorer).
+ * the file picked (ChangeActionRunner 10: UriBackupRestorer); "Envoyer la configuration" (SettingsActionCallback 15,
+ * and 16 with passwords) shares it with a phone through the local server (LocalServerTask 1).
  */
 class BackupDocuments(registry: ActivityResultRegistry, private val viewModel: PlayerViewModel) {
     private val withPasswords = Lo0<Any?>(false)
@@ -24,5 +25,7 @@ class BackupDocuments(registry: ActivityResultRegistry, private val viewModel: P
         ActionSetting(Utils.formatMessage("Sauvegarder"), null, null, SaveBackupAction(withPasswords, save, viewModel, 0)),
         ActionSetting(Utils.formatMessage("Sauvegarde avec mots de passe"), null, null, SaveBackupAction(viewModel, withPasswords, save)),
         ActionSetting(Utils.formatMessage("Restaurer"), null, null, RoutedScreens.Run { restore.L0(arrayOf("application/json", "text/plain", "application/octet-stream")) }),
+        ActionSetting(Utils.formatMessage("Envoyer la configuration"), null, null, SettingsActionCallback(viewModel, Lo0<Any?>(false), 15)),
+        ActionSetting(Utils.formatMessage("Envoyer la configuration avec mots de passe"), null, null, SettingsActionCallback(viewModel, Lo0<Any?>(false), 16)),
     )
 }

@@ -98,4 +98,14 @@ public class SettingsJobsTest {
         UiDriver ui = new UiDriver(StatsRoute.INSTANCE);
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
+
+    /** "Envoyer la configuration" starts the local server for the phone, or says that there is no local network. */
+    @Test
+    public void sendConfigurationStartsTheLocalServer() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Envoyer la configuration"));
+        String noNetwork = Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet");
+        UiDriver.waitFor(() -> noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
+        assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
+    }
 }
