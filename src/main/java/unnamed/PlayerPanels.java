@@ -29,7 +29,7 @@ public final class PlayerPanels {
             Action back = new RoutedScreens.Run(() -> panel.setValue(page == MenuPage.ROOT ? null : MenuPage.ROOT));
             BackHandlers.handle(true, back, composer, 0, 0);
             // The channel playing (the view model's current one while the player has not reported it yet).
-            Channel channel = playback.channel != null ? playback.channel : vm.currentChannel();
+            Channel channel = playback.channel != null ? playback.channel : vm.currentChannel.getValue();
             List<Pair> entries = new ArrayList<>();
             switch ((MenuPage) page) {
                 case ROOT:

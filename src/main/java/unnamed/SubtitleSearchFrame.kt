@@ -18,7 +18,7 @@ class SubtitleSearchCoroutine(completion: ChainedFlow?, val viewModel: PlayerVie
  */
 suspend fun PlayerViewModel.fetchSubtitles(): kotlin.Result<List<OpenSubtitle>> = try {
     val settings = settingsFlow.state.value
-    val title = currentChannel()?.name ?: throw IOException(Utils.formatMessage("Rien en lecture"))
+    val title = currentChannel.value?.name ?: throw IOException(Utils.formatMessage("Rien en lecture"))
     val key = settings.openSubtitlesKey?.trim().orEmpty()
     if (key.isEmpty()) throw IOException(Utils.formatMessage("Clé OpenSubtitles manquante (Réglages)"))
     val language = settings.preferredSubtitleLanguage?.trim().orEmpty()

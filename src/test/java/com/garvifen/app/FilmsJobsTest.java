@@ -229,6 +229,11 @@ public class FilmsJobsTest {
         press(dialogRoot(), Utils.formatMessage("Depuis le début"));
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getFirst() < saved);
         assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
+        // Home again: its live tile does not take the film for the last channel.
+        vm.goBack();
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("TV en direct") && !screen().contains(Utils.formatMessage("Dernière chaîne : {1}", "Zorro")));
     }
 
     /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
