@@ -221,6 +221,8 @@ public class FilmsJobsTest {
         await(() -> vm.watchProgress().containsKey("x1:vod:21"));
         long saved = ((com.garvifen.app.data.WatchProgress) vm.watchProgress().get("x1:vod:21")).positionMs;
         assertTrue(String.valueOf(saved), saved >= 120000L && saved < 130000L);
+        await(() -> screen().contains("Continuer à regarder"));
+        assertTrue(screen(), screen().contains("Continuer à regarder"));
 
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
         await(() -> vm.playback.getPlaybackPosition() != null);
