@@ -2,7 +2,7 @@
 package unnamed;
 
 public interface PlayerListener {
-    /** Under this name the first commit's PlayerEventHandler takes the audio session id (onAudioSessionIdChanged). */
+    /** Under this name PlayerEventHandler takes the audio session id (onAudioSessionIdChanged). */
     default void onPlaybackStateChanged(int audioSessionId) {
     }
 

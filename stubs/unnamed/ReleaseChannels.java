@@ -1,4 +1,4 @@
-// Stand-in for the release sites and signing key, which the first commit does not hold: no site and no key, so the update check finds no version sheet and a signature or download address is never accepted.
+// Stand-in for the release sites and signing key, which the app does not hold: no site and no key, so the update check finds no version sheet and a signature or download address is never accepted.
 package unnamed;
 
 import java.util.Collections;

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The player's playback bar as the list item's animated visibility shows it (its body is not in the
- * first commit): the channel's name and the player's status (its error when there is one, then the
+ * app): the channel's name and the player's status (its error when there is one, then the
  * buffer), drawn with the Text stand-in; bold while active.
  */
 public final class PlaybackBar {

@@ -11,7 +11,7 @@ import java.util.List;
  * the track pages list automatic then each track, picked by LazyListBuilder (video, audio) and
  * ContentLambda7 (subtitles), which go back to ROOT; the guide page opens the programme guide; the guide fix page runs ChannelActionCoroutine's guide choices; the
  * settings pages show the settings section of the same name; the info page the programme on now in the
- * first commit's programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
+ * programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
  */
 public final class PlayerPanels {

@@ -231,7 +231,7 @@ public final class RoutedScreens {
             }
             composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
-            // The channel banner (the first commit's AnimatedVisibility content: the channel and the player's status)
+            // The channel banner (AnimatedVisibility content: the channel and the player's status)
             // while INFO shows it, and while the player reports a status or an error.
             PlaybackState shown = (PlaybackState) playbackState.getValue();
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(showInfo.getValue()) || shown.status != null
@@ -433,7 +433,7 @@ public final class RoutedScreens {
     }
 
     /**
-     * The profile route (SettingsActionCallback 4 opens it on the settings' "profile" section): the first commit's
+     * The profile route (SettingsActionCallback 4 opens it on the settings' "profile" section): the app's
      * ProfileScreen (profiles, parental code, Muslim life) over the current settings; its choice and text rows open the
      * settings screen's dialogs.
      */
@@ -643,7 +643,7 @@ public final class RoutedScreens {
     }
 
     /**
-     * The "Qui regarde ?" picker (the first commit's WatchContent 0) over the screen while profilePickerOpen: a profile's
+     * The "Qui regarde ?" picker (WatchContent 0) over the screen while profilePickerOpen: a profile's
      * press switches to it (its code asked when it has one) and, once it is the active one, closes the picker; a long press
      * or the first button (StateAction 11) opens the profile screen (on that profile, or to create one); the second closes.
      */

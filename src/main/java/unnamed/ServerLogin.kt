@@ -62,7 +62,7 @@ class ServerSave(
 
 /**
  * Lists the folder [location] points at (its share's root when its path is empty; else the last folder's
- * address, through the first commit's NAS fetch) into [items]: the entries, or the failure's message.
+ * address, through NAS fetch) into [items]: the entries, or the failure's message.
  */
 fun PlayerViewModel.browseLibrary(scope: CoroutineScope3, location: SharePath, items: MutableState2<Any?>) {
     items.value = null

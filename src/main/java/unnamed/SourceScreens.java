@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The sources screen (SourcesRoute), built from the first commit's pieces: the list actions (OptionsScreenContent 19
+ * The sources screen (SourcesRoute), built from the pieces: the list actions (OptionsScreenContent 19
  * "Xtream Codes" opens ServerFormContent, 21 "Fichier M3U" opens ConnectionFormContent on a new list address, 28 "Tout
  * actualiser" reloads every source), the sources (ActionHandler2 10: their count, then one StationListItemContent 1 row a
  * source whose OK turns it on or off), and a "⋯" button a source opening its menu (ListActionTask: edit, refresh, enable /

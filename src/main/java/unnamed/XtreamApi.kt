@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
 
 // The Xtream Codes calls the source repository makes on its client (player_api.php); each runs the
-// first commit's coroutine body: login XtreamLoginCheck, expiry AccountExpiryFetcher, film details
+// app's coroutine body: login XtreamLoginCheck, expiry AccountExpiryFetcher, film details
 // VodInfoFetcher, a series' seasons SeriesDetailsLoader.
 
 /** The Xtream client over an OkHttp client (its delegate). */
