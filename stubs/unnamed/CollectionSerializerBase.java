@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-public abstract class CollectionSerializerBase implements KSerializer {
+public abstract class CollectionSerializerBase implements rW {
     public final KSerializer2 elementSerializer;
 
     protected CollectionSerializerBase(KSerializer2 elementSerializer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The (index, item) key function of the keyed rows list (kind 6, the one built): an item's key is its own key. */
-public final class ItemKeyFactory implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemKeyFactory implements Function2 {
     public final int kind;
 
     public ItemKeyFactory(int kind) {

@@ -386,6 +386,12 @@ public final class RoutedScreens {
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        if (help.getValue() != null) {
+            HelpScreen.draw(vm, help, composer);
+            composer.endReplaceGroup();
+            return;
+        }
         List none = java.util.Collections.emptyList();
         List rows = new ArrayList();
         // The lists section's actions: the sources screen and "Tout actualiser".
@@ -413,6 +419,9 @@ public final class RoutedScreens {
             BackupDocuments backup = (BackupDocuments) remember(composer, () -> new BackupDocuments(((km) activity).s, vm));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
+            // The settings' "Infos" group: the help.
+            rows.add(new SettingsHeader(Utils.formatMessage("Infos")));
+            rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {

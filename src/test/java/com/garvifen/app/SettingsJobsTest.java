@@ -37,6 +37,19 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
     }
 
+    /** Settings' "Aide" opens the help in the TV's language (English here): its pages, the first section's keys, then the remote's keys. */
+    @Test
+    public void helpOpensFromSettings() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Aide"));
+        UiDriver.waitFor(() -> ui.texts().contains("• OK: channel list"));
+        assertTrue(ui.texts(), ui.texts().contains("TV channels  Home › Channels"));
+        assertTrue(ui.texts(), ui.texts().contains("• OK: channel list"));
+        ui.press("🎛  Remote keys");
+        UiDriver.waitFor(() -> ui.texts().contains("Guide  →  TV guide"));
+        assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));
+    }
+
     /** Picks uri as the document the activity asked for. */
     private static void pick(UiDriver ui, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
