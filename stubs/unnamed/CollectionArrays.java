@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween); also AnimationSpecKt.infiniteRepeatable (infiniteRepeatable).
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween); also AnimationSpecKt.infiniteRepeatable (infiniteRepeatable); also the local server's transfer-code proof (buildProof, HMAC-SHA256 hex, app logic filed under this merged name as PinConfigFetcher calls it).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -385,5 +385,17 @@ public final class CollectionArrays {
     /** Compose spring() with every argument defaulted (damping 1, stiffness 1500, no threshold). */
     public static RangeSpec createDefaultSpec() {
         return new RangeSpec(7, null);
+    }
+
+    /** The proof of a transfer code for a nonce (PinConfigFetcher sends it, AppContext checks it): HMAC-SHA256 of the nonce keyed by the code, in lowercase hex. */
+    public static String buildProof(String code, String nonce) {
+        try {
+            javax.crypto.Mac mac = javax.crypto.Mac.getInstance("HmacSHA256");
+            mac.init(new javax.crypto.spec.SecretKeySpec(code.getBytes(java.nio.charset.StandardCharsets.UTF_8), "HmacSHA256"));
+            byte[] digest = mac.doFinal(nonce.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format(java.util.Locale.ROOT, "%064x", new java.math.BigInteger(1, digest));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
     }
 }

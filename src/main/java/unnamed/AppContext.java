@@ -13,12 +13,25 @@ public final class AppContext {
     /** The local server's socket while it listens (start), null before. */
     public java.net.ServerSocket serverSocket;
 
+    /** The code the receiving TV types (six digits, shown on this TV), drawn each time the server starts. */
+    public String pin;
+
+    /** The nonce handed out last (GET /nonce); one proof may be made of it and the code. */
+    private String nonce;
+
+    /** Wrong proofs since the server started; from the fifth on, every request for the content gets 403. */
+    private int wrongProofs;
+
+    private static final java.security.SecureRandom RANDOM = new java.security.SecureRandom();
+
     /** The accept loop's job when it runs as a coroutine (a Job, NP0); null here, where the loop is a thread that ends when the socket closes. */
     public Object job;
 
     /**
-     * Opens a small HTTP server on the TV's local address for a phone on the same network: a GET is
-     * answered with what {@code content} (a suspend block) returns, a POST's body ("true" or not) goes
+     * Opens a small HTTP server on the TV's local address for a device on the same network: GET /nonce
+     * gives a fresh nonce, GET /config2?p=<proof> answers with what {@code content} (a suspend block)
+     * returns, sealed with the code, when the proof is CollectionArrays.buildProof(pin, that nonce)
+     * (401 otherwise, 403 after five wrong proofs), as PinConfigFetcher asks; a POST's body ("true" or not) goes
      * to {@code onAnswer} as a Boolean. It stops when {@code scope} (a CoroutineScope) ends. Returns
      * the server's URL, or null when the TV has no local network address.
      */
@@ -35,7 +48,16 @@ public final class AppContext {
         } catch (java.io.IOException e) {
             return null;
         }
+        listen(socket, scope, content, onAnswer);
+        return "http://" + ip.getHostAddress() + ":" + socket.getLocalPort() + "/";
+    }
+
+    /** Serves on {@code socket} (bound already) as start describes, under a new code, until it closes or {@code scope} ends. */
+    public void listen(java.net.ServerSocket socket, Object scope, Object content, Object onAnswer) {
         serverSocket = socket;
+        pin = String.format(java.util.Locale.ROOT, "%06d", RANDOM.nextInt(1000000));
+        nonce = null;
+        wrongProofs = 0;
         if (scope instanceof kotlinx.coroutines.CoroutineScope) {
             kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
                 closeQuietly(socket);
@@ -53,10 +75,9 @@ public final class AppContext {
         }, "local-server");
         acceptLoop.setDaemon(true);
         acceptLoop.start();
-        return "http://" + ip.getHostAddress() + ":" + socket.getLocalPort() + "/";
     }
 
-    private static void serve(java.net.Socket client, Object content, Object onAnswer) throws java.io.IOException {
+    private void serve(java.net.Socket client, Object content, Object onAnswer) throws java.io.IOException {
         java.io.BufferedReader in = new java.io.BufferedReader(new java.io.InputStreamReader(client.getInputStream(), java.nio.charset.StandardCharsets.UTF_8));
         String requestLine = in.readLine();
         if (requestLine == null) {
@@ -69,6 +90,7 @@ public final class AppContext {
             }
         }
         String reply = "";
+        String status = "200 OK";
         if (requestLine.startsWith("POST")) {
             char[] body = new char[length];
             int read = 0;
@@ -80,21 +102,60 @@ public final class AppContext {
                 read += n;
             }
             ((kotlin.jvm.functions.Function1) onAnswer).invoke(Boolean.valueOf(new String(body, 0, read).trim().equalsIgnoreCase("true")));
+        } else if (requestLine.startsWith("GET /nonce ")) {
+            byte[] random = new byte[8];
+            RANDOM.nextBytes(random);
+            nonce = String.format(java.util.Locale.ROOT, "%016x", new java.math.BigInteger(1, random));
+            reply = nonce;
+        } else if (wrongProofs >= 5) {
+            status = "403 Forbidden";
+        } else if (!proven(requestLine)) {
+            wrongProofs++;
+            status = "401 Unauthorized";
         } else {
             try {
                 Object value = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                         (s, continuation) -> produce(content, s, continuation));
-                reply = String.valueOf(value);
+                reply = seal(pin, String.valueOf(value));
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
+            } catch (java.security.GeneralSecurityException e) {
+                throw new IllegalStateException(e);
             }
         }
         byte[] bytes = reply.getBytes(java.nio.charset.StandardCharsets.UTF_8);
         java.io.OutputStream out = client.getOutputStream();
-        out.write(("HTTP/1.1 200 OK\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        out.write(("HTTP/1.1 " + status + "\r\nContent-Type: application/json; charset=utf-8\r\nContent-Length: " + bytes.length + "\r\nConnection: close\r\n\r\n").getBytes(java.nio.charset.StandardCharsets.UTF_8));
         out.write(bytes);
         out.flush();
+    }
+
+    /** Whether the request line is GET /config2?p= with the code's proof for the last nonce; the nonce serves once either way. */
+    private boolean proven(String requestLine) {
+        String prefix = "GET /config2?p=";
+        String expected = nonce == null ? null : CollectionArrays.buildProof(pin, nonce);
+        nonce = null;
+        int end = requestLine.indexOf(' ', prefix.length());
+        return expected != null && requestLine.startsWith(prefix) && end > 0 && expected.equals(requestLine.substring(prefix.length(), end));
+    }
+
+    /**
+     * The text as PinConfigFetcher opens it: Base64 (no wrap) of a 16-byte salt, a 12-byte IV and the
+     * text under AES-GCM (128-bit tag), its key PBKDF2-HMAC-SHA256 of the code and salt (60000 rounds, 256 bits).
+     */
+    static String seal(String code, String text) throws java.security.GeneralSecurityException {
+        byte[] sealed = new byte[28];
+        RANDOM.nextBytes(sealed);
+        byte[] key = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256")
+                .generateSecret(new javax.crypto.spec.PBEKeySpec(code.toCharArray(), java.util.Arrays.copyOfRange(sealed, 0, 16), 60000, 256)).getEncoded();
+        javax.crypto.Cipher cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding");
+        cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, new javax.crypto.spec.SecretKeySpec(key, "AES"),
+                new javax.crypto.spec.GCMParameterSpec(128, java.util.Arrays.copyOfRange(sealed, 16, 28)));
+        byte[] body = cipher.doFinal(text.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        byte[] all = java.util.Arrays.copyOf(sealed, 28 + body.length);
+        System.arraycopy(body, 0, all, 28, body.length);
+        return android.util.Base64.encodeToString(all, android.util.Base64.NO_WRAP);
     }
 
     /**
