@@ -48,16 +48,52 @@ public final class PlayerPanels {
                     tracks("Pistes audio", "Auto", playback.audioTracks, new LazyListBuilder(2, vm, panel, playback.audioTracks), composer);
                     break;
                 case SUBTITLES: {
+                    composer.startReplaceGroup(-1109876294);
+                    // The page's coroutine scope, the OpenSubtitles results (SubtitleSearchCoroutine fills them), the address
+                    // prompt's flag and the file picker on the activity's result registry (a file picked: ActionHandler 6).
+                    SourceProvider2 scope = (SourceProvider2) RoutedScreens.remember(composer, () -> ComponentDraw.rememberCoroutineScope(composer));
+                    Lo0 found = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+                    Lo0 askAddress = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+                    Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                    ActivityResultLauncherImpl picker = (ActivityResultLauncherImpl) RoutedScreens.remember(composer, () -> {
+                        ActivityResultRegistry registry = ((km) activity).s;
+                        registry.register("subtitle_file", new CloseUtil(5), uri -> new ActionHandler(vm, panel, 6).b(uri));
+                        return new ActivityResultLauncherImpl(registry, "subtitle_file", new CloseUtil(5), 0);
+                    });
                     List labels = new ArrayList();
                     labels.add(Utils.formatMessage("Désactivés"));
                     for (Object track : playback.textTracks) {
                         labels.add(((TrackOption) track).getLabel());
                     }
-                    // Index 0 turns the subtitles off, then automatic, then each track (the handler's search, file and
-                    // address entries follow the tracks in its list; they are not offered here).
+                    // Index 0 turns the subtitles off, then automatic, then each track, then the search, file and address entries.
                     labels.add(1, Utils.formatMessage("Auto"));
-                    optionDialog("Sous-titres", labels, new ContentLambda7(vm, playback.textTracks, new ArrayList(labels), null, null, panel, null, null),
-                            composer);
+                    labels.add(Utils.formatMessage("Rechercher sur OpenSubtitles"));
+                    labels.add(Utils.formatMessage("Fichier de sous-titres"));
+                    labels.add(Utils.formatMessage("Adresse des sous-titres (URL)"));
+                    List results = (List) found.getValue();
+                    if (results != null && !results.isEmpty()) {
+                        // A subtitle found is downloaded and added (TaskRunnable 16); the list closes and the page goes back to ROOT.
+                        List names = new ArrayList();
+                        for (Object result : results) {
+                            names.add(((SubtitleTrack) result).title + " · " + ((SubtitleTrack) result).language);
+                        }
+                        optionDialog("Sous-titres trouvés", names,
+                                RoutedScreens.fn(i -> new TaskRunnable(vm, panel, results.get((Integer) i), found, 16).run()), composer);
+                    } else {
+                        optionDialog("Sous-titres", labels, new ContentLambda7(vm, playback.textTracks, new ArrayList(labels), scope, picker, panel, found, askAddress),
+                                composer);
+                    }
+                    if (Boolean.TRUE.equals(askAddress.getValue())) {
+                        // The address typed is added as the file picked is (ActionHandler 6).
+                        Dialogs.TextInputDialog(Utils.formatMessage("Adresse des sous-titres (URL)"), "", RoutedScreens.fn(text -> {
+                            askAddress.setValue(false);
+                            String address = ((String) text).trim();
+                            if (!address.isEmpty()) {
+                                new ActionHandler(vm, panel, 6).b(android.net.Uri.parse(address));
+                            }
+                        }), new RoutedScreens.Run(() -> askAddress.setValue(false)), 0, composer, 0, 0);
+                    }
+                    composer.endReplaceGroup();
                     break;
                 }
                 case GUIDE:

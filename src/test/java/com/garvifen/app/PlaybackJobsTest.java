@@ -45,6 +45,9 @@ public class PlaybackJobsTest {
                 if (path.equals("/live.m3u8")) {
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nseg0.ts\n#EXTINF:2.0,\nseg1.ts\n");
                 }
+                if (path.equals("/sub.srt")) {
+                    return new MockResponse().setBody("1\n00:00:00,000 --> 00:00:02,000\nBonjour\n");
+                }
                 if (path.endsWith(".ts")) {
                     return new MockResponse().setBody(new Buffer().write(tsClip(path.equals("/clip.ts") ? 3 : 2)));
                 }
@@ -172,6 +175,29 @@ public class PlaybackJobsTest {
         key(KeyEvent.KEYCODE_BACK);
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Guide"));
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** An .srt address typed on the options' subtitle page is added to the item playing. */
+    @Test
+    public void aSubtitleAddressReachesThePlayer() throws Exception {
+        start();
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Adresse des sous-titres (URL)"));
+        shadowOf(Looper.getMainLooper()).idle();
+        String address = server.url("/sub.srt").toString();
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(address);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        // The controller adds it to the subtitles of the item it plays again.
+        await(() -> !vm.playback.getSubtitleSources().isEmpty());
+        ExternalSubtitle added = vm.playback.getSubtitleSources().get(0);
+        assertEquals(address, added.getUri().toString());
+        assertEquals("application/x-subrip", added.getMimeType());
+        assertEquals(address, vm.playback.getSubtitleTracks().get(0).getUri().toString());
     }
 
     /** The RECORD key on the player says this edition does not record. */
