@@ -9,7 +9,7 @@ import java.util.List;
  * The player's options menu, drawn over the video while the key handler's panel state holds a page (a MenuPage: the
  * PlayerPanel names). ROOT lists the pages, each entry setting its page through ConstantStateSetter;
  * the track pages list automatic then each track, picked by LazyListBuilder (video, audio) and
- * ContentLambda7 (subtitles), which go back to ROOT; the guide page opens the programme guide; the guide fix page runs ChannelActionCoroutine's guide choices; the
+ * ContentLambda7 (subtitles, then its OpenSubtitles search, file and address entries), which go back to ROOT; the guide page opens the programme guide; the guide fix page runs ChannelActionCoroutine's guide choices; the
  * settings pages show the settings section of the same name; the info page the programme on now in the
  * programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
