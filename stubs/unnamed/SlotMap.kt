@@ -24,6 +24,12 @@ class SlotMap(initialCapacity: Int) {
         return free.inv()
     }
 
+    /** get: the value stored under key, or null. */
+    fun j(key: Any?): Any? {
+        val slot = probe(key)
+        return if (slot >= 0) values[slot] else null
+    }
+
     private fun probe(key: Any?): Int {
         val mask = keys.size - 1
         var i = (key.hashCode() * -0x61c88647) ushr 7 and mask
