@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Result.Failure: the failed value of a Result, made by createFailure; a kind of LB0 and Failure.
+// Stand-in for kotlin.Result.Failure: the failed value of a Result, made by createFailure; a kind of LB0 and Failure (Result2 under the list probe's name).
 package unnamed;
 
-public class ResultFailure extends LB0 implements FailureResult {
+public class ResultFailure extends LB0 implements FailureResult, Result2 {
     public ResultFailure(Throwable exception) {
         super(exception);
     }

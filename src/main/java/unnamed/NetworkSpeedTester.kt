@@ -123,6 +123,7 @@ class NetworkSpeedTester(val application: Application, http: HttpClient) {
                     .header("User-Agent", userAgent).build(),
             ).execute()
 
+        @JvmStatic
         fun measureSpeed(tester: NetworkSpeedTester, url: String, userAgent: String): SpeedTestResult {
             val t0 = System.nanoTime()
             // The whole probe, playlist refreshes included, shares this 10 s budget from t0.

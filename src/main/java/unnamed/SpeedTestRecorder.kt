@@ -63,7 +63,7 @@ class SpeedTestRecorder(
             pingState.value = null
             verdictState.value = ""
             tempUpload = try {
-                viewModel.measureUpload(server) { verdictState.value = it }
+                viewModel.measureUpload(server, SetValueAction(2, verdictState as MutableState2<*>))
             } catch (e: CancellationException) {
                 throw e
             } catch (t: Throwable) {
