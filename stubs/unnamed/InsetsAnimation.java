@@ -1,0 +1,10 @@
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat: one running insets animation, whose fraction its driver (the first commit's AnimationFraction, WindowInsetsAnimationCompat.Impl) keeps.
+package unnamed;
+
+public final class InsetsAnimation {
+    public final AnimationFraction driver;
+
+    public InsetsAnimation(AnimationFraction driver) {
+        this.driver = driver;
+    }
+}
