@@ -29,11 +29,6 @@ public abstract class AnimationFraction {
         }
     }
 
-    /** The interpolated fraction, under the name InsetsAnimationUpdater reads it by. */
-    public float currentFraction() {
-        return getInterpolatedFraction();
-    }
-
     public void setFraction(float fraction) {
         this.fraction = fraction;
     }

@@ -38,7 +38,7 @@ public final class InsetsAnimationUpdater implements ValueAnimator.AnimatorUpdat
         holder.driver.setFraction(fraction);
         // Uses the driver's value after setFraction rather than the raw animator fraction, so the
         // driver's curve applies.
-        float currentAlpha = holder.driver.currentFraction();
+        float currentAlpha = holder.driver.getInterpolatedFraction();
         PathInterpolator interpolator = AnimationHelper.interpolator;
         int sdkInt = Build.VERSION.SDK_INT;
         ChannelHost startInsets = this.startInsets;
