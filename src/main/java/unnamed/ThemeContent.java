@@ -6,7 +6,9 @@ import com.garvifen.app.MainActivity;
  * The app root's content inside its providers (the settings' state, the activity): the screen of
  * the current route with the overlays and dialogs above it, which ScreenContent's route mode
  * draws. The route is the view model's screen (null is the start screen, the home route); reading
- * it here recomposes the content when it changes.
+ * it here recomposes the content when it changes. Until the privacy notice is accepted (the
+ * settings' privacyAccepted, null at first start) the onboarding (AppHelpers3.PrivacyRoute) stands
+ * in its place.
  */
 public final class ThemeContent implements RJ {
     public final ValueState settingsState;
@@ -20,6 +22,10 @@ public final class ThemeContent implements RJ {
     @Override
     public Object h(Object composer, Object changed) {
         PlayerViewModel vm = activity.getViewModel();
+        if (((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).privacyAccepted == null) {
+            AppHelpers3.PrivacyRoute(vm, false, null, (Composer2) composer, 0, 6);
+            return Unit.INSTANCE;
+        }
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);

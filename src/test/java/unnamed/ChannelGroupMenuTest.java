@@ -67,6 +67,7 @@ public class ChannelGroupMenuTest {
         vm.channelList.setValue(Arrays.asList(channel("c1", "Une", "Infos"), channel("c2", "Deux", "Sport")));
         vm.navigate(PlaybackRoute.INSTANCE);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        com.garvifen.app.ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -47,6 +47,7 @@ public class SettingsScreenTest {
         PlayerViewModel vm = activity.getViewModel();
         vm.navigate(SettingsRoute.INSTANCE);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        com.garvifen.app.ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -45,6 +45,7 @@ public class BackgroundLoopsTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
     }

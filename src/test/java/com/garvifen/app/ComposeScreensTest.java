@@ -35,6 +35,7 @@ public class ComposeScreensTest {
         vm = activity.getViewModel();
         vm.navigate(route);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

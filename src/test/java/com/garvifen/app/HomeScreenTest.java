@@ -30,6 +30,7 @@ public class HomeScreenTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewModel().navigate(HomeRoute.INSTANCE);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

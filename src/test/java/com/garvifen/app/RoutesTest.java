@@ -17,6 +17,7 @@ public class RoutesTest {
     public void firstCommitScreensCompose() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();

@@ -41,10 +41,21 @@ public class ScreenJobsTest {
     static ComposeViewHost2 show(MainActivity activity, Object route) {
         activity.getViewModel().navigate(route);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         shadowOf(Looper.getMainLooper()).idle();
         return view;
+    }
+
+    /** The state after the first start's onboarding was accepted (statistics left on), where the screens' tests begin. */
+    public static void accepted(MainActivity activity) {
+        PlayerViewModel vm = activity.getViewModel();
+        vm.applyToggle(true);
+        for (int i = 0; i < 500 && vm.currentSettings().privacyAccepted == null; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     static String texts(LayoutNode node) {

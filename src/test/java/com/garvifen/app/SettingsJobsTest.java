@@ -13,6 +13,23 @@ import unnamed.*;
 /** The settings screens, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    /** On a fresh start the onboarding stands before the home; accepting it stores the choice and the home follows. */
+    @Test
+    public void onboardingOnFirstStartIsAccepted() throws Exception {
+        MainActivity activity = org.robolectric.Robolectric.buildActivity(MainActivity.class).setup().get();
+        ComposeViewHost2 view = new ComposeViewHost2(activity);
+        view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
+        activity.setContentView(view);
+        UiDriver.idle();
+        String accept = Utils.formatMessage("J'accepte et je continue");
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()), ScreenJobsTest.texts(UiDriver.dialog()).contains(accept));
+        ScreenJobsTest.press(UiDriver.dialog(), accept);
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("TV en direct")));
+        assertEquals(Boolean.TRUE, activity.getViewModel().currentSettings().statsConsent);
+        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode), ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("TV en direct")));
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The border screen sets the screen-edge margin through its row's choices. */
     @Test
     public void borderScreenSetsTheScreenMargin() throws Exception {

@@ -31,6 +31,7 @@ public class StartJobsTest {
         activity = controller.get();
         vm = activity.getViewModel();
         view = new ComposeViewHost2(activity);
+        ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
         // The copy check refused this unsigned copy (AppStartTest); the test stands behind it, where a signed copy's keys,
