@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import android.content.SharedPreferences
 import com.garvifen.app.ArchipelApp
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -51,6 +52,18 @@ class AccountManager(
         params: JsonObject = buildJsonObject { },
         auth: Boolean = true
     ): JsonObject = withContext(Dispatchers.IO) { http.apiRequest(method, params, auth) }
+
+    /** Sends the API request method without parameters and gives its reply; re-entered by its frame (ResumeContinuation4), the value it was resumed with. */
+    fun execute(method: String?, continuation: ChainedFlow): Any? {
+        if (continuation is ResumeContinuation4 && continuation.flags and Int.MIN_VALUE != 0) {
+            MiscUtils.throwOnFailure(continuation.result)
+            return continuation.result
+        }
+        return ContinuationBase.callReal(continuation) { real ->
+            val body: suspend () -> Any? = { call(method!!) }
+            body.startCoroutineUninterceptedOrReturn(real)
+        }
+    }
 
     // ===== Sauvegarde =====
 

@@ -6,4 +6,7 @@ public abstract class ConfigHolder {
      * load and shared by every reader.
      */
     public static final No defaultConfig = new No(ApplierFactory.DEFAULT);
+
+    /** Whether the group load shows its channels (GroupLoadContinuation reads it). */
+    public boolean enabled;
 }
