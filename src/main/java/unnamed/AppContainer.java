@@ -42,6 +42,9 @@ public final class AppContainer {
     public final TrackStateHolder networkMonitor;
     /** The watch progress of films and episodes (ItemResumeCoroutine saves it). */
     public final ProgressStore progressStore = new ProgressStore();
+    /** The timeouts kept per entry (DelayCoroutine), and the last action sent for each channel (RequestSendJob). */
+    public final KeyedStore entryStore = new KeyedStore();
+    public final KeyedStore channelStore = new KeyedStore();
 
     /**
      * The HTTP client and networkMonitor must exist before sessionStore and imageLoader, which

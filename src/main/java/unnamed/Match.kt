@@ -29,6 +29,8 @@ data class Match(
     @JvmField val homeBadge: String? = null,
     @JvmField val awayBadge: String? = null,
 ) : MatchInfo() {
+    /** The match's title, as the goal alert's delayed replace compares matches by. */
+    val text: String get() = title
     @JvmField val a: String = id
     @JvmField val c: String = leagueName
     @JvmField val d: String = homeTeam
