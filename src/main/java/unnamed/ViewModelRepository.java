@@ -36,6 +36,11 @@ public final class ViewModelRepository {
         return metaCache;
     }
 
+    /** The channel directory whose cached API files (countries.json, languages.json) the reference lists are read from. */
+    public DiscoveryRepository assetLoader() {
+        return viewModel.getContainer().getAnalyticsClient();
+    }
+
     /** A store of the view model that takes changes (a function from the old value to the new). */
     public static final class Store {
         private final PlayerViewModel viewModel;
