@@ -7,6 +7,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import java.util.Arrays;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,8 +25,9 @@ public class PendingJobsTest {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
     }
 
-    private static void run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
+    /** Runs a suspend call to its end: its result. */
+    private static Object run(kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (kotlin.jvm.functions.Function2) block);
     }
 
     /** The directory's countries and languages are read from its cached API files, mapped and sorted by label. */
@@ -35,5 +41,36 @@ public class PendingJobsTest {
         run((scope, cont) -> new ReferenceDataLoader(vm).load(cont));
         assertEquals("[CatalogEntry(code=BE, name=B Belgium), CatalogEntry(code=FR, name=F France)]", String.valueOf(vm.countries.getValue()));
         assertEquals("[CatalogEntry(code=ara, name=ara), CatalogEntry(code=fra, name=French)]", String.valueOf(vm.languages.getValue()));
+    }
+
+    /** The parallel stream check keeps, in order, the streams that answer: an .m3u8 needs its header, an error status fails. */
+    @Test
+    public void parallelCheckKeepsTheStreamsThatAnswer() throws Exception {
+        PlayerViewModel vm = start();
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                String path = request.getPath();
+                if (path.startsWith("/live")) return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,x\nseg.ts\n");
+                if (path.startsWith("/page")) return new MockResponse().setBody("<html></html>");
+                return new MockResponse().setResponseCode(404);
+            }
+        });
+        server.start();
+        try {
+            FreeStream live = stream("a", server.url("/live.m3u8").toString());
+            FreeStream page = stream("b", server.url("/page.m3u8").toString());
+            FreeStream gone = stream("c", server.url("/gone.ts").toString());
+            Object result = run((scope, cont) -> new ParallelRequestRunner(Arrays.asList(live, page, gone), vm.getContainer().getAnalyticsClient(), new MappingFunction(15))
+                    .invoke((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) cont));
+            assertEquals(Arrays.asList(live, null, null), result);
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    private static FreeStream stream(String id, String url) {
+        return new FreeStream(id, id, "FR", java.util.Collections.emptyList(), url, null, null, null, null, null);
     }
 }
