@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha, also applyAlpha); the app's choice dialog (a). Also a sort option's chip (Chip).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha, also applyAlpha); the app's choice dialog (a). Also a sort option's chip (Chip) and an icon row (write).
 package unnamed;
 
 import java.util.Arrays;
@@ -114,5 +114,10 @@ public final class Asn1Writer {
     public static void Chip(String label, String subtitle, boolean selected, Modifier2 modifier, Action onClick, ro composer, int changed, int defaults) {
         String text = subtitle == null ? label : label + " \u00b7 " + subtitle;
         ShowComposablesKt.chipButton(0, 0, (Composer) composer, onClick, modifier, text, selected);
+    }
+
+    /** An icon and title row under this merged name (DispatchLambda3's kind 2): Dialogs.show draws it. */
+    public static void write(String icon, String title, Action action, ro composer, int changed) {
+        Dialogs.show(icon, title, action, composer, changed);
     }
 }

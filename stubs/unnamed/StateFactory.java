@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, collectAsState, rememberUpdatedState.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt: mutableStateOf, collectAsState, rememberUpdatedState; also the app's section header (SectionHeader).
 package unnamed;
 
 import kotlin.Unit;
@@ -75,5 +75,10 @@ public class StateFactory {
     /** derivedStateOf(calculation): a state computed on each read, so its reader also reads (and follows) the states it uses. */
     public static aQ0 derivedStateOf(Object calculation) {
         return () -> ComposableLambdas.call(calculation);
+    }
+
+    /** The app's section header under the name a restart lambda calls it by: FolderDialogs.SectionHeader without a badge. */
+    public static void SectionHeader(String title, ro composer, int changed) {
+        FolderDialogs.SectionHeader(title, null, (ComposeContext) composer, changed, 0);
     }
 }

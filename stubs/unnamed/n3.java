@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a); the text selection handle (j).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a); the text selection handle (j); a modifier-only composable (b).
 package unnamed;
 
 public class n3 extends CloseUtil {
@@ -25,5 +25,10 @@ public class n3 extends CloseUtil {
     public static void j(Jl0 offsetProvider, boolean isStartHandle, xB0 direction, boolean handlesCrossed, long minTouchTargetSize, float lineHeight,
             androidx.compose.ui.input.pointer.SuspendPointerInputElement pointerInput, ro composer, int changed) {
         Box.box(ModifierChain.then(Sf0.b, pointerInput), composer, 0);
+    }
+
+    /** A composable that takes only a modifier and an int (RecomposeLambda's kind 1); it lays out its modifier as an empty box. */
+    public static void b(int value, int changed, ro composer, Modifier modifier) {
+        Box.box(modifier, composer, 0);
     }
 }

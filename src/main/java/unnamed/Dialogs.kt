@@ -167,6 +167,14 @@ object Dialogs {
         }
     }
 
+    /** An icon and title as one button; a press runs the action. */
+    @JvmStatic
+    fun show(icon: String?, title: String?, action: Any?, composer: ro, changed: Int) {
+        composer.startReplaceGroup(-1160934219)
+        button(0, listOfNotNull(icon, title).joinToString(" "), { ComposableLambdas.call(action); kotlin.Unit }, composer)
+        composer.endReplaceGroup()
+    }
+
     /** The main screen's pending dialogs (their body: RoutedScreens). */
     @JvmStatic
     fun PendingDialogs(vm: PlayerViewModel, composer: ro, changed: Int) = RoutedScreens.PendingDialogs(vm, composer, changed)
