@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class under two names (n3): androidx.activity.result.contract.ActivityResultContract (intent for an input, parsed result) and kotlin.io.CloseableKt.closeFinally; also Compose materialize (materialize, J, ...) Modifier.border and Canvas (drawSurface).
+// Stand-in for an R8-merged class under two names (n3): androidx.activity.result.contract.ActivityResultContract (intent for an input, parsed result) and kotlin.io.CloseableKt.closeFinally; also Compose materialize (materialize, J, ...) Modifier.border and Canvas (drawSurface); a touch area (pointerInputArea).
 package unnamed;
 
 import android.content.Context;
@@ -192,5 +192,11 @@ public class CloseUtil {
     public static void Content(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(0x434c5531);
         composer.endReplaceGroup();
+    }
+
+    /** A touch area (PointerInputLambda's composable): its pointer-input element laid out as an empty box; a TV sends it no touch. */
+    public static void pointerInputArea(SeekTarget pointerState, boolean enabled, TextRange scope, boolean active, long durationMs, float threshold,
+            androidx.compose.ui.input.pointer.SuspendPointerInputElement element, ro composer, int changed) {
+        Box.box(element, composer, 0);
     }
 }
