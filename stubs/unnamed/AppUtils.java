@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView); the playing item's status icon (statusIcon); the VOD grid display picker (typePicker).
+// Stand-in for R8-merged library statics (mixed): kotlinx immutable-list index checks, Media3 Ac3Util's syncframe size, coroutines' intercepted(), ContextCompat.checkSelfPermission, secp192k1's field modulus, a cached icon; also the empty base class several unrelated value classes extend; Compose Dialog (ComposeInHostView); the playing item's status icon (statusIcon); the VOD grid display picker (typePicker); the weather details (WeatherDetails).
 package unnamed;
 
 import android.content.Context;
@@ -250,5 +250,10 @@ public class AppUtils {
         composer.endReplaceGroup();
         DisplaySettingsDialog panel = new DisplaySettingsDialog(typeKey, onClose, columns != null ? columns : 7, (iI) focus, vm, titles == null || titles);
         ComposeInHostView(onClose, null, BuiltinSerializersKt.composableLambda(-1402650460, panel, composer), composer, 0, 2);
+    }
+
+    /** The weather's details: the weather card with its label. */
+    public static void WeatherDetails(WeatherInfo weather, String label, ro composer, int changed) {
+        weatherCard(weather, label, null, null, (ComposerImpl) composer, changed);
     }
 }

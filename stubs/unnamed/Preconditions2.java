@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a few other inlined library helpers its callers use.
+// Stand-in for kotlin.jvm.internal.Intrinsics (null checks and equality); also a few other inlined library helpers its callers use; the app's list of items (renderListItems).
 package unnamed;
 
 public final class Preconditions2 {
@@ -248,5 +248,15 @@ public final class Preconditions2 {
     /** kotlinx.coroutines' MutableStateFlow(value): a state flow holding value (null kept as the NULL marker). */
     public static StateFlowImpl createStateFlow(Object value) {
         return new StateFlowImpl(value == null ? CacheFactory.NULL : value);
+    }
+
+    /** The app's list of items under this merged name: one line an item, the selected index marked. */
+    public static void renderListItems(java.util.List items, Integer selected, int count, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600102);
+        for (int i = 0; i < items.size(); i++) {
+            String text = String.valueOf(items.get(i));
+            RoutedScreens.label(selected != null && selected == i ? "\u2713 " + text : text, composer);
+        }
+        composer.endReplaceGroup();
     }
 }

@@ -143,4 +143,10 @@ public final class StringTables {
     public static SettingsSnapshot toSnapshot(com.garvifen.app.data.PlayerSettings settings) {
         return new SettingsSnapshot(settings);
     }
+
+    /** A texture filling its box: the box's size in pixels picks the bitmap the texture loader draws (ProgramItemContent's texture content). */
+    public static void drawTexture(com.garvifen.app.data.Texture texture, TextureOptions options, ro composer, int changed) {
+        BoxWithConstraints.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
+                ComposableLambdas.create(-1224400530, new ProgramItemContent(15, texture, options), composer), composer, 0);
+    }
 }

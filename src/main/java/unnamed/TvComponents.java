@@ -875,4 +875,9 @@ public abstract class TvComponents {
             scope.d = new TaskDispatcher(item, modifier, hint, changed, 4);
         }
     }
+
+    /** The now-playing card: the music screens' NowPlayingBar. */
+    public static void drawNowPlayingCard(PlayerViewModel vm, Modifier2 modifier, ModifierCompanion companion, ro composer, int changed) {
+        MusicScreens.NowPlayingBar(vm, (Composer) composer, 0);
+    }
 }
