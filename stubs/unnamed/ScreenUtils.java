@@ -1,4 +1,4 @@
-// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter; also the app's EpgSettings and MediaLibrary screens (handing over to RoutedScreens) and ToggleChip (ShowComposablesKt's chip); the guide-source row's label and check time (describeSource, formatTimeAgo).
+// Stand-in for R8-merged top-level functions under one name: Guava's Longs.hashCode, Compose's Offset.round, collectAsState/collectAsStateWithLifecycle and a Boolean state setter; also the app's EpgSettings and MediaLibrary screens (handing over to RoutedScreens) and ToggleChip (ShowComposablesKt's chip); the guide-source row's label and check time (describeSource, formatTimeAgo); a title's people (PersonChipsSection).
 package unnamed;
 
 public final class ScreenUtils {
@@ -73,5 +73,21 @@ public final class ScreenUtils {
     public static String formatTimeAgo(long timeMillis) {
         return android.text.format.DateUtils.getRelativeTimeSpanString(timeMillis, System.currentTimeMillis(),
                 android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+    }
+
+    /** The people of a title: one line a person of the two lists (a cast member by name and role). */
+    public static void PersonChipsSection(PlayerViewModel vm, java.util.List cast, java.util.List others, Modifier2 modifier, float scale, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600104);
+        java.util.List people = new java.util.ArrayList(cast);
+        people.addAll(others);
+        for (Object person : people) {
+            String text = String.valueOf(person);
+            if (person instanceof CastMember) {
+                CastMember member = (CastMember) person;
+                text = member.character == null || member.character.isEmpty() ? member.name : member.name + " \u00b7 " + member.character;
+            }
+            RoutedScreens.label(text, composer);
+        }
+        composer.endReplaceGroup();
     }
 }
