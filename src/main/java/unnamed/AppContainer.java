@@ -108,6 +108,11 @@ public final class AppContainer {
         this.workScheduler = ColorUtils.create(new ServiceFactory3(app, this, 1));
     }
 
+    /** The settings store under the name the home-alias sync reads it by (settingsRepository.settings). */
+    public final TrackStateHolder getSettingsRepository() {
+        return networkMonitor;
+    }
+
     public final AccountManager getWorkScheduler() {
         // Each getter casts the cached value, and the cast throws if its factory built a different
         // type.

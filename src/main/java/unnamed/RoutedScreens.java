@@ -397,7 +397,10 @@ public final class RoutedScreens {
         // The lists section's actions: the sources screen and "Tout actualiser".
         List listActions = java.util.Arrays.asList(new ActionSetting(Utils.formatMessage("Sources"), null, null, new SourceActions(vm, 25)),
                 new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)));
-        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, none, none, false)) {
+        // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
+        List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
+                settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
+        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, launcherActions, none, false)) {
             if (sectionKey != null && !sectionKey.equals(((ReligionEntry) section).key)) {
                 continue;
             }

@@ -107,6 +107,30 @@ public class StartJobsTest {
         return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
     }
 
+    /** The home section's launcher row switches the HomeAlias component with its setting; a start brings the alias back in line with the setting. */
+    @Test
+    public void homeAliasRowSwitchesTheAliasAndStartFollowsTheSetting() {
+        start();
+        android.content.ComponentName alias = new android.content.ComponentName(activity, "com.garvifen.app.HomeAlias");
+        android.content.pm.PackageManager packages = activity.getPackageManager();
+        String title = Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil");
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, title, null));
+        settle(() -> vm.currentSettings().homeLauncher);
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, packages.getComponentEnabledSetting(alias));
+        // Switched off behind the app's back, the alias is switched on again at the next start, as the stored setting says.
+        packages.setComponentEnabledSetting(alias, android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, 1);
+        controller.pause().stop().destroy();
+        start();
+        settle(() -> packages.getComponentEnabledSetting(alias) == android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED);
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, title, null));
+        settle(() -> !vm.currentSettings().homeLauncher);
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(alias));
+    }
+
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
     @Test
     public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {

@@ -961,6 +961,16 @@ public final class PlayerSettings extends AppSettings {
         return metadataOnline;
     }
 
+    /** The lite mode is chosen by the user: lightEffects is set (null lets the device decide, as ScreenRenderer reads it). */
+    public final boolean getModeLocked() {
+        return lightEffects != null;
+    }
+
+    /** The lite mode as a word: "auto" while lightEffects is null, else "on" or "off". */
+    public final String getMode() {
+        return lightEffects == null ? "auto" : lightEffects ? "on" : "off";
+    }
+
     public final Boolean getLightEffects() {
         return lightEffects;
     }
