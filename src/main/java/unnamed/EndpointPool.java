@@ -1,4 +1,4 @@
-// Stand-in for the vendor's endpoint pool: the copy check (isModified), and the message and watch-together servers, which come only from the "endpoints" setting (none by default).
+// Stand-in for the vendor's endpoint pool: the copy check (isModified), and the message and watch-together servers, which come only from the "endpoints" setting (this machine by default).
 package unnamed;
 
 import android.content.Context;
@@ -38,8 +38,9 @@ public final class EndpointPool {
 
     /**
      * The message servers, in order, from the setting "list" of the "endpoints" preferences (base
-     * URLs separated by commas or whitespace). Empty by default and before the app has started,
-     * so nothing is contacted unless a setting points it at a host.
+     * URLs separated by commas or whitespace). By default the one server is this machine
+     * (http://localhost), where no vendor backend runs, so its requests and the watch-together
+     * socket are refused; empty before the app has started.
      */
     public static List<String> getAll() {
         List<String> endpoints = new ArrayList<>();
@@ -47,7 +48,7 @@ public final class EndpointPool {
         if (context == null) {
             return endpoints;
         }
-        String setting = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("list", "");
+        String setting = context.getSharedPreferences("endpoints", Context.MODE_PRIVATE).getString("list", "http://localhost");
         for (String endpoint : setting.split("[,\\s]+")) {
             if (!endpoint.isEmpty()) {
                 endpoints.add(endpoint);

@@ -5,7 +5,11 @@ import okhttp3.Response
 import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
-/** The watch-together room's socket listener: hands each text message on, and reports the socket closed or failed. */
+/**
+ * The watch-together room's socket listener: hands each text message on, and reports the socket
+ * closed by the server (the room rejoins). A socket that fails or is refused (no backend, a refused
+ * upgrade) ends there, without a rejoin that would fail again at once.
+ */
 class TogetherSocketListener(
     val kind: Int,
     private val onMessage: (String) -> Unit,
@@ -20,6 +24,5 @@ class TogetherSocketListener(
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-        onClosed()
     }
 }

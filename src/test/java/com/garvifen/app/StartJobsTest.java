@@ -131,6 +131,28 @@ public class StartJobsTest {
         assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, packages.getComponentEnabledSetting(alias));
     }
 
+    /**
+     * A room code typed for "Regarder ensemble" joins through the endpoint the "endpoints" setting names, here a local
+     * server standing for the backend that refuses the room's socket: the join ends there, with no crash and no retry loop.
+     */
+    @Test
+    public void watchTogetherJoinRefusedWithoutACrash() throws Exception {
+        start();
+        try (okhttp3.mockwebserver.MockWebServer backend = new okhttp3.mockwebserver.MockWebServer()) {
+            backend.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(403));
+            backend.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(403));
+            backend.start();
+            activity.getSharedPreferences("endpoints", 0).edit().putString("list", backend.url("/").toString().replaceAll("/$", "")).commit();
+            new ActionHandler(vm, new Lo0<>(null), 15).b("123 456");
+            okhttp3.mockwebserver.RecordedRequest join = backend.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
+            assertTrue(join.getPath(), join.getPath().startsWith("/v1/together/ws?room=123456&device="));
+            // The refused socket is not opened again and again.
+            assertEquals(null, backend.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS));
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals("123456", vm.getWatchTogether().getRoomCode());
+        }
+    }
+
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
     @Test
     public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {
