@@ -398,4 +398,14 @@ public final class CollectionArrays {
             throw new IllegalStateException(e);
         }
     }
+
+    /** The proof the older endpoint (/config, PinConfigFetcher's fallback) takes: SHA-256 of the nonce followed by the code, in lowercase hex. */
+    public static String buildLegacyProof(String code, String nonce) {
+        try {
+            byte[] digest = java.security.MessageDigest.getInstance("SHA-256").digest((nonce + code).getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            return String.format(java.util.Locale.ROOT, "%064x", new java.math.BigInteger(1, digest));
+        } catch (java.security.GeneralSecurityException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

@@ -17,4 +17,15 @@ public interface NodeSlot extends RJ {
             return kotlinx.coroutines.sync.MutexKt.Mutex(false);
         }
     };
+
+    /** A composable content that emits nothing (DefaultPlaybackConfig.DEFAULT_CONFIG's block). */
+    NodeSlot y = new NodeSlot() {
+        @Override
+        public Object h(Object composer, Object changed) {
+            return b01.a;
+        }
+    };
+
+    /** A composable content that emits nothing (Defaults2.DEFAULT's block). */
+    NodeSlot CONTENT = y;
 }

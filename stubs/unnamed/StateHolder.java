@@ -2,8 +2,11 @@
 package unnamed;
 
 public interface StateHolder<T> extends ReadableState {
+    /** Under the marker use (BooleanStateHolder, whose state is its own field) there is no value of the holder itself: null. */
     @Override
-    T getValue();
+    default T getValue() {
+        return null;
+    }
 
     /** Read by ServiceFactory's second-table kinds 9/10 only to load the interface: a state holding nothing. */
     StateValue state = StateFactory.mutableStateOf(null);
