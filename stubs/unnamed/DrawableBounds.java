@@ -1,18 +1,17 @@
 // Stand-in for androidx.compose.ui.geometry.Size (value class): width and height as float bits packed in a long (width high, height low), boxed or read through its functions.
 package unnamed;
 
-public final class DrawableBounds {
+public final class DrawableBounds extends PL0 {
     /** Size.Unspecified: both halves NaN. */
     public static final long UNSPECIFIED = 0x7FC00000_7FC00000L;
 
     public final long packedValue;
-    /** packedValue, under the other names the files read it by. */
-    public final long a;
+    /** packedValue, under another name the files read it by (PL0's a is the other). */
     public final long size;
 
     public DrawableBounds(long packedValue) {
+        super(packedValue);
         this.packedValue = packedValue;
-        this.a = packedValue;
         this.size = packedValue;
     }
 

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface q6 {
+    /** close(): closes the current contour (AndroidPath's a). */
+    void a();
 }

@@ -1,10 +1,26 @@
 package unnamed;
 
-public class ColorTransform {
+public class ColorTransform implements NJ {
     public final ColorSpace2 sourceSpace;
     public final ColorSpace2 destinationSpace;
     public final ColorSpace2 connectorSpace;
     public final float[] whitePointScale;
+
+    /** Under a drawBehind block's use of this name (LambdaWrapper kind 0): the colour it fills the area with. */
+    public long fillColor;
+
+    public ColorTransform(int kind, long fillColor) {
+        this(null, null, null, null);
+        this.fillColor = fillColor;
+    }
+
+    /** The drawBehind block: fills the whole draw area with fillColor. */
+    @Override
+    public Object b(Object scope) {
+        DrawingScope drawScope = (DrawingScope) scope;
+        drawScope.drawRect(fillColor, 0L, drawScope.getSize(), FillStyle.FILL, 3);
+        return b01.a;
+    }
 
     public ColorTransform(ColorSpace2 colorSpace2, ColorSpace2 colorSpace22, ColorSpace2 colorSpace23, float[] fArr) {
         this.sourceSpace = colorSpace2;
