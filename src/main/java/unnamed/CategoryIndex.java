@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The category map a channel guide bundle (ChannelGuideBundle.categoryMap) carries; nothing reads a member of it yet. */
+public class CategoryIndex {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The guide settings a channel guide bundle (ChannelGuideBundle.settings) carries; nothing reads a member of it yet. */
+public class GuideSettings {
+}
