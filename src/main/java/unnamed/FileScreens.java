@@ -72,6 +72,26 @@ public final class FileScreens {
         return roots;
     }
 
+    /**
+     * The storage volumes as VolumeInfo (id: the volume's directory; "Interne" for the shared storage, else the
+     * volume's description; removable; free and total bytes); their names go to vm.storageNames.
+     */
+    static List<VolumeInfo> volumeInfos(PlayerViewModel vm) {
+        Context context = vm.getApplication();
+        android.os.storage.StorageManager storage = context.getSystemService(android.os.storage.StorageManager.class);
+        List<VolumeInfo> infos = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (File root : volumes(context)) {
+            android.os.storage.StorageVolume volume = storage == null ? null : storage.getStorageVolume(root);
+            boolean internal = infos.isEmpty();
+            String label = internal || volume == null ? Utils.formatMessage("Interne") : volume.getDescription(context);
+            infos.add(new VolumeInfo(root.getPath(), label, !internal && volume != null && volume.isRemovable(), root.getFreeSpace(), root.getTotalSpace(), null));
+            names.add(label);
+        }
+        vm.storageNames.setValue(names);
+        return infos;
+    }
+
     /** A media store list as buttons: a photo opens the viewer on the list's photos, a video or music entry plays. */
     private static void mediaRows(PlayerViewModel vm, List shown, MutableState2 entries, ro composer) {
         button(0, "\u2190 " + Utils.formatMessage("Retour"), () -> entries.setValue(null), composer);
@@ -99,7 +119,7 @@ public final class FileScreens {
     }
 
     /** A folder's entries: up, then its folders and files (a photo opens the viewer, another file plays), and the copy of the file picked. */
-    private static void folderRows(PlayerViewModel vm, File open, MutableState2 folder, MutableState2 picked, ro composer) {
+    static void folderRows(PlayerViewModel vm, File open, MutableState2 folder, MutableState2 picked, ro composer) {
         button(0, "\u2190 " + open.getPath(), () -> folder.setValue(open.getParentFile() != null && open.getParentFile().canRead() ? open.getParentFile() : null), composer);
         File[] listed = open.listFiles();
         List<File> children = listed == null ? Collections.emptyList() : new ArrayList<>(Arrays.asList(listed));

@@ -507,8 +507,42 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The storage screen ("Stockage"): the line "Stockage : <names>" (MenuItemContent 8 over vm.storageNames) and a row
+     * per storage volume (ProgramItemContent 1: label, free / total space, 🔌 or 📺); a row's press chooses the volume
+     * (ChangeActionRunner 4), whose folders are then browsed as the file screen browses them.
+     */
     public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109827000, "Stockage", composer);
+        composer.startReplaceGroup(-1109827000);
+        Lo0 chosen = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 folder = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 picked = (Lo0) remember(composer, () -> new Lo0<>(null));
+        List<VolumeInfo> volumes = (List<VolumeInfo>) remember(composer, () -> FileScreens.volumeInfos(vm));
+        if (chosen.getValue() != null) {
+            folder.setValue(new java.io.File(((VolumeInfo) chosen.getValue()).volumeId));
+            chosen.setValue(null);
+        }
+        java.io.File open = (java.io.File) folder.getValue();
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, () -> {
+            titled(-1109827001, "Stockage", composer);
+            composer.startReplaceGroup(-1109827002);
+            if (open != null) {
+                FileScreens.folderRows(vm, open, folder, picked, composer);
+            } else {
+                Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+                    @Override
+                    public Object invoke(Object batch) {
+                        LazyListHelper.item((OperationBatch) batch, "names", new ComposableLambda3(-1109827003, new MenuItemContent(vm, 8), true), 3);
+                        for (VolumeInfo volume : volumes) {
+                            LazyListHelper.item((OperationBatch) batch, volume.volumeId, new ComposableLambda3(-1109827004, new ProgramItemContent(1, volume, chosen), true), 3);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }
+                }, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+        });
+        composer.endReplaceGroup();
     }
 
     public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {

@@ -235,6 +235,23 @@ public class MediaJobsTest {
         String shown = texts(root());
         assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
     }
+    /** The storage screen names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer. */
+    @Test
+    public void storageScreenListsVolumesAndBrowsesOne() throws Exception {
+        java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
+        pictures.mkdirs();
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(pictures, "chat.png"))) {
+            android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        start(StorageRoute.INSTANCE);
+        String interne = Utils.formatMessage("Interne");
+        assertTrue(texts(root()), texts(root()).contains(Translations.tr("Stockage : ") + interne + "|\ud83d\udcfa|" + interne + "|"));
+        press(root(), "\ud83d\udcfa");
+        press(root(), "\ud83d\udcc1 Pictures");
+        press(root(), "chat.png");
+        assertTrue(texts(root()), vm.screen.getValue() == MediaViewerRoute.INSTANCE && texts(root()).startsWith("chat.png|1 / 1"));
+    }
+
     /** With an API-Football key, the refresh fetches the followed competition's fixtures (a live one with its score); a match card's menu sets a reminder. */
     @Test
     public void sportsRefreshShowsMatchesAndSetsAReminder() throws Exception {
