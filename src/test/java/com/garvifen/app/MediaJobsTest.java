@@ -252,13 +252,19 @@ public class MediaJobsTest {
         assertTrue(texts(root()), vm.screen.getValue() == MediaViewerRoute.INSTANCE && texts(root()).startsWith("chat.png|1 / 1"));
     }
 
-    /** With an API-Football key, the refresh fetches the followed competition's fixtures (a live one with its score); a match card's menu sets a reminder. */
+    /**
+     * With an API-Football key, the refresh fetches the followed competition's fixtures (a live one with its score); a match
+     * card's menu sets a reminder, then a recording on a channel picked from the loaded list.
+     */
     @Test
-    public void sportsRefreshShowsMatchesAndSetsAReminder() throws Exception {
+    public void sportsRefreshShowsMatchesAndSetsAReminderAndARecording() throws Exception {
         long kickoff = System.currentTimeMillis() / 1000 + 2 * 86400;
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/player_api.php")) {
+                    return new MockResponse().setBody(FilmsJobsTest.xtream(request.getPath()));
+                }
                 return new MockResponse().setBody(!request.getPath().startsWith("/fixtures?league=61") ? "{\"response\":[]}"
                         : "{\"errors\":[],\"response\":[{\"fixture\":{\"id\":7,\"timestamp\":" + kickoff + ",\"status\":{\"short\":\"NS\"}},"
                         + "\"league\":{\"id\":61,\"round\":\"Regular Season - 12\"},\"teams\":{\"home\":{\"name\":\"Nantes\"},\"away\":{\"name\":\"Lens\"}}},"
@@ -282,7 +288,18 @@ public class MediaJobsTest {
             press(dialog(), Utils.formatMessage("Me rappeler"));
             assertTrue(texts(root()).contains(Utils.formatMessage("Rappel programm\u00e9")));
             assertTrue(((com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(0)).matchId.equals("af:7"));
+
+            vm.addSource(new com.garvifen.app.data.PlaylistSource("x1", "Compte", com.garvifen.app.data.SourceType.XTREAM,
+                    server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
+            FilmsJobsTest.await(() -> vm.channelList.getValue().size() == 6);
+            press(root(), "Nantes");
+            press(dialog(), Utils.formatMessage("Enregistrer sur une autre cha\u00eene\u2026"));
+            press(dialog(), "Sport Deux");
+            com.garvifen.app.data.ScheduledTask recording = (com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(1);
+            assertTrue(recording.type == com.garvifen.app.data.TaskType.RECORDING && recording.channel.name.equals("Sport Deux") && recording.matchId.equals("af:7"));
         } finally {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
             server.shutdown();
         }
     }
