@@ -400,7 +400,16 @@ public final class RoutedScreens {
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
-        for (Object section : SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, launcherActions, none, false)) {
+        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, launcherActions, none, false);
+        if (sectionKey == null) {
+            // Each settings entry shown starts its refresh (ThemeRefreshJob: the "themes" entry's photos), keyed by the entry.
+            for (Object entry : SettingsGroups.buildGroups(sections)) {
+                composer.startReplaceGroup(((ReligionEntry) entry).key.hashCode());
+                ComponentDraw.launchEffect(composer, new ThemeRefreshJob((ReligionEntry) entry, vm, null), ((ReligionEntry) entry).key);
+                composer.endReplaceGroup();
+            }
+        }
+        for (Object section : sections) {
             if (sectionKey != null && !sectionKey.equals(((ReligionEntry) section).key)) {
                 continue;
             }

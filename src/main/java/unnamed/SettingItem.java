@@ -6,4 +6,9 @@ package unnamed;
  */
 public interface SettingItem {
     String getTitle();
+
+    /** The row's key in a settings group's list of rows (SettingsGroups): its title. */
+    default String getKey() {
+        return getTitle();
+    }
 }

@@ -141,11 +141,11 @@ public final class SortComparator2 implements Comparator {
                 // Sorts ascending by the rank of each item's mapped string.
                 return Comparisons.compareNullable(Integer.valueOf(RecentlyAddedMatcher.sortRank((String) ((ChannelMapper) this.target).transform(obj))), Integer.valueOf(RecentlyAddedMatcher.sortRank((String) ((ChannelMapper) this.target).transform(obj2))));
             case 24:
-                String str = ((ReligionEntry) obj).getKey();
+                String str = ((SettingItem) obj).getKey();
                 List list3 = (List) this.target;
                 // Follows each key's position in target. A key not in the list gets -1 from
                 // indexOf and sorts before all listed keys.
-                return Comparisons.compareNullable(Integer.valueOf(list3.indexOf(str)), Integer.valueOf(list3.indexOf(((ReligionEntry) obj2).getKey())));
+                return Comparisons.compareNullable(Integer.valueOf(list3.indexOf(str)), Integer.valueOf(list3.indexOf(((SettingItem) obj2).getKey())));
             default:
                 String str2 = ((ContentItem) obj).title;
                 ArrayList arrayList = (ArrayList) this.target;

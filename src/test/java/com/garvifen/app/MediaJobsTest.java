@@ -1,5 +1,6 @@
 package com.garvifen.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -250,6 +251,37 @@ public class MediaJobsTest {
         press(root(), "\ud83d\udcc1 Pictures");
         press(root(), "chat.png");
         assertTrue(texts(root()), vm.screen.getValue() == MediaViewerRoute.INSTANCE && texts(root()).startsWith("chat.png|1 / 1"));
+    }
+
+    /** With the theme photos on, the settings screen refreshes the theme's photo of the day from the image search (Openverse), and its readers reload it. */
+    @Test
+    public void settingsRefreshTheThemePhotoOfTheDay() throws Exception {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(160, 90, android.graphics.Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(android.graphics.Color.BLUE);
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/v1/images/")) {
+                    return new MockResponse().setBody("{\"results\":[{\"width\":1920,\"height\":1080,\"url\":\"https://images.example/plage.png\",\"title\":\"Plage\"}]}");
+                }
+                return request.getPath().equals("/plage.png") ? new MockResponse().setBody(new okio.Buffer().write(png.toByteArray())) : new MockResponse().setResponseCode(404);
+            }
+        });
+        try {
+            start(HomeRoute.INSTANCE, server);
+            vm.setSetting("themePhotos", true);
+            FilmsJobsTest.await(() -> vm.currentSettings().themePhotos);
+            int version = ((Number) vm.photoVersion.getValue()).intValue();
+            vm.navigate(SettingsRoute.INSTANCE);
+            DailyPhotoPicker picker = vm.getContainer().getSeriesRepo();
+            FilmsJobsTest.await(() -> ((Number) vm.photoVersion.getValue()).intValue() > version);
+            assertEquals("https://images.example/plage.png", picker.loadCurrent(vm.currentThemePreset()).url);
+            assertEquals(version + 1, ((Number) vm.photoVersion.getValue()).intValue());
+        } finally {
+            server.shutdown();
+        }
     }
 
     /**
