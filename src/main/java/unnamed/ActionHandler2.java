@@ -424,7 +424,7 @@ public final class ActionHandler2 implements Transform2 {
                             suffix++;
                         }
                     }
-                    ((ValueHolder3) end).value = outFile;
+                    ((kotlin.jvm.internal.Ref.ObjectRef) end).element = outFile;
                     // The chosen file is stored in third before the download entry is updated.
                     dQ0 downloadStates = DownloadStore.states;
                     Preconditions2.checkNotNullParameter("id", taskId);

@@ -534,7 +534,7 @@ public final class ActionLambda implements Transform2 {
             case 24: {
                 ScheduledTask it16 = (ScheduledTask) obj;
                 TaskStatus status = TaskStatus.FAILED;
-                File file = (File) ((ValueHolder3) this.capturedA).value;
+                File file = (File) ((kotlin.jvm.internal.Ref.ObjectRef) this.capturedA).element;
                 String path = file != null ? file.getAbsolutePath() : null;
                 return ScheduledTask.copy$default(it16, 0L, 0, status, (String) this.capturedB, path, 64127);
             }

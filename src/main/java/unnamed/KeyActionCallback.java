@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * variant decides what source and target hold; each constructor fixes it.
  */
-public final class KeyActionCallback implements Action {
+public final class KeyActionCallback implements Action, Function1 {
 
    public final int variant;
 
@@ -36,6 +36,24 @@ public final class KeyActionCallback implements Action {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   public KeyActionCallback(HlsStreamDownloader downloader, java.net.MulticastSocket socket) {
+      super();
+      // Variant 2: a recording's completion handler; source is the downloader, target the socket
+      // that its end closes, so a blocked receive returns.
+      this.variant = 2;
+      this.viewModel = null;
+      this.index = 0;
+      this.source = downloader;
+      this.target = socket;
+   }
+
+   /** Variant 2's completion: closes the socket. */
+   @Override
+   public final Object invoke(Object cause) {
+      ((java.net.MulticastSocket) this.target).close();
+      return kotlin.Unit.INSTANCE;
    }
 
    public KeyActionCallback(List stops, int index, PlayerViewModel viewModel, String label) {

@@ -226,6 +226,31 @@ public class PlaybackJobsTest {
         assertEquals(null, vm.sleepTimerEnd.getValue());
     }
 
+    /**
+     * A scheduled recording of a served channel: its alarm starts the recording service, which
+     * writes the stream to a file under its foreground notification and stops at the stream's end.
+     */
+    @Test
+    public void aScheduledRecordingWritesTheStreamToAFile() throws Exception {
+        start();
+        vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", channel("c1", "Une", server.url("/clip.ts").toString()),
+                System.currentTimeMillis(), 5, com.garvifen.app.data.Repeat.NONE, null);
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        await(() -> alarms.peekNextScheduledAlarm() != null);
+        alarms.getNextScheduledAlarm().operation.send();
+        // The alarm's receiver hands the task to the recording service.
+        await(() -> !shadowOf(activity.getApplication()).getAllStartedServices().isEmpty());
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        com.garvifen.app.record.RecordingService service = Robolectric.buildService(com.garvifen.app.record.RecordingService.class, started).create().startCommand(0, 1).get();
+        org.robolectric.shadows.ShadowService shown = shadowOf(service);
+        assertEquals(4242, shown.getLastForegroundNotificationId());
+        assertEquals("recording", shown.getLastForegroundNotification().getChannelId());
+        await(shown::isStoppedBySelf);
+        com.garvifen.app.data.ScheduledTask task = vm.getContainer().taskRepository.getTask(started.getStringExtra("task_id"));
+        assertEquals(com.garvifen.app.data.TaskStatus.DONE, task.status);
+        org.junit.Assert.assertArrayEquals(tsClip(3), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(task.outputPath)));
+    }
+
     /** The schedule screen lists several scheduled tasks. */
     @Test
     public void scheduleScreenListsTasks() throws Exception {

@@ -1201,6 +1201,11 @@ public final class PlayerSettings extends AppSettings {
         return prayerEnabled;
     }
 
+    /** The saved network shares (smbShares), which a recording can be copied to. */
+    public final List<unnamed.NetworkShare> getShares() {
+        return smbShares;
+    }
+
     /** Where recordings go: the chosen recording volume's code ("Emplacement des enregistrements"). */
     public final String getRecordingsPath() {
         return recordingVolume;

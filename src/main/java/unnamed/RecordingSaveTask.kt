@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Ref
 
 suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: ScheduledTask, service: RecordingService, channel: Channel, timeout: Long) {
     val logger = container.logger
-    val label = task.channel
-    val key = task.title
-    val settings = container.settingsRepo.settings.first()
+    val label = task.title
+    val key = task.id
+    val settings = container.networkMonitor.settings.first()
     // only one-shot recordings have their stored state updated
     val oneShot = task.repeat == Repeat.NONE
     if (oneShot) {
@@ -28,11 +28,11 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
     val recordedFile = Ref.ObjectRef<File?>()
     try {
         val outputFile = RecordingFiles.createOutputFile(service, task.outputPath ?: settings.recordingsPath)
-        val recorder = ResolvedTarget(service, container.playerService, settings)
-        val outputCallback = TaskFileLambda(task, outputFile, recordedFile, 19)
-        val taskCallback = TaskLambda(task, 0)
+        val recorder = ResolvedTarget(service, container.httpClient, settings)
+        val outputCallback = ActionHandler2(task, outputFile, recordedFile, 19)
+        val taskCallback = EntryUpdater(task, 0)
         val download = task.download
-        val timeCallback = TaskTimeLambda(task, timeout, 2)
+        val timeCallback = KeyLambda(task, timeout, 2)
         // Recording blocks, so it runs on the IO dispatcher.
         recordedFile.element = withContext(Dispatchers.IO) {
             recorder.record(download, timeout, timeCallback, channel, outputCallback, taskCallback)
@@ -63,12 +63,12 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
                 file.delete()
                 recordedFile.element = null
                 if (oneShot) {
-                    logger.update(key, TextLambda(copiedPath, 2))
+                    logger.update(key, DataUpdater(copiedPath, 2))
                 }
             }
             val error = copyResult.exceptionOrNull()
             if (error != null) {
-                Notifications.postNotification(service, StringResources.formatMessage("Copie vers le NAS impossible"), "$label : ${error.message}")
+                ArchipelHelpers.showInfoNotification(service, StringResources.formatMessage("Copie vers le NAS impossible"), "$label : ${error.message}")
             }
         }
 
@@ -89,8 +89,8 @@ suspend fun CoroutineScope.RecordingSaveTask(container: AppContainer, task: Sche
         // Falls back to the exception class name when there is no message.
         val message = ex.message ?: ex.javaClass.simpleName
         if (oneShot) {
-            logger.update(key, PairLambda(24, recordedFile, message))
+            logger.update(key, ActionLambda(24, recordedFile, message))
         }
-        Notifications.postNotification(service, StringResources.formatMessage("Échec de l'enregistrement"), "$label : $message")
+        ArchipelHelpers.showInfoNotification(service, StringResources.formatMessage("Échec de l'enregistrement"), "$label : $message")
     }
 }

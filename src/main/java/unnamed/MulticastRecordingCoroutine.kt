@@ -62,14 +62,14 @@ class MulticastRecordingCoroutine(
             // Not reference-counted, so the single release in finally frees it.
             multicastLock?.setReferenceCounted(false)
             multicastLock?.acquire()
-            val tq = FileAppendWriter(fileFactory.invoke("ts"), downloader.httpClient.progressCallback, options)
+            val tq = FileAppendWriter(fileFactory.invoke("ts"), downloader.settings.recordingCleanPackets, options)
             // 64 KiB is enough for any single UDP datagram.
             val buf = ByteArray(65536)
             val sock = MulticastSocket(port)
             val job = coroutineContext[Job]
             // Disposed in finally so the callback is not left registered once the socket is
             // closed.
-            val registration = job?.invokeOnCompletion(KeyActionCallback(downloader, sock))
+            val registration = job?.invokeOnCompletion(KeyActionCallback(downloader, sock) as (Throwable?) -> Unit)
             try {
                 // The 5 s timeout lets the loop recheck the deadline and cancellation while no
                 // packets arrive.
@@ -107,15 +107,15 @@ class MulticastRecordingCoroutine(
                             contentLen -= payloadStart
                         }
                         if (contentLen > 0) {
-                            val os = tq.output
+                            val os = tq.packetFilter
                             if (os != null) {
                                 os.write(buf, payloadStart, contentLen)
                             } else {
                                 // Without output, this branch writes to the stream itself and
                                 // updates bytesWritten and the progress callback.
-                                tq.stream.write(buf, payloadStart, contentLen)
-                                tq.bytesWritten += contentLen.toLong()
-                                tq.progressCallback(tq.bytesWritten)
+                                tq.output.write(buf, payloadStart, contentLen)
+                                tq.written += contentLen.toLong()
+                                tq.onProgress.invoke(tq.written)
                             }
                         }
                     } catch (e: SocketTimeoutException) {
@@ -129,7 +129,7 @@ class MulticastRecordingCoroutine(
                 // An IOException after cancellation is reported as cancellation; once bytes were
                 // written, other errors end the loop and keep the partial file.
                 if (!coroutineContext.isActive) throw CancellationException()
-                if (tq.bytesWritten == 0L) throw e
+                if (tq.written == 0L) throw e
             } finally {
                 registration?.dispose()
                 // Errors while leaving the group or closing the socket are ignored, so the file is
