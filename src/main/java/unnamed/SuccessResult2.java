@@ -25,6 +25,9 @@ public final class SuccessResult2 implements SourceProvider {
 
     @Override public final FlowHolder getSource() { return this.request; }
 
+    /** The image loaded (AsyncImagePainter reads it as content). */
+    public final ImageResource getContent() { return this.image; }
+
     /**
      * dataSource is compared by reference. All other fields are compared with areEqual, and both
      * cache keys may be null.

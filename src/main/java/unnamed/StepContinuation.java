@@ -20,6 +20,6 @@ public final class StepContinuation extends ContinuationBase {
         // Sets the sign bit of labelBits, keeping the lower bits, before re-entering run with this
         // frame.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.owner.run(null, null, this);
+        return this.owner.resolve(null, null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class ResultContinuation extends ContinuationBase {
         // Sets the sign bit of resultFlags and keeps the other bits before readText runs again
         // with this continuation.
         this.resultFlags |= Integer.MIN_VALUE;
-        return FileReader.readText(this.owner, this);
+        return this.owner.readText(this);
     }
 }
