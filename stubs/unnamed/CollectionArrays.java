@@ -408,4 +408,16 @@ public final class CollectionArrays {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Flow.first(predicate) as its continuation frame (ContinuationImpl3) re-enters it: the first value of flow that predicate (a suspend test) accepts, from the real flow; re-entered, the value it was resumed with. */
+    @SuppressWarnings("unchecked")
+    public static Object collect(Object flow, Object predicate, ChainedFlow continuation) {
+        if (continuation instanceof ContinuationImpl3 && (((ContinuationImpl3) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((ContinuationImpl3) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        return ContinuationBase.callReal(continuation, real -> kotlinx.coroutines.flow.FlowKt.first((kotlinx.coroutines.flow.Flow<Object>) flow,
+                (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Boolean>, Object>) predicate, real));
+    }
 }

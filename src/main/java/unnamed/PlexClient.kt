@@ -170,6 +170,8 @@ internal class PlexClient(
         }
     }
 
+    // The JVM name its continuation frame (SuspendResultContinuation) re-enters it by.
+    @JvmName("fetchLibrary")
     suspend fun reportProgress(
         share: NetworkShare,
         itemId: String,
