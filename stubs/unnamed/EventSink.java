@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag; a DrmSessionEventListener, load errors too).
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag; a DrmSessionEventListener, load errors too); also, under the same name, a backlog of events (emit).
 package unnamed;
 
 import android.os.SystemClock;
@@ -84,5 +84,12 @@ public class EventSink implements wA, DynamicSink {
     @Override
     public void removeEntry(int windowIndex, Key2 mediaPeriodId, SequenceId loadEventInfo, DispatchOptions mediaLoadData) {
         send(createRequest(mediaPeriodId), 1002, mediaLoadData);
+    }
+
+    /** Under the same name, a backlog of events: emit queues one, in order. */
+    public final java.util.ArrayDeque<Object> backlog = new java.util.ArrayDeque<>();
+
+    public void emit(Object event) {
+        backlog.add(event);
     }
 }
