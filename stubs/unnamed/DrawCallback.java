@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity's ReportFullyDrawnExecutorImpl: waits for the activity's draws to run a fully-drawn report, then stops listening.
+// Stand-in for androidx.activity.ComponentActivity's ReportFullyDrawnExecutorImpl: waits for the activity's draws to run a fully-drawn report, then stops listening; also, under the same name, a border node's cache-draw block (kind 5: draws the content, then strokes the bounds with the node's brush).
 package unnamed;
 
 import android.app.Activity;
@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-public final class DrawCallback implements Runnable, ViewTreeObserver.OnDrawListener {
+public final class DrawCallback implements Runnable, ViewTreeObserver.OnDrawListener, Transform2 {
     /** The activity whose decor view is watched. */
     public final Activity activity;
     /** Draws are watched for at most 10 s after creation. */
@@ -17,6 +17,43 @@ public final class DrawCallback implements Runnable, ViewTreeObserver.OnDrawList
 
     public DrawCallback(Activity activity) {
         this.activity = activity;
+        this.border = null;
+    }
+
+    /** The border node whose cache-draw block this is (kind 5); null for the activity's reporter. */
+    private final GraphicsNode border;
+
+    public DrawCallback(int kind, GraphicsNode border) {
+        this.activity = null;
+        this.border = border;
+    }
+
+    /**
+     * The border node's cache-draw block: on its cache scope it sets the draw result, which draws the content, then strokes the
+     * node's bounds with the node's brush at its width (dp, inside the bounds).
+     */
+    @Override
+    public Object invoke(Object cacheScope) {
+        GraphicsNode node = border;
+        ((SemanticsListener) cacheScope).result = new DrawResult(new Transform2() {
+            @Override
+            public Object invoke(Object arg) {
+                DrawScopeArg scope = (DrawScopeArg) arg;
+                scope.drawContent();
+                float strokePx = node.radius * scope.getDensity();
+                if (strokePx > 0f && node.theme != null) {
+                    long size = scope.getSize();
+                    float w = Float.intBitsToFloat((int) (size >> 32));
+                    float h = Float.intBitsToFloat((int) size);
+                    float half = strokePx / 2f;
+                    long topLeft = ((long) Float.floatToRawIntBits(half) << 32) | (Float.floatToRawIntBits(half) & 4294967295L);
+                    long inner = ((long) Float.floatToRawIntBits(Math.max(0f, w - strokePx)) << 32) | (Float.floatToRawIntBits(Math.max(0f, h - strokePx)) & 4294967295L);
+                    scope.canvasScope.drawRectWithBrush(node.theme, topLeft, inner, 1f, new StrokeStyle(strokePx, 0f, 0, 0, 14));
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        });
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Starts listening to the draws of a newly set content view. */
