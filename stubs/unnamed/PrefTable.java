@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the contentDescription setter).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (the contentDescription setter and its delegated property table, KEYS).
 package unnamed;
 
 import java.util.Collections;
@@ -6,6 +6,19 @@ import java.util.Collections;
 public final class PrefTable {
     /** SemanticsProperties.ContentDescription's key. */
     public static final String CONTENT_DESCRIPTION = "ContentDescription";
+
+    /**
+     * SemanticsPropertiesKt's delegated property table: 22 property references, by slot; the lazy layout's semantics name slot 6
+     * (isTraversalGroup), 10 and 11 (the horizontal and vertical scroll ranges) and 21 (collectionInfo). The slots are held, not read.
+     */
+    public static final SettingKey[] KEYS = new SettingKey[22];
+
+    static {
+        for (int i = 0; i < KEYS.length; i++) {
+            String name = i == 6 ? "isTraversalGroup" : i == 10 ? "horizontalScrollAxisRange" : i == 11 ? "verticalScrollAxisRange" : i == 21 ? "collectionInfo" : "property" + i;
+            KEYS[i] = new SyntheticJavaProperty(PrefTable.class, name, "get" + Character.toUpperCase(name.charAt(0)) + name.substring(1) + "()Ljava/lang/Object;");
+        }
+    }
 
     private PrefTable() {
     }

@@ -9,4 +9,6 @@ public interface EventSource {
     boolean isEnabled();
 
     boolean isVisible();
+
+    boolean isClipping();
 }
