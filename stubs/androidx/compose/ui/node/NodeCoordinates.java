@@ -4,7 +4,7 @@ package androidx.compose.ui.node;
 import unnamed.Bz0;
 import unnamed.ReadChannel;
 
-final class NodeCoordinates implements ReadChannel, unnamed.YX {
+final class NodeCoordinates implements ReadChannel, unnamed.YX, unnamed.LayoutCoords {
     private final LayoutNode node;
 
     NodeCoordinates(LayoutNode node) {
