@@ -126,7 +126,7 @@ public final class AsyncImages {
     }
 
     /** SingletonImageLoader.get: the Application's loader when it makes one, else a default loader over OkHttp. */
-    private static synchronized WorkConfiguration loader(Context context) {
+    static synchronized WorkConfiguration loader(Context context) {
         if (loader == null) {
             Context app = context.getApplicationContext();
             loader = app instanceof ConfigProvider ? ((ConfigProvider) app).createWorkConfiguration(app)

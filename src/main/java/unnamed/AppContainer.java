@@ -131,6 +131,16 @@ public final class AppContainer {
         return (DiscoveryRepository) this.analyticsClient.getValue();
     }
 
+    /** The preset wallpaper's photo of the current three-hour window (the daily photo picker). */
+    public final DailyPhotoPicker getPresetImageService() {
+        return getSeriesRepo();
+    }
+
+    /** The preset wallpaper's photo for a search query (the image search). */
+    public final ImageSearch getPhotoSearchService() {
+        return getCatalogApi();
+    }
+
     public final ImageSearch getCatalogApi() {
         return (ImageSearch) this.catalogApi.getValue();
     }

@@ -73,4 +73,25 @@ public class PendingJobsTest {
     private static FreeStream stream(String id, String url) {
         return new FreeStream(id, id, "FR", java.util.Collections.emptyList(), url, null, null, null, null, null);
     }
+
+    /** The preset wallpaper shows the preset's photo of the current three-hour window; with dynamic wallpapers off it shows none. */
+    @Test
+    public void presetWallpaperShowsTheWindowsPhoto() throws Exception {
+        PlayerViewModel vm = start();
+        long window = AppHelpers4.toThreeHourIndex(new AppHelpers4(), System.currentTimeMillis());
+        vm.getContext().getSharedPreferences("daily_photo", 0).edit()
+                .putInt("rules", 2).putString("NIGHT.url", "http://photos.test/night.jpg").putString("NIGHT.day", "s" + window).apply();
+        Object[] values = new com.garvifen.app.data.PlayerSettings().values();
+        values[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("themePhotos")] = true;
+        com.garvifen.app.data.PlayerSettings on = new com.garvifen.app.data.PlayerSettings(values);
+        Lo0<Object> shown = new Lo0<>("http://photos.test/old.jpg");
+        PresetWallpaperUpdater updater = new PresetWallpaperUpdater(on, false, com.garvifen.app.data.ThemePreset.NIGHT, vm.getContainer(), vm.getContext());
+        run((scope, cont) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(1000L, (s, c) -> updater.run(new WallpaperStateScope(shown), c), cont));
+        assertEquals("http://photos.test/night.jpg", shown.getValue());
+        assertEquals("http://photos.test/night.jpg", WallpaperUrlCache.urls.get("NIGHT"));
+
+        PresetWallpaperUpdater off = new PresetWallpaperUpdater(new com.garvifen.app.data.PlayerSettings(), false, com.garvifen.app.data.ThemePreset.NIGHT, vm.getContainer(), vm.getContext());
+        run((scope, cont) -> off.run(new WallpaperStateScope(shown), cont));
+        assertEquals(null, shown.getValue());
+    }
 }
