@@ -128,4 +128,12 @@ public final class AppHelpers2 {
     public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         RoutedScreens.CodeRequestDialog(vm, onClose, composer, changed);
     }
+
+    /** The clipboard's text for the keyboard's paste key, null when the clipboard holds no text. */
+    public static String checkClipboardText(GuidedHostKeyboard keyboard) {
+        android.content.ClipboardManager manager = (android.content.ClipboardManager) keyboard.context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        android.content.ClipData clip = manager == null ? null : manager.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : text.toString();
+    }
 }
