@@ -94,4 +94,13 @@ public class PendingJobsTest {
         run((scope, cont) -> off.run(new WallpaperStateScope(shown), cont));
         assertEquals(null, shown.getValue());
     }
+
+    /** The periodic task's runner runs the task at once and then once a period until its coroutine ends. */
+    @Test
+    public void periodicTaskRunsOncePerPeriod() throws Exception {
+        java.util.concurrent.atomic.AtomicInteger runs = new java.util.concurrent.atomic.AtomicInteger();
+        PeriodicTask task = new PeriodicTask(200L, cont -> runs.incrementAndGet());
+        run((scope, cont) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(500L, (s, c) -> Builders.run((kotlinx.coroutines.CoroutineScope) s, new PeriodicTaskRunner(task, null), c), cont));
+        assertEquals(3, runs.get());
+    }
 }
