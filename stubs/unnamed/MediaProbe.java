@@ -1,4 +1,4 @@
-// Stand-in for Media3's media period preparation (HLS playlist loading, extractor sniffing): reads an item through its data source and tells its track types and duration, or fails with the PlaybackException code the player would give.
+// Stand-in for Media3's media period preparation (HLS playlist loading, extractor sniffing): reads an item through its data source and tells its track types and duration and its side-loaded SubRip subtitles' cues, or fails with the PlaybackException code the player would give.
 package unnamed;
 
 import android.net.Uri;
@@ -20,6 +20,13 @@ final class MediaProbe {
     /** The track types found (C.TRACK_TYPE_AUDIO 1, C.TRACK_TYPE_VIDEO 2) and the duration in ms, TIME_UNSET when live or unknown. */
     int[] trackTypes = new int[0];
     long durationMs = PlayerInstance.TIME_UNSET;
+    /** The side-loaded subtitles' cues (SubRip), each with its start and end in ms in cueTimes. */
+    final List<CueParams> cues = new ArrayList<>();
+    final List<long[]> cueTimes = new ArrayList<>();
+
+    /** A SubRip cue's timing line: hh:mm:ss,mmm --> hh:mm:ss,mmm. */
+    private static final java.util.regex.Pattern TIMING =
+            java.util.regex.Pattern.compile("(\\d+):(\\d{2}):(\\d{2})[,.](\\d{3})\\s*-->\\s*(\\d+):(\\d{2}):(\\d{2})[,.](\\d{3}).*");
 
     private final ClientFactory factory;
 
@@ -27,10 +34,13 @@ final class MediaProbe {
         this.factory = factory;
     }
 
-    static MediaProbe open(ClientFactory factory, Uri uri, String mimeType) throws PlaybackError {
+    static MediaProbe open(ClientFactory factory, Uri uri, String mimeType, List<Uri> subtitles) throws PlaybackError {
         MediaProbe probe = new MediaProbe(factory);
         try {
             probe.read(uri, androidx.media3.common.MimeTypes.APPLICATION_M3U8.equals(mimeType), 0);
+            for (Uri subtitle : subtitles) {
+                probe.readSubtitles(subtitle);
+            }
         } catch (IOException e) {
             throw new PlaybackError(PlaybackError.TYPE_SOURCE, e, codeOf(e));
         }
@@ -153,6 +163,32 @@ final class MediaProbe {
             }
         }
         return true;
+    }
+
+    /** A SubRip file's cues: each timing line starts a cue whose text is the lines up to the next blank one. */
+    private void readSubtitles(Uri uri) throws IOException {
+        String[] lines = new String(load(new DataSpec(uri, 0, -1, null, 0), WHOLE_FILE_BYTES, false), StandardCharsets.UTF_8).split("\r?\n");
+        for (int i = 0; i < lines.length; i++) {
+            java.util.regex.Matcher timing = TIMING.matcher(lines[i].trim());
+            if (!timing.matches()) {
+                continue;
+            }
+            StringBuilder text = new StringBuilder();
+            while (i + 1 < lines.length && !lines[i + 1].trim().isEmpty()) {
+                text.append(text.length() > 0 ? "\n" : "").append(lines[++i].trim());
+            }
+            CueParams cue = new CueParams();
+            cue.text = text.toString();
+            this.cues.add(cue);
+            this.cueTimes.add(new long[]{millis(timing, 1), millis(timing, 5)});
+        }
+    }
+
+    private static long millis(java.util.regex.Matcher timing, int group) {
+        long hours = Long.parseLong(timing.group(group));
+        long minutes = Long.parseLong(timing.group(group + 1));
+        long seconds = Long.parseLong(timing.group(group + 2));
+        return ((hours * 60 + minutes) * 60 + seconds) * 1000 + Long.parseLong(timing.group(group + 3));
     }
 
     /** The stream's length as the first open told it (-1 when unknown). */

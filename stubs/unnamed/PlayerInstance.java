@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item through its data sources (MediaProbe) and an HTTP stream's first ICY metadata block, decoding and video output are left out (no picture).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item through its data sources (MediaProbe), its side-loaded SubRip subtitles (whose cues at the position go to onCueList) and an HTTP stream's first ICY metadata block, decoding and video output are left out (no picture).
 package unnamed;
 
 import android.content.Context;
@@ -33,6 +33,10 @@ public class PlayerInstance implements ExoPlayer {
     private final CopyOnWriteArrayList<PlayerListener2> analyticsListeners = new CopyOnWriteArrayList<>();
     private final ArrayList<MediaItemRef> items = new ArrayList<>();
     private final Runnable endCheck = this::checkEnded;
+    private final Runnable cueCheck = this::updateCues;
+    /** The opened item's side-loaded subtitle cues, and the cues shown now. */
+    private MediaProbe cueSource;
+    private List<Object> shownCues = java.util.Collections.emptyList();
     private int index;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
@@ -97,6 +101,31 @@ public class PlayerInstance implements ExoPlayer {
                 listener.onIsPlayingChanged(playing);
             }
         }
+        updateCues();
+    }
+
+    /** Tells the listeners the subtitle cues at the current position when they change, and checks again at the next cue's start or end while playing. */
+    private void updateCues() {
+        this.handler.removeCallbacks(this.cueCheck);
+        List<Object> now = new ArrayList<>();
+        long position = clockPosition();
+        long next = Long.MAX_VALUE;
+        for (int i = 0; this.cueSource != null && i < this.cueSource.cues.size(); i++) {
+            long[] span = this.cueSource.cueTimes.get(i);
+            if (span[0] <= position && position < span[1]) {
+                now.add(this.cueSource.cues.get(i));
+            }
+            next = Math.min(next, span[0] > position ? span[0] : span[1] > position ? span[1] : Long.MAX_VALUE);
+        }
+        if (!now.equals(this.shownCues)) {
+            this.shownCues = now;
+            for (PlayerListener listener : this.listeners) {
+                listener.onCueList(now);
+            }
+        }
+        if (advancing() && next != Long.MAX_VALUE) {
+            this.handler.postDelayed(this.cueCheck, (long) ((next - position) / this.parameters.speed) + 1);
+        }
     }
 
     private void setState(int newState) {
@@ -146,6 +175,7 @@ public class PlayerInstance implements ExoPlayer {
     /** Opens the current item off the player thread through its source's data sources (the platform's otherwise) and becomes ready with what it read, or fails. */
     private void openCurrent() {
         this.durationMs = TIME_UNSET;
+        this.cueSource = null;
         this.mediaMetadata = MetadataInfo.EMPTY;
         this.tracks = androidx.media3.common.Tracks.EMPTY;
         if (this.items.isEmpty()) {
@@ -156,6 +186,12 @@ public class PlayerInstance implements ExoPlayer {
         final androidx.media3.exoplayer.source.MediaSource source = this.sources.get(item);
         final ClientFactory factory = source != null ? source.getDataSourceFactory() : new ContextAwareClientFactory(this.context);
         final String mimeType = source != null && source.getMediaItem().localConfiguration != null ? source.getMediaItem().localConfiguration.mimeType : null;
+        final List<android.net.Uri> subtitles = new ArrayList<>();
+        if (source != null && source.getMediaItem().localConfiguration != null) {
+            for (androidx.media3.common.MediaItem.SubtitleConfiguration subtitle : source.getMediaItem().localConfiguration.subtitleConfigurations) {
+                subtitles.add(subtitle.uri);
+            }
+        }
         final int generation = ++this.loadGeneration;
         setLoading(true);
         setState(STATE_BUFFERING);
@@ -163,7 +199,7 @@ public class PlayerInstance implements ExoPlayer {
             MediaProbe probe = null;
             PlaybackError failure = null;
             try {
-                probe = MediaProbe.open(factory, item.uri, mimeType);
+                probe = MediaProbe.open(factory, item.uri, mimeType, subtitles);
             } catch (PlaybackError e) {
                 failure = e;
             }
@@ -229,6 +265,7 @@ public class PlayerInstance implements ExoPlayer {
             return;
         }
         this.durationMs = opened.durationMs;
+        this.cueSource = opened;
         this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, opened.trackTypes, 0, 0);
         for (PlayerListener listener : this.listeners) {
             listener.onTracksChanged(this.tracks.groups);
@@ -508,7 +545,7 @@ public class PlayerInstance implements ExoPlayer {
     }
 
     @Override public void setPlaybackSpeed(float speed) { setPlaybackParameters(new PlaybackSettings(speed, this.parameters.pitch)); }
-    @Override public CueInfo getCurrentCues() { return CueInfo.EMPTY; }
+    @Override public CueInfo getCurrentCues() { return new CueInfo(this.shownCues, clockPosition() * 1000); }
     @Override public void setAudioAttributes(AudioAttributesWrapper attributes, boolean handleAudioFocus) { this.audioAttributes = attributes; }
     @Override public AudioAttributesWrapper getAudioAttributes() { return this.audioAttributes; }
     @Override public void setVolume(float volume) {

@@ -46,7 +46,7 @@ public class PlaybackJobsTest {
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nseg0.ts\n#EXTINF:2.0,\nseg1.ts\n");
                 }
                 if (path.equals("/sub.srt")) {
-                    return new MockResponse().setBody("1\n00:00:00,000 --> 00:00:02,000\nBonjour\n");
+                    return new MockResponse().setBody("1\n00:00:00,000 --> 00:00:20,000\nBonjour\n\n2\n00:00:20,000 --> 00:00:40,000\nAu revoir\n");
                 }
                 if (path.endsWith(".ts")) {
                     return new MockResponse().setBody(new Buffer().write(tsClip(path.equals("/clip.ts") ? 3 : 2)));
@@ -199,6 +199,28 @@ public class PlaybackJobsTest {
         assertEquals(address, added.getUri().toString());
         assertEquals("application/x-subrip", added.getMimeType());
         assertEquals(address, vm.playback.getSubtitleTracks().get(0).getUri().toString());
+        // The player reads the file; the player screen's subtitle view shows the cue at the position.
+        await(() -> "Bonjour".equals(subtitleShown(view)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertEquals("Au revoir", subtitleShown(view));
+    }
+
+    /** The text of the cues that the subtitle view under root shows, null when there is no such view. */
+    private static String subtitleShown(android.view.View root) {
+        if (root instanceof androidx.media3.ui.SubtitleView) {
+            StringBuilder text = new StringBuilder();
+            for (Object cue : ((androidx.media3.ui.SubtitleView) root).getCues()) {
+                text.append(((CueParams) cue).text);
+            }
+            return text.toString();
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            String shown = subtitleShown(((android.view.ViewGroup) root).getChildAt(i));
+            if (shown != null) {
+                return shown;
+            }
+        }
+        return null;
     }
 
     /** The RECORD key on the player says this edition does not record. */
