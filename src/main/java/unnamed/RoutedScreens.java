@@ -626,32 +626,53 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
-    /** The release notes; a null onDismiss hides them through the view model's flag. */
+    /**
+     * The release notes: this app's version (the app holds no other notes of it; an update's notes are the update
+     * dialog's); a null onDismiss hides them through the view model's flag.
+     */
     public static void ReleaseNotesDialog(PlayerViewModel vm, boolean onDemand, Action onDismiss, ro composer, int changed, int defaults) {
         composer.startReplaceGroup(-1109667848);
         Action dismiss = onDismiss != null ? onDismiss : new Run(() -> vm.showReleaseNotes.setValue(false));
         List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage("Fermer"), dismiss));
-        dialog(Utils.formatMessage("Nouveautés"), null, buttons, dismiss, composer);
+        dialog(Utils.formatMessage("Nouveautés"), Utils.formatMessage("Version {1}", AppSupport.VERSION), buttons, dismiss, composer);
         composer.endReplaceGroup();
     }
 
-    /** The tips dialog; closing it runs onDismiss. */
+    /** The tips of the help document's sections (HelpScreen.load), in their order. */
+    static List<String> helpTips(ro composer) {
+        Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        HelpDoc doc = (HelpDoc) remember(composer, () -> HelpScreen.load((android.content.Context) activity));
+        List<String> tips = new ArrayList<>();
+        for (Object section : doc.sections) {
+            for (Object tip : ((HelpSection) section).tips) {
+                tips.add((String) tip);
+            }
+        }
+        return tips;
+    }
+
+    /** The tips dialog: every tip of the help, one a line; closing it runs onDismiss. */
     public static void TipsDialog(PlayerViewModel vm, Action onDismiss, ro composer, int changed) {
         composer.startReplaceGroup(-1109662039);
         List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage("Fermer"), onDismiss));
-        dialog(Utils.formatMessage("Astuces"), null, buttons, onDismiss, composer);
+        StringBuilder body = new StringBuilder();
+        for (String tip : helpTips(composer)) {
+            body.append(body.length() == 0 ? "" : "\n").append("\u2022 ").append(tip);
+        }
+        dialog(Utils.formatMessage("Astuces"), body.toString(), buttons, onDismiss, composer);
         composer.endReplaceGroup();
     }
 
-    /** The tip shown on the home screen; closing it clears the view model's flag. */
+    /** The tip shown on the home screen (the help's first tip); closing it clears the view model's flag. */
     public static void HomeTip(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109663621);
         Action dismiss = new Run(() -> vm.showHomeTip.setValue(false));
         List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage("Fermer"), dismiss));
-        dialog(Utils.formatMessage("Astuces"), null, buttons, dismiss, composer);
+        List<String> tips = helpTips(composer);
+        dialog(Utils.formatMessage("Astuces"), tips.isEmpty() ? null : tips.get(0), buttons, dismiss, composer);
         composer.endReplaceGroup();
     }
 
@@ -825,29 +846,67 @@ public final class RoutedScreens {
 
     // ---- the pairing sheets DispatchLambda restarts ----
 
-    /** A sheet with its title and a Close button; closing it (the button or back) runs onClose. */
-    static void sheet(int key, String title, MJ onClose, ro composer) {
+    /** A sheet with its title, its text and a Close button after the given ones; closing it (the button or back) runs onClose. */
+    static void sheet(int key, String title, String body, List<Pair> buttons, MJ onClose, ro composer) {
         composer.startReplaceGroup(key);
         Action close = new Run(() -> onClose.invoke());
-        List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage("Fermer"), close));
-        dialog(Utils.formatMessage(title), null, buttons, close, composer);
+        dialog(Utils.formatMessage(title), body, buttons, close, composer);
         composer.endReplaceGroup();
     }
 
-    /** The sheet receiving from the TV. */
+    /**
+     * The sheet receiving from another TV: this TV's address (its local server's, inviteAddress) and the code the other
+     * TV types (the server's pin, in groups of three); until the server listens, a button starts it (ViewModelAction3 4,
+     * through the account's invite).
+     */
     public static void ReceiveFromTvSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
-        sheet(-1109600001, "Recevoir depuis la TV", onClose, composer);
+        String address = vm.inviteAddress.getValue();
+        List<Pair> buttons = new ArrayList<>();
+        String body = null;
+        if (address != null && vm.localServer().pin != null) {
+            String hostPort = address.replaceFirst("^http://", "").replaceFirst("/$", "");
+            body = Utils.formatMessage("Sur l'autre TV : {1}, code {2}", hostPort,
+                    ListOps.joinToString(StringUtils.chunkBy(vm.localServer().pin, 3), " ", null, null, null, 62));
+        } else {
+            buttons.add(new Pair(Utils.formatMessage("Afficher l'adresse de cette TV"), new ViewModelAction3(vm, 4)));
+        }
+        sheet(-1109600001, "Recevoir depuis la TV", body, buttons, onClose, composer);
     }
 
-    /** The dialog asking for the TV's code. */
+    /**
+     * The dialog asking for the other TV's code: six digits (else "Le code a 6 chiffres", as ActionHandler2 says), then
+     * the request to join that TV's account (TvCodeRequest).
+     */
     public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
-        sheet(-1109600002, "Code de la TV", onClose, composer);
+        composer.startReplaceGroup(-1109600002);
+        Dialogs.TextInputDialog(Utils.formatMessage("Code de la TV"), "", fn(text -> {
+            String digits = ((String) text).replaceAll("[^0-9]", "");
+            if (digits.length() == 6) {
+                TvCodeRequestKt.requestTvCode(vm, digits);
+                onClose.invoke();
+            } else {
+                vm.showToast(Utils.formatMessage("Le code a 6 chiffres"));
+            }
+        }), new Run(() -> onClose.invoke()), 0, composer, 0, 0);
+        composer.endReplaceGroup();
     }
 
-    /** The pairing sheet. */
+    /** The pairing sheet: receive from another TV or type its code, each opening its own sheet. */
     public static void PairingSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
-        sheet(-1109600003, "Appairage", onClose, composer);
+        composer.startReplaceGroup(-1109600003);
+        Lo0<Object> way = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        if ("receive".equals(way.getValue())) {
+            ReceiveFromTvSheet(vm, onClose, composer, 0);
+        } else if ("code".equals(way.getValue())) {
+            CodeRequestDialog(vm, onClose, composer, 0);
+        } else {
+            List<Pair> buttons = new ArrayList<>();
+            buttons.add(new Pair(Utils.formatMessage("Recevoir depuis la TV"), new Run(() -> way.setValue("receive"))));
+            buttons.add(new Pair(Utils.formatMessage("Code de la TV"), new Run(() -> way.setValue("code"))));
+            sheet(-1109600007, "Appairage", null, buttons, onClose, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The sheet of a series' episode: its title and subtitle, a Play button (onPlay); back runs onDismiss. */
