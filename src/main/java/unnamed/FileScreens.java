@@ -27,6 +27,9 @@ public final class FileScreens {
         MutableState2 entries = remembered(composer);
         MutableState2 folder = remembered(composer);
         MutableState2 picked = remembered(composer);
+        MutableState2 openUrl = remembered(composer);
+        MutableState2 sort = remembered(composer);
+        FocusRequester top = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         Context context = vm.getApplication();
         Object policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0);
         Box.emitNode(composer, false, policy, ModifierCompanion.INSTANCE, () -> {
@@ -50,10 +53,29 @@ public final class FileScreens {
                     File root = volumes.get(i);
                     button(3 + i, "\ud83d\udcbe " + (i == 0 ? Utils.formatMessage("Interne") : root.getName()), () -> folder.setValue(root), composer);
                 }
+                // The player hub's list (LazyContentBuilder 2): storage line, recordings' sort, "Sources & entrées",
+                // "Ouvrir une URL…" (its flag opens the address prompt below), then the recordings.
+                Widgets.lazyList(null, null, null, null, null, null, true,
+                        new LazyContentBuilder(vm, Collections.emptyList(), openUrl, top, sort, 2), composer, 0, 0);
             }
             composer.endReplaceGroup();
         });
+        composer.startReplaceGroup(-1109874026);
+        if (Boolean.TRUE.equals(openUrl.getValue())) {
+            Dialogs.inputDialog(Utils.formatMessage("Ouvrir une URL\u2026"), "https://", (kotlin.jvm.functions.Function1<Object, Object>) url -> {
+                openUrl.setValue(Boolean.FALSE);
+                openAddress(vm, ((String) url).trim());
+                return kotlin.Unit.INSTANCE;
+            }, new RoutedScreens.Run(() -> openUrl.setValue(Boolean.FALSE)), 0, composer, 0, 0);
+        }
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /** An address typed in "Ouvrir une URL…": it goes first in the address history (ItemAction 17) and plays. */
+    static void openAddress(PlayerViewModel vm, String url) {
+        vm.dispatch(new ItemAction(url, 17));
+        vm.playUri(Uri.parse(url), url);
     }
 
     /** The storage volumes: the shared internal storage, then each other mounted volume's directory. */

@@ -236,6 +236,16 @@ public class MediaJobsTest {
         String shown = texts(root());
         assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
     }
+    /** On the file screen, "Ouvrir une URL…" asks for an address, plays it and keeps it first in the address history. */
+    @Test
+    public void fileScreenOpensAnAddress() throws Exception {
+        start(FileRoute.INSTANCE);
+        press(root(), Utils.formatMessage("Ouvrir une URL\u2026"));
+        typeInPrompt("http://127.0.0.1:9/radio.mp3");
+        assertEquals("http://127.0.0.1:9/radio.mp3", vm.currentChannel.getValue().url);
+        assertEquals(java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"), vm.currentSettings().urlHistory);
+    }
+
     /** The storage screen names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer. */
     @Test
     public void storageScreenListsVolumesAndBrowsesOne() throws Exception {
