@@ -104,14 +104,39 @@ public final class PlayerPanels {
                         return kotlin.Unit.INSTANCE;
                     }, page);
                     break;
-                case GUIDE_FIX:
-                    if (channel != null) {
-                        entries.add(new Pair(Utils.formatMessage("Confirmer le guide proposé"), new ChannelActionCoroutine(vm, channel, panel, 3)));
-                        entries.add(new Pair(Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(vm, channel, panel, 4)));
-                        entries.add(new Pair(Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(vm, channel, panel, 5)));
+                case GUIDE_FIX: {
+                    composer.startReplaceGroup(-1109876295);
+                    Lo0 pickOffset = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+                    if (channel != null && Boolean.TRUE.equals(pickOffset.getValue())) {
+                        // The channel's own guide offset, from the guide shift's choices (ActionHandler2 3 stores the one picked).
+                        List offsets = new ArrayList();
+                        for (int hour = -12; hour <= 12; hour++) {
+                            offsets.add(hour * 60);
+                        }
+                        offsets.add(-30);
+                        offsets.add(30);
+                        List labels = new ArrayList();
+                        for (Object offset : offsets) {
+                            labels.add(new LabelFormatter(1).invoke(offset));
+                        }
+                        Transform2 store = new ActionHandler2(channel, vm, offsets, 3);
+                        Dialogs.ChoiceDialog(Utils.formatMessage("D\u00e9calage de cette cha\u00eene"), labels, offsets.indexOf(vm.guideOffsetOf(channel)),
+                                RoutedScreens.fn(index -> {
+                                    pickOffset.setValue(false);
+                                    store.invoke(index);
+                                }), new RoutedScreens.Run(() -> pickOffset.setValue(false)), composer, 0);
+                    } else {
+                        if (channel != null) {
+                            entries.add(new Pair(Utils.formatMessage("Confirmer le guide proposé"), new ChannelActionCoroutine(vm, channel, panel, 3)));
+                            entries.add(new Pair(Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(vm, channel, panel, 4)));
+                            entries.add(new Pair(Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(vm, channel, panel, 5)));
+                            entries.add(new Pair(Utils.formatMessage("D\u00e9calage de cette cha\u00eene"), new RoutedScreens.Run(() -> pickOffset.setValue(true))));
+                        }
+                        Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
                     }
-                    Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
+                    composer.endReplaceGroup();
                     break;
+                }
                 case INFO: {
                     // The programme on now, in the programme panel (as the guide's sheet), with no actions.
                     Programme2 now = channel != null ? vm.findProgramme(channel) : null;

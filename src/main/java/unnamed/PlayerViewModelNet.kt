@@ -157,17 +157,18 @@ fun PlayerViewModel.guideIdOf(channel: com.garvifen.app.data.Channel): String? =
 
 /**
  * Shows the guide database's programmes in the guide (by each channel's guide key), from 6 hours
- * back to the settings' days ahead, moved by the settings' guide shift (epgShiftMinutes).
+ * back to the settings' days ahead, moved by the settings' guide shift (epgShiftMinutes) and the channel's offset.
  */
 suspend fun PlayerViewModel.loadGuide() {
     val settings = currentSettings()
     val epg = container.imageLoader
     epg.refresh()
-    val shift = settings.epgShiftMinutes * 60_000L
     val now = System.currentTimeMillis()
     val next = LinkedHashMap<String, List<Programme2>>()
     for (channel in channelList.value) {
         val id = guideIdOf(channel) ?: continue
+        // The channel's own offset (guideOffsets) comes on top of the settings' shift.
+        val shift = (settings.epgShiftMinutes + guideOffsetOf(channel)) * 60_000L
         val programmes = epg.fetchSources(listOf(id), now - 6 * 3_600_000L - shift, now + settings.epgDays.coerceIn(1, 14) * 86_400_000L - shift)
         if (programmes.isNotEmpty()) {
             next[PlayerViewModel.guideKey(channel)] = programmes.map {

@@ -1,12 +1,10 @@
 package unnamed
 
 import com.garvifen.app.data.Channel
-import kotlinx.coroutines.delay
 
 /**
- * The refresh a channel's option row starts (ActionHandler2 case 3): as RefreshLoopCoroutine.kt's
- * refreshLoop, the settings take the picked value (ItemTransform mode 2), then the view model
- * refreshes 100 ms later.
+ * The offset picked for a channel (ActionHandler2 case 3: the value in minutes picked from the offsets list) becomes
+ * the channel's guide offset (guideOffsets), and the guide is shown again with it.
  */
 class RefreshLoopCoroutine(
     private val viewModel: PlayerViewModel,
@@ -17,9 +15,8 @@ class RefreshLoopCoroutine(
     override fun copy(completion: ChainedFlow?): SuspendBlockTask = RefreshLoopCoroutine(viewModel, index, channel, completion)
 
     override suspend fun block(): Any? {
-        viewModel.repository.store.update(ItemTransform(index, 2))
-        delay(100)
-        viewModel.refresh()
+        viewModel.guideOffsets.value = viewModel.guideOffsets.value + (channel.id to index)
+        viewModel.loadGuide()
         return kotlin.Unit
     }
 }

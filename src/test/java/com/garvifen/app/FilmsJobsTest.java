@@ -81,9 +81,9 @@ public class FilmsJobsTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
-                // The films' and episodes' streams are MPEG-TS files of 90 minutes (their first and last PTS; the focused film's
+                // The films', episodes' and channels' streams are MPEG-TS files of 90 minutes (their first and last PTS; the focused film's
                 // preview plays one).
-                if (request.getPath().startsWith("/movie/") || request.getPath().startsWith("/series/")) {
+                if (request.getPath().startsWith("/movie/") || request.getPath().startsWith("/series/") || request.getPath().startsWith("/live/")) {
                     return new MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
                 }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
@@ -284,6 +284,30 @@ public class FilmsJobsTest {
         java.util.List shifted = (java.util.List) vm.guide.getValue().get("une.fr");
         // The same programme (the guide is served again a moment later: its times may be a second on).
         assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
+    }
+
+    /** The player's "Corriger le guide" page sets the playing channel's own guide offset: its programmes move, the other channel's stay. */
+    @Test
+    public void channelGuideOffsetMovesItsProgrammes() throws Exception {
+        startXtream();
+        await(() -> vm.guide.getValue().size() == 2);
+        long une = ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start;
+        long deux = ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start;
+        com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) vm.channelList.getValue().get(0);
+        vm.play(channel, null, null);
+        await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        press(dialogRoot(), Utils.formatMessage("D\u00e9calage de cette cha\u00eene"));
+        press(dialogRoot(), "\u22121 h");
+        await(() -> ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start != une);
+        assertEquals("Info Une", channel.name);
+        assertEquals(une - 3600000L, ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start);
+        assertEquals(deux, ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start);
     }
 
     /** The guide settings list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
