@@ -232,4 +232,13 @@ public final class CatalogAction implements Transform2 {
                 return Unit.INSTANCE;
         }
     }
+
+    /** The phone remote's events (RemoteServer's sink): a key is pressed on the TV, a text goes to the input as kind 27's does. */
+    public final void dispatch(Object event) {
+        if (event instanceof RemoteKeyEvent) {
+            viewModel.remoteKey(((RemoteKeyEvent) event).key);
+        } else if (event instanceof RemoteTextEvent) {
+            viewModel.applyInput(((RemoteTextEvent) event).text);
+        }
+    }
 }

@@ -301,12 +301,12 @@ public final class RemoteServer {
                                 key = "";
                             }
                             if (VALID_KEYS.contains(key)) {
-                                server.eventSink.invoke(new RemoteKeyEvent(key));
+                                server.eventSink.dispatch(new RemoteKeyEvent(key));
                             }
                         } else {
                             String text = (String) fieldMap.get("");
                             if (text != null && !TextOps.isBlank(text)) {
-                                server.eventSink.invoke(new RemoteTextEvent(text));
+                                server.eventSink.dispatch(new RemoteTextEvent(text));
                             }
                         }
                         sendResponse(socket, 200, "text/plain", "");

@@ -396,7 +396,9 @@ public final class RoutedScreens {
         List rows = new ArrayList();
         // The lists section's actions: the sources screen and "Tout actualiser".
         List listActions = java.util.Arrays.asList(new ActionSetting(Utils.formatMessage("Sources"), null, null, new SourceActions(vm, 25)),
-                new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)));
+                new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)),
+                new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
+                        new Run(() -> new ScreenActionHandler(vm, 17).a())));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
@@ -429,6 +431,10 @@ public final class RoutedScreens {
             // The backup section (the settings' "Profils et sécurité" group), its pickers on the activity's registry.
             Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             BackupDocuments backup = (BackupDocuments) remember(composer, () -> new BackupDocuments(((km) activity).s, vm));
+            // The remote group's phone remote (RemoteServer), its link shown once it listens.
+            rows.add(new SettingsHeader(Utils.formatMessage("Télécommande et voix")));
+            rows.add(new ActionSetting(Utils.formatMessage("Le téléphone comme télécommande"), vm.remoteUrl.getValue(), null,
+                    new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
             // The settings' "Infos" group: the help.

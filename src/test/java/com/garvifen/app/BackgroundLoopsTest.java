@@ -113,6 +113,22 @@ public class BackgroundLoopsTest {
         assertEquals(exp * 1000, warning.value);
     }
 
+    /** The usage timer's first sync sends the statistics to their server (the "endpoints" setting) only while the stats setting is on. */
+    @Test
+    public void usageSyncSendsStatisticsOnlyWhenTheyAreOn() throws Exception {
+        server.start(InetAddress.getByName("127.0.0.1"), 0);
+        RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", Context.MODE_PRIVATE).edit()
+                .putString("list", "http://127.0.0.1:" + server.getPort()).commit();
+        for (boolean stats : new boolean[]{false, true}) {
+            start();
+            vm.applyToggle(stats);
+            await(() -> Boolean.valueOf(stats).equals(vm.currentSettings().statsConsent));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+            RecordedRequest sent = server.takeRequest(stats ? 10 : 1, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals(stats ? "/v1/events" : null, sent == null ? null : sent.getPath());
+        }
+    }
+
     private static ScheduledTask recording(String id, long startAt, Repeat repeat, TaskStatus status) {
         Channel channel = new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.ts", null, "News", 1, null, ContentKind.LIVE, null, null,
                 java.util.Collections.emptyMap(), null, null, null);

@@ -138,4 +138,40 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
         assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
     }
+
+    /**
+     * "Le téléphone comme télécommande" starts the phone remote (or says there is no local network); on a socket of this
+     * machine its server refuses a link not its own, and a key from the phone is pressed on the TV. "Ajouter depuis le
+     * téléphone (QR code)" opens the phone form's server the same way.
+     */
+    @Test
+    public void phoneRemoteKeysReachTheTv() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.activity.tampered = false;
+        String noNetwork = Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet");
+        ui.pressRow(Utils.formatMessage("Le téléphone comme télécommande"));
+        assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.remoteUrl.getValue() != null);
+        RemoteServer remote = ui.vm.remoteServer;
+        java.net.ServerSocket socket = new java.net.ServerSocket(0, 8, java.net.InetAddress.getByName("127.0.0.1"));
+        CoroutineLauncher.launch(remote.scope, IoContext.io, new AcceptLoop(socket, remote, null), 2);
+        java.net.HttpURLConnection page = (java.net.HttpURLConnection) new java.net.URL("http://127.0.0.1:" + socket.getLocalPort() + "/autre").openConnection();
+        assertEquals(404, page.getResponseCode());
+        assertTrue(new String(page.getErrorStream().readAllBytes(), "UTF-8").contains("Lien expir\u00e9."));
+        socket.close();
+
+        ui.vm.navigate(KeyLearnRoute.INSTANCE);
+        UiDriver.idle();
+        ui.press(Utils.formatMessage("Appuyer sur une touche…"));
+        remote.eventSink.dispatch(new RemoteKeyEvent("red"));
+        UiDriver.idle();
+        ScreenJobsTest.press(UiDriver.dialog(), com.garvifen.app.data.KeyAction.GUIDE.getLabel());
+        UiDriver.waitFor(() -> ui.vm.keyActionFor(android.view.KeyEvent.KEYCODE_PROG_RED) == com.garvifen.app.data.KeyAction.GUIDE);
+        assertEquals(com.garvifen.app.data.KeyAction.GUIDE, ui.vm.keyActionFor(android.view.KeyEvent.KEYCODE_PROG_RED));
+
+        ui.vm.message.setValue(null);
+        ui.vm.navigate(SettingsRoute.INSTANCE);
+        UiDriver.idle();
+        ui.pressRow(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"));
+        assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerAddress.getValue() != null);
+    }
 }

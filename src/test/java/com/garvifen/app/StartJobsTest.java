@@ -273,13 +273,15 @@ public class StartJobsTest {
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
     @Test
-    public void childProfileScreenTimeEndsInTheBreakDialog() {
+    public void childProfileScreenTimeEndsInTheBreakDialog() throws Exception {
         start();
         vm.saveParentalCode(vm.currentProfile(), "1234");
         vm.createProfile("Tom", true);
         vm.switchProfile((ParentalCode) ((java.util.List<?>) vm.profiles.getValue()).get(1));
         vm.play(channel("c1", "Une"), null, null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31));
+        // The tick's statistics sync goes to the IO threads first; the break check follows when it posts back.
+        UiDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != null);
         assertTrue(dialog().contains(Utils.translate("Parent : +30 min (code parental)")));
         assertTrue(vm.currentChannel.getValue() == null);
         ScreenJobsTest.press(dialogRoot(), Utils.translate("Parent : +30 min (code parental)"));
