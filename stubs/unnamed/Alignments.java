@@ -41,6 +41,7 @@ public final class Alignments {
     public static final HorizontalBias HorizontalBiasStart = Start;
     public static final HorizontalBias CenterHorizontally = new HorizontalBias(0f);
     public static final HorizontalBias CENTER_HORIZONTALLY = CenterHorizontally;
+    public static final HorizontalBias VerticalBiasCenter = CenterHorizontally;
     public static final HorizontalBias End = new HorizontalBias(1f);
     public static final HorizontalBias end = End;
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient (Brush.verticalGradient / radialGradient): a shader brush over the platform gradients; RadialBrush is a kind of it.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient and RadialGradient (Brush.verticalGradient / radialGradient, and LinearGradient between two offsets): a shader brush over the platform gradients; RadialBrush is a kind of it.
 package unnamed;
 
 import android.graphics.LinearGradient;
@@ -22,6 +22,33 @@ public class GradientBrush extends ShaderBrush {
         this.radial = radial;
         this.start = start;
         this.end = end;
+    }
+
+    /** LinearGradient(colors, stops, start, end): packed offsets; an infinite coordinate is the drawn size's edge. */
+    private boolean linear;
+    private long startOffset;
+    private long endOffset;
+
+    public GradientBrush(List<?> colors, List<?> stops, long start, long end) {
+        this(argb(colors), stopsOf(stops), false, 0f, Float.POSITIVE_INFINITY);
+        this.linear = true;
+        this.startOffset = start;
+        this.endOffset = end;
+    }
+
+    private static float[] stopsOf(List<?> stops) {
+        if (stops == null) {
+            return null;
+        }
+        float[] out = new float[stops.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = ((Number) stops.get(i)).floatValue();
+        }
+        return out;
+    }
+
+    private static float edge(float value, float size) {
+        return Float.isInfinite(value) ? size : value;
     }
 
     protected static int[] argb(List<?> colors) {
@@ -77,6 +104,10 @@ public class GradientBrush extends ShaderBrush {
         }
         if (horizontal) {
             return new LinearGradient(0f, 0f, width, 0f, colors, stops, Shader.TileMode.CLAMP);
+        }
+        if (linear) {
+            return new LinearGradient(edge(Float.intBitsToFloat((int) (startOffset >> 32)), width), edge(Float.intBitsToFloat((int) startOffset), height),
+                    edge(Float.intBitsToFloat((int) (endOffset >> 32)), width), edge(Float.intBitsToFloat((int) endOffset), height), colors, stops, Shader.TileMode.CLAMP);
         }
         float y0 = Float.isInfinite(start) ? height : start;
         float y1 = Float.isInfinite(end) ? height : end;

@@ -14,4 +14,7 @@ public abstract class AppColors2 {
 
     /** The same composition key, under the name a channel row reads its text style through. */
     public static final ThemeKey2 local = defaultColors;
+
+    /** The same composition key, under the name a tab's surface reads its text styles through. */
+    public static final ThemeKey2 LOCAL = defaultColors;
 }

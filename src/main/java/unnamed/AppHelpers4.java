@@ -592,4 +592,9 @@ public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, Offse
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Brush.verticalGradient$default(colors) under the name a surface's shade calls (BrushSpec does the work). */
+    public static ColorFilterHolder gradient(int mask, List colors) {
+        return BrushSpec.gradient(mask, colors);
+    }
 }

@@ -19,4 +19,9 @@ public final class TabIcons {
     public static void tabIcon(TabType tab, long tint, Vf0 modifier, ro composer, int changed) {
         Text2.text(glyph(tab), modifier, tint, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 0);
     }
+
+    /** The tab's icon under the name a tab's surface calls. */
+    public static void icon(TabType tab, long tint, Vf0 modifier, ro composer, int changed) {
+        tabIcon(tab, tint, modifier, composer, changed);
+    }
 }

@@ -90,7 +90,7 @@ public final class SurfaceContent2 implements BoxContent {
                 // The layer block is rebuilt only when contentColor changed or the slot is still
                 // empty. Otherwise the remembered instance is reused.
                 if (changed || remembered == empty) {
-                    remembered = new GraphicsLayerBlock(valueHolder2, 2);
+                    remembered = new GraphicsLayerBlock((aQ0) valueHolder2, 2);
                     composer.updateRememberedValue(remembered);
                 }
                 Transform2 imageLayer = (Transform2) remembered;
@@ -102,7 +102,7 @@ public final class SurfaceContent2 implements BoxContent {
             boolean changed2 = composer.changed(valueHolder2);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new GraphicsLayerBlock(valueHolder2, 3);
+                remembered2 = new GraphicsLayerBlock((aQ0) valueHolder2, 3);
                 composer.updateRememberedValue(remembered2);
             }
             Transform2 transform2 = (Transform2) remembered2;
@@ -117,7 +117,7 @@ public final class SurfaceContent2 implements BoxContent {
             boolean changed3 = composer.changed(valueHolder2);
             Object remembered3 = composer.rememberedValue();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new GraphicsLayerBlock(valueHolder2, 4);
+                remembered3 = new GraphicsLayerBlock((aQ0) valueHolder2, 4);
                 composer.updateRememberedValue(remembered3);
             }
             Transform2 transform22 = (Transform2) remembered3;
