@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged statics class (mixed); here Compose's Size.center: the middle of a packed size as a packed offset; also material3's Card (card); also tv-material3's clickable Surface (clickableSurface); also BouncyCastle's PrivateKeyInfoFactory (createKeyInfo).
+// Stand-in for an R8-merged statics class (mixed); here Compose's Size.center: the middle of a packed size as a packed offset; also material3's Card (card); also tv-material3's clickable Surface (clickableSurface) and selectable Surface (selectableSurface); also BouncyCastle's PrivateKeyInfoFactory (createKeyInfo).
 package unnamed;
 
 public final class EncoderUtils {
@@ -28,6 +28,17 @@ public final class EncoderUtils {
             int changed, int changed1, int defaults) {
         Nn0.b(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content, composer,
                 changed, changed1, defaults);
+    }
+
+    /**
+     * androidx.tv.material3's selectable Surface(selected, onClick, modifier, enabled, onLongClick, tonalElevation, shape, colors, scale,
+     * border, glow, interactionSource, content): the clickable surface (Nn0); its look follows focus and press, not the selected flag.
+     */
+    public static void selectableSurface(boolean selected, Action onClick, Modifier2 modifier, boolean enabled, Action onLongClick, float tonalElevation,
+            SurfaceColorSpec shape, SurfaceTypographySpec colors, SurfaceIndicationSpec scale, SurfaceBorderSpec border, SelectableSurfaceGlow glow,
+            SurfaceContentSpec interactionSource, ComposableLambda3 content, ro composer, int changed, int defaults) {
+        Nn0.b(onClick, modifier, onLongClick, enabled, tonalElevation, shape, colors, scale, border, glow, interactionSource, content, composer,
+                changed, 0, defaults);
     }
 
     /** androidx.tv.material3's Card with ClickableSurfaceColors: a clickable surface in those colours. */
