@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request (readable name, oB0 under another name) and, under the same name, Media3's AnalyticsListener.EventTime (realtime and media period of an analytics event).
+// Stand-in for okhttp3.Request (readable name, oB0 under another name) and, under the same name, Media3's AnalyticsListener.EventTime (realtime and media period of an analytics event); also AnalyticsListener as an analytics event is handed to it (setPair, setAlternatePair).
 package unnamed;
 
 public class Request extends HttpRequest implements EventRequest {
@@ -18,5 +18,13 @@ public class Request extends HttpRequest implements EventRequest {
         super(null);
         this.realtimeMs = realtimeMs;
         this.periodKey = periodKey;
+    }
+
+    /** AnalyticsListener's callback of a pair of ints (a size); the library's default does nothing. */
+    public void setPair(int first, int second) {
+    }
+
+    /** AnalyticsListener's other callback of a pair of ints; the library's default does nothing. */
+    public void setAlternatePair(int first, int second) {
     }
 }
