@@ -16,4 +16,18 @@ public interface StateHolder<T> extends ReadableState {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
         return Builders.launch(new rr(scope), dispatcher.context(), (ContinuationBase) block, 0);
     }
+
+    /**
+     * Under the name's use as Compose's AwaitPointerEventScope: withTimeout(timeMillis, block),
+     * the block run on this scope and cancelled past the time; re-entered by its frame
+     * (ResumableContinuation), the value the frame was resumed with.
+     */
+    default Object awaitResult(long timeMillis, Object block, ChainedFlow continuation) {
+        if (continuation instanceof ResumableContinuation && (((ResumableContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((ResumableContinuation) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        return TimeoutRunner.run(this, timeMillis, block, continuation);
+    }
 }
