@@ -69,4 +69,13 @@ public final class LayoutController {
             view.sendAccessibilityEvent(android.view.accessibility.AccessibilityEvent.TYPE_WINDOW_CONTENT_CHANGED);
         }
     }
+
+    /**
+     * The accessibility bounds-update loop (boundsUpdatesEventLoop), re-entered by its frame
+     * (StateContinuation). This composition sends no semantics changes, so the loop waits until
+     * its coroutine is cancelled.
+     */
+    public Object process(ChainedFlow continuation) {
+        return ContinuationBase.callReal(continuation, kotlinx.coroutines.DelayKt::awaitCancellation);
+    }
 }
