@@ -69,4 +69,9 @@ public final class Dc {
         }
         return copy;
     }
+
+    /** CoroutineScope(context): a scope over the context (with a job of its own when it has none). */
+    public static rr e(CoContext context) {
+        return new rr(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoContext.real(context)));
+    }
 }

@@ -38,7 +38,7 @@ class KeyValueStore @JvmOverloads constructor(
         }
 
     /** The preferences file format (datastore's PreferencesSerializer) over PreferencesProto. */
-    internal object PreferencesFileSerializer : Serializer<CoroutineScopeLike> {
+    object PreferencesFileSerializer : Serializer<CoroutineScopeLike> {
         override val defaultValue: CoroutineScopeLike
             get() = CoroutineScopeLike(true)
 

@@ -27,6 +27,11 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class AppHelpers3 {
+	/** SupervisorJob(): a job whose children fail on their own (AppStoreAccess's store scope). */
+	public static CoContext g() {
+		return CoContext.of(kotlinx.coroutines.SupervisorKt.SupervisorJob(null));
+	}
+
 	public static final boolean isUniformCornerRadius(ShaderArea shaderArea) {
 		long radius = shaderArea.topLeftRadius;
 		// The radius packs x in the high 32 bits and y in the low 32. It is uniform only when x

@@ -1,14 +1,90 @@
 package unnamed;
 
+import android.content.Context;
+
+import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * The address normaliser of the store holder src/pending/unnamed/AppStoreAccess.java, whose DataStore holder
- * (getAppStore2) has no caller and waits for its DataStore classes; normalizeUrl is its one member that is called.
+ * Holds one lazily created store per process, reached through getAppStore2.
  */
 public abstract class AppStoreAccess {
+
+    public static final qW[] properties;
+
+    public static final ov0 appStoreHolder;
+
+    static {
+        fx0 appStoreProperty = new fx0(AppStoreAccess.class, "appStore", "getAppStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        hA0.a.getClass();
+        properties = new qW[]{appStoreProperty};
+
+        io0 migrationsFactory = io0.t;
+        hw dispatcher = Yy.a;
+        ov0 prefs = new ov0(migrationsFactory, Dc.e(gZ0.c0(Fv.m, AppHelpers3.g())));
+        appStoreHolder = prefs;
+    }
+
+    public static final xO getAppStore2(Context context) {
+        xU.y("<this>", context);
+
+        qW property = properties[0];
+
+        ov0 prefs = appStoreHolder;
+
+        prefs.getClass();
+        xU.y("property", property);
+
+        // The fast path reads the cached store without locking; the lock is taken only while it is
+        // still null.
+        xO instance = prefs.d;
+        if (instance != null) {
+            return instance;
+        }
+
+        xO instance1;
+
+        // the store is created once, guarded by the holder's lock
+        synchronized (prefs.c) {
+            // Checked again under the lock, since another thread may have built the store between
+            // the first read and acquiring the lock.
+            if (prefs.d == null) {
+                // The store is built from the application context, not the one passed in, so it is
+                // bound to the application whichever context calls first.
+                Context applicationContext = context.getApplicationContext();
+                NJ transform = prefs.a;
+                
+                xU.x("applicationContext", applicationContext);
+                
+                List list = (List) transform.b(applicationContext);
+                
+                rr scope = prefs.b;
+                
+                H4 fileLambda = new H4(18, applicationContext, prefs);
+                
+                xU.y("migrations", list);
+                
+                Zl0 storage = new Zl0(sG.k, new Z(24, fileLambda));
+                
+                gK handler = new gK(18);
+                
+                List list2 = list;
+                
+                List list1 = CollectionArrays.Q(new ct(list2, null));
+                
+                Zt core = new Zt(storage, list1, handler, scope);
+                xO wrapped = new xO(core);
+                prefs.d = new xO(wrapped);
+            }
+
+            instance1 = prefs.d;
+            xU.v(instance1);
+        }
+
+        return instance1;
+    }
 
     public static final String normalizeUrl(String raw) {
         xU.y("raw", raw);
