@@ -250,4 +250,9 @@ public final class ArrayHashing {
         }
         return start == offset ? line : line + 1;
     }
+
+    /** kotlinx.serialization.json's descriptor.namingStrategy(json): the naming strategy a class's property names are written under (none for other kinds). */
+    public static kotlinx.serialization.json.JsonNamingStrategy checkKeyAllowed(JsonParser json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? json.real.getConfiguration().getNamingStrategy() : null;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.serialization.encoding.Encoder, with the obfuscated member names its callers use (iC is another name of it).
+// Stand-in for kotlinx.serialization.encoding.Encoder, with the obfuscated member names its callers use (iC is another name of it); a streaming JSON encoder's beginStructure hands one out as its StructureEncoder.
 package unnamed;
 
-public interface Encoder extends kotlinx.serialization.encoding.Encoder {
+public interface Encoder extends kotlinx.serialization.encoding.Encoder, StructureEncoder {
     @Override
     uo beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor);
 

@@ -106,4 +106,29 @@ public final class EncoderUtils {
     public static org.bouncycastle.asn1.pkcs.PrivateKeyInfo encodeKey(KeyInfo key, EncodedSet attributes) throws java.io.IOException {
         return createKeyInfo(key, attributes);
     }
+
+    /** kotlinx.serialization.json's Json.switchMode: how a structure of descriptor's kind is written (a map with keys that are not primitives or enums is written as a list when structured keys are allowed). */
+    public static WriteMode switchMode(JsonParser json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.descriptors.SerialKind kind = descriptor.getKind();
+        if (kind instanceof kotlinx.serialization.descriptors.PolymorphicKind) {
+            return WriteMode.POLY_OBJ;
+        }
+        if (kind == kotlinx.serialization.descriptors.StructureKind.LIST.INSTANCE) {
+            return WriteMode.LIST;
+        }
+        if (kind != kotlinx.serialization.descriptors.StructureKind.MAP.INSTANCE) {
+            return WriteMode.OBJ;
+        }
+        kotlinx.serialization.descriptors.SerialDescriptor key = descriptor.getElementDescriptor(0);
+        while (key.isInline()) {
+            key = key.getElementDescriptor(0);
+        }
+        if (key.getKind() instanceof kotlinx.serialization.descriptors.PrimitiveKind || key.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE) {
+            return WriteMode.MAP;
+        }
+        if (json.real.getConfiguration().getAllowStructuredMapKeys()) {
+            return WriteMode.LIST;
+        }
+        throw new kotlinx.serialization.SerializationException("Value of type '" + key.getSerialName() + "' can't be used in JSON as a key in the map. It should have either primitive or enum kind, but its kind is '" + key.getKind() + "'.");
+    }
 }

@@ -337,4 +337,9 @@ public abstract class NodeChainUtils {
         drawable.draw(canvas);
         return bitmap;
     }
+
+    /** kotlinx.serialization.json's InvalidFloatingPointEncoded: a NaN or infinite number met while writing JSON. */
+    public static kotlinx.serialization.SerializationException invalidNumberException(Number value, String output) {
+        return new kotlinx.serialization.SerializationException("Unexpected special floating-point value " + value + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification.\nCurrent output: " + output);
+    }
 }

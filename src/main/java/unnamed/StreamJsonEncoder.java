@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
 /**
  * Writes JSON text straight to the composer as values arrive. Each instance serves one WriteMode,
  * and instances sharing an encoders array reuse each other by mode ordinal.
