@@ -273,6 +273,20 @@ public class PlaybackJobsTest {
         org.junit.Assert.assertArrayEquals(tsClip(3), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(task.outputPath)));
     }
 
+    /** The schedule screen's task menu starts a scheduled recording at once: the recording service is sent the task. */
+    @Test
+    public void scheduleMenuStartsARecordingNow() throws Exception {
+        start();
+        vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", channel("c1", "Une", server.url("/clip.ts").toString()),
+                System.currentTimeMillis() + 3_600_000L, 30, com.garvifen.app.data.Repeat.NONE, null);
+        view = ScreenJobsTest.show(activity, RecordingsRoute.INSTANCE);
+        ScreenJobsTest.press(view.getHost().layoutNode, "Journal");
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Démarrer l'enregistrement maintenant"));
+        android.content.Intent started = shadowOf(activity.getApplication()).getNextStartedService();
+        assertEquals(com.garvifen.app.record.RecordingService.class.getName(), started.getComponent().getClassName());
+        assertEquals(((com.garvifen.app.data.ScheduledTask) vm.getContainer().logger.getTasks().get(0)).id, started.getStringExtra("task_id"));
+    }
+
     /** The schedule screen lists several scheduled tasks. */
     @Test
     public void scheduleScreenListsTasks() throws Exception {
