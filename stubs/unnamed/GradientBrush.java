@@ -36,7 +36,7 @@ public class GradientBrush extends ShaderBrush {
         this.endOffset = end;
     }
 
-    private static float[] stopsOf(List<?> stops) {
+    protected static float[] stopsOf(List<?> stops) {
         if (stops == null) {
             return null;
         }

@@ -73,17 +73,7 @@ public final class Nn0 {
         Object stateBorder = border instanceof Vj ? ((Vj) border).borderFor(enabled, focused, pressed) : border;
 
         Vf0 surface = modifier;
-        if (stateScale != 1f) {
-            float s = stateScale;
-            surface = androidx.compose.ui.graphics.a.a(surface, new Transform2() {
-                @Override
-                public Object invoke(Object layer) {
-                    ((TB0) layer).h(s);
-                    ((TB0) layer).j(s);
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
-        }
+        surface = scaled(surface, stateScale);
         if (stateBorder instanceof BorderDefinition && ((BorderDefinition) stateBorder).border instanceof androidx.compose.foundation.BorderStroke) {
             BorderDefinition b = (BorderDefinition) stateBorder;
             surface = androidx.compose.foundation.BorderKt.border(surface, (androidx.compose.foundation.BorderStroke) b.border, b.shape != null ? b.shape : stateShape);
@@ -130,6 +120,21 @@ public final class Nn0 {
         surface = androidx.compose.ui.draw.ClipKt.clip(surface, s);
         emitNode(surface, content, contentColor, false, androidx.compose.foundation.layout.b.a, composer);
         composer.endReplaceGroup();
+    }
+
+    /** The modifier scaled by a graphics layer (as it is when the scale is 1). */
+    static Vf0 scaled(Vf0 modifier, float scale) {
+        if (scale == 1f) {
+            return modifier;
+        }
+        return androidx.compose.ui.graphics.a.a(modifier, new Transform2() {
+            @Override
+            public Object invoke(Object layer) {
+                ((TB0) layer).h(scale);
+                ((TB0) layer).j(scale);
+                return kotlin.Unit.INSTANCE;
+            }
+        });
     }
 
     /** D-pad centre / Enter: down presses (a repeat is a long click), up releases and clicks. */

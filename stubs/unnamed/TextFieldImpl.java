@@ -13,17 +13,7 @@ public final class TextFieldImpl {
             float tonalElevation, BorderDefinition border, Color glow, float scale, Mutex interactionSource, ComposableLambda3 content, ro composer,
             int changed, int changed1) {
         composer.startReplaceGroup(-1104437124);
-        Vf0 surface = modifier == null ? Sf0.b : modifier;
-        if (scale != 1f) {
-            surface = androidx.compose.ui.graphics.a.a(surface, new Transform2() {
-                @Override
-                public Object invoke(Object layer) {
-                    ((TB0) layer).h(scale);
-                    ((TB0) layer).j(scale);
-                    return kotlin.Unit.INSTANCE;
-                }
-            });
-        }
+        Vf0 surface = Nn0.scaled(modifier == null ? Sf0.b : modifier, scale);
         if (border != null && border.border instanceof androidx.compose.foundation.BorderStroke) {
             surface = androidx.compose.foundation.BorderKt.border(surface, (androidx.compose.foundation.BorderStroke) border.border, border.shape != null ? border.shape : shape);
         }
