@@ -17,4 +17,10 @@ public final class FlingInfo {
         float progress = duration > 0L ? (float) time / duration : 1.0f;
         return SplineCurve.at(progress).velocityCoefficient * Math.signum(initialVelocity) * distance / duration * 1000.0f;
     }
+
+    /** Distance (px, signed as the velocity) travelled at time ms into the fling. */
+    public float position(long time) {
+        float progress = duration > 0L ? (float) time / duration : 1.0f;
+        return SplineCurve.at(progress).distanceCoefficient * Math.signum(initialVelocity) * distance;
+    }
 }
