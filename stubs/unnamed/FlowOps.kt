@@ -1,0 +1,28 @@
+// Stand-in for kotlinx.coroutines.flow operators (distinctUntilChanged, collectLatest, first with a predicate) as suspend frames call them, with their continuation; they hand on to the real operators.
+package unnamed
+
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
+
+object FlowOps {
+    @JvmStatic
+    fun <T> distinctUntilChanged(flow: Flow<T>): Flow<T> = flow.distinctUntilChanged()
+
+    /** Runs block for each value, cancelling the run for the previous value when a new one comes: the result, or the suspended marker. */
+    @JvmStatic
+    fun collectLatest(flow: Flow<*>, block: CollectLatestBlock, continuation: ChainedFlow): Any? = start(continuation) {
+        flow.collectLatest { block.invoke(it) }
+    }
+
+    /** The first value the predicate accepts: the value, or the suspended marker. */
+    @JvmStatic
+    fun first(flow: Flow<*>, predicate: FirstPositiveLambda, continuation: ChainedFlow): Any? = start(continuation) {
+        flow.first { predicate.invoke(it) }
+    }
+
+    private fun start(continuation: ChainedFlow, body: suspend () -> Any?): Any? =
+        ContinuationBase.callReal(continuation) { real -> body.startCoroutineUninterceptedOrReturn(real) }
+}
