@@ -1,4 +1,4 @@
-// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha, also applyAlpha); the app's choice dialog (a). Also a sort option's chip (Chip) and an icon row (write).
+// Stand-in for R8-merged library statics (mixed): BouncyCastle SecT409Field arithmetic, kotlin AbstractSet equality and hash, String.uppercase() (also as decorate and format); the title of the settings' Islam section; the option lists' header (optionHeader) and TextDrawStyle's alpha modulation (withAlpha, also applyAlpha); the app's choice dialog (a). Also a sort option's chip (Chip), an icon row (write) and a panel title as drawn (prepareText).
 package unnamed;
 
 import java.util.Arrays;
@@ -9,6 +9,11 @@ import org.bouncycastle.math.ec.custom.sec.SecT409Field;
 
 public final class Asn1Writer {
     private Asn1Writer() {
+    }
+
+    /** A title as drawn (the channel guide panel's): the text itself. */
+    public static String prepareText(String text) {
+        return text;
     }
 
     public static void multiply(long[] x, long[] y, long[] z) {

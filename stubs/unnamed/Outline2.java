@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.Outline (mixed name: other files also call merged statics under it): the outline a shape gives for a size.
+// Stand-in for androidx.compose.ui.graphics.Outline (mixed name: other files also call merged statics under it, LazyColumn among them): the outline a shape gives for a size.
 package unnamed;
 
 public abstract class Outline2 implements ShapeOutline {
@@ -15,6 +15,12 @@ public abstract class Outline2 implements ShapeOutline {
     }
 
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content) under the name the option list calls; LazyLists does the work. */
+    /** LazyColumn under another name (LazyLists does the work). */
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);
+    }
+
     public static void render(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         LazyLists.lazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, content, composer, changed, defaults);

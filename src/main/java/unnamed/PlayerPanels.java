@@ -9,9 +9,9 @@ import java.util.List;
  * The player's options menu, drawn over the video while the key handler's panel state holds a page (a MenuPage: the
  * PlayerPanel names). ROOT lists the pages, each entry setting its page through ConstantStateSetter;
  * the track pages list automatic then each track, picked by LazyListBuilder (video, audio) and
- * ContentLambda7 (subtitles, then its OpenSubtitles search, file and address entries), which go back to ROOT; the guide page opens the programme guide; the guide fix page runs ChannelActionCoroutine's guide choices; the
+ * ContentLambda7 (subtitles, then its OpenSubtitles search, file and address entries), which go back to ROOT; the guide page opens the programme guide; the guide fix page is the channel's guide panel (EpgGuideSection: its guide and offset, ChannelActionCoroutine's guide choices, the offset choice, the programmes and their search); the
  * settings pages show the settings section of the same name; the info page the programme on now in the
- * programme panel (PanelContent kind 2). ROOT and the guide fix are menus; the other
+ * programme panel (PanelContent kind 2). ROOT is a menu; the other
  * pages are drawn over the video. Back goes to ROOT, and from ROOT closes it.
  */
 public final class PlayerPanels {
@@ -125,14 +125,12 @@ public final class PlayerPanels {
                                     pickOffset.setValue(false);
                                     store.invoke(index);
                                 }), new RoutedScreens.Run(() -> pickOffset.setValue(false)), composer, 0);
-                    } else {
-                        if (channel != null) {
-                            entries.add(new Pair(Utils.formatMessage("Confirmer le guide proposé"), new ChannelActionCoroutine(vm, channel, panel, 3)));
-                            entries.add(new Pair(Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(vm, channel, panel, 4)));
-                            entries.add(new Pair(Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(vm, channel, panel, 5)));
-                            entries.add(new Pair(Utils.formatMessage("D\u00e9calage de cette cha\u00eene"), new RoutedScreens.Run(() -> pickOffset.setValue(true))));
-                        }
-                        Dialogs.menu(Utils.formatMessage("Corriger le guide"), entries, back, channel != null ? channel.name : null, composer, 0, 0);
+                    } else if (channel != null) {
+                        // The channel's guide panel (EpgGuideSection): its guide and offset, the fixes, the programmes and their search.
+                        Lo0 query = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(""));
+                        EpgGuideSection section = new EpgGuideSection(channel, PlayerViewModelNetKt.guideOf(vm, channel), vm,
+                                new RoutedScreens.Run(() -> pickOffset.setValue(true)), 0, query, panel, query);
+                        column(composer, () -> section.invoke(androidx.compose.foundation.layout.b.a, composer, 0));
                     }
                     composer.endReplaceGroup();
                     break;

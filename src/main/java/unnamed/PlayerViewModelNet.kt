@@ -156,6 +156,16 @@ fun PlayerViewModel.guideIdOf(channel: com.garvifen.app.data.Channel): String? =
     (guideIds.value[channel.id] as String?)?.takeIf { it.isNotBlank() } ?: channel.tvgId?.takeIf { it.isNotBlank() }
 
 /**
+ * The guide [channel] is matched to, as the channel guide panel shows it: its guide id (a manual match, else its
+ * tvg-id) and its own offset; null when it has no guide id.
+ */
+fun PlayerViewModel.guideOf(channel: com.garvifen.app.data.Channel): Iterator2? {
+    val id = guideIdOf(channel) ?: return null
+    val source = if ((guideIds.value[channel.id] as String?).isNullOrBlank()) "tvg-id" else Utils.formatMessage("manuel")
+    return Iterator2(channel.id, id, id, source, guideOffsetOf(channel) * 60_000L, emptyList<Any>())
+}
+
+/**
  * Shows the guide database's programmes in the guide (by each channel's guide key), from 6 hours
  * back to the settings' days ahead, moved by the settings' guide shift (epgShiftMinutes) and the channel's offset.
  */

@@ -395,6 +395,14 @@ public abstract class UiComponents {
      * 0x2492492) therefore happens only when the caller marks those two slots unchanged in
      * changedFlags.
      */
+    /**
+     * The search field: TextField with its label, one line; the text typed goes to onValueChange. Default bits in
+     * defaultFlags: 0x20 sets maxLines to 1, 0x40 sets minLines to 1.
+     */
+    public static final void searchField(String value, ValueAction onValueChange, String label, Modifier2 modifier, boolean password, int maxLines, int minLines, FocusRequester focusRequester, boolean singleLine, Composer composer, int changedFlags, int defaultFlags) {
+        TextField(value, onValueChange, label, modifier, password, (defaultFlags & 0x20) != 0 ? 1 : maxLines, (defaultFlags & 0x40) != 0 ? 1 : minLines, focusRequester, null, composer, 0);
+    }
+
     public static final void TextField(String value, ValueAction onValueChange, String label, Modifier2 modifier, boolean enabled, int maxLines, int minLines, FocusRequester focusRequester, Action onDone, Composer composer, int changedFlags) {
         Checks.checkParameter("value", value);
         Checks.checkParameter("onValueChange", onValueChange);

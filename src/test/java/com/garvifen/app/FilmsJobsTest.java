@@ -286,7 +286,10 @@ public class FilmsJobsTest {
         assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
     }
 
-    /** The player's "Corriger le guide" page sets the playing channel's own guide offset: its programmes move, the other channel's stay. */
+    /**
+     * The player's "Corriger le guide" page is the playing channel's guide panel: its guide and programmes; its offset choice
+     * moves the channel's programmes (the other channel's stay) and the panel tells the offset.
+     */
     @Test
     public void channelGuideOffsetMovesItsProgrammes() throws Exception {
         startXtream();
@@ -302,10 +305,13 @@ public class FilmsJobsTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
-        press(dialogRoot(), Utils.formatMessage("D\u00e9calage de cette cha\u00eene"));
+        String panel = Utils.formatMessage("Associ\u00e9 \u00e0 \u00ab {1} \u00bb ({2})", "une.fr", "tvg-id");
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Guide TV de \u00ab {1} \u00bb", "Info Une") + "|" + panel + "|")
+                && screen().contains(" \u00b7 La M\u00e9t\u00e9o|") && !screen().contains("Les Buts"));
+        press(view.getHost().layoutNode, Utils.formatMessage("D\u00e9calage de cette cha\u00eene"));
         press(dialogRoot(), "\u22121 h");
         await(() -> ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start != une);
-        assertEquals("Info Une", channel.name);
+        assertTrue(screen(), screen().contains(panel + Utils.formatMessage(" \u00b7 d\u00e9cal\u00e9 de {1} min", -60L) + "|"));
         assertEquals(une - 3600000L, ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start);
         assertEquals(deux, ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start);
     }

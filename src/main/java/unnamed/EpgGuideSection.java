@@ -115,7 +115,7 @@ public final class EpgGuideSection implements BoxContent {
             Object empty = ComposerConstants.EMPTY;
             // The change handler captures only the query state, so it is created once and reused.
             if (next == empty) {
-                next = new FocusRequester(9, this.searchQuery);
+                next = new SetValueAction(1, this.searchQuery);
                 composer.updateRememberedValue(next);
             }
             Transform2 onValueChange = (Transform2) next;

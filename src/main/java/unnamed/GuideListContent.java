@@ -1,0 +1,83 @@
+package unnamed;
+
+import com.garvifen.app.data.Channel;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * The channel guide panel's list (EpgGuideSection): the guide fixes (ChannelActionCoroutine 3 to 5 on the page state
+ * held in scope), the channel's own offset (navigator), then the programmes: the channel's, or, while a search is
+ * typed (selection holds it), the shown guides' programmes whose title holds it.
+ */
+public final class GuideListContent implements Transform2 {
+    private final PlayerViewModel matcher;
+    private final Channel channel;
+    private final Action navigator;
+    private final MutableState2 scope;
+    private final int index;
+    private final MutableState2 selection;
+    private final Iterator2 guide;
+
+    public GuideListContent(PlayerViewModel matcher, Channel channel, Action navigator, MutableState2 scope, int index, MutableState2 selection, Iterator2 guide) {
+        this.matcher = matcher;
+        this.channel = channel;
+        this.navigator = navigator;
+        this.scope = scope;
+        this.index = index;
+        this.selection = selection;
+        this.guide = guide;
+    }
+
+    @Override
+    public Object invoke(Object batch) {
+        OperationBatch list = (OperationBatch) batch;
+        row(list, "confirm", Utils.formatMessage("Confirmer le guide propos\u00e9"), new ChannelActionCoroutine(matcher, channel, scope, 3));
+        row(list, "none", Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(matcher, channel, scope, 4));
+        row(list, "auto", Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(matcher, channel, scope, 5));
+        row(list, "offset", Utils.formatMessage("D\u00e9calage de cette cha\u00eene"), navigator);
+        String query = selection.getValue() == null ? "" : ((String) selection.getValue()).trim().toLowerCase(Locale.ROOT);
+        Map shown = (Map) matcher.guide.getValue();
+        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.ROOT);
+        List<String> lines = new ArrayList<>();
+        for (Object key : shown.keySet()) {
+            boolean own = key.equals(PlayerViewModel.guideKey(channel));
+            if (query.isEmpty() && !own) {
+                continue;
+            }
+            for (Object item : (List) shown.get(key)) {
+                Programme2 programme = (Programme2) item;
+                if (query.isEmpty() || programme.title.toLowerCase(Locale.ROOT).contains(query)) {
+                    lines.add(time.format(programme.start) + (query.isEmpty() ? "" : " \u00b7 " + key) + " \u00b7 " + programme.title);
+                }
+            }
+        }
+        for (int i = 0; i < lines.size(); i++) {
+            String line = lines.get(i);
+            LazyListHelper.item(list, "p" + i, new ComposableLambda3(-1109876300, new BoxContent() {
+                @Override
+                public Object invoke(Object itemScope, Object composer, Object changed) {
+                    RoutedScreens.label(line, (ro) composer);
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, true), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** A pressable row of the list, running action. */
+    private static void row(OperationBatch list, String key, String text, Action action) {
+        LazyListHelper.item(list, key, new ComposableLambda3(-1109876301, new BoxContent() {
+            @Override
+            public Object invoke(Object itemScope, Object composer, Object changed) {
+                Buttons.button(action, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                    RoutedScreens.label(text, (ro) c);
+                    return kotlin.Unit.INSTANCE;
+                }, (ro) composer, 0, 2 | 8 | 64 | 1024);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true), 3);
+    }
+}
