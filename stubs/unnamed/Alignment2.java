@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: a two-dimensional alignment by horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom).
 package unnamed;
 
-public final class Alignment2 implements BoxAlignment, a4, Ld, EdgeAlignment {
+public final class Alignment2 implements BoxAlignment, a4, Ld, EdgeAlignment, Nd {
     public static final Alignment2 TopStart = new Alignment2(-1f, -1f);
     public static final Alignment2 TopCenter = new Alignment2(0f, -1f);
     public static final Alignment2 TopEnd = new Alignment2(1f, -1f);
@@ -11,6 +11,9 @@ public final class Alignment2 implements BoxAlignment, a4, Ld, EdgeAlignment {
     public static final Alignment2 BottomStart = new Alignment2(-1f, 1f);
     public static final Alignment2 BottomCenter = new Alignment2(0f, 1f);
     public static final Alignment2 BottomEnd = new Alignment2(1f, 1f);
+    /** The vertical alignments of a row (Alignment.CenterVertically and Top), filed here too. */
+    public static final VerticalBias CenterVertically = Alignments.CenterVertically;
+    public static final VerticalBias Top = Alignments.Top;
 
     public final float horizontalBias;
     public final float verticalBias;

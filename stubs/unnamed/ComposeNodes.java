@@ -7,12 +7,19 @@ import androidx.compose.ui.node.LayoutNode;
 public class ComposeNodes {
     /** The Companion object itself (ComposeUiNode.Companion); the other names of the companion extend this class. */
     public static final ComposeNodes companion = new ComposeNodes();
+    public static final ComposeNodes Companion = companion;
 
     protected ComposeNodes() {
     }
 
     /** ComposeUiNode.Constructor: makes a new LayoutNode. */
-    public static final class Constructor implements ApplierFactory, NodeConstructor, Jo {
+    public static final class Constructor implements ApplierFactory, NodeConstructor, Jo, NodeFactory {
+        /** The node constructor is also typed NodeFactory where a composable holds it; it builds layout nodes only. */
+        @Override
+        public TaskRunnable3 create(NodeSpec spec) {
+            throw new UnsupportedOperationException("the node constructor builds layout nodes");
+        }
+
         @Override
         public Object invoke() {
             return new LayoutNode();

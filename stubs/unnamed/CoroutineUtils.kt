@@ -29,4 +29,8 @@ object CoroutineUtils {
     /** AnimationSpecKt.tween$default(durationMillis, mask, easing), filed here too. */
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = TweenSpec.of(durationMillis, mask, easing)
+
+    /** listOf(element): a one-element list, filed here too. */
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 }

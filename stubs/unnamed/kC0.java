@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape (obfuscated name): corners rounded by a size in dp or by a percent of the smaller side.
 package unnamed;
 
-public final class kC0 implements ShapeSpec, RoundedShape, CornerShape, RectShape, RoundShape, PillShape, Ev0 {
+public final class kC0 implements ShapeSpec, RoundedShape, CornerShape, RectShape, RoundShape, PillShape, Ev0, Scope {
     public final float size;
     /** true when size is a percent (0..100) of the box's smaller side, false when it is in dp. */
     public final boolean percent;

@@ -95,4 +95,45 @@ public final class xU {
         watchLaterIcon = new IconImage(builder.build());
         return watchLaterIcon;
     }
+
+    // ---- the prayer card's pieces (PrayerTimesScreen calls them by these names; PrayerCard draws them) ----
+
+    /** The card's background layer: the box's gradient already fills it. */
+    public static void m(Object modifier, ro composer, int changed) {
+    }
+
+    /** A Ramadan decoration: a small accent bar in the given place. */
+    public static void f(UiModifier modifier, ro composer, int changed) {
+        Je.a(androidx.compose.foundation.a.b(modifier, AppTheme.getTheme().accent, Border.rectangle), composer, 0);
+    }
+
+    /** The date line under the card's title. */
+    public static void b(int selectedTab, boolean ramadan, String languageCode, ro composer, int changed) {
+        PrayerCard.dateLine(languageCode, composer);
+    }
+
+    /** One prayer's column. */
+    public static void j(String primary, String secondary, String time, boolean highlighted, boolean passed, boolean isSecond, String countdown, ro composer, int changed) {
+        PrayerCard.prayer(primary, secondary, time, highlighted, passed, isSecond, countdown, composer);
+    }
+
+    /** The Ramadan line (imsak, iftar). */
+    public static void l(java.util.List times, Integer next, int now, ro composer, int changed) {
+        PrayerCard.ramadanLine(times, next, now, composer);
+    }
+
+    /** The next prayer's heading: nothing beyond the line that follows it. */
+    public static void d(int changed, ro composer) {
+    }
+
+    /** The next prayer's line. */
+    public static void i(java.util.List times, Integer highlighted, int now, Integer next, boolean adhan, ro composer, int changed) {
+        PrayerCard.nextLine(times, highlighted, now, next, adhan, composer);
+    }
+
+    /** The card's buttons (TvPairingScreens.actionButton); defaults bit 2 leaves the modifier out, bit 4 the primary flag. */
+    public static void e(int changed, int defaults, ro composer, Action onClick, Vf0 modifier, String label, boolean primary) {
+        int buttonDefaults = ((defaults & 2) != 0 ? 8 : 0) | ((defaults & 4) != 0 ? 2 : 0);
+        TvPairingScreens.actionButton(changed, buttonDefaults, (UiComposer) composer, onClick, (Modifier2) modifier, label, primary, false);
+    }
 }

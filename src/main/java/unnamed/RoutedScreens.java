@@ -426,6 +426,10 @@ public final class RoutedScreens {
             // The settings' "profile" entry (its group "Profils et sécurité"): SettingsActionCallback 4 opens ProfileRoute.
             rows.add(new SettingsHeader(Utils.formatMessage("Profils et s\u00e9curit\u00e9")));
             rows.add(new ActionSetting(StringResources.translate("Profil"), null, null, new SettingsActionCallback(vm, new Lo0<>(null), 4)));
+            if (vm.prayerTimesState.getValue() != null) {
+                // Today's prayer times known (the prayer notifier's update): their card (PrayerCard).
+                rows.add(new ActionSetting(Utils.formatMessage("Heures de pri\u00e8re du jour"), null, null, new Run(() -> vm.prayerCardOpen.setValue(true))));
+            }
         }
         if (sectionKey == null) {
             // The backup section (the settings' "Profils et sécurité" group), its pickers on the activity's registry.
@@ -714,6 +718,7 @@ public final class RoutedScreens {
         }
         profilePicker(vm, composer);
         pinDialogs(vm, composer);
+        PrayerCard.draw(vm, settings, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
             // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).

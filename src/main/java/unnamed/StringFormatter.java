@@ -206,4 +206,9 @@ public abstract class StringFormatter {
     public static Object runMainTask(StateHolder network, dd block) {
         return network.a(su0.Main, block);
     }
+
+    /** ColumnScope.weight(1f) (fill) on the given modifier: the child takes the column's free height. */
+    public static Modifier2 expand(Sf0 modifier) {
+        return Util.D(modifier);
+    }
 }

@@ -153,6 +153,24 @@ public class StartJobsTest {
         }
     }
 
+    /** With today's prayer times known, the settings' "Heures de prière" opens their card: each prayer's time, the next one marked with its wait; Close shuts it. */
+    @Test
+    public void prayerTimesCardShowsTodaysTimes() {
+        start();
+        int now = java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY) * 60 + java.util.Calendar.getInstance().get(java.util.Calendar.MINUTE);
+        java.util.List<Integer> times = java.util.Arrays.asList(0, 1, 2, Math.min(now + 90, 1437), 1438, 1439);
+        vm.prayerTimesState.setValue(new com.garvifen.app.data.PrayerDay(times));
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Heures de pri\u00e8re du jour"), null));
+        String card = screen();
+        assertTrue(card, card.contains("\u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629|") && card.contains("Fajr|Fajr|00:00|")
+                && card.contains("Asr|Asr|" + PrayerData.formatTime(times.get(3)) + "|"));
+        assertTrue(card, now + 90 > 1437 || card.contains("|dans 1 h 30|"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Fermer"));
+        assertFalse(screen().contains("Fajr|Fajr|"));
+    }
+
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
     @Test
     public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {

@@ -62,7 +62,7 @@ public final class PrayerTimesScreen implements RJ {
             long gradientEnd = AppTheme.getTheme().gradientEnd;
             // The full-size background is filled with a brush built from the theme's two gradient
             // colors.
-            Vf0 debug = UiComponents.withDebounce(composer, androidx.compose.foundation.a.a(fillElement, AppHelpers4.createClampedSpec(ListFactory.listOf(new Lk[]{startColor, new Lk(gradientEnd)}), 1400.0F, 10), null, 6));
+            Vf0 debug = UiComponents.withDebounce((Composer) composer, androidx.compose.foundation.a.a(fillElement, AppHelpers4.createClampedSpec(ListFactory.listOf(new Lk[]{startColor, new Lk(gradientEnd)}), 1400.0F, 10), null, 6));
             Nd topStart = Alignment2.TopStart;
             Ea0 measurePolicy = Je.d(topStart, false);
             int keyHash = composer.P;
@@ -100,7 +100,7 @@ public final class PrayerTimesScreen implements RJ {
             float cardRadius = 18;
             // The card sits inside padding of 70 and 24, with corner radius 18 and a 2-wide accent
             // border. A 1-wide border with radius 12 is added on top of it next.
-            Vf0 card = androidx.compose.foundation.layout.a.h(CloseUtils.border(androidx.compose.foundation.a.a(padded, cardBrush, Marker3.toTyped(cardRadius), 4), 2, AppTheme.getTheme().accent, Marker3.toTyped(cardRadius)), 9);
+            Vf0 card = androidx.compose.foundation.layout.a.h(CloseUtils.border(androidx.compose.foundation.a.a((Modifier2) padded, (ColorFilterHolder) cardBrush, Marker3.toTyped(cardRadius), 4), 2, AppTheme.getTheme().accent, Marker3.toTyped(cardRadius)), 9);
             float borderWidth = 1;
             long borderColor = Lk.c(0.45F, AppTheme.getTheme().accent);
             float smallRadius = 12;
@@ -317,12 +317,12 @@ public final class PrayerTimesScreen implements RJ {
             Vf0 topLine = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.o(base, dividerWidth), borderWidth);
             long lineColor = Lk.c(0.45F, AppTheme.getTheme().accent);
             Scope rectangle = Border.rectangle;
-            Je.a(androidx.compose.foundation.a.b(topLine, lineColor, rectangle), composer, 0);
+            Je.a(androidx.compose.foundation.a.b((Modifier2) topLine, lineColor, (UK0) rectangle), composer, 0);
             long verseSize = Utils.packIntLow(16);
             long verseColor = xU.S();
             float versePadding = 3;
             Text2.text("\u06de \u0625\u0650\u0646\u064e\u0651 \u0627\u0644\u0635\u064e\u0651\u0644\u064e\u0627\u0629\u064e \u0643\u064e\u0627\u0646\u064e\u062a\u0652 \u0639\u064e\u0644\u064e\u0649 \u0627\u0644\u0652\u0645\u064f\u0624\u0652\u0645\u0650\u0646\u0650\u064a\u0646\u064e \u0643\u0650\u062a\u064e\u0627\u0628\u064b\u0627 \u0645\u064e\u0651\u0648\u0652\u0642\u064f\u0648\u062a\u064b\u0627 \ufd3f\u0661\u0660\u0663\ufd3e", androidx.compose.foundation.layout.a.j(base, 0.0F, versePadding, 1), verseColor, verseSize, null, null, null, 0L, new TextStyleSpec(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
-            Je.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.o(base, dividerWidth), borderWidth), Lk.c(0.45F, AppTheme.getTheme().accent), rectangle), composer, 0);
+            Je.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.o(base, dividerWidth), borderWidth), Lk.c(0.45F, AppTheme.getTheme().accent), (UK0) rectangle), composer, 0);
             composer.Z(796809103);
             // The French translation below the verse is added unless xU.q matches the language
             // code against "ar".
