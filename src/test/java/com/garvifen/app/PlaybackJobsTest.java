@@ -48,6 +48,10 @@ public class PlaybackJobsTest {
                 if (path.equals("/sub.srt")) {
                     return new MockResponse().setBody("1\n00:00:00,000 --> 00:00:20,000\nBonjour\n\n2\n00:00:20,000 --> 00:00:40,000\nAu revoir\n");
                 }
+                if (path.equals("/live.ts")) {
+                    // A live stream: clips sent slowly, longer than the recording's task lasts.
+                    return new MockResponse().setBody(new Buffer().write(liveStream())).throttleBody(188 * 3, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
+                }
                 if (path.endsWith(".ts")) {
                     return new MockResponse().setBody(new Buffer().write(tsClip(path.equals("/clip.ts") ? 3 : 2)));
                 }
@@ -248,15 +252,25 @@ public class PlaybackJobsTest {
         assertEquals(null, vm.sleepTimerEnd.getValue());
     }
 
+    /** A minute of a live channel: the two-second clip again and again. */
+    static byte[] liveStream() {
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        for (int i = 0; i < 600; i++) {
+            out.write(tsClip(2), 0, 188 * 3);
+        }
+        return out.toByteArray();
+    }
+
     /**
-     * A scheduled recording of a served channel: its alarm starts the recording service, which
-     * writes the stream to a file under its foreground notification and stops at the stream's end.
+     * A scheduled recording of a live channel served here: its alarm starts the recording service,
+     * which writes the stream to a file under its foreground notification and stops at the task's end.
      */
     @Test
     public void aScheduledRecordingWritesTheStreamToAFile() throws Exception {
         start();
-        vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", channel("c1", "Une", server.url("/clip.ts").toString()),
-                System.currentTimeMillis(), 5, com.garvifen.app.data.Repeat.NONE, null);
+        // The task began 57 s ago and lasts a minute: it ends in 3 s.
+        vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", channel("c1", "Une", server.url("/live.ts").toString()),
+                System.currentTimeMillis() - 57_000L, 1, com.garvifen.app.data.Repeat.NONE, null);
         org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
         await(() -> alarms.peekNextScheduledAlarm() != null);
         alarms.getNextScheduledAlarm().operation.send();
@@ -270,7 +284,9 @@ public class PlaybackJobsTest {
         await(shown::isStoppedBySelf);
         com.garvifen.app.data.ScheduledTask task = vm.getContainer().taskRepository.getTask(started.getStringExtra("task_id"));
         assertEquals(com.garvifen.app.data.TaskStatus.DONE, task.status);
-        org.junit.Assert.assertArrayEquals(tsClip(3), java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(task.outputPath)));
+        byte[] written = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(task.outputPath));
+        assertTrue(written.length + " bytes", written.length > 0 && written.length < liveStream().length);
+        org.junit.Assert.assertArrayEquals(java.util.Arrays.copyOf(liveStream(), written.length), written);
     }
 
     /** The schedule screen's task menu starts a scheduled recording at once: the recording service is sent the task. */
