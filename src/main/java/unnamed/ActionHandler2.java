@@ -28,7 +28,7 @@ import java.util.regex.Pattern;
  * to the types it expects, so a handler built with the wrong case or the wrong argument order
  * fails with a ClassCastException when invoked.
  */
-public final class ActionHandler2 implements Transform2 {
+public final class ActionHandler2 implements Transform2, DiscoveryState {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -617,5 +617,11 @@ public final class ActionHandler2 implements Transform2 {
     // Rethrows any throwable, checked or not, without wrapping it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** A network scan's snapshot of found servers (discoverNetworkShares' callback): handled as invoke handles it (kind 13). */
+    @Override
+    public final void publish(List servers) {
+        invoke(servers);
     }
 }

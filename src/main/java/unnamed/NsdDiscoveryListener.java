@@ -16,7 +16,7 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
 
     /**
      * Which types `owner` and `payload` must have depends on `kind`. Kind 0 needs an NsdManager
-     * and a ConcurrentHashMap; any other kind needs a ChannelSource and a String. A mismatch
+     * and a ConcurrentHashMap; any other kind needs a kotlinx Channel and a String. A mismatch
      * throws when a service is found.
      */
     public NsdDiscoveryListener(Object owner, Serializable payload, int kind) {
@@ -71,8 +71,8 @@ public final class NsdDiscoveryListener implements NsdManager.DiscoveryListener 
             }
             default:
                 NullChecks.checkParameter("info", info);
-                CodeEntry svc = new CodeEntry(info, (String) this.payload);
-                ((ChannelSource) owner).trySend(svc);
+                kotlin.Pair svc = new kotlin.Pair(info, (String) this.payload);
+                new ChannelSource((kotlinx.coroutines.channels.Channel) owner).trySend(svc);
                 return;
         }
     }

@@ -28,6 +28,9 @@ internal class PlexClient(
     val app: ArchipelApp,
     val http: OkHttpClient,
 ) {
+    /** The last network scan's servers (discoverNetworkShares' cache, "list"), in their own preferences. */
+    val platformName: Lazy<android.content.SharedPreferences> = lazy { app.getSharedPreferences("nas_discovery", android.content.Context.MODE_PRIVATE) }
+
     companion object {
         @JvmStatic @JvmName("fetchWithTimeout")
         suspend fun fetchWithTimeout(client: PlexClient, timeoutMs: Long, request: PlexRequest): Result<Any?> =

@@ -10,7 +10,8 @@ import java.util.List;
  * The server screen (ServerRoute) and the media library (MediaLibraryRoute). The server screen lists the
  * saved servers (a press opens the share in the media library), then the type picker (one
  * ServerTypeClickAction a kind); a kind chosen shows the server form (ServerFormContent), whose save signs in
- * through the kind's client (ServerSave). The media library lists a share's folder: a folder opens, a file
+ * through the kind's client (ServerSave); the servers a network scan finds (discoverNetworkShares) open that form
+ * filled with their name and address. The media library lists a share's folder: a folder opens, a file
  * plays (ActionHandler2 12); a failure shows its message with "Réveiller le NAS puis réessayer" (TaskAction 12
  * wakes the NAS, then the folder is listed again) and the share's MAC address field (ActionHandler2 11 saves it).
  */
@@ -52,6 +53,12 @@ public final class ServerScreens {
         Lo0[] form = (Lo0[]) RoutedScreens.remember(composer, () -> new Lo0[]{new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(null)});
         FocusRequester focus = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
+        // The servers a network scan finds (the last scan's first), less the saved ones.
+        Lo0 found = (Lo0) RoutedScreens.remember(composer, () -> {
+            Lo0<Object> servers = new Lo0<>(Collections.emptyList());
+            FilteredListBlocksKt.startShareScan(scope, vm, servers);
+            return servers;
+        });
         String type = (String) kind.getValue();
         column(composer, () -> {
             composer.startReplaceGroup(-1109867944);
@@ -65,6 +72,22 @@ public final class ServerScreens {
                     }), composer);
                 }
                 RoutedScreens.label(Utils.formatMessage("Réseau, NAS et serveurs"), composer);
+                for (Object item : (List) found.getValue()) {
+                    // A server found opens the form of its kind with its name and address.
+                    FoundServer server = (FoundServer) item;
+                    int index = java.util.Arrays.asList(KINDS).indexOf(server.type);
+                    if (index >= 0) {
+                        Action pick = new ServerTypeClickAction(loading, kind, fields, index);
+                        button(server.name + " · " + AppHelpers.sourceTypeLabel(server.type), new RoutedScreens.Run(() -> {
+                            for (Lo0 field : form) {
+                                field.setValue(field == form[5] ? null : "");
+                            }
+                            form[0].setValue(server.name);
+                            form[1].setValue(server.url);
+                            pick.invoke();
+                        }), composer);
+                    }
+                }
                 for (int i = 0; i < KINDS.length; i++) {
                     // A kind opens an empty form.
                     Action pick = new ServerTypeClickAction(loading, kind, fields, i);

@@ -17,10 +17,10 @@ public class NsdDiscoveryTest {
         ChannelSource source = new ChannelSource();
         NsdServiceInfo info = new NsdServiceInfo();
         info.setServiceName("Salon");
-        new NsdDiscoveryListener(source, "_peer._tcp.", 1).onServiceFound(info);
-        CodeEntry found = (CodeEntry) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+        new NsdDiscoveryListener(source.channel, "_peer._tcp.", 1).onServiceFound(info);
+        kotlin.Pair found = (kotlin.Pair) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> source.channel.receive(cont));
-        assertEquals("Salon", ((NsdServiceInfo) found.getCode()).getServiceName());
-        assertEquals("_peer._tcp.", found.getLabel());
+        assertEquals("Salon", ((NsdServiceInfo) found.getFirst()).getServiceName());
+        assertEquals("_peer._tcp.", found.getSecond());
     }
 }

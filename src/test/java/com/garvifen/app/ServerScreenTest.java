@@ -109,4 +109,29 @@ public class ServerScreenTest {
         UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Réveil du NAS impossible")));
         assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Réveil du NAS impossible")));
     }
+
+    /** The servers the last network scan found are offered on the server screen: one opens its kind's form with its address, saved once signed in. */
+    @Test
+    public void foundServerOpensItsFilledForm() throws Exception {
+        MockWebServer server = servers();
+        try {
+            String dav = server.url("/dav/").toString();
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("nas_discovery", 0).edit()
+                    .putString("list", "Salon NAS\twebdav\t" + dav + "\t\t").commit();
+            UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+            int before = ui.vm.currentSettings().smbShares.size();
+            UiDriver.waitFor(() -> ui.texts().contains("Salon NAS · WebDAV"));
+            ui.press("Salon NAS · WebDAV");
+            String empty = Utils.formatMessage("OK pour écrire…");
+            ui.type(empty, "ana");
+            ui.type(empty, "secret");
+            ui.press(Utils.formatMessage("Enregistrer"));
+            UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 1);
+            NetworkShare saved = (NetworkShare) ui.vm.currentSettings().smbShares.get(before);
+            assertEquals("Salon NAS", saved.name);
+            assertEquals(dav, saved.url);
+        } finally {
+            server.shutdown();
+        }
+    }
 }

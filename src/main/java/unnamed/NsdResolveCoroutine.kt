@@ -12,7 +12,7 @@ import java.util.concurrent.ConcurrentHashMap
  * Resolves each found service in turn and records reachable IPv4 ones in servers; does nothing
  * when nsd is null.
  */
-private suspend fun resolveService(
+internal suspend fun resolveService(
     state: DiscoveryState,
     services: ReceiveChannel<Pair<NsdServiceInfo, String>>,
     plex: PlexClient,
