@@ -126,4 +126,49 @@ public interface PlayerListener {
 
     default void onAudioDecoderCreated(java.util.List items) {
     }
+
+    // The playback-info events (FieldBinder) under the names it calls them by; like Player.Listener's, each does nothing by default.
+    /** onPlayerErrorChanged. */
+    default void setTrackIndex(Object error) {
+    }
+
+    /** onPlayerError. */
+    default void notifyTrackIndex(Object error) {
+    }
+
+    /** onPlayerStateChanged(playWhenReady, playbackState). */
+    default void setPosition(int playbackState, boolean playWhenReady) {
+    }
+
+    /** onPlaybackStateChanged. */
+    default void seekTo(int playbackState) {
+    }
+
+    /** onPlayWhenReadyChanged(playWhenReady, reason). */
+    default void setRate(int reason, boolean playWhenReady) {
+    }
+
+    /** onPlaybackSuppressionReasonChanged. */
+    default void setVolume(int reason) {
+    }
+
+    /** onIsPlayingChanged. */
+    default void setWindow(boolean playing) {
+    }
+
+    /** onPlaybackParametersChanged. */
+    default void setRepeatMode(Object parameters) {
+    }
+
+    /** onLoadingChanged. */
+    default void setTitle(boolean loading) {
+    }
+
+    /** onIsLoadingChanged. */
+    default void showTitle(boolean loading) {
+    }
+
+    /** onTracksChanged. */
+    default void setTrackGroups(TrackGroupList tracks) {
+    }
 }
