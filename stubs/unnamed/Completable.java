@@ -7,6 +7,9 @@ public interface Completable {
     /** JobSupport's state word, read from the real job behind a Completable. */
     StateReader STATE = new StateReader();
 
+    /** JobSupport's state as a walk over the job's children reads it (JobStateUpdater). */
+    JobStateUpdater STATE_UPDATER = new JobStateUpdater();
+
     boolean isActive();
 
     void cancel(CancellationException cause);
