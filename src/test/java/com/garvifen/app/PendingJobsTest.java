@@ -103,4 +103,32 @@ public class PendingJobsTest {
         run((scope, cont) -> kotlinx.coroutines.TimeoutKt.withTimeoutOrNull(500L, (s, c) -> Builders.run((kotlinx.coroutines.CoroutineScope) s, new PeriodicTaskRunner(task, null), c), cont));
         assertEquals(3, runs.get());
     }
+
+    private static Match match(String id, String title) {
+        return new Match(id, "l1", "Ligue 1", "Home", "Away", title, 0L, null, null, false, null, null, null,
+                java.util.Collections.emptyList(), null, null, "football", null, null);
+    }
+
+    /** A goal alert still showing the same match after 3 s moves to the live ticker; one for another match stays. */
+    @Test
+    public void goalAlertMovesToTheTickerAfterThreeSeconds() throws Exception {
+        PlayerViewModel vm = start();
+        Match goal = match("m1", "Lyon - Nice");
+        LiveState live = new LiveState("LIVE", 1, 0, 50, null, null);
+        vm.goalAlert.setValue(new Pair3(goal, live));
+        run((scope, cont) -> new DelayedSessionReplace(vm, match("m2", "Metz - Brest"), live).run(cont));
+        assertEquals(null, vm.liveTicker.getValue());
+        run((scope, cont) -> new DelayedSessionReplace(vm, goal, live).run(cont));
+        assertEquals(null, vm.goalAlert.getValue());
+        assertEquals(goal, ((Pair3) vm.liveTicker.getValue()).first);
+    }
+
+    /** A media server that refuses the connection is reported with the reader's message. */
+    @Test
+    public void refusedServerConnectionIsReported() throws Exception {
+        PlayerViewModel vm = start();
+        run((scope, cont) -> new ConnectionChecker(vm, new ServerConfig(0, "smb://127.0.0.1:1/share", "user", "secret"), "NAS").check(cont));
+        String shown = vm.message.getValue();
+        org.junit.Assert.assertTrue(shown, shown.startsWith("Connexion impossible : ") && shown.length() > 23);
+    }
 }
