@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher.
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher; also a video sink's frame renderer (target: the sink).
 package unnamed;
 
 import android.view.View;
@@ -13,6 +13,12 @@ public final class TaggedHolder {
 
     public TaggedHolder(View view) {
         this.target = view;
+        this.channels = null;
+    }
+
+    /** A video sink's frame renderer (FrameScheduler's): target is the sink. */
+    public TaggedHolder(FrameScheduler sink) {
+        this.target = sink;
         this.channels = null;
     }
 

@@ -356,6 +356,10 @@ class AppHelpers5(val kind: Int) : EquivalenceChecker, OffsetMapper, ContextKey,
     }
 
     companion object {
+        /** The video sink's listener that acts on nothing (VideoSink.Listener.NO_OP, which FrameScheduler starts with): a kind no member answers by. */
+        @JvmField
+        val DEFAULT = AppHelpers5(7)
+
         @Volatile
         var vodCache: SimpleCache? = null
 
