@@ -4,7 +4,8 @@ package unnamed;
  * The programme guide's refresh status: whether an update runs, the status message, when the guide
  * was last updated (ms, 0 when never), how many channels it holds, the last error and the label of
  * its source. The guide screen reads the named fields; the home section reads the same values under
- * their short names (a updating, b message, c updatedAt, d channelCount, f error).
+ * their short names (a updating, b message, c updatedAt, d channelCount, f error); the periodic sync reads the
+ * last refresh as timestamp (updatedAt) and isRunning (updating).
  */
 public final class GuideStatus {
     public final boolean updating;
@@ -31,5 +32,13 @@ public final class GuideStatus {
         this.c = updatedAt;
         this.d = channelCount;
         this.f = error;
+    }
+
+    public long getTimestamp() {
+        return updatedAt;
+    }
+
+    public boolean isRunning() {
+        return updating;
     }
 }

@@ -316,6 +316,28 @@ public class FilmsJobsTest {
         assertEquals(deux, ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start);
     }
 
+    /**
+     * Half an hour after start the periodic sync runs the keyword alerts (set through the settings: no screen lists them)
+     * against the guide: the programme to come whose title holds the keyword gets its reminder, once.
+     */
+    @Test
+    public void keywordAlertSchedulesAReminder() throws Exception {
+        startXtream();
+        await(() -> vm.guide.getValue().size() == 2);
+        vm.setSetting("epgEnabled", true);
+        vm.setSetting("epgAlerts", java.util.Collections.singletonList(new com.garvifen.app.data.EpgAlert("tennis", com.garvifen.app.data.EpgAlertAction.REMIND)));
+        await(() -> vm.currentSettings().epgEnabled && !vm.currentSettings().epgAlerts.isEmpty());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(31));
+        await(() -> !((java.util.List) vm.tasks.getValue()).isEmpty());
+        java.util.List tasks = (java.util.List) vm.tasks.getValue();
+        com.garvifen.app.data.ScheduledTask task = (com.garvifen.app.data.ScheduledTask) tasks.get(0);
+        assertEquals(1, tasks.size());
+        assertEquals(com.garvifen.app.data.TaskType.REMINDER, task.type);
+        assertTrue(task.title, task.title.contains("Le Tennis") && task.channel.name.equals("Sport Deux"));
+        await(() -> vm.currentSettings().epgAlertDone.size() == 1);
+        assertEquals(1, vm.currentSettings().epgAlertDone.size());
+    }
+
     /** The guide settings list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
     @Test
     public void guideSettingsAddAndRemoveAGuide() throws Exception {
