@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work), LazyVerticalGrid (e, LazyComponents does it), and coil AsyncImage (a, AsyncImages does it).
+// Stand-in for an R8-merged class (obfuscated name, mixed): androidx.compose.foundation.lazy LazyColumn (c) and LazyRow (d) (LazyLists does the work), LazyVerticalGrid (e, LazyComponents does it), and coil AsyncImage (a, AsyncImages does it); Guava's Suppliers.memoize (r).
 package unnamed;
 
 public final class Mn0 {
@@ -40,5 +40,11 @@ public final class Mn0 {
     public static void a(String model, String contentDescription, UiModifier modifier, Object contentScale, float alpha, ro composer,
             int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** Guava's Suppliers.memoize under this merged name: the delegate's value, made once on the first get. */
+    public static nS0 r(com.google.common.base.Supplier<Object> delegate) {
+        com.google.common.base.Supplier<Object> memoized = com.google.common.base.Suppliers.memoize(delegate);
+        return memoized::get;
     }
 }
