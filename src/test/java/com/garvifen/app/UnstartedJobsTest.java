@@ -20,7 +20,7 @@ import unnamed.*;
 
 /** Background jobs of the view model that no screen starts, run through the view model the app makes. */
 @RunWith(RobolectricTestRunner.class)
-public class PendingJobsTest {
+public class UnstartedJobsTest {
     private PlayerViewModel start() {
         return Robolectric.buildActivity(MainActivity.class).setup().get().getViewModel();
     }
