@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.focus.FocusStateImpl: the four focus states of a focus target, passed as every FocusState name.
 package unnamed;
 
-public enum FocusStateImpl implements BoolSource, FocusStateValue, ToggleableImpl {
+public enum FocusStateImpl implements BoolSource, FocusStateValue, ToggleableImpl, dI {
     Active, ActiveParent, Captured, Inactive;
 
     @Override
