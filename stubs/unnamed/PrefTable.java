@@ -12,6 +12,8 @@ public final class PrefTable {
      * (isTraversalGroup), 10 and 11 (the horizontal and vertical scroll ranges) and 21 (collectionInfo). The slots are held, not read.
      */
     public static final SettingKey[] KEYS = new SettingKey[22];
+    /** KEYS under the name SetupLambda reads it by. */
+    public static final SettingKey[] keys = KEYS;
 
     static {
         for (int i = 0; i < KEYS.length; i++) {
