@@ -42,7 +42,7 @@ final class PrayerCard {
                 vm.prayerCardOpen.setValue(false);
                 vm.navigate(ProfileRoute.INSTANCE);
             });
-            new PrayerTimesScreen(false, settings.weatherCity != null ? settings.weatherCity : "", 0, LocalizationManager.language, day.times, next, next, settings.adhanSound,
+            new PrayerTimesScreen(Boolean.TRUE.equals(vm.ramadanActive.getValue()), settings.weatherCity != null ? settings.weatherCity : "", 0, LocalizationManager.language, day.times, next, next, settings.adhanSound,
                     settings.adhanPrayers, settings.prayerMethod.getLabel(), new CalculationSettings(false), !StringUtil.isNullOrEmpty(settings.adhanUri),
                     minutes, focus, close, open).h(composer, 0);
         }

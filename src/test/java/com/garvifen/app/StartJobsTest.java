@@ -153,7 +153,7 @@ public class StartJobsTest {
         }
     }
 
-    /** With today's prayer times known, the settings' "Heures de prière" opens their card: each prayer's time, the next one marked with its wait; Close shuts it. */
+    /** With today's prayer times known, the settings' "Heures de prière du jour" opens their card: each prayer's time, the next one marked with its wait, Ramadan's fast in its month; Close shuts it. */
     @Test
     public void prayerTimesCardShowsTodaysTimes() {
         start();
@@ -167,6 +167,10 @@ public class StartJobsTest {
         assertTrue(card, card.contains("\u0645\u0648\u0627\u0642\u064a\u062a \u0627\u0644\u0635\u0644\u0627\u0629|") && card.contains("Fajr|Fajr|00:00|")
                 && card.contains("Asr|Asr|" + PrayerData.formatTime(times.get(3)) + "|"));
         assertTrue(card, now + 90 > 1437 || card.contains("|dans 1 h 30|"));
+        // In Ramadan (the prayer notifier's ramadanActive) the card greets the month and gives the fast's start and end.
+        vm.ramadanActive.setValue(true);
+        String ramadan = screen();
+        assertTrue(ramadan, ramadan.contains("\u0631\u0645\u0636\u0627\u0646 \u0643\u0631\u064a\u0645|") && ramadan.contains("Imsak 00:00 \u00b7 Iftar 23:58"));
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Fermer"));
         assertFalse(screen().contains("Fajr|Fajr|"));
     }
