@@ -710,7 +710,10 @@ public final class RoutedScreens {
             com.garvifen.app.data.Channel film = films.isEmpty() ? null
                     : (com.garvifen.app.data.Channel) films.get((int) (System.currentTimeMillis() / 60000L % films.size()));
             cover(0xFF000000L, () -> {
-                if (film != null) {
+                if (ScreensaverPhotos.chosen(settings)) {
+                    // "Un dossier photos du NAS": that folder's pictures.
+                    ScreensaverPhotos.draw(vm, settings, composer);
+                } else if (film != null) {
                     HomeComposablesKt.Backdrop(film, (Composer) composer, 0);
                 }
                 HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0);

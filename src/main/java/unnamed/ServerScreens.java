@@ -31,6 +31,15 @@ public final class ServerScreens {
         Buttons.button(onClick, null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
     }
 
+    /** The same button, whose long press runs onLongClick. */
+    static void button(String text, Object onClick, Object onLongClick, ro composer) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, flags) -> {
+            RoutedScreens.label(text, (ro) c);
+            return kotlin.Unit.INSTANCE;
+        };
+        CardButton.button(onClick, null, onLongClick, true, 0.0F, null, null, null, null, null, null, content, composer, 0, 0, 2 | 32 | 64 | 128 | 256);
+    }
+
     /** A column node holding what children draws. */
     static void column(ro composer, Runnable children) {
         Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, children);
@@ -141,7 +150,13 @@ public final class ServerScreens {
                         Transform2 play = new ActionHandler2(entries, vm, location, 12);
                         open = new RoutedScreens.Run(() -> play.invoke(item));
                     }
-                    button(item.isFolder ? item.name + "/" : item.name, open, composer);
+                    if (item.isFolder) {
+                        // A folder's long press picks it for the screensaver's photos (ActionLambda 20).
+                        Transform2 pick = new ActionLambda(20, location, vm);
+                        button(item.name + "/", open, new RoutedScreens.Run(() -> pick.invoke(item)), composer);
+                    } else {
+                        button(item.name, open, composer);
+                    }
                 }
             } else if (location != null && listed instanceof String) {
                 RoutedScreens.label((String) listed, composer);

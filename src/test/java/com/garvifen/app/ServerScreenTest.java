@@ -48,7 +48,7 @@ public class ServerScreenTest {
     }
 
     /** Adds a server of the kind label through the form; the address, user and password typed key by key. */
-    private static void add(UiDriver ui, String label, String name, String url, String password) {
+    static void add(UiDriver ui, String label, String name, String url, String password) {
         ui.press(label);
         String empty = Utils.formatMessage("OK pour écrire…");
         ui.type(empty, name);

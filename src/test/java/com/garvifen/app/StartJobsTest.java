@@ -175,6 +175,52 @@ public class StartJobsTest {
         assertFalse(screen().contains("Fajr|Fajr|"));
     }
 
+    /**
+     * A folder's long press in the media library picks it for the screensaver ("Un dossier photos du NAS"); the
+     * screensaver then shows that folder's pictures, fetched with the share's login, each with its name.
+     */
+    @Test
+    public void screensaverShowsTheNasFolderPickedByALongPress() throws Exception {
+        java.util.List<String> fetched = new java.util.concurrent.CopyOnWriteArrayList<>();
+        okhttp3.mockwebserver.MockWebServer nas = new okhttp3.mockwebserver.MockWebServer();
+        nas.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                if (!"Basic YW5hOnNlY3JldA==".equals(request.getHeader("Authorization"))) {
+                    return new okhttp3.mockwebserver.MockResponse().setResponseCode(401);
+                }
+                fetched.add(request.getMethod() + " " + request.getPath());
+                String entry = request.getPath().equals("/dav/") ? "/dav/Vacances%202024/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype>"
+                        : "/dav/Vacances%202024/plage.jpg</d:href><d:propstat><d:prop><d:resourcetype/>";
+                return request.getMethod().equals("PROPFIND") ? new okhttp3.mockwebserver.MockResponse().setResponseCode(207).setBody(
+                        "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\"><d:response><d:href>" + entry + "</d:prop></d:propstat></d:response></d:multistatus>")
+                        : new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
+            }
+        });
+        nas.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+            ui.activity.tampered = false;
+            ServerScreenTest.add(ui, "WebDAV", "Photos", nas.url("/dav/").toString(), "secret");
+            UiDriver.waitFor(() -> ui.texts().contains("Photos \u00b7 WebDAV"));
+            ui.press("Photos \u00b7 WebDAV");
+            UiDriver.waitFor(() -> ui.texts().contains("Vacances 2024/"));
+            view = ui.view;
+            longPress(ScreenJobsTest.pressable(ui.root(), "Vacances 2024/"));
+            assertEquals(Utils.formatMessage("\u00c9conomiseur : photos de \u00ab {1} \u00bb", "Vacances 2024"), ui.vm.message.getValue());
+            UiDriver.waitFor(() -> ui.vm.currentSettings().screensaverSource == 2);
+            assertEquals("Photos \u203a Vacances 2024", ui.vm.currentSettings().screensaverFolderName);
+            assertEquals(nas.url("/dav/Vacances%202024/").toString(), ui.vm.currentSettings().screensaverFolderPath);
+            ui.vm.screensaverActive.setValue(true);
+            UiDriver.waitFor(() -> ui.texts().contains("plage.jpg"));
+            assertTrue(ui.texts(), ui.texts().contains("plage.jpg"));
+            UiDriver.waitFor(() -> fetched.contains("GET /dav/Vacances%202024/plage.jpg"));
+            assertTrue(fetched.toString(), fetched.contains("GET /dav/Vacances%202024/plage.jpg"));
+        } finally {
+            nas.shutdown();
+        }
+    }
+
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
     @Test
     public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {
