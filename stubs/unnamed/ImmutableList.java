@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.Collection;
 import java.util.RandomAccess;
 
-public abstract class ImmutableList extends AbstractList<Object> implements RandomAccess, PS {
+public abstract class ImmutableList extends AbstractList<Object> implements RandomAccess, PS, ItemList {
     ImmutableList() {
     }
 

@@ -3,8 +3,11 @@ package unnamed;
 
 public class PlayerComponentListener implements PlayerListener {
     public final PlayerCore player;
+    /** The player under the name a video event runnable reads it by. */
+    public final PlayerCore transport;
 
     public PlayerComponentListener(PlayerCore player) {
         this.player = player;
+        this.transport = player;
     }
 }

@@ -8,10 +8,13 @@ public final class nA0 extends TrackSelections {
     private final Object[] array;
     /** size */
     public final int n;
+    /** n under the name the track-group bundler reads it by. */
+    public final int size;
 
     nA0(Object[] array, int size) {
         this.array = array;
         this.n = size;
+        this.size = size;
     }
 
     @Override
