@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a); also rememberScrollState (u).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a); also rememberScrollState (u) and Modifier.verticalScroll (x).
 package unnamed;
 
 public final class kn0 {
@@ -17,5 +17,10 @@ public final class kn0 {
             composer.updateRememberedValue(remembered);
         }
         return (cG0) remembered;
+    }
+
+    /** Modifier.verticalScroll(state, enabled) (ScrollElement does the work). */
+    public static UiModifier x(Vf0 modifier, cG0 state, boolean enabled) {
+        return ModifierChain.then(modifier, new ScrollElement(state, true, enabled));
     }
 }

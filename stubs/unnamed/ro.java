@@ -307,6 +307,10 @@ public abstract class ro implements ComposerState, ComposerHandle {
 
     public void updateValue(Object value) {
         Frame f = frame;
+        if (f.inserting && (f.slot == 0 || unwrap(f.group.slots.get(f.slot - 1)) != EmptyMarker.INSTANCE)) {
+            // Written while inserting with no read before it (a node's key hash): it takes the next slot, as the read would have.
+            nextSlot();
+        }
         int index = f.slot - 1;
         Object stored = value instanceof RememberObserver ? new ProviderBinding((ProviderHandle) value, null) : value;
         if (index < 0) {

@@ -24,6 +24,11 @@ data class BoolItem(
     @JvmField val sortKey: Long? = null,
     @JvmField val note: String? = null,
 ) {
+    /** The same values as the NAS sheet's file infos read them: size in bytes, time added (epoch ms, 0 unknown) and the duration text. */
+    @JvmField val size: Long = type
+    @JvmField val modifiedAt: Long = createdAt ?: 0L
+    @JvmField val detail: String? = time
+
     /** Bit n of mask set: argument n takes its default (the constructor Java callers use). */
     constructor(
         name: String, isFolder: Boolean, url: String, mimeType: String?, type: Long, time: String?,

@@ -13,7 +13,8 @@ import java.util.List;
  * through the kind's client (ServerSave); the servers a network scan finds (discoverNetworkShares) open that form
  * filled with their name and address. The media library lists a share's folder: a folder opens, a file
  * plays (ActionHandler2 12); a failure shows its message with "Réveiller le NAS puis réessayer" (TaskAction 12
- * wakes the NAS, then the folder is listed again) and the share's MAC address field (ActionHandler2 11 saves it).
+ * wakes the NAS, then the folder is listed again) and the share's MAC address field (ActionHandler2 11 saves it);
+ * « Plus » opens the NAS's sheet (NasPlaybackSheet).
  */
 public final class ServerScreens {
     private ServerScreens() {
@@ -124,6 +125,7 @@ public final class ServerScreens {
         Lo0 items = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         Lo0 shown = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
+        Lo0 sheet = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
         if (location != null && !location.equals(shown.getValue())) {
             shown.setValue(location);
             ServerLoginKt.browseLibrary(vm, scope, location, items);
@@ -131,6 +133,10 @@ public final class ServerScreens {
         column(composer, () -> {
             composer.startReplaceGroup(-1109824002);
             RoutedScreens.label(location == null ? Utils.formatMessage("Médiathèque") : location.share.name, composer);
+            if (location != null) {
+                // The NAS's « Plus » sheet (NasPlaybackSheet): its playback settings, quality and speed test.
+                button("⋯ " + Utils.formatMessage("Plus"), new RoutedScreens.Run(() -> sheet.setValue(Boolean.TRUE)), composer);
+            }
             Object listed = items.getValue();
             if (location != null && !location.path.isEmpty()) {
                 // Back goes up one folder.
@@ -182,6 +188,27 @@ public final class ServerScreens {
             }
             composer.endReplaceGroup();
         });
+        if (location != null && Boolean.TRUE.equals(sheet.getValue())) {
+            nasSheet(vm, location.share, sheet, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The NAS sheet of share (over the library) as the settings hold it: its smooth playback and media-server quality (the share's own, else the default); closing clears open. */
+    static void nasSheet(PlayerViewModel vm, NetworkShare share, Lo0 open, ro composer) {
+        composer.startReplaceGroup(-1109824003);
+        PlayerSettings settings = (PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        String key = share.url.trim().replaceAll("/+$", "").toLowerCase(java.util.Locale.ROOT);
+        Boolean smooth = (Boolean) settings.nasSmoothBy.get(key);
+        Object quality = settings.nasQualityBy.get(key);
+        boolean mediaServer = java.util.Arrays.asList("plex", "jellyfin", "emby").contains(share.type);
+        FocusRequester focus = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
+        Lo0 infoExpanded = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
+        Action close = new RoutedScreens.Run(() -> open.setValue(Boolean.FALSE));
+        NasPlaybackSheet content = new NasPlaybackSheet(share, mediaServer, focus, vm, smooth != null ? smooth : settings.nasSmooth,
+                VideoQuality2.Companion.parse(quality != null ? (String) quality : settings.getNasQuality()), close, null, null, infoExpanded);
+        // Shown over the library, in a dialog window as the side sheets are.
+        AppUtils.ComposeInHostView(close, null, BuiltinSerializersKt.composableLambda(-1109824004, content, (Composer2) composer), composer, 0, 2);
         composer.endReplaceGroup();
     }
 }

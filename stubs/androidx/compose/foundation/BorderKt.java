@@ -27,7 +27,7 @@ public final class BorderKt {
         return border(modifier, stroke.width, stroke.color, shape);
     }
 
-    static final class BorderElement extends NodeElement {
+    static class BorderElement extends NodeElement {
         final float width;
         final long color;
         final Object shape;

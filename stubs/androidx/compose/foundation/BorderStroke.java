@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.foundation.BorderStroke: a border's width in dp and its packed colour.
+// Stand-in for androidx.compose.foundation.BorderStroke: a border's width in dp and its packed colour (ye, its obfuscated name, holds them as width and brush).
 package androidx.compose.foundation;
 
-public final class BorderStroke {
+public final class BorderStroke extends unnamed.ye {
     public final float width;
     public final long color;
 
     public BorderStroke(float width, long color) {
+        super(width, new unnamed.RM0(color));
         this.width = width;
         this.color = color;
     }

@@ -134,4 +134,29 @@ public class ServerScreenTest {
             server.shutdown();
         }
     }
+
+    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone, the speed test opens from there. */
+    @Test
+    public void nasSheetSetsSmoothPlaybackAndOpensTheSpeedTest() throws Exception {
+        MockWebServer server = servers();
+        try {
+            UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+            int before = ui.vm.currentSettings().smbShares.size();
+            add(ui, "WebDAV", "Photos", server.url("/dav/").toString(), "secret");
+            UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 1);
+            ui.press("Photos · WebDAV");
+            UiDriver.waitFor(() -> ui.texts().contains("film.mkv"));
+            ui.press("⋯ " + Utils.formatMessage("Plus"));
+            String sheet = ScreenJobsTest.texts(UiDriver.dialog());
+            assertTrue(sheet, sheet.contains(Utils.formatMessage("⋯ Plus · NAS « {1} »", "Photos")));
+            int smooth = ui.vm.currentSettings().nasSmoothBy.size();
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Lecture fluide"));
+            UiDriver.waitFor(() -> ui.vm.currentSettings().nasSmoothBy.size() == smooth + 1);
+            assertEquals(smooth + 1, ui.vm.currentSettings().nasSmoothBy.size());
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Tester le débit de ce NAS"));
+            assertEquals(SpeedTestRoute.INSTANCE, ui.vm.screen.getValue());
+        } finally {
+            server.shutdown();
+        }
+    }
 }

@@ -19,4 +19,14 @@ public final class a {
     public static UiModifier b(Vf0 modifier, NJ onPreviewKeyEvent) {
         return ModifierChain.then(modifier, new KeyInputElement(onPreviewKeyEvent, true));
     }
+
+    /** onPreviewKeyEvent with its handler typed as the plain one-argument function. */
+    public static UiModifier b(Vf0 modifier, unnamed.Function1 onPreviewKeyEvent) {
+        return b(modifier, onPreviewKeyEvent instanceof NJ ? (NJ) onPreviewKeyEvent : new NJ() {
+            @Override
+            public Object invoke(Object event) {
+                return onPreviewKeyEvent.invoke(event);
+            }
+        });
+    }
 }

@@ -19,13 +19,13 @@ public final class NasPlaybackSheet implements Function2 {
     public final FocusRequester modifier;
     public final PlayerViewModel viewModel;
     public final boolean smoothPlayback;
-    public final MediaServerQuality quality;
+    public final VideoQuality2 quality;
     public final Function0 onClose;
     public final BoolItem fileInfo;
     public final Function1 onPlayFromStart;
     public final MutableState infoExpanded;
 
-    public NasPlaybackSheet(NetworkShare nas, boolean mediaServer, FocusRequester modifier, PlayerViewModel viewModel, boolean smoothPlayback, MediaServerQuality quality, Function0 onClose, BoolItem fileInfo, Function1 onPlayFromStart, MutableState infoExpanded) {
+    public NasPlaybackSheet(NetworkShare nas, boolean mediaServer, FocusRequester modifier, PlayerViewModel viewModel, boolean smoothPlayback, VideoQuality2 quality, Function0 onClose, BoolItem fileInfo, Function1 onPlayFromStart, MutableState infoExpanded) {
         this.nas = nas;
         this.mediaServer = mediaServer;
         this.modifier = modifier;
@@ -77,7 +77,7 @@ public final class NasPlaybackSheet implements Function2 {
             Modifier sizedModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(companion, 340), 1.0F);
             long background = ze.K(4110946886L);
             Ev0 shape = zm0.r;
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(sizedModifier, background, shape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b((Modifier2) sizedModifier, background, shape);
             ye border = zm0.c(1, Lk.c(0.5F, St0.a));
             RM0 borderBrush = border.b;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(kn0.x(backgroundModifier.e(new BorderModifierNodeElement(border.a, borderBrush, shape)),
@@ -153,7 +153,7 @@ public final class NasPlaybackSheet implements Function2 {
             String qualityLabel = StringResources.formatMessage("Qualité");
             $composer.Z(-1224400529);
             boolean serverChanged = $composer.h(mediaServer) | $composer.i(playerViewModel) | $composer.g(nas);
-            MediaServerQuality mediaServerQuality = this.quality;
+            VideoQuality2 mediaServerQuality = this.quality;
             // The quality ordinal is part of the key, so the key handler never acts on a stale
             // quality.
             boolean keyChanged = serverChanged | $composer.e(mediaServerQuality.ordinal());
@@ -168,7 +168,7 @@ public final class NasPlaybackSheet implements Function2 {
             // Arrows appear only for a media server. Other shares always show Original, matching
             // the footnote below.
             String qualityValue = !mediaServer ? StringResources.formatMessage("Original")
-                    : StringFormatter.joinThree("◀ ", mediaServerQuality == MediaServerQuality.AUTO ? Utils.formatMessage("Auto (original)") : mediaServerQuality.getLabel(), " ▶");
+                    : StringFormatter.joinThree("◀ ", mediaServerQuality == VideoQuality2.AUTO ? Utils.formatMessage("Auto (original)") : mediaServerQuality.getLabel(), " ▶");
             $composer.Z(-1224400529);
             boolean clickChanged = $composer.h(mediaServer) | $composer.i(playerViewModel) | $composer.g(nas) | $composer.e(mediaServerQuality.ordinal());
             Object qualityAction = $composer.N();
