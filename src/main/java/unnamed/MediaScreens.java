@@ -94,6 +94,9 @@ public final class MediaScreens {
             if (found.isEmpty()) {
                 rows.add(new Pair(Utils.formatMessage("Rien trouvé pour « {1} »", query.trim()), null));
             }
+            // The query as a person's name: the actor search (ActorSearchAction 0) opens the titles they are credited in.
+            List<ActorEntry> people = java.util.Collections.singletonList(new ActorEntry(query.trim()));
+            rows.add(new Pair("\ud83c\udfad " + query.trim(), new ActorSearchAction(vm, people, 0, 0)));
             for (com.garvifen.app.data.ContentKind kind : com.garvifen.app.data.ContentKind.values()) {
                 List<com.garvifen.app.data.Channel> ofKind = new ArrayList<>();
                 for (com.garvifen.app.data.Channel channel : found) {

@@ -86,6 +86,13 @@ public class FilmsJobsTest {
                 if (request.getPath().startsWith("/movie/") || request.getPath().startsWith("/series/") || request.getPath().startsWith("/live/")) {
                     return new MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
                 }
+                // TVmaze (a fixed host, routed here by the actor search's test): a person and a title they play in.
+                if (request.getPath().startsWith("/search/people")) {
+                    return new MockResponse().setBody("[{\"person\":{\"id\":7,\"name\":\"Ana Voisin\"}}]");
+                }
+                if (request.getPath().startsWith("/people/7/castcredits")) {
+                    return new MockResponse().setBody("[{\"_embedded\":{\"show\":{\"name\":\"Metropolis\"}}}]");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -261,6 +268,25 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         assertTrue(screen(), screen().contains("Sport Deux · TV en direct|"));
+    }
+
+    /** A search's person row (the query as a person's name) opens the content screen on the titles they are credited in (TVmaze here). */
+    @Test
+    public void actorSearchOpensTheirTitles() throws Exception {
+        startXtream();
+        MediaJobsTest.routeTo(activity, server);
+        press(view.getHost().layoutNode, "Rechercher");
+        press(view.getHost().layoutNode, "\ud83d\udd0d");
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText("Ana Voisin");
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, "\ud83c\udfad Ana Voisin");
+        await(() -> vm.screen.getValue() == ContentRoute.INSTANCE);
+        assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
+        assertEquals(MediaType.MOVIES, vm.mediaType());
+        await(() -> screen().contains("Metropolis"));
+        assertTrue(screen(), screen().contains("Metropolis") && !screen().contains("Zorro") && !screen().contains("Amelie"));
     }
 
     /** The account's guide (xmltv.php) is imported once the account loads, and the guide grid shows its programmes. */

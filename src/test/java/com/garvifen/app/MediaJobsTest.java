@@ -44,7 +44,7 @@ public class MediaJobsTest {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         if (server != null) {
-            routeTo(server);
+            routeTo(activity, server);
         }
         view = ScreenJobsTest.show(activity, route);
         idle();
@@ -56,7 +56,7 @@ public class MediaJobsTest {
 
     /** Routes every request of the app's own HTTP client (fixed outside hosts included) to the local server. */
     @SuppressWarnings("unchecked")
-    private void routeTo(MockWebServer server) throws Exception {
+    static void routeTo(MainActivity activity, MockWebServer server) throws Exception {
         OkHttpClient client = activity.getViewModel().container.getClient();
         Field field = OkHttpClient.class.getDeclaredField("interceptors");
         field.setAccessible(true);

@@ -12,7 +12,14 @@ import kotlinx.coroutines.withContext
 internal class SimilarTitlesSearchCoroutine(
     private val viewModel: PlayerViewModel,
     private val query: String,
-) {
+    completion: ChainedFlow? = null,
+) : SuspendBlockTask(completion) {
+    constructor(completion: ChainedFlow?, viewModel: PlayerViewModel, query: String) : this(viewModel, query, completion)
+
+    override fun copy(completion: ChainedFlow?): SuspendBlockTask = SimilarTitlesSearchCoroutine(viewModel, query, completion)
+
+    override suspend fun block(): Any? = run()
+
     suspend fun run() {
         // runCatching also catches cancellation, so that case is rethrown below rather than
         // reported as a search failure.
@@ -32,7 +39,7 @@ internal class SimilarTitlesSearchCoroutine(
         // Movies are chosen as soon as any match is not a series; series only when every match is.
         val kind = if (matches.any { it.kind != ContentKind.SERIES }) MediaType.MOVIES else MediaType.SERIES
         viewModel.selectMediaType(kind)
-        viewModel.activeTagFilter.value = TagFilter(ids = matches.map { it.id }, query = query)
+        viewModel.activeTagFilter.value = TagFilter(matches.map { it.id }, query)
         viewModel.refreshLibrary()
         viewModel.navigateTo(LibraryDestination)
     }
