@@ -26,11 +26,7 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         Object item = items.get(index);
-        Vf0 base = ModifierCompanion.INSTANCE;
-        if (index == 0 && focusRequester != null) {
-            base = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
-        }
-        Modifier modifier = (Modifier) androidx.compose.foundation.layout.d.e(base, 1.0F);
+        Modifier modifier = cellModifier(index, focusRequester);
         if (variant == 0) {
             AlbumItem album = (AlbumItem) item;
             MusicScreens.ActionCard(album.title, album.subtitle, "", modifier, false, null, new Action() {
@@ -51,5 +47,14 @@ public final class GridItemContent implements kotlin.jvm.functions.Function4<Obj
             }, composer, 0, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    /** A grid cell's modifier: the cell's full width, the first cell also carrying the grid's focus requester. */
+    static Modifier cellModifier(int index, FocusTarget focusRequester) {
+        Vf0 base = ModifierCompanion.INSTANCE;
+        if (index == 0 && focusRequester != null) {
+            base = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
+        }
+        return (Modifier) androidx.compose.foundation.layout.d.e(base, 1.0F);
     }
 }

@@ -27,11 +27,7 @@ public final class GridItemRenderer implements kotlin.jvm.functions.Function4<Ob
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         Object item = items.get(index);
-        Vf0 base = ModifierCompanion.INSTANCE;
-        if (index == 0 && focusRequester != null) {
-            base = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(base, focusRequester);
-        }
-        Modifier modifier = (Modifier) androidx.compose.foundation.layout.d.e(base, 1.0F);
+        Modifier modifier = GridItemContent.cellModifier(index, focusRequester);
         String title = item instanceof Channel ? ((Channel) item).name : String.valueOf(item);
         String subtitle = item instanceof Channel ? ((Channel) item).group : null;
         MusicScreens.ActionCard(title, subtitle, "", modifier, false, null, new Action() {
