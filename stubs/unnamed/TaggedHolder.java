@@ -10,21 +10,26 @@ public final class TaggedHolder {
     public final Object target;
     /** The guide import's use: the playlist channels the guide is read for. */
     public final List<String> channels;
+    /** The frame renderer's sink under the name its runnables (ActionRunnable) read it by; null in the other uses. */
+    public final Object secondary;
 
     public TaggedHolder(View view) {
         this.target = view;
         this.channels = null;
+        this.secondary = null;
     }
 
     /** A video sink's frame renderer (FrameScheduler's): target is the sink. */
     public TaggedHolder(FrameScheduler sink) {
         this.target = sink;
         this.channels = null;
+        this.secondary = sink;
     }
 
     public TaggedHolder(List<String> channels) {
         this.target = null;
         this.channels = channels;
+        this.secondary = null;
     }
 
     /** The matching key of a guide channel id or name, as the guide database stores it ("norm"). */
