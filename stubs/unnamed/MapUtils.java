@@ -108,6 +108,11 @@ public final class MapUtils {
         return plusPairOf(map, pair);
     }
 
+    /** map + pair, for a pair under any of kotlin.Pair's names (KeyValue's). */
+    public static LinkedHashMap plus(Map map, Pair pair) {
+        return plusPairOf(map, pair);
+    }
+
     public static LinkedHashMap plus(Map map, Map other) {
         LinkedHashMap out = new LinkedHashMap(map);
         out.putAll(other);

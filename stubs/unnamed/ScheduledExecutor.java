@@ -120,7 +120,12 @@ public class ScheduledExecutor {
     public ScheduledExecutor(Context context, int kind) {
         this.context = context;
         this.kind = kind;
+        this.channelNames = kind == 14 && context instanceof com.garvifen.app.ArchipelApp
+                ? new ChannelNameStore(new SourceConfigStore((com.garvifen.app.ArchipelApp) context)) : null;
     }
+
+    /** Settings repository (kind 14): the playlists' channel-name fixes. */
+    public ChannelNameStore channelNames;
     /** Settings repository: the value it stores (the container's kind-14 store holds the parental config), null until first set. */
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> data = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
 

@@ -12,6 +12,8 @@ public final class CountryInfo {
     public final Integer year;
     /** The year again, under the name the VOD sort reads. */
     public final Integer b;
+    /** The year again, as the fiche lookup takes it with the title. */
+    public final Integer detail;
     public final Integer season;
     public final Integer episode;
 
@@ -21,6 +23,7 @@ public final class CountryInfo {
         this.query = title;
         this.year = year;
         this.b = year;
+        this.detail = year;
         this.season = season;
         this.episode = episode;
     }

@@ -36,6 +36,11 @@ public abstract class MediaTitleParser {
     public static final Set stopTokens = SetsKt.setOf(new String[]{"", "", "", "", "", "", "", "", "", "", "",
             "", ""});
 
+    /** parseRelease under the name the channel-fiche callback calls it by. */
+    public static CountryInfo parse(String str) {
+        return parseRelease(str);
+    }
+
     public static CountryInfo parseRelease(String str) {
         String str2 = ColumnEnd.orDefault(str, "raw", str);
         // Up to four times, drop everything through a tag whose tokens are all noise words.

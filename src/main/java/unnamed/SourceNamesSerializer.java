@@ -5,8 +5,9 @@ import java.util.Map;
 /**
  * The generated serializer of SourceNames (SourceNameSettings): fixes, original, auto, asked, all
  * optional; a value equal to its default (empty map, false) is written only when the format asks.
+ * SourceConfigStore reads and writes the files with it as an rW.
  */
-public final class SourceNamesSerializer implements ChildNodesHolder {
+public final class SourceNamesSerializer implements ChildNodesHolder, rW {
     public static final SourceNamesSerializer INSTANCE = new SourceNamesSerializer();
     private static final PluginDescriptor descriptor;
 

@@ -34,6 +34,8 @@ public final class Channel {
     public final int number;
     public final String referrer;
     public final String sourceId;
+    /** sourceId under the name the channel-rename callback reads it by (the playlist the channel comes from). */
+    public final String playlistId;
     public final String tvgId;
     public final String url;
     public final String userAgent;
@@ -58,6 +60,7 @@ public final class Channel {
         Preconditions2.checkParameter("headers", headers);
         this.id = id;
         this.sourceId = sourceId;
+        this.playlistId = sourceId;
         this.name = name;
         this.url = url;
         this.logo = logo;
@@ -223,6 +226,7 @@ public final class Channel {
         // are only checked as present in mask.
         this.id = id;
         this.sourceId = sourceId;
+        this.playlistId = sourceId;
         this.name = name;
         this.url = url;
         // Each absent optional field gets the same default as the mask constructor above: null, ""
