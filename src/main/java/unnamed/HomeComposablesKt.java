@@ -2514,4 +2514,33 @@ public abstract class HomeComposablesKt {
         }
         return ListUtils.plusAll(resumeRows, freshRows);
     }
+
+    /**
+     * A channel's settings (ChannelSettingsRoute; TaskDispatcher 1 is its restart): its number, name and group, then its
+     * favourite and its parental lock (unlocking asks for the code).
+     */
+    public static final void ChannelSettingsPanel(PlayerViewModel vm, Channel channel, PlayerSettings settings, ro composer, int changed) {
+        composer.startReplaceGroup(-1109821000);
+        UserLibraryState library = (UserLibraryState) ScreenUtils.collectAsState(vm.libraryState, composer).getValue();
+        ServerScreens.column(composer, () -> {
+            RoutedScreens.label(Utils.formatMessage("Réglages de la chaîne"), composer);
+            if (channel == null) {
+                RoutedScreens.label(Utils.formatMessage("Aucune chaîne"), composer);
+                return;
+            }
+            RoutedScreens.label(channel.number + " · " + channel.name + " · " + channel.group, composer);
+            boolean favorite = library.favorites.contains(channel.id);
+            ServerScreens.button((favorite ? "★ " : "☆ ") + Utils.formatMessage("Favoris"), new RoutedScreens.Run(() -> vm.toggleFavorite(channel)), composer);
+            boolean locked = library.lockedItems.contains(channel.id);
+            ServerScreens.button(locked ? Utils.formatMessage("Déverrouiller (code parental)") : Utils.formatMessage("Verrouiller par le code parental"),
+                    new RoutedScreens.Run(() -> {
+                        if (locked) {
+                            vm.unlockChannel(channel);
+                        } else {
+                            vm.lockChannel(channel);
+                        }
+                    }), composer);
+        });
+        composer.endReplaceGroup();
+    }
 }

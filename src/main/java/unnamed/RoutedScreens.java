@@ -568,12 +568,39 @@ public final class RoutedScreens {
         ServerScreens.MediaLibraryScreen(vm, composer, changed);
     }
 
+    /** The settings of the channel playing or last played (HomeComposablesKt.ChannelSettingsPanel). */
     public static void ChannelSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109821000, "Réglages de la chaîne", composer);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        HomeComposablesKt.ChannelSettingsPanel(vm, vm.currentChannel.getValue(), settings, composer, 0);
     }
 
+    /**
+     * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
+     * kind 15 checks the code); in a room, its code and members, and « Quitter » leaves it.
+     */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
-        titled(-1109815429, "Session", composer);
+        composer.startReplaceGroup(-1109815429);
+        WatchTogetherManager together = vm.getWatchTogether();
+        String room = together.getRoomCode();
+        ServerScreens.column(composer, () -> {
+            label(Utils.formatMessage("Regarder ensemble"), composer);
+            if (room == null) {
+                NJ join = new ActionHandler(vm, new Lo0<>(Boolean.FALSE), 15);
+                UiComponents.LabeledTextField("", new ValueAction() {
+                    @Override
+                    public Object invoke(Object code) {
+                        return join.invoke(code);
+                    }
+                }, "Code", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+            } else {
+                label("# " + room, composer);
+                for (Object member : together.getMembers()) {
+                    label("• " + ((Member) member).name, composer);
+                }
+                ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
+            }
+        });
+        composer.endReplaceGroup();
     }
 
     /** The home screen when the new home is off. */

@@ -71,7 +71,7 @@ public final class TaskDispatcher implements RJ {
                 PlayerSettings playerSettings = (PlayerSettings) this.valueState;
                 PlayerViewModel playerViewModel2 = (PlayerViewModel) this.viewModel;
                 int i2 = iMixBits2;
-                HomeComposablesKt.LiveBackground(playerViewModel2, channel2, playerSettings, (Composer) composer2, i2);
+                HomeComposablesKt.ChannelSettingsPanel(playerViewModel2, channel2, playerSettings, composer2, i2);
                 return b01.a;
             case 2:
                 ro composer3 = (ro) obj;

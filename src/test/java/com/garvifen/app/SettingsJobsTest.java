@@ -174,4 +174,50 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"));
         assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerAddress.getValue() != null);
     }
+
+    /** The session screen joins a watch-together room by its six-digit code (a shorter one refused), shows the room, and leaves it. */
+    @Test
+    public void sessionScreenJoinsAndLeavesARoom() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.enqueue(new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+            @Override
+            public void onClosing(okhttp3.WebSocket socket, int code, String reason) {
+                socket.close(code, null);
+            }
+        }));
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit()
+                    .putString("list", "http://127.0.0.1:" + server.getPort()).commit();
+            UiDriver ui = new UiDriver(SessionRoute.INSTANCE);
+            String empty = Utils.formatMessage("OK pour écrire…");
+            ui.type(empty, "123");
+            assertEquals(Utils.formatMessage("Le code fait 6 chiffres"), ui.vm.message.getValue());
+            ui.type(empty, "123 456");
+            UiDriver.waitFor(() -> ui.texts().contains("# 123456"));
+            assertTrue(ui.texts(), ui.texts().contains("# 123456"));
+            assertTrue(server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/together/ws?room=123456"));
+            ui.press(Utils.formatMessage("Quitter"));
+            UiDriver.waitFor(() -> !ui.texts().contains("# 123456"));
+            assertTrue(ui.texts(), !ui.texts().contains("# 123456"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
+    /** The channel settings of the channel played: it becomes a favourite, then is locked behind the parental code. */
+    @Test
+    public void channelSettingsSetFavouriteAndLock() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.play(channel("c1", "Info 24", "News"), null, null);
+        ui.vm.navigate(ChannelSettingsRoute.INSTANCE);
+        UiDriver.idle();
+        assertTrue(ui.texts(), ui.texts().contains("1 · Info 24 · News"));
+        ui.press("☆ " + Utils.formatMessage("Favoris"));
+        UiDriver.waitFor(() -> ui.texts().contains("★ " + Utils.formatMessage("Favoris")));
+        assertTrue(((UserLibraryState) ui.vm.libraryState.getValue()).favorites.contains("c1"));
+        ui.press(Utils.formatMessage("Verrouiller par le code parental"));
+        UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Déverrouiller (code parental)")));
+        assertTrue(((UserLibraryState) ui.vm.libraryState.getValue()).lockedItems.contains("c1"));
+    }
 }
