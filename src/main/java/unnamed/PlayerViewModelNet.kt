@@ -125,7 +125,10 @@ suspend fun PlayerViewModel.refreshGuide() {
     if (urls.isEmpty()) return
     val channels = channelList.value
     val matcher = TaggedHolder(channels.map { it.name })
-    val wanted = channels.mapNotNull { guideIdOf(it) }.mapTo(HashSet()) { matcher.normalize(it) }
+    // The guide channels kept: each channel's guide id and tvg-id, and its name's key (as EpgRefreshTask keeps them), so
+    // a channel left without guide can still be matched again (EpgChannelMatcher).
+    val wanted = (channels.mapNotNull { guideIdOf(it) } + channels.mapNotNull { it.tvgId } + channels.map { it.name })
+        .filter { it.isNotBlank() }.mapTo(HashSet()) { matcher.normalize(it) }
     val ua = settings.userAgent.ifBlank { "StreamBox/1.0 (Linux; Android TV)" }
     guideStatus.value = GuideStatus(true, null, guideStatus.value.updatedAt, guideStatus.value.channelCount, null, null)
     for (url in urls) {
@@ -142,6 +145,9 @@ suspend fun PlayerViewModel.refreshGuide() {
         }
     }
     loadGuide()
+    // The guide proposed for each channel (EpgChannelMatcher over the guide channels imported), which "Confirmer le guide proposé" applies.
+    @Suppress("UNCHECKED_CAST")
+    guideSuggestionsState.value = withContext(Dispatchers.IO) { EpgChannelMatcher(urls, epg, channels, null).q(kotlin.Unit) } as Map<Any?, Any?>
     guideStatus.value = GuideStatus(false, null, System.currentTimeMillis(), guide.value.size, errors.joinToString("\n").ifEmpty { null }, null)
     loadGuideSources()
 }
@@ -151,9 +157,11 @@ fun PlayerViewModel.startGuideRefresh() {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { refreshGuide() }
 }
 
-/** The guide id of [channel]: its manual match (setGuideId), else its tvg-id; null when it has neither. */
-fun PlayerViewModel.guideIdOf(channel: com.garvifen.app.data.Channel): String? =
-    (guideIds.value[channel.id] as String?)?.takeIf { it.isNotBlank() } ?: channel.tvgId?.takeIf { it.isNotBlank() }
+/** The guide id of [channel]: its manual match (setGuideId; "" keeps it without guide), else its tvg-id; null when it has neither. */
+fun PlayerViewModel.guideIdOf(channel: com.garvifen.app.data.Channel): String? {
+    val manual = guideIds.value[channel.id] as String?
+    return if (manual != null) manual.takeIf { it.isNotBlank() } else channel.tvgId?.takeIf { it.isNotBlank() }
+}
 
 /**
  * The guide [channel] is matched to, as the channel guide panel shows it: its guide id (a manual match, else its

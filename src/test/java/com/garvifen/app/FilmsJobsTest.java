@@ -342,6 +342,29 @@ public class FilmsJobsTest {
         assertEquals(deux, ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start);
     }
 
+    /** On the guide panel, "Sans guide" takes the playing channel's programmes off the guide; "Confirmer le guide proposé" brings the matched guide back. */
+    @Test
+    public void guideFixRemovesAndConfirmsTheChannelsGuide() throws Exception {
+        startXtream();
+        await(() -> vm.guide.getValue().size() == 2);
+        vm.play((com.garvifen.app.data.Channel) vm.channelList.getValue().get(0), null, null);
+        await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        press(view.getHost().layoutNode, Utils.formatMessage("Sans guide"));
+        await(() -> !vm.guide.getValue().containsKey("une.fr"));
+        assertTrue(vm.guide.getValue().containsKey("deux.fr") && !vm.guide.getValue().containsKey("une.fr"));
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Guide court du fournisseur (en cours et \u00e0 suivre)")));
+        press(view.getHost().layoutNode, Utils.formatMessage("Confirmer le guide propos\u00e9"));
+        await(() -> vm.guide.getValue().containsKey("une.fr"));
+        assertTrue(vm.guide.getValue().containsKey("une.fr"));
+    }
+
     /**
      * Half an hour after start the periodic sync runs the keyword alerts (set through the settings: no screen lists them)
      * against the guide: the programme to come whose title holds the keyword gets its reminder, once.
