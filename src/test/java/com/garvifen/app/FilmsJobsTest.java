@@ -312,6 +312,18 @@ public class FilmsJobsTest {
         assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
     }
 
+    /** Plays channel, opens the player's options (LEFT, then back to their pages) and their "Corriger le guide" page. */
+    private void openGuidePanel(com.garvifen.app.data.Channel channel) throws InterruptedException {
+        vm.play(channel, null, null);
+        await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+    }
+
     /**
      * The player's "Corriger le guide" page is the playing channel's guide panel: its guide and programmes; its offset choice
      * moves the channel's programmes (the other channel's stay) and the panel tells the offset.
@@ -323,14 +335,7 @@ public class FilmsJobsTest {
         long une = ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start;
         long deux = ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start;
         com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) vm.channelList.getValue().get(0);
-        vm.play(channel, null, null);
-        await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        openGuidePanel(channel);
         String panel = Utils.formatMessage("Associ\u00e9 \u00e0 \u00ab {1} \u00bb ({2})", "une.fr", "tvg-id");
         assertTrue(screen(), screen().contains(Utils.formatMessage("Guide TV de \u00ab {1} \u00bb", "Info Une") + "|" + panel + "|")
                 && screen().contains(" \u00b7 La M\u00e9t\u00e9o|") && !screen().contains("Les Buts"));
@@ -347,14 +352,7 @@ public class FilmsJobsTest {
     public void guideFixRemovesAndConfirmsTheChannelsGuide() throws Exception {
         startXtream();
         await(() -> vm.guide.getValue().size() == 2);
-        vm.play((com.garvifen.app.data.Channel) vm.channelList.getValue().get(0), null, null);
-        await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        openGuidePanel((com.garvifen.app.data.Channel) vm.channelList.getValue().get(0));
         press(view.getHost().layoutNode, Utils.formatMessage("Sans guide"));
         await(() -> !vm.guide.getValue().containsKey("une.fr"));
         assertTrue(vm.guide.getValue().containsKey("deux.fr") && !vm.guide.getValue().containsKey("une.fr"));
