@@ -26,4 +26,12 @@ public interface ApplierFactory extends Action {
             return TextStyleSpec.DEFAULT;
         }
     };
+
+    /** A composition local's default of nothing (staticCompositionLocalOf { null }), as SerializerHolder.serializer is made with. */
+    ApplierFactory P = new ApplierFactory() {
+        @Override
+        public Object invoke() {
+            return null;
+        }
+    };
 }
