@@ -286,6 +286,15 @@ class MetadataRepository(
         return resolve(channel)
     }
 
+    /** Empties the fiches' cache (CounterIncrementJob, "Cache des fiches vidé"): the cached fiches in memory and in the database; each is fetched again when next opened. */
+    fun fetchCounter() {
+        cache.evictAll()
+        factsCache.clear()
+        keyCache.clear()
+        database.writableDatabase.delete("meta", null, null)
+        database.writableDatabase.delete("facts", null, null)
+    }
+
     private fun isFresh(entry: CacheEntry): Boolean {
         // "found" means the stored entry had both a plot and a rating. The age limit is inclusive.
         val ttl = if (entry.found) TTL_FOUND_MS else TTL_MISSING_MS

@@ -44,6 +44,11 @@ public final class ViewModelServices {
     }
 
     /** The executor the viewing sessions' store runs on (one thread, so its jobs run in order). */
+    /** The fiches' metadata repository, as CounterIncrementJob empties its cache. */
+    public MetadataRepository counterService() {
+        return viewModel.container.getPlaylistRepo();
+    }
+
     public final java.util.concurrent.Executor executor = java.util.concurrent.Executors.newSingleThreadExecutor();
 
     /** The viewing sessions' store's job as the speed test's "Effacer" runs it: the sessions it lists are cleared. */
