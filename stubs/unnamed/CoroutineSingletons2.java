@@ -1,4 +1,4 @@
-// Stand-in for a name the files use for two things (mixed): androidx.compose.foundation.layout.SpacerKt's Spacer (these members; Spacer does the work) and the base class ViewStateStore extends; also Modifier.verticalScroll (x); also VelocityTracker's polyFitLeastSquares.
+// Stand-in for a name the files use for two things (mixed): androidx.compose.foundation.layout.SpacerKt's Spacer (these members; Spacer does the work) and the base class ViewStateStore extends; also Modifier.verticalScroll (x); also VelocityTracker's polyFitLeastSquares; also a flow collected into a sink past a state's value (collect).
 package unnamed;
 
 public class CoroutineSingletons2 {
@@ -97,5 +97,26 @@ public class CoroutineSingletons2 {
             sum += a[i] * b[i];
         }
         return sum;
+    }
+
+    /**
+     * Collects flow into sink (SuspendingContinuation2's frame), skipping each value equal to the one the state
+     * holds; seen.value is set once a value has been handed on. Re-entered by its frame, the value the frame
+     * was resumed with.
+     */
+    public static Object collect(StateHolder state, Source seen, XtreamClient flow, FlowSink sink, ChainedFlow continuation) {
+        if (continuation instanceof SuspendingContinuation2 && (((SuspendingContinuation2) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((SuspendingContinuation2) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        FlowSink past = (value, real) -> {
+            if (java.util.Objects.equals(value, state.getValue())) {
+                return kotlin.Unit.INSTANCE;
+            }
+            seen.value = true;
+            return sink.emit(value, real);
+        };
+        return flow.collect(past, continuation);
     }
 }

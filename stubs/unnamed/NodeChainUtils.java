@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText). Also the launcher's installed apps (load).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText). Also the launcher's installed apps (load) and a storage volume's media counts (load by volume id).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -316,6 +316,24 @@ public abstract class NodeChainUtils {
         java.util.List<InstalledApp> apps = new java.util.ArrayList<>(byPackage.values());
         apps.sort((a, b) -> a.label.compareToIgnoreCase(b.label));
         return apps;
+    }
+
+    /**
+     * The media counts of the storage volume whose root is volumeId (PosterLoader's body): videos, audio and
+     * images the media store lists under that root, as (videos, audio, images); 0 each where the store has none.
+     */
+    public static CandidateTrack load(android.content.Context context, String volumeId) {
+        android.net.Uri files = android.provider.MediaStore.Files.getContentUri("external");
+        int[] types = {android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO, android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_AUDIO, android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE_IMAGE};
+        int[] counts = new int[types.length];
+        for (int i = 0; i < types.length; i++) {
+            String[] args = {String.valueOf(types[i]), volumeId + "/%"};
+            try (android.database.Cursor cursor = context.getContentResolver().query(files, new String[] {android.provider.MediaStore.Files.FileColumns._ID},
+                    android.provider.MediaStore.Files.FileColumns.MEDIA_TYPE + " = ? AND " + android.provider.MediaStore.Files.FileColumns.DATA + " LIKE ?", args, null)) {
+                counts[i] = cursor == null ? 0 : cursor.getCount();
+            }
+        }
+        return new CandidateTrack(counts[0], counts[1], counts[2]);
     }
 
     /** The drawable as a bitmap of its own size; null when there is none or it has no size. */

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher; also a video sink's frame renderer (target: the sink).
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher; also a video sink's frame renderer (target: the sink); as a flow (invokeSuspend, ContinuationState's frame), the guide channels emitted in turn.
 package unnamed;
 
 import android.view.View;
@@ -50,5 +50,32 @@ public final class TaggedHolder {
     /** Whether a guide channel's matching key is one of the playlist channels' (as the channel lookup rows ask). */
     public boolean contains(String key) {
         return isKnownName(key);
+    }
+
+    /**
+     * Collects this holder as a flow (ContinuationState's frame): its channels are emitted to collector in
+     * turn, none when it holds none; the frame's label counts those emitted, so a suspended emit
+     * goes on with the next channel when the frame re-enters.
+     */
+    public Object invokeSuspend(Argument collector, ChainedFlow continuation) {
+        ContinuationState frame;
+        if (continuation instanceof ContinuationState && (((ContinuationState) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (ContinuationState) continuation;
+            frame.label &= Integer.MAX_VALUE;
+            MiscUtils.throwOnFailure(frame.result);
+        } else {
+            frame = new ContinuationState(this, continuation);
+            frame.flow = this;
+            frame.collector = collector;
+            frame.sink = collector;
+        }
+        List<String> items = frame.flow.channels;
+        while (items != null && frame.label < items.size()) {
+            String item = items.get(frame.label++);
+            if (frame.collector.invoke(item, frame) == CoroutineSingletons3.COROUTINE_SUSPENDED) {
+                return CoroutineSingletons3.COROUTINE_SUSPENDED;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

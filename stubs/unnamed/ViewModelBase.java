@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModel (keeps closeable resources, closes them and calls onCleared once when cleared).
+// Stand-in for androidx.lifecycle.ViewModel (keeps closeable resources, closes them and calls onCleared once when cleared); also the app model's resumeSuspended.
 package unnamed;
 
 import java.util.LinkedHashMap;
@@ -44,6 +44,22 @@ public class ViewModelBase implements StoredModel {
         synchronized (keyedCloseables) {
             return keyedCloseables.get(key);
         }
+    }
+
+    /**
+     * Resumes the model's suspended playback (InvokeSuspendContinuation's frame): the app's model restarts its
+     * current channel at its position; re-entered by its frame, the value the frame was resumed with.
+     */
+    public static Object resumeSuspended(ViewModelBase model, ChainedFlow continuation) {
+        if (continuation instanceof InvokeSuspendContinuation && (((InvokeSuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((InvokeSuspendContinuation) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        if (model instanceof PlayerViewModel) {
+            ((PlayerViewModel) model).playback.reconnect();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void closeQuietly(AutoCloseable closeable) {
