@@ -3,7 +3,7 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class HttpCall {
+public final class HttpCall implements PendingCall {
     private final Rl0 client;
     private final oB0 request;
 

@@ -47,4 +47,23 @@ public abstract class ChannelBase {
         }
         return (BitmapPainter) remembered;
     }
+
+    /**
+     * The text of a request body, written into a buffer and read as UTF-8 (FlowContinuation's frame); re-entered
+     * by its frame, the value the frame was resumed with.
+     */
+    public static Object awaitResult(okhttp3.RequestBody body, ChainedFlow continuation) {
+        if (continuation instanceof FlowContinuation && (((FlowContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((FlowContinuation) continuation).input;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        okio.Buffer buffer = new okio.Buffer();
+        try {
+            body.writeTo(buffer);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer.readUtf8();
+    }
 }

@@ -15,6 +15,7 @@ import java.util.concurrent.SynchronousQueue
 import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 import kotlin.coroutines.coroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.xmlpull.v1.XmlPullParserException
@@ -144,6 +145,25 @@ class XtreamClient : LoadCallback, OutlineProvider, FlowSource, StreamParser, Se
     }
 
     fun clear() {}
+
+    /**
+     * Kind 0: runs request on the client without blocking (ContinuationWrapper5's frame): the call is enqueued
+     * and kept in the frame, which is resumed with its response or failure; re-entered by the frame, the value
+     * it was resumed with.
+     */
+    fun resume(request: Any?, continuation: ChainedFlow): Any? {
+        if (continuation is ContinuationWrapper5 && continuation.result and Int.MIN_VALUE != 0) {
+            MiscUtils.throwOnFailure(continuation.value)
+            return continuation.value
+        }
+        val call = (delegate as HttpClient).newCall(request as oB0)
+        if (continuation is ContinuationWrapper5) continuation.pendingCall = call
+        return ContinuationBase.callReal(continuation) { real ->
+            val body: suspend () -> Any? = { call.awaitResponse() }
+            body.startCoroutineUninterceptedOrReturn(real)
+        }
+    }
+
 
     suspend fun loadVodCatalog(
         serverUrl: String,
