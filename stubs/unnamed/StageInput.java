@@ -25,7 +25,7 @@ public interface StageInput {
     }
 
     /** PointerEventPass: the pass a pointer event is dispatched in. */
-    enum Pass { Initial, Main, Final }
+    enum Pass implements TransformStep { Initial, Main, Final }
 
     /** PointerEventPass.Final. */
     Pass Final = Pass.Final;

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.State under another name.
+// Stand-in for androidx.compose.runtime.State under another name. Under its use as AwaitPointerEventScope it is a GestureScope.
 package unnamed;
 
-public interface StateHolder<T> extends ReadableState {
+public interface StateHolder<T> extends ReadableState, GestureScope {
     /** Under the marker use (BooleanStateHolder, whose state is its own field) there is no value of the holder itself: null. */
     @Override
     default T getValue() {

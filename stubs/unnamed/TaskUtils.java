@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetectorKt as a gesture handler reads it: NoPressGesture, the press handler that does nothing (the first commit's InvokeSuspendLambda).
+// Stand-in for Compose foundation's TapGestureDetectorKt as a gesture handler reads it: NoPressGesture, the press handler that does nothing (the first commit's InvokeSuspendLambda); also awaitFirstDown over a gesture scope (awaitFirstAvailable).
 package unnamed;
 
 public final class TaskUtils {
@@ -6,5 +6,18 @@ public final class TaskUtils {
     public static final InvokeSuspendLambda defaultLambda = new InvokeSuspendLambda(3, null);
 
     private TaskUtils() {
+    }
+
+    /**
+     * awaitFirstDown(pass) on scope (SuspendInvocation's frame): the first change of the first event in which
+     * every pointer went down unconsumed; re-entered by its frame, the value the frame was resumed with.
+     */
+    public static Object awaitFirstAvailable(StateHolder scope, TransformStep pass, ChainedFlow continuation) {
+        if (continuation instanceof SuspendInvocation && (((SuspendInvocation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((SuspendInvocation) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        return ContinuationBase.callReal(continuation, real -> androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, true, (StageInput.Pass) pass, real));
     }
 }
