@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement (Horizontal and Vertical in one): where a Row's or Column's children go along its main axis; T8 and SpacedArrangement are its spacedBy. R8 merged it with Composer.Empty (SharedConstant, MarkerObject) and Marker. It is also r7, the type the app declares V8.a under.
 package unnamed;
 
-public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObject, ArrangementModifiers, U8 {
+public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObject, ArrangementModifiers, U8, VerticalArrangement {
     static final int K_START = 0;
     static final int END = 1;
     static final int CENTER = 2;

@@ -7,6 +7,10 @@ class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fir
     private val index = mutableStateOf(firstVisibleItemIndex)
     private val offset = mutableStateOf(firstVisibleItemScrollOffset)
 
+    /** The item placement animator measured items take: none, this stand-in places items at once. */
+    @JvmField
+    val placementInfo: Any? = null
+
     val firstVisibleItemIndex: Int
         get() = index.value
 

@@ -7,6 +7,11 @@ public interface TypedValue2 {
     /** getKey(index). */
     Object getItem(int index);
 
+    /** getKey(index) under its own name: the key is the item getItem answers. */
+    default Object getKey(int index) {
+        return getItem(index);
+    }
+
     Object getContentType(int index);
 
     /** Item(index, key): composes the item. */

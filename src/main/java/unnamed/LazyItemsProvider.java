@@ -5,6 +5,8 @@ public final class LazyItemsProvider implements TypedValue2 {
     public final ContentLayer $this_with;
     public final Cache $customItemProvider;
     public final LazyItemState $state;
+    /** The items' interval content, as a measured-item factory reads content types: this provider answers them. */
+    public final TypedValue2 itemFactory = this;
 
     public LazyItemsProvider(LazyItemState lazyItemState, ContentLayer contentLayer, Cache cache) {
         this.$state = lazyItemState;
