@@ -54,10 +54,9 @@ public final class VodCopyFunction implements Transform2 {
             case 1:
                 playerSettings = (PlayerSettings) obj;
                 String str = (String) obj2;
-                // The key is the text after the last '/' of the URL. It is lowercased with
-                // Locale.ROOT so the device language can't change letters, so ".../ABC" and
-                // ".../abc" share one entry.
-                String shareKey = StringUtils.afterLast(ColumnEnd.checkedArgument(str, "shareUrl", str), '/')
+                // The key is the URL trimmed, without trailing slashes, lowercased with Locale.ROOT
+                // (as the player reads it, CatalogAction 13), so ".../ABC/" and ".../abc" share one entry.
+                String shareKey = StringUtils.trimEnd(StringUtils.trim(ColumnEnd.checkedArgument(str, "shareUrl", str)).toString(), '/')
                         .toLowerCase(Locale.ROOT);
                 // The pair adds an entry for this key or replaces an existing one, and flag is
                 // stored as its value.

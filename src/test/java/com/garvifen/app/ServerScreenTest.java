@@ -135,7 +135,7 @@ public class ServerScreenTest {
         }
     }
 
-    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone, the speed test opens from there. */
+    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone (under its address, as the player reads it), the speed test opens from there. */
     @Test
     public void nasSheetSetsSmoothPlaybackAndOpensTheSpeedTest() throws Exception {
         MockWebServer server = servers();
@@ -152,7 +152,8 @@ public class ServerScreenTest {
             int smooth = ui.vm.currentSettings().nasSmoothBy.size();
             ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Lecture fluide"));
             UiDriver.waitFor(() -> ui.vm.currentSettings().nasSmoothBy.size() == smooth + 1);
-            assertEquals(smooth + 1, ui.vm.currentSettings().nasSmoothBy.size());
+            String key = server.url("/dav").toString();
+            assertEquals(!ui.vm.currentSettings().nasSmooth, ui.vm.currentSettings().nasSmoothBy.get(key));
             ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Tester le débit de ce NAS"));
             assertEquals(SpeedTestRoute.INSTANCE, ui.vm.screen.getValue());
         } finally {
