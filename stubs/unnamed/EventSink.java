@@ -6,7 +6,7 @@ import android.util.SparseArray;
 
 public class EventSink implements wA, DynamicSink {
     /** MediaPeriodQueueTracker: the period the player is playing (set by the player as it advances). */
-    public static final class PeriodQueue {
+    public static final class PeriodQueue extends PeriodTracker {
         /** The playing period, as the video and audio event runnables read it. */
         public Object currentKey;
         /** The same playing period under the name the disable events read. */
@@ -16,6 +16,8 @@ public class EventSink implements wA, DynamicSink {
     public final HandlerFactory clock;
     public final PeriodQueue tracker = new PeriodQueue();
     public final PeriodQueue state = tracker;
+    /** The same tracker under the name the bandwidth event runnable reads. */
+    public final PeriodQueue periodTracker = tracker;
     /** The last event time sent under each event flag. */
     public final SparseArray<EventRequest> eventTimes = new SparseArray<>();
     /** The last event sent under each event flag. */
@@ -30,8 +32,8 @@ public class EventSink implements wA, DynamicSink {
         return new Request(SystemClock.elapsedRealtime(), key);
     }
 
-    public Request requestFor(Key2 key) {
-        return createRequest(key);
+    public Request requestFor(PeriodKey key) {
+        return createRequest((Key2) key);
     }
 
     /** generatePlayingMediaPeriodEventTime. */
@@ -57,6 +59,10 @@ public class EventSink implements wA, DynamicSink {
             eventTimes.put(eventFlag, eventTime);
             events.put(eventFlag, event);
         }
+    }
+
+    public void post(EventRequest eventTime, int eventFlag, Object event) {
+        send(eventTime, eventFlag, event);
     }
 
     public void dispatch(EventRequest eventTime, int eventFlag, Object event) {

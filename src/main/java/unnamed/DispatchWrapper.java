@@ -34,6 +34,13 @@ public final class DispatchWrapper implements ListenerEvent, SampleSink, TrackIn
     }
 
     /**
+     * An audio underrun event; tag 5 leaves it to the listener's default, which does nothing.
+     */
+    public DispatchWrapper(Request eventTime, int bufferSize, long bufferSizeMs, long elapsedSinceLastFeedMs) {
+        this(5, eventTime);
+    }
+
+    /**
      * Tag 5 reaches the branch that does nothing beyond touching the listener.
      */
     public DispatchWrapper(DecoderInfo info, Object target, long time) {

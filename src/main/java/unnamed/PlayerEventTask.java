@@ -34,7 +34,7 @@ public final class PlayerEventTask implements Runnable {
                 EventSink eventSink2 = ((PlaybackHandler) target).eventSink;
                 PeriodTracker periodTracker = eventSink2.periodTracker;
                 // With no periods the request is made for null, otherwise for the last period.
-                Request requestFor2 = eventSink2.requestFor(((ItemList) periodTracker.periods).isEmpty() ? null : (PeriodKey) CommonUtils.last((ItemList) periodTracker.periods));
+                Request requestFor2 = eventSink2.requestFor(((ItemList) periodTracker.periods).isEmpty() ? null : (PeriodKey) ListUtils.last((ItemList) periodTracker.periods));
                 eventSink2.post(requestFor2, 1006, new PlayerEventCommand(requestFor2, this.errorCode, this.timestampMs, this.positionMs));
                 return;
         }
