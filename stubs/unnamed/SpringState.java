@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec: a float decay spec run per vector dimension, its value, velocity and target vectors made lazily.
+// Stand-in for androidx.compose.animation.core.VectorizedFloatDecaySpec: a float decay spec run per vector dimension, its value, velocity and target vectors made lazily; also, under the same name, a spring being stepped frame by frame (its value, velocity, spring model and last frame time).
 package unnamed;
 
 public final class SpringState {
@@ -22,4 +22,12 @@ public final class SpringState {
         }
         return velocityVector;
     }
+
+    /** The zero vector the stepped spring moves towards. */
+    public static final a8 zero = new a8(0.0f);
+    /** The last frame time, Long.MIN_VALUE before the first frame. */
+    public long lastTime = Long.MIN_VALUE;
+    public float value;
+    public a8 velocity = new a8(0.0f);
+    public SpringVectorSpec model;
 }

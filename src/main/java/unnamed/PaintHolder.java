@@ -24,7 +24,7 @@ import java.util.UUID;
  * lock, paint is the count, auxiliary is the thread and extra is the looper. For auth, paint is
  * the scheme, state the realm, extra the nonce and auxiliary the opaque value.
  */
-public final class PaintHolder {
+public final class PaintHolder implements ie {
     public Object auxiliary;
     public Object extra;
     public int paint;
