@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.EnterExitState: where an AnimatedVisibility child is in its enter/exit transition.
 package unnamed;
 
-public enum ExitState implements TransitionTarget {
+public enum ExitState implements tC {
     PreEnter,
     Visible,
     PostExit

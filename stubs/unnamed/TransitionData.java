@@ -6,6 +6,8 @@ public final class TransitionData {
     public final SlideSpec slide;
     public final Object changeSize;
     public final Object scale;
+    /** The fade under the name the alpha function reads (null unless it is a vF). */
+    public final vF a;
 
     /** Bits 1, 2, 4 and 8 of mask leave fade, slide, changeSize and scale out (null). */
     public TransitionData(Object fade, SlideSpec slide, Object changeSize, Object scale, int mask) {
@@ -13,6 +15,7 @@ public final class TransitionData {
         this.slide = (mask & 2) != 0 ? null : slide;
         this.changeSize = (mask & 4) != 0 ? null : changeSize;
         this.scale = (mask & 8) != 0 ? null : scale;
+        this.a = this.fade instanceof vF ? (vF) this.fade : null;
     }
 
     /** Each part comes from this data, or from other where this one has none. */
