@@ -4,5 +4,5 @@ package unnamed;
  * Common type of the followed-items list entries (a followed league, a match, a channel name) that
  * the row actions receive and tell apart by their class.
  */
-public interface ReminderSettingsHolder {
+public interface ReminderSettingsHolder extends PendingSelection {
 }

@@ -51,7 +51,7 @@ public final class ScheduleActionHandler implements Transform2 {
                 // A null channel only closes the dialog.
                 if (channel != null) {
                     PendingReminder rem = (PendingReminder) this.pendingState;
-                    ScheduledMatch match = rem.match;
+                    Match match = rem.match;
                     boolean enabled = rem.enabled;
                     PlayerViewModel playerViewModel = this.viewModel;
                     // Acts as a toggle. An enabled reminder is removed for this channel; otherwise
