@@ -19,4 +19,12 @@ public class AutofillHost {
 
     /** Compose's PlatformAutofillManagerImpl use of this name: the platform android.view.autofill.AutofillManager. */
     public Object autofillManager;
+
+    /** The same platform AutofillManager under the name the autofill updater reads. */
+    public Object manager;
+
+    /** notifyViewVisibilityChanged for the virtual child: it gained a value (true) or lost it. */
+    public void setHasValue(android.view.View view, int virtualId, boolean hasValue) {
+        ((android.view.autofill.AutofillManager) manager).notifyViewVisibilityChanged(view, virtualId, hasValue);
+    }
 }

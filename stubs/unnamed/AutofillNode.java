@@ -4,6 +4,13 @@ package unnamed;
 public class AutofillNode {
     public final int id;
 
+    /** The node's semantics configuration (null: none). */
+    public AutofillState state;
+
+    public AutofillState getState() {
+        return state;
+    }
+
     public AutofillNode(int id) {
         this.id = id;
     }

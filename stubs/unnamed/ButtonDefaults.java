@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion under another name, with the merged class's obfuscated fields (Z3 holds them).
+// Stand-in for androidx.compose.ui.Alignment.Companion under another name, with the merged class's obfuscated fields (Z3 holds them). Also autofill's ContentDataType.Text (Default).
 package unnamed;
 
 public final class ButtonDefaults extends Z3 {
     private ButtonDefaults() {
     }
 
+    /** Under the same name, autofill's ContentDataType.Text. */
+    public static final PropertyValue Default = new PropertyValue();
     public static final Alignment2 TopStart = Alignments.TopStart;
     public static final Alignment2 topStart = TopStart;
     public static final Alignment2 Center = Alignments.Center;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name; also coil's AsyncImage (image).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name; also coil's AsyncImage (image). Also SemanticsConfiguration.getOrNull (value).
 package unnamed;
 
 public final class StateUtils extends StateFactory {
@@ -59,5 +59,10 @@ public final class StateUtils extends StateFactory {
     public static void image(String model, String contentDescription, Object modifier, Object contentScale, float alpha, Object composer,
             int changed, int defaults) {
         AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** SemanticsConfiguration.getOrNull: the key's value, or null. */
+    public static Object value(AutofillState state, Object key) {
+        return state == null ? null : state.values.get(key);
     }
 }
