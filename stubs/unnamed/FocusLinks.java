@@ -4,6 +4,8 @@ package unnamed;
 public final class FocusLinks implements FocusProperties {
     public FocusRequester next;
     public FocusRequester previous;
+    /** Where focus goes when it leaves the node (exit). */
+    public FocusTarget exit;
 
     public void setNext(FocusRequester requester) {
         this.next = requester;

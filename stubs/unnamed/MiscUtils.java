@@ -149,4 +149,9 @@ public final class MiscUtils {
         state.position.h(Math.max(0, Math.min(state.position.g() + delta, max)));
         return kotlin.Unit.INSTANCE;
     }
+
+    /** A section header's label as shown: its text without surrounding blanks. */
+    public static String normalizeLabel(String label) {
+        return label.trim();
+    }
 }

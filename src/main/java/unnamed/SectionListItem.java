@@ -114,7 +114,7 @@ public final class SectionListItem implements ItemRenderer {
             composer.end(false);
             // Gives each row a distinct section tag, for example index 3 gives "sec:3".
             String title2 = "sec:" + index;
-            Modifier1 sectioned = ArrayHashing.registerSection(then2, this.sectionModifier, title2);
+            Modifier1 sectioned = gu.I(then2, this.sectionModifier, title2);
             composer.startReplaceGroup(-1633490746);
             // The focus and click handlers capture index, so they are rebuilt whenever the
             // index-changed bit (32) is set.
@@ -137,7 +137,7 @@ public final class SectionListItem implements ItemRenderer {
             }
             Action onClick = (Action) obj7;
             composer.end(false);
-            ArrayHashing.selectableRow(isSelected, onClick, focusAware, null, null, 0.0F, null, null,
+            MenuRows.tvItem(isSelected, onClick, focusAware, null, null, 0.0F, null, null,
                     ComposableLambdas.rememberLambda(223483337, new SectionRowContent(items, index, 0), composer), composer,
                     100663296, 248);
         }
