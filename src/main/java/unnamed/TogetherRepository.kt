@@ -156,6 +156,11 @@ class TogetherRepository(
                 },
             )
 
+        /** withFields for Java callers holding the request as PV and the fields as Pair. */
+        @JvmStatic
+        fun withFields(base: PV, vararg pairs: unnamed.Pair): PV =
+            JsonElement.of(withFields(base.toReal() as JsonObject, *pairs.map { Pair(it.first as String, it.second) }.toTypedArray())) as PV
+
         /** withFields for Java callers passing the app's pairs. */
         @JvmStatic
         fun withFields(base: JsonObject, vararg pairs: Pair3): JsonObject =

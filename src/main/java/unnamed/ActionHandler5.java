@@ -29,7 +29,7 @@ public final class ActionHandler5 implements Transform2 {
                 // source.
                 PlaylistSource source = (PlaylistSource) value;
                 ((MutableState2) secondValue).setValue(source);
-                ((Consumer2) firstValue).b(source);
+                ((Transform2) firstValue).b(source);
                 break;
             case 1:
                 PV peersRequest = (PV) value;
@@ -37,13 +37,13 @@ public final class ActionHandler5 implements Transform2 {
                 Pair[] peersFields = {new Pair("peers", peers)};
                 ((TogetherRepository) firstValue).getClass();
                 // getClass() on the repository throws NullPointerException early if it is null.
-                return TogetherRepository.setBodyFields(peersRequest, peersFields);
+                return TogetherRepository.withFields(peersRequest, peersFields);
             case 2:
                 PV nameRequest = (PV) value;
                 String displayName = (String) secondValue;
                 Pair[] nameFields = {new Pair("name", displayName)};
                 ((TogetherRepository) firstValue).getClass();
-                return TogetherRepository.setBodyFields(nameRequest, nameFields);
+                return TogetherRepository.withFields(nameRequest, nameFields);
             case 3:
                 String text = (String) value;
                 WatchTogetherManager watchTogetherManager = (WatchTogetherManager) firstValue;
@@ -53,12 +53,12 @@ public final class ActionHandler5 implements Transform2 {
             case 4:
                 String name = (String) value;
                 WatchTogetherManager manager = (WatchTogetherManager) firstValue;
-                PartyNameDialog dialog = (PartyNameDialog) secondValue;
+                Member dialog = (Member) secondValue;
                 // The selected member is cleared even when the name is rejected.
-                manager.selectedMember.setValue(null);
-                if (!RootStub.a0(name)) {
-                    manager.getSession().saveFriend(new Member(dialog.id, RootStub.A0(40, RootStub.C0(name).toString())));
-                    SnapshotState generation = manager.generation;
+                manager.getSelectedMember().setValue(null);
+                if (!StringUtils.isBlank(name)) {
+                    manager.getSession().saveFriend(new Member(dialog.id, StringUtils.take(40, StringUtils.trim(name).toString())));
+                    Lo0 generation = (Lo0) manager.gen;
                     // Bumping generation after saving marks the friend list as changed.
                     generation.setValue(((Number) generation.getValue()).intValue() + 1);
                     break;
