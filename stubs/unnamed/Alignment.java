@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment: where content of a size goes in a space (sizes and offsets packed as IntSize/IntOffset longs).
 package unnamed;
 
-public interface Alignment {
+public interface Alignment extends ImageAlignment {
     long align(long size, long space, LayoutDirection layoutDirection);
 
     /** The companion's alignments under the names some files read (Alignments holds them). */

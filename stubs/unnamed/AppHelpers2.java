@@ -5,6 +5,15 @@ public final class AppHelpers2 {
     /** The stack trace given to stackless cancellation exceptions. */
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
+    /**
+     * coil's AsyncImage(model, contentDescription, modifier, transform, onState, alignment, contentScale, alpha):
+     * AsyncImages draws it once loaded and hands a failed load's state to onState; transform and alignment are not applied.
+     */
+    public static void AsyncImageContent(CacheKey model, String contentDescription, Modifier2 modifier, Transform2 transform, ActionHandler5 onState,
+            ImageAlignment alignment, PointCombiner contentScale, float alpha, Composer composer, int changed, int defaults) {
+        AsyncImages.asyncImage(model, contentDescription, modifier, contentScale, alpha, composer, changed, defaults, onState);
+    }
+
     private AppHelpers2() {
     }
 

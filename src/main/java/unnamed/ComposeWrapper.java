@@ -82,7 +82,7 @@ public final class ComposeWrapper implements Function2 {
                 Function2 content = (Function2) this.callback;
 
                 HomeComposablesKt.InfoCard(label, (String) this.subject, (List) this.content,
-                        (List) this.action, (Float) this.icon, (String) this.caption, weight, content, composer, i, j);
+                        (List) this.action, (Float) this.icon, (String) this.caption, weight, (BinaryCallback) content, composer, i, j);
 
                 return Unit.INSTANCE;
             }
