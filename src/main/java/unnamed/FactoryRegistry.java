@@ -27,4 +27,9 @@ public final class FactoryRegistry implements MessageFactory {
         }
         return false;
     }
+
+    /** The layout of the message class, as the schema registry asks for it. */
+    public final MessageLayout infoFor(Class cls) {
+        return (MessageLayout) getFactory(cls);
+    }
 }
