@@ -22,7 +22,7 @@ public class Z3 {
     public static final Md z = new Md(1f, false);
 
     /** Job.Key: the context key of a coroutine's Job. */
-    public static final kotlinx.coroutines.Job.Key R = kotlinx.coroutines.Job.Key;
+    public static final hr R = new hr(kotlinx.coroutines.Job.Key);
 
     /** The theme's colour scheme (LocalColorScheme) in the composition. */
     static ThemeColors theme(ro composer) {
