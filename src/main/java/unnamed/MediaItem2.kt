@@ -22,4 +22,7 @@ class MediaItem2(
         val name = title ?: channel ?: ""
         return if (season != null && episode != null) "$name S${season}E$episode" else name
     }
+
+    /** Whether the room watches a live channel. */
+    fun isLive(): Boolean = kind == "live"
 }

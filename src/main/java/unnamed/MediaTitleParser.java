@@ -206,6 +206,11 @@ public abstract class MediaTitleParser {
         return StringUtils.trim(spacedCharsPattern.replace(replaceString, " ")).toString();
     }
 
+    /** The key a title is matched under: its parsed name, normalized, as a channel's parsed name is compared. */
+    public static String titleKey(String str) {
+        return normalizeTitle(parseRelease(str).name);
+    }
+
     public static Integer parseRuntimeMinutes(String str) {
         Integer num;
         String lowerCase = StringUtils.trim(str).toString().toLowerCase(Locale.ROOT);

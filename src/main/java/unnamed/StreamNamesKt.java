@@ -120,7 +120,7 @@ public final class StreamNamesKt {
         return i;
     }
 
-    public static final String lookupString(JsonObject obj, String key) {
+    public static final String lookupString(PV obj, String key) {
         // Returns null when the key is absent or its value is not a primitive.
         Object v = obj.get(key);
         JsonPrimitive prim = v instanceof JsonPrimitive ? (JsonPrimitive) v : null;

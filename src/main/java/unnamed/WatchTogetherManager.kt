@@ -31,13 +31,13 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     fun getSession(): TogetherRepository = session.value
     private var webSocket: WebSocket? = null
     var syncing = false
-    val isBuffering = mutableStateOf(false)
-    val currentMedia = mutableStateOf<MediaItem2?>(null)
+    @JvmField val isBuffering = mutableStateOf(false)
+    @JvmField val currentMedia = mutableStateOf<MediaItem2?>(null)
     private var cachedItem: Channel? = null
-    val userName = mutableStateOf("")
+    @JvmField val userName = mutableStateOf("")
 
-    private val members = androidx.compose.runtime.mutableStateListOf<LabelPart>()
-    private var previousMemberIds = HashSet<String>() // Track who was in the session
+    @JvmField val members = androidx.compose.runtime.mutableStateListOf<LabelPart>()
+    @JvmField var previousMemberIds = HashSet<String>() // Track who was in the session
 
     val roomInfo = mutableStateOf<ExpiringCode?>(null)
     val isPlayerReady = mutableStateOf(false)
@@ -49,12 +49,12 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     private val isWaiting = mutableStateOf(false)
 
     val selectedMember = mutableStateOf<LabelPart?>(null)
-    private val playbackSpeed = mutableStateOf<Double?>(null)
+    @JvmField val playbackSpeed = mutableStateOf<Double?>(null)
 
-    private val isHostOnly = mutableStateOf(false)
+    @JvmField val isHostOnly = mutableStateOf(false)
     @JvmField val gen = mutableStateOf(0)
 
-    private val processedIds = HashSet<String>()
+    @JvmField val processedIds = HashSet<String>()
 
     fun addReaction(emoji: String, sender: String) {
         // nanoTime gives each reaction its own key.
@@ -88,7 +88,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         processedIds.clear() // Clear processed IDs on new join
         val s = getSession()
         val name = getUserName()
-        val onMessage: (String) -> Unit = { _ -> }
+        val onMessage: (String) -> Unit = { text -> bK.M(Go0.Q(app), null, PlaybackSyncHandler(this, text, null) as ContinuationBase, 3) }
         // A closed socket rejoins the same code, which also clears members and processed IDs
         // again.
         val onClosed: () -> Unit = { joinRoom(code) }
@@ -223,7 +223,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     }
 
     val retryCount = mutableStateOf(0)
-    private val pendingCommand = mutableStateOf<Proposal?>(null)
+    @JvmField val pendingCommand = mutableStateOf<Proposal?>(null)
 
     suspend fun awaitPlayerReady(position: Long) {
         // Polls up to 60 times at 250 ms, so it waits at most about 15 s.
@@ -289,10 +289,10 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         sendMessage("command") {  }
     }
 
-    val pendingInvite = mutableStateOf<Any?>(null)
+    @JvmField val pendingInvite = mutableStateOf<Any?>(null)
     /** The sync notice shown to the room (a channel found, ...); cleared a few seconds later. */
     @JvmField val lastKnownPosition = mutableStateOf<String?>(null)
-    val pendingRequest = mutableStateOf<Any?>(null)
+    @JvmField val pendingRequest = mutableStateOf<Any?>(null)
     val pendingOffer = mutableStateOf<Any?>(null)
     val pendingSync = mutableStateOf<Any?>(null)
 
@@ -339,5 +339,11 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
 
     fun setWaiting(waiting: Boolean) {
         isWaiting.value = waiting
+    }
+
+    companion object {
+        /** The text of a message's primitive member key, null when it is absent or not a primitive (the message handler's read). */
+        @JvmStatic
+        fun getStringField(json: PV, key: String): String? = (json.get(key) as? UV)?.let { AV.e(it) }
     }
 }

@@ -114,7 +114,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                             PlayerViewModel player = manager.app;
                             // With no player created yet there is nothing to compare, so the
                             // position report is dropped.
-                            ExoPlayer currentPlayer = (ExoPlayer) player.playback.exoPlayer.getValue();
+                            ExoPlayer currentPlayer = (ExoPlayer) player.playback.playerFlow.getValue();
                             if (currentPlayer == null) {
                                 break;
                             }
@@ -601,7 +601,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                                     }
                                 }
                                 // The local device is never announced as having left.
-                                if (!existing.deviceId.equals(manager.getSession().deviceId)) {
+                                if (!existing.deviceId.equals(manager.getSession().getDeviceId())) {
                                     missing.add(existing);
                                 }
                             }
@@ -620,7 +620,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                             Iterator ctx = members.iterator();
                             while (ctx.hasNext()) {
                                 LabelPart peer = (LabelPart) ctx.next();
-                                if (!peer.deviceId.equals(manager.getSession().deviceId)) {
+                                if (!peer.deviceId.equals(manager.getSession().getDeviceId())) {
                                     newPeers.add(peer);
                                 }
                             }
@@ -653,7 +653,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                             }
                             // With one member or none left, and the player not ready, the session
                             // is closed.
-                            if (members.size() <= 1 && !((Boolean) manager.playerReady.getValue()).booleanValue()) {
+                            if (members.size() <= 1 && !((Boolean) manager.isPlayerReady().getValue()).booleanValue()) {
                                 manager.disconnect();
                             }
                         }
@@ -663,7 +663,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                             // hostOnly becomes true only for the exact string "true". A missing
                             // field sets it to false.
                             Boolean hostOnly = xU.q(WatchTogetherManager.getStringField(root, "hostOnly"), "true");
-                            manager.hostOnly.setValue(hostOnly);
+                            manager.isHostOnly.setValue(hostOnly);
                         }
                         break;
                     default:
