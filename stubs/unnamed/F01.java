@@ -34,4 +34,23 @@ public final class F01 {
         long delta = rtpTimestamp - firstReceivedRtpTimestamp;
         return startTimeOffsetUs + delta / mediaFrequency * 1_000_000L + delta % mediaFrequency * 1_000_000L / mediaFrequency;
     }
+
+    /**
+     * Compose's animate(state, animation, startTimeNanos, block), re-entered by StatefulContinuation: the animation runs to its
+     * end at once (the state takes an Animation's target value) and block sees the last frame.
+     */
+    public static Object w(Z7 state, U7 animation, long startTimeNanos, NJ block, Dq continuation) {
+        if (continuation instanceof StatefulContinuation && (((StatefulContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((StatefulContinuation) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        if (animation instanceof Animation) {
+            state.setValue(((Animation) animation).getTargetValue());
+        }
+        if (block != null) {
+            block.invoke(state);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -102,4 +102,10 @@ public class FrameSink implements Handler.Callback, RJ {
     public FrameSink(bi0 levelState) {
         this(levelState, 0, 7);
     }
+
+    /** The renderer's report (ScheduledUpdate): it now runs at the level of ordinal index, measuring value ms a frame; the level state follows. */
+    @SuppressWarnings("unchecked")
+    public void accept(Integer index, Float value) {
+        ((bi0<Object>) first).setValue(com.garvifen.app.data.SuperResLevel.values()[index]);
+    }
 }

@@ -167,4 +167,14 @@ public class ScheduledExecutor {
 
     /** Draw context: its DrawTransform (translate and the like act on this context's canvas). */
     public final I90 handle = new I90(this);
+
+    /** A suspend step re-entered by ScheduledExecutorContinuation, whose frame keeps only a name: it ends at once. */
+    public Object execute(Object a, Object b, Object c, ContinuationBase continuation) {
+        if (continuation instanceof ScheduledExecutorContinuation && (((ScheduledExecutorContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            Object result = ((ScheduledExecutorContinuation) continuation).result;
+            MiscUtils.throwOnFailure(result);
+            return result;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }
