@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls); also datastore's stringPreferencesKey (preferenceKey); also the app's Settings, Sources and Session screens (handing over to RoutedScreens).
+// Stand-in for kotlin.ResultKt, RangesKt and LazyKt helpers (a mixed bag of stdlib calls); also datastore's stringPreferencesKey (preferenceKey); also the app's Settings, Sources and Session screens (handing over to RoutedScreens) and a settings entry's row list (EntryChoiceList).
 package unnamed;
 
 public final class MiscUtils {
@@ -153,5 +153,31 @@ public final class MiscUtils {
     /** A section header's label as shown: its text without surrounding blanks. */
     public static String normalizeLabel(String label) {
         return label.trim();
+    }
+
+    /**
+     * A settings entry's rows as a lazy list (SettingsItemsRenderer draws each): a choice row hands its item to onChoice,
+     * a toggle or action row to onEntry, a text row to onText; rowModifier gives each row's modifier by index, and the
+     * row at focusedIndex (the first that is no header when negative) takes focus. A set bit of defaults takes the
+     * default of that argument (3 modifier, 4 focus, 7 focusedIndex -1, 8 onText: none).
+     */
+    public static void EntryChoiceList(java.util.List items, Transform2 onChoice, Transform2 onEntry, Modifier2 modifier, FocusRequester focus,
+            MeasureState listState, Transform2 rowModifier, int focusedIndex, Transform2 onText, Composer composer, int changed, int defaults) {
+        int focusRow = (defaults & (1 << 7)) != 0 ? -1 : focusedIndex;
+        Transform2 textRows = (defaults & (1 << 8)) != 0 || onText == null ? new Transform2() {
+            @Override
+            public Object invoke(Object item) {
+                return Unit.INSTANCE;
+            }
+        } : onText;
+        FirstTile focusState = focus instanceof FirstTile ? (FirstTile) focus : null;
+        SettingsItemsRenderer renderer = new SettingsItemsRenderer(items, focusRow, focusState, rowModifier, onChoice, onEntry, textRows);
+        Widgets.lazyList((defaults & (1 << 3)) != 0 ? null : modifier, listState, null, null, null, null, true, new Transform2() {
+            @Override
+            public Object invoke(Object scope) {
+                ((OperationBatch) scope).insertOperation(items.size(), null, null, new ComposableLambda3(-1746271575, renderer, true));
+                return Unit.INSTANCE;
+            }
+        }, composer, 0, 0);
     }
 }
