@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Lazy (a value computed on first use); CY and TS0 are kinds of it. A lazy Json is also read as the Json (encode/decode, nV's parse).
 package unnamed;
 
-public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder, nV {
+public interface LazyValue extends kotlin.Lazy<Object>, ValueEncoder, nV, JsonCodec {
     /** For a lazy Json (read as the Json itself): encodes value to its JSON text. */
     default String encode(ValueSerializer serializer, Object value) {
         return ((kotlinx.serialization.json.Json) getValue()).encodeToString(serializer, value);
