@@ -1,4 +1,4 @@
-// Stand-in for okhttp3.Request (readable name, oB0 under another name) and, under the same name, Media3's AnalyticsListener.EventTime (realtime and media period of an analytics event); also AnalyticsListener as an analytics event is handed to it (setPair, setAlternatePair).
+// Stand-in for okhttp3.Request (readable name, oB0 under another name) and, under the same name, Media3's AnalyticsListener.EventTime (realtime and media period of an analytics event); also AnalyticsListener as an analytics event is handed to it (setPair, setAlternatePair); also a media session's player wrapper (setAudioAttributes on its player).
 package unnamed;
 
 public class Request extends HttpRequest implements EventRequest {
@@ -6,11 +6,14 @@ public class Request extends HttpRequest implements EventRequest {
     public final long realtimeMs;
     /** EventTime.mediaPeriodId, or null when the event is for no period. */
     public final Key2 periodKey;
+    /** The session's player, when this is a media session's player wrapper; else null. */
+    public final PlayerControl player;
 
     Request(okhttp3.Request real) {
         super(real);
         this.realtimeMs = 0L;
         this.periodKey = null;
+        this.player = null;
     }
 
     /** An analytics event time. */
@@ -18,6 +21,20 @@ public class Request extends HttpRequest implements EventRequest {
         super(null);
         this.realtimeMs = realtimeMs;
         this.periodKey = periodKey;
+        this.player = null;
+    }
+
+    /** A media session's player wrapper around player. */
+    public Request(PlayerControl player) {
+        super(null);
+        this.realtimeMs = 0L;
+        this.periodKey = null;
+        this.player = player;
+    }
+
+    /** The wrapper's setAudioAttributes: hands on to the session's player. */
+    public void setAudioAttributes(AudioAttributesWrapper attributes, boolean handleAudioFocus) {
+        player.setAudioAttributes(attributes, handleAudioFocus);
     }
 
     /** AnalyticsListener's callback of a pair of ints (a size); the library's default does nothing. */
