@@ -121,4 +121,31 @@ public final class BodyReader {
         starIcon = new IconImage(builder.build());
         return starIcon;
     }
+
+    private static IconState pinIcon;
+
+    /** Icons.Filled.PushPin as a plain solid pin (a head over a body narrowing to the point), built on the first call and kept. */
+    public static IconState pinIcon() {
+        if (pinIcon == null) {
+            VectorBuilder builder = new VectorBuilder("Filled.PushPin", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SettingItemList path = new SettingItemList(2, (byte) 0);
+            path.moveTo(7.0F, 2.0F);
+            path.lineTo(17.0F, 2.0F);
+            path.lineTo(17.0F, 4.0F);
+            path.lineTo(16.0F, 4.0F);
+            path.lineTo(16.0F, 10.0F);
+            path.lineTo(19.0F, 14.0F);
+            path.lineTo(13.0F, 14.0F);
+            path.lineTo(12.0F, 22.0F);
+            path.lineTo(11.0F, 14.0F);
+            path.lineTo(5.0F, 14.0F);
+            path.lineTo(8.0F, 10.0F);
+            path.lineTo(8.0F, 4.0F);
+            path.lineTo(7.0F, 4.0F);
+            path.close();
+            VectorBuilder.addPath(builder, path.nodes, new SolidBrush(Color2.BLACK), null, 1.0F, 0, 2, 14336);
+            pinIcon = builder.build();
+        }
+        return pinIcon;
+    }
 }

@@ -17,7 +17,7 @@ public final class ChannelListItem implements BoxContent {
     public final boolean locked;
     public final Channel channel;
     public final boolean recording;
-    public final EpisodeInfo progress;
+    public final Programme2 progress;
     public final PlayerViewModel viewModel;
     public final String selectedId;
     public final boolean showNumber;
@@ -25,7 +25,7 @@ public final class ChannelListItem implements BoxContent {
     public final int number;
     public final MutableState selectedState;
 
-    public ChannelListItem(String str, Channel channel, boolean z, int i, boolean z2, PlayerViewModel defaultLists, HashSet hashSet, boolean z3, boolean z4, MutableState mutableState, EpisodeInfo episodeInfo) {
+    public ChannelListItem(String str, Channel channel, boolean z, int i, boolean z2, PlayerViewModel defaultLists, HashSet hashSet, boolean z3, boolean z4, MutableState mutableState, Programme2 episodeInfo) {
         this.selectedId = str;
         this.channel = channel;
         this.showNumber = z;
@@ -94,7 +94,7 @@ public final class ChannelListItem implements BoxContent {
             composer.end(false);
             // The label uses onPrimary when the row is selected or numbered by position, and
             // secondary otherwise.
-            TextDrawer.drawText(valueOf, d.o(modifierCompanion, 32), (areEqual || z) ? AppColors.getTheme().onPrimary : AppColors.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
+            TextUi.text(valueOf, d.o(modifierCompanion, 32), (areEqual || z) ? AppColors.getTheme().onPrimary : AppColors.getTheme().secondary, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65528);
             Modifier logoBackground = androidx.compose.foundation.a.b(d.m(modifierCompanion, 46, 30), CacheFactory.colorOf(587202559), CornerRadius.of(6));
             MeasurePolicy logoPolicy = Box.measurePolicy(ButtonDefaults.BottomEnd, false);
             int logoKeyHash = composer.compoundKeyHash;
@@ -130,14 +130,14 @@ public final class ChannelListItem implements BoxContent {
             // A locked channel always shows the lock icon, whatever its logo.
             if (z2) {
                 composer.startReplaceGroup(-1756635561);
-                SizeResult_androidKt.labeledIcon(Coroutines.lockIcon(), null, d.l(modifierCompanion, 18), AppColors.getTheme().secondary, composer, 432, 0);
+                IconComposables.drawLabeledIcon(Coroutines.lockIcon(), null, d.l(modifierCompanion, 18), AppColors.getTheme().secondary, composer, 432, 0);
                 composer.end(false);
             } else if (str3 == null || StringUtil.isBlank(str3) || ((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(-1756159618);
                 String upperCase = StringUtil.firstChars(3, str4).toUpperCase(Locale.ROOT);
                 Preconditions2.checkNotNullExpressionValue("toUpperCase(...)", upperCase);
                 ThemeKey2 themeKey23 = ThemeKey3.defaultColors;
-                TextDrawer.drawText(upperCase, null, AppColors.getTheme().onPrimary, 0L, null, ColorLock.surface, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeKey23)).labelStyle, composer, 196608, 0, 65498);
+                TextUi.text(upperCase, null, AppColors.getTheme().onPrimary, 0L, null, ColorLock.surface, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(themeKey23)).labelStyle, composer, 196608, 0, 65498);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1756418437);
@@ -147,21 +147,21 @@ public final class ChannelListItem implements BoxContent {
                 if (stateChanged || rememberedHandler == emptyMarker) {
                     // The listener is built around the flag and rebuilt only when the flag object
                     // changes, so recompositions reuse it.
-                    rememberedHandler = new FocusStateHandler(1, mutableState);
+                    rememberedHandler = new MarkFailed(1, (MutableState2) mutableState);
                     composer.updateRememberedValue(rememberedHandler);
                 }
                 FocusChangeListener focusChangeListener = (FocusChangeListener) rememberedHandler;
                 composer.end(false);
                 // Only this branch reads channel.logo for the image, after the null and blank
                 // checks above.
-                ImageHelper.textField(channel.logo, a.h(d.c, 3), null, focusChangeListener, ContentScale.Fit, composer, 432, 31480);
+                ImageUi.asyncImage(channel.logo, a.h(d.c, 3), null, focusChangeListener, ContentScale.Fit, composer, 432, 31480);
                 composer.end(false);
             }
             composer.end(true);
             Spacer.spacer(composer, d.o(modifierCompanion, 10));
             // A weight of 1.0 always passes. A weight of zero or less would fail here.
             if (!(1.0f > 0.0d)) {
-                Preconditions.fail("invalid weight; must be greater than zero");
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The column takes the row width left over after the number, logo and spacer.
             LayoutWeightElement element = new LayoutWeightElement(1.0f, true);
@@ -191,10 +191,10 @@ public final class ChannelListItem implements BoxContent {
             Updater.animatedText(str4, null, (Boolean) this.selectedState.getValue(), ((ThemeColors) composer.consume(themeKey24)).titleStyle, 0L, null, null, composer, 0, 114);
             composer.startReplaceGroup(89695801);
             PlayerViewModel defaultLists = this.viewModel;
-            EpisodeInfo episodeInfo = this.progress;
+            Programme2 episodeInfo = this.progress;
             // The progress line and bar appear only when progress is not null.
             if (episodeInfo != null) {
-                boolean isAvailable = defaultLists.isAvailable(channel);
+                boolean isAvailable = defaultLists.hasGuide(channel);
                 String str5 = episodeInfo.title;
                 // When the channel is not available, the title gets a "? " prefix. Below, its bar
                 // track is transparent and gets no fill.
@@ -207,7 +207,7 @@ public final class ChannelListItem implements BoxContent {
                 Modifier e = d.g(d.e(modifierCompanion, 1.0f), 2);
                 long j2 = isAvailable ? CacheFactory.colorOf(872415231) : Color2.Transparent;
                 Scope scope = Border.shape;
-                Modifier barBackground = androidx.compose.foundation.a.b(e, j2, scope);
+                Modifier barBackground = androidx.compose.foundation.a.b((Modifier2) e, j2, (UK0) scope);
                 MeasurePolicy barPolicy = Box.measurePolicy(ButtonDefaults.TopStart, false);
                 int barKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap barLocals = composer.currentLocalMap();
@@ -228,7 +228,7 @@ public final class ChannelListItem implements BoxContent {
                 // Only available channels draw the fill. Its width comes from EpisodeInfo.progress
                 // for this episode.
                 if (isAvailable) {
-                    Box.drawBox(androidx.compose.foundation.a.b(d.g(d.e(modifierCompanion, EpisodeInfo.progress(episodeInfo)), 2), AppColors.getTheme().onPrimary, scope), composer, 0);
+                    Box.box(androidx.compose.foundation.a.b(d.g(d.e(modifierCompanion, Programme2.progress(episodeInfo)), 2), AppColors.getTheme().onPrimary, (UK0) scope), composer, 0);
                 }
                 composer.end(false);
                 // Groups close in reverse order: this closes the bar box, 346 the progress replace
@@ -241,23 +241,23 @@ public final class ChannelListItem implements BoxContent {
             // Badges follow in a fixed order: favourite dot, offline label, pin icon, recording
             // icon.
             if (this.favorite) {
-                TextDrawer.drawText("  ●", null, AppColors.getAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
+                TextUi.text("  ●", null, AppColors.getAccent(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 390, 0, 131066);
             }
             composer.end(false);
             composer.startReplaceGroup(1270281789);
             // Offline and pinned state are looked up by channel id.
-            if (((Set) defaultLists.offlineIds.getValue()).contains(str2)) {
-                TextDrawer.drawText(StringResources.formatMessage(" hors ligne"), null, AppColors.getAccent, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).labelStyle, composer, 384, 0, 65530);
+            if (((Set) defaultLists.knownIdsState.getValue()).contains(str2)) {
+                TextUi.text(StringResources.formatMessage(" hors ligne"), null, AppColors.getAccent(), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, ((ThemeColors) composer.consume(ThemeKey3.defaultColors)).labelStyle, composer, 384, 0, 65530);
             }
             composer.end(false);
             composer.startReplaceGroup(1270286490);
             if (this.pinnedIds.contains(str2)) {
-                SizeResult_androidKt.labeledIcon(BodyReader.pinIcon(), null, d.l(a.l(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 16), AppColors.getContrastColor, composer, 3504, 0);
+                IconComposables.drawLabeledIcon(BodyReader.pinIcon(), null, d.l(a.l(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 16), AppColors.getContrastColor(), composer, 3504, 0);
             }
             composer.end(false);
             composer.startReplaceGroup(1270292084);
             if (this.recording) {
-                SizeResult_androidKt.labeledIcon(Resources2.getPlayArrow(), null, d.l(a.l(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 18), AppColors.getTheme().onPrimary, composer, 432, 0);
+                IconComposables.drawLabeledIcon(RemoteKeyUtils.getPlayArrow(), null, d.l(a.l(modifierCompanion, 6, 0.0f, 0.0f, 0.0f, 14), 18), AppColors.getTheme().onPrimary, composer, 432, 0);
             }
             composer.end(false);
             // Closes the outer row opened at the top.
