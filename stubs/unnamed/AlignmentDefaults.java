@@ -5,9 +5,10 @@ public final class AlignmentDefaults extends Z3 {
     private AlignmentDefaults() {
     }
 
-    public static final Alignment2 TopStart = Alignments.TopStart;
-    public static final Alignment2 topStart = TopStart;
-    public static final Alignment2 boxAlignment = TopStart;
+    /** Typed BoxAlignment, so that BoxLayouts.measurePolicy gives the box measure policy for it. */
+    public static final BoxAlignment TopStart = Alignments.TopStart;
+    public static final Alignment2 topStart = Alignments.TopStart;
+    public static final Alignment2 boxAlignment = Alignments.TopStart;
     public static final Alignment2 CenterStart = Alignments.CenterStart;
     public static final Alignment2 CenterEnd = Alignments.CenterEnd;
     public static final VerticalBias CenterVertically = Alignments.CenterVertically;

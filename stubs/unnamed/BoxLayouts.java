@@ -11,6 +11,16 @@ public final class BoxLayouts {
         return Box.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    /** The same for an alignment typed Alignment2 (the layout stand-in's own box policy). */
+    public static BoxPolicy measurePolicy(Alignment2 alignment, boolean propagateMinConstraints) {
+        return Box.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** For an alignment typed BoxAlignment: the box measure policy (Box.measurePolicy). */
+    public static BoxMeasurePolicy measurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
+        return Box.measurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static BoxPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
         return Box.boxPolicy(alignment, propagateMinConstraints);
     }

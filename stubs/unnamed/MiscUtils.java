@@ -180,4 +180,9 @@ public final class MiscUtils {
             }
         }, composer, 0, 0);
     }
+
+    /** kotlin's replaceFirstChar { it.titlecase() }: the text with its first character in title case. */
+    public static String toTitle(String text) {
+        return text.isEmpty() ? text : kotlin.text.CharsKt.titlecase(text.charAt(0)) + text.substring(1);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class TypedStateFlow<T> extends ObservableValue<T> implements StateFlow<T> {
+public final class TypedStateFlow<T> extends SettingsFlow<T> implements StateFlow<T>, StateValue<T> {
     /** The state flow the values come from. */
     public final StateFlowImpl source;
     /** This flow, under the name its readers take its value through (x.state.value). */
@@ -18,7 +18,6 @@ public final class TypedStateFlow<T> extends ObservableValue<T> implements State
     public final StateFlowImpl flow;
 
     public TypedStateFlow(StateFlowImpl source) {
-        super(null, null);
         this.source = source;
         this.flow = source;
     }

@@ -4,10 +4,10 @@ import java.util.HashMap;
 
 /**
  * Where focusable entries are remembered: key "settings:entry:<id>" to the tag of the row that held
- * focus ("e:<index>").
+ * focus ("e:<index>"): the focus sections' own store, ItemCache.items.
  */
 public final class EntryRegistry {
-    public static final HashMap entries = new HashMap();
+    public static final HashMap entries = ItemCache.items;
 
     private EntryRegistry() {
     }

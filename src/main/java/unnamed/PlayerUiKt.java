@@ -1062,6 +1062,11 @@ public abstract class PlayerUiKt {
         Updater.set(composer, setter, value);
     }
 
+    /** Updater.set under the name the settings entry's nodes call it by. */
+    public static void updateNode(ro composer, Object setter, Object value) {
+        set(composer, setter, value);
+    }
+
     /** Updater.set under the name a channel row's nodes call it by. */
     public static void update(ro composer, Object setter, Object value) {
         set(composer, setter, value);

@@ -11,12 +11,15 @@ public final class ReligionEntry {
     public final String key;
     public final String title;
     public final List items;
+    /** The rows, under the name the settings entry reads them by. */
+    public final List options;
 
     public ReligionEntry(String id, String title, List items) {
         this.id = id;
         this.key = id;
         this.title = title;
         this.items = items;
+        this.options = items;
     }
 
     public String getKey() {

@@ -78,7 +78,7 @@ public final class SettingsEntryContent implements BiCallback {
             final String str = settingItem.key;
             // The section key includes the entry key, so each entry gets its own remembered
             // section.
-            SectionSpec sectionSpec = ArrayHashing.rememberSection("settings:entry:" + str, this.viewModel.getSectionStore(), composer, 0);
+            SectionSpec sectionSpec = ArrayHashing.rememberSection("settings:entry:" + str, this.viewModel.focusMemory(), composer, 0);
             composer.startReplaceGroup(5004770);
             // The focus requester is replaced whenever the entry key changes.
             boolean keyChanged = composer.changed(str);
@@ -91,7 +91,7 @@ public final class SettingsEntryContent implements BiCallback {
             Object rememberedScope = composer.rememberedValue();
             // The scope is rebuilt whenever the entry key changes.
             if (scopeKeyChanged || rememberedScope == empty) {
-                rememberedScope = AppHelpers.createScope(new ChangeActionRunner(24, settingItem, this.coroutineScope));
+                rememberedScope = AppHelpers.createScope((Function0) new ChangeActionRunner(24, settingItem, this.coroutineScope));
                 composer.updateRememberedValue(rememberedScope);
             }
             final DerivedValue derivedValue = (DerivedValue) rememberedScope;
@@ -137,7 +137,7 @@ public final class SettingsEntryContent implements BiCallback {
                 } else if (Checks.areEqual(str, "about")) {
                     composer.startReplaceGroup(-1986237518);
                     UpdateManifest updateManifest = playerViewModel.getUpdateManifest();
-                    String version = updateManifest != null ? updateManifest.version : null;
+                    String version = updateManifest != null ? updateManifest.versionName : null;
                     composer.startReplaceGroup(5004770);
                     boolean modelChanged = composer.changedInstance(playerViewModel);
                     Object rememberedFirst = composer.rememberedValue();
