@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher; also a video sink's frame renderer (target: the sink); as a flow (invokeSuspend, ContinuationState's frame), the guide channels emitted in turn.
+// Stand-in for androidx.compose.ui.text.input.InputMethodManagerImpl (the view whose context gives the input method service); under the same name, the guide import's channel-key matcher (ChannelMatcher is one); also a video sink's frame renderer (target: the sink); as a flow (invokeSuspend, ContinuationState's frame), the guide channels emitted in turn.
 package unnamed;
 
 import android.view.View;
 
 import java.util.List;
 
-public final class TaggedHolder {
+public class TaggedHolder {
     /** The view the input method serves. */
     public final Object target;
     /** The guide import's use: the playlist channels the guide is read for. */

@@ -75,6 +75,15 @@ class EpgServer {
         requestTimes = extraHeaders
     }
 
+    /** The guide update's state (epgRefreshTask's progress and errors). */
+    val state = kotlinx.coroutines.flow.MutableStateFlow(GuideState())
+
+    /** The guide database's helper (connection). */
+    val dbHelper: Any? get() = connection
+
+    /** Reads the stored guide's base again after an update (refresh). */
+    suspend fun reload() = refresh()
+
     private fun queryInt(db: SQLiteDatabase, sql: String): Int =
         db.rawQuery(sql, null).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
 

@@ -67,7 +67,7 @@ internal suspend fun epgRefreshTask(
         }
         try {
             val i30 = epg.importSource(
-                url, userAgent, collection, property, p25num, num, cacheKey, force,
+                url, userAgent ?: "", collection, property, p25num, num, cacheKey, force,
             ) { analysed ->
                 epg.state.update {
                     it.copy(
