@@ -36,4 +36,9 @@ public final class PosterLoader extends SuspendLambda implements Function2 {
         final String volumeId = this.request.volumeId;
         return NodeChainUtils.load(this.$context, volumeId);
     }
+
+    /** The body run directly, for a caller already on the IO dispatcher (StateUpdateCoroutine). */
+    public final Object getPosterUrl() {
+        return invokeSuspend(Unit.INSTANCE);
+    }
 }
