@@ -1,23 +1,23 @@
-// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period; each event kept by its flag; a DrmSessionEventListener, load errors too); also, under the same name, a backlog of events (emit).
+// Stand-in for androidx.media3.exoplayer.analytics.DefaultAnalyticsCollector (event times for the playing period, also as AnalyticsDispatcher; each event kept by its flag; a DrmSessionEventListener, load errors too); also, under the same name, a backlog of events (emit).
 package unnamed;
 
 import android.os.SystemClock;
 import android.util.SparseArray;
 
-public class EventSink implements wA, DynamicSink {
+public class EventSink extends AnalyticsDispatcher implements wA, DynamicSink {
     /** MediaPeriodQueueTracker: the period the player is playing (set by the player as it advances). */
     public static final class PeriodQueue extends PeriodTracker {
         /** The playing period, as the video and audio event runnables read it. */
         public Object currentKey;
         /** The same playing period under the name the disable events read. */
         public Object current;
+        /** The same playing period under the name the video disable event reads. */
+        public Object playingPeriod;
     }
 
     public final HandlerFactory clock;
-    public final PeriodQueue tracker = new PeriodQueue();
+    public final PeriodQueue tracker = periodTracker;
     public final PeriodQueue state = tracker;
-    /** The same tracker under the name the bandwidth event runnable reads. */
-    public final PeriodQueue periodTracker = tracker;
     /** The last event time sent under each event flag. */
     public final SparseArray<EventRequest> eventTimes = new SparseArray<>();
     /** The last event sent under each event flag. */
@@ -30,6 +30,21 @@ public class EventSink implements wA, DynamicSink {
     /** generateEventTime for a period (null: no period). */
     public Request createRequest(Key2 key) {
         return new Request(SystemClock.elapsedRealtime(), key);
+    }
+
+    @Override
+    public EventTimeInfo readingEventTime() {
+        return newRequest();
+    }
+
+    @Override
+    public EventTimeInfo eventTimeFor(MediaPeriodKey key) {
+        return createRequest((Key2) key);
+    }
+
+    @Override
+    public void sendEvent(EventTimeInfo eventTime, int eventFlag, Object event) {
+        send((EventRequest) eventTime, eventFlag, event);
     }
 
     public Request requestFor(PeriodKey key) {

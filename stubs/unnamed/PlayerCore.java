@@ -1,7 +1,7 @@
 // Stand-in for androidx.media3.exoplayer.ExoPlayerImpl as its component listener reads it (analytics collector, audio decoder counters).
 package unnamed;
 
-public class PlayerCore {
+public class PlayerCore extends MediaPlayerCore {
     public final EventSink eventSink;
     /** The same analytics collector under its other name. */
     public final EventSink events;
@@ -9,6 +9,7 @@ public class PlayerCore {
     public CounterSet pendingInfo;
 
     public PlayerCore(EventSink eventSink) {
+        super(eventSink);
         this.eventSink = eventSink;
         this.events = eventSink;
     }

@@ -1,7 +1,7 @@
 // Stand-in for okhttp3.Request (readable name, oB0 under another name) and, under the same name, Media3's AnalyticsListener.EventTime (realtime and media period of an analytics event); also AnalyticsListener as an analytics event is handed to it (setPair, setAlternatePair); also a media session's player wrapper (setAudioAttributes on its player).
 package unnamed;
 
-public class Request extends HttpRequest implements EventRequest {
+public class Request extends HttpRequest implements EventRequest, EventTimeInfo {
     /** EventTime.realtimeMs (elapsed realtime when the event was made). */
     public final long realtimeMs;
     /** EventTime.mediaPeriodId, or null when the event is for no period. */

@@ -48,6 +48,13 @@ public final class DispatchWrapper implements ListenerEvent, SampleSink, TrackIn
     }
 
     /**
+     * A video disabled event (kind 3) with its decoder counters; tag 5 leaves it to the listener's default, which does nothing.
+     */
+    public DispatchWrapper(EventTimeInfo eventTime, DecoderStats counters, int kind) {
+        this(5, counters);
+    }
+
+    /**
      * The caller chooses the tag directly, so it must match the target's type.
      */
     public DispatchWrapper(DecoderInfo info, Object target, int tag) {
