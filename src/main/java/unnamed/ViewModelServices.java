@@ -85,4 +85,9 @@ public final class ViewModelServices {
     private ChannelStore newChannelStore() {
         return new ChannelStore(viewModel.sessionHistory);
     }
+
+    /** The programme requests (requestProgram's repository). */
+    public ProgramRepository programRepository() {
+        return new ProgramRepository(viewModel);
+    }
 }
