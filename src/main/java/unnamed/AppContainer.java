@@ -113,6 +113,11 @@ public final class AppContainer {
         return networkMonitor;
     }
 
+    /** The settings store under the name ClearCacheCoroutine reads it by. */
+    public final TrackStateHolder getSettings() {
+        return networkMonitor;
+    }
+
     public final AccountManager getWorkScheduler() {
         // Each getter casts the cached value, and the cast throws if its factory built a different
         // type.

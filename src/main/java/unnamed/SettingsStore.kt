@@ -31,4 +31,7 @@ open class SettingsStore : EpgSettings {
         (holder.primary as ArchipelApp).dataStore.edit(SettingsUpdateTask(holder, transform, null))
         current.first()
     }
+
+    /** awaitUpdate under the name the settings menu's edits use. */
+    suspend fun edit(transform: NJ): PlayerSettings = awaitUpdate(transform)
 }
