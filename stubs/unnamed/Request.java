@@ -44,4 +44,17 @@ public class Request extends HttpRequest implements EventRequest, EventTimeInfo 
     /** AnalyticsListener's other callback of a pair of ints; the library's default does nothing. */
     public void setAlternatePair(int first, int second) {
     }
+
+    /** AnalyticsListener's callbacks of one int (IntActionConsumer's kinds 3 to 6); the library's defaults do nothing. */
+    public void setMode(int value) {
+    }
+
+    public void setCount(int value) {
+    }
+
+    public void setIndex(int value) {
+    }
+
+    public void setLevel(int value) {
+    }
 }

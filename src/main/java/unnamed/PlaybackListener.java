@@ -10,4 +10,11 @@ public interface PlaybackListener {
     void onProgress(int currentTime, long value);
     void onResult(ResultOutput output, IdGenerator generator);
     void onVisibilityChanged(boolean isVisible);
+
+    /** Player.Listener's callbacks of one int (IntActionConsumer's kinds 1 and 2); a listener that ignores them does nothing. */
+    default void onValueChanged(int value) {
+    }
+
+    default void onValueUpdated(int value) {
+    }
 }
