@@ -8,11 +8,16 @@ public class Request extends HttpRequest implements EventRequest, EventTimeInfo 
     public final Key2 periodKey;
     /** The session's player, when this is a media session's player wrapper; else null. */
     public final PlayerControl player;
+    /** EventTime.timeline, windowIndex and mediaPeriodId, as the session manager (PrayerCache) reads them. */
+    public final Timeline3 timeline = Timeline3.EMPTY;
+    public final int index = 0;
+    public final Key2 key;
 
     Request(okhttp3.Request real) {
         super(real);
         this.realtimeMs = 0L;
         this.periodKey = null;
+        this.key = null;
         this.player = null;
     }
 
@@ -21,6 +26,7 @@ public class Request extends HttpRequest implements EventRequest, EventTimeInfo 
         super(null);
         this.realtimeMs = realtimeMs;
         this.periodKey = periodKey;
+        this.key = periodKey;
         this.player = null;
     }
 
@@ -29,6 +35,7 @@ public class Request extends HttpRequest implements EventRequest, EventTimeInfo 
         super(null);
         this.realtimeMs = 0L;
         this.periodKey = null;
+        this.key = null;
         this.player = player;
     }
 

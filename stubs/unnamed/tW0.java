@@ -10,6 +10,11 @@ public final class tW0 {
     public AdInfo adPlaybackState = AdInfo.NONE;
     public boolean isPlaceholder;
 
+    /** getAdGroupTimeUs: the ad stand-in (AdInfo) keeps no group times, so C.TIME_UNSET. */
+    public long d(int adGroupIndex) {
+        return -9223372036854775807L;
+    }
+
     /** set(id, uid, windowIndex, durationUs, positionInWindowUs, adPlaybackState, isPlaceholder). */
     public tW0 h(Object id, Object uid, int windowIndex, long durationUs, long positionInWindowUs, AdInfo adPlaybackState, boolean isPlaceholder) {
         this.a = id;
