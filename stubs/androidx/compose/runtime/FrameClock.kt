@@ -1,12 +1,12 @@
-// Stand-in for androidx.compose.runtime's withFrameNanos: waits for the next Choreographer frame (as Compose's Android frame clock does) and returns what onFrame gives for its time in ns.
+// Stand-in for androidx.compose.runtime's withFrameNanos: waits for the next frame of the context's clock (FrameClocks.of) and returns what onFrame gives for its time in ns.
 package androidx.compose.runtime
 
-import android.view.Choreographer
+import kotlin.coroutines.coroutineContext
 import unnamed.FocusChangeListener
-import unnamed.FrameCoroutineElement
+import unnamed.FrameClocks
 
 @Suppress("UNCHECKED_CAST")
 suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R =
-    FrameCoroutineElement(Choreographer.getInstance(), null).awaitFrame(object : FocusChangeListener {
+    FrameClocks.of(coroutineContext).awaitFrame(object : FocusChangeListener {
         override fun invoke(value: Any?): Any? = onFrame(value as Long)
     }) as R
