@@ -66,6 +66,11 @@ public abstract class BaseListener implements ChildNode, Observable {
     private rr coroutineScope;
 
     /** Modifier.Node.coroutineScope: a scope on the main thread for the node's work, cancelled when the node detaches. */
+    /** getCoroutineScope under the name the hoverable node calls it by. */
+    public final SourceProvider2 coroutineScope() {
+        return getCoroutineScope();
+    }
+
     public final SourceProvider2 getCoroutineScope() {
         if (coroutineScope == null) {
             coroutineScope = new rr(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Player.Listener (every callback optional, as in the library).
+// Two things under one name: androidx.media3.common.Player.Listener (every callback optional, as in the library), and Compose's PointerInputModifierNode as the hoverable node (PlaybackWatcher) implements it.
 package unnamed;
 
 public interface PlayerListener {
@@ -170,5 +170,32 @@ public interface PlayerListener {
 
     /** onTracksChanged. */
     default void setTrackGroups(TrackGroupList tracks) {
+    }
+
+    // PointerInputModifierNode's members, under the names PlaybackWatcher overrides.
+    /** onPointerEvent: an event in a pass, with the node's bounds. */
+    default void onEvent(Transform2 event, StageInput.Pass pass, long bounds) {
+    }
+
+    /** onCancelPointerInput: the pointer stream was cancelled. */
+    default void onReset() {
+    }
+
+    /** The node's pointer input stops (a hover in progress ends). */
+    default void onStop() {
+    }
+
+    /** The node's pointer input is cancelled (a hover in progress ends). */
+    default void cancel() {
+    }
+
+    /** touchBoundsExpansion: none. */
+    default long extraBounds() {
+        return 0L;
+    }
+
+    /** sharePointerInputWithSiblings. */
+    default boolean sharesEvents() {
+        return false;
     }
 }

@@ -16,4 +16,9 @@ public interface Transform2 extends ValueAction {
     default void accept(Object value) {
         invoke(value);
     }
+
+    /** Under the pointer-event use of this name (PlaybackWatcher.onEvent): the event's type (PointerEventType: 4 enter, 5 exit), 0 (unknown) for a plain function. */
+    default int getType() {
+        return 0;
+    }
 }
