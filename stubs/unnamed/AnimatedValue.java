@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.TargetBasedAnimation (obfuscated name): an animation from an initial to a target value by a spec, through a type converter.
 package unnamed;
 
-public final class AnimatedValue {
+public class AnimatedValue {
     public final Object animationSpec;
     public final Object typeConverter;
     public final Object initialValue;
@@ -14,5 +14,10 @@ public final class AnimatedValue {
         this.initialValue = initialValue;
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
+    }
+
+    /** The value the animation ends on (Animation.targetValue read as the animation's value). */
+    public final Object getValue() {
+        return targetValue;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.AnimationVector: the values an animation moves, read and written by index.
 package unnamed;
 
-public abstract class AnimationVector extends e8 {
+public abstract class AnimationVector extends VectorValue {
     public abstract float get(int index);
 
     public abstract int getSize();

@@ -3,6 +3,16 @@ package unnamed;
 
 public final class AppHelpers2 {
     /** The stack trace given to stackless cancellation exceptions. */
+    /** Compose's negative and positive infinite bound vectors of sizes 1 to 4 (Animatable's initial bounds). */
+    public static final VectorValue negInfSize1 = new FloatVector1D(Float.NEGATIVE_INFINITY);
+    public static final VectorValue negInfSize2 = new FloatVector2D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final VectorValue negInfSize3 = new FloatVector3D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final VectorValue negInfSize4 = new FloatVector4D(Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY, Float.NEGATIVE_INFINITY);
+    public static final VectorValue posInfSize1 = new FloatVector1D(Float.POSITIVE_INFINITY);
+    public static final VectorValue posInfSize2 = new FloatVector2D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final VectorValue posInfSize3 = new FloatVector3D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+    public static final VectorValue posInfSize4 = new FloatVector4D(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+
     public static final StackTraceElement[] emptyStackTrace = new StackTraceElement[0];
 
     /**

@@ -7,6 +7,10 @@ public class ValueConverter extends VectorConverter {
     /** A two-value vector back to an Offset. */
     public static final ValueConverter endValue = new Conversion(1);
 
+    /** convertToVector as Animatable's run reads it: a value to its animation vector. */
+    public final kotlin.jvm.functions.Function1<Object, AnimationVector> valueState =
+            value -> (AnimationVector) ((FocusChangeListener) toVector).invoke(value);
+
     public ValueConverter(Object toVector, Object fromVector) {
         super(toVector, fromVector);
     }

@@ -4,14 +4,14 @@ package unnamed;
  * Animated value holder: the converter maps values to and from float vectors, and mutations run
  * under the mutator.
  */
-public final class RangeSliderState {
+public final class RangeSliderState implements AnimatableValue {
     public final ValueConverter converter;
     public final AnimationStateHolder animationState;
     public final VectorValue initialUpperBound;
-    public final MutableStateHolder isRunning;
+    public final MutableValue isRunning;
     public final VectorValue lowerBound;
     public final MutationLock mutator;
-    public final MutableStateHolder currentValue;
+    public final MutableValue currentValue;
     public final VectorValue initialLowerBound;
     public final Object value;
     public final VectorValue upperBound;
@@ -48,7 +48,7 @@ public final class RangeSliderState {
 
     public static final void stop(RangeSliderState state) {
         AnimationStateHolder holder = state.animationState;
-        holder.velocity.reset();
+        holder.velocityVector.reset();
 
         // Long.MIN_VALUE marks that no frame has been seen yet, so the next animation does not
         // compute a delta from a stale frame time.
@@ -64,7 +64,7 @@ public final class RangeSliderState {
         if ((i & 8) != 0) {
             onFrame = null;
         }
-        Object objInvoke = ((Transform1) thumbState.converter.fromVector).invoke(thumbState.animationState.velocity);
+        Object objInvoke = ((Transform1) thumbState.converter.fromVector).invoke(thumbState.animationState.velocityVector);
         Object current = thumbState.getValue();
         ValueConverter converter = thumbState.converter;
         AnimationPlan animation = new AnimationPlan(animationSpec, converter, current, value, (VectorValue) ((Transform1) converter.toVector).invoke(objInvoke));
@@ -100,7 +100,7 @@ public final class RangeSliderState {
         this.mutator = new MutationLock();
 
         new MinAdaptiveSliderState(3, value);
-        VectorValue animationVector = this.animationState.velocity;
+        VectorValue animationVector = this.animationState.velocityVector;
         // Bounds are picked by the velocity vector's dimension. Any vector that is not 1D, 2D or
         // 3D gets the size-4 bounds.
         this.initialLowerBound = (animationVector instanceof FloatVector1D) ? AppHelpers2.negInfSize1 :

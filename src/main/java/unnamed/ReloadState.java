@@ -29,7 +29,7 @@ public final class ReloadState extends LS0 implements Transform2 {
         RangeSliderState.stop(this.owner);
         RangeSliderState rangeSliderState = this.owner;
         Object clamp = RangeSliderState.clamp(rangeSliderState, this.value);
-        rangeSliderState.animationState.state.setValue(clamp);
+        rangeSliderState.animationState.valueState.setValue(clamp);
         rangeSliderState.currentValue.setValue(clamp);
         return b01.a;
     }

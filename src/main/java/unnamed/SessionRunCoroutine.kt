@@ -11,12 +11,12 @@ private suspend fun RangeSliderState.runSession(
 ): AnimationResult {
     // stop() runs after a normal finish and on cancellation. Cancellation is then rethrown.
     return try {
-        animationState.velocity = converter.valueState.invoke(input)
+        animationState.velocityVector = converter.valueState.invoke(input)
         val startValue = animatedValue.value
         currentValue.setValue(startValue)
         isRunning.setValue(true)
         val animation = AnimationStateHolder(
-            animationState.typeConverter, animationState.valueState.value, copyVector(animationState.velocity),
+            animationState.typeConverter, animationState.valueState.value, copyVector(animationState.velocityVector),
             animationState.lastFrameTimeNanos, Long.MIN_VALUE, animationState.isRunning
         )
         // Set if any frame's applyFrame returned true, which makes the reason BoundReached instead
