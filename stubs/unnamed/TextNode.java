@@ -27,6 +27,10 @@ public class TextNode {
         return dragPosition;
     }
 
+    /** A new frame for the field's selection: this stand-in shows no toolbar or magnifier, so nothing follows it. */
+    public void update() {
+    }
+
     /** value: the field's text and selection. */
     public PointerState fieldValue() {
         return value;

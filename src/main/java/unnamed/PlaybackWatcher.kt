@@ -38,7 +38,7 @@ class PlaybackWatcher(var mutex: Gh0) : BaseListener(), PlayerListener {
     }
 
     override fun extraBounds(): Long {
-        return ZeroConstraints.zeroValue
+        return ZeroConstraints.zeroValue.toLong()
     }
 
     override fun sharesEvents(): Boolean {

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class ZeroConstraints {
-    public static final long zeroValue;
+    public static final int zeroValue;
     public static final long zeroConstraints;
 
 
