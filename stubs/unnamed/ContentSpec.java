@@ -20,4 +20,16 @@ public abstract class ContentSpec {
     public LookaheadState findLookahead() {
         return lookahead;
     }
+
+    /** The canvas and parent layer of the draw pass under way, read by the draw callback (DispatchAction mode 0). */
+    public SurfaceHandle surface;
+    public SK layout;
+    /** The coordinator that wraps this one (wrappedBy), whose layer is invalidated for it (DispatchAction mode 1). */
+    public ContentSpec child;
+
+    /** drawContainedDrawModifiers(canvas, parentLayer): draws this coordinator's content; each coordinator draws its own. */
+    public abstract void attach(SurfaceHandle canvas, SK parentLayer);
+
+    /** invalidateLayer(): marks this coordinator's layer (or its wrapper's) to be drawn again. */
+    public abstract void detach();
 }
