@@ -27,6 +27,9 @@ class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fir
         offset.value = scrollOffset
     }
 
+    /** scrollToItem(index) under the name the view model's list scroll calls it by. */
+    suspend fun scrollToIndex(index: Int) = scrollToItem(index)
+
     companion object {
         /** scrollToItem(index) under the name the files call it by. */
         suspend fun moveTo(state: MeasureState, index: Int) {

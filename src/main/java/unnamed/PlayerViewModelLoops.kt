@@ -9,6 +9,9 @@ import kotlinx.coroutines.launch
  * series, the daily update check 15 s after start, the prayer notifier and, once at start, the sweep of tasks missed while the app was not running
  * and the home-screen alias brought in line with its setting; the periodic sync (guide, metadata, keyword alerts).
  */
+/** The coroutine scope of [owner] (its viewModelScope), as PeriodicRefreshLoop launches into it. */
+fun scopeOf(owner: PlayerViewModel): kotlinx.coroutines.CoroutineScope = owner.viewModelScope
+
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
     viewModelScope.launch { IdleTimeoutWatcher(this@startBackgroundLoops).watch() }
