@@ -30,6 +30,11 @@ object CoroutineUtils {
     @JvmStatic
     fun tween(durationMillis: Int, mask: Int, easing: Any?): TweenSpec = TweenSpec.of(durationMillis, mask, easing)
 
+    /** AnimationSpecKt.spring$default(dampingRatio, stiffness, visibilityThreshold, mask), filed here too under this name. */
+    @JvmStatic
+    fun tweenSpec(dampingRatio: Float, stiffness: Float, visibilityThreshold: Float, mask: Int): AnimationSpec =
+        CollectionArrays.spring(dampingRatio, stiffness, visibilityThreshold, mask)
+
     /** listOf(element): a one-element list, filed here too. */
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)

@@ -11,6 +11,19 @@ public class ValueConverter extends VectorConverter {
     public final kotlin.jvm.functions.Function1<Object, AnimationVector> valueState =
             value -> (AnimationVector) ((FocusChangeListener) toVector).invoke(value);
 
+    /** Float.VectorConverter: a Float into a one-value vector and back. */
+    public static final ValueConverter DEFAULT = new ValueConverter(new FocusChangeListener() {
+        @Override
+        public Object invoke(Object value) {
+            return new FloatVector(((Number) value).floatValue());
+        }
+    }, new FocusChangeListener() {
+        @Override
+        public Object invoke(Object vector) {
+            return ((FloatVector) vector).value;
+        }
+    });
+
     public ValueConverter(Object toVector, Object fromVector) {
         super(toVector, fromVector);
     }

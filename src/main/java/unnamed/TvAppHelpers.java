@@ -5,6 +5,12 @@ public final class TvAppHelpers {
     private TvAppHelpers() {
     }
 
+    /** Animatable.animateTo(target, spec) as the indicator reset calls it: the stand-in's animations settle at once on their target. */
+    public static Object animateTo(z7 animation, float target, Object spec, ValueConverter converter) {
+        animation.snapTo(target);
+        return Unit.INSTANCE;
+    }
+
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
         RoutedScreens.SearchScreen(vm, composer, changed);
     }
