@@ -14,6 +14,8 @@ public class Format2 extends iJ {
     public final int bitrate;
     /** The same value as bitrate, under the name the bitrate comparator reads. */
     public final int priority;
+    /** forceLowestBitrate as a track comparator reads it from the format (MultiComparator2 kind 10): the lowest bitrate comes first. */
+    public boolean trusted;
     public final String codecs;
     public final Metadata metadata;
     public final String containerMimeType;

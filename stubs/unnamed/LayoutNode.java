@@ -81,6 +81,10 @@ public abstract class LayoutNode {
     /** depth: how many ancestors the node has (the root's is 0). */
     public int depth;
 
+    public int getDepth() {
+        return depth;
+    }
+
     /** Sets the depth of this node and, below it, of its subtree (on attach and detach). */
     protected final void updateDepth(int depth) {
         this.depth = depth;

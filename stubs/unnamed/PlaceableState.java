@@ -8,6 +8,8 @@ public class PlaceableState {
     public LayoutState usage = LayoutState.NotUsed;
     public final MeasureBlocks blocks = new MeasureBlocks();
     public boolean isPlaced;
+    /** The zIndex the node was placed with; siblings draw in its order (MultiComparator2 kind 13). */
+    public float zIndex;
     /** The outer coordinator of the node (set when the node's chain is built). */
     public ContentSpec outerCoordinator;
 

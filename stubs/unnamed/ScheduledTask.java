@@ -7,6 +7,14 @@ public class ScheduledTask extends QueueTask implements kotlinx.coroutines.flow.
     /** Collector: the state each collected value is written to. */
     public MutableState2<Object> target;
 
+    /** A delayed task's due time; due tasks run earliest first (MultiComparator2 kind 15). */
+    public long time;
+
+    /** Orders two tasks due at the same time: by name. */
+    public int compareTieBreak(ScheduledTask other) {
+        return name.compareTo(other.name);
+    }
+
     public ScheduledTask(String name, boolean cancelable) {
         super(name, cancelable);
     }

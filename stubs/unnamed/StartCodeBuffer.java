@@ -6,6 +6,11 @@ import java.util.Arrays;
 public final class StartCodeBuffer {
     public static final byte[] START_CODE_PREFIX = {0, 0, 1};
 
+    /** Compares two indexes, as an entry's rank is compared (MultiComparator2 kind 16). */
+    public static int compare(int a, int b) {
+        return Integer.compare(a, b);
+    }
+
     public boolean started;
     public int length;
     /** sequenceExtensionPosition. */

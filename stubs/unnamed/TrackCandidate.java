@@ -6,6 +6,11 @@ public abstract class TrackCandidate {
     public final TrackGroup trackGroup;
     public final int trackIndex;
     public final Format2 format;
+    /** The preferences a track-selection comparator reads (MultiComparator2 kinds 9 and 10): within the size constraints, within the renderer's capabilities, pixel count and bitrate. */
+    public boolean preferred;
+    public boolean pinned;
+    public int score;
+    public int rank;
 
     public TrackCandidate(int rendererIndex, TrackGroup trackGroup, int trackIndex) {
         this.rendererIndex = rendererIndex;
@@ -19,4 +24,12 @@ public abstract class TrackCandidate {
 
     /** isCompatibleForAdaptationWith: whether the two tracks can be switched between. */
     public abstract boolean isSameTrack(TrackCandidate other);
+
+    /** The non-quality preferences: eligibility, then being within the constraints, then within the renderer's capabilities. */
+    public static int compareTracks(TrackCandidate a, TrackCandidate b) {
+        return CompareChain.start(Integer.compare(a.getPriority(), b.getPriority()))
+                .compareWith(a.preferred, b.preferred, SortOrders.NATURAL)
+                .compareWith(a.pinned, b.pinned, SortOrders.NATURAL)
+                .result();
+    }
 }

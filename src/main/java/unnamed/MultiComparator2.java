@@ -39,7 +39,7 @@ public final class MultiComparator2 implements Comparator {
             case 3:
                 Binding binding = (Binding) obj;
                 Binding binding2 = (Binding) obj2;
-                return Preconditions2.compareInts(binding.node, binding2.node);
+                return Preconditions2.compareInts(binding.index, binding2.index);
             case 4:
                 intValue = -1;
                 int intValue2 = ((Integer) obj).intValue();
@@ -87,13 +87,13 @@ public final class MultiComparator2 implements Comparator {
                 // Only the first argument's flags choose the direction. Score and rank ascend only
                 // when it is both preferred and pinned; otherwise they descend.
                 if (!trackCandidate.preferred || !trackCandidate.pinned) {
-                    comparator = comparator.descending();
+                    comparator = comparator.reverse();
                 }
                 CompareChain chain = ChainFactory.CHAIN;
                 // A trusted format on the first argument adds a descending rank comparison ahead
                 // of score.
                 if (trackCandidate.format.trusted) {
-                    chain = chain.compareWith(Integer.valueOf(trackCandidate.rank), Integer.valueOf(trackCandidate2.rank), SortOrders.NATURAL.descending());
+                    chain = chain.compareWith(Integer.valueOf(trackCandidate.rank), Integer.valueOf(trackCandidate2.rank), SortOrders.NATURAL.reverse());
                 }
                 chain = chain.compareWith(trackCandidate.score, trackCandidate2.score, comparator);
                 return chain.compareWith(trackCandidate.rank, trackCandidate2.rank, comparator).result();
@@ -124,8 +124,8 @@ public final class MultiComparator2 implements Comparator {
             case 13:
                 LayoutNode layoutNode = (LayoutNode) obj;
                 LayoutNode layoutNode2 = (LayoutNode) obj2;
-                float zIndex = layoutNode.state.props.zIndex;
-                float zIndex2 = layoutNode2.state.props.zIndex;
+                float zIndex = layoutNode.R.placeable.zIndex;
+                float zIndex2 = layoutNode2.R.placeable.zIndex;
                 // Equal zIndex values fall back to depth.
                 if (zIndex == zIndex2) {
                     return Preconditions2.compareInts(layoutNode.getDepth(), layoutNode2.getDepth());
