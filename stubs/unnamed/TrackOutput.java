@@ -68,6 +68,16 @@ public interface TrackOutput {
         writeData(length, data);
     }
 
+    /** sampleData(length, data) under the name a subtitle writer calls. */
+    default void writeSample(int length, ParsableByteArray data) {
+        writeData(length, data);
+    }
+
+    /** sampleMetadata under the name a subtitle writer calls. */
+    default void sendSample(long timeUs, int flags, int size, int offset, CacheKey4 cryptoData) {
+        sampleMetadata(timeUs, flags, size, offset, cryptoData);
+    }
+
     default void a(long timeUs, int flags, int size, int offset, CacheKey4 cryptoData) {
         sampleMetadata(timeUs, flags, size, offset, cryptoData);
     }

@@ -35,6 +35,11 @@ public final class SampleDecoder extends AppHelpers3 {
         }
     }
 
+    /** Decodes a pending request's buffer for a controller: its metadata, given to the request by the caller. */
+    public Metadata decode(Response controller, PendingRequest request, int sequence) {
+        return decodeBuffer(request);
+    }
+
     @Override
     public Metadata doDecode(DecodeInput decodeInput, ByteBuffer buffer) {
         byte[] data = buffer.array();
