@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event).
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event); kind 25 a grid span with a style.
 package unnamed;
 
 import java.util.Collections;
@@ -73,4 +73,16 @@ public final class ParseResult implements NotificationBuilder.Style {
     public java.util.List pointers;
     /** Kind 18: the motion event the pointers were read from. */
     public android.view.MotionEvent motionEvent;
+
+    /** Kind 25: a grid span and the style paired with it (StyleDefaults.defaultStyle). */
+    public ParseResult(int kind, NodeSlot span, StyleSpec style) {
+        this.kind = kind;
+        this.span = span;
+        this.style = style;
+    }
+
+    /** Kind 25: the grid span. */
+    public NodeSlot span;
+    /** Kind 25: the style. */
+    public StyleSpec style;
 }

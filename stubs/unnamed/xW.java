@@ -84,4 +84,9 @@ public final class xW {
     public static void A(ContextKey context) {
         kotlinx.coroutines.JobKt.ensureActive(CoContext.real(context));
     }
+
+    /** ensureActive on a continuation's context. */
+    public static void s(SourceProvider2 continuation) {
+        A(continuation.getSource());
+    }
 }
