@@ -90,4 +90,10 @@ public final class LazyLists {
             boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         lazyList(false, modifier, contentPadding, arrangement, alignment, content, (ro) composer);
     }
+
+    /** LazyColumn as the sort panel calls it, with reverseLayout and the overscroll effect also in. */
+    public static void column(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscrollEffect, Object content, Object composer, int changed, int defaults) {
+        lazyList(false, modifier, contentPadding, arrangement, alignment, content, (ro) composer);
+    }
 }

@@ -44,7 +44,7 @@ public final class SortBarComposable implements Function2 {
         Composer composer = (Composer) obj;
         // Low two bits equal to 2 mean no parameter changed. The whole group is then skipped when
         // the composer allows it.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.shouldSkip()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -52,11 +52,11 @@ public final class SortBarComposable implements Function2 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long scrimColor = CacheFactory.color(2567046696L);
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize, scrimColor, Shapes.rectangle);
-            BoxMeasurePolicy maybeCache = Box.maybeCache(Alignments.TopStart, false);
+            BoxMeasurePolicy maybeCache = Box.measurePolicy(Alignments.TopStart, false);
             int keyHash = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = CloseUtils.materialize(composer, background);
-            ComposeNodesCompanion.INSTANCE.getClass();
+            ComposeNodeCompanion.INSTANCE.getClass();
             ApplierFactory applierFactory = ComposeNodes.Constructor;
             // Node setup order: start the node, create it when inserting or reuse the existing
             // one, then set the measure policy, composition locals, key hash and modifier. Each
@@ -82,7 +82,7 @@ public final class SortBarComposable implements Function2 {
             // side panel aligned to the start or the end of the screen
             Modifier panel = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.b.a.a(companion,
                     this.isCentered ? Alignments.CenterStart : Alignments.CenterEnd), 340), 1.0F), ColorUtils.withAlpha(1.0F, AppTheme.getTheme().background), Shapes.rectangle), 18, 16);
-            ColumnMeasurePolicy columnPolicy = Balloon.columnMeasurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
+            ColumnMeasurePolicy columnPolicy = Column.measurePolicy(Arrangement.Top, Alignments.Start, composer, 0);
             int keyHash2 = composer.compositeKeyHash;
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialize2 = CloseUtils.materialize(composer, panel);
@@ -130,8 +130,8 @@ public final class SortBarComposable implements Function2 {
             FocusChangeListener onDismiss = this.onDismiss;
             changed = changed | composer.changed(onDismiss);
             Object rememberedValue = composer.rememberedValue();
-            if (changed || rememberedValue == ComposerKeys.Empty) {
-                SortSectionsContent content = new SortSectionsContent(showFilter, genres, sortIndex, sort, isSeries, this.palette, filterCallback, filterState, query, onChange, onDismiss);
+            if (changed || rememberedValue == ComposerKeys.EMPTY) {
+                SortSectionsContent content = new SortSectionsContent(showFilter, genres, sortIndex, sort, isSeries, (iI) this.palette, filterCallback, (MutableState2) filterState, query, (Transform2) onChange, (Transform2) onDismiss);
                 composer.updateRememberedValue(content);
                 rememberedValue = content;
             }
