@@ -6,7 +6,7 @@ import android.graphics.ColorFilter;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public class ColorFilterHolder implements BrushBase, D10 {
+public class ColorFilterHolder implements BrushBase, D10, Renderable {
     /** The platform filter a paint takes; null for a brush. */
     public final ColorFilter filter;
     public final long filterColor;

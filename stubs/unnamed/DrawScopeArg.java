@@ -34,6 +34,11 @@ public final class DrawScopeArg implements DrawingScope {
         this.drawScope = scope;
     }
 
+    /** drawContent under the name a border's draw lambda calls: what the node wraps is drawn first. */
+    public void prepare() {
+        drawContent();
+    }
+
     /** Draws the rest of the modifier chain and the node's children, with the canvas left as it was. */
     public void drawContent() {
         int saved = canvas.save();

@@ -18,6 +18,11 @@ public abstract class EventTag {
         scope.provided.put(key, value);
     }
 
+    /** handleMotionFrameOfReferencePlacement(placeable): marks whether it is placed under the motion frame of reference. */
+    public static void dispatch(EventTag scope, Target placeable) {
+        placeable.placedInMotionFrame = scope.inPlacement;
+    }
+
     /** placeWithLayer$default(placeable, x, ...): the defaults (mask) put the child at y 0 with no layer block. */
     public static void scheduleTag(EventTag scope, TagKey placeable, int x, Object layerBlock, int mask) {
         placeable.placeAt(x, 0);

@@ -268,10 +268,15 @@ public final class LazyListHelper {
     }
 
     /** DrawScope.drawRect(brush, alpha) with its defaults (mask bits as drawRectColor's). */
-    public static void drawRectBrush(DrawScopeArg scope, ColorFilterHolder brush, long topLeft, long size, float alpha, NodeChainUtils style, int mask) {
+    public static void drawRectBrush(DrawScopeArg scope, PaintBrush brush, long topLeft, long size, float alpha, NodeChainUtils style, int mask) {
         long offset = (mask & 2) != 0 ? 0L : topLeft;
         long area = (mask & 4) != 0 ? restOfSize(scope.getSize(), offset) : size;
         scope.drawRectWithBrush(brush, offset, area, alpha, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style);
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style) with its defaults: mask bit 8 takes alpha 1 (other bits as drawRectColor's). */
+    public static void drawNodes(DrawScopeArg scope, Renderable brush, long topLeft, long size, float alpha, NodeChainUtils style, int mask) {
+        drawRectBrush(scope, brush, topLeft, size, (mask & 8) != 0 ? 1.0f : alpha, style, mask);
     }
 
     /** Size.offsetSize(offset): the size left from the offset to the far corner. */

@@ -32,7 +32,7 @@ public final class DrawOrLayoutAction extends AbstractLambda implements Transfor
             EventTag.dispatch(eventTag, source);
             // Adds pos and size per 32-bit half, x high and y low, each as an int. For example
             // (10,20) + (5,7) gives (15,27), which is then offset by source.offset.
-            source.applyLayout(PointMath.add(((((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L))) & 4294967295L) | (((long) (((int) (j >> 32)) + ((int) (j2 >> 32)))) << 32), source.offset), 0.0f, param);
+            source.applyLayout(PackedOffset.plus(((((int) (j & 4294967295L)) + ((int) (j2 & 4294967295L))) & 4294967295L) | (((long) (((int) (j >> 32)) + ((int) (j2 >> 32)))) << 32), source.offset), 0.0f, param);
             return Unit.INSTANCE;
         }
         DrawScopeArg drawScopeArg2 = (DrawScopeArg) obj;
