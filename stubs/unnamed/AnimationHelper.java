@@ -15,7 +15,7 @@ public final class AnimationHelper {
 
     /**
      * Tells the view tree of the insets at this step. The progress callbacks it would reach
-     * (WindowInsetsAnimationCompat.Callback) are not in the first commit and no view registers one,
+     * (WindowInsetsAnimationCompat.Callback) have no type here and no view registers one,
      * so there is no one to tell.
      */
     public static void apply(View view, ChannelHost insets, List runningAnimations) {

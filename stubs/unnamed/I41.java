@@ -1,4 +1,4 @@
-// Stand-in for Media3's WebvttCueParser.WebvttCueInfoBuilder under its obfuscated name: the first commit's CueBuilder filled by a cue's settings, with its text (c); a() gives the Cue.Builder.
+// Stand-in for Media3's WebvttCueParser.WebvttCueInfoBuilder under its obfuscated name: CueBuilder filled by a cue's settings, with its text (c); a() gives the Cue.Builder.
 package unnamed;
 
 public final class I41 {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.view.WindowInsetsAnimationCompat: one running insets animation, whose fraction its driver (the first commit's AnimationFraction, WindowInsetsAnimationCompat.Impl) keeps.
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat: one running insets animation, whose fraction its driver (AnimationFraction, WindowInsetsAnimationCompat.Impl) keeps.
 package unnamed;
 
 public final class InsetsAnimation {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetectorKt as a gesture handler reads it: NoPressGesture, the press handler that does nothing (the first commit's InvokeSuspendLambda); also awaitFirstDown over a gesture scope (awaitFirstAvailable).
+// Stand-in for Compose foundation's TapGestureDetectorKt as a gesture handler reads it: NoPressGesture, the press handler that does nothing (InvokeSuspendLambda); also awaitFirstDown over a gesture scope (awaitFirstAvailable).
 package unnamed;
 
 public final class TaskUtils {

@@ -7,8 +7,7 @@ import java.util.List;
 
 /**
  * The player screen's lazy list content, built by PlayerScreenContent from its fifteen inputs and
- * run by the lazy column as its content (an NJ). The first commit holds no body for it: it adds no
- * item.
+ * run by the lazy column as its content (an NJ): it adds no item.
  */
 public final class ContentListBuilder implements NJ {
     public ContentListBuilder(int selectedIndex, Mh scope, ContentMode mode, PlayerViewModel viewModel,

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The display screen, which the first commit holds no body for: its title. */
+/** The display screen: its title. */
 public final class DisplayHelpers {
     private DisplayHelpers() {
     }

@@ -5,7 +5,7 @@ public final class StaticLambdas implements RJ {
     /** The refresh button's content: the refresh symbol. */
     public static final LabelContent iconContent = new LabelContent("\u21bb", 0);
 
-    /** The theme's default content (ThemeDefaults.defaultSpec's block): emits nothing, its body is not in the first commit. */
+    /** The theme's default content (ThemeDefaults.defaultSpec's block): emits nothing. */
     public static final StaticLambdas THEME_CONTENT = new StaticLambdas();
 
     private StaticLambdas() {

@@ -21,7 +21,7 @@ public final class MediaItem {
         this.mediaMetadata = mediaMetadata;
     }
 
-    /** The item as the first commit's player takes it. */
+    /** The item as the app's player takes it. */
     public MediaItemRef toMediaItemRef() {
         return new MediaItemRef(mediaId, localConfiguration == null ? null : localConfiguration.uri);
     }

@@ -20,7 +20,7 @@ public final class a {
         return ModifierChain.then(modifier, new DrawBehindElement(onDraw));
     }
 
-    /** The element of drawBehind: its node is the first commit's ForwardingListener. */
+    /** The element of drawBehind: its node is ForwardingListener. */
     static final class DrawBehindElement extends NodeElement {
         final NJ onDraw;
 

@@ -36,7 +36,7 @@ public final class a {
         return ModifierChain.then(modifier, new FocusChangedElement(onFocusChanged));
     }
 
-    /** Modifier.focusRequester(requester) for the first commit's FocusRequester: keeps one requester node (with its focus target after it) in the requester's list and ties it, and the requester, to the node the modifier sits on. */
+    /** Modifier.focusRequester(requester) for FocusRequester: keeps one requester node (with its focus target after it) in the requester's list and ties it, and the requester, to the node the modifier sits on. */
     public static UiModifier b(Vf0 modifier, unnamed.FocusRequester requester) {
         unnamed.CallbackList nodes = requester.requesters;
         if (nodes.size == 0) {
