@@ -416,6 +416,9 @@ class SourceRepository(
         }
     }
 
+    /** A channel's stream under the name resolveStream calls: its VOD stream's details. */
+    suspend fun resolve(channel: Channel): ResolvedStream? = resolveVodStream(channel)
+
     suspend fun resolveVodStream(channel: Channel): MediaMeta? {
         // An id without ":vod:" gives an empty string and so null; "s1:vod:123" gives "123".
         val streamId = channel.id.substringAfter(":vod:", "")

@@ -86,6 +86,11 @@ public final class ViewModelServices {
         return new ChannelStore(viewModel.sessionHistory);
     }
 
+    /** The channels' stream resolution (resolveStream): the container's source repository. */
+    public SourceRepository streamResolver() {
+        return viewModel.getContainer().sessionStore;
+    }
+
     /** The programme requests (requestProgram's repository). */
     public ProgramRepository programRepository() {
         return new ProgramRepository(viewModel);
