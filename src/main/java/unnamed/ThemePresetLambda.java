@@ -33,7 +33,7 @@ public final class ThemePresetLambda implements NJ {
         this.preset = mutableState22;
     }
 
-    public ThemePresetLambda(String input, ThemePreset preset, UserProfileRepositoryImpl repository, bi0 state, rr scope, boolean flag) {
+    public ThemePresetLambda(String input, ThemePreset preset, AppContainer repository, bi0 state, rr scope, boolean flag) {
         this.kind = 1;
         this.input = input;
         this.preset = preset;
@@ -53,8 +53,8 @@ public final class ThemePresetLambda implements NJ {
                 ItemsOperation itemsOperation = new ItemsOperation(12);
                 List list = (List) this.input;
                 int size = list.size();
-                ItemKeyLambda itemKey = new ItemKeyLambda(4, itemsOperation, list);
-                ItemTypeLambda itemType = new ItemTypeLambda(16, list);
+                IndexedKeyLambda itemKey = new IndexedKeyLambda(4, itemsOperation, list);
+                ListGetAction itemType = new ListGetAction(16, list);
                 bi0 mutableState2 = this.state;
                 bi0 mutableState22 = (bi0) this.preset;
                 NJ transform2 = (NJ) this.extra;
@@ -85,7 +85,7 @@ public final class ThemePresetLambda implements NJ {
                     Set available = Dk.v1(arrayList);
                     ThemePreset themePreset2 = (ThemePreset) this.preset;
                     if (available.contains(themePreset2)) {
-                        UserProfileRepositoryImpl userProfileRepositoryImpl = (UserProfileRepositoryImpl) this.extra;
+                        AppContainer userProfileRepositoryImpl = (AppContainer) this.extra;
                         // A null repository or series repo skips the update without any signal.
                         if (userProfileRepositoryImpl != null) {
                             DailyPhotoPicker seriesRepo = userProfileRepositoryImpl.getSeriesRepo();
