@@ -1,7 +1,18 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name; also coil's AsyncImage (image). Also SemanticsConfiguration.getOrNull (value).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt under another name (collectAsState); the same name also holds the app's list of the TV's inputs (listTvInputs, over TvInputManager); also LazyColumn (renderList), merged under the name; also coil's AsyncImage (image). Also SemanticsConfiguration.getOrNull (value). Also the nested-scroll ancestor lookup (findAncestor).
 package unnamed;
 
 public final class StateUtils extends StateFactory {
+
+    /** The nearest NestedScrollNode above node in its chain of parents, or null (Compose's nested-scroll ancestor lookup). */
+    public static Object findAncestor(BaseListener node) {
+        for (BaseListener p = node.parent; p != null; p = p.parent) {
+            if (p instanceof NestedScrollNode) {
+                return p;
+            }
+        }
+        return null;
+    }
+
 
     /** BouncyCastle PrivateKeyFactory.createKey for an ML-KEM private key, with its parameter set. */
     public static PrivateKeyParams decodePrivateKeySpec(PrivateKeyData keyInfo) throws java.io.IOException {

@@ -3,4 +3,6 @@ package unnamed
 
 fun interface ValueSource {
     fun current(): Any?
+
+    fun execute(): Any? = current()
 }

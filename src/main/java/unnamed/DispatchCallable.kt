@@ -15,7 +15,7 @@ import java.util.concurrent.CancellationException
 class DispatchCallable(
     val kind: Int,
     val payload: Any?,
-) : () -> Any? {
+) : () -> Any?, Action {
 
     /**
      * Always selects kind 5 with owner as payload, and options is not stored, so invoke on such an
