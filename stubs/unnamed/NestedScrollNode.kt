@@ -9,4 +9,8 @@ open class NestedScrollNode : BaseListener() {
     suspend fun preFling(consumed: Long, available: Long): u11 = ancestor()?.preFling(consumed, available) ?: u11(0L)
 
     suspend fun postFling(available: Long): u11 = ancestor()?.postFling(available) ?: u11(0L)
+
+    fun preScroll(source: Int, available: Long): Long = ancestor()?.preScroll(source, available) ?: 0L
+
+    fun postScroll(source: Int, consumed: Long, available: Long): Long = ancestor()?.postScroll(source, consumed, available) ?: 0L
 }

@@ -5,7 +5,19 @@ public final class StateCallback implements Transform2 {
     public final ParcelableIntState target;
     public final int mode;
 
+    /** The scroll a DraggableScrollState dispatches (mode 5): null for the other modes. */
+    public final DraggableScrollState scrollState;
+
+    public StateCallback(int mode, DraggableScrollState scrollState) {
+        this(0, null, mode, scrollState);
+    }
+
     public StateCallback(int value, ParcelableIntState target, int mode) {
+        this(value, target, mode, null);
+    }
+
+    private StateCallback(int value, ParcelableIntState target, int mode, DraggableScrollState scrollState) {
+        this.scrollState = scrollState;
         this.mode = mode;
         this.value = value;
         this.target = target;
@@ -15,6 +27,10 @@ public final class StateCallback implements Transform2 {
     public final Object invoke(Object obj) {
         // Mode 0 clears target to 0 on deactivation only if target still holds this value, so a
         // value set by another source survives.
+        if (scrollState != null) {
+            // Mode 5: the packed delta goes through the nested scroll and the state's consumer; the used part returns.
+            return DraggableScrollState.Companion.consumeScrollDelta(scrollState, scrollState.getDecayBehavior(), (Long) obj, scrollState.getScrollPriority());
+        }
         switch (mode) {
         case 0: {
             StateChange state = (StateChange) obj;
