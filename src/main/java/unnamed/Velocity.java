@@ -20,6 +20,14 @@ public final class Velocity {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(f2) & 4294967295L);
     }
 
+    public final float getX() {
+        return getX(packedValue);
+    }
+
+    public final float getY() {
+        return getY(packedValue);
+    }
+
     public static final float getX(long j) {
         return Float.intBitsToFloat((int) (j >> 32));
     }
