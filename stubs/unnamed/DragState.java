@@ -34,6 +34,11 @@ public final class DragState {
         return consumed;
     }
 
+    /** pressed, as the pointer helpers read it. */
+    public boolean isDown() {
+        return pressed;
+    }
+
     public void consume() {
         consumed = true;
     }

@@ -17,6 +17,29 @@ public interface StateHolder<T> extends ReadableState, GestureScope {
         return Builders.launch(new rr(scope), dispatcher.context(), (ContinuationBase) block, 0);
     }
 
+    /** Under the name's use as a holder whose state is collected: the holder's value as a flow (snapshotFlow of getValue). */
+    default kotlinx.coroutines.flow.Flow getState() {
+        return AppHelpers.snapshotFlowOf(this::getValue);
+    }
+
+    /** Under the name's use as Compose's AwaitPointerEventScope: its viewConfiguration (the long-press timeout). */
+    default PointerConfiguration configuration() {
+        return PointerConfiguration.DEFAULT;
+    }
+
+    /** Under the same use: the pointer-input node whose current event the scope reads. */
+    default PointerInputNode getNode() {
+        return PointerInputNode.IDLE;
+    }
+
+    /**
+     * Under the same use: the awaitPointerEvent waiting for the next event, null when none waits.
+     * The TV takes no touch pointers (GestureScope.awaitPointerEvent waits until cancelled), so none is registered.
+     */
+    default PointerAwaiter getPending() {
+        return null;
+    }
+
     /**
      * Under the name's use as Compose's AwaitPointerEventScope: withTimeout(timeMillis, block),
      * the block run on this scope and cancelled past the time; re-entered by its frame

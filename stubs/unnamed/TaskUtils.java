@@ -20,4 +20,13 @@ public final class TaskUtils {
         }
         return ContinuationBase.callReal(continuation, real -> androidx.compose.foundation.gestures.TapGestureDetectorKt.awaitFirstDown(scope, true, (StageInput.Pass) pass, real));
     }
+
+    /**
+     * awaitFirstDown(scope) with its defaults (defaults 3: both arguments left out, so unconsumed presses on the
+     * main pass), its changes read as DragStates: the change, or the suspended marker.
+     */
+    @SuppressWarnings("unchecked")
+    public static Object awaitFirstValidDefault(StateHolder scope, kotlin.coroutines.Continuation continuation, int defaults) {
+        return EventAwait.firstDown(scope, true, continuation);
+    }
 }

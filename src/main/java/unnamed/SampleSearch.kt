@@ -17,7 +17,7 @@ abstract class SampleSearch {
         // Follows the pointer (switching to another pressed one when it lifts) until it moves or
         // disappears; returns the change unless it was already consumed.
         @JvmStatic
-        suspend fun findCurrentItem(model: StateHolder, millis: Long): DragState? {
+        suspend fun findCurrentItem(model: StateHolder<*>, millis: Long): DragState? {
             if (isEmptyAt(model.node.currentEvent, millis)) {
                 return null
             }
@@ -84,7 +84,7 @@ abstract class SampleSearch {
         // Waits, bounded by the configured hold timeout, for the pressed pointer; on timeout the
         // latest tracked change (or the initial press) is returned.
         @JvmStatic
-        suspend fun findUpcomingItem(model: StateHolder, pointerId: Long): DragState? {
+        suspend fun findUpcomingItem(model: StateHolder<*>, pointerId: Long): DragState? {
             if (isEmptyAt(model.node.currentEvent, pointerId)) {
                 return null
             }
@@ -140,7 +140,7 @@ abstract class SampleSearch {
 
         // Reports each movement of the pointer to predicate; true once it lifts, false if it is lost.
         @JvmStatic
-        suspend fun consumeWhile(model: StateHolder, millis: Long, predicate: Predicate2): Boolean {
+        suspend fun consumeWhile(model: StateHolder<*>, millis: Long, predicate: Predicate2): Boolean {
             var change = findCurrentItem(model, millis)
             while (true) {
                 if (change == null) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class RetryPoller(private val clock: DragState) {
-    suspend operator fun invoke(state: StateHolder): DragState {
+    suspend operator fun invoke(state: StateHolder<*>): DragState {
         state.configuration()
         // With a clock time of 1000, only a value whose time is 1040 or later is returned.
         val minTime = 40L + clock.time
