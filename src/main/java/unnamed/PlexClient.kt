@@ -148,6 +148,11 @@ internal class PlexClient(
             if (token != null) put("X-Plex-Token", token)
         }
 
+    /** Runs [block] on the IO dispatcher within [timeoutMs]; past the time it is cancelled unfinished. */
+    suspend fun timeoutRequest(timeoutMs: Long, block: suspend () -> Unit) {
+        kotlinx.coroutines.withTimeoutOrNull(timeoutMs) { withContext(Dispatchers.IO) { block() } }
+    }
+
     /**
      * Cherche le même serveur parmi ceux connus ; renvoie le partage avec sa
      * nouvelle adresse et son jeton si l'adresse a changé, sinon null.

@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.ConcurrentHashMap
 
-suspend fun timeoutWatcher(
+internal suspend fun timeoutWatcher(
     client: PlexClient,
     url: Any,
     cache: ConcurrentHashMap<Any, PlexCache>,
