@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvifen.app.data.FreeImage$Companion;
 
-public final class FreeImage {
+public final class FreeImage implements ImageResult {
     public static final FreeImage$Companion Companion = new FreeImage$Companion();
 
     /** The companion's serializer as Kotlin callers reach it (FreeImage.serializer()). */
@@ -11,6 +11,11 @@ public final class FreeImage {
         return (kotlinx.serialization.KSerializer<FreeImage>) (Object) Companion.serializer();
     }
     public final String url;
+
+    @Override
+    public String getUrl() {
+        return url;
+    }
     public final String credit;
     public final int width;
     public final int height;

@@ -91,6 +91,11 @@ public final class ViewModelServices {
         return viewModel.getContainer().sessionStore;
     }
 
+    /** The free backdrop images' search (the container's ImageSearch). */
+    public ImageSearch imageSearch() {
+        return viewModel.getContainer().getCatalogApi();
+    }
+
     /** The programme requests (requestProgram's repository). */
     public ProgramRepository programRepository() {
         return new ProgramRepository(viewModel);

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException
 // Resolves an image for every category query and publishes the map of resolved results.
 class ImageUrlLoader(
     val repository: PlayerViewModel,
-    val settingsFlow: bi0,
+    val settingsFlow: bi0<*>,
 ) {
 
     @Suppress("UNCHECKED_CAST")
