@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow operators (distinctUntilChanged, collectLatest, first with a predicate) as suspend frames call them, with their continuation; they hand on to the real operators.
+// Stand-in for kotlinx.coroutines.flow operators (distinctUntilChanged, collectLatest, first with a predicate) as suspend frames call them, with their continuation, or as suspend functions (awaitMatch); they hand on to the real operators.
 package unnamed
 
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -22,6 +22,10 @@ object FlowOps {
     fun first(flow: Flow<*>, predicate: FirstPositiveLambda, continuation: ChainedFlow): Any? = start(continuation) {
         flow.first { predicate.invoke(it) }
     }
+
+    /** Suspends until the flow gives a value the predicate accepts: that value. */
+    @JvmStatic
+    suspend fun awaitMatch(flow: Flow<*>, predicate: AwaitLambda): Any? = flow.first { predicate(it) }
 
     private fun start(continuation: ChainedFlow, body: suspend () -> Any?): Any? =
         ContinuationBase.callReal(continuation) { real -> body.startCoroutineUninterceptedOrReturn(real) }
