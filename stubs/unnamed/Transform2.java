@@ -12,6 +12,11 @@ public interface Transform2 extends ValueAction {
         return invokeSuspend(value);
     }
 
+    /** The function applied as a value's update (its result ignored). */
+    default void update(Object value) {
+        invoke(value);
+    }
+
     /** The function applied as a consumer (its result ignored). */
     default void accept(Object value) {
         invoke(value);
