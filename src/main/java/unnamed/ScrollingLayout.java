@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adds nothing to nV, and only the type differs.
  */
-public final class ScrollingLayout extends nV {
-    public ScrollingLayout(uV json, Ev0 element) {
+public final class ScrollingLayout extends JsonTreeDecoder {
+    public ScrollingLayout(nV json, zV element) {
         super(json, element);
     }
 }
