@@ -142,4 +142,9 @@ public final class Concat {
     public static void addItems(ContentLayer scope, int count, Transform2 key, ComposableLambda3 itemContent) {
         scope.addSlot(count, key, null, itemContent);
     }
+
+    /** LazyGridScope.items(count, contentType, itemContent) with the default key (the index) and span. */
+    public static void items(ContentLayer scope, int count, Transform2 contentType, ComposableLambda3 itemContent) {
+        scope.addSlot(count, null, contentType, itemContent);
+    }
 }

@@ -21,17 +21,17 @@ public final class LazyGridItems implements FocusChangeListener {
 
    @Override
    public final Object invoke(Object o) {
-      LazyScope scope = (LazyScope) o;
+      ContentLayer scope = (ContentLayer) o;
       Intrinsics.y("$this$LazyHorizontalGrid", scope);
       List items = this.items;
       int size = items.size();
-      ItemProvider key = new ItemProvider(1, items);
+      ListGetAction key = new ListGetAction(1, items);
       // hSpace holds verticalSpacing. ItemContent takes the horizontal spacing first and this
       // value second.
       float hSpace = this.verticalSpacing;
       PlayerViewModel content = this.content;
       float horizontalSpacing = this.horizontalSpacing;
-      ItemContent span = new ItemContent(items, horizontalSpacing, hSpace, content);
+      SpacedGridItemContent span = new SpacedGridItemContent(items, horizontalSpacing, hSpace, content);
       // The item count is read once here, and keys come from the same list.
       Concat.items(scope, size, key, new ComposableLambda3(-1986671426, span, true));
       return Unit.a;
