@@ -259,4 +259,14 @@ public final class Preconditions2 {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The search entry SearchParams restarts: a list entry headed by its limit text over its language text (when
+     * given), selected when explicit; while enabled a click runs onSuccess and a long click onError.
+     */
+    public static void renderSearch(RequestConfig config, Integer store, String limit, String language, int offset, boolean explicit,
+            java.util.Set filters, boolean ascending, boolean enabled, String cursor, Action onSuccess, Action onError, Composer composer, int changed) {
+        ListItems.listItem(explicit, onSuccess, new LabelContent(limit, 0), null, enabled, onError,
+                language == null ? null : new LabelContent(language, 0), null, null, 0f, null, null, null, null, null, null, composer, changed, 0, 8);
+    }
 }
