@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 
-public interface InputStreamSource extends StreamSource, ReleasableSource {
+public interface InputStreamSource extends okio.Source, ReleasableSource {
     /**
      * Returns an InputStream over this source's content.
      */

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards each event and timeline to owner, always with the target fixed at construction.
  */
-public final class DelegatingEventHandler implements EventHandler {
+public final class DelegatingEventHandler implements TimelineEventHandler {
     public final Dispatcher owner;
     public final Object target;
 

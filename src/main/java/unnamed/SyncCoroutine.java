@@ -2,7 +2,7 @@ package unnamed;
 
 import com.garvifen.app.data.Channel;
 
-public final class SyncCoroutine extends SuspendBlock implements Callback2 {
+public final class SyncCoroutine extends SuspendBlock implements Function2 {
     public final PlayerViewModel repository;
     public final Channel tabInfo;
 
