@@ -5,6 +5,13 @@ public final class BuiltinSerializersKt {
     private BuiltinSerializersKt() {
     }
 
+    /** Checks a buffer capacity before a buffer of it is made (Presets): a negative one is refused. */
+    public static void f(int capacity) {
+        if (capacity < 0) {
+            throw new IllegalArgumentException("capacity " + capacity);
+        }
+    }
+
     /** The nullable form of a serializer (getNullable). */
     public static KSerializer I(ValueSerializer serializer) {
         return getNullable(serializer);

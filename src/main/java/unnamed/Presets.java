@@ -5,20 +5,20 @@ package unnamed;
  * separate buffers, each of capacity 4096.
  */
 public abstract class Presets {
-    public static final ValueHolder defaultBuilder;
-    public static final ValueHolder falseBuilder;
-    public static final ValueHolder trueBuilder;
-    public static final ValueHolder wideBuilder;
+    public static final PresetValue defaultBuilder;
+    public static final PresetValue falseBuilder;
+    public static final PresetValue trueBuilder;
+    public static final PresetValue wideBuilder;
 
     static {
-        ValueHolder holder = new ValueHolder(EmptyList.k);
+        PresetValue holder = new PresetValue(EmptyList.k);
         defaultBuilder = holder;
         BuiltinSerializersKt.f(4096);
         CapacityBuffer buffer = new CapacityBuffer(4096);
         BuiltinSerializersKt.f(4096);
         CapacityBuffer buffer2 = new CapacityBuffer(4096);
-        wideBuilder = new ValueHolder(new BufferPair(buffer, buffer2));
-        falseBuilder = new ValueHolder(Boolean.FALSE);
-        trueBuilder = new ValueHolder(Boolean.TRUE);
+        wideBuilder = new PresetValue(new BufferPair(buffer, buffer2));
+        falseBuilder = new PresetValue(Boolean.FALSE);
+        trueBuilder = new PresetValue(Boolean.TRUE);
     }
 }

@@ -9,7 +9,7 @@ public final class HandlerTask implements ConnectionInfo {
     public final HandlerHost host;
     public final ListenerBroadcaster callback;
     public boolean posted;
-    public ScheduledItem pending;
+    public sA pending;
     public HandlerTask(HandlerHost host, ListenerBroadcaster callback) {
         this.host = host;
         this.callback = callback;
@@ -22,6 +22,6 @@ public final class HandlerTask implements ConnectionInfo {
         // If the host has no handler yet, this throws NullPointerException before anything is
         // posted.
         Objects.requireNonNull(handler);
-        BuildInfo.post(handler, new TaskRunnable(13, this));
+        BuildInfo.post(handler, new SessionReleaseRunnable(13, this));
     }
 }
