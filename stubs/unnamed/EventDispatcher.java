@@ -5,9 +5,12 @@ public class EventDispatcher {
     public final PlayerComponentListener listener;
     /** The same listener under the name the video runnables read. */
     public final PlayerComponentListener callback;
+    /** The same listener under the name the audio track runnables (PlaybackReportTask) read. */
+    public final PlayerComponentListener owner;
 
     public EventDispatcher(PlayerComponentListener listener) {
         this.listener = listener;
         this.callback = listener;
+        this.owner = listener;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 // Envoie l'événement 1031 (mode 0) ou 1032 (autres modes) au flux d'événements du lecteur.
 public final class PlaybackReportTask implements Runnable {
     public final int mode;
-    public final PlayerEventBridge bridge;
+    public final EventDispatcher bridge;
     public final CounterBlock counters;
 
-    public PlaybackReportTask(PlayerEventBridge bridge, CounterBlock counters, int i) {
+    public PlaybackReportTask(EventDispatcher bridge, CounterBlock counters, int i) {
         this.mode = i;
         this.bridge = bridge;
         this.counters = counters;
@@ -15,7 +15,7 @@ public final class PlaybackReportTask implements Runnable {
     @Override
     public final void run() {
         CounterBlock counters = this.counters;
-        PlayerEventBridge bridge = this.bridge;
+        EventDispatcher bridge = this.bridge;
         int mode = this.mode;
         // Mode 0 sends event 1031; every other mode, not just 1, sends 1032.
         switch (mode) {
@@ -24,7 +24,7 @@ public final class PlaybackReportTask implements Runnable {
                 EventSink events = bridge.owner.player.events;
                 // Each run takes a fresh request from the sink before dispatching.
                 Request request = events.nextRequest();
-                events.dispatch(request, 1031, new RequestEvent(3, request, counters));
+                events.dispatch(request, 1031, new CounterEvent(3, request, counters));
                 return;
             }
             default: {
