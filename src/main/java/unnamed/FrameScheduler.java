@@ -32,6 +32,11 @@ public final class FrameScheduler {
       this.state = new DefaultFrameListener();
    }
 
+   /** As PlaybackHost builds it: a clock and the release control; the release control times frames by the system clock. */
+   public FrameScheduler(TimeSource clock, FramePipeline pipeline) {
+      this(pipeline, HandlerFactory.instance);
+   }
+
    /**
     * Only changes are queued; a repeated position is dropped. For example, with lastTimestamp 1000
     * the change is keyed 1001, and with nothing queued it is keyed 0.

@@ -8,11 +8,11 @@ import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class PlaybackHost {
     public final Context context;
-    public final StateHolder renderers;
+    public final RendererSlots renderers;
     public final PreviewGraphFactoryLoader mediaSource;
     public final SparseArray surfaceHolders;
     public final FrameScheduler bandwidthMeter;
-    public final BufferAllocator tvHost;
+    public final FramePipeline tvHost;
     public int repeatMode;
 
     public final CopyOnWriteArraySet listeners;
@@ -26,7 +26,7 @@ public final class PlaybackHost {
     public PlaybackHost(HostConfig config) {
         // The graph loader must be non-null, since it is checked before assignment.
         this.context = (Context) config.context;
-        this.renderers = new StateHolder(4, (byte) 0);
+        this.renderers = new RendererSlots(4, (byte) 0);
 
         PreviewGraphFactoryLoader mediaSource = (PreviewGraphFactoryLoader) config.graphLoader;
         Checks.checkNotNull(mediaSource);
@@ -34,7 +34,7 @@ public final class PlaybackHost {
 
         this.surfaceHolders = new SparseArray();
         this.trackGroups = (TrackSelections) config.trackSelections;
-        this.tvHost = (BufferAllocator) config.bufferAllocator;
+        this.tvHost = (FramePipeline) config.bufferAllocator;
         // tvHost must be assigned first because the scheduler is built from it.
         this.bandwidthMeter = new FrameScheduler((TimeSource) config.timeSource, this.tvHost);
         // A copy-on-write set lets listeners be added or removed while others are being iterated.
