@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event); kind 25 a grid span with a style.
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event); kind 25 a grid span with a style; as an RtspMessageChannel's listener, Media3's RtspClient.MessageListener (a handler, what a received message and a failed send go to).
 package unnamed;
 
 import java.util.Collections;
@@ -85,4 +85,11 @@ public final class ParseResult implements NotificationBuilder.Style {
     public NodeSlot span;
     /** Kind 25: the style. */
     public StyleSpec style;
+
+    /** RTSP message listener: the Handler whose thread each received message is handled on. */
+    public Object handler;
+    /** RTSP message listener: takes each received message (its lines). */
+    public NJ onMessage;
+    /** RTSP message listener: takes a message whose send failed and the exception. */
+    public RJ onSendFailed;
 }

@@ -1,4 +1,4 @@
-// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas, size, layout direction), Compose's InputMethodManagerImpl (view, lazy InputMethodManager), the app's settings repository (toStoragePath) and RecyclerView's ChildHelper (callback, hidden-child bucket, unhideView).
+// One obfuscated name for several unrelated things: Compose's DrawContext of a CanvasDrawScope (canvas, size, layout direction), Compose's InputMethodManagerImpl (view, lazy InputMethodManager), the app's settings repository (toStoragePath) RecyclerView's ChildHelper (callback, hidden-child bucket, unhideView) and Media3's Loader (a named load thread: startLoading, release).
 package unnamed;
 
 import android.content.Context;
@@ -176,5 +176,44 @@ public class ScheduledExecutor {
             return result;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** Loader: the thread loads run on. */
+    public java.util.concurrent.ExecutorService loadExecutor;
+    /** Loader: the load running, cancelled on release. */
+    public Releasable currentLoad;
+    /** Loader: the exception the last load ended with, null if none. */
+    public volatile java.io.IOException loadError;
+
+    /** Loader whose loads run on one thread of that name. */
+    public ScheduledExecutor(String threadName, int kind) {
+        this.kind = kind;
+        this.loadExecutor = java.util.concurrent.Executors.newSingleThreadExecutor(r -> new Thread(r, threadName));
+    }
+
+    /**
+     * Loader.startLoading: runs the loadable's load (Releasable.close) on the load thread. Does less than the
+     * library: an exception is kept in loadError rather than reported, as the callback takes another loadable type.
+     */
+    public final void startLoading(Releasable loadable, LoadCallback callback, int defaultMinRetryCount) {
+        currentLoad = loadable;
+        loadExecutor.execute(() -> {
+            try {
+                loadable.close();
+            } catch (java.io.IOException e) {
+                loadError = e;
+            }
+        });
+    }
+
+    /** Loader.release: cancels the running load, ends the thread, then runs the callback if one is given. */
+    public final void release(Runnable callback) {
+        if (currentLoad != null) {
+            currentLoad.release();
+        }
+        loadExecutor.shutdown();
+        if (callback != null) {
+            callback.run();
+        }
     }
 }

@@ -65,6 +65,11 @@ public final class XmlTvParser implements Jr, OB {
         return this;
     }
 
+    /** A joiner (kind 3) on the prototype's separator. */
+    public XmlTvParser(bD0 prototype) {
+        this(prototype.separator);
+    }
+
     public XmlTvParser(String s, int i) {
         this.kind = i;
         this.value = s;

@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * stopped.
  */
 public final class MessageReader implements Releasable {
-    public final ZC0 transport;
+    public final RtspMessageChannel transport;
     public final DataInputStream input;
     public final ChunkedLineReader parser;
     /**
@@ -21,7 +21,7 @@ public final class MessageReader implements Releasable {
     public volatile boolean stopped;
 
 
-    public MessageReader(ZC0 rtspMessageChannel, InputStream inputStream) {
+    public MessageReader(RtspMessageChannel rtspMessageChannel, InputStream inputStream) {
         this.transport = rtspMessageChannel;
         this.input = new DataInputStream(inputStream);
         ChunkedLineReader chunkedLineReader = new ChunkedLineReader();
@@ -48,15 +48,15 @@ public final class MessageReader implements Releasable {
                 int readUnsignedShort = this.input.readUnsignedShort();
                 byte[] data = new byte[readUnsignedShort];
                 this.input.readFully(data, 0, readUnsignedShort);
-                // Packets for unknown channels, or those read while transport.p is set, are still
+                // Packets for unknown channels, or those read while transport.closed is set, are still
                 // read in full and then dropped. This keeps the stream aligned.
-                RtspTcpDataSource rtspTcpDataSource = (RtspTcpDataSource) this.transport.m.get(readUnsignedByte);
-                if (rtspTcpDataSource != null && !this.transport.p) {
+                RtspTcpDataSource rtspTcpDataSource = (RtspTcpDataSource) this.transport.pending.get(readUnsignedByte);
+                if (rtspTcpDataSource != null && !this.transport.closed) {
                     rtspTcpDataSource.packetQueue.add(data);
                 }
-            } else if (!this.transport.p) {
-                ZC0 rtspMessageChannel = this.transport;
-                ParseResult localDecoder = rtspMessageChannel.k;
+            } else if (!this.transport.closed) {
+                RtspMessageChannel rtspMessageChannel = this.transport;
+                ParseResult localDecoder = rtspMessageChannel.listener;
                 ChunkedLineReader chunkedLineReader = this.parser;
                 DataInputStream dataInputStream = this.input;
                 PS parseLine = chunkedLineReader.parseLine(ChunkedLineReader.readCrlfLine(readByte, dataInputStream));
@@ -81,21 +81,21 @@ public final class MessageReader implements Releasable {
                             if (intLength > 1) {
                                 int i = intLength - 2;
                                 if (buffer[i] == 13) {
-                                    body = new String(buffer, 0, i, ZC0.q);
+                                    body = new String(buffer, 0, i, RtspMessageChannel.UTF8);
                                     ((ArrayList) chunkedLineReader.lines).add(body);
                                     // After a body, the lines are turned into one message and
                                     // cleared, and state and chunkSize are reset so the next
                                     // message starts fresh.
-                                    parseLine = PS.l(chunkedLineReader.lines);
+                                    parseLine = PS.l((ArrayList) chunkedLineReader.lines);
                                     ((ArrayList) chunkedLineReader.lines).clear();
                                     chunkedLineReader.state = 1;
                                     chunkedLineReader.chunkSize = 0L;
                                     continue;
                                 }
                             }
-                            body = new String(buffer, 0, intLength - 1, ZC0.q);
+                            body = new String(buffer, 0, intLength - 1, RtspMessageChannel.UTF8);
                             ((ArrayList) chunkedLineReader.lines).add(body);
-                            parseLine = PS.l(chunkedLineReader.lines);
+                            parseLine = PS.l((ArrayList) chunkedLineReader.lines);
                             ((ArrayList) chunkedLineReader.lines).clear();
                             chunkedLineReader.state = 1;
                             chunkedLineReader.chunkSize = 0L;

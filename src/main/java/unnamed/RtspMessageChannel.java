@@ -53,7 +53,7 @@ public final class RtspMessageChannel implements Closeable {
       RtspSender messageSender = this.sender;
       bD0 messageFormat = bD0.h;
       XmlTvParser xmlTvParser = new XmlTvParser(messageFormat);
-      String messageString = xmlTvParser.serialize(trackSelections);
+      String messageString = xmlTvParser.e(trackSelections);
       Charset charset = UTF8;
       byte[] bytes = messageString.getBytes(charset);
 
