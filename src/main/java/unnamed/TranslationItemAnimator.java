@@ -11,7 +11,7 @@ import java.util.ArrayList;
  * lists. Ending an animation early snaps the view to translation 0 and alpha 1 and reports the
  * holder finished.
  */
-public final class TranslationItemAnimator extends ItemAnimatorCompat {
+public final class TranslationItemAnimator extends SimpleItemAnimator {
   public static TimeInterpolator interpolator;
   public boolean animating;
 
@@ -283,8 +283,8 @@ public final class TranslationItemAnimator extends ItemAnimatorCompat {
   }
 
   @Override
-  public final boolean animateChange(ItemHolder oldHolder, ItemHolder newHolder, ItemBounds fromChange,
-                                     ItemBounds toChange) {
+  public final boolean animateChange(ItemHolder oldHolder, ItemHolder newHolder, ItemInfo fromChange,
+                                     ItemInfo toChange) {
     final int fromLeft = fromChange.left;
     final int fromTop = fromChange.top;
     int toLeft, toTop;

@@ -46,7 +46,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
          // holder.
          itemAnimator.endAnimation(changeInfo.oldHolder);
          itemAnimator.changeAnimations.remove(changeInfo.oldHolder);
-         itemAnimator.dispatchFinishedWhenDone();
+         itemAnimator.dispatchFinishedIfIdle();
          break;
       }
       default: {
@@ -59,7 +59,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
          itemAnimator = this.animator;
          itemAnimator.endAnimation(changeInfo.newHolder);
          itemAnimator.changeAnimations.remove(changeInfo.newHolder);
-         itemAnimator.dispatchFinishedWhenDone();
+         itemAnimator.dispatchFinishedIfIdle();
       }
       }
    }
