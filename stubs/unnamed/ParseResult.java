@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event); kind 25 a grid span with a style; as an RtspMessageChannel's listener, Media3's RtspClient.MessageListener (a handler, what a received message and a failed send go to).
+// Stand-in for an R8-merged class of several library kinds under one name; kind 2 is Media3's HttpDataSource.RequestProperties (headers every request carries); as a FormatHolder, m is the format read. Kind 6 is also the playlist parser's result (channels, EPG addresses); kind 13 NotificationCompat.BigTextStyle; kind 29 coil's SingleParameterLazy (an initializer taking one argument, run once); kind 18 Compose's PointerInputEvent (pointers, motion event); kind 25 a grid span with a style; kind 24 an RTP load's extractor output (its RTSP period and track output); as an RtspMessageChannel's listener, Media3's RtspClient.MessageListener (a handler, what a received message and a failed send go to).
 package unnamed;
 
 import java.util.Collections;
@@ -92,4 +92,16 @@ public final class ParseResult implements NotificationBuilder.Style {
     public NJ onMessage;
     /** RTSP message listener: takes a message whose send failed and the exception. */
     public RJ onSendFailed;
+
+    /** Kind 24: the RTSP period the load belongs to. */
+    public QueryRepository period;
+    /** Kind 24: the output the track's samples go to. */
+    public ParseOptions trackOutput;
+
+    /** Kind 24, an RTP load's extractor output; the marker is unused. */
+    public ParseResult(int kind, QueryRepository period, ParseOptions trackOutput, boolean marker) {
+        this.kind = kind;
+        this.period = period;
+        this.trackOutput = trackOutput;
+    }
 }

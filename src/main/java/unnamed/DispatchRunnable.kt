@@ -282,7 +282,7 @@ class DispatchRunnable(
                 val loader = first as ProgressiveMediaLoader
                 val name = third as String
                 val controller = loader.allocator
-                val repository = controller.target as QueryState
+                val repository = controller.target as SessionController
                 repository.currentQuery = name
                 val info = second as StreamInfo
                 val source = info.source()

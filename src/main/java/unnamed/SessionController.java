@@ -4,13 +4,13 @@ public final class SessionController {
     public final ProgressiveMediaLoader controller;
     public String currentQuery;
     public final QueryRepository repository;
-    public final SessionSource source;
+    public final VideoConfig source;
 
     /**
      * Both fields are assigned before this is handed to the wrapper, so they are set when the
      * controller is built. currentQuery is still null at that point.
      */
-    public SessionController(QueryRepository repository, SessionSource source, int i, ParseOptions modifier, Allocator options) {
+    public SessionController(QueryRepository repository, VideoConfig source, int i, ParseOptions modifier, DataSourceFactory options) {
         this.repository = repository;
         this.source = source;
         DispatchWrapper u = new DispatchWrapper(24, this);
