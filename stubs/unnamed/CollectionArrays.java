@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween); also AnimationSpecKt.infiniteRepeatable (infiniteRepeatable); also the local server's transfer-code proof (buildProof, HMAC-SHA256 hex, app logic filed under this merged name as PinConfigFetcher calls it).
+// Stand-in for kotlin.collections.CollectionsKt (single-element lists, toArray, list builder); one name for several merged helpers, so it also holds Media3 NalUnitUtil scans, Compose blend-mode conversions and hex/string outlines, and a toggle row's checkbox mark, a help row's one-line list (painterFor) and a value source's read (produce); also AnimationSpecKt.tween (tween); also AnimationSpecKt.infiniteRepeatable (infiniteRepeatable); also the local server's transfer-code proof (buildProof, HMAC-SHA256 hex, app logic filed under this merged name as PinConfigFetcher calls it); also kotlinx's shared-flow buffer helpers (EMPTY_SLOT, setBufferAt).
 package unnamed;
 
 import android.graphics.BlendMode;
@@ -112,6 +112,14 @@ public final class CollectionArrays {
 
     public static String concat(String a, String b) {
         return a + b;
+    }
+
+    /** kotlinx's shared-flow NO_VALUE: a buffer entry that holds nothing (a removed emitter). */
+    public static final Object EMPTY_SLOT = new Object();
+
+    /** Sets a shared flow's ring-buffer entry at index (the array's length is a power of two). */
+    public static void setBufferAt(Object[] buffer, long index, Object value) {
+        buffer[((int) index) & (buffer.length - 1)] = value;
     }
 
     private static final Object ESCAPE_LOCK = new Object();

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PendingStart extends RouteResolver {
+public final class PendingStart extends SharedFlowSlot {
 
     public long index;
 
