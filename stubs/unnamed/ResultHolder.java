@@ -1,0 +1,11 @@
+// Stand-in for kotlinx.coroutines.internal.DispatchedContinuation's reusable-continuation cell: where a postponed cancellation is recorded (STATE_UPDATER updates it).
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class ResultHolder {
+    public volatile Object state;
+
+    public static final AtomicReferenceFieldUpdater<ResultHolder, Object> STATE_UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(ResultHolder.class, Object.class, "state");
+}
