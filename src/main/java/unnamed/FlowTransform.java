@@ -3,9 +3,9 @@ package unnamed;
 public final class FlowTransform implements TaskRunnable3 {
 
    public final TaskRunnable3 upstream;
-   public final ProfilesRepository transform;
+   public final Function2 transform;
 
-   public FlowTransform(final TaskRunnable3 upstream, final ProfilesRepository transform, final int mode) {
+   public FlowTransform(final TaskRunnable3 upstream, final Function2 transform, final int mode) {
       this.mode = mode;
       this.upstream = upstream;
       this.transform = transform;
