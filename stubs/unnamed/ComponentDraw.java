@@ -1,8 +1,13 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also AndroidTextPaint.setAlpha (applyAlpha).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also AndroidTextPaint.setAlpha (applyAlpha), and awaitEachGesture (execute).
 package unnamed;
 
 public final class ComponentDraw {
     private ComponentDraw() {
+    }
+
+    /** Compose's awaitEachGesture on an input scope: the block runs for each gesture, in its own scope, until that scope ends. */
+    public static void execute(PointerEventScope inputScope, ScopedCallBlockCoroutine block) {
+        block.launchEachGesture();
     }
 
     public static CoroutineScopeHolder scopeOf(Object viewModel) {

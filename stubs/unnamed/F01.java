@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeLifecycleOwner (get/set the lifecycle owner of a view tree). Also Media3 RtpReaderUtils.toSampleTimeUs (Q).
+// Stand-in for an R8-merged helper class; here androidx.lifecycle.ViewTreeLifecycleOwner (get/set the lifecycle owner of a view tree). Also Media3 RtpReaderUtils.toSampleTimeUs (Q), and a timed scroll's frame (x).
 package unnamed;
 
 import android.view.View;
@@ -8,6 +8,11 @@ import com.tvnavigator.app.lite.R;
 
 public final class F01 {
     private F01() {
+    }
+
+    /** A timed scroll's frame: the sampled value goes to the frame block (the velocity is not tracked, so callers pass null). */
+    public static void x(float value, Object velocity, ScrollStepAction block) {
+        block.step(value);
     }
 
     /** The lifecycle owner set on {@code view} or the nearest parent that has one, or null. */

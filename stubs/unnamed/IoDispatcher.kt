@@ -7,4 +7,8 @@ object IoDispatcher : hw(kotlinx.coroutines.Dispatchers.IO) {
 
     @JvmField
     val shared: IoDispatcher = this
+
+    /** The dispatcher itself, as withContext takes it. */
+    val dispatcher: kotlinx.coroutines.CoroutineDispatcher
+        get() = this
 }

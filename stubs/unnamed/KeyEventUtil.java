@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text.
+// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text. Also kotlinx.coroutines' CoroutineContext.isActive.
 package unnamed;
 
 import android.util.Xml;
@@ -11,6 +11,12 @@ import java.io.StringReader;
 
 public class KeyEventUtil {
     /** Assertions.checkArgument: throws IllegalArgumentException when the expression is false. */
+    /** kotlinx.coroutines' CoroutineContext.isActive: false once the context's job has ended; a context with no job stays active. */
+    public static boolean isActive(CoContext context) {
+        kotlinx.coroutines.Job job = CoContext.real(context).get(kotlinx.coroutines.Job.Key);
+        return job == null || job.isActive();
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

@@ -45,6 +45,9 @@ public final class AppContainer {
     /** The timeouts kept per entry (DelayCoroutine), and the last action sent for each channel (RequestSendJob). */
     public final KeyedStore entryStore = new KeyedStore();
     public final KeyedStore channelStore = new KeyedStore();
+    /** The last status sent for each folder (sendChannelState), and the refresh pending for each key (refreshKey). */
+    public final KeyedStore store = new KeyedStore();
+    public final KeyedStore scheduler = new KeyedStore();
 
     /**
      * The HTTP client and networkMonitor must exist before sessionStore and imageLoader, which

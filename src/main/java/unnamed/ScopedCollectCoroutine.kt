@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Appui : attend le premier contact puis le relâchement, en lançant les réactions dans [scope].
-private suspend fun AwaitPointerEventScope.collectScoped(
+internal suspend fun AwaitPointerEventScope.collectScoped(
     scope: CoroutineScope,
     content: BoxContent,
     onResult: (TextPoint) -> Unit,

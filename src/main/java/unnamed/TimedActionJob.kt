@@ -9,7 +9,7 @@ class TimedActionJob(
      * Wraps callback and scope in an action that animateScale runs with timeoutSeconds.
      */
     suspend fun run(scope: ActionScope) {
-        val action = ActionHandler2(19, callback, scope)
+        val action = ScrollStepAction(19, callback, scope)
         animateScale(timeoutSeconds, flow, action, 4)
     }
 }

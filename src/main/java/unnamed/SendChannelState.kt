@@ -2,5 +2,5 @@ package unnamed
 
 private suspend fun PlayerViewModel.sendChannelState(state: ChannelState, status: String) {
     // Only the state's name is sent, together with the status text.
-    container.store.send(ChannelItem(state.name, 3, status))
+    container.store.send(ChannelStatus(state.name, 3, status))
 }
