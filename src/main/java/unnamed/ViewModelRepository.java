@@ -15,12 +15,15 @@ public final class ViewModelRepository {
     public final Store store;
     private final RuntimeFlags runtimeFlags = new RuntimeFlags();
     private final MetaCache metaCache;
+    /** Fetches a series channel's details for the series prefetch. */
+    public final SeriesFetcher fetcher;
 
     public ViewModelRepository(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
         this.preferences = new Store(viewModel, true);
         this.store = new Store(viewModel, false);
         this.metaCache = new MetaCache(viewModel);
+        this.fetcher = new SeriesFetcher(viewModel);
     }
 
     /** The player settings' store, as the screens that edit one setting call it. */
