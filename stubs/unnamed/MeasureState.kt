@@ -2,6 +2,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollListState, SettingsState {
     private val index = mutableStateOf(firstVisibleItemIndex)
@@ -31,6 +32,11 @@ class MeasureState @JvmOverloads constructor(firstVisibleItemIndex: Int = 0, fir
     suspend fun scrollToIndex(index: Int) = scrollToItem(index)
 
     companion object {
+        /** scrollToItem(state, index) as a suspend frame calls it, with its continuation: the result, or the suspended marker. */
+        @JvmStatic
+        fun scrollToItem(state: MeasureState, index: Int, continuation: ChainedFlow): Any? =
+            ContinuationBase.callReal(continuation) { real -> (suspend { state.scrollToItem(index) }).startCoroutineUninterceptedOrReturn(real) }
+
         /** scrollToItem(index) under the name the files call it by. */
         suspend fun moveTo(state: MeasureState, index: Int) {
             state.scrollToItem(index)

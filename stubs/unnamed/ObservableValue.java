@@ -1,11 +1,11 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (a state with its mutation policy): reads in composition subscribe, changing writes recompose.
+// Stand-in for androidx.compose.runtime.SnapshotMutableStateImpl (a state with its mutation policy): reads in composition subscribe, changing writes recompose; a MutableValue, as the settings entry's effect names it.
 package unnamed;
 
 import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-public class ObservableValue<T> implements MutableState<T> {
+public class ObservableValue<T> implements MutableState<T>, MutableValue<T> {
     /** The value held (read here without subscribing). */
     protected volatile T value;
     private final Object policy;

@@ -41,4 +41,16 @@ public final class SectionSpec {
         FocusRequester requester = last == null ? null : requesters.get(last);
         return requester != null && requester.requestFocus();
     }
+
+    /** The key of the section's last focused item ("e:<index>" for a list row), null when none was recorded. */
+    public String getTag() {
+        Object last = ItemCache.items.get(key);
+        return last instanceof String ? (String) last : null;
+    }
+
+    /** Runs block (a suspend block of no argument, such as ScrollToIndexLambda) for the section: its result, or the suspended marker. */
+    @SuppressWarnings("unchecked")
+    public Object execute(kotlin.jvm.functions.Function1 block, ChainedFlow continuation) {
+        return ContinuationBase.callReal(continuation, real -> block.invoke(real));
+    }
 }

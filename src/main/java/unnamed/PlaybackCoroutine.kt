@@ -7,10 +7,10 @@ import java.util.concurrent.CancellationException
  * is true, later runs always take the item 0 path.
  */
 class PlaybackCoroutine(
-    @JvmField val episode: Episode,
+    @JvmField val episode: SectionSpec,
     @JvmField val viewModel: PlayerViewModel,
-    @JvmField val resumeRequested: MutableValue,
-    @JvmField val scrollState: ScrollState,
+    @JvmField val resumeRequested: MutableValue<Any?>,
+    @JvmField val scrollState: MeasureState,
     completion: CoroutineContinuation?
 ) : BaseSuspendLambda(2, completion), BiTransform {
 
@@ -59,7 +59,7 @@ class PlaybackCoroutine(
                 // Scroll failures other than cancellation are ignored.
                 try {
                     label = 2
-                    if (ScrollState.scrollToItem(scrollState, 0, this) === suspended) {
+                    if (MeasureState.scrollToItem(scrollState, 0, this) === suspended) {
                         return suspended
                     }
                 } catch (e: CancellationException) {
