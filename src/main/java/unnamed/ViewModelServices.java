@@ -72,6 +72,40 @@ public final class ViewModelServices {
         viewModel.setLibrary(store.loadState(profileId != null ? profileId : "default"));
     }
 
+    /** The profiles' repository and the profile scheduler as DeleteProfileJob names them (app.profilesRepository, app.scheduler): these services. */
+    public ViewModelServices getProfilesRepository() {
+        return this;
+    }
+
+    public ViewModelServices getScheduler() {
+        return this;
+    }
+
+    /** Makes the profile {@code profileId} the active one. */
+    public void selectProfile(String profileId) {
+        viewModel.activeProfileId.setValue(profileId);
+    }
+
+    /** Keeps {@code profiles} as the profiles (the view model's save, stored in the container). */
+    public void save(java.util.List<? extends UserProfile> profiles) {
+        viewModel.saveProfiles(profiles);
+    }
+
+    /** The library of {@code profileId} is shown again, as saved. */
+    public void scheduleReload(String profileId) {
+        save(profileId);
+    }
+
+    /** Drops the watch statistics counted for {@code profileId}. */
+    public void resetProfile(String profileId) {
+        viewModel.getAppContext().getSharedPreferences("watch_time", 0).edit().remove(profileId).apply();
+    }
+
+    /** Erases the library saved for {@code profileId}. */
+    public void deleteProfileData(String profileId) {
+        viewModel.getAppContext().getSharedPreferences("library", 0).edit().remove(profileId).apply();
+    }
+
     /** The podcast feeds' client (fetchFeed), made on first use over the container's HTTP client. */
     public final kotlin.Lazy<PodcastFeedClient> podcasts = kotlin.LazyKt.lazy(this::newPodcastClient);
 

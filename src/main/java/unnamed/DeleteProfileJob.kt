@@ -16,7 +16,7 @@ internal suspend fun deleteProfile(vm: PlayerViewModel, profile: Profile) {
         vm.app.scheduler.scheduleReload("default")
     }
     // Filtering by id keeps every other profile; an id not in the list saves it unchanged.
-    val next = vm.profiles.value.filter { it.id != profileId }
+    val next = (vm.profiles.value as List<Profile>).filter { it.id != profileId }
     profilesRepo.save(next)
     vm.app.scheduler.resetProfile(profileId)
     profilesRepo.deleteProfileData(profileId)
