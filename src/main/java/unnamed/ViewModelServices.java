@@ -81,6 +81,11 @@ public final class ViewModelServices {
         return this;
     }
 
+    /** The sports calendar's repository (app.sportsRepository). */
+    public SportsCalendarRepository getSportsRepository() {
+        return new SportsCalendarRepository(viewModel);
+    }
+
     /** Makes the profile {@code profileId} the active one. */
     public void selectProfile(String profileId) {
         viewModel.activeProfileId.setValue(profileId);
