@@ -31,7 +31,7 @@ fun PlayerViewModel.storeCalendar(matches: List<Match>) {
  */
 class SportsCalendarRepository(private val viewModel: PlayerViewModel) {
     /** Refreshes the matches; a failed refresh calls [onRetry] and is tried once more. */
-    suspend fun refreshWithRetry(force: Boolean, onRetry: () -> Unit): Result<List<Match>> {
+    suspend fun refreshWithRetry(force: Boolean, onRetry: () -> kotlin.Unit): kotlin.Result<List<Match>> {
         val repository = viewModel.container.getPlayerService()
         val lookup = RangeFetchCoroutine { teams, start, end -> viewModel.fetchRange(teams, start, end) as List<Match> }
         val first = repository.refreshWithRetry(force, lookup)
