@@ -26,6 +26,13 @@ public final class ViewModelRepository {
         this.fetcher = new SeriesFetcher(viewModel);
     }
 
+    private final SourceEntryStore sourceStore = new SourceEntryStore();
+
+    /** The source store: the entries ChannelListRefresher keeps and applies. */
+    public SourceEntryStore sourceStore() {
+        return sourceStore;
+    }
+
     /** The player settings' store, as the screens that edit one setting call it. */
     public Store settings() {
         return store;
