@@ -295,4 +295,13 @@ public final class ActionHandler implements NJ {
             }
         }
     }
+
+    /** Runs this handler's callback with the action's argument when the action is of this handler's kind; whether it ran. */
+    public final boolean handle(HandlerAction action) {
+        if (action.kind != kind) {
+            return false;
+        }
+        b(action.argument);
+        return true;
+    }
 }

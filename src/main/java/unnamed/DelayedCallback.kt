@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 
 internal suspend fun ActionHandler.DelayedCallback(focus: FocusTarget) {
     delay(100L)
-    val ok = handle(Action(1, null, 0))
+    val ok = handle(HandlerAction(1, null, 0))
     // Focus is requested only when handle rejects the action.
     if (!ok) {
         try {
