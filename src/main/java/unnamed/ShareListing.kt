@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The listing of a network share (loadList, a share's row): read off the main thread; [progress]
@@ -24,3 +25,13 @@ internal suspend fun PlayerViewModel.fetchList(share: NetworkShare, progress: Pr
 internal fun ValueState.setValue(value: Any?) {
     (this as MutableState2<Any?>).setValue(value)
 }
+
+/**
+ * The list as ListFetcher loads it, run with its own frame: the listing of the first saved share
+ * (empty when none is saved); the list, or COROUTINE_SUSPENDED while it is read.
+ */
+internal fun PlayerViewModel.fetchList(frame: TaskContinuation): Any? =
+    (suspend {
+        val share = (currentSettings().smbShares as List<*>).firstOrNull() as NetworkShare?
+        if (share == null) emptyList() else fetchList(share, ProgressCallback(26, Lo0<Any?>(0)))
+    }).startCoroutineUninterceptedOrReturn(frame)
