@@ -1,4 +1,4 @@
-// Two things under one name: androidx.compose.foundation.text.TextLinkScope (the text and the annotators that restyle it) and a set of focus listeners a cleanup removes from.
+// Several things under one name: androidx.compose.foundation.text.TextLinkScope (the text and the annotators that restyle it), a set of focus listeners a cleanup removes from, and Media3's ListenerSet (a player's listeners, sendEvent).
 package unnamed;
 
 import java.util.ArrayList;
@@ -14,5 +14,12 @@ public final class ListenerSet {
 
     public ListenerSet(AnnotatedText initial) {
         this.current = initial;
+    }
+
+    /** Media3's ListenerSet.sendEvent: hands the event to each listener, in the order they were added. */
+    public void sendEvent(int eventFlag, ListenerEvent event) {
+        for (Object listener : new ArrayList<Object>(listeners)) {
+            event.invoke(listener);
+        }
     }
 }

@@ -7,6 +7,10 @@ public class PlayerCore extends MediaPlayerCore {
     public final EventSink events;
     /** audioDecoderCounters, cleared when audio is disabled. */
     public CounterSet pendingInfo;
+    /** skipSilenceEnabled, as the audio renderer last reported it. */
+    public boolean flagEnabled;
+    /** The player's listeners (Player.Listener), told of each change. */
+    public final ListenerSet listeners = new ListenerSet(null);
 
     public PlayerCore(EventSink eventSink) {
         super(eventSink);

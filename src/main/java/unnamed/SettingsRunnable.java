@@ -21,7 +21,7 @@ public final class SettingsRunnable implements Runnable {
         Object target = this.target;
         switch (kind) {
             case 0:
-                PlayerHost host = (PlayerHost) target;
+                EventDispatcher host = (EventDispatcher) target;
                 host.getClass();
                 int i = BuildInfo.SDK_LEVEL;
                 PlayerCore core = host.component.player;
