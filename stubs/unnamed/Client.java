@@ -20,4 +20,9 @@ public interface Client {
     default void addListener(RepeatMode listener) {
         throw new UnsupportedOperationException("this data source takes no transfer listeners");
     }
+
+    /** addTransferListener under its library name. */
+    default void addTransferListener(RepeatMode listener) {
+        addListener(listener);
+    }
 }

@@ -10,4 +10,7 @@ public abstract class WorkerTask implements PlaybackSource3 {
 
     /** maybeFinishPrepare. */
     public abstract void execute();
+
+    /** getLargestQueuedTimestampUs: the latest sample time queued, from every track when includeDisabledTracks. */
+    public abstract long w(boolean includeDisabledTracks);
 }

@@ -13,11 +13,11 @@ import java.util.Map;
 public final class PaddedDataSource implements Client {
     public final Client upstream;
     public final int chunkSize;
-    public final ExtractorOutput trackOutput;
+    public final ExtractingLoadable trackOutput;
     public final byte[] singleByte;
     public int remainingBytes;
 
-    public PaddedDataSource(Client client, int i, ExtractorOutput extractorOutput) {
+    public PaddedDataSource(Client client, int i, ExtractingLoadable extractorOutput) {
         KeyEventUtil.checkArgument(i > 0);
         this.upstream = client;
         this.chunkSize = i;
@@ -41,9 +41,9 @@ public final class PaddedDataSource implements Client {
     }
 
     @Override
-    public final int read(byte[] bytes, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, ParseException, PlaybackException, CancelException, RtmpException {
+    public final int read(byte[] bytes, int i, int i2) throws InterruptedIOException, UnsupportedEncodingException, ParseException, ProtocolException2, CancelException, RtmpException {
         int remaining = this.remainingBytes;
-        ByteSource source = this.upstream;
+        ByteSource source = (ByteSource) this.upstream;
         // at each chunk boundary a length byte (in units of 16) announces a metadata block
         // that is forwarded to the track output instead of the reader
         if (remaining == 0) {
@@ -72,7 +72,7 @@ public final class PaddedDataSource implements Client {
                 }
                 if (i5 > 0) {
                     ParsableByteArray parsableByteArray = new ParsableByteArray(bArr, i5);
-                    ExtractorOutput output = this.trackOutput;
+                    ExtractingLoadable output = this.trackOutput;
                     long max = !output.v ? output.s : Math.max(output.w.w(true), output.s);
                     int a = parsableByteArray.a();
                     TrackOutput trackOutput = output.u;
