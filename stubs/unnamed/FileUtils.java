@@ -1,4 +1,4 @@
-// Stand-in for kotlin.io.FilesKt (readText, extension).
+// Stand-in for kotlin.io.FilesKt (readText, writeText, extension).
 package unnamed;
 
 import java.io.File;
@@ -12,6 +12,10 @@ public final class FileUtils {
 
     public static String readText(File file) {
         return FilesKt.readText(file, Charsets.UTF_8);
+    }
+
+    public static void writeText(File file, String text) {
+        FilesKt.writeText(file, text, Charsets.UTF_8);
     }
 
     public static String extension(File file) {

@@ -43,6 +43,10 @@ class SourceRepository(
     internal val playlistsDir = File(app.filesDir, "playlists").also(File::mkdirs)
     /** The folder of the sources' files, where each source's EPG links are kept (<id>.epg). */
     val epgDir: File get() = playlistsDir
+    /** The same folder as the channel cache writer reads it: each source's channels as <id>.json. */
+    @JvmField val cacheDir: File = playlistsDir
+    /** The Json the sources' channel files are written with, as the cache writer reads it. */
+    @JvmField val json: JsonFormat = JsonCodec.DEFAULT
     internal val channelSerializer = ListSerializer(Channel.Companion.serializer() as kotlinx.serialization.KSerializer<Channel>)
     @JvmField val sourceSerializer = ListSerializer(PlaylistSource.Companion.serializer() as kotlinx.serialization.KSerializer<PlaylistSource>)
 
@@ -58,6 +62,8 @@ class SourceRepository(
      * Written from IO-dispatched loads and read by applyOverrides from other threads.
      */
     private val channelsBySource = ConcurrentHashMap<String, List<Channel>>()
+    /** channelsBySource under the name the channel cache writer stores into. */
+    @JvmField val cache: MutableMap<String, List<Channel>> = channelsBySource
     /**
      * Serialises full and single-source refreshes so cache and status updates do not interleave.
      */

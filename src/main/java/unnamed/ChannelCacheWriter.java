@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.ChannelItem;
+import com.garvifen.app.data.Channel;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -69,7 +69,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
         ArrayList existingIds = new ArrayList(CollectionUtils.sizeOrDefault(existing, 10));
         Iterator iterator = existing.iterator();
         while (iterator.hasNext()) {
-            existingIds.add(((ChannelItem) iterator.next()).id);
+            existingIds.add(((Channel) iterator.next()).id);
         }
         HashSet seenIds = ListUtils.toHashSet(existingIds);
         // Keeps only incoming items whose id is not cached yet.
@@ -79,7 +79,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
             Object item = iterator1.next();
             // seenIds grows with each accepted id, so a duplicate within items is dropped too. For
             // example, cached ids {a} with incoming [a, b, b] adds one b and returns 1.
-            if (seenIds.add(((ChannelItem) item).id)) {
+            if (seenIds.add(((Channel) item).id)) {
                 newItems.add(item);
             }
         }
@@ -87,7 +87,7 @@ public final class ChannelCacheWriter extends SuspendLambda implements Function2
         for (Object item : newItems) {
             // Only new items go through copyWith. Cached entries are written back exactly as they
             // were decoded.
-            added.add(ChannelItem.copyWith((ChannelItem) item, cacheKey, null, null, 32765));
+            added.add(Channel.copy((Channel) item, cacheKey, null, null, 32765));
         }
         ArrayList merged = ListUtils.plus(existing, added);
         // The file is written before the in-memory cache is updated, so if writing throws, the
