@@ -255,4 +255,14 @@ public final class ArrayHashing {
     public static kotlinx.serialization.json.JsonNamingStrategy checkKeyAllowed(JsonParser json, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor.getKind() == kotlinx.serialization.descriptors.StructureKind.CLASS.INSTANCE ? json.real.getConfiguration().getNamingStrategy() : null;
     }
+
+    /** The app's target entry (restarted by ComposableLambdaImpl2): a list entry showing slot; a click runs onClick. */
+    public static void renderTarget(ComposeTarget target, Action onClick, Modifier2 modifier, ComposeSlot slot, Composer composer, int changed) {
+        ListItems.listItem(false, onClick, slot, modifier, true, null, null, null, null, 0f, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /** The app's hosted content (restarted by ComposableLambdaImpl2): content drawn under the given colour scheme. */
+    public static void renderHost(ComposeHost host, ComposeState state, ThemeColors colors, ComposableLambda3 content, Composer composer, int changed) {
+        ComposeHelpers.provide(ThemeKey3.KEY.provides(colors), content, composer, changed);
+    }
 }

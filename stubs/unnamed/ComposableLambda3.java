@@ -26,4 +26,9 @@ public final class ComposableLambda3 extends bn implements kotlin.jvm.functions.
     public static ComposableLambda3 composableLambda(int key, Object block, ro composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
+
+    /** invoke(p1, p2, p3, composer, changed): the lambda of three text parameters. */
+    public Object renderContent(String p1, String p2, String p3, Composer composer, int changed) {
+        return run(p1, p2, p3, composer, changed);
+    }
 }

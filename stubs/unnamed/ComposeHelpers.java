@@ -249,4 +249,14 @@ public final class ComposeHelpers {
     public static UiModifier flexibleModifier(Vf0 modifier) {
         return stretch(modifier);
     }
+
+    /** The app's labelled entry (restarted by ComposableLambdaImpl2): a list entry with label, details at its end; a click runs onClick. */
+    public static void renderLabeled(String label, ComposeContent details, Modifier2 modifier, Action onClick, Composer composer, int changed) {
+        ListItems.listItem(false, onClick, new LabelContent(label, 0), modifier, true, null, null, null, details, 0f, null, null, null, null, null, null, composer, changed, 0, 0);
+    }
+
+    /** The app's spec entry (restarted by ComposableLambdaImpl2): a list entry showing slot, content at its end; a click runs onClick. */
+    public static void renderSpec(ComposeSpec spec, Action onClick, ComposeContent content, ComposeSlot slot, Composer composer, int changed) {
+        ListItems.listItem(false, onClick, slot, null, true, null, null, null, content, 0f, null, null, null, null, null, null, composer, changed, 0, 8);
+    }
 }
