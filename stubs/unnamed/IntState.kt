@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.MutableIntState under another name: an int state whose write recomposes its readers (kept in a Lo0).
 package unnamed
 
-class IntState(value: Int) {
+open class IntState(value: Int) {
     private val state = Lo0(value)
 
     fun current(): Int = state.value

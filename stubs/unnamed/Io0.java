@@ -1,28 +1,26 @@
-// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name): an int state (g reads, h writes).
+// Stand-in for androidx.compose.runtime.SnapshotMutableIntStateImpl (obfuscated name): an int state (g reads, h writes), the IntState under its other name.
 package unnamed;
 
-public final class Io0 implements bi0<Integer> {
-    private final Lo0<Integer> state;
-
+public final class Io0 extends IntState implements bi0<Integer> {
     public Io0(int value) {
-        state = new Lo0<>(value);
+        super(value);
     }
 
     public int g() {
-        return state.getValue();
+        return current();
     }
 
     public void h(int value) {
-        state.setValue(value);
+        set(value);
     }
 
     @Override
     public Integer getValue() {
-        return state.getValue();
+        return current();
     }
 
     @Override
     public void setValue(Integer value) {
-        state.setValue(value);
+        set(value);
     }
 }

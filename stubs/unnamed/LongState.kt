@@ -1,4 +1,4 @@
 // Stand-in for androidx.compose.runtime.MutableLongState under another name, a kind of FrameClock (current() reads it).
 package unnamed
 
-class LongState(value: Long) : FrameClock(value)
+open class LongState(value: Long) : FrameClock(value)

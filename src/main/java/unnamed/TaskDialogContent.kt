@@ -28,6 +28,18 @@ class TaskDialogContent(
     private val durationState: IntState,
     private val repeatState: MutableValue<Any?>,
 ) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** The same form with its states under their other names, as TaskScreenContent2's card passes them. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        type: TaskType, focus: iI, days: List<*>, startMillis: Long, vm: PlayerViewModel, onDismiss: MJ,
+        titleState: bi0<*>, channelState: bi0<*>, channelPickerVisible: bi0<*>, dayState: Jo0, openPicker: bi0<*>,
+        hourState: Io0, minuteState: Io0, durationState: Io0, repeatState: bi0<*>,
+    ) : this(
+        type, focus, days, startMillis, vm, onDismiss as Function0<kotlin.Unit>, titleState as MutableValue<Any?>,
+        channelState as MutableValue<Any?>, channelPickerVisible as MutableValue<Any?>, dayState, openPicker as MutableValue<Any?>,
+        hourState, minuteState, durationState, repeatState as MutableValue<Any?>,
+    )
+
     override fun invoke(c: Any?, changed: Any?): Any {
         val composer = c as ro
         composer.startReplaceGroup(0x544443)

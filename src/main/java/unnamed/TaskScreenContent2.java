@@ -60,7 +60,7 @@ public final class TaskScreenContent2 implements RJ {
             bi0 fifthState = this.fifthState;
             // This is a new lambda on every call, so any change to a field reaches the card
             // content.
-            TaskScreenLambda taskScreenLambda = new TaskScreenLambda(this.taskType, this.focusRequester, this.items, this.time, this.viewModel,
+            TaskDialogContent taskScreenLambda = new TaskDialogContent(this.taskType, this.focusRequester, this.items, this.time, this.viewModel,
                     this.callback, this.firstState, this.secondState, this.thirdState, this.extraState, this.fourthState,
                     this.firstIntState, this.secondIntState, thirdIntState, fifthState);
             EncoderUtils.card(modifier, shape, colors, Dc.U(1371645457, taskScreenLambda, composer), composer);
