@@ -6,7 +6,7 @@ import java.util.List;
  * One class for two cards. The constructor sets kind, and items and options hold different types
  * per kind: a list and a Transform2 for kind 0, content and a FocusRequester for kind 1.
  */
-public final class ComposeContent2 implements Runnable2 {
+public final class ComposeContent2 implements RJ {
 
   public ComposeContent2(String title, String subtitle, List items, Transform2 options, MutableState2 onDismiss, String currentValue) {
     this.kind = 0;
@@ -18,7 +18,7 @@ public final class ComposeContent2 implements Runnable2 {
     this.label = currentValue;
   }
 
-  public ComposeContent2(FocusRequester focusRequester, Runnable2 content, MutableState2 onDismiss, String title, String subtitle, String currentValue) {
+  public ComposeContent2(FocusRequester focusRequester, RJ content, MutableState2 onDismiss, String title, String subtitle, String currentValue) {
     this.kind = 1;
     this.callback = onDismiss;
     this.title = title;
@@ -41,10 +41,10 @@ public final class ComposeContent2 implements Runnable2 {
         // Otherwise only T() is called.
         if (((((Number) $this$AppList2).intValue() & 3) != 2 || !kParam.D())) {
           DpValue shape = CornerShapes.of(16);
-          CardStyle style = CardStyles.DEFAULT;
-          CardColorScheme colors = CardStyles.colors(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, kParam, 0, 0);
+          se style = uS0.a;
+          tS0 colors = uS0.a(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, kParam, 0, 0);
           Modifier2 composable = androidx.compose.foundation.layout.d.o(modifier, 520);
-          EncoderUtils.card(composable.then(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 560, 1)), shape, colors, Dc.U(546172206, new ComposeContent(this.title, this.subtitle,
+          EncoderUtils.card(composable.then(androidx.compose.foundation.layout.d.i(modifier, 0.0F, 560, 1)), shape, colors, Dc.U(546172206, new PickerCardContent(this.title, this.subtitle,
                   (List) onSelected, (Transform2) content, this.callback, this.label), kParam), kParam);
         } else {
           kParam.T();
@@ -58,23 +58,23 @@ public final class ComposeContent2 implements Runnable2 {
           boilerplate.T();
         } else {
           DpValue shape = CornerShapes.of(18);
-          CardStyle style = CardStyles.DEFAULT;
-          CardColorScheme colors = CardStyles.colors(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, boilerplate, 0, 0);
+          se style = uS0.a;
+          tS0 colors = uS0.a(AppColors.getTheme().containerColor, AppColors.getTheme().contentColor, boilerplate, 0, 0);
           Modifier2 base = androidx.compose.foundation.layout.d.o(modifier, 420);
           // remembered key handler, created once per composition slot
           boilerplate.Z(5004770);
           Object remembered = boilerplate.N();
-          if (remembered == RememberSentinel.EMPTY) {
+          if (remembered == EmptyMarker.INSTANCE) {
             // The handler captures callback at first composition, so a later callback is not
             // picked up while the slot is kept.
-            remembered = new StateCallback(2, this.callback);
+            remembered = new DismissKeyHandler(2, this.callback);
             boilerplate.k0(remembered);
           }
           Transform2 keyHandler = (Transform2) remembered;
           boilerplate.p(false);
           Modifier2 keyed = androidx.compose.ui.input.key.a.b(base, keyHandler);
-          EncoderUtils.card(keyed, shape, colors, Dc.U(1379600817, new ComposeContent((FocusRequester) content,
-                  (Runnable2) onSelected, this.callback, this.title, this.subtitle, this.label), boilerplate), boilerplate);
+          EncoderUtils.card(keyed, shape, colors, Dc.U(1379600817, new PickerCardContent((FocusRequester) content,
+                  (RJ) onSelected, this.callback, this.title, this.subtitle, this.label), boilerplate), boilerplate);
         }
         return unit;
       }
