@@ -11,6 +11,11 @@ public class NodeQueue {
         this.items = new Object[capacity];
     }
 
+    /** An empty vector of the default capacity (16). */
+    public NodeQueue() {
+        this(16);
+    }
+
     /** Appends an item, growing the array as needed. */
     public final boolean push(Object item) {
         if (size == items.length) {
