@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (obfuscated listOf, list builder and toArray members). Also Compose's tween (r0) and infiniteRepeatable (L) with defaults.
+// Stand-in for kotlin.collections.CollectionsKt (obfuscated listOf, list builder and toArray members). Also Compose's tween (r0) and infiniteRepeatable (L) with defaults, and snapshotFlow (u).
 package unnamed;
 
 import java.util.Collection;
@@ -8,6 +8,11 @@ import kotlin.jvm.internal.CollectionToArray;
 
 public final class l5 {
     private l5() {
+    }
+
+    /** Compose's snapshotFlow(block): the block's value, then each new one as the states it reads change. */
+    public static kotlinx.coroutines.flow.Flow<Object> u(kotlin.jvm.functions.Function0<?> block) {
+        return AppHelpers.snapshotFlowOf(block);
     }
 
     /** listOf(element). */

@@ -38,6 +38,11 @@ public final class ViewModelRepository {
         return store;
     }
 
+    /** The player settings' store, as the settings collector reads its state (vm.dependencies.settings). */
+    public Store getSettings() {
+        return store;
+    }
+
     public RuntimeFlags getRuntimeFlags() {
         return runtimeFlags;
     }
@@ -71,6 +76,11 @@ public final class ViewModelRepository {
 
         public void edit(NJ change) {
             update(change);
+        }
+
+        /** The store's value as a state flow: the user's library, or the player settings (the show screens' StateSource). */
+        public StateFlowView getState() {
+            return library ? viewModel.library : viewModel.sourceState;
         }
     }
 
