@@ -1,8 +1,10 @@
-// Stand-in for kotlinx.coroutines.flow helpers (first, the NO_VALUE marker) under a name that also files other helpers (one class holds them all).
+// Stand-in for kotlinx.coroutines.flow helpers (first, distinctUntilChanged of a Java-written flow, the NO_VALUE marker) under a name that also files other helpers (one class holds them all).
 package unnamed
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.distinctUntilChanged as skipRepeats
 
 object CoroutineUtils {
     /** The marker of "no initial value" (kotlinx.coroutines.flow.internal.NO_VALUE). */
@@ -17,6 +19,18 @@ object CoroutineUtils {
 
     @JvmStatic
     suspend fun awaitFirst(flow: Flow<*>): Any? = flow.first()
+
+    /** distinctUntilChanged over a Java-written flow: its values, each one equal to the last left out. */
+    @JvmStatic
+    fun distinctUntilChanged(source: TaskRunnable3): Flow<Any?> = flow {
+        val downstream = this
+        source.run(object : Argument {
+            override suspend fun invoke(value: Any?): Any? {
+                downstream.emit(value)
+                return kotlin.Unit
+            }
+        })
+    }.skipRepeats()
 
     /** createListBuilder(): an empty list to fill, then build. */
     @JvmStatic
@@ -39,3 +53,6 @@ object CoroutineUtils {
     @JvmStatic
     fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
 }
+
+/** Flow.distinctUntilChanged on a Java-written flow (CoroutineUtils.distinctUntilChanged). */
+fun TaskRunnable3.distinctUntilChanged(): Flow<Any?> = CoroutineUtils.distinctUntilChanged(this)

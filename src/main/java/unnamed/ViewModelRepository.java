@@ -13,6 +13,8 @@ public final class ViewModelRepository {
     public final Store preferences;
     /** The player settings: each update applies a settings change (old settings to new). */
     public final Store store;
+    /** Completed once the player settings' first value has reached the view model (the stores are ready to be read). */
+    public final kotlinx.coroutines.CompletableDeferred<kotlin.Unit> ready = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
     private final RuntimeFlags runtimeFlags = new RuntimeFlags();
     private final MetaCache metaCache;
     /** Fetches a series channel's details for the series prefetch. */

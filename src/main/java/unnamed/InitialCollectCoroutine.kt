@@ -5,5 +5,5 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 private suspend fun PlayerViewModel.initialCollect() {
     // Collection waits until the repository is ready. Equal consecutive sources are skipped.
     repository.ready.await()
-    SourceFlowProvider(sourcesFlow, 0).distinctUntilChanged().collect(SourceCollector(this, 3))
+    SourceFlowProvider(settingsSource, 0).distinctUntilChanged().collect(SourceCollector(this, 3))
 }
