@@ -1,6 +1,7 @@
 // Stand-in for the upstream of a zip-like flow stage: an emitter of value pairs (a first and a second value) that collectWrappedIn combines and hands on.
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 

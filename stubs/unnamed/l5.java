@@ -11,7 +11,7 @@ public final class l5 {
     }
 
     /** Compose's snapshotFlow(block): the block's value, then each new one as the states it reads change. */
-    public static kotlinx.coroutines.flow.Flow<Object> u(kotlin.jvm.functions.Function0<?> block) {
+    public static kotlinx.coroutines.flow.Flow<Object> u(Function0<?> block) {
         return AppHelpers.snapshotFlowOf(block);
     }
 

@@ -3,7 +3,11 @@ package unnamed
 import androidx.datastore.preferences.core.edit
 import com.garvifen.app.ArchipelApp
 import com.garvifen.app.data.PlayerSettings
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -25,6 +29,13 @@ open class SettingsStore : EpgSettings {
     val current: Flow<PlayerSettings> get() = holder.tertiary as Flow<PlayerSettings>
 
     val settings: Flow<PlayerSettings> get() = current
+
+    /** The stored settings as a state (a StateSource, as the settings collectors read it): read once at first use, then kept up to date in the background. */
+    val state: StateFlowView by lazy {
+        val mirror = StateFlowImpl(runBlocking { current.first() })
+        CoroutineScope(Dispatchers.Default).launch { current.collect { mirror.value = it } }
+        StateSource(mirror)
+    }
 
     /** Applies transform (old settings to new) to the stored settings and returns them once stored. */
     suspend fun awaitUpdate(transform: NJ): PlayerSettings = lock.withLock {

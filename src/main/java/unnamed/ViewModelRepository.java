@@ -40,11 +40,6 @@ public final class ViewModelRepository {
         return store;
     }
 
-    /** The player settings' store, as the settings collector reads its state (vm.dependencies.settings). */
-    public Store getSettings() {
-        return store;
-    }
-
     public RuntimeFlags getRuntimeFlags() {
         return runtimeFlags;
     }
