@@ -924,6 +924,11 @@ public abstract class PlayerUiKt {
         return program;
     }
 
+    /** A mutable state that starts with the factory's value (ScopeHolder2's shared default scope). */
+    public static final MutableState ownRealGetAppState(Function0 factory) {
+        return StateFactory.mutableStateOf(factory.invoke());
+    }
+
     public static final bi0 rememberBooleanState(ro composer) {
         composer.Z(-344579592);
         composer.Z(1849434622);
