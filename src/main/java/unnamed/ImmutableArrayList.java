@@ -9,7 +9,7 @@ import java.util.ListIterator;
  * An immutable list backed by one array of at most 32 items. Every change returns a new instance
  * and never writes into items, and growing past 32 switches to TrieVector.
  */
-public final class ImmutableArrayList extends m1 {
+public final class ImmutableArrayList extends PersistentListBase {
     public static final ImmutableArrayList EMPTY = new ImmutableArrayList(new Object[0]);
     public final Object[] items;
 
@@ -52,14 +52,14 @@ public final class ImmutableArrayList extends m1 {
             }
             return new ImmutableArrayList(copy);
         }
-        VectorBuilder builder = i();
+        PersistentVectorBuilder builder = i();
         builder.addAll(collection);
         return builder.build();
     }
 
     @Override // unnamed.m1
-    public final VectorBuilder i() {
-        return new VectorBuilder(this, null, this.items, 0);
+    public final PersistentVectorBuilder i() {
+        return new PersistentVectorBuilder(this, null, this.items, 0);
     }
 
     @Override
