@@ -1,7 +1,14 @@
-// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F), AnimationVector copy (C); also the app-info statics the app sets at start (i, j); also kotlinx's coroutineScope (D).
+// Stand-in for an R8-merged helper class (mixed): ComposableLambdaKt.rememberComposableLambda (U, z), BuiltinSerializersKt.getNullable (I), geometry toStringAsFixed (W), a titled column of text lines (b), Media3 Util.areEqual (F), AnimationVector copy (C); also the app-info statics the app sets at start (i, j); also kotlinx's coroutineScope (D); coil's Dimension(px) check (f).
 package unnamed;
 
 public final class Dc {
+    /** Dimension(px)'s check: an image side in pixels must be positive. */
+    public static void f(int px) {
+        if (px <= 0) {
+            throw new IllegalArgumentException("px must be > 0.");
+        }
+    }
+
     public static ComposableLambda3 U(int key, Object block, ro composer) {
         return ComposableLambdas.remember(key, block, composer);
     }

@@ -1,8 +1,23 @@
-// Stand-in for androidx.compose.ui.unit.Constraints.copy$default under its obfuscated name (Constraints does the work).
+// Stand-in for androidx.compose.ui.unit.Constraints.copy$default, isZero (k), maxWidth (h) and maxHeight (g) under its obfuscated name (Constraints does the work).
 package unnamed;
 
 public final class Fp {
     private Fp() {
+    }
+
+    /** Constraints.isZero: no room in one direction (a maximum of 0). */
+    public static boolean k(long constraints) {
+        return Constraints.getMaxWidth(constraints) == 0 || Constraints.getMaxHeight(constraints) == 0;
+    }
+
+    /** maxWidth (Constraints.Infinity when unbounded). */
+    public static int h(long constraints) {
+        return Constraints.getMaxWidth(constraints);
+    }
+
+    /** maxHeight (Constraints.Infinity when unbounded). */
+    public static int g(long constraints) {
+        return Constraints.getMaxHeight(constraints);
     }
 
     /** copy$default(constraints, minWidth, maxWidth, minHeight, maxHeight, mask): mask bits keep the old bound. */

@@ -1,8 +1,28 @@
-// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field; LazyListScope.item$default (C) and items$default (E).
+// Stand-in for R8 outlines under Kq: the data-class hashCode step over a float field; LazyListScope.item$default (C) and items$default (E); LayoutModifier's default intrinsic sizes (b, d, f, h).
 package unnamed;
 
 public final class Kq {
     private Kq() {
+    }
+
+    /** LayoutModifier's default maxIntrinsicWidth: a modifier that passes its child's size on has the child's. */
+    public static int b(cY modifier, A30 scope, za0 measurable, int height) {
+        return measurable.b(height);
+    }
+
+    /** LayoutModifier's default minIntrinsicWidth: the child's. */
+    public static int d(cY modifier, A30 scope, za0 measurable, int height) {
+        return measurable.R(height);
+    }
+
+    /** LayoutModifier's default minIntrinsicHeight: the child's. */
+    public static int f(cY modifier, A30 scope, za0 measurable, int width) {
+        return measurable.T(width);
+    }
+
+    /** LayoutModifier's default maxIntrinsicHeight: the height the child takes when measured at that width. */
+    public static int h(cY modifier, A30 scope, za0 measurable, int width) {
+        return measurable.a(Constraints.pack(width, width, 0, Constraints.INFINITY)).l;
     }
 
     /** (hash + value.hashCode()) * multiplier for a float value. */

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-public interface ContentSource {
+public interface ContentSource extends Fa0 {
     Map getHeaders();
 
     Transform2 getSession();
