@@ -8,8 +8,8 @@ import java.util.concurrent.CancellationException
  * error report on failure.
  */
 private suspend fun PlayerViewModel.loadPlaylist(
-    source: PlaylistSource,
-    cacheRepo: SectionSpec,
+    source: BrowseSource,
+    cacheRepo: BrowseOrigin,
     loadingFlag: MutableState2<Boolean>,
     errorFlow: MutableState2<String?>,
     titleFlow: MutableState2<String?>,
@@ -22,7 +22,7 @@ private suspend fun PlayerViewModel.loadPlaylist(
     val result = try {
         Result.success(
             when (source) {
-                is SmbSource -> {
+                is ShareFolderSource -> {
                     // Only "smb" shares fall back to the share URL when no folder has been
                     // entered; other share types get a null path.
                     if (source.share.type == "smb") {
@@ -71,7 +71,7 @@ private suspend fun PlayerViewModel.loadPlaylist(
         messageFlow.value = error.message ?: error.javaClass.simpleName
         val sourceType = when (source) {
             is DlnaSource -> "dlna"
-            is SmbSource -> source.share.type.lowercase()
+            is ShareFolderSource -> source.share.type.lowercase()
         }
         // The level is the number of entries, so the top level is 0.
         reportError(sourceType, "dossier niveau ${source.entries.size}", error)
