@@ -122,6 +122,31 @@ public abstract class CategoryBuilder {
         return matchesKeywords;
     }
 
+    /**
+     * The shelf tags a group's name (and genres, when given) falls under: "animation", "documentary",
+     * "show" and "awarded", by the same keyword lists as the sections.
+     */
+    public static List categories(String groupName, List genres) {
+        ArrayList tags = new ArrayList();
+        if (groupName == null) {
+            return tags;
+        }
+        List given = genres == null ? java.util.Collections.emptyList() : genres;
+        if (isAnimation(groupName, given)) {
+            tags.add("animation");
+        }
+        if (isDocumentary(groupName, given)) {
+            tags.add("documentary");
+        }
+        if (matchesKeywords(groupName, showKeywords)) {
+            tags.add("show");
+        }
+        if (matchesKeywords(groupName, awardKeywords)) {
+            tags.add("awarded");
+        }
+        return tags;
+    }
+
     public static List languagesFor(String str, String languageCode) {
         LangPair parseTitle = ChannelTags.parseTitle(str);
         // Codes that are not exactly two characters are ignored.

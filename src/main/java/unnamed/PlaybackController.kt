@@ -191,6 +191,8 @@ class PlaybackController(
      */
     @JvmField val playbackStateFlow = MutableStateFlow(PlaybackState(17, null, null))
     val playbackStateView: StateFlow<PlaybackState> = playbackStateFlow
+    /** The playback state, as the stream checks read it. */
+    val state: StateFlow<PlaybackState> get() = playbackStateView
 
     /** Préférences de mémoire tampon par chaîne. */
     @JvmField val bufferPreferences: BufferPreferences = BufferPreferences(application)

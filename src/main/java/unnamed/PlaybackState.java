@@ -64,6 +64,11 @@ public final class PlaybackState {
         this.stalls = i3;
     }
 
+    /** Whether the player is busy with a channel (playing or buffering), when the stream checks wait. */
+    public boolean isBusy() {
+        return isPlaying || isBuffering;
+    }
+
     // Bit 0x1 of the mask drops the channel and bit 0x10 drops the status; all other fields take their defaults.
     public PlaybackState(int i, Channel channel, String str) {
         // Defaults are: not playing, not buffering, live, the three track lists set to ZB.k, null
