@@ -9,13 +9,8 @@ typealias ListSource = com.garvifen.app.data.PlaylistSource
 /** The list load's item type as it names it (a storage volume's info). */
 typealias UsbVolumeInfo = VolumeInfo
 
-/** The view model's sources as the list load names them (database.listDao()). */
-val PlayerViewModel.database: ListDao get() = ListDao(this)
-
-/** The sources' store of a view model: adding a source saves and loads it; refresh reads the catalogue again. */
+/** The sources' store of a view model (database.listDao()): adding a source saves and loads it; refresh reads the catalogue again. */
 class ListDao(private val viewModel: PlayerViewModel) {
-    fun listDao() = this
-
     suspend fun add(source: ListSource) {
         viewModel.container.sessionStore.refreshSource(source)
     }

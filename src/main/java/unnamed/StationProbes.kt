@@ -61,9 +61,11 @@ class ProbeRegistry(private val context: Context) {
     }
 }
 
-/** The view model's stored channel data: the stream checks' registry, opened on first use. */
-class StationDatabase(private val owner: PlayerViewModel) {
+/** The view model's stores (vm.database): its sources as the list load reaches them, and the stream checks' registry, opened on first use. */
+class ViewModelDatabase(private val owner: PlayerViewModel) {
     private val registry by lazy { ProbeRegistry(owner.getApplication()) }
+
+    fun listDao() = ListDao(owner)
 
     fun probeRegistry(): ProbeRegistry = registry
 }
