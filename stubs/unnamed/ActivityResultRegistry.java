@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Random;
 
-public abstract class ActivityResultRegistry {
+public abstract class ActivityResultRegistry implements SerializableCallback {
     private static final int INITIAL_REQUEST_CODE = 0x10000;
     private static final String KEY_RCS = "KEY_COMPONENT_ACTIVITY_REGISTERED_RCS";
     private static final String KEY_KEYS = "KEY_COMPONENT_ACTIVITY_REGISTERED_KEYS";
@@ -96,6 +96,12 @@ public abstract class ActivityResultRegistry {
             callback.a.e(result);
         }
         return true;
+    }
+
+    /** dispatchResult under the name the activity's posted delivery calls. */
+    @Override
+    public final void put(int requestCode, java.io.Serializable result) {
+        dispatchResult(requestCode, result);
     }
 
     /** Forgets {@code key}: its callback, kept results and lifecycle observers. */

@@ -113,4 +113,9 @@ public class EventSink extends AnalyticsDispatcher implements wA, DynamicSink {
     public void emit(Object event) {
         backlog.add(event);
     }
+
+    /** onDrmSessionAcquired: the session's state, sent under EVENT_DRM_SESSION_ACQUIRED (1023). */
+    public void r(int windowIndex, Key2 mediaPeriodId, int state) {
+        send(createRequest(mediaPeriodId), 1023, state);
+    }
 }

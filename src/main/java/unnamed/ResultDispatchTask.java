@@ -48,7 +48,7 @@ public final class ResultDispatchTask implements Runnable {
                     registry.g.remove(key);
                     registry.f.put(key, result);
                 } else {
-                    ResultCallback activityResultCallback = (ResultCallback) dispatcher;
+                    ActivityResultCallback activityResultCallback = (ActivityResultCallback) dispatcher;
                     // The callback runs only if the key was still in d. A second delivery finds
                     // remove returning false, so each entry in d yields at most one call.
                     if (registry.d.remove(key)) {
@@ -71,10 +71,10 @@ public final class ResultDispatchTask implements Runnable {
             }
             case 3: {
                 ListenerBroadcaster broadcaster = (ListenerBroadcaster) this.target;
-                int event = broadcaster.a;
+                int event = broadcaster.eventType;
                 Object listener = this.payload;
                 int id = this.requestCode;
-                ((TransferListener) listener).r(event, broadcaster.b, id);
+                ((wA) listener).onDrmSessionAcquired(event, broadcaster.dispatcher, id);
                 return;
             }
             case 4: {
@@ -101,7 +101,7 @@ public final class ResultDispatchTask implements Runnable {
             }
             default: {
                 MessageListener listener = (MessageListener) this.target;
-                EventSink eventSink = listener.b.h;
+                EventSink eventSink = listener.owner.eventSink;
                 Pair pair = (Pair) this.payload;
                 Integer num1 = (Integer) pair.first;
                 Key2 key = (Key2) pair.second;
