@@ -259,4 +259,9 @@ public final class ComponentDraw {
             paint.setAlpha(Math.round(Math.max(0f, Math.min(1f, alpha)) * 255));
         }
     }
+
+    /** ParcelUtils.getVersionedParcelable(bundle, SESSION_TOKEN2): the Session2 token the bundle carries, or null. */
+    public static Object fromBundle(android.os.Bundle bundle) {
+        return bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
+    }
 }
