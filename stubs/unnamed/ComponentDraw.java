@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also AndroidTextPaint.setAlpha (applyAlpha), and awaitEachGesture (execute).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also BoxWithConstraints (drawContent). Also AndroidTextPaint.setAlpha (applyAlpha), awaitEachGesture (execute), and androidx.media's ParcelUtils reading a Session2 token from a result bundle (fromBundle).
 package unnamed;
 
 public final class ComponentDraw {
