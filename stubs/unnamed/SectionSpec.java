@@ -53,4 +53,14 @@ public final class SectionSpec {
     public Object execute(kotlin.jvm.functions.Function1 block, ChainedFlow continuation) {
         return ContinuationBase.callReal(continuation, real -> block.invoke(real));
     }
+
+    /** The section's name, as an event query names it: its key. */
+    public String getName() {
+        return key;
+    }
+
+    /** A query run on the section (EventRefreshJob): focus goes back to the section's last focused item, as above; whether it did. */
+    public boolean invoke(EventQuery query) {
+        return invoke((ProceedRequest) null);
+    }
 }
