@@ -6,7 +6,7 @@ class CachedInterceptor(
     val source: CacheSource,
     val fallback: FallbackSource,
     val writeLock: CoroutineContextHolder,
-    val cacheStore: CacheStore,
+    val cacheStore: ResponseStore,
 ) : Interceptor {
 
     override suspend fun intercept(): Response {
