@@ -148,4 +148,15 @@ public final class BodyReader {
         }
         return pinIcon;
     }
+
+    /** A network response body read whole into a buffer (coil's readBuffer). */
+    public static okio.Buffer read(lN0 body) {
+        okio.Buffer buffer = new okio.Buffer();
+        try {
+            buffer.writeAll(body.content);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return buffer;
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition (obfuscated name): its running animations (entries, the same vector as registry and callbacks), whether it runs (visible), and the frame time it started at (lastInput).
+// Two things under one name: kotlin's Ref.ObjectRef (value), and androidx.compose.animation.core.InfiniteTransition (obfuscated name): its running animations (entries, the same vector as registry and callbacks), whether it runs (visible), and the frame time it started at (lastInput).
 package unnamed;
 
-public final class Holder {
+public final class Holder<T> {
+    /** Under the other use of this name (kotlin's Ref.ObjectRef, as the network fetch holds its snapshot and response): the captured value. */
+    public T value;
+
     /** _animations: the transition's animations. */
     public final CallbackList entries = new CallbackList(new Object[16]);
     /** The same vector, as removeAnimation reaches it. */

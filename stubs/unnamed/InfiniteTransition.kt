@@ -8,7 +8,7 @@ package unnamed
  */
 class InfiniteTransition(@JvmField val label: String) {
     @JvmField
-    val holder: Holder = Holder()
+    val holder: Holder<Any?> = Holder()
 
     companion object {
         /** rememberInfiniteTransition(label): made on first composition and remembered. */

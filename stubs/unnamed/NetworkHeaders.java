@@ -26,4 +26,9 @@ public class NetworkHeaders {
     public int hashCode() {
         return headers.hashCode();
     }
+
+    /** The Content-Type header, or null. */
+    public String contentType() {
+        return get("content-type");
+    }
 }
