@@ -5,8 +5,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.distinctUntilChanged as skipRepeats
+import okhttp3.MediaType.Companion.toMediaType
 
 object CoroutineUtils {
+    /** MediaType.get: the media type the text names; an invalid text throws IllegalArgumentException. */
+    @JvmStatic
+    fun fromString(text: String): ContentMediaType = ContentMediaType(text.toMediaType())
+
     /** The marker of "no initial value" (kotlinx.coroutines.flow.internal.NO_VALUE). */
     @JvmField
     val NO_VALUE: Any = object : Any() {

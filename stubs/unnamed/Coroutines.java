@@ -1,9 +1,15 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also Icons.Filled.Lock (lockIcon).
+// Stand-in for androidx.lifecycle.ViewModelKt (viewModelScope) and kotlin.enums.enumEntries, under a name that also files other helpers (one class holds them all); also Icons.Filled.Lock (lockIcon); also okhttp3.RequestBody as UploadSpeedBody extends it (contentType, writeTo).
 package unnamed;
 
-public final class Coroutines {
-    private Coroutines() {
+public abstract class Coroutines {
+    protected Coroutines() {
     }
+
+    /** RequestBody.contentType: the body's media type. */
+    public abstract ContentMediaType contentType();
+
+    /** RequestBody.writeTo: writes the body's bytes to the sink. */
+    public abstract void writeTo(ByteSink sink);
 
     public static CoroutineScopeHolder viewModelScope(Object viewModel) {
         return ViewModelScopes.scopeOf(viewModel);

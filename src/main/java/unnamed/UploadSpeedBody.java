@@ -8,12 +8,12 @@ import java.util.regex.Pattern;
  * and the last-write time after every chunk.
  */
 public final class UploadSpeedBody extends Coroutines {
-    public final CardUpdate reporter;
+    public final SpeedReporter reporter;
     public final long startTime;
-    public final LongCell uploaded;
-    public final LongCell lastTime;
+    public final LongHolder uploaded;
+    public final LongHolder lastTime;
 
-    public UploadSpeedBody(final long startTime, final LongCell uploaded, final LongCell lastTime, final CardUpdate reporter) {
+    public UploadSpeedBody(final long startTime, final LongHolder uploaded, final LongHolder lastTime, final SpeedReporter reporter) {
         this.startTime = startTime;
         this.uploaded = uploaded;
         this.lastTime = lastTime;
@@ -34,7 +34,7 @@ public final class UploadSpeedBody extends Coroutines {
         new Random(7L).nextBytes(array);
         final long startTime = this.startTime;
         long lastReport = startTime;
-        LongCell counter;
+        LongHolder counter;
         long now;
         // Sends at least one chunk. Stops after 6 s or once more than 60,000,000 bytes are
         // counted.
