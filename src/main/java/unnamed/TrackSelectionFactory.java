@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TrackSelectionFactory implements ItemFactory {
+public final class TrackSelectionFactory implements TrackInfoFactory {
 
     public final Allocator allocator;
     public final TrackGroups trackGroups;
@@ -34,7 +34,7 @@ public final class TrackSelectionFactory implements ItemFactory {
         while (i < group.length) {
             boolean flag = this.randomise;
             int trk = tracks[i];
-            SelectionRequest selectionRequest = new SelectionRequest(
+            SelectionRequest selectionRequest = new AudioTrackCandidate(
                     idx,
                     group,
                     i,
