@@ -44,6 +44,35 @@ public class Request extends HttpRequest implements EventRequest, EventTimeInfo 
         player.setAudioAttributes(attributes, handleAudioFocus);
     }
 
+    /** The wrapper's getCurrentMediaItem, isCurrentMediaItemSeekable, isCurrentMediaItemDynamic, getCurrentTimeline, getCurrentMediaItemIndex, isCurrentMediaItemLive and getContentDuration, as SinglePeriodTimeline reads them: the session's player answers. */
+    public MediaItemRef I() {
+        return player.getCurrentMediaItem();
+    }
+
+    public boolean F() {
+        return player.isCurrentMediaItemSeekable();
+    }
+
+    public boolean x0() {
+        return player.isCurrentMediaItemDynamic();
+    }
+
+    public Timeline2 D0() {
+        return player.getCurrentTimeline();
+    }
+
+    public int g0() {
+        return player.getCurrentMediaItemIndex();
+    }
+
+    public boolean Z0() {
+        return player.isCurrentMediaItemLive();
+    }
+
+    public long T() {
+        return player.getContentDuration();
+    }
+
     /** AnalyticsListener's callback of a pair of ints (a size); the library's default does nothing. */
     public void setPair(int first, int second) {
     }

@@ -12,6 +12,21 @@ public class Timeline2 {
         return getWindowCount() == 0;
     }
 
+    /** isEmpty under its obfuscated name. */
+    public boolean p() {
+        return isEmpty();
+    }
+
+    /** getWindow into the obfuscated window stand-in (vW0). */
+    public vW0 m(int windowIndex, vW0 window, long defaultPositionProjectionUs) {
+        TimelineWindow found = getWindow(windowIndex, new TimelineWindow(), defaultPositionProjectionUs);
+        window.b(found.uid, found.mediaItem, found.manifest, found.presentationStartTimeMs, found.windowStartTimeMs,
+                found.elapsedRealtimeEpochOffsetMs, found.isSeekable, found.isDynamic, found.liveConfiguration,
+                found.defaultPositionUs, found.durationUs, found.firstPeriodIndex, found.lastPeriodIndex, found.positionInFirstPeriodUs);
+        window.k = found.isPlaceholder;
+        return window;
+    }
+
     public TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs) {
         throw new IndexOutOfBoundsException("window " + windowIndex + " of " + getWindowCount());
     }

@@ -23,4 +23,19 @@ public abstract class nJ extends wW0 {
     public tW0 f(int periodIndex, tW0 period, boolean setIds) {
         return e.f(periodIndex, period, setIds);
     }
+
+    @Override
+    public int o() {
+        return e.o();
+    }
+
+    @Override
+    public int b(Object uid) {
+        return e.b(uid);
+    }
+
+    @Override
+    public Object l(int periodIndex) {
+        return e.l(periodIndex);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline.Period under its obfuscated name (a: id, b: uid, c: window index, e: position in the window in microseconds).
+// Stand-in for androidx.media3.common.Timeline.Period under its obfuscated name (a: id, b: uid, c: window index, e: position in the window in microseconds, f: isPlaceholder).
 package unnamed;
 
 public final class tW0 {
@@ -8,7 +8,7 @@ public final class tW0 {
     public long durationUs;
     public long e;
     public AdInfo adPlaybackState = AdInfo.NONE;
-    public boolean isPlaceholder;
+    public boolean f;
 
     /** getAdGroupTimeUs: the ad stand-in (AdInfo) keeps no group times, so C.TIME_UNSET. */
     public long d(int adGroupIndex) {
@@ -23,7 +23,7 @@ public final class tW0 {
         this.durationUs = durationUs;
         this.e = positionInWindowUs;
         this.adPlaybackState = adPlaybackState;
-        this.isPlaceholder = isPlaceholder;
+        this.f = isPlaceholder;
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.common.Timeline under its obfuscated name: its window count (h), windows (m) and periods (f); a Timeline2.
+// Stand-in for androidx.media3.common.Timeline under its obfuscated name: its window count (h), windows (m), period count (o), periods (f), period index (b) and period uids (l); a Timeline2.
 package unnamed;
 
 public abstract class wW0 extends Timeline2 {
@@ -10,4 +10,19 @@ public abstract class wW0 extends Timeline2 {
 
     /** getPeriod(periodIndex, period, setIds): fills period and returns it. */
     public abstract tW0 f(int periodIndex, tW0 period, boolean setIds);
+
+    /** getPeriodCount */
+    public abstract int o();
+
+    /** getIndexOfPeriod: the index of the period with this uid, or -1. */
+    public abstract int b(Object uid);
+
+    /** getUidOfPeriod */
+    public abstract Object l(int periodIndex);
+
+    /** isEmpty: no windows. */
+    @Override
+    public boolean p() {
+        return h() == 0;
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Timeline holding exactly one window and one period, both identified by PERIOD_UID; h and o both
  * return 1.
  */
-public final class SinglePeriodTimeline extends Timeline3 {
+public final class SinglePeriodTimeline extends wW0 {
    public static final Object PERIOD_UID = new Object();
    public final PlaybackConfig adState;
    public final boolean isDynamic;
@@ -20,7 +20,7 @@ public final class SinglePeriodTimeline extends Timeline3 {
       boolean live;
       // isLive needs D0().p() to be false and k set on the window m returns for index g0(). When
       // p() is true, m is not called.
-      if(request.D0().p() ^ true && request.D0().m(request.g0(), new Timeline2(), 0L).k) {
+      if(request.D0().p() ^ true && request.D0().m(request.g0(), new vW0(), 0L).k) {
          live = true;
       } else {
          live = false;
@@ -51,7 +51,7 @@ public final class SinglePeriodTimeline extends Timeline3 {
    }
 
    @Override
-   public final Timeline f(int index, Timeline period, boolean setIds) {
+   public final tW0 f(int index, tW0 period, boolean setIds) {
       Object uid = PERIOD_UID;
       period.h(uid, uid, 0, this.durationUs, 0L, AdInfo.NONE, false);
       period.f = this.isLive;
@@ -69,7 +69,7 @@ public final class SinglePeriodTimeline extends Timeline3 {
    }
 
    @Override
-   public final Timeline2 m(int index, Timeline2 window, long positionOffset) {
+   public final vW0 m(int index, vW0 window, long positionOffset) {
       // The three leading times are Long.MIN_VALUE + 1, the same marker FrameScheduler uses for no
       // value. The window spans 0 to durationUs.
       window.b(PERIOD_UID, this.mediaItem, null, -9223372036854775807L, -9223372036854775807L, -9223372036854775807L, this.isSeekable, this.isDynamic, this.adState, 0L, this.durationUs, 0, 0, 0L);
