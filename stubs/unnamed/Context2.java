@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal as its renderer-ready runnable reads it (analytics collector, renderer holders).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImplInternal as its renderer-ready runnable reads it (analytics collector, renderer holders), and as the media source list sends it playlist updates (messagePool).
 package unnamed;
 
 public class Context2 {
@@ -22,6 +22,8 @@ public class Context2 {
 
     public final EventSink eventSink;
     public final RendererSlot[] tracks;
+    /** The internal player's own handler, where a playlist update (22) is sent; null until the player has one. */
+    public MessagePool messagePool;
 
     public Context2(EventSink eventSink, RendererSlot[] tracks) {
         this.eventSink = eventSink;

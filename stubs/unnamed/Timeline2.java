@@ -12,6 +12,11 @@ public class Timeline2 {
         return getWindowCount() == 0;
     }
 
+    /** getWindowCount, as the media source list counts an item's windows. */
+    public int itemCount() {
+        return getWindowCount();
+    }
+
     /** isEmpty under its obfuscated name. */
     public boolean p() {
         return isEmpty();

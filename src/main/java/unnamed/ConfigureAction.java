@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConfigureAction implements EventHandler {
+public final class ConfigureAction implements TimelineConfigurer {
     public final PlaybackQueue queue;
 
     public ConfigureAction(PlaybackQueue queue) {

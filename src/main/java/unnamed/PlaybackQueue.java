@@ -145,7 +145,7 @@ public final class PlaybackQueue {
             SourceBinding entry = (SourceBinding) this.activeSessions.remove(item);
             Objects.requireNonNull(entry);
             ConfigureAction gate = (ConfigureAction) entry.second;
-            ChildSource session = (ChildSource) entry.first;
+            ScopeOwner session = (ScopeOwner) entry.first;
             session.release(gate);
             MessageListener forwarder = (MessageListener) entry.third;
             session.removeEventListener(forwarder);
@@ -155,7 +155,7 @@ public final class PlaybackQueue {
     }
 
     public final void attachItem(QueueItem item) {
-        ChildSource session = item.session;
+        ScopeOwner session = item.session;
         ConfigureAction gate = new ConfigureAction(this);
         MessageListener forwarder = new MessageListener(this, item);
         this.activeSessions.put(item, new SourceBinding(session, gate, forwarder));

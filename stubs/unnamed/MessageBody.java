@@ -1,0 +1,10 @@
+// Stand-in for Media3's MaskingMediaPeriod as the media source list reads it: a period with the id it was created for (key).
+package unnamed;
+
+public final class MessageBody implements Message2 {
+    public final Object key;
+
+    public MessageBody(Object key) {
+        this.key = key;
+    }
+}
