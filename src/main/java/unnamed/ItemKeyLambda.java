@@ -1,7 +1,10 @@
 package unnamed;
 
-/** The key a lazy list gives each of its items, by kind: 27 (the related podcasts) a podcast's directory id. */
-public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+/**
+ * The key a lazy list gives each of its items, by kind: 27 (the related podcasts) a podcast's directory id; 9 (LazyListContent's
+ * entries, keyed by index and item) the entry's position, as no line names the item's type.
+ */
+public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Object, Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
 
     public ItemKeyLambda(int kind) {
@@ -12,5 +15,11 @@ public final class ItemKeyLambda implements kotlin.jvm.functions.Function1<Objec
     public Object invoke(Object item) {
         // kind 27
         return ((PodcastFeed) item).id;
+    }
+
+    @Override
+    public Object invoke(Object index, Object item) {
+        // kind 9
+        return index;
     }
 }
