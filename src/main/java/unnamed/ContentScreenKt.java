@@ -1520,4 +1520,12 @@ public abstract class ContentScreenKt {
         }
         return result;
     }
+
+    /** A titled section of a lazy column: the title's item, then one item a list element, drawn by row (element, composer, changed). */
+    public static void drawItemList(OperationBatch scope, String title, List list, ComposableLambda3 row) {
+        LazyListHelper.item(scope, null, new ComposableLambda3(0x444c54, new LabelContent(title, 0), true), 3);
+        LazyListHelper.items(scope, list.size(), null, new ComposableLambda3(0x444c52,
+                (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) ->
+                        row.invoke(list.get(((Number) index).intValue()), composer, 0), true), 6);
+    }
 }

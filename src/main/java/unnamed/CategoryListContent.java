@@ -45,7 +45,7 @@ public final class CategoryListContent implements Transform2 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final LazyColumnScope scope = (LazyColumnScope)o;
+        final OperationBatch scope = (OperationBatch)o;
         switch (kind) {
             // Kind 1 lists one row per section entry, keyed through SwitchCallback.
             default: {
@@ -63,24 +63,24 @@ public final class CategoryListContent implements Transform2 {
                 Preconditions2.checkNotNull("$this$WrapLazyColumn", scope);
                 // Kind 0 order: top item, the list held by $disabledCategories, six labeled
                 // sections, then the bottom item.
-                LazyListHelper.item(scope, null, ComposableSingletons2.topItem, 3);
+                LazyListHelper.item(scope, null, ComposableSingletons2.lambda3, 3);
                 final List list = (List)this.$disabledCategories.getValue();
                 final ChannelMapper pf = new ChannelMapper(8);
                 final int size = list.size();
                 final SwitchContinuation keys = new SwitchContinuation(28, pf, list);
                 final ContentTypeProvider ki = new ContentTypeProvider(11, list);
                 final ComposableLambda3 composableLambda3 = new ComposableLambda3(-632812321, new StationListItemContent(list, this.$viewModel, 1), true);
-                scope.items(size, keys, ki, composableLambda3);
+                scope.insertOperation(size, keys, ki, composableLambda3);
                 final String formatMessage = Utils.formatMessage("Catégories désactivées");
                 // Each section reads categoryState afresh and copies its collection into a list.
-                final List s1 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).disabledCategories);
+                final List s1 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).disabledGroups);
                 final String subject = (String)this.$subject;
                 // PairingScreenContent modes 1 to 3 serve the category sections; ItemRowContent
                 // modes 0 to 2 serve the item sections, sharing overrides and lockStates.
                 final ComposableLambda3 composableLambda4 = new ComposableLambda3(-1518056182, new PairingScreenContent(this.$viewModel, subject, 1), true);
                 ContentScreenKt.drawItemList(scope, formatMessage, s1, composableLambda4);
                 final String formatMessage2 = Utils.formatMessage("Catégories masquées");
-                final List s2 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).hiddenCategories);
+                final List s2 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).hiddenGroups);
                 final ComposableLambda3 composableLambda5 = new ComposableLambda3(2098683713, new PairingScreenContent(this.$viewModel, subject, 2), true);
                 ContentScreenKt.drawItemList(scope, formatMessage2, s2, composableLambda5);
                 final String formatMessage3 = Utils.formatMessage("Chaînes, films, séries et fichiers masqués");
@@ -89,7 +89,7 @@ public final class CategoryListContent implements Transform2 {
                 final ComposableLambda3 composableLambda6 = new ComposableLambda3(-1032702398, new ItemRowContent(this.$viewModel, this.$overrides, lockStates, 0), true);
                 ContentScreenKt.drawItemList(scope, formatMessage3, s3, composableLambda6);
                 final String formatMessage4 = Utils.formatMessage("Catégories verrouillées");
-                final List s4 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).lockedCategories);
+                final List s4 = ListUtils.toList((Iterable)((UserLibraryState)this.$categoryState.getValue()).lockedGroups);
                 final ComposableLambda3 composableLambda7 = new ComposableLambda3(130878787, new PairingScreenContent(this.$viewModel, subject, 3), true);
                 ContentScreenKt.drawItemList(scope, formatMessage4, s4, composableLambda7);
                 final String formatMessage5 = Utils.formatMessage("Éléments verrouillés");
@@ -108,7 +108,7 @@ public final class CategoryListContent implements Transform2 {
                     final ComposableLambda3 composableLambda10 = new ComposableLambda3(1231777277, contentRenderer, true);
                     LazyListHelper.item(scope, null, composableLambda10, 3);
                 }
-                LazyListHelper.item(scope, null, ComposableSingletons2.bottomItem, 3);
+                LazyListHelper.item(scope, null, ComposableSingletons2.lambda5, 3);
                 return Unit.INSTANCE;
             }
         }
