@@ -15,7 +15,10 @@ import androidx.compose.ui.node.LayoutNodeApplier;
 import java.lang.reflect.Method;
 import java.util.List;
 
-public class ComposeViewHost extends T4 implements Owner {
+public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
+    /** The running text input session (startSession cancels it before starting the next). */
+    public kotlinx.coroutines.Job textInputSession;
+
     /** android.os.SystemProperties and its getBoolean, looked up once (for the layout-bounds debug flag). */
     public static Class systemPropertiesClass;
     public static Method getBooleanMethod;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText). Also the launcher's installed apps (load) and a storage volume's media counts (load by volume id).
+// Stand-in for an R8-merged base class (mixed): androidx.activity.result.ActivityResultLauncher, the base ActivityResultLauncherImpl extends, and Compose's DrawStyle, the base of FillStyle and StrokeStyle; also Compose gradient helpers (ShaderKt). Also Compose CanvasUtils.enableZ (setAntiAlias). And BorderStroke(width, colour) as strokeOf. Also the reminder icon (reminderIcon). And background's default shape (defaultShape) and a one-line title (titleText). Also the launcher's installed apps (load) and a storage volume's media counts (load by volume id). Also requireHost/requireNode for a text input node (its owner, its layout node).
 package unnamed;
 
 public abstract class NodeChainUtils {
@@ -135,6 +135,16 @@ public abstract class NodeChainUtils {
             throw new IllegalStateException("LayoutNode should be attached to an owner");
         }
         return (Owner) owner;
+    }
+
+    /** requireOwner for a text input node: the host its session starts on. */
+    public static TextInputTarget requireHost(AttachableNode node) {
+        return (TextInputTarget) requireOwner(node.getNode());
+    }
+
+    /** requireLayoutNode: the layout node the attached node sits on. */
+    public static androidx.compose.ui.node.LayoutNode requireNode(AttachableNode node) {
+        return (androidx.compose.ui.node.LayoutNode) getLayoutNode(node.getNode());
     }
 
     private static IconState checkIcon;

@@ -20,6 +20,11 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
     public NodeMeasurePolicy measurePolicy;
     public unnamed.Vf0 modifier = unnamed.Sf0.b;
     public Object compositionLocals;
+
+    /** The composition locals where this node sits (compositionLocalMap). */
+    public Object getLocalMap() {
+        return compositionLocals;
+    }
     public int compositeKeyHash;
     /** Pixels per dp, taken from the root. */
     public float density = 1f;
