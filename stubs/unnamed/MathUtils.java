@@ -7,6 +7,10 @@ public final class MathUtils {
     private MathUtils() {
     }
 
+    public static boolean isNaN(float value) {
+        return Float.isNaN(value);
+    }
+
     public static int roundToInt(float value) {
         return MathKt.roundToInt(value);
     }

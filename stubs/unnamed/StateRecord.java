@@ -1,10 +1,11 @@
-// Stand-in for androidx.compose.runtime.snapshots.StateRecord: one recorded value of a state object.
+// Stand-in for androidx.compose.runtime.snapshots.StateRecord: one recorded value of a state object (a jQ0 in the record chain, next its older record).
 package unnamed;
 
-public class StateRecord {
+public class StateRecord extends jQ0 {
     public Object value;
 
     public StateRecord(Object value) {
+        super(0);
         this.value = value;
     }
 
@@ -12,6 +13,7 @@ public class StateRecord {
     public long snapshotId;
 
     public StateRecord(long snapshotId) {
+        super((int) snapshotId);
         this.snapshotId = snapshotId;
     }
 
@@ -25,5 +27,14 @@ public class StateRecord {
         StateRecord record = new StateRecord(value);
         record.snapshotId = snapshotId;
         return record;
+    }
+
+    /** The next (older) record of the chain. */
+    public StateRecord getNext() {
+        return (StateRecord) b;
+    }
+
+    public void setNext(StateRecord next) {
+        b = next;
     }
 }

@@ -13,6 +13,11 @@ public abstract class jM0 {
         return id;
     }
 
+    /** The snapshot's id (snapshotId()). */
+    public long snapshotId() {
+        return id;
+    }
+
     /** The snapshot's id as Kotlin callers read it (snapshotId). */
     public long getSnapshotId() {
         return id;

@@ -8,7 +8,7 @@ import android.os.Parcelable
  * Only the current value is parceled. A restored instance starts a fresh record chain from that
  * value.
  */
-class ParcelableFloatState(f: Float) : SnapshotMutableState(), Parcelable, MutableState<Float>, FloatState, SnapshotState {
+class ParcelableFloatState(f: Float) : SnapshotMutableState(), Parcelable, MutableState<Any?>, MutableFloatState, SnapshotState {
     var head: FloatStateRecord
 
     init {
