@@ -5,6 +5,9 @@ public abstract class LayoutSnapshot {
     /** The text offset at position (x and y as float bits in the high and low halves). */
     public abstract int getOffsetForPosition(long position);
 
+    /** value: the laid-out text (TextLayoutResult). */
+    public StateEvent layoutMapping;
+
     /** The laid-out lines of the text (MultiParagraph). */
     public ParagraphSet paragraphs;
     /** Where the inner text field sits in the decoration box (Offset packed). */

@@ -12,12 +12,27 @@ public class StateEvent {
         public Input(AnnotatedText info) {
             this.info = info;
         }
+
+        /** text: the text under the name the focus scroller reads. */
+        public AnnotatedText getText() {
+            return info;
+        }
     }
 
     public final Input holder;
 
     public StateEvent(Input holder) {
         this.holder = holder;
+    }
+
+    /** layoutInput under the name the focus scroller reads. */
+    public Input getInput() {
+        return holder;
+    }
+
+    /** getBoundingBox(offset): the rectangle of the character at offset on its line. */
+    public Rect2 cursorRect(int offset) {
+        return breaks.boundingBox(offset);
     }
 
     /** getWordBoundary(offset): the packed (start, end) range of the word at or just before offset; at a space, the empty range there. */

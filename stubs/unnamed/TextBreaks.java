@@ -27,6 +27,15 @@ public final class TextBreaks {
         this.metrics = new Metrics(layout);
     }
 
+    /** The rectangle of the character at offset: from its start to the next character's (or the line's end), the line's top to bottom. */
+    public Rect2 boundingBox(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float start = layout.getPrimaryHorizontal(offset);
+        float end = offset + 1 < layout.getText().length() && layout.getLineForOffset(offset + 1) == line
+                ? layout.getPrimaryHorizontal(offset + 1) : layout.getLineRight(line);
+        return new Rect2(Math.min(start, end), layout.getLineTop(line), Math.max(start, end), layout.getLineBottom(line));
+    }
+
     /** getLineEnd(line, visibleEnd): the offset after the line's last character (its trailing spaces left out when visibleEnd). */
     public int lineEnd(int line, boolean visibleEnd) {
         return visibleEnd ? layout.getLineVisibleEnd(line) : layout.getLineEnd(line);

@@ -17,5 +17,8 @@ public class TextLayoutHolder {
     /** TextDelegate: the text the field lays out. */
     public static final class Delegate {
         public AnnotatedText text;
+        public TextStyleSpec textStyle;
+        public hx density;
+        public FontResolverImpl fontResolver;
     }
 }

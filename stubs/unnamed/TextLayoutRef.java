@@ -33,6 +33,9 @@ public class TextLayoutRef {
         return hasFocus;
     }
 
+    /** textDelegate: what the field lays out (its text, style, density and font resolver). */
+    public TextLayoutHolder.Delegate layoutInfo;
+
     /** The running input session (a job; null while none runs). */
     public Job2 currentJob;
 }
