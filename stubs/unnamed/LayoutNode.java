@@ -14,6 +14,11 @@ public abstract class LayoutNode {
             return 1.0f;
         }
     };
+    /** The density under the name the marquee reads it by (requireDensity()). */
+    public final Density getUnitScale() {
+        return (Density) density;
+    }
+
     /** The layout direction the node's modifiers lay out in. */
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The view that hosts the tree, set on the root (the owner a redraw is asked of). */

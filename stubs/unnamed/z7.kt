@@ -21,6 +21,9 @@ class z7(initialValue: Any?, @JvmField val converter: PO0?, @JvmField val visibi
         c.value = target
     }
 
+    /** snapTo under the name the marquee calls. */
+    fun mutateValue(target: Any?) = snapTo(target)
+
     /** Runs to target; the animation is settled at once, so the value becomes target. */
     @Suppress("UNUSED_PARAMETER")
     suspend fun animateTo(target: Any?, spec: Any?) {

@@ -212,6 +212,27 @@ public final class SwipeOffsetNode extends BaseListener implements eY, gA, QH {
         return direction * Math.signum(this.swipeDirection);
     }
 
+    /** The marquee's settings under the names its animation run reads: iterations, initial delay, delay (ms), velocity (dp/s), offset. */
+    public final int getTargetOffset() {
+        return this.startIndex;
+    }
+
+    public final int getAnchor() {
+        return this.count;
+    }
+
+    public final int getCurrentOffset() {
+        return this.endIndex;
+    }
+
+    public final float getDensity() {
+        return this.swipeDirection;
+    }
+
+    public final z7 getOffset() {
+        return this.animatable;
+    }
+
     public final int getMaxOffsetPx() {
         return ((Number) this.maxOffset.getValue()).intValue();
     }
