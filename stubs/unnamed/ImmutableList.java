@@ -29,6 +29,12 @@ public abstract class ImmutableList extends AbstractList<Object> implements Rand
         return of(collection.toArray());
     }
 
+    /** An unmodifiable iterator from index on. */
+    @Override
+    public MS listIterator(int index) {
+        return new MS(this, index);
+    }
+
     public static ListBuilder builder() {
         return new ListBuilder(4);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text. Also kotlinx.coroutines' CoroutineContext.isActive.
+// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text. Also kotlinx.coroutines' CoroutineContext.isActive and Guava's Collections2.filter (applyFilter).
 package unnamed;
 
 import android.util.Xml;
@@ -61,5 +61,16 @@ public class KeyEventUtil {
     /** Compose's LazyLayoutPinnableItem(key, index, pinnedItemList, content): composes the item's content (no pinning on the stand-in layout). */
     public static void wrapItem(Object key, int index, Object pinnedItems, ComposableLambda3 content, ro composer, int changed) {
         content.invoke(composer, Integer.valueOf((changed >> 9) & 14));
+    }
+
+    /** Guava's Collections2.filter: the elements the predicate keeps, in order. */
+    public static java.util.List<Object> applyFilter(java.util.Collection<?> items, TrackFilter filter) {
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (filter.apply(item)) {
+                kept.add(item);
+            }
+        }
+        return kept;
     }
 }

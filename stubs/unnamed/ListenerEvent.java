@@ -12,6 +12,11 @@ public interface ListenerEvent {
 
     /** The name DispatchWrapper gives invoke. */
     default void dispatchFrame(Object listener) {
+        release(listener);
+    }
+
+    /** The name CompositeHandler gives invoke. */
+    default void release(Object listener) {
         invoke(listener);
     }
 

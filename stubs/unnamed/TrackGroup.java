@@ -34,4 +34,22 @@ public final class TrackGroup extends IX0 {
     public int hashCode() {
         return 31 * (527 + id.hashCode()) + Arrays.hashCode(formats);
     }
+
+    /** toBundle: the formats (each its id, sample MIME type, codecs, width and height) and the id. */
+    public android.os.Bundle toBundle() {
+        java.util.ArrayList<android.os.Bundle> formatBundles = new java.util.ArrayList<>(formats.length);
+        for (Format2 format : formats) {
+            android.os.Bundle formatBundle = new android.os.Bundle();
+            formatBundle.putString("id", format.id);
+            formatBundle.putString("sampleMimeType", format.sampleMimeType);
+            formatBundle.putString("codecs", format.codecs);
+            formatBundle.putInt("width", format.width);
+            formatBundle.putInt("height", format.height);
+            formatBundles.add(formatBundle);
+        }
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putParcelableArrayList(Integer.toString(0, Character.MAX_RADIX), formatBundles);
+        bundle.putString(Integer.toString(1, Character.MAX_RADIX), id);
+        return bundle;
+    }
 }

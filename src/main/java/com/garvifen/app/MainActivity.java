@@ -79,6 +79,8 @@ import unnamed.xU;
 
 public final class MainActivity extends km {
     public static final int NO_FLAGS = 0;
+    /** A status value CompositeHandler's Boolean listener reads; nothing sets it. */
+    public static int status;
     public final t3 permissionLauncher;
     public KeyEvent pendingKeyEvent;
     public final ActivityTask pendingKeyRunnable;

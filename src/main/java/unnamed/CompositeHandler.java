@@ -18,7 +18,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.concurrent.ExecutorService;
 
-public final class CompositeHandler implements Function, Releasable, Clearable, ConnectionInfo, Closer, BooleanListener, CodecSupport, SizeMeasurer, FloatIdentity, SettingsApplier {
+public final class CompositeHandler implements Mapper, ListenerEvent, Clearable, ConnectionInfo, ReleaseConsumer, BooleanListener, CodecSupport, SizeMeasurer, FloatIdentity, SettingsApplier {
     /**
      * Selects the branch in every switch; only constructors taking an int store that int, the
      * others fix 5, 6 or 2.
@@ -125,12 +125,12 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
                 trackBuilder.build();
                 TrackGroupArray trackGroupArray = trackBuilder.groups;
                 TrackFilter trackFilter = new TrackFilter(12);
-                return ListCopies.copyOf(KeyEventUtil.applyFilter(trackGroupArray.selections, trackFilter));
+                return ImmutableList.copyOf(KeyEventUtil.applyFilter(trackGroupArray.selections, trackFilter));
             }
             case 17: {
                 LabeledValue labeledValue = (LabeledValue) obj;
                 // Uses string concatenation, so label "Bitrate" with value 5 gives "Bitrate: 5".
-                return labeledValue.label + ": " + labeledValue.value;
+                return labeledValue.label + ": " + labeledValue.priority;
             }
             case 14:
                 return new EventSink((HandlerFactory) obj);
@@ -142,7 +142,7 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
                 // iteration order, so readers see the same order.
                 ArrayList list = new ArrayList(trackGroupArray.selections.size);
                 ImmutableList selections = trackGroupArray.selections;
-                TrackIterator trackIterator = selections.listIterator(0);
+                IteratorState trackIterator = selections.listIterator(0);
                 while (trackIterator.hasNext()) {
                     list.add(((TrackGroup) trackIterator.next()).toBundle());
                 }
@@ -163,9 +163,9 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
                 String label = bundle.getString(MediaSpec.FIELD_LABEL);
                 String codecs = bundle.getString(MediaSpec.FIELD_CODECS);
                 MediaSpecBuilder mediaSpecBuilder = new MediaSpecBuilder(uri);
-                // Only the MIME type passes through MimeUtil.normalize; every other field is
+                // Only the MIME type passes through MimeTypeHelper.normalize; every other field is
                 // copied exactly as read.
-                mediaSpecBuilder.mimeType = MimeUtil.normalize(mimeType);
+                mediaSpecBuilder.mimeType = MimeTypeHelper.normalize(mimeType);
                 mediaSpecBuilder.language = language;
                 mediaSpecBuilder.width = width;
                 mediaSpecBuilder.height = height;
@@ -206,7 +206,7 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
             case 15:
                 PlayerListener playerListener = (PlayerListener) obj;
                 IllegalEnumException illegalEnumException = new IllegalEnumException("Player release timed out.");
-                playerListener.onPlaybackError(new PlaybackError(2, illegalEnumException, 1003));
+                playerListener.onPlayerError(new PlaybackError(2, illegalEnumException, 1003));
                 return;
             // Every other kind tells a PlayerListener that the release finished.
             default:
@@ -243,7 +243,7 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
 
     @Override
     public int getCodecPriority(Object obj) {
-        String name = ((CodecInfo) obj).name;
+        String name = ((DecoderInfo) obj).name;
         // Codec names starting with OMX.google or c2.android score 1, the highest value this
         // method returns.
         if (name.startsWith("OMX.google") || name.startsWith("c2.android")) {
@@ -286,14 +286,14 @@ public final class CompositeHandler implements Function, Releasable, Clearable, 
                 // Kind 8 returns FlacExtractor's int-argument constructor only when
                 // FlacLibrary.isAvailable() returns TRUE, and otherwise returns null.
                 if (Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null))) {
-                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(Integer.TYPE);
+                    return Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(ContainerExtractor.class).getConstructor(Integer.TYPE);
                 }
                 return null;
             default:
                 // Every other kind returns MidiExtractor's no-argument constructor without an
                 // availability check; asSubclass throws ClassCastException if the class is not an
                 // Extractor.
-                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(Extractor.class).getConstructor(new Class[0]);
+                return Class.forName("androidx.media3.decoder.midi.MidiExtractor").asSubclass(ContainerExtractor.class).getConstructor(new Class[0]);
         }
     }
 }
