@@ -1,9 +1,7 @@
-// Stand-in for androidx.media3.common.MediaItem.SubtitleConfiguration as it is written to and read from a Bundle: its URI, MIME type, language, the two flag ints (width, height), label and id (codecs).
+// Stand-in for androidx.media3.common.MediaItem.SubtitleConfiguration as it is written to and read from a Bundle (SubtitleConfiguration does the work): the two flag ints are read as width and height, the id as codecs.
 package unnamed;
 
-import android.net.Uri;
-
-public final class MediaSpec {
+public final class MediaSpec extends SubtitleConfiguration {
     public static final String FIELD_URI = Integer.toString(0, Character.MAX_RADIX);
     public static final String FIELD_MIME_TYPE = Integer.toString(1, Character.MAX_RADIX);
     public static final String FIELD_LANGUAGE = Integer.toString(2, Character.MAX_RADIX);
@@ -12,21 +10,15 @@ public final class MediaSpec {
     public static final String FIELD_LABEL = Integer.toString(5, Character.MAX_RADIX);
     public static final String FIELD_CODECS = Integer.toString(6, Character.MAX_RADIX);
 
-    public final Uri uri;
-    public final String mimeType;
-    public final String language;
+    /** selectionFlags, roleFlags and id under the names the bundle writer reads. */
     public final int width;
     public final int height;
-    public final String label;
     public final String codecs;
 
     public MediaSpec(MediaSpecBuilder builder) {
-        this.uri = builder.uri;
-        this.mimeType = builder.mimeType;
-        this.language = builder.language;
-        this.width = builder.width;
-        this.height = builder.height;
-        this.label = builder.label;
-        this.codecs = builder.codecs;
+        super(builder.toSubtitleBuilder());
+        this.width = selectionFlags;
+        this.height = roleFlags;
+        this.codecs = id;
     }
 }
