@@ -51,7 +51,7 @@ public final class ApiClient implements ResultHandler {
 
     /**
      * writeToDiskCache: the response's code and headers, and its body, written to the URL's cache entry; a 304
-     * keeps the cached body of snapshot. The entry, or null when there is no body to keep or the write fails.
+     * keeps the cached body of snapshot and the cached response's headers under the new ones. The entry, or null when there is no body to keep or the write fails.
      */
     public static ApiRequest storeResponse(ApiClient api, ApiRequest snapshot, NetworkResponse cacheResponse, NetworkResponse response) {
         ApiRequest entry = api.cacheEntry();
@@ -59,8 +59,14 @@ public final class ApiClient implements ResultHandler {
         if (!notModified && response.body == null) {
             return null;
         }
-        StringBuilder metadata = new StringBuilder().append(response.code).append('\n');
-        for (java.util.Map.Entry<String, java.util.List<String>> header : response.headers.headers.entrySet()) {
+        // A 304 keeps the cached code and headers, the new response's headers replacing theirs.
+        java.util.Map<String, java.util.List<String>> headers = new java.util.LinkedHashMap<>();
+        if (notModified && cacheResponse != null) {
+            headers.putAll(cacheResponse.headers.headers);
+        }
+        headers.putAll(response.headers.headers);
+        StringBuilder metadata = new StringBuilder().append(notModified && cacheResponse != null ? cacheResponse.code : response.code).append('\n');
+        for (java.util.Map.Entry<String, java.util.List<String>> header : headers.entrySet()) {
             for (String value : header.getValue()) {
                 metadata.append(header.getKey()).append(':').append(value).append('\n');
             }
