@@ -1,11 +1,18 @@
 // Stand-in for kotlinx.coroutines.sync.MutexImpl: a mutex of these names over the real one.
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.selects.SelectClause2;
 
 public class CoroutineMutex implements Mutex, MutexBase {
     private final kotlinx.coroutines.sync.Mutex real = kotlinx.coroutines.sync.MutexKt.Mutex(false);
+
+    /** The owner recorded as a waiter is given the lock (MutexImpl.owner); UPDATER sets it. */
+    public volatile Object owner;
+
+    public static final AtomicReferenceFieldUpdater<CoroutineMutex, Object> UPDATER =
+            AtomicReferenceFieldUpdater.newUpdater(CoroutineMutex.class, Object.class, "owner");
 
     @Override
     public boolean isLocked() {

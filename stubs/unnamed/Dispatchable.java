@@ -10,11 +10,41 @@ public class Dispatchable extends CancellableContinuationImpl<Object> {
     public final CoContext context;
     /** The frame that is resumed (its DispatchedContinuation when intercepted). */
     public final Object node;
+    /** The resume mode, as a resume is enqueued with it. */
+    public final int lock;
 
     public Dispatchable(int resumeMode, ChainedFlow delegate) {
         super(delegate, resumeMode);
         this.context = CoContext.of(getContext());
         this.node = delegate;
+        this.lock = resumeMode;
+    }
+
+    /** Ties this continuation's cancellation to a slot of a waiters' queue (invokeOnCancellation(segment, index)). */
+    public void bindItem(BindingHolder segment, int index) {
+        invokeOnCancellation(cause -> {
+            segment.onCancellation(index, cause, context);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Resumes with value in the given mode; onCancellation (cause, value, context) runs if it is cancelled before the value is used. */
+    @SuppressWarnings("unchecked")
+    public void enqueue(Object value, int mode, BoxContent onCancellation) {
+        resumeImpl$kotlinx_coroutines_core(value, mode, (kotlin.jvm.functions.Function3) onCancellation);
+    }
+
+    /** tryResume: the token to finish the resume with (completeResume), or null when already resumed or cancelled. */
+    @SuppressWarnings("unchecked")
+    public ResumeToken tryComplete(Object value, BoxContent onCancellation) {
+        Object token = tryResume(value, null, (kotlin.jvm.functions.Function3) onCancellation);
+        return token == null ? null : new ResumeToken(token);
+    }
+
+    /** Finishes a resume with the token tryComplete gave (or the real token). */
+    @Override
+    public void completeResume(Object token) {
+        super.completeResume(token instanceof ResumeToken ? ((ResumeToken) token).token : token);
     }
 
     /** Resumes with a value (cancellable). */

@@ -1,9 +1,6 @@
-// Stand-in for the owner token a coroutine Mutex is locked and unlocked with (kotlinx.coroutines.sync.Mutex's owner argument): its identity names the holder.
+// Stand-in for kotlinx.coroutines.sync.MutexImpl's CancellableContinuationWithOwner as a Waiter: a coroutine waiting for a Mutex, which becomes its owner (the type a Mutex is unlocked for); bindItem ties its cancellation to a slot of the waiters' queue.
 package unnamed;
 
-public final class LockOwner {
-    @Override
-    public String toString() {
-        return "LockOwner@" + Integer.toHexString(System.identityHashCode(this));
-    }
+public interface LockOwner {
+    void bindItem(BindingHolder holder, int position);
 }

@@ -6,7 +6,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Forwards every call to the wrapped continuation and also clears the mutex owner when the
  * continuation resumes or is cancelled.
  */
-public final class ContinuationCancelHandle implements CancellableContinuation, ItemBinder {
+public final class ContinuationCancelHandle implements CancellableContinuation, LockOwner {
     public final Dispatchable continuation;
     public final CoroutineMutex owner;
 
@@ -55,13 +55,13 @@ public final class ContinuationCancelHandle implements CancellableContinuation, 
     }
 
     @Override
-    public final XmlTvParser tryResume(Object throwable, BoxContent handler) {
+    public final ResumeToken tryResume(Object throwable, BoxContent handler) {
 
         // Only a Unit argument is accepted; any other type throws ClassCastException.
         Unit value = (Unit) throwable;
         CoroutineMutex cb = owner;
 
-        XmlTvParser result = continuation.tryComplete(value, new ResumeLambda(1, cb, this));
+        ResumeToken result = continuation.tryComplete(value, new ResumeLambda(1, cb, this));
 
         // The owner is cleared only when tryComplete succeeds. A failed resume leaves it set.
         if (result != null) {
