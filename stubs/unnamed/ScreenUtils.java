@@ -90,4 +90,31 @@ public final class ScreenUtils {
         }
         composer.endReplaceGroup();
     }
+
+    /**
+     * The NAS browser's file card: a clickable card drawing the entry (ContentLambda6's file card: its
+     * category, tags and, with showTitles, its info row); focus runs onFocus, a click onClick.
+     */
+    public static void MediaRow(BoolItem item, FileCategory category, java.util.ArrayList tags, boolean showTitles, Modifier2 modifier,
+            Action onFocus, Action onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(0x4d4452);
+        Lo0 focused = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
+        Vf0 watched = androidx.compose.ui.focus.a.e(modifier, new NJ() {
+            @Override
+            public Object invoke(Object state) {
+                boolean hasFocus = ((BoolSource) state).isFocused();
+                focused.setValue(hasFocus);
+                if (hasFocus) {
+                    onFocus.invoke();
+                }
+                return Unit.INSTANCE;
+            }
+        });
+        DpValue shape = CornerShapes.rounded(10);
+        Surfaces.clickableSurface(onClick, watched, null, false, 0.0F, new CardShapes(shape, shape, shape, shape, shape),
+                UiDefaults.surfaceColors(ColorFactory.fromInt(419430399), AppColors.current().content, ColorValue.white, ColorFactory.fromArgb(4280945216L), 0L, 0L, composer, 3462, 240),
+                UiDefaults.surfaceScale(1.05F, 29), null, null, null,
+                ComposableLambdas.remember(0x4d4453, new ContentLambda6(category, showTitles, item, tags, focused, null), composer), composer, 0, 48, 1816);
+        composer.endReplaceGroup();
+    }
 }

@@ -141,7 +141,7 @@ public final class ComposeItemLambda extends AbstractLambda implements ItemRende
             PlayerViewModel playerViewModel = this.viewModel;
             Intrinsics.y("vm", playerViewModel);
             composer.Z(-1260599503);
-            Boolean bool = (Boolean) ((com.garvifen.app.data.PlayerSettings) AppHelpers.q(playerViewModel.settingsFlow, composer).getValue()).gridTitles.get("nas");
+            Boolean bool = (Boolean) ((com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(playerViewModel.settingsFlow, composer).getValue()).gridTitles.get("nas");
             // A missing "nas" entry in gridTitles means titles are shown.
             boolean showTitles = bool != null ? bool.booleanValue() : true;
             composer.p(false);
@@ -212,7 +212,7 @@ public final class ComposeItemLambda extends AbstractLambda implements ItemRende
             }
             Action action = (Action) remembered;
             composer.p(false);
-            ArrayHashing.e(isSelected, action, ComposableLambdas.U(-1107350504, new ScreenRenderer(7, entry), composer), null, false, null, null, StyleTokens.g, null, 0.0f, null, null, null, null, null, null, composer, 100663680, 0, 130808);
+            ArrayHashing.e(isSelected, action, ComposableLambdas.U(-1107350504, new ScreenRenderer(7, entry), composer), null, false, null, null, StyleTokens.subtitleStyle, null, 0.0f, null, null, null, null, null, null, composer, 100663680, 0, 130808);
             composer.p(false);
         }
         return Unit.a;
