@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text. Also kotlinx.coroutines' CoroutineContext.isActive and Guava's Collections2.filter (applyFilter).
+// Stand-in for an R8-merged class: Media3's Assertions.checkArgument/checkState, Compose's KeyEvent.type (KeyEventType), and an XML pull parser over text. Also kotlinx.coroutines' CoroutineContext.isActive Guava's Collections2.filter (applyFilter) and Lists.transform (transform).
 package unnamed;
 
 import android.util.Xml;
@@ -72,5 +72,20 @@ public class KeyEventUtil {
             }
         }
         return kept;
+    }
+
+    /** Guava's Lists.transform: a view of the list with fn applied to each element as it is read. */
+    public static java.util.AbstractList<Object> transform(java.util.List<?> list, Mapper fn) {
+        return new java.util.AbstractList<Object>() {
+            @Override
+            public Object get(int index) {
+                return fn.apply(list.get(index));
+            }
+
+            @Override
+            public int size() {
+                return list.size();
+            }
+        };
     }
 }

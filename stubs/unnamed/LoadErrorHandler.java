@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistEventListener (release = onPlaylistChanged).
+// Stand-in for androidx.media3.exoplayer.hls.playlist.HlsPlaylistTracker.PlaylistEventListener (release = onPlaylistChanged); also Media3's LoaderErrorThrower (maybeThrowError: a listener that keeps no load error has none to throw).
 package unnamed;
 
 import android.net.Uri;
@@ -7,4 +7,8 @@ public interface LoadErrorHandler {
     void release();
 
     boolean onPlaylistError(Uri uri, LoadErrorInfo loadErrorInfo, boolean forceRetry);
+
+    /** LoaderErrorThrower.maybeThrowError. */
+    default void maybeThrowError() {
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public final class TrackGroup extends IX0 {
+public final class TrackGroup extends IX0 implements TrackGroupInfo {
     public final String id;
     public final int length;
     public final Format2[] formats;

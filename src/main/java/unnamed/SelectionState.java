@@ -8,6 +8,14 @@ package unnamed;
 public class SelectionState {
     public final String leagueId;
     public final String channelName;
+    /**
+     * As a SmoothStreaming chunk source factory (DefaultSsChunkSource.Factory): its data source factory
+     * (a ClientFactory), its subtitle parser factory (a TrackSelector) and whether subtitles are parsed
+     * during extraction.
+     */
+    public Object dataSourceFactory;
+    public Object parserFactory;
+    public boolean transcodeSubtitles;
 
     public SelectionState(String leagueId, String channelName) {
         this.leagueId = leagueId;

@@ -8,11 +8,11 @@ import java.util.ArrayList;
  * buffering and loading queries all go through compositeSequenceLoader.
  */
 public final class TrackedMediaPeriod implements Message2, ResultCallback {
-    public Playlist playlist;
+    public SmoothManifest playlist;
     public final SelectionState selectionState;
     public final RepeatMode repeatMode;
     public final LoadErrorHandler loadErrorHandler;
-    public final DrmSessionProvider drmSessionProvider;
+    public final Loader drmSessionProvider;
     public final ListenerBroadcaster allocator;
     public final EventDispatcher eventDispatcher;
     public final LimitedCache playlistTracker;
@@ -20,10 +20,10 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
     public final TrackSelector trackSelector;
     public final TrackGroupArray trackGroups;
     public ChildPeriod[] sampleStreams;
-    public CompositeSequenceableLoader compositeSequenceLoader;
+    public Ao compositeSequenceLoader;
     public MediaPeriodCallback callback;
 
-    public TrackedMediaPeriod(Playlist playlist, SelectionState selectionState, RepeatMode repeatMode, TrackSelector trackSelector, DrmSessionProvider drmSessionProvider, ListenerBroadcaster allocator, EventDispatcher eventDispatcher, LimitedCache playlistTracker, LoadErrorHandler loadErrorHandler, Allocator2 timestampAdjuster) {
+    public TrackedMediaPeriod(SmoothManifest playlist, SelectionState selectionState, RepeatMode repeatMode, TrackSelector trackSelector, Loader drmSessionProvider, ListenerBroadcaster allocator, EventDispatcher eventDispatcher, LimitedCache playlistTracker, LoadErrorHandler loadErrorHandler, Allocator2 timestampAdjuster) {
         this.playlist = playlist;
         this.selectionState = selectionState;
         this.repeatMode = repeatMode;
@@ -43,13 +43,13 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
             for (int i2 = 0; i2 < format2Arr.length; i2++) {
                 Format2 format = format2Arr[i2];
                 RequestConfig2 builder = format.buildUpon();
-                builder.drmType = drmSessionProvider.getDrmType(format);
+                builder.flags = drmSessionProvider.getDrmType(format);
                 Format2 format2 = new Format2(builder);
                 // subtitle formats the parser supports are exposed as already-parsed cues
                 if (selectionState.transcodeSubtitles && ((TrackSelector) selectionState.parserFactory).h(format2)) {
                     RequestConfig2 builder2 = format2.buildUpon();
-                    builder2.sampleMimeType = MimeTypes.p("application/x-media3-cues");
-                    builder2.cueBehavior = ((TrackSelector) selectionState.parserFactory).w(format2);
+                    builder2.tag = MimeTypeHelper.normalize("application/x-media3-cues");
+                    builder2.repeatCount = ((TrackSelector) selectionState.parserFactory).w(format2);
                     // codecs becomes the old sample MIME type, then a space and the old codecs.
                     // "text/vtt" with codecs "wvtt" gives "text/vtt wvtt"; with null codecs only
                     // the MIME type remains.
@@ -57,8 +57,8 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
                     sb.append(format2.sampleMimeType);
                     String str = format2.codecs;
                     sb.append(str != null ? " ".concat(str) : "");
-                    builder2.codecs = sb.toString();
-                    builder2.offsetUs = Long.MAX_VALUE;
+                    builder2.path = sb.toString();
+                    builder2.timeoutMs = Long.MAX_VALUE;
                     format2 = new Format2(builder2);
                 }
                 format2Arr2[i2] = format2;
@@ -70,13 +70,13 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
         // queries are answered by the empty loader.
         this.sampleStreams = new ChildPeriod[0];
         trackSelector.getClass();
-        ListSentinel sentinel = ImmutableList.l;
+        MS sentinel = ImmutableList.l;
         TrackSelections trackSelections = TrackSelections.EMPTY;
-        this.compositeSequenceLoader = new CompositeSequenceableLoader(trackSelections, trackSelections);
+        this.compositeSequenceLoader = new Ao(trackSelections, trackSelections);
     }
 
     @Override // unnamed.Message2
-    public final long getAdjustedSeekPositionUs(long j, SeekParameters seekParameters) {
+    public final long getAdjustedSeekPositionUs(long j, SeekSettings seekParameters) {
         // The first child whose primaryTrackType is 2 adjusts the seek. If no child matches, the
         // requested position is returned unchanged.
         for (ChildPeriod childPeriod : this.sampleStreams) {
@@ -99,14 +99,14 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
                     childPeriod.release(null);
                     sampleStreamArr[i] = null;
                 } else {
-                    ((ChildSource) childPeriod.source).selection = streamDecoder;
+                    ((ManifestChunkSource) childPeriod.source).selection = streamDecoder;
                     arrayList.add(childPeriod);
                 }
             }
             if (sampleStreamArr[i] == null) {
                 StreamDecoder streamDecoder2 = streamDecoderArr[i];
                 if (streamDecoder2 != null) {
-                    TrackGroup currentTrack = streamDecoder2.currentTrack();
+                    TrackGroup currentTrack = (TrackGroup) streamDecoder2.currentTrack();
                     int groupIndex = this.trackGroups.b(currentTrack);
                     Client dataSource = ((ClientFactory) this.selectionState.dataSourceFactory).create();
                     // A transfer listener is attached only when repeatMode is non-null.
@@ -114,7 +114,7 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
                         dataSource.addTransferListener(this.repeatMode);
                     }
                     // groupIndex indexes playlist.elements, so it must lie within the playlist.
-                    ChildPeriod childPeriod2 = new ChildPeriod(this.playlist.elements[groupIndex].type, null, null, new ChildSource(this.loadErrorHandler, this.playlist, groupIndex, streamDecoder2, dataSource, (TrackSelector) this.selectionState.parserFactory, this.selectionState.transcodeSubtitles), this, this.timestampAdjuster, j, this.drmSessionProvider, this.allocator, this.eventDispatcher, this.playlistTracker, false);
+                    ChildPeriod childPeriod2 = new ChildPeriod(this.playlist.elements[groupIndex].type, null, null, new ManifestChunkSource(this.loadErrorHandler, this.playlist, groupIndex, streamDecoder2, dataSource, (TrackSelector) this.selectionState.parserFactory, this.selectionState.transcodeSubtitles), this, this.timestampAdjuster, j, this.drmSessionProvider, this.allocator, this.eventDispatcher, this.playlistTracker, false);
                     arrayList.add(childPeriod2);
                     sampleStreamArr[i] = childPeriod2;
                     // Set only for slots that received a newly created stream.
@@ -126,12 +126,12 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
         this.sampleStreams = (ChildPeriod[]) arrayList.toArray(new ChildPeriod[arrayList.size()]);
         AbstractList mapped = KeyEventUtil.transform(arrayList, new IndexComparator(8));
         this.trackSelector.getClass();
-        this.compositeSequenceLoader = new CompositeSequenceableLoader(arrayList, mapped);
+        this.compositeSequenceLoader = new Ao(arrayList, mapped);
         return j;
     }
 
     @Override // unnamed.ResultCallback
-    public final void onResult(SequenceLoader loader) {
+    public final void onResult(PlaybackSource3 loader) {
         // prepare must have run first; getClass() turns a missing callback into an immediate
         // NullPointerException. The callback receives this period, not the loader.
         ResultCallback resultCallback = this.callback;
@@ -141,12 +141,12 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
 
     @Override // unnamed.Message2
     public final long getBufferedPositionUs() {
-        return this.compositeSequenceLoader.getBufferedPositionUs();
+        return this.compositeSequenceLoader.q();
     }
 
     @Override // unnamed.Message2
     public final boolean isLoading() {
-        return this.compositeSequenceLoader.isLoading();
+        return this.compositeSequenceLoader.g();
     }
 
     @Override // unnamed.Message2
@@ -169,13 +169,13 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
     }
 
     @Override // unnamed.Message2
-    public final boolean continueLoading(LoadingInfo loadingInfo) {
-        return this.compositeSequenceLoader.continueLoading(loadingInfo);
+    public final boolean continueLoading(N20 loadingInfo) {
+        return this.compositeSequenceLoader.o(loadingInfo);
     }
 
     @Override // unnamed.Message2
     public final long getNextLoadPositionUs() {
-        return this.compositeSequenceLoader.getNextLoadPositionUs();
+        return this.compositeSequenceLoader.f();
     }
 
     @Override // unnamed.Message2
@@ -201,6 +201,6 @@ public final class TrackedMediaPeriod implements Message2, ResultCallback {
 
     @Override // unnamed.Message2
     public final void reevaluateBuffer(long j) {
-        this.compositeSequenceLoader.reevaluateBuffer(j);
+        this.compositeSequenceLoader.v(j);
     }
 }
