@@ -301,6 +301,12 @@ public final class LazyListHelper {
         scope.drawRect(color, topLeft, size, (mask & 16) != 0 || style == null ? DrawStyle.FILL : style, 3);
     }
 
+    /** drawRect(color) with its defaults over a content draw scope (mask bits as drawRectColor's). */
+    public static void drawContent(PaintScope scope, long color, long topLeft, long size, NodeChainUtils style, int mask) {
+        long offset = (mask & 2) != 0 ? 0L : topLeft;
+        drawParticle$default(scope, color, offset, (mask & 4) != 0 ? restOfSize(scope.getSize(), offset) : size, style, mask);
+    }
+
     /** A lazy item key: the prefix followed by the id ("n" and "42" give "n42"). */
     public static String formatKey(String prefix, String id) {
         return prefix + id;

@@ -13,4 +13,9 @@ public interface MeasureScope {
     }
 
     LayoutDirection getLayoutDirection();
+
+    /** IntrinsicMeasureScope.isLookingAhead: the stand-in layout runs no lookahead pass. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

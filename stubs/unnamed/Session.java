@@ -10,6 +10,13 @@ public class Session {
     /** The device session's connection (null for animation data). */
     private final Closeable connection;
 
+    /** The animation's current value (animation data only). */
+    public Object value;
+
+    public Object getValue() {
+        return value;
+    }
+
     public Session(SessionKey key) {
         this.key = key;
         this.connection = null;

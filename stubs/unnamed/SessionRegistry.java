@@ -38,6 +38,12 @@ public final class SessionRegistry {
         }
     }
 
+    /** Reads the current and target states, so that a reader is told when either changes. */
+    public void prepare() {
+        getCurrentState();
+        targetState.getValue();
+    }
+
     public Segment getSegment() {
         return new Segment(getCurrentState(), targetState.getValue());
     }

@@ -36,6 +36,10 @@ public class TextLayoutRef {
     /** textDelegate: what the field lays out (its text, style, density and font resolver). */
     public TextLayoutHolder.Delegate layoutInfo;
 
+    /** showSelectionHandleStart and showSelectionHandleEnd: whether the selection's start and end handles show. */
+    public final Lo0 showFirst = StateFactory.mutableStateOf(Boolean.FALSE);
+    public final Lo0 showSecond = StateFactory.mutableStateOf(Boolean.FALSE);
+
     /** The running input session (a job; null while none runs). */
     public Job2 currentJob;
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The category map a channel guide bundle (ChannelGuideBundle.categoryMap) carries; nothing reads a member of it yet. */
+/** The enter transition a channel guide bundle (ChannelGuideBundle.categoryMap) carries, as AnimatedSizeNode reads it: its transition data (slide). */
 public class CategoryIndex {
+    public TransitionSlide slide = new TransitionSlide(null);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
-/** The guide settings a channel guide bundle (ChannelGuideBundle.settings) carries; nothing reads a member of it yet. */
+/** The exit transition a channel guide bundle (ChannelGuideBundle.settings) carries, as AnimatedSizeNode reads it: its transition data (slide). */
 public class GuideSettings {
+    public TransitionSlide slide = new TransitionSlide(null);
 }

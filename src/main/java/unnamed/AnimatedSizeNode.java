@@ -10,8 +10,8 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
     public SessionRef fadeTransition;
     public SessionRef sizeTransition;
     public SessionRef offsetTransition;
-    public EnterExitSpec enterExitSpec;
-    public SizeSpec sizeSpec;
+    public CategoryIndex enterExitSpec;
+    public GuideSettings sizeSpec;
     public Action enabledProvider;
     public ChannelGuideBundle animationParams;
     /**
@@ -19,30 +19,30 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
      * runs and is reset by reset().
      */
     public long lastSize;
-    public final SizeMeasurer maxWidthMeasurer;
-    public final SizeMeasurer maxHeightMeasurer;
+    public final SpecSelector maxWidthMeasurer;
+    public final SpecSelector maxHeightMeasurer;
 
     @Override
-    public final int maxIntrinsicWidth(LookaheadState lookaheadState, Measurable measurable, int i) {
+    public final int maxIntrinsicWidth(LookaheadState lookaheadState, IntrinsicMeasurable measurable, int i) {
         return measurable.maxIntrinsicWidth(i);
     }
 
     @Override
-    public final int minIntrinsicWidth(LookaheadState lookaheadState, Measurable measurable, int i) {
+    public final int minIntrinsicWidth(LookaheadState lookaheadState, IntrinsicMeasurable measurable, int i) {
         return measurable.minIntrinsicWidth(i);
     }
 
     @Override
-    public final int maxIntrinsicHeight(LookaheadState lookaheadState, Measurable measurable, int i) {
+    public final int maxIntrinsicHeight(LookaheadState lookaheadState, IntrinsicMeasurable measurable, int i) {
         return measurable.maxIntrinsicHeight(i);
     }
 
     @Override
-    public final int minIntrinsicHeight(LookaheadState lookaheadState, Measurable measurable, int i) {
+    public final int minIntrinsicHeight(LookaheadState lookaheadState, IntrinsicMeasurable measurable, int i) {
         return measurable.minIntrinsicHeight(i);
     }
 
-    public AnimatedSizeNode(SessionRegistry transitionState, SessionRef fadeTransition, SessionRef sizeTransition, SessionRef offsetTransition, EnterExitSpec enterExitSpec, SizeSpec sizeSpec, Action enabledProvider, ChannelGuideBundle animationParams) {
+    public AnimatedSizeNode(SessionRegistry transitionState, SessionRef fadeTransition, SessionRef sizeTransition, SessionRef offsetTransition, CategoryIndex enterExitSpec, GuideSettings sizeSpec, Action enabledProvider, ChannelGuideBundle animationParams) {
         this.transitionState = transitionState;
         this.fadeTransition = fadeTransition;
         this.sizeTransition = sizeTransition;
@@ -53,12 +53,12 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
         this.animationParams = animationParams;
         this.lastSize = PackedSizes.UNSPECIFIED;
         ConstraintsHelper.create(0, 0, 15);
-        this.maxWidthMeasurer = new SizeMeasurer(this, 0);
-        this.maxHeightMeasurer = new SizeMeasurer(this, 1);
+        this.maxWidthMeasurer = new SpecSelector(this, 0);
+        this.maxHeightMeasurer = new SpecSelector(this, 1);
     }
 
     public final Alignment resolveAlignment() {
-        this.transitionState.getSegment().isTransitioning(TransitionPhase.PreEnter, TransitionPhase.Visible);
+        this.transitionState.getSegment().isTransitioning(ExitState.PreEnter, ExitState.Visible);
         return null;
     }
 
@@ -69,7 +69,7 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
 
     // Sizes are packed into a long: width in the high 32 bits, height in the low 32 bits.
     @Override
-    public final ContentSource measure(ContextHolder scope, Measurable measurable, long constraints) {
+    public final ContentSource measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
         // Once the transition has settled, the alignment is cleared so the next transition picks
         // it up again.
         if (this.transitionState.getCurrentState() == this.transitionState.targetState.getValue()) {
@@ -88,17 +88,17 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
             // example, width 200 and height 100 pack to (200 << 32) | 100.
             long size = (((long) width) << 32) | (placeable.height & 4294967295L);
             this.lastSize = size;
-            return scope.layout((int) (size >> 32), (int) (size & 4294967295L), EmptyLines.INSTANCE, new PlaceAction(placeable, 3));
+            return scope.layout((int) (size >> 32), (int) (size & 4294967295L), ContextHolder.INSTANCE, new PlaceAction(placeable, 3));
         }
         // When disabled, the child is laid out at its measured size with no animation.
         if (((Boolean) this.enabledProvider.invoke()).booleanValue()) {
             ChannelGuideBundle channelGuideBundle = this.animationParams;
             SessionRef session = channelGuideBundle.streamsRepository;
-            EnterExitSpec enterExitSpec = channelGuideBundle.categoryMap;
-            SizeSpec sizeSpec = channelGuideBundle.settings;
+            CategoryIndex enterExitSpec = channelGuideBundle.categoryMap;
+            GuideSettings sizeSpec = channelGuideBundle.settings;
             Session layerSession = session != null ? session.animate(new SpecSelector(enterExitSpec, sizeSpec, 0), new SpecSelector(enterExitSpec, sizeSpec, 1)) : null;
             channelGuideBundle.epgSource.prepare();
-            TransitionPhase phase = TransitionPhase.PreEnter;
+            ExitState phase = ExitState.PreEnter;
             LayerParams layerParams = new LayerParams(layerSession, null, null, 7);
             Placeable measuredPlaceable = measurable.measure(constraints);
             int measuredWidth = measuredPlaceable.width;
@@ -132,9 +132,9 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
                 // then added to the slide offset.
                 alignmentOffset = alignment.align(targetSize, animatedSize, LayoutDirection.Ltr);
             }
-            return scope.layout((int) (animatedSize >> 32), (int) (animatedSize & 4294967295L), EmptyLines.INSTANCE, new DrawOrLayoutAction(measuredPlaceable, PackedOffset.plus(alignmentOffset, slideOffset), offset, layerParams, 1));
+            return scope.layout((int) (animatedSize >> 32), (int) (animatedSize & 4294967295L), ContextHolder.INSTANCE, new DrawOrLayoutAction(measuredPlaceable, PackedOffset.plus(alignmentOffset, slideOffset), offset, layerParams, 1));
         }
         Placeable placeable = measurable.measure(constraints);
-        return scope.layout(placeable.width, placeable.height, EmptyLines.INSTANCE, new PlaceAction(placeable, 4));
+        return scope.layout(placeable.width, placeable.height, ContextHolder.INSTANCE, new PlaceAction(placeable, 4));
     }
 }
