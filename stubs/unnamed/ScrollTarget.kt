@@ -6,4 +6,7 @@ import kotlin.Unit
 
 interface ScrollTarget {
     suspend fun mutate(priority: MutatePriority, block: suspend () -> Unit)
+
+    /** Whether a mutation holds the mutex now. */
+    fun isLocked(): Boolean
 }

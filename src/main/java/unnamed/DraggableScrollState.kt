@@ -3,7 +3,7 @@ package unnamed
 import kotlin.Unit
 
 class DraggableScrollState(
-    var mutatorMutex: ScrollTarget,
+    @JvmField var mutatorMutex: ScrollTarget,
     var animationSpec: ShapeSpec2,
     var flingConfig: FlingConfig,
     var orientation: Orientation,
@@ -36,6 +36,9 @@ class DraggableScrollState(
                 (x0 shl 32) or (x1 and 0xFFFFFFFF)
             }
         }
+
+    /** The overscroll effect whose edge effects this scroll stretches (null: none). */
+    @JvmField var flingBehavior: EdgeEffectOverscroll? = null
 
     var scrollInProgress = false
     var scrollPriority = 1

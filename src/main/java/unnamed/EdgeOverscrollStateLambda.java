@@ -10,9 +10,9 @@ import android.widget.EdgeEffect;
  */
 public final class EdgeOverscrollStateLambda extends AbstractLambda implements Action {
     public final int mode;
-    public final ViewModelBase host;
+    public final ScrollableNodeState host;
 
-    public EdgeOverscrollStateLambda(ViewModelBase host, int mode) {
+    public EdgeOverscrollStateLambda(ScrollableNodeState host, int mode) {
         super(0);
         this.mode = mode;
         this.host = host;
@@ -22,9 +22,9 @@ public final class EdgeOverscrollStateLambda extends AbstractLambda implements A
     public final Object invoke() {
         switch (mode) {
             case 0:
-                SignalReceiver receiver = this.host.signalReceiver;
+                ChannelSink receiver = this.host.signalReceiver;
                 if (receiver != null) {
-                    receiver.receive(Signal.INSTANCE);
+                    receiver.send(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -33,26 +33,26 @@ public final class EdgeOverscrollStateLambda extends AbstractLambda implements A
                 // A held mutex counts as active overscroll, so mode 1 returns false while a
                 // mutation runs.
                 if (!scrollState.mutatorMutex.isLocked()) {
-                    InteractionSourceHolder flingHolder = scrollState.flingBehavior;
+                    EdgeEffectOverscroll flingHolder = scrollState.flingBehavior;
                     // With no fling holder, no edge effect is checked and mode 1 returns true.
                     if (flingHolder != null) {
                         EdgeEffectHolder effects = flingHolder.edgeEffects;
                         EdgeEffect effect = effects.verticalEndEffect;
                         // getDistance is only read from SDK 31. Below that every distance counts
                         // as 0, so only the mutex decides.
-                        if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) != 0.0F) {
+                        if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(effect) : 0.0F) != 0.0F) {
                             isEdgeOverscrollActive = true;
                         } else {
                             effect = effects.verticalStartEffect;
-                            if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) != 0.0F) {
+                            if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(effect) : 0.0F) != 0.0F) {
                                 isEdgeOverscrollActive = true;
                             } else {
                                 effect = effects.horizontalStartEffect;
-                                if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) != 0.0F) {
+                                if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(effect) : 0.0F) != 0.0F) {
                                     isEdgeOverscrollActive = true;
                                 } else {
                                     effect = effects.horizontalEndEffect;
-                                    if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getDistance(effect) : 0.0F) != 0.0F) {
+                                    if (effect != null && (Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(effect) : 0.0F) != 0.0F) {
                                         isEdgeOverscrollActive = true;
                                     } else {
                                         isEdgeOverscrollActive = false;
