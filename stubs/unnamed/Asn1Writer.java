@@ -12,6 +12,16 @@ public final class Asn1Writer {
     }
 
     /** A title as drawn (the channel guide panel's): the text itself. */
+    /** ScopeMap.remove(key, scope): the scope no longer reads key. */
+    public static void removeScope(ScopeMap map, Object key, Object scope) {
+        map.remove(key, scope);
+    }
+
+    /** ScopeMap.removeScope(key): key goes with all its scopes. */
+    public static void removeKey(ScopeMap map, Object key) {
+        map.removeKey(key);
+    }
+
     public static String prepareText(String text) {
         return text;
     }

@@ -6,6 +6,11 @@ public final class Io0 extends IntState implements bi0<Integer> {
         super(value);
     }
 
+    /** MutableIntState.getIntValue. */
+    public int getIntValue() {
+        return g();
+    }
+
     public int g() {
         return current();
     }

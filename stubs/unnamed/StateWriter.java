@@ -4,8 +4,11 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public class StateWriter {
+public class StateWriter implements CompositionRef {
     public boolean hasReleasedScopes;
+    /** The scopes that read each state object, and the derived states with their dependencies. */
+    public final ScopeMap observations = new ScopeMap();
+    public final ScopeMap derivedStates = new ScopeMap();
 
     private final ro.Group root = new ro.Group(0, null);
     private final ComposerImpl composer;

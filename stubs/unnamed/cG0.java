@@ -6,6 +6,8 @@ public abstract class cG0 extends ArityLambda {
     public final Io0 a = new Io0(0);
     /** The largest position, the content's overflow past the viewport (ScrollState.maxValue); the scroll modifier sets it. */
     public final Io0 d = new Io0(0);
+    /** The scroll position under the name the scrolling layout node reads it by. */
+    public final Io0 valueState = a;
 
     public cG0(int arity) {
         super(arity);

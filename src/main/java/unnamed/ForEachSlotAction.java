@@ -18,14 +18,14 @@ public final class ForEachSlotAction extends ComposeLambdaBase implements FocusC
     public final Object invoke(Object obj) {
         switch (this.mode) {
             // Runs only if the token still matches index, the tracked map is the expected one, and
-            // the composition is a Callback.
+            // the composition is a StateWriter.
             case 0:
                 CompositionRef composition = (CompositionRef) obj;
                 ScopeUpdate scopeUpdate = (ScopeUpdate) this.owner;
-                if (scopeUpdate.currentToken == this.index) {
-                    TrackedInstanceMap current = scopeUpdate.trackedInstances;
-                    TrackedInstanceMap expected = (TrackedInstanceMap) this.extra;
-                    if (Intrinsics.areEqual(expected, current) && (composition instanceof Callback)) {
+                if (scopeUpdate.version == this.index) {
+                    DependencySet current = scopeUpdate.pending;
+                    DependencySet expected = (DependencySet) this.extra;
+                    if (Intrinsics.areEqual(expected, current) && (composition instanceof StateWriter)) {
                         long[] metadata = expected.metadata;
                         int length = metadata.length - 2;
                         // Each metadata long holds 8 control bytes, and a byte below 128 marks an
@@ -51,7 +51,7 @@ public final class ForEachSlotAction extends ComposeLambdaBase implements FocusC
                                             // not read in the latest pass.
                                             boolean stale = expected.values[i4] != this.index;
                                             if (stale) {
-                                                Callback nodeApplier = (Callback) composition;
+                                                StateWriter nodeApplier = (StateWriter) composition;
                                                 Asn1Writer.removeScope(nodeApplier.observations, instance, scopeUpdate);
                                                 if (instance instanceof StateRef) {
                                                     StateRef stateRef = (StateRef) instance;
@@ -60,7 +60,7 @@ public final class ForEachSlotAction extends ComposeLambdaBase implements FocusC
                                                     if (!nodeApplier.observations.contains(stateRef)) {
                                                         Asn1Writer.removeKey(nodeApplier.derivedStates, stateRef);
                                                     }
-                                                    CacheStore dependencies = scopeUpdate.trackedDependencies;
+                                                    CacheStore dependencies = scopeUpdate.readScope;
                                                     if (dependencies != null) {
                                                         dependencies.remove(instance);
                                                     }
@@ -99,7 +99,7 @@ public final class ForEachSlotAction extends ComposeLambdaBase implements FocusC
                 int offset = -Math.min(scroll, this.index);
                 int i5 = node.vertical ? 0 : offset;
                 int i6 = node.vertical ? offset : 0;
-                PlaceableItem motionEvent = (PlaceableItem) this.extra;
+                Placeable motionEvent = (Placeable) this.extra;
                 // The placement flag is set only for the duration of the place call.
                 eventTag.inPlacement = true;
                 EventTag.place(eventTag, motionEvent, i5, i6);
