@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.foundation.text.HandleState's handle modes: a collapsed cursor or a selection's two handles.
+// Stand-in for androidx.compose.foundation.text.HandleState: a collapsed cursor, a selection's two handles, or none.
 package unnamed;
 
 public enum HandleMode {
     Selection,
-    Cursor
+    Cursor,
+    None
 }

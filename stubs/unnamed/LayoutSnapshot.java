@@ -19,4 +19,7 @@ public abstract class LayoutSnapshot {
         float y = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) innerOffset);
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** The draw scope the field last drew its text in (set from the field's drawBehind). */
+    public DrawScope drawScope;
 }

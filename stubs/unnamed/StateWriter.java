@@ -53,6 +53,11 @@ public class StateWriter implements CompositionRef {
         return ChangeResult.SCHEDULED;
     }
 
+    /** invalidate(scope, instance): the scope's owner is asked to recompose it. */
+    public ChangeResult invalidate(RecomposeScope scope, Object instance) {
+        return invalidateScope(scope, instance);
+    }
+
     /** Leaves the composition: every remembered value is forgotten, effects end, nodes are removed. */
     public void dispose() {
         if (!disposed) {

@@ -17,20 +17,20 @@ public class TextLayoutRef {
         selectionPreviewHighlightRange.setLong(range);
     }
 
-    /** HandleState: which handles the field shows (null: none). */
-    public HandleMode handleState;
+    /** HandleState: which handles the field shows. */
+    public final Lo0<HandleMode> handleState = new Lo0<>(HandleMode.None);
 
     public final HandleMode mode() {
-        return handleState;
+        return handleState.getValue();
     }
     /** Where the field's IME action is sent (onImeActionPerformed). */
     public final CommandSink sink = new CommandSink();
 
     /** hasFocus: whether the field has the focus. */
-    public boolean hasFocus;
+    public final Lo0<Boolean> hasFocusState = new Lo0<>(Boolean.FALSE);
 
     public final boolean isActive() {
-        return hasFocus;
+        return hasFocusState.getValue();
     }
 
     /** textDelegate: what the field lays out (its text, style, density and font resolver). */
@@ -42,4 +42,39 @@ public class TextLayoutRef {
 
     /** The running input session (a job; null while none runs). */
     public Job2 currentJob;
+
+    /** The field's laid-out text (null before the first layout). */
+    public LayoutSnapshot layoutResult;
+
+    public final LayoutSnapshot getLayoutResult() {
+        return layoutResult;
+    }
+
+    /** Runs the keyboard's IME actions (the field's KeyboardActions, else the default move or hide). */
+    public KeyboardActionRunner keyboardActionRunner;
+    /** The text as the user typed it, before a visual transformation (null until set). */
+    public AnnotatedText untransformedText;
+    /** Whether the cursor handle and the floating toolbar show. */
+    public final Lo0<Boolean> showCursorHandle = new Lo0<>(Boolean.FALSE);
+    public final Lo0<Boolean> showFloatingToolbar = new Lo0<>(Boolean.FALSE);
+    /** The caller's onValueChange, which a value change is handed to (by default it does nothing). */
+    public FocusChangeListener onValueChangeOriginal = new FocusChangeListener() {
+        @Override
+        public Object invoke(Object value) {
+            return Unit.INSTANCE;
+        }
+    };
+    /** The recompose scope of the field, asked to recompose on a value change. */
+    public ScopeUpdate recomposeScope;
+
+    public final void setSelectionPreviewHighlightRange(long range) {
+        f(range);
+    }
+
+    public final void setDeletionPreviewHighlightRange(long range) {
+        e(range);
+    }
+
+    /** processor: applies edit commands to the field's value. */
+    public final DocumentHolder store = new DocumentHolder();
 }

@@ -7,7 +7,7 @@ public class TextNode {
     /** deselect(position): collapses the selection, so the field shows no selection handles. */
     public void select(TextPoint position) {
         if (d != null) {
-            d.handleState = null;
+            d.handleState.setValue(HandleMode.None);
         }
     }
 

@@ -199,6 +199,21 @@ public final class FocusOwner {
     }
 
     /** When focus enters a focusRestorer group from outside, the child that last had focus there (else the fallback) takes it. */
+    /** A one-dimensional move (FocusDirection Next or Previous): the focus target after (or before) the focused one in tree order. */
+    public static boolean moveFocusInOrder(LayoutNode root, boolean forward) {
+        List<LayoutNode> targets = new ArrayList<>();
+        collectTargets(root, targets);
+        if (targets.isEmpty()) {
+            return false;
+        }
+        int index = targets.indexOf(focusedIn(root));
+        if (index < 0) {
+            return focus(enter(targets.get(forward ? 0 : targets.size() - 1), null));
+        }
+        int next = forward ? index + 1 : index - 1;
+        return next >= 0 && next < targets.size() && focus(enter(targets.get(next), targets.get(index)));
+    }
+
     private static LayoutNode enter(LayoutNode target, LayoutNode from) {
         LayoutNode outermost = null;
         for (LayoutNode n = target.getParent(); n != null; n = n.getParent()) {

@@ -6,7 +6,7 @@ import java.util.List;
 public final class RenderRequest {
     public final ListenerType listener;
     public final PagerType pager;
-    public final SorterType sorter;
+    public final PositionMapping sorter;
     public final FilterType filter;
     public final int limit;
     public final ImeActionHandler observer;
@@ -15,7 +15,7 @@ public final class RenderRequest {
     public final PointerState cache;
     public final boolean isLoading;
     public final boolean isEnabled;
-    public final HitTestSource hitTestSource;
+    public final KeyMapping hitTestSource;
 
     /**
      * Parameter order differs from field order: textScope comes first and limit last.
@@ -27,7 +27,7 @@ public final class RenderRequest {
                          boolean isLoading,
                          boolean isEnabled,
                          FilterType filter,
-                         SorterType sorter,
+                         PositionMapping sorter,
                          PagerType pager,
                          ListenerType listener,
                          ImeActionHandler observer,
@@ -51,7 +51,7 @@ public final class RenderRequest {
         // Works on a copy, so the caller's list is untouched. The EmptyItem at index 0 shifts
         // every item one place.
         ArrayList copyList = ListUtils.copyList(items);
-        copyList.add(0, new EmptyItem());
+        copyList.add(0, new FinishComposingTextCommand());
         // The state produced by the store is passed straight to the observer.
         PointerState newState = documentHolder.applyEdits(copyList);
         observer.invoke(newState);

@@ -22,7 +22,7 @@ public final class ImeActionHandler extends ComposeLambdaBase implements FocusCh
         switch (this.kind) {
             case 0:
                 DrawScope drawScope = (DrawScope) obj;
-                TextLayoutResult textLayoutResult = this.state.getLayoutResult();
+                LayoutSnapshot textLayoutResult = this.state.getLayoutResult();
                 // Before the first layout there is no result, and the draw scope is dropped.
                 if (textLayoutResult != null) {
                     textLayoutResult.drawScope = drawScope;
@@ -81,27 +81,27 @@ public final class ImeActionHandler extends ComposeLambdaBase implements FocusCh
                 // throw if focusManager was never set. Value 7 hides the keyboard.
                 if (unit == null) {
                     if (i == 6) {
-                        FocusController focusManager = runner.focusManager;
+                        FocusHost focusManager = runner.focusManager;
                         if (focusManager != null) {
-                            ((Element) focusManager).moveFocus(1);
+                            ((FocusManagerImpl) focusManager).moveFocus(1);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (i == 5) {
-                        FocusController focusManager2 = runner.focusManager;
+                        FocusHost focusManager2 = runner.focusManager;
                         if (focusManager2 != null) {
-                            ((Element) focusManager2).moveFocus(2);
+                            ((FocusManagerImpl) focusManager2).moveFocus(2);
                         } else {
                             Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                     } else if (i == 7) {
-                        KeyboardController keyboardController = runner.keyboardController;
+                        KeyboardControl keyboardController = runner.keyboardController;
                         // A missing keyboard controller is skipped silently, unlike a missing
                         // focusManager.
                         if (keyboardController != null) {
-                            ((KeyboardControllerImpl) keyboardController).hide();
+                            ((KeyboardControlImpl) keyboardController).hide();
                         }
                     }
                 }
@@ -109,12 +109,12 @@ public final class ImeActionHandler extends ComposeLambdaBase implements FocusCh
             default:
                 PointerState pointerState = (PointerState) obj;
                 String str = pointerState.annotatedText.text;
-                TextValue textValue = this.state.untransformedText;
+                AnnotatedText textValue = this.state.untransformedText;
                 // A null untransformed text counts as different unless the new text is null too.
                 // Each change hides only one of the cursor handle or the floating toolbar.
                 if (!Intrinsics.areEqual(str, textValue != null ? textValue.text : null)) {
-                    this.state.handleState.setValue(HandleState.None);
-                    LazyState lazyState = this.state.showCursorHandle;
+                    this.state.handleState.setValue(HandleMode.None);
+                    Lo0 lazyState = this.state.showCursorHandle;
                     if (((Boolean) lazyState.getValue()).booleanValue()) {
                         lazyState.setValue(Boolean.FALSE);
                     } else {
@@ -124,13 +124,13 @@ public final class ImeActionHandler extends ComposeLambdaBase implements FocusCh
                 TextLayoutRef textFieldState = this.state;
                 // Both preview highlights are cleared on every value change, even when the text is
                 // unchanged.
-                j = IntBits.ZERO;
+                j = TextRange.ZERO;
                 textFieldState.setSelectionPreviewHighlightRange(j);
                 this.state.setDeletionPreviewHighlightRange(j);
                 this.state.onValueChangeOriginal.invoke(pointerState);
                 // Recomposition is requested only when the scope has an owner.
                 ScopeUpdate textFieldSelectionState = this.state.recomposeScope;
-                Callback callback = textFieldSelectionState.owner;
+                StateWriter callback = textFieldSelectionState.owner;
                 if (callback != null) {
                     callback.invalidate(textFieldSelectionState, null);
                 }
