@@ -3,9 +3,17 @@ package unnamed;
 
 public class PlayerController {
     public final PlayerControl playbackInfo;
+    /** The same player under the name a controller's seek commands read it by. */
+    public final PlayerControl player;
 
     public PlayerController(PlayerControl player) {
         this.playbackInfo = player;
+        this.player = player;
+    }
+
+    /** onSetMediaItemsOnHandler under the name the set-item command calls it by. */
+    public Object setItems(Response controller, TrackSelections items, int startIndex, long startPositionMs) {
+        return setMediaItems(controller, items, startIndex, startPositionMs);
     }
 
     /**

@@ -83,6 +83,11 @@ public interface PlayerControl {
 
     void seekToDefaultPositionAt(int index);
 
+    /** seekToDefaultPosition(index) under the name a session's seek command calls it by. */
+    default void seekToIndex(int index) {
+        seekToDefaultPositionAt(index);
+    }
+
     void addListener(PlayerListener playerListener);
 
     void seekToNext();

@@ -4,7 +4,7 @@ package unnamed;
  * apply ignores kind and always treats target as a MediaItemRef. run always treats target as a
  * SessionHost.
  */
-public final class DeferredAction3 implements PlayerTask, SessionTask {
+public final class DeferredAction3 implements PlayerTask, SessionCommandTask {
 
     public final int kind;
     public final Object target;
@@ -16,8 +16,8 @@ public final class DeferredAction3 implements PlayerTask, SessionTask {
         this.value = j;
     }
 
-    @Override // unnamed.SessionTask
-    public Object apply(SessionHandler sessionHandler, Response response, int i) {
+    @Override // unnamed.SessionCommandTask
+    public Object apply(PlayerController sessionHandler, Response response, int i) {
         return sessionHandler.setItems(response, ImmutableList.of((MediaItemRef) this.target), 0, this.value);
     }
 
@@ -27,10 +27,10 @@ public final class DeferredAction3 implements PlayerTask, SessionTask {
         // position.
         switch (this.kind) {
             case 0:
-                ((SessionHost) this.target).impl.player.seekToIndex((int) this.value);
+                ((MediaSessionHandle) this.target).impl.player.seekToIndex((int) this.value);
                 break;
             default:
-                ((SessionHost) this.target).impl.player.seekToPosition(this.value);
+                ((MediaSessionHandle) this.target).impl.player.seekToPosition(this.value);
                 break;
         }
     }
