@@ -9,7 +9,7 @@ package unnamed
 class ItemRowContent(
     private val viewModel: PlayerViewModel,
     private val names: Map<*, *>,
-    @Suppress("UNUSED_PARAMETER") lockStates: Map<*, *>,
+    @Suppress("UNUSED_PARAMETER") lockStates: Map<*, *>?,
     private val mode: Int,
 ) : kotlin.jvm.functions.Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(idArg: Any?, c: Any?, changed: Any?): Any {

@@ -7,15 +7,15 @@ package unnamed
  */
 @Suppress("UNUSED_PARAMETER")
 class LazyListBlock(
-    items: List<*>,
-    viewModel: PlayerViewModel,
+    items: List<*>?,
+    viewModel: PlayerViewModel?,
     columns: Int,
     private val focus: iI,
-    headerFormatter: Transform2,
+    headerFormatter: Transform2?,
     title: String?,
-    pageLoader: RJ,
-    actions: Action,
-    footer: Transform2,
+    pageLoader: RJ?,
+    actions: Action?,
+    footer: Transform2?,
     private val entries: List<*>,
     private val clicked: MutableState2<Any?>,
     expanded: Boolean,

@@ -11,11 +11,11 @@ import com.garvifen.app.data.SeriesEntry
 class SeriesSectionContent(
     private val section: SeriesSection,
     private val names: Map<*, *>,
-    viewModel: PlayerViewModel,
+    viewModel: PlayerViewModel?,
     channel: com.garvifen.app.data.Channel?,
-    hiddenItems: Set<*>,
-    listState: MutableState2<*>,
-    libraryState: MutableState2<*>,
+    hiddenItems: Set<*>?,
+    listState: MutableState2<*>?,
+    libraryState: MutableState2<*>?,
 ) : kotlin.jvm.functions.Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, indexArg: Any?, c: Any?, changed: Any?): Any {
         val entry = section.entries[(indexArg as Number).toInt()] as SeriesEntry
