@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Constraints.copy$default, isZero (k), maxWidth (h) and maxHeight (g) under its obfuscated name (Constraints does the work).
+// Stand-in for androidx.compose.ui.unit.Constraints.copy$default, isZero (k), maxWidth (h), minHeight (i) and maxHeight (g) under its obfuscated name (Constraints does the work).
 package unnamed;
 
 public final class Fp {
@@ -13,6 +13,11 @@ public final class Fp {
     /** maxWidth (Constraints.Infinity when unbounded). */
     public static int h(long constraints) {
         return Constraints.getMaxWidth(constraints);
+    }
+
+    /** minHeight. */
+    public static int i(long constraints) {
+        return Constraints.getMinHeight(constraints);
     }
 
     /** maxHeight (Constraints.Infinity when unbounded). */

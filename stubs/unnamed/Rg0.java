@@ -9,6 +9,35 @@ public final class Rg0 {
     public final ArrayList h;
     private final int[] lineEnds;
 
+    /** intrinsics: the intrinsics it was laid out from (set by the layout constructor). */
+    public I3 a;
+    /** width and height (set by the layout constructor). */
+    public float d;
+    public float e;
+
+    /**
+     * MultiParagraph(intrinsics, constraints, maxLines, overflow): the text laid out (android.text.StaticLayout)
+     * in the constraint's maximum width, at most maxLines lines, ellipsized for overflow 2 (end), 4 (start) or 5 (middle).
+     */
+    public Rg0(I3 intrinsics, long constraints, int maxLines, int overflow) {
+        this(intrinsics, intrinsics.layOut(Constraints.getMaxWidth(constraints), maxLines, overflow), maxLines);
+    }
+
+    private Rg0(I3 intrinsics, android.text.StaticLayout layout, int maxLines) {
+        this(new ArrayList(), lineEnds(layout), maxLines);
+        this.a = intrinsics;
+        this.d = layout.getWidth();
+        this.e = layout.getHeight();
+    }
+
+    private static int[] lineEnds(android.text.StaticLayout layout) {
+        int[] ends = new int[layout.getLineCount()];
+        for (int line = 0; line < ends.length; line++) {
+            ends[line] = layout.getLineEnd(line);
+        }
+        return ends;
+    }
+
     /** lineEnds[i] is the text offset where line i ends (exclusive of nothing: the offset just past it). */
     public Rg0(ArrayList infos, int[] lineEnds, int maxLines) {
         this.h = infos;

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf, M produceState; also a Kotlin string outline merged in: E (first character to title case).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (obfuscated, R8-merged name): H mutableStateOf, O rememberUpdatedState, x derivedStateOf, M produceState; also a Kotlin string outline merged in: E (first character to title case); and j, ceilToInt.
 package unnamed;
 
 public final class mm0 {
+    /** ceilToInt. */
+    public static int j(float value) {
+        return (int) Math.ceil(value);
+    }
+
     public static Lo0 H(Object value) {
         return StateFactory.mutableStateOf(value);
     }

@@ -13,6 +13,12 @@ public final class rV0 extends StateEvent {
         this.b = paragraphs;
     }
 
+    /** A result with its size (width high, height low), as a text layout cache makes it. */
+    public rV0(qV0 input, Rg0 paragraphs, long size) {
+        this(input, paragraphs);
+        this.size = size;
+    }
+
     /** getBidiRunDirection(offset). */
     public final xB0 a(int offset) {
         String text = a.a.b;

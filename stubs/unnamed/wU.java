@@ -1,8 +1,17 @@
-// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F) and kotlin.comparisons compareValues (compareNullable), kotlin.text uppercase (P); other callers' members (G, Q) may be added.
+// Stand-in for R8-merged static helpers under one obfuscated name: Media3's DataSourceUtil.closeQuietly (F) and kotlin.comparisons compareValues (compareNullable), kotlin.text uppercase (P); other callers' members (G) may be added; Q is MinLinesConstrainer.from.
 package unnamed;
 
 public final class wU {
     private wU() {
+    }
+
+    /** MinLinesConstrainer.from: the previous constrainer while its inputs are the same, else a new one. */
+    public static Jf0 Q(Jf0 previous, ZX layoutDirection, LV0 style, hx density, FontFamilyResolver resolver) {
+        if (previous != null && previous.layoutDirection == layoutDirection && previous.style.equals(style)
+                && previous.density == density && previous.resolver == resolver) {
+            return previous;
+        }
+        return new Jf0(layoutDirection, style, density, resolver);
     }
 
     /** Closes the data source, ignoring a failure to close. */

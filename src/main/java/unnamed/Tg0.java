@@ -13,7 +13,7 @@ public final class Tg0 {
     public ZX m;
     public rV0 n;
     public k8 a;
-    public DI b;
+    public FontFamilyResolver b;
     public int c;
     public boolean d;
     public int e;
@@ -24,7 +24,7 @@ public final class Tg0 {
     public int o;
     public int p;
 
-    public Tg0(k8 annotatedText, LV0 textStyleSpec, DI resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
+    public Tg0(k8 annotatedText, LV0 textStyleSpec, FontFamilyResolver resolver, int overflow, boolean softWrap, int maxLines, int minLines, List placeholders) {
         this.a = annotatedText;
         this.b = resolver;
         this.c = overflow;
@@ -116,7 +116,7 @@ public final class Tg0 {
             LV0 style = Bl0.H(this.k, layoutDirection);
             hx density = this.j;
             xU.v(density);
-            DI resolver = this.b;
+            FontFamilyResolver resolver = this.b;
             List placeholders = this.g;
             List list = placeholders == null ? ZB.k : placeholders;
             intrinsics = new I3(text, style, list, density, resolver);
@@ -136,7 +136,7 @@ public final class Tg0 {
         int overflow = this.c;
         hx density = this.j;
         xU.v(density);
-        DI resolver = this.b;
+        FontFamilyResolver resolver = this.b;
         qV0 input = new qV0(text, style, list, maxLines, softWrap, overflow, density, layoutDirection, resolver, constraints);
         // Width in the high 32 bits, height in the low 32 bits
         long size = Gp.d(constraints, (long) mm0.j(width) << 32 | mm0.j(result.e) & 0xffffffffL);
