@@ -22,6 +22,12 @@ public class FocusTarget {
         return node == null ? null : node.get();
     }
 
+    /** findFocusTargetNode(onFound): runs onFound on the attached node; false when never attached. */
+    public boolean a(kotlin.jvm.functions.Function1<Object, Boolean> onFound) {
+        LayoutNode target = getNode();
+        return target != null && onFound.invoke(target);
+    }
+
     /** FocusRequester.requestFocus(): gives focus to the attached node; throws on the sentinels and when never attached. */
     public boolean requestFocus() {
         if (this == defaultTarget || this == cancelTarget) {

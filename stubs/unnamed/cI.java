@@ -1,7 +1,37 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl as an owner's object (obfuscated name): the layout direction focus moves by (l).
+// Stand-in for androidx.compose.ui.focus.FocusOwnerImpl as an owner's object (obfuscated name): the layout direction focus moves by (l), its root, clearFocus (b) and moveFocus (e).
 package unnamed;
 
 public class cI {
     /** layoutDirection: set by the owner when its direction changes; Ltr until then. */
     public LayoutDirection l = LayoutDirection.Ltr;
+    /** The root of the tree whose focus this owner moves. */
+    public androidx.compose.ui.node.LayoutNode root;
+
+    /** clearFocus(force, refreshFocusEvents) in focus direction (8 Exit): focus leaves every node. */
+    public boolean b(int focusDirection, boolean force, boolean refreshFocusEvents) {
+        androidx.compose.ui.focus.FocusOwner.clear();
+        return true;
+    }
+
+    /** moveFocus(focusDirection) for 3 Left, 4 Right, 5 Up, 6 Down: whether focus moved. */
+    public boolean e(int focusDirection) {
+        int key;
+        switch (focusDirection) {
+            case 3:
+                key = android.view.KeyEvent.KEYCODE_DPAD_LEFT;
+                break;
+            case 4:
+                key = android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+                break;
+            case 5:
+                key = android.view.KeyEvent.KEYCODE_DPAD_UP;
+                break;
+            case 6:
+                key = android.view.KeyEvent.KEYCODE_DPAD_DOWN;
+                break;
+            default:
+                return false;
+        }
+        return root != null && androidx.compose.ui.focus.FocusOwner.moveFocus(root, key);
+    }
 }

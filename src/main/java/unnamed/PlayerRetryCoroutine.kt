@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /** Fait défiler jusqu'à une extrémité de la liste puis y déplace le focus. */
 class PlayerRetryCoroutine(
-		private val owner: FocusRequesterState,
+		private val owner: ListEdgeFocus,
 		private val repeat: Boolean,
 		private val attempts: Int,
 		private val extraCount: Int
