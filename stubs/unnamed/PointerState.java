@@ -12,6 +12,11 @@ public final class PointerState {
     public final long b;
     public final TextRange composition;
 
+    /** text: the text under the name the cut reads (its value is the plain string). */
+    public AnnotatedText getText() {
+        return annotated;
+    }
+
     public PointerState(AnnotatedText text, long selection, TextRange composition) {
         this.annotated = text;
         this.annotatedString = text;
