@@ -17,6 +17,15 @@ public class KeyEventUtil {
         return job == null || job.isActive();
     }
 
+    /** kotlinx.coroutines' CoroutineContext.job: the context's job; a context with none is refused. */
+    public static kotlinx.coroutines.Job tagOf(CoContext context) {
+        kotlinx.coroutines.Job job = CoContext.real(context).get(kotlinx.coroutines.Job.Key);
+        if (job == null) {
+            throw new IllegalStateException("Current context doesn't contain Job in it: " + context);
+        }
+        return job;
+    }
+
     public static void checkArgument(boolean expression) {
         if (!expression) {
             throw new IllegalArgumentException();

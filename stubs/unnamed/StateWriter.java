@@ -58,6 +58,11 @@ public class StateWriter implements CompositionRef {
         return invalidateScope(scope, instance);
     }
 
+    /** invalidateAll: the whole composition recomposes once on the main looper. */
+    public void invalidate() {
+        invalidateScope(null, null);
+    }
+
     /** Leaves the composition: every remembered value is forgotten, effects end, nodes are removed. */
     public void dispose() {
         if (!disposed) {

@@ -7,4 +7,13 @@ public final class u3 {
     public u3(o0 observer) {
         this.observer = observer;
     }
+
+    /** dispose: the observer hears no more applied snapshots. */
+    public void dispose() {
+        synchronized (oM0.b) {
+            java.util.List remaining = new java.util.ArrayList(oM0.g);
+            remaining.remove(observer);
+            oM0.g = remaining;
+        }
+    }
 }

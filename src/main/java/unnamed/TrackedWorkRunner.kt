@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.coroutineScope
 
 class TrackedWorkRunner(
-    private val tracker: Tracker,
+    private val tracker: RecomposerState,
     private val config: Config,
     private val contextHolder: CoroutineContextHolder2,
 ) {
@@ -16,7 +16,7 @@ class TrackedWorkRunner(
         val trackerId = tracker.scope
         // Appends trackerId to the running set, retrying until the compare-and-set succeeds
         while (true) {
-            val value = Tracker.running.value
+            val value = RecomposerState.running.value
             var set = value as LinkedPersistentSet
             val entries = set.entries
             // If trackerId is already present, set stays identical and no write is attempted.
@@ -34,7 +34,7 @@ class TrackedWorkRunner(
             }
             // A failed compare-and-set means another thread changed the set; the loop rebuilds
             // from the fresh value.
-            if (value === set || Tracker.running.compareAndSet(value, set)) {
+            if (value === set || RecomposerState.running.compareAndSet(value, set)) {
                 break
             }
         }
