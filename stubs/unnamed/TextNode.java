@@ -41,7 +41,7 @@ public class TextNode {
     /** setHandleState(mode): which handles the field shows. */
     public void update(HandleMode mode) {
         if (d != null) {
-            d.handleState = mode;
+            d.handleState.setValue(mode);
         }
     }
 
