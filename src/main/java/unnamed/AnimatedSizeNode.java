@@ -88,7 +88,7 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
             // example, width 200 and height 100 pack to (200 << 32) | 100.
             long size = (((long) width) << 32) | (placeable.height & 4294967295L);
             this.lastSize = size;
-            return scope.layout((int) (size >> 32), (int) (size & 4294967295L), ContextHolder.INSTANCE, new PlaceAction(placeable, 3));
+            return scope.layout((int) (size >> 32), (int) (size & 4294967295L), ContextHolder.INSTANCE, new PlaceLambda(placeable, 3));
         }
         // When disabled, the child is laid out at its measured size with no animation.
         if (((Boolean) this.enabledProvider.invoke()).booleanValue()) {
@@ -135,6 +135,6 @@ public final class AnimatedSizeNode extends BaseListener implements LayoutModifi
             return scope.layout((int) (animatedSize >> 32), (int) (animatedSize & 4294967295L), ContextHolder.INSTANCE, new DrawOrLayoutAction(measuredPlaceable, PackedOffset.plus(alignmentOffset, slideOffset), offset, layerParams, 1));
         }
         Placeable placeable = measurable.measure(constraints);
-        return scope.layout(placeable.width, placeable.height, ContextHolder.INSTANCE, new PlaceAction(placeable, 4));
+        return scope.layout(placeable.width, placeable.height, ContextHolder.INSTANCE, new PlaceLambda(placeable, 4));
     }
 }
