@@ -5,9 +5,9 @@ import java.util.List;
 
 // Informations de défilement calculées à partir de l'état de mesure.
 public final class ScrollInfoAdapter implements ScrollInfo {
-    public final MeasureState state;
+    public final GridScrollState state;
 
-    public ScrollInfoAdapter(MeasureState measureState) {
+    public ScrollInfoAdapter(GridScrollState measureState) {
         this.state = measureState;
     }
 
@@ -34,11 +34,11 @@ public final class ScrollInfoAdapter implements ScrollInfo {
             return 0;
         }
         GridLayoutInfo layoutInfo = this.state.getLayoutInfo();
-        LayoutOrientation orientation = layoutInfo.orientation;
+        Orientation orientation = layoutInfo.orientation;
         long viewport = layoutInfo.viewportSize();
         // The viewport is packed into a long: the low 32 bits are taken when vertical, the high 32
         // bits otherwise.
-        int i = (int) (orientation == LayoutOrientation.Vertical ? viewport & 4294967295L : viewport >> 32);
+        int i = (int) (orientation == Orientation.Vertical ? viewport & 4294967295L : viewport >> 32);
         GridLayoutInfo layoutInfo2 = this.state.getLayoutInfo();
         List list = (List) layoutInfo2.visibleItems;
         int size = list.size();
