@@ -24,9 +24,22 @@ public abstract class BaseListener implements ChildNode, Observable {
     }
 
     public void onAttach() {
+        onAttachNode();
     }
 
     public void onDetach() {
+        onDetachNode();
+    }
+
+    /** onAttach and onDetach under the names the painter node overrides them by. */
+    public void onAttachNode() {
+    }
+
+    public void onDetachNode() {
+    }
+
+    /** Modifier.Node.onReset: the node is reused for another item. */
+    public void onResetNode() {
     }
 
     /** Attaches this node to its layout node and runs onAttach (then attaches a delegating node's delegates). */
@@ -68,6 +81,11 @@ public abstract class BaseListener implements ChildNode, Observable {
     /** Modifier.Node.coroutineScope: a scope on the main thread for the node's work, cancelled when the node detaches. */
     /** getCoroutineScope under the name the hoverable node calls it by. */
     public final SourceProvider2 coroutineScope() {
+        return getCoroutineScope();
+    }
+
+    /** getCoroutineScope under the name the painter node calls it by. */
+    public final SourceProvider2 drawPainterScope() {
         return getCoroutineScope();
     }
 

@@ -133,6 +133,11 @@ public class CanvasWrapper implements u4, CanvasSurface, DrawCanvas {
         target().save();
     }
 
+    /** Canvas.restore(). */
+    public void restore() {
+        target().restore();
+    }
+
     /** clipRect(left, top, right, bottom, clipOp): 0 Difference, otherwise Intersect. */
     public void clipRect(float left, float top, float right, float bottom, int clipOp) {
         if (clipOp == 0) {

@@ -12,6 +12,11 @@ public interface DrawModifier {
 
     /** draw under the name the marquee node overrides it by. */
     default void E(DrawScopeArg scope) {
+        drawPainter(scope);
+    }
+
+    /** draw under the name the painter node overrides it by. */
+    default void drawPainter(DrawScopeArg scope) {
         draw(scope);
     }
 
@@ -19,6 +24,11 @@ public interface DrawModifier {
     }
 
     default void onMeasureChanged() {
+        onMeasureResultChanged();
+    }
+
+    /** onMeasureChanged under the name the painter node overrides it by. */
+    default void onMeasureResultChanged() {
         onReset();
     }
 }

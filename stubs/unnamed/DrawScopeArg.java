@@ -14,6 +14,7 @@ public final class DrawScopeArg implements DrawingScope {
     public final CanvasDrawScope canvasScope;
     /** The same scope, as other callers name it. */
     public final CanvasDrawScope drawScope;
+    public final CanvasDrawScope drawContext;
 
     public DrawScopeArg(Canvas canvas, long size, float density, LayoutDirection layoutDirection, Runnable content) {
         this.canvas = canvas;
@@ -32,6 +33,7 @@ public final class DrawScopeArg implements DrawingScope {
         scope.densityScope.setLayoutDirection(layoutDirection);
         this.canvasScope = scope;
         this.drawScope = scope;
+        this.drawContext = scope;
     }
 
     /** drawContent under the name a border's draw lambda calls: what the node wraps is drawn first. */

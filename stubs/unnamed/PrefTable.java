@@ -25,6 +25,19 @@ public final class PrefTable {
     private PrefTable() {
     }
 
+    /** SemanticsProperties.Role's key. */
+    public static final String ROLE = "Role";
+
+    /** contentDescription = value, under the name the painter node calls it by. */
+    public static void setContentDescription(ConfigScope receiver, String value) {
+        setDescription(receiver, value);
+    }
+
+    /** role = value (Role's int: 5 is Image). */
+    public static void setRole(ConfigScope receiver, int value) {
+        receiver.set(ROLE, value);
+    }
+
     /** contentDescription = value: stored as a one-element list, as SemanticsProperties holds it. */
     public static void setDescription(ConfigScope1 receiver, String value) {
         receiver.set(CONTENT_DESCRIPTION, Collections.singletonList(value));

@@ -3,6 +3,8 @@ package unnamed;
 
 public final class ScaleDefaults {
     public static final AppHelpers4 DEFAULT = ContentScale.Fit;
+    /** Read by the painter node only for the class load (it ignores the value): no scale index. */
+    public static final int UNSET = -1;
 
     private ScaleDefaults() {
     }

@@ -22,6 +22,9 @@ public class ScheduledExecutor {
     /** Input method manager: the platform InputMethodManager, looked up on first use. */
     public Object inputMethodManager;
 
+    /** DrawContext.transform: translate and clip on this context's canvas. */
+    public final DrawTransform transform = new DrawTransform(this);
+
     public ScheduledExecutor(DrawScope owner) {
         this.owner = owner;
         this.canvas = new CanvasWrapper();

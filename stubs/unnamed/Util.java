@@ -218,4 +218,10 @@ public final class Util {
     public static Modifier2 D(Modifier2 modifier) {
         return modifier.then(new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true));
     }
+
+    /** After a failed draw in a transform block: the context's canvas restored and its size put back. */
+    public static void restoreDrawContext(ScheduledExecutor drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
 }

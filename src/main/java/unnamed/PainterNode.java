@@ -4,7 +4,7 @@ package unnamed;
  * Draws the painter scaled by contentScale and placed by alignment, then draws the content on top.
  * In layout it turns incoming constraints into ones sized from the painter's intrinsic size.
  */
-public final class PainterNode extends BaseListener implements DrawModifier, LayoutModifier, EventSource {
+public final class PainterNode extends BaseListener implements DrawModifier, IntrinsicModifier, SemanticsSource {
    public final PainterState painterNode;
    public Alignment alignment;
    public PointCombiner contentScale;
@@ -59,7 +59,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
       drawContext.getCanvas().save();
 
       try {
-         ComponentDraw transform = (ComponentDraw) drawContext.transform;
+         DrawTransform transform = (DrawTransform) drawContext.transform;
          if (this.clip) {
             NavigationEvent.clipRect(transform, 0.0F, 0.0F, 31);
          }
@@ -94,7 +94,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
    }
 
    @Override
-   public final int minIntrinsicWidth(LookaheadState scope, IntrinsicScope measurable, int height) {
+   public final int minIntrinsicWidth(LookaheadState scope, IntrinsicMeasurable measurable, int height) {
       // All four intrinsic queries report their constraints to onMeasured, if one is set, before
       // answering.
       long constraints = ConstraintsFactory.create(0, height, 7);
@@ -115,7 +115,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
    }
 
    @Override
-   public final int minIntrinsicHeight(LookaheadState scope, IntrinsicScope measurable, int width) {
+   public final int minIntrinsicHeight(LookaheadState scope, IntrinsicMeasurable measurable, int width) {
       long constraints = ConstraintsFactory.create(width, 0, 13);
       LayoutMeasurer measurer = this.onMeasured;
       if (measurer != null) {
@@ -132,7 +132,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
    }
 
    @Override
-   public final int maxIntrinsicWidth(LookaheadState scope, IntrinsicScope measurable, int height) {
+   public final int maxIntrinsicWidth(LookaheadState scope, IntrinsicMeasurable measurable, int height) {
       long constraints = ConstraintsFactory.create(0, height, 7);
       LayoutMeasurer measurer = this.onMeasured;
       if (measurer != null) {
@@ -149,7 +149,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
    }
 
    @Override
-   public final int maxIntrinsicHeight(LookaheadState scope, IntrinsicScope measurable, int width) {
+   public final int maxIntrinsicHeight(LookaheadState scope, IntrinsicMeasurable measurable, int width) {
       long constraints = ConstraintsFactory.create(width, 0, 13);
       LayoutMeasurer measurer = this.onMeasured;
       if (measurer != null) {
@@ -170,7 +170,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
    }
 
    @Override
-   public final MeasuredSize measure(MeasureScope scope, IntrinsicScope measurable, long c) {
+   public final ContentSource measure(MeasureScope scope, IntrinsicMeasurable measurable, long c) {
       LayoutMeasurer measurer = this.onMeasured;
       if (measurer != null) {
          measurer.setConstraints(c);
@@ -178,10 +178,10 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
 
       // The child is measured with the painter-derived constraints and its size is reported as
       // this node's size.
-      PlacedItem p = measurable.measure(this.computeConstraints(c));
+      Placeable p = measurable.measure(this.computeConstraints(c));
       int width = p.width;
       int height = p.height;
-      PlaceAction place = new PlaceAction(p, 0);
+      PlaceLambda place = new PlaceLambda(p, 0);
       return scope.layout(width, height, ContextHolder.EMPTY, place);
    }
 
@@ -286,7 +286,7 @@ public final class PainterNode extends BaseListener implements DrawModifier, Lay
 
          // Without an intrinsic size, bounded constraints are rebuilt from their maximums, but
          // only while the current snapshot holds a painter.
-         if (bounded && ((PainterSnapshot) ((ObservedValue) painter.state.current).getValue()).getPainter() != null) {
+         if (bounded && ((NavigationEvent) ((ObservableValue) painter.state.current).getValue()).getPainter() != null) {
             c = Constraints.copy(c, Constraints.getMaxWidth(c), 0, Constraints.getMaxHeight(c), 0, 10);
          }
       }
