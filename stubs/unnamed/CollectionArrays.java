@@ -218,6 +218,11 @@ public final class CollectionArrays {
         return findNalEnd(data, limit);
     }
 
+    /** Media3 NalUnitUtil.parseH265SpsNalUnit: the SPS in data[offset, limit) (the VPS is not read). */
+    public static NalParseResult parseNalUnit(byte[] data, int offset, int limit, Object vps) {
+        return NalParseResult.parse(data, offset, limit);
+    }
+
     /** Compose's BlendMode (by its int value) as android.graphics.BlendMode; unknown values draw source-over. */
     public static BlendMode toBlendMode(int mode) {
         switch (mode) {

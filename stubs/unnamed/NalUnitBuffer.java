@@ -6,17 +6,21 @@ import java.util.Arrays;
 public final class NalUnitBuffer {
     private final int targetType;
     private boolean isFilling;
-    private boolean isCompleted;
+    public boolean isCompleted;
     /** nalData (a byte[]). */
     public Object buffer;
     /** nalLength. */
     public int length;
+    /** buffer and length under the names the HEVC reader reads (kept equal to them). */
+    public Object nalData;
+    public int dataSize;
 
     public NalUnitBuffer(int targetType) {
         this.targetType = targetType;
         byte[] data = new byte[131];
         data[2] = 1;
         this.buffer = data;
+        this.nalData = data;
     }
 
     public void reset() {
@@ -31,6 +35,7 @@ public final class NalUnitBuffer {
         isFilling = type == targetType;
         if (isFilling) {
             length = 3;
+            dataSize = length;
             isCompleted = false;
         }
     }
@@ -44,9 +49,11 @@ public final class NalUnitBuffer {
         if (nalData.length < length + readLength) {
             nalData = Arrays.copyOf(nalData, (length + readLength) * 2);
             buffer = nalData;
+            this.nalData = nalData;
         }
         System.arraycopy(data, offset, nalData, length, readLength);
         length += readLength;
+        dataSize = length;
     }
 
     /** Ends the unit, dropping the discardPadding bytes of the next start code; whether one was complete. */
@@ -55,8 +62,22 @@ public final class NalUnitBuffer {
             return false;
         }
         length -= discardPadding;
+        dataSize = length;
         isFilling = false;
         isCompleted = true;
         return true;
+    }
+
+    /** startNal, appendToNalUnit and endNal under the names the HEVC reader calls. */
+    public void startNalUnit(int type) {
+        startNal(type);
+    }
+
+    public void appendToNalUnit(byte[] data, int offset, int limit) {
+        append(data, offset, limit);
+    }
+
+    public boolean endNalUnit(int discardPadding) {
+        return endNal(discardPadding);
     }
 }

@@ -3,12 +3,12 @@ package unnamed;
 import java.util.Collections;
 
 /** Consumes HEVC NAL units from an elementary stream. */
-public final class HevcReader implements PlaybackListener {
+public final class HevcReader implements ElementaryStreamReader {
   /**
    * The track reader's state holder; its `current` is cast to SampleQueue and receives the SEI
    * payloads.
    */
-  public final TrackStateHolder owner;
+  public final CaptionSeiReader owner;
   public TrackOutput trackOutput;
 
   public String formatId;
@@ -32,7 +32,7 @@ public final class HevcReader implements PlaybackListener {
   // for reading SEI NAL unit payload
   public final ParsableByteArray seiPayload;
 
-  public HevcReader(TrackStateHolder owner) {
+  public HevcReader(CaptionSeiReader owner) {
     this.owner = owner;
 
     prefixFlags = new boolean[3];
@@ -149,11 +149,11 @@ public final class HevcReader implements PlaybackListener {
   @Override
   public void onResult(ExtractorOutput leader, IdGenerator idGenerator) {
     idGenerator.generateNewId();
-    idGenerator.checkInitialized();
-    formatId = idGenerator.formatId;
-    idGenerator.checkInitialized();
+    idGenerator.checkIdGenerated();
+    formatId = idGenerator.id;
+    idGenerator.checkIdGenerated();
     // trackOutput must be set before NalUnitState is built and before onEvent, which checks it.
-    trackOutput = leader.track(idGenerator.trackId, /* trackType= */ 2);
+    trackOutput = leader.track(idGenerator.currentId, /* trackType= */ 2);
     nalState = new NalUnitState(trackOutput);
     owner.initCaptionTracks(leader, idGenerator);
   }
@@ -253,8 +253,8 @@ public final class HevcReader implements PlaybackListener {
                 : null;
         FormatBuilder builder = new FormatBuilder();
         builder.id = id;
-        builder.containerMimeType = MimeTypeUtil.normalize("video/mp2t");
-        builder.sampleMimeType = MimeTypeUtil.normalize("video/hevc");
+        builder.containerMimeType = MimeUtils.normalize("video/mp2t");
+        builder.sampleMimeType = MimeUtils.normalize("video/hevc");
         builder.codecs = codecs;
         builder.width = spsInfo.croppedWidth;
         builder.height = spsInfo.croppedHeight;
