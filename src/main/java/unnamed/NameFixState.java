@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * The channel-name fixing panel of one source: the source id and name, whether the lookup is
  * running, how many names were checked, the proposed fixes (entries, also read as proposals),
- * whether fixing is on, and whether only the online lookup is used.
+ * whether fixing is on, whether only the online lookup is used, and whether the online lookup failed.
  */
 public final class NameFixState {
     public final String sourceId;
@@ -16,8 +16,14 @@ public final class NameFixState {
     public final List proposals;
     public final boolean enabled;
     public final boolean onlineOnly;
+    /** Whether the online name lookup failed (the proposals are the local names only). */
+    public final boolean onlineFailed;
 
     public NameFixState(String sourceId, String sourceName, boolean running, int checked, List entries, boolean enabled, boolean onlineOnly) {
+        this(sourceId, sourceName, running, checked, entries, enabled, onlineOnly, false);
+    }
+
+    public NameFixState(String sourceId, String sourceName, boolean running, int checked, List entries, boolean enabled, boolean onlineOnly, boolean onlineFailed) {
         this.sourceId = sourceId;
         this.sourceName = sourceName;
         this.running = running;
@@ -26,6 +32,7 @@ public final class NameFixState {
         this.proposals = entries;
         this.enabled = enabled;
         this.onlineOnly = onlineOnly;
+        this.onlineFailed = onlineFailed;
     }
 
     /**
@@ -37,6 +44,6 @@ public final class NameFixState {
                 (mask & 8) != 0 ? s.checked : checked,
                 (mask & 16) != 0 ? s.entries : entries,
                 (mask & 32) != 0 ? s.enabled : enabled,
-                (mask & 64) != 0 ? s.onlineOnly : onlineOnly);
+                (mask & 64) != 0 ? s.onlineOnly : onlineOnly, s.onlineFailed);
     }
 }

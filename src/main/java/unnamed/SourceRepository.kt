@@ -61,7 +61,7 @@ class SourceRepository(
     /**
      * Written from IO-dispatched loads and read by applyOverrides from other threads.
      */
-    private val channelsBySource = ConcurrentHashMap<String, List<Channel>>()
+    internal val channelsBySource = ConcurrentHashMap<String, List<Channel>>()
     /** channelsBySource under the name the channel cache writer stores into. */
     @JvmField val cache: MutableMap<String, List<Channel>> = channelsBySource
     /**

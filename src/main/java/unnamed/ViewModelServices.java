@@ -7,6 +7,11 @@ package unnamed;
 public final class ViewModelServices {
     public final PlayerViewModel viewModel;
 
+    /** The container's source repository (its channels by source). */
+    public SourceRepository getSourceRepository() {
+        return viewModel.getContainer().sessionStore;
+    }
+
     public ViewModelServices(PlayerViewModel viewModel) {
         this.viewModel = viewModel;
     }

@@ -21,10 +21,10 @@ internal suspend fun resolveLiveChannelNames(vm: PlayerViewModel, src: PlaylistS
         .filter { it.kind == ContentKind.LIVE }
 
     // Noms reformatés par les règles locales, par id de chaîne.
-    val renames = channels.associate { it.id to ChannelNameFormatter.formatTitle(it.name) }
+    val renames = channels.associate { it.id to ChannelNameFormatter.format(it.name) }
 
     // Ensemble des clés de recherche uniques (dédupliquées).
-    val searchKeys = channels.mapTo(HashSet()) { ChannelNameFormatter.toSearchKey(it.name) }
+    val searchKeys = channels.mapTo(HashSet()) { ChannelNameFormatter.toMatchKey(it.name) }
 
     // Noms trouvés en ligne : {clé de recherche -> nom complet}.
     var onlineFailed = false
@@ -44,11 +44,11 @@ internal suspend fun resolveLiveChannelNames(vm: PlayerViewModel, src: PlaylistS
         var proposed = renames[ch.id] ?: ch.name
         // The key comes from the raw name, as searchKeys was built, not from the reformatted
         // proposal.
-        val onlineName = online[ChannelNameFormatter.toSearchKey(ch.name)]
+        val onlineName = online[ChannelNameFormatter.toMatchKey(ch.name)]
         if (onlineName != null) {
             // Dernier tag de suffixe connu du nom local, ajouté au nom en ligne s'il n'y figure pas en fin.
             val suffix = proposed.split(' ')
-                .lastOrNull { it.uppercase(Locale.ROOT) in ChannelNameFormatter.suffixTags }
+                .lastOrNull { it.uppercase(Locale.ROOT) in ChannelNameFormatter.knownWords }
                 ?.uppercase(Locale.ROOT)
             // The match ignores case and the appended tag is uppercased. If "HD" were a tag, local
             // "Foo hd" with online "Bar" gives "Bar HD", while online "Bar HD" stays as is.
