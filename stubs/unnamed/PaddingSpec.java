@@ -14,6 +14,15 @@ public class PaddingSpec {
         this.bottom = bottom;
     }
 
+    /** calculateLeftPadding: start in a left-to-right layout, end otherwise. */
+    public float leftPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float rightPadding(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof PaddingSpec)) {

@@ -22,6 +22,29 @@ public class ScheduledExecutor {
     /** Input method manager: the platform InputMethodManager, looked up on first use. */
     public Object inputMethodManager;
 
+    /** DrawContext.density: the density the context draws with (null until one is set). */
+    public Density density;
+    /** DrawContext.graphicsLayer: the layer being recorded into (null: none). */
+    public SK layer;
+
+    public final Density getDensity() {
+        return density;
+    }
+
+    public final void setDensity(Density density) {
+        this.density = density;
+    }
+
+    /** DrawContext.canvas = canvas, for a canvas this context handed out before. */
+    public final void setCanvas(DrawCanvas canvas) {
+        this.canvas = (CanvasWrapper) canvas;
+    }
+
+    /** DrawContext.canvas = an AndroidCanvas: draws go to its platform canvas. */
+    public final void setCanvas(CanvasPainter canvas) {
+        this.canvas = new CanvasWrapper(canvas.canvas);
+    }
+
     /** DrawContext.transform: translate and clip on this context's canvas. */
     public final DrawTransform transform = new DrawTransform(this);
 

@@ -14,23 +14,23 @@ import android.widget.EdgeEffect;
 public final class EdgeEffectPainter extends DelegatingNode implements DrawModifier {
 
     /**
-     * 0 when built with an EdgePadding, 1 when built without one. It selects the draw branch and
+     * 0 when built with an PaddingSpec, 1 when built without one. It selects the draw branch and
      * sets what paddingOrRenderNode holds.
      */
     public final int kind;
 
-    public final InteractionSourceHolder state;
+    public final EdgeEffectOverscroll state;
 
     public final EdgeEffectHolder edgeEffects;
 
-    // Holds the EdgePadding for kind 0 and the lazily created RenderNode for kind 1.
+    // Holds the PaddingSpec for kind 0 and the lazily created RenderNode for kind 1.
     public Object paddingOrRenderNode;
 
     /**
      * Kind 0 constructor. paddingOrRenderNode holds the padding, so getRenderNode must never be
      * called on this instance.
      */
-    public EdgeEffectPainter(ChildNode node, InteractionSourceHolder state, EdgeEffectHolder edgeEffects, EdgePadding padding) {
+    public EdgeEffectPainter(ChildNode node, EdgeEffectOverscroll state, EdgeEffectHolder edgeEffects, PaddingSpec padding) {
         this.kind = 0;
         this.state = state;
         this.edgeEffects = edgeEffects;
@@ -59,7 +59,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
             case 0: {
                 CanvasDrawScope drawScope = drawScopeArg.canvasScope;
                 long size = drawScope.densityScope.getSize();
-                InteractionSourceHolder state = this.state;
+                EdgeEffectOverscroll state = this.state;
                 // The size is passed to state before the empty check, so state also sees a zero
                 // size.
                 state.updateSize(size);
@@ -75,7 +75,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                 state.redrawSignal.getValue();
                 Canvas canvas = CanvasUtils.toAndroidCanvas(drawScope.densityScope.getCanvas());
                 EdgeEffectHolder edgeEffects = this.edgeEffects;
-                EdgePadding padding = (EdgePadding) this.paddingOrRenderNode;
+                PaddingSpec padding = (PaddingSpec) this.paddingOrRenderNode;
                 boolean needsInvalidate;
                 if (EdgeEffectHolder.isActive(edgeEffects.horizontalStartEffect)) {
                     EdgeEffect horizontalStartEffect = edgeEffects.getHorizontalStartEffect();
@@ -138,7 +138,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
             default: {
                 CanvasDrawScope drawScope = drawScopeArg.canvasScope;
                 long size = drawScope.densityScope.getSize();
-                InteractionSourceHolder state = this.state;
+                EdgeEffectOverscroll state = this.state;
                 state.updateSize(size);
                 // The canvas is fetched before the empty check, but it is only used once the size
                 // is non-empty.
@@ -155,13 +155,13 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                 if (canvas.isHardwareAccelerated()) {
                     float stretch = drawScopeArg.toPx(EdgeDefaults.stretchDistance);
                     int verticalActive;
-                    if (EdgeEffectHolder.isActive(edgeEffects.verticalEndEffect) || EdgeEffectHolder.isStretched(edgeEffects.bottomEffect) || EdgeEffectHolder.isActive(edgeEffects.verticalStartEffect) || EdgeEffectHolder.isStretched(edgeEffects.leftEffect)) {
+                    if (EdgeEffectHolder.isActive(edgeEffects.verticalEndEffect) || EdgeEffectHolder.isStretched(edgeEffects.secondaryVerticalEndEffect) || EdgeEffectHolder.isActive(edgeEffects.verticalStartEffect) || EdgeEffectHolder.isStretched(edgeEffects.secondaryVerticalStartEffect)) {
                         verticalActive = 1;
                     } else {
                         verticalActive = 0;
                     }
                     int horizontalActive;
-                    if (EdgeEffectHolder.isActive(edgeEffects.horizontalStartEffect) || EdgeEffectHolder.isStretched(edgeEffects.rightEffect) || EdgeEffectHolder.isActive(edgeEffects.horizontalEndEffect) || EdgeEffectHolder.isStretched(edgeEffects.topEffect)) {
+                    if (EdgeEffectHolder.isActive(edgeEffects.horizontalStartEffect) || EdgeEffectHolder.isStretched(edgeEffects.secondaryHorizontalStartEffect) || EdgeEffectHolder.isActive(edgeEffects.horizontalEndEffect) || EdgeEffectHolder.isStretched(edgeEffects.secondaryHorizontalEndEffect)) {
                         horizontalActive = 1;
                     } else {
                         horizontalActive = 0;
@@ -189,11 +189,11 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                     // These companion effects are drawn once and then finished in the same frame.
                     // They carry only the pull applied to them by the primary effect on the
                     // previous draw.
-                    if (EdgeEffectHolder.isStretched(edgeEffects.rightEffect)) {
-                        EdgeEffect rightEffect = edgeEffects.rightEffect;
+                    if (EdgeEffectHolder.isStretched(edgeEffects.secondaryHorizontalStartEffect)) {
+                        EdgeEffect rightEffect = edgeEffects.secondaryHorizontalStartEffect;
                         if (rightEffect == null) {
-                            rightEffect = edgeEffects.createEdgeEffect(EffectOrientation.Horizontal);
-                            edgeEffects.rightEffect = rightEffect;
+                            rightEffect = edgeEffects.createEffect(Fn0.Horizontal);
+                            edgeEffects.secondaryHorizontalStartEffect = rightEffect;
                         }
                         drawRotated(90.0f, rightEffect, recordingCanvas);
                         rightEffect.finish();
@@ -205,18 +205,18 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                         if (EdgeEffectHolder.isStretched(edgeEffects.horizontalStartEffect)) {
                             // displacement() packs x in the high 32 bits and y in the low 32 bits.
                             float displacementY = Float.intBitsToFloat((int) (state.displacement() & 4294967295L));
-                            EdgeEffect rightEffect = edgeEffects.rightEffect;
+                            EdgeEffect rightEffect = edgeEffects.secondaryHorizontalStartEffect;
                             if (rightEffect == null) {
-                                rightEffect = edgeEffects.createEdgeEffect(EffectOrientation.Horizontal);
-                                edgeEffects.rightEffect = rightEffect;
+                                rightEffect = edgeEffects.createEffect(Fn0.Horizontal);
+                                edgeEffects.secondaryHorizontalStartEffect = rightEffect;
                             }
                             // getDistance exists only on API 31 and up. Below that the distance is
                             // 0, so onPull adds no pull.
-                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(horizontalStartEffect) : 0.0f;
+                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(horizontalStartEffect) : 0.0f;
                             if (Build.VERSION.SDK_INT >= 31) {
                                 // The displacement is mirrored (0.25 becomes 0.75) for this
                                 // pairing, unlike the bottom and top pairs.
-                                EdgeEffectApi31.onPullDistance(rightEffect, distance, 1 - displacementY);
+                                EdgeEffectCompat.pullEdge(rightEffect, distance, 1 - displacementY);
                             } else {
                                 rightEffect.onPull(distance, 1 - displacementY);
                             }
@@ -224,11 +224,11 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                     } else {
                         drawn = false;
                     }
-                    if (EdgeEffectHolder.isStretched(edgeEffects.bottomEffect)) {
-                        EdgeEffect bottomEffect = edgeEffects.bottomEffect;
+                    if (EdgeEffectHolder.isStretched(edgeEffects.secondaryVerticalEndEffect)) {
+                        EdgeEffect bottomEffect = edgeEffects.secondaryVerticalEndEffect;
                         if (bottomEffect == null) {
-                            bottomEffect = edgeEffects.createEdgeEffect(EffectOrientation.Vertical);
-                            edgeEffects.bottomEffect = bottomEffect;
+                            bottomEffect = edgeEffects.createEffect(Fn0.Vertical);
+                            edgeEffects.secondaryVerticalEndEffect = bottomEffect;
                         }
                         drawRotated(180.0f, bottomEffect, recordingCanvas);
                         bottomEffect.finish();
@@ -239,24 +239,24 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                         drawn = drawRotated(0.0f, verticalEndEffect, recordingCanvas) || drawn;
                         if (EdgeEffectHolder.isStretched(edgeEffects.verticalEndEffect)) {
                             float displacementX = Float.intBitsToFloat((int) (state.displacement() >> 32));
-                            EdgeEffect bottomEffect = edgeEffects.bottomEffect;
+                            EdgeEffect bottomEffect = edgeEffects.secondaryVerticalEndEffect;
                             if (bottomEffect == null) {
-                                bottomEffect = edgeEffects.createEdgeEffect(EffectOrientation.Vertical);
-                                edgeEffects.bottomEffect = bottomEffect;
+                                bottomEffect = edgeEffects.createEffect(Fn0.Vertical);
+                                edgeEffects.secondaryVerticalEndEffect = bottomEffect;
                             }
-                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(verticalEndEffect) : 0.0f;
+                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(verticalEndEffect) : 0.0f;
                             if (Build.VERSION.SDK_INT >= 31) {
-                                EdgeEffectApi31.onPullDistance(bottomEffect, distance, displacementX);
+                                EdgeEffectCompat.pullEdge(bottomEffect, distance, displacementX);
                             } else {
                                 bottomEffect.onPull(distance, displacementX);
                             }
                         }
                     }
-                    if (EdgeEffectHolder.isStretched(edgeEffects.topEffect)) {
-                        EdgeEffect topEffect = edgeEffects.topEffect;
+                    if (EdgeEffectHolder.isStretched(edgeEffects.secondaryHorizontalEndEffect)) {
+                        EdgeEffect topEffect = edgeEffects.secondaryHorizontalEndEffect;
                         if (topEffect == null) {
-                            topEffect = edgeEffects.createEdgeEffect(EffectOrientation.Horizontal);
-                            edgeEffects.topEffect = topEffect;
+                            topEffect = edgeEffects.createEffect(Fn0.Horizontal);
+                            edgeEffects.secondaryHorizontalEndEffect = topEffect;
                         }
                         drawRotated(270.0f, topEffect, recordingCanvas);
                         topEffect.finish();
@@ -266,24 +266,24 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                         drawn = drawRotated(90.0f, horizontalEndEffect, recordingCanvas) || drawn;
                         if (EdgeEffectHolder.isStretched(edgeEffects.horizontalEndEffect)) {
                             float displacementY = Float.intBitsToFloat((int) (state.displacement() & 4294967295L));
-                            EdgeEffect topEffect = edgeEffects.topEffect;
+                            EdgeEffect topEffect = edgeEffects.secondaryHorizontalEndEffect;
                             if (topEffect == null) {
-                                topEffect = edgeEffects.createEdgeEffect(EffectOrientation.Horizontal);
-                                edgeEffects.topEffect = topEffect;
+                                topEffect = edgeEffects.createEffect(Fn0.Horizontal);
+                                edgeEffects.secondaryHorizontalEndEffect = topEffect;
                             }
-                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(horizontalEndEffect) : 0.0f;
+                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(horizontalEndEffect) : 0.0f;
                             if (Build.VERSION.SDK_INT >= 31) {
-                                EdgeEffectApi31.onPullDistance(topEffect, distance, displacementY);
+                                EdgeEffectCompat.pullEdge(topEffect, distance, displacementY);
                             } else {
                                 topEffect.onPull(distance, displacementY);
                             }
                         }
                     }
-                    if (EdgeEffectHolder.isStretched(edgeEffects.leftEffect)) {
-                        EdgeEffect leftEffect = edgeEffects.leftEffect;
+                    if (EdgeEffectHolder.isStretched(edgeEffects.secondaryVerticalStartEffect)) {
+                        EdgeEffect leftEffect = edgeEffects.secondaryVerticalStartEffect;
                         if (leftEffect == null) {
-                            leftEffect = edgeEffects.createEdgeEffect(EffectOrientation.Vertical);
-                            edgeEffects.leftEffect = leftEffect;
+                            leftEffect = edgeEffects.createEffect(Fn0.Vertical);
+                            edgeEffects.secondaryVerticalStartEffect = leftEffect;
                         }
                         drawRotated(0.0f, leftEffect, recordingCanvas);
                         leftEffect.finish();
@@ -293,14 +293,14 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                         drawn = drawRotated(180.0f, verticalStartEffect, recordingCanvas) || drawn;
                         if (EdgeEffectHolder.isStretched(edgeEffects.verticalStartEffect)) {
                             float displacementX = Float.intBitsToFloat((int) (state.displacement() >> 32));
-                            EdgeEffect leftEffect = edgeEffects.leftEffect;
+                            EdgeEffect leftEffect = edgeEffects.secondaryVerticalStartEffect;
                             if (leftEffect == null) {
-                                leftEffect = edgeEffects.createEdgeEffect(EffectOrientation.Vertical);
-                                edgeEffects.leftEffect = leftEffect;
+                                leftEffect = edgeEffects.createEffect(Fn0.Vertical);
+                                edgeEffects.secondaryVerticalStartEffect = leftEffect;
                             }
-                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectApi31.getDistance(verticalStartEffect) : 0.0f;
+                            float distance = Build.VERSION.SDK_INT >= 31 ? EdgeEffectCompat.getEdgeDistance(verticalStartEffect) : 0.0f;
                             if (Build.VERSION.SDK_INT >= 31) {
-                                EdgeEffectApi31.onPullDistance(leftEffect, distance, 1 - displacementX);
+                                EdgeEffectCompat.pullEdge(leftEffect, distance, 1 - displacementX);
                             } else {
                                 leftEffect.onPull(distance, 1 - displacementX);
                             }
@@ -323,7 +323,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                     CanvasPainter canvasPainter = new CanvasPainter();
                     canvasPainter.canvas = recordingCanvas;
                     long recordingSize = densityScope.getSize();
-                    DensityScope savedDensity = drawScope.densityScope.getDensity();
+                    Density savedDensity = drawScope.densityScope.getDensity();
                     LayoutDirection savedLayoutDirection = drawScope.densityScope.getLayoutDirection();
                     DrawCanvas savedCanvas = drawScope.densityScope.getCanvas();
                     long savedSize = drawScope.densityScope.getSize();
@@ -389,19 +389,19 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
                 if (horizontalEndEffect != null) {
                     horizontalEndEffect.finish();
                 }
-                EdgeEffect bottomEffect = edgeEffects.bottomEffect;
+                EdgeEffect bottomEffect = edgeEffects.secondaryVerticalEndEffect;
                 if (bottomEffect != null) {
                     bottomEffect.finish();
                 }
-                EdgeEffect leftEffect = edgeEffects.leftEffect;
+                EdgeEffect leftEffect = edgeEffects.secondaryVerticalStartEffect;
                 if (leftEffect != null) {
                     leftEffect.finish();
                 }
-                EdgeEffect rightEffect = edgeEffects.rightEffect;
+                EdgeEffect rightEffect = edgeEffects.secondaryHorizontalStartEffect;
                 if (rightEffect != null) {
                     rightEffect.finish();
                 }
-                EdgeEffect topEffect = edgeEffects.topEffect;
+                EdgeEffect topEffect = edgeEffects.secondaryHorizontalEndEffect;
                 if (topEffect != null) {
                     topEffect.finish();
                 }
@@ -418,7 +418,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
 
     /**
      * The node is created on first use and kept. Call this only when kind is 1, because for kind 0
-     * the field holds an EdgePadding and the cast fails.
+     * the field holds an PaddingSpec and the cast fails.
      */
     public RenderNode getRenderNode() {
         RenderNode renderNode = (RenderNode) this.paddingOrRenderNode;
@@ -443,7 +443,7 @@ public final class EdgeEffectPainter extends DelegatingNode implements DrawModif
      * Kind 1 constructor. paddingOrRenderNode starts null and gets a RenderNode on the first
      * hardware-accelerated draw.
      */
-    public EdgeEffectPainter(ChildNode node, InteractionSourceHolder state, EdgeEffectHolder edgeEffects) {
+    public EdgeEffectPainter(ChildNode node, EdgeEffectOverscroll state, EdgeEffectHolder edgeEffects) {
         this.kind = 1;
         this.state = state;
         this.edgeEffects = edgeEffects;
