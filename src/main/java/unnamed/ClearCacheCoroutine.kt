@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 class ClearCacheCoroutine(
     private val owner: PlayerViewModel,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
 
     override suspend fun invoke(scope: CoroutineScope) {
         owner.container.settings.edit(SettingsEdit(0))

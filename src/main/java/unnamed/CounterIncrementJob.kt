@@ -8,7 +8,9 @@ import kotlinx.coroutines.withContext
  */
 internal class CounterIncrementJob(
     private val viewModel: PlayerViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    constructor(viewModel: PlayerViewModel, completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
     suspend fun run() {
         val counterService = viewModel.services.counterService()
         withContext(Dispatchers.IO) {

@@ -382,6 +382,16 @@ public final class RoutedScreens {
 
     /** The same, with only the row titled rowTitle (and its section's title) when rowTitle is set. */
     static void settingsRows(PlayerViewModel vm, String sectionKey, String rowTitle, ro composer) {
+        settingsRows(vm, sectionKey, rowTitle, null, composer);
+    }
+
+    /** A settings page (DisplayRoute, LanguageRoute, TabsRoute): the rows of its settings group, as the settings screen draws them. */
+    public static void SettingsPage(PlayerViewModel vm, SettingsPageRoute page, ro composer) {
+        settingsRows(vm, null, page.rowTitle != null ? Utils.formatMessage(page.rowTitle) : null, page, composer);
+    }
+
+    /** With a page, the sections are the grouped ones (SettingsGroups) and only the page's group is drawn. */
+    static void settingsRows(PlayerViewModel vm, String sectionKey, String rowTitle, SettingsPageRoute page, ro composer) {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -403,6 +413,11 @@ public final class RoutedScreens {
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
         ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, launcherActions, none, false);
+        if (page != null) {
+            sections = SettingsGroups.buildGroups(sections);
+            sectionKey = page.groupKey != null ? page.groupKey
+                    : ((ReligionEntry) sections.get(Math.max(0, Math.min(vm.selectedTab.getValue(), sections.size() - 1)))).key;
+        }
         if (sectionKey == null) {
             // Each settings entry shown starts its refresh (ThemeRefreshJob: the "themes" entry's photos), keyed by the entry.
             for (Object entry : SettingsGroups.buildGroups(sections)) {
@@ -716,6 +731,9 @@ public final class RoutedScreens {
     /** A value's text while it is set: a String as is, an app message by its title. */
     static String textOf(Object value) {
         if (value == null) {
+            return null;
+        }
+        if (value instanceof OverlayContent || value instanceof DialogContent) {
             return null;
         }
         return value instanceof AppMessage ? ((AppMessage) value).title : String.valueOf(value);

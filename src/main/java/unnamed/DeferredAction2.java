@@ -17,13 +17,13 @@ public final class DeferredAction2 implements Panel3 {
         AppHelpers.setAutomaticCountry(this.viewModel, true);
         return Unit.a;
       case 1:
-        if (this.viewModel.runningTask != null) {
+        if (this.viewModel.localServer != null) {
           // The task is stopped before its reference and state are cleared, so it is not left
           // running unreferenced.
-          this.viewModel.runningTask.stop();
+          this.viewModel.localServer.stop();
         }
-        this.viewModel.runningTask = null;
-        this.viewModel.runningTaskState.setValue(null);
+        this.viewModel.localServer = null;
+        this.viewModel.localServerAddress.setValue(null);
         return Unit.a;
       case 2:
         this.viewModel.setListener(null);
@@ -58,7 +58,7 @@ public final class DeferredAction2 implements Panel3 {
           }
           // A failed launch shows a message that the setting is unavailable on this TV and
           // schedules may drift by a few minutes.
-          if (ResultBox.exceptionOrNull(launchResult) != null) {
+          if (ResultUtils.exceptionOrNull(launchResult) != null) {
             viewModelAlarm.showMessage(Message.of("Réglage indisponible sur cette TV : les programmations peuvent avoir quelques minutes de décalage"));
           }
         }
@@ -127,7 +127,7 @@ public final class DeferredAction2 implements Panel3 {
       case 24:
         PlayerViewModel viewModelParental = this.viewModel;
         // Removal of the parental code only proceeds through the confirmation action.
-        viewModelParental.askConfirmation(Message.of("Supprimer le code parental"), new ViewModelAction(viewModelParental, 15));
+        viewModelParental.askConfirmation(Message.of("Supprimer le code parental"), new ParentalCodeAction(viewModelParental, 15));
         return Unit.a;
       case 25:
         this.viewModel.navigateTo(ParentalRoute.INSTANCE);
