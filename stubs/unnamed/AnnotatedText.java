@@ -19,6 +19,11 @@ public class AnnotatedText implements CharSequence {
         this.ranges = ranges == null || ranges.isEmpty() ? null : ranges;
     }
 
+    /** text under the name the selection toolbar reads (b). */
+    public String getB() {
+        return text;
+    }
+
     /** text under the name a text field's cut reads. */
     public String getValue() {
         return text;

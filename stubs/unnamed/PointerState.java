@@ -12,6 +12,11 @@ public final class PointerState {
     public final long b;
     public final TextRange composition;
 
+    /** annotatedString under the name the selection toolbar reads (a). */
+    public AnnotatedText getA() {
+        return annotated;
+    }
+
     /** text: the text under the name the cut reads (its value is the plain string). */
     public AnnotatedText getText() {
         return annotated;

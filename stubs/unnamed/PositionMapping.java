@@ -11,6 +11,11 @@ public interface PositionMapping extends IndexMapper {
         return originalToTransformed(offset);
     }
 
+    /** originalToTransformed under the name the selection toolbar calls it by. */
+    default int p(int offset) {
+        return originalToTransformed(offset);
+    }
+
     /** originalToTransformed under the name the focus scroller calls it by. */
     @Override
     default int mapIndex(int offset) {

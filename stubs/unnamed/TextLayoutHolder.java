@@ -20,5 +20,10 @@ public class TextLayoutHolder {
         public TextStyleSpec textStyle;
         public hx density;
         public FontResolverImpl fontResolver;
+
+        /** density under the name the selection toolbar reads (g). */
+        public hx getG() {
+            return density;
+        }
     }
 }

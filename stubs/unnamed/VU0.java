@@ -1,8 +1,28 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (SelectionController holds the selection and handles): d the field state, k the value, j a handle's position.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its obfuscated name (SelectionController holds the selection and handles): d the field state, k the value, j a handle's position; also enabled (i), editable (h), its visual transformation (f), clipboard (h), text toolbar (j) and offset mapping (b).
 package unnamed;
 
 public class VU0 extends SelectionController {
     public r00 d;
+    /** enabled: whether the field takes input (i()). */
+    public boolean enabled = true;
+    /** editable: whether its text may change (h()). */
+    public boolean editable = true;
+    /** visualTransformation (a bp0 masks a password). */
+    public Object f;
+    /** clipboardManager (an x4), null when none. */
+    public Object h;
+    /** textToolbar (a Y6), null when none. */
+    public Object j;
+    /** offsetMapping: the visual transformation's offsets. */
+    public PositionMapping b = Mappings.DEFAULT;
+
+    public final boolean i() {
+        return enabled;
+    }
+
+    public final boolean h() {
+        return editable;
+    }
     private PointerState value = new PointerState(0, 0L, "");
     private long startHandlePosition;
     private long endHandlePosition;

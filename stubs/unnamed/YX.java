@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (ReadChannel holds the members): j is the parent.
+// Stand-in for androidx.compose.ui.layout.LayoutCoordinates under its obfuscated name (ReadChannel holds the members): j is the parent; M is localToRoot.
 package unnamed;
 
 public interface YX extends ReadChannel {
+    /** localToRoot(position). */
+    default long M(long position) {
+        return toRoot(position);
+    }
+
     /** getParentLayoutCoordinates. */
     default YX j() {
         return (YX) getParent();

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name (StateEvent holds its other members): a the input, b the paragraphs; directions come from java.text.Bidi over the text.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult under its obfuscated name (StateEvent holds its other members): a the input, b the paragraphs; directions come from java.text.Bidi over the text; c is getCursorRect.
 package unnamed;
 
 import java.text.Bidi;
@@ -28,6 +28,19 @@ public final class rV0 extends StateEvent {
         Bidi bidi = new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT);
         int at = Math.min(Math.max(offset, 0), text.length() - 1);
         return (bidi.getLevelAt(at) & 1) == 1 ? xB0.Rtl : xB0.Ltr;
+    }
+
+    /** getCursorRect(offset): the top (b) and bottom (d) of the line holding offset; the lines keep no horizontal positions here, so left and right are 0. */
+    public final Bz0 c(int offset) {
+        int line = b.d(offset);
+        for (Object item : b.h) {
+            zo0 info = (zo0) item;
+            if (line >= info.d && line < info.e) {
+                pV0 layout = (pV0) info.a.d;
+                return new Bz0(0f, layout.g(line - info.d), 0f, layout.e(line - info.d));
+            }
+        }
+        return Bz0.e;
     }
 
     /** getParagraphDirection(offset). */
