@@ -10,6 +10,9 @@ public class Arrangement extends r7 implements SharedConstant, Marker, MarkerObj
     static final int SPACE_EVENLY = 5;
 
     public static final Arrangement Start = new Arrangement(K_START, 0f);
+    /** Start and Top under their obfuscated names (a row's and a column's default). */
+    public static final Arrangement a = Start;
+    public static final Arrangement b = Start;
     /** Start as the app names it: R8 merged it with Composer.Empty, so the object is EmptyMarker's (RowColumnPolicy reads it as Start). */
     public static final EmptyMarker START = EmptyMarker.INSTANCE;
     public static final Arrangement start = Start;

@@ -13,6 +13,9 @@ public class Color2 {
     public static final long WHITE = 0xFFFFFFFFL << 32;
     public static final long White = WHITE;
     public static final long light = WHITE;
+    /** The light text colour on dark cards, under the names the recording row reads. */
+    public static final long LIGHT = WHITE;
+    public static final long NEUTRAL = WHITE;
     public static final long foreground = WHITE;
     /** Color.White under the names the consent screens use (titles, borders, the icon's backdrop). */
     public static final long Primary = WHITE;

@@ -16,6 +16,7 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     public static final ColorLock emphasis = Bold;
     /** FontWeight.Bold under the name the account rows read. */
     public static final ColorLock strongWeight = Bold;
+    public static final ColorLock STRONG = Bold;
     /** The weights the clock gives its large digits (Light) and its monospaced digits (Medium). */
     public static final ColorLock DISPLAY_WEIGHT = new ColorLock(300);
     public static final ColorLock MONO_WEIGHT = new ColorLock(500);

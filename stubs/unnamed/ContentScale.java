@@ -11,6 +11,8 @@ public final class ContentScale {
     public static final AppHelpers4 DEFAULT = Fit;
     /** Fit under its obfuscated name (the Icon painter's scale). */
     public static final AppHelpers4 b = Fit;
+    /** Crop under its obfuscated name. */
+    public static final AppHelpers4 a = Crop;
     /** FillBounds under the name the music covers read (a SharedConstant, as R8 merged it). */
     public static final AppHelpers4 fill = FillBounds;
     /** Crop under the name the photo backdrop reads (a full-bleed image under a scrim). */

@@ -38,4 +38,9 @@ public abstract class ImageUtils {
         String hint = StringFormatter.concatWithBuilder("If you wish to display this ", type, ", use androidx.compose.foundation.Image.");
         throw new IllegalArgumentException(StringConcat.concatFour("Unsupported type: ", type, ". ", hint));
     }
+
+    /** Color(argb): an sRGB colour from its 32-bit ARGB. */
+    public static long color(long argb) {
+        return Color2.Color(argb);
+    }
 }

@@ -1076,4 +1076,15 @@ public abstract class PlayerUiKt {
     public static void update(ro composer, Object setter, Object value) {
         set(composer, setter, value);
     }
+
+    /**
+     * A line of text in the given style, colour and weight (modifier, flag and decoration as Text takes them): a set
+     * bit of defaults takes the default of that parameter (2 modifier, 4 flag, 8 style, 0x10 colour, 0x20 weight,
+     * 0x40 decoration); the flag is not read.
+     */
+    public static final void styledText(String str, Vf0 modifier, Boolean bool, TextStyle textStyle, long j, ColorLock fontWeight, hU0 textDecoration, ro composer, int i, int i2) {
+        // Text's defaults: what this call leaves out always, and modifier, colour, weight and style as i2 says.
+        int defaults = 0xFFD8 | (i2 & 2) | ((i2 & 0x10) != 0 ? 4 : 0) | (i2 & 0x20) | ((i2 & 8) != 0 ? 0x10000 : 0);
+        TextKt.text(str, modifier, j, 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, defaults);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import com.garvifen.app.data.ChannelRecommendationKt;
+import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.ScheduledTask;
 
 import java.text.SimpleDateFormat;
@@ -56,7 +56,7 @@ public final class RecordingCard implements BoxContent {
          float padding = 8;
          Modifier rowModifier = androidx.compose.foundation.layout.a.j(fill, padding, 0.0F, 2);
          VerticalAlignment centerVertically = ButtonDefaults.v;
-         ArrangementSpec start = Arrangement.a;
+         Arrangement start = Arrangement.a;
          RowMeasurePolicy rowPolicy = Layout2.rowMeasurePolicy(start, centerVertically, composer, 48);
          int rowKeyHash = composer.P;
          CompositionLocalMap rowLocals = composer.m();
@@ -89,7 +89,7 @@ public final class RecordingCard implements BoxContent {
          Modifier thumbnailModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(
                androidx.compose.foundation.layout.d.o(base, 96), 54), AppColors.current().cardBackground, CornerShapes.of(padding));
          Alignment2 companion = ButtonDefaults.l;
-         BoxMeasurePolicy boxMeasurePolicy = Box.d(companion, false);
+         AlignmentMeasurePolicy boxMeasurePolicy = Box.d(companion, false);
          int staticModifierString = composer.P;
          CompositionLocalMap staticModifierStringNd = composer.m();
          Modifier block = CloseUtils.materialize(composer, thumbnailModifier);
@@ -112,7 +112,7 @@ public final class RecordingCard implements BoxContent {
          BitmapPainter imagePainter = (BitmapPainter) this.imageState.getValue();
          composer.Z(-1403563826);
          if (imagePainter != null) {
-            ImageUtils.image(imagePainter, null, fill, ContentScale.a, composer, 25008, 232);
+            CacheFactory.image(imagePainter, null, fill, ContentScale.a, composer, 25008, 232);
          }
 
          composer.p(false);
@@ -133,8 +133,8 @@ public final class RecordingCard implements BoxContent {
                   boxScope.a(base, ButtonDefaults.r), 1.0F), 4);
             long trackColor = Color2.withAlpha(0.2F, Color2.LIGHT);
             Scope rectangle = Border.RECTANGLE;
-            Modifier trackModifier = androidx.compose.foundation.a.b(barModifier, trackColor, rectangle);
-            BoxMeasurePolicy trackPolicy = Box.d(companion, false);
+            Modifier trackModifier = androidx.compose.foundation.a.b((Modifier2) barModifier, trackColor, (UK0) rectangle);
+            AlignmentMeasurePolicy trackPolicy = Box.d(companion, false);
             int trackKeyHash = composer.P;
             CompositionLocalMap trackLocals = composer.m();
             Modifier trackMaterialized = CloseUtils.materialize(composer, trackModifier);
@@ -153,14 +153,14 @@ public final class RecordingCard implements BoxContent {
 
             PlayerUiKt.updateNode(composer, nodeSlot4, trackMaterialized);
             Box.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.e(base,
-                  progLike), 1.0F), ImageUtils.color(4294921559L), rectangle), composer, 0);
+                  progLike), 1.0F), ImageUtils.color(4294921559L), (UK0) rectangle), composer, 0);
             composer.p(true);
          }
 
          composer.p(false);
          composer.Z(-1403550110);
          if (this.selected) {
-            TextComponent.text("\u2611", androidx.compose.foundation.layout.a.h(boxScope.a(base, ButtonDefaults.n), 3), 0L, 0L, null, null,
+            TextKt.text("\u2611", androidx.compose.foundation.layout.a.h(boxScope.a(base, ButtonDefaults.n), 3), 0L, 0L, null, null,
                   null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
          }
 
@@ -173,7 +173,7 @@ public final class RecordingCard implements BoxContent {
 
          // Middle column: title row and metadata line
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-         ArrangementSpec columnMp = Arrangement.b;
+         Arrangement columnMp = Arrangement.b;
          ColumnMeasurePolicy columnMeasurePolicy = Column.a(columnMp, ButtonDefaults.x, composer, 0);
          int columnKeyHash = composer.P;
          CompositionLocalMap columnLocals = composer.m();
@@ -217,7 +217,7 @@ public final class RecordingCard implements BoxContent {
             TextStyle badgeStyle = ((ThemeColors) composer.k(ThemeKey3.KEY)).badge;
             ColorLock badgeWeight = ColorLock.STRONG;
             long badgeColor = Color2.LIGHT;
-            TextComponent.text(badgeText, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(base,
+            TextKt.text(badgeText, androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(base,
                   ImageUtils.color(4293212469L), CornerShapes.of(10)), padding, 1), badgeColor, 0L, null, badgeWeight, null, 0L,
                   null, 0L, 0, false, 0, 0, null, badgeStyle, composer, 196992, 0, 65496);
             Spacer.a(composer, androidx.compose.foundation.layout.d.o(base, padding));
@@ -247,7 +247,7 @@ public final class RecordingCard implements BoxContent {
          if (duration != null) {
             long durationMillis = duration.longValue();
             List defaults = PlayerViewModel.DEFAULTS;
-            durationText = RecordingUseCases.formatDuration(durationMillis);
+            durationText = HomeComposablesKt.formatDuration(durationMillis);
          } else {
             durationText = null;
          }
@@ -260,11 +260,11 @@ public final class RecordingCard implements BoxContent {
             // Minutes elapsed since the task's start, or since the item's start when there is no
             // task. The value is clamped to at least 1, so 30 s elapsed shows 1 minute.
             int minutes = (int) ((System.currentTimeMillis() - (recording != null ? recording.startAt : itemStartAt)) / 60000L);
-            progressText = StringResources.formatMessage("{1} enregistr\u00e9es", RecordingUseCases.formatMinutes(minutes < 1 ? 1 : minutes));
+            progressText = StringResources.formatMessage("{1} enregistr\u00e9es", MediaTitleParser.formatMinutes(minutes < 1 ? 1 : minutes));
          } else if (interrupted) {
             String reason;
             // Falls back to "?" when there is no task or no reason.
-            if (recording == null || (reason = recording.interruptReason) == null) {
+            if (recording == null || (reason = recording.message) == null) {
                reason = "?";
             }
             progressText = StringResources.formatMessage("interrompu ({1})", reason);
@@ -276,7 +276,7 @@ public final class RecordingCard implements BoxContent {
                   : StringResources.formatMessage("vu \u00e0 {1} %", Integer.valueOf((int) (progress.floatValue() * 100)));
          }
 
-         ChannelRecommendationKt channel;
+         Channel channel;
          String channelName;
          if (recording != null && (channel = recording.channel) != null) {
             channelName = channel.name;
@@ -317,7 +317,7 @@ public final class RecordingCard implements BoxContent {
          }
 
          PlayerUiKt.updateNode(composer, nodeSlot4, endMaterialized);
-         TextComponent.text(StatusLabel.format(item.logo), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+         TextKt.text(StatusLabel.format(item.logo), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                ((ThemeColors) composer.k(typographyKey)).body, composer, 0, 0, 65534);
          if (inProgress) {
             resumeText = "\u25b6 ".concat(StringResources.formatMessage("regarder depuis le d\u00e9but"));
@@ -327,7 +327,7 @@ public final class RecordingCard implements BoxContent {
 
          composer.Z(1728485527);
          if (resumeText != null) {
-            TextComponent.text(resumeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextKt.text(resumeText, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                   ((ThemeColors) composer.k(typographyKey)).caption, composer, 0, 0, 65534);
          }
 
