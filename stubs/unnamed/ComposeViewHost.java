@@ -16,6 +16,30 @@ import java.lang.reflect.Method;
 import java.util.List;
 
 public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
+    /** The focus owner of this view's tree (FocusOwnerImpl: cI over the root). */
+    private cI focusOwner;
+    /** A window location read into (getLocationInWindow). */
+    public final int[] locationBuffer = new int[2];
+    /** The text input service sessions are started with (none here: the input connection is not made). */
+    public Object textInputService;
+
+    public cI getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new cI();
+            focusOwner.root = layoutNode;
+        }
+        return focusOwner;
+    }
+
+    /** The focused node's bounds in this view, null when no node has focus. */
+    public Rect2 currentFocusRect() {
+        LayoutNode focused = FocusOwner.getFocused();
+        if (focused == null) {
+            return null;
+        }
+        return new Rect2(focused.getRootX(), focused.getRootY(), focused.getRootX() + focused.width, focused.getRootY() + focused.height);
+    }
+
     /** The running text input session (startSession cancels it before starting the next). */
     public kotlinx.coroutines.Job textInputSession;
 

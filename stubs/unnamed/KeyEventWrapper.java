@@ -6,6 +6,11 @@ import android.view.KeyEvent;
 public final class KeyEventWrapper extends KeyEventHolder {
     public final KeyEvent keyEvent;
 
+    /** nativeKeyEvent: the platform key event. */
+    public KeyEvent getNativeKeyEvent() {
+        return keyEvent;
+    }
+
     public KeyEventWrapper(KeyEvent nativeEvent) {
         super(nativeEvent);
         this.keyEvent = nativeEvent;

@@ -5,6 +5,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 class SessionScope(@JvmField val host: ComposeViewHost, scope: CoroutineScope) : CoroutineScope by scope {
+    /** AndroidPlatformTextInputSession(view, textInputService, coroutineScope), as the view's session factory makes it. */
+    constructor(host: ComposeViewHost, textInputService: Any?, scope: Scope) : this(host, scope as CoroutineScope)
+
     /** The input method request in force, null before startInputMethod and after the session ends. */
     @JvmField var request: Any? = null
 

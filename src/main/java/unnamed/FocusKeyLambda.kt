@@ -119,7 +119,7 @@ class FocusKeyLambda(@JvmField val host: ComposeViewHost, @JvmField val kind: In
             }
             else -> {
                 val scope = o as Scope
-                TextInputSession(host, host.textInputService, scope)
+                SessionScope(host, host.textInputService, scope)
             }
         }
     }
