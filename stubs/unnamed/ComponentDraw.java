@@ -264,4 +264,10 @@ public final class ComponentDraw {
     public static Object fromBundle(android.os.Bundle bundle) {
         return bundle.getParcelable("android.support.v4.media.session.SESSION_TOKEN2");
     }
+
+    /** awaitEachGesture(block) on an input scope, for a Java frame: the library's suspended marker comes back as this build's. */
+    public static Object runGesture(PointerEventScope inputScope, GestureBlock block, ChainedFlow continuation) {
+        Object outcome = block.runEachGesture(continuation);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? CoroutineSingletons3.COROUTINE_SUSPENDED : outcome;
+    }
 }

@@ -81,4 +81,10 @@ public final class Dc {
     public static rr e(CoContext context) {
         return new rr(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoContext.real(context)));
     }
+
+    /** coroutineScope(block) for a Java frame: the library's suspended marker comes back as this build's. */
+    public static Object runInScope(Object block, ChainedFlow continuation) {
+        Object outcome = D(block, continuation);
+        return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? CoroutineSingletons3.COROUTINE_SUSPENDED : outcome;
+    }
 }

@@ -117,6 +117,14 @@ public abstract class NodeChainUtils {
         return layoutNode;
     }
 
+    /** requireLayoutNode on a pointer-input node: the layout node it is attached to. */
+    public static androidx.compose.ui.node.LayoutNode requireLayoutNode(PointerInputNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
     /** The measured layout of the attached node (kinds share the layout node's box here). */
     public static LayoutNode.Coordinator requireNodeOfType(BaseListener node, int kind) {
         return new LayoutNode.Coordinator(getLayoutNode(node).getMeasuredSize());

@@ -3,4 +3,4 @@ package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 
-class PointerHandlerHolder(@JvmField val handler: PointerInputEventHandler, density: hx) : Cu0, hx by density
+class PointerHandlerHolder(@JvmField val handler: PointerInputEventHandler, density: hx) : PointerInputNode(SnapshotHolder(emptyList())), Cu0, hx by density

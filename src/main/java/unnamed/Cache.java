@@ -128,4 +128,32 @@ public class Cache {
         Integer index = keyIndex == null ? null : keyIndex.get(key);
         return index == null ? -1 : index;
     }
+
+    // And Compose's ClicksCounter (selection gestures): how many downs in a row came quickly and close together.
+
+    /** Composer.Empty under the name the pointer handler reads. */
+    public static final Object EMPTY = EmptyMarker.INSTANCE;
+    private DeviceConfig clickConfig;
+    /** The downs in a row so far (1 for a single click, 2 for a double click). */
+    public int clicks;
+    private long lastClickTime;
+    private long lastClickPosition;
+
+    /** ClicksCounter(viewConfiguration): counts against the device's double-tap timeout and touch slop. */
+    public Cache(DeviceConfig config) {
+        this.compute = null;
+        this.results = null;
+        this.clickConfig = config;
+    }
+
+    /** update(down): a down soon after the last and within the touch slop of it adds a click, else counting starts again. */
+    public void countClick(long uptimeMillis, long position) {
+        float dx = Float.intBitsToFloat((int) (position >> 32)) - Float.intBitsToFloat((int) (lastClickPosition >> 32));
+        float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) lastClickPosition);
+        boolean close = clicks > 0 && uptimeMillis - lastClickTime < clickConfig.doubleTapTimeoutMillis
+                && Math.sqrt(dx * dx + dy * dy) < clickConfig.touchSlop;
+        clicks = close ? clicks + 1 : 1;
+        lastClickTime = uptimeMillis;
+        lastClickPosition = position;
+    }
 }

@@ -26,6 +26,8 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         return compositionLocals;
     }
     public int compositeKeyHash;
+    /** viewConfiguration: the device's gesture timeouts and touch slop. */
+    public unnamed.DeviceConfig config = unnamed.DeviceConfig.DEFAULT;
     /** Pixels per dp, taken from the root. */
     public float density = 1f;
 
