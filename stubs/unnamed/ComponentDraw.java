@@ -270,4 +270,9 @@ public final class ComponentDraw {
         Object outcome = block.runEachGesture(continuation);
         return outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? CoroutineSingletons3.COROUTINE_SUSPENDED : outcome;
     }
+
+    /** LaunchedEffect(key) { block } under the name a view's composition calls it by. */
+    public static void effect(ro composer, BiAction block, Object key) {
+        ComposeHelpers.launchedEffect(composer, block, key);
+    }
 }

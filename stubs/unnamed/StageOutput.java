@@ -27,6 +27,10 @@ public class StageOutput {
     public int nodeCount;
     public int currentGroup;
     public int currentGroupEnd;
+    /** The table's group range as last read (updateToTableMaps copies it into start and end). */
+    public final SlotSnapshot snapshot = new SlotSnapshot();
+    public int start;
+    public int end;
     public int currentSlot;
     public int currentSlotEnd;
     public int parent = -1;

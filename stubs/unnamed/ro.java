@@ -102,7 +102,23 @@ public abstract class ro implements ComposerState, ComposerHandle {
     protected ro(StateWriter composition, StageInput applier) {
         this.composition = composition;
         this.applierImpl = applier;
+        this.compositionKey = composition;
     }
+
+    // ---- collectParameterInformation, as a view's composition runs it when an inspector's set is present ----
+
+    /** The composition as an inspection set holds it, made once. */
+    public KeyWrapper keyWrapper;
+    /** The composition this composer composes (the inspection set's key). */
+    public final StateWriter compositionKey;
+    /** forceRecomposeScopes and sourceMarkersEnabled: this composer skips nothing and keeps no source markers, so they are only recorded. */
+    public boolean dirty;
+    public boolean forceRecompose;
+    /** The slot table and the insert table, told to collect source information for the inspector. */
+    public final SourceInformation slotsTable = new SourceInformation();
+    public final SourceInformation applierState = new SourceInformation();
+    /** The slot writer, whose group range is brought up to date from its table. */
+    public final StageOutput stageOutput = slotWriter;
 
     // ---- driving a composition -------------------------------------------------------------
 

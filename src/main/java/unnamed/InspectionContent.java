@@ -31,7 +31,7 @@ public final class InspectionContent extends AbstractLambda implements BiAction 
     public final Object invoke(Object composer2, Object changed) {
         switch (kind) {
             case 0: {
-                ComposerHandle $composer = (ComposerHandle) composer2;
+                ro $composer = (ro) composer2;
                 int $dirty = ((Number) changed).intValue();
                 // Skips when bits 0–1 of $dirty equal 2. That means nothing changed, and the group
                 // is skipped instead of re-executed.
@@ -44,7 +44,7 @@ public final class InspectionContent extends AbstractLambda implements BiAction 
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerHandle $composer = (ComposerHandle) composer2;
+                ro $composer = (ro) composer2;
                 int $dirty = ((Number) changed).intValue();
                 if ($composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
                     InspectionHolder holder = this.holder;
