@@ -23,7 +23,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements L
       case 1: {
          FocusStateValue previous = (FocusStateValue) first;
          FocusStateValue current = (FocusStateValue) second;
-         FocusableNode node = (FocusableNode) this.receiver;
+         FocusableModifierNode node = (FocusableModifierNode) this.receiver;
          // A detached node ignores focus changes entirely.
          if (node.isAttached) {
             boolean focused = ((FocusStateImpl) current).isFocused();
@@ -71,23 +71,23 @@ public final class StateChangeHandler extends FunctionReferenceBase implements L
                   }
                }
                NodeInvalidation.invalidateSemantics(node);
-               InteractionEmitter emitter = node.interactionEmitter;
+               Gh0 emitter = node.interactionEmitter;
                if (emitter != null) {
                   if (focused) {
-                     FocusGained gained = node.focusGained;
+                     InteractionStates.Focus gained = node.focusGained;
                      if (gained != null) {
                         // A leftover FocusGained is closed with a FocusLost before a new one is
                         // emitted, so at most one gain is open at a time.
-                        node.emit(emitter, new FocusLost(gained));
+                        node.emit(emitter, new InteractionStates.Unfocus(gained));
                         node.focusGained = null;
                      }
-                     FocusGained next = new FocusGained();
+                     InteractionStates.Focus next = new InteractionStates.Focus();
                      node.emit(emitter, next);
                      node.focusGained = next;
                   } else {
-                     FocusGained gained = node.focusGained;
+                     InteractionStates.Focus gained = node.focusGained;
                      if (gained != null) {
-                        node.emit(emitter, new FocusLost(gained));
+                        node.emit(emitter, new InteractionStates.Unfocus(gained));
                         node.focusGained = null;
                      }
                   }
@@ -97,7 +97,7 @@ public final class StateChangeHandler extends FunctionReferenceBase implements L
          return UnitResult.INSTANCE;
       }
       default: {
-         ItemSource source = (ItemSource) first;
+         PlaceholderList source = (PlaceholderList) first;
          int index = ((Number) second).intValue();
          Preconditions2.checkParameter("p0", source);
          ItemState state = (ItemState) this.receiver;
