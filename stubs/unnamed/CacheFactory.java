@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it); also Compose's Image(bitmap) (image); also the app's icon drawer (drawIcon, IconComposables draws it); also the app's choice dialog of a value (renderContentBlock, UiComponents.showOptionsDialog draws it).
+// Stand-in for an R8-merged name (mixed): androidx.compose.ui.graphics.ColorKt Color(argb) (Color2 does the work), kotlin.lazy, a GF(2^m) squaring step, and kotlinx flows' NULL marker; also the app's section header (drawHeader, SectionHeaders draws it); also Compose's Image(bitmap) (image); also the app's icon drawer (drawIcon, IconComposables draws it); also the app's choice dialog of a value (renderContentBlock, UiComponents.showOptionsDialog draws it); also BundleCompat.getParcelable (readParcelable).
 package unnamed;
 
 public final class CacheFactory {
@@ -125,5 +125,10 @@ public final class CacheFactory {
     /** The app's choice dialog: title over the items, the current value's item selected; a pick goes to onSelect, back to onDismiss. */
     public static void renderContentBlock(String title, java.util.List items, String current, Transform2 onSelect, Action onDismiss, Composer composer, int changed) {
         UiComponents.showOptionsDialog(title, items, items.indexOf(current), onSelect, onDismiss, composer, changed);
+    }
+
+    /** BundleCompat.getParcelable(bundle, key, type): the parcelable the bundle keeps under key, or null. */
+    public static android.os.Parcelable readParcelable(String key, android.os.Bundle bundle) {
+        return bundle.getParcelable(key);
     }
 }

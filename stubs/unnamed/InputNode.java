@@ -1,10 +1,13 @@
-// Stand-in for a modifier node that handles input events: handle passes the event and its context to the node's handler (a bound reference to it).
+// Stand-in for a text field's input modifier node (LegacyAdaptingPlatformTextInputModifierNode): the field's state and selection manager; its event handler is reached through handle (a bound reference to it).
 package unnamed;
 
-public interface InputNode {
-    Object onEvent(InputEvent event, EventContext context);
+public abstract class InputNode extends BaseListener {
+    public TextLayoutRef textState;
+    public TextNode layoutState;
 
-    static Object handle(InputNode node, InputEvent event, EventContext context) {
+    public abstract Object onEvent(InputEvent event, EventContext context);
+
+    public static Object handle(InputNode node, InputEvent event, EventContext context) {
         return node.onEvent(event, context);
     }
 }

@@ -136,6 +136,11 @@ public abstract class NodeChainUtils {
         return LocalReader.read(layoutNode != null ? layoutNode.compositionLocals : null, local);
     }
 
+    /** currentValueOf(local) under its readable name. */
+    public static Object currentValueOf(BaseListener node, CompositionLocal local) {
+        return N(node, local);
+    }
+
     /** requireOwner: the owner (host view) of the attached node's tree. */
     public static Owner requireOwner(BaseListener node) {
         android.view.View owner = getLayoutNode(node).getRoot().ownerView;

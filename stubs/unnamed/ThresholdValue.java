@@ -12,4 +12,8 @@ public final class ThresholdValue {
     public void update(float value) {
         this.value = value;
     }
+
+    public float floatValue() {
+        return value;
+    }
 }

@@ -8,6 +8,9 @@ package unnamed;
 public final class TextRange {
     public static final int COMPANION;
 
+    /** COMPANION under the name the cursor draw reads. */
+    public static final int c = 0;
+
     public static final long ZERO;
 
     public final long packed;

@@ -50,7 +50,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 EffectScope effectScope = (EffectScope) obj;
-                ResultCallback callback = new ResultCallback(0, (MutableState2) obj2);
+                StateResultCallback callback = new StateResultCallback(0, (MutableState2) obj2);
                 ActivityResultRegistry activityResultRegistry = (ActivityResultRegistry) obj4;
                 activityResultRegistry.getClass();
                 final String str = (String) obj5;
@@ -59,7 +59,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Key and callback are registered before pending results are checked, so a result
                 // that arrived while no callback existed is delivered now.
                 activityResultRegistry.registerKey(str);
-                activityResultRegistry.keyToCallback.put(str, new CallbackEntry(callback, closeUtil));
+                activityResultRegistry.keyToCallback.put(str, new RegisteredCallback(callback, closeUtil));
                 LinkedHashMap linkedHashMap = activityResultRegistry.parsedPendingResults;
                 // Each stored result is removed before delivery, so it is handed over only once.
                 if (linkedHashMap.containsKey(str)) {
@@ -91,7 +91,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 // Without a node, the text state, layout state and keyboard controller stay null.
                 state.textState = node != null ? node.textState : null;
                 state.layoutState = node != null ? node.layoutState : null;
-                state.keyboardController = node != null ? (KeyboardController) NodeChainUtils.currentValueOf(node, PointerIconKey.keyboardControllerKey) : null;
+                state.keyboardController = node != null ? (KeyboardControl) NodeChainUtils.currentValueOf(node, PointerIconKey.keyboardControllerKey) : null;
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -116,7 +116,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     holder.value = a;
                     long packed = a.packed;
                     DraggableScrollState scrollState = (DraggableScrollState) obj3;
-                    float delta = scrollState.reverseIfNeeded(scrollState.toFloat(packed));
+                    float delta = scrollState.reverseFloat(scrollState.toOrientedFloat(packed));
                     ((FloatRef) obj5).element = delta;
                     ((Source) obj2).value = !FloatChecks.isNegligible(delta - floatValue);
                 }
@@ -133,9 +133,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // The high 32 bits of the packed selection hold the offset that is mapped to
                     // the cursor position.
                     int i2 = (int) (v.selection >> 32);
-                    int p = ((OffsetTranslator) obj4).toTransformed(i2);
-                    TextLayoutResult layoutResult = ((TextLayoutRef) obj3).getLayoutResult();
-                    Rect2 c = layoutResult != null ? layoutResult.layout.cursorRect(p) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
+                    int p = ((PositionMapping) obj4).originalToTransformed(i2);
+                    LayoutSnapshot layoutResult = ((TextLayoutRef) obj3).getLayoutResult();
+                    Rect2 c = layoutResult != null ? layoutResult.layoutMapping.cursorRect(p) : new Rect2(0.0f, 0.0f, 0.0f, 0.0f);
                     // Stroke width is the dimension in pixels, rounded down, with a minimum of 1.
                     float f3 = (float) Math.floor(k.toPx(DimensionConstants.DEFAULT_DIMENSION));
                     if (f3 < 1.0f) {
@@ -160,8 +160,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // Packs x into the high 32 bits and y into the low 32 bits of one long offset.
                     long a3 = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(c.top) & 4294967295L;
                     long a4 = (long) Float.floatToRawIntBits(floor2) << 32 | Float.floatToRawIntBits(c.bottom) & 4294967295L;
-                    CursorBrush brush = (CursorBrush) obj2;
-                    DrawCanvas target = canvasDrawScope.drawParams.canvas;
+                    PaintBrush brush = (PaintBrush) obj2;
+                    DrawCanvas target = canvasDrawScope.drawContext.canvas;
                     PaintHolder paintHolder = canvasDrawScope.strokePaint;
                     // The stroke paint is created once and cached on the draw scope.
                     if (paintHolder == null) {
@@ -175,15 +175,15 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     if (!Intrinsics.areEqual(paintHolder.auxiliary, null)) {
                         paintHolder.setColorFilter2(null);
                     }
-                    if (paintHolder.state != 3) {
+                    if (paintHolder.paint != 3) {
                         paintHolder.setBlendMode(3);
                     }
-                    Paint paint = (Paint) paintHolder.paint;
+                    Paint paint = (Paint) paintHolder.state;
                     if (paint.getStrokeWidth() != f3) {
                         paintHolder.setStrokeWidth2(f3);
                     }
                     if (paint.getStrokeMiter() != 4.0f) {
-                        ((Paint) paintHolder.paint).setStrokeMiter(4.0f);
+                        ((Paint) paintHolder.state).setStrokeMiter(4.0f);
                     }
                     if (paintHolder.getStrokeCapType() != 0) {
                         paintHolder.setStrokeCap2(0);
