@@ -14,4 +14,9 @@ public final class CommitTextCommand implements Action2 {
     public String toString() {
         return "CommitTextCommand(text='" + text.text + "', newCursorPosition=" + newCursorPosition + ')';
     }
+
+    /** CommitTextCommand(text, newCursorPosition) with a plain string. */
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new AnnotatedText(text), newCursorPosition);
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.text.selection.TextPreparedSelectionState: what a text field keeps between key presses that move its selection (no member is called through this name).
 package unnamed;
 
-public final class FilterType {
+public class FilterType {
 }

@@ -68,4 +68,27 @@ public final class Rg0 {
             throw new IllegalArgumentException("lineIndex(" + line + ") is out of bounds [0, " + b + ")");
         }
     }
+
+    /** getLineBottom(line): from the paragraph that holds the line. */
+    public final float b(int line) {
+        m(line);
+        for (Object item : h) {
+            zo0 info = (zo0) item;
+            if (line >= info.d && line < info.e) {
+                return ((pV0) info.a.d).e(line - info.d);
+            }
+        }
+        return 0f;
+    }
+
+    /** getOffsetForPosition(position): the start of the line under the position's y (the lines keep no horizontal positions). */
+    public final int g(long position) {
+        float y = Float.intBitsToFloat((int) (position & 0xffffffffL));
+        for (int line = 0; line < b; line++) {
+            if (y < b(line)) {
+                return line == 0 ? 0 : lineEnds[line - 1];
+            }
+        }
+        return b == 0 ? 0 : lineEnds[b - 1];
+    }
 }

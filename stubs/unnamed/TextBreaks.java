@@ -64,4 +64,24 @@ public final class TextBreaks {
         }
         layout.draw(canvas.internalCanvas);
     }
+
+    /** getLineLeft, getLineRight and getLineForOffset of the laid-out lines. */
+    public float lineLeft(int line) {
+        return layout.getLineLeft(line);
+    }
+
+    public float lineRight(int line) {
+        return layout.getLineRight(line);
+    }
+
+    public int lineForOffset(int offset) {
+        return layout.getLineForOffset(offset);
+    }
+
+    /** getCursorRect(offset): a zero-width rectangle at the offset's horizontal position, its line's top to bottom. */
+    public Rect2 cursorAt(int offset) {
+        int line = layout.getLineForOffset(offset);
+        float x = layout.getPrimaryHorizontal(offset);
+        return new Rect2(x, layout.getLineTop(line), x, layout.getLineBottom(line));
+    }
 }

@@ -11,4 +11,9 @@ public interface YX extends ReadChannel {
     default YX j() {
         return (YX) getParent();
     }
+
+    /** localBoundingBoxOf(source, clipBounds). */
+    default Bz0 I(YX source, boolean clipBounds) {
+        return boundsOf(source, clipBounds);
+    }
 }

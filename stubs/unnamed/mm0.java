@@ -40,4 +40,18 @@ public final class mm0 {
     public static String E(String text) {
         return text.isEmpty() ? text : Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** findFollowingBreak(index, text): the character boundary after index, or -1 at the end. */
+    public static int A(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.following(Math.max(0, Math.min(index, text.length())));
+    }
+
+    /** findPrecedingBreak(index, text): the character boundary before index, or -1 at the start. */
+    public static int z(int index, String text) {
+        java.text.BreakIterator characters = java.text.BreakIterator.getCharacterInstance();
+        characters.setText(text);
+        return characters.preceding(Math.max(0, Math.min(index, text.length())));
+    }
 }

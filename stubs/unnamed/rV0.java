@@ -30,8 +30,12 @@ public final class rV0 extends StateEvent {
         return (bidi.getLevelAt(at) & 1) == 1 ? xB0.Rtl : xB0.Ltr;
     }
 
-    /** getCursorRect(offset): the top (b) and bottom (d) of the line holding offset; the lines keep no horizontal positions here, so left and right are 0. */
+    /** getCursorRect(offset): from the laid-out lines (TextBreaks) when the result has them; else the top (b) and bottom (d) of the line holding offset, and as the lines keep no horizontal positions, left and right are 0. */
     public final Bz0 c(int offset) {
+        if (breaks != null) {
+            Rect2 r = breaks.cursorAt(offset);
+            return new Bz0(r.left, r.top, r.right, r.bottom);
+        }
         int line = b.d(offset);
         for (Object item : b.h) {
             zo0 info = (zo0) item;
@@ -47,5 +51,25 @@ public final class rV0 extends StateEvent {
     public final xB0 h(int offset) {
         String text = a.a.b;
         return new Bidi(text, Bidi.DIRECTION_DEFAULT_LEFT_TO_RIGHT).baseIsLeftToRight() ? xB0.Ltr : xB0.Rtl;
+    }
+
+    /** getLineLeft(line) (0 without laid-out lines). */
+    public final float e(int line) {
+        return breaks != null ? breaks.lineLeft(line) : 0f;
+    }
+
+    /** getLineRight(line) (0 without laid-out lines). */
+    public final float f(int line) {
+        return breaks != null ? breaks.lineRight(line) : 0f;
+    }
+
+    /** getLineStart(line): where the line before it ends. */
+    public final int g(int line) {
+        return line == 0 ? 0 : b.c(line - 1, false);
+    }
+
+    /** getWordBoundary(offset). */
+    public final long j(int offset) {
+        return sizeAt(offset);
     }
 }

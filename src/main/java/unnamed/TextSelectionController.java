@@ -59,10 +59,10 @@ public final class TextSelectionController {
      */
     public final List getSelectionHighlights(NJ transformedCursor) {
         boolean useArtificialCursor = TextRange.isCollapsed(selection);
-        yB artificialCursorHighlight = null;
+        Action2 artificialCursorHighlight = null;
         if (useArtificialCursor) {
-            yB artificialCursorHighlightResult =
-                    (yB) transformedCursor.b(
+            Action2 artificialCursorHighlightResult =
+                    (Action2) transformedCursor.b(
                             this
                     );
             if (artificialCursorHighlightResult != null) {
@@ -74,12 +74,12 @@ public final class TextSelectionController {
             return null;
         }
         return Ek.z0(
-                new yB[] {
-                        new Fl(
+                new Action2[] {
+                        new CommitTextCommand(
                                 "",
                                 0
                         ),
-                        new OJ0(
+                        new SetSelectionCommand(
                                 TextRange.getStart(selection),
                                 TextRange.getStart(selection)
                         )
