@@ -78,6 +78,11 @@ public final class Box {
         return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints) as a composable calls it (composer and changed flags). */
+    public static BoxMeasurePolicy rememberBoxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints, ro composer, int changed) {
+        return measurePolicy((BoxAlignment) alignment, propagateMinConstraints);
+    }
+
     public static BoxMeasurePolicy rememberBoxMeasurePolicy(BoxAlignment alignment, boolean propagateMinConstraints) {
         return measurePolicy(alignment, propagateMinConstraints);
     }

@@ -148,4 +148,9 @@ public final class ComposeSupport {
         return new Rect2(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
                 Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
     }
+
+    /** Modifier.then: first followed by second. */
+    public static UiModifier combine(Vf0 first, Vf0 second) {
+        return ModifierChain.then(first, second);
+    }
 }

@@ -38,6 +38,11 @@ public abstract class Coroutines {
         return Effects.rememberScope(composer);
     }
 
+    /** CompositionLocalProvider(value, content) with one value. */
+    public static void provide(ArchipelThemes value, Object content, ro composer, int changed) {
+        provide(new ArchipelThemes[]{value}, content, composer, changed);
+    }
+
     public static void provide(ArchipelThemes[] values, Object content, ro composer, int changed) {
         ComposeHelpers.provide(values, content, composer, changed);
     }

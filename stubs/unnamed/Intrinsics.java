@@ -9,6 +9,17 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /**
+     * materializerOf(modifier): the composable that, given a node's updater, sets the modifier materialized in the
+     * current composition on the node being emitted.
+     */
+    public static ComposableLambda3 materializerOf(Vf0 modifier) {
+        return new ComposableLambda3(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+            Updater.set((ro) composer, ComposeNodes.SET_MODIFIER, CloseUtils.materialize((ro) composer, modifier));
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
     }

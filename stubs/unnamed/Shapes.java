@@ -7,6 +7,8 @@ public final class Shapes {
 
     public static final kC0 rectangle = new kC0(0f, false);
     public static final kC0 CIRCLE = lC0.a;
+    /** The shape a list row's leading content is clipped to. */
+    public static final kC0 LEADING = CIRCLE;
 
     public static DpValue rounded(float size) {
         return CornerShapes.rounded(size);

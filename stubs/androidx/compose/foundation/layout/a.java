@@ -10,6 +10,11 @@ public final class a {
     }
 
     /** padding(all). */
+    /** padding(paddingValues). */
+    public static UiModifier g(Vf0 modifier, unnamed.PaddingSpec padding) {
+        return k(modifier, padding.start, padding.top, padding.end, padding.bottom);
+    }
+
     public static UiModifier h(Vf0 modifier, float all) {
         return ModifierChain.then(modifier, new PaddingElement(all, all, all, all));
     }

@@ -22,6 +22,11 @@ public final class d {
         return ModifierChain.then(modifier, new FillElement(FillElement.VERTICAL, fraction));
     }
 
+    /** Modifier.size(width, height) from the empty modifier; an unspecified (NaN) side is left free. */
+    public static UiModifier a(float width, float height) {
+        return m(unnamed.ModifierCompanion.INSTANCE, width, height);
+    }
+
     /** fillMaxHeight(). */
     public static UiModifier c(Vf0 modifier) {
         return ModifierChain.then(modifier, new FillElement(FillElement.VERTICAL, 1f));

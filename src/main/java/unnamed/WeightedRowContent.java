@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.VerticalAlignElement;
  */
 public final class WeightedRowContent extends AbstractLambda implements BoxContent {
     public final float $height;
-    public final ContentPadding $contentPadding;
+    public final PaddingSpec $contentPadding;
     public final BoxContent $leadingContent;
     public final ComposableLambda3 $trailingContent;
     public final TextStyle $titleStyle;
@@ -17,7 +17,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
     public final Function2 $subtitleContent;
     public final TextStyle $trailingTextStyle;
 
-    public WeightedRowContent(float $height, ContentPadding $contentPadding, BoxContent $leadingContent, ComposableLambda3 $trailingContent, TextStyle $titleStyle, Function2 $titleContent, Function2 $subtitleContent, TextStyle $trailingTextStyle) {
+    public WeightedRowContent(float $height, PaddingSpec $contentPadding, BoxContent $leadingContent, ComposableLambda3 $trailingContent, TextStyle $titleStyle, Function2 $titleContent, Function2 $subtitleContent, TextStyle $trailingTextStyle) {
         // Arity 3 matches the three arguments invoke receives.
         super(3);
         float leadingSize = WeightedRowDefaults.LEADING_SIZE;
@@ -102,7 +102,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
                 composer.startReplaceableGroup(2058660585);
                 leadingContent.invoke(androidx.compose.foundation.layout.b.a, composer, 6);
                 composer.end(false);
-                ComposeSupport.endGroups(composer, true, false, false);
+                ColumnEnd.endGroups(composer, true, false, false);
                 // Spacer with end padding only, separating the leading box from the text column.
                 Spacer.place(composer, androidx.compose.foundation.layout.a.l(companion, 0.0F, 0.0F, WeightedRowDefaults.PADDING_END, 0.0F, 11));
             }
@@ -155,7 +155,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
             composer.startReplaceableGroup(1509815837);
             composer.end(false);
             // The title is always rendered; only the subtitle is optional.
-            StyledContent.render(this.$titleStyle, $titleContent, composer, 0);
+            TextKt.provideTextStyle(this.$titleStyle, $titleContent, composer, 0);
             composer.startReplaceableGroup(1509838206);
             Function2 subtitleContent = this.$subtitleContent;
             if (subtitleContent != null) {
@@ -202,7 +202,7 @@ public final class WeightedRowContent extends AbstractLambda implements BoxConte
                 composer.startReplaceableGroup(2058660585);
                 CompositionLocal contentColor = DefaultConfig.DEFAULT;
                 // Re-provides the current content color unchanged around the trailing content.
-                Coroutines.provide(contentColor.provides(composer.consume(contentColor)), ComposableLambdas.create(composer, -2017627603, new ContentLambda(16, $trailingTextStyle, trailingContent)), composer, 56);
+                Coroutines.provide(contentColor.provides(composer.consume(contentColor)), ComposableLambdas.create(composer, -2017627603, new Producer(16, $trailingTextStyle, trailingContent)), composer, 56);
                 composer.end(false);
                 composer.end(true);
                 composer.end(false);
