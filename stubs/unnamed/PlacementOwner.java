@@ -7,5 +7,10 @@ public interface PlacementOwner {
     /** androidx.compose.ui.layout.MeasureResult.placeChildren. */
     interface Result {
         void place();
+
+        /** place() under its obfuscated name. */
+        default void c() {
+            place();
+        }
     }
 }

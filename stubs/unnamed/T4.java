@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name) as the pointer and touch-mode code sees it: its input mode manager (y0) kept by the touch-mode listener, and the view/screen position mapping (x, L). ComposeViewHost is one.
+// Stand-in for androidx.compose.ui.platform.AndroidComposeView (obfuscated name) as the pointer and touch-mode code sees it: its input mode manager (y0) kept by the touch-mode listener, the view/screen position mapping (x, L) and its placement scope. ComposeViewHost is one.
 package unnamed;
 
 import android.content.Context;
@@ -43,5 +43,12 @@ public abstract class T4 extends ViewGroup {
 
     private static long pack(float x, float y) {
         return (((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** The placement scope nodes without a lookahead scope are placed in. */
+    private final jr0 placementScope = new jr0();
+
+    public jr0 getPlacementScope() {
+        return placementScope;
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): a composable lambda with a restart group.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (obfuscated name): a composable lambda with a restart group. It is also a Function3 (a slot of scope, composer and changed).
 package unnamed;
 
-public class bn implements RJ {
+public class bn implements RJ, Function3 {
     final int key;
     final boolean tracked;
     Object block;
@@ -37,5 +37,11 @@ public class bn implements RJ {
     @Override
     public final Object h(Object composer, Object changed) {
         return run(composer, changed);
+    }
+
+    /** A slot lambda's call with its scope: (scope, composer, changed). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return run(scope, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a); also rememberScrollState (u) and Modifier.verticalScroll (x).
+// Stand-in for androidx.compose.foundation.layout.SpacerKt under its obfuscated name (merged class): Spacer(modifier) (a); also rememberScrollState (u), Modifier.verticalScroll (x) and VelocityTracker.addPointerInputChange (f).
 package unnamed;
 
 public final class kn0 {
@@ -22,5 +22,10 @@ public final class kn0 {
     /** Modifier.verticalScroll(state, enabled) (ScrollElement does the work). */
     public static UiModifier x(Vf0 modifier, cG0 state, boolean enabled) {
         return ModifierChain.then(modifier, new ScrollElement(state, true, enabled));
+    }
+
+    /** VelocityTracker.addPointerInputChange(change): the change's position at its time. */
+    public static void f(x11 tracker, yu0 change) {
+        tracker.a(change.b, change.c);
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableSlotHost {
      * Slots render in the order they were added.
      */
     public static void addSlot(ComposableSlotHost host, Producer producer, Function0 action) {
-        ComposableLambda2 content = new ComposableLambda2(producer, action);
+        ComposableLambda2 content = new ComposableLambda2(producer, (MJ) action);
         bn slot = new bn(262103052, content, true);
         host.slots.add(slot);
     }

@@ -97,7 +97,7 @@ public final class Ca0 extends aX implements MJ {
             }
             default: {
                 Da0 delegate = this.m;
-                A30 lookahead = delegate.p.a().x;
+                LookaheadPlaceable lookahead = delegate.p.a().x;
                 qY layoutDelegate = delegate.p;
                 jr0 scope;
                 // Falls back to the owner's placement scope when there is no lookahead or the
@@ -113,14 +113,14 @@ public final class Ca0 extends aX implements MJ {
                     scope.getClass();
                     jr0.a(scope, coordinator);
                     // Q is combined with the coordinator's o by ST.c before placing, at R.
-                    coordinator.a0(ST.c(position, coordinator.o), f, null);
+                    coordinator.a0(ST.c(position, coordinator.offset), f, null);
                 } else {
                     kr0 coordinator2 = layoutDelegate.a();
                     long position2 = delegate.Q;
                     float f2 = delegate.R;
                     scope.getClass();
                     jr0.a(scope, coordinator2);
-                    coordinator2.a0(ST.c(position2, coordinator2.o), f2, layerBlock);
+                    coordinator2.a0(ST.c(position2, coordinator2.offset), f2, layerBlock);
                 }
                 return b01.a;
             }

@@ -36,7 +36,7 @@ public final class ComposableLambda2 extends aX implements SJ {
                     LV0 textStyle = ((tZ0) composer.k(uZ0.a)).m;
                     po0 colors = (po0) this.first;
                     SJ content = (SJ) this.second;
-                    oV0.a(textStyle, Dc.z(composer, 898599249, new ContentLambda(5, colors, content)), composer, 48);
+                    oV0.a(textStyle, Dc.z(composer, 898599249, new PaddedRowContent(5, colors, content)), composer, 48);
                 }
                 return b01.a;
             }
