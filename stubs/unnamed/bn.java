@@ -39,9 +39,12 @@ public class bn implements RJ, Function3 {
         return run(composer, changed);
     }
 
-    /** A slot lambda's call with its scope: (scope, composer, changed). */
+    /**
+     * A slot lambda's call with its scope: (scope, composer, changed). A block of (composer, changed) runs
+     * without the scope, as ComposableLambdas.call runs any such lambda.
+     */
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        return run(scope, composer, changed);
+        return block instanceof kotlin.jvm.functions.Function2 ? run(composer, changed) : run(scope, composer, changed);
     }
 }
