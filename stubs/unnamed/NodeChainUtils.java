@@ -383,4 +383,23 @@ public abstract class NodeChainUtils {
     public static kotlinx.serialization.SerializationException invalidNumberException(Number value, String output) {
         return new kotlinx.serialization.SerializationException("Unexpected special floating-point value " + value + ". By default, non-finite floating point values are prohibited because they do not conform JSON specification.\nCurrent output: " + output);
     }
+
+    /** requireLayoutNode: the layout node the attached modifier node sits on (findNode). */
+    public static LayoutNode requireLayoutNode(BaseListener node) {
+        return findNode(node);
+    }
+
+    /** TextFieldValue.toExtractedText(): the whole text, its selection, single-line unless it holds a line break. */
+    public static android.view.inputmethod.ExtractedText toExtractedText(PointerState value) {
+        android.view.inputmethod.ExtractedText extracted = new android.view.inputmethod.ExtractedText();
+        String text = value.annotatedString.text;
+        extracted.text = text;
+        extracted.startOffset = 0;
+        extracted.partialEndOffset = text.length();
+        extracted.partialStartOffset = -1;
+        extracted.selectionStart = TextRange.getStart(value.selection);
+        extracted.selectionEnd = TextRange.getEnd(value.selection);
+        extracted.flags = text.indexOf('\n') >= 0 ? 0 : android.view.inputmethod.ExtractedText.FLAG_SINGLE_LINE;
+        return extracted;
+    }
 }

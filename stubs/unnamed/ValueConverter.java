@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.TwoWayConverter as the animations name it (a VectorConverter); the name also holds the text magnifier's Offset conversion lambdas (startValue, endValue).
+// Stand-in for androidx.compose.animation.core.TwoWayConverter as the animations name it (a VectorConverter); the name also holds the text magnifier's Offset conversion lambdas (startValue, endValue) and the text input session's default callbacks (ListDefault, WSDefault and their stopped forms).
 package unnamed;
 
 public class ValueConverter extends VectorConverter {
@@ -53,4 +53,10 @@ public class ValueConverter extends VectorConverter {
             return new TextPoint((x << 32) | (y & 0xffffffffL));
         }
     }
+
+    /** The text input session's default callbacks: ListDefault/WSDefault ignore edit commands and IME actions before input starts, ListDefault2/WSDefault2 after it stops. */
+    public static final IgnoredInputCallback ListDefault = new IgnoredInputCallback(0);
+    public static final IgnoredInputCallback WSDefault = new IgnoredInputCallback(1);
+    public static final IgnoredInputCallback ListDefault2 = new IgnoredInputCallback(2);
+    public static final IgnoredInputCallback WSDefault2 = new IgnoredInputCallback(3);
 }

@@ -38,7 +38,7 @@ public final class TextInputSession2 implements TextInputService {
         this.inputCallback = ValueConverter.ListDefault;
         this.actionCallback = ValueConverter.WSDefault;
         this.textValue = new PointerState(4, TextRange.ZERO, "");
-        this.imeOptions = ImeOptions.g;
+        this.imeOptions = ImeOptions.Default;
         this.activeConnections = new ArrayList();
         this.imm$delegate = ComposeInputService.lazy(LazyMode.NONE, new SessionLambda(6, this));
         this.inputState = new CursorAnchorTracker(composeviewhost, this.inputMethodBridge);
