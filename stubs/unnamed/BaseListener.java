@@ -104,4 +104,9 @@ public abstract class BaseListener implements ChildNode, Observable {
             coroutineScope = null;
         }
     }
+
+    /** getCoroutineScope under the name the overlay node calls it by. */
+    public final TaskScope getScope() {
+        return (TaskScope) getCoroutineScope();
+    }
 }

@@ -275,4 +275,9 @@ public final class ComponentDraw {
     public static void effect(ro composer, BiAction block, Object key) {
         ComposeHelpers.launchedEffect(composer, block, key);
     }
+
+    /** requireView: the host view of the attached node's tree. */
+    public static android.view.View requireView(BaseListener node) {
+        return (android.view.View) NodeChainUtils.requireOwner(node);
+    }
 }

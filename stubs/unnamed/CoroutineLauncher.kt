@@ -135,4 +135,13 @@ object CoroutineLauncher {
 
         override fun copy(completion: ChainedFlow?): SuspendBlockTask = ScopeBlockTask(body, completion)
     }
+
+    /** IntSize.toSize() under the name the overlay node calls it by. */
+    @JvmStatic
+    fun toSize(intSize: Long): Long = sizeOf(intSize)
+
+    /** Channel<Unit>(capacity) with its overflow and undelivered-element handler defaulted (mask): a redraw signal. */
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun createChannel(capacity: Int, mask: Int, onUndeliveredElement: Any?): SignalChannel = SignalChannel(capacity)
 }

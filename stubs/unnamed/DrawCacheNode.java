@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode with ObserverModifierNode's and LayoutAwareModifierNode's hooks: a node told when what its drawing is built from changes.
+// Stand-in for androidx.compose.ui.draw.CacheDrawModifierNode with ObserverModifierNode's, LayoutAwareModifierNode's and GlobalPositionAwareModifierNode's hooks: a node told when what its drawing is built from changes.
 package unnamed;
 
 public interface DrawCacheNode {
@@ -14,5 +14,9 @@ public interface DrawCacheNode {
     }
 
     default void onRemeasured() {
+    }
+
+    /** GlobalPositionAwareModifierNode.onGloballyPositioned: where the node's layout now is. */
+    default void onPositioned(LayoutCoords coordinates) {
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.Alignment.Companion's vertical alignments under another name (Z3's Md values).
+// Stand-in for androidx.compose.ui.Alignment.Companion's vertical alignments under another name (Z3's Md values); also SnapshotMutationPolicy's neverEqualPolicy (an instance: every write counts as a change).
 package unnamed;
 
-public final class UiConstants {
+public final class UiConstants implements vM0 {
     private UiConstants() {
     }
 
@@ -9,4 +9,12 @@ public final class UiConstants {
     public static final VerticalAlignment verticalEnd = Z3.w;
     /** Alignment.CenterVertically. */
     public static final VerticalAlignment verticalCenter = Z3.v;
+
+    /** neverEqualPolicy(): no write is equivalent to the value before it. */
+    public static final UiConstants neverEqualPolicy = new UiConstants();
+
+    @Override
+    public boolean equivalent(Object a, Object b) {
+        return false;
+    }
 }

@@ -224,4 +224,9 @@ public final class Util {
         drawContext.getCanvas().restore();
         drawContext.setSize(previousSize);
     }
+
+    /** Whether a value is there (not null). */
+    public static boolean isPresent(Object value) {
+        return value != null;
+    }
 }

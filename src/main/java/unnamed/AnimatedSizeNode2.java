@@ -10,7 +10,7 @@ package unnamed;
 
 import android.view.View;
 
-public final class AnimatedSizeNode2 extends BaseListener implements Listener, DrawModifier, EventSource, DrawCacheNode {
+public final class AnimatedSizeNode2 extends BaseListener implements ObserverModifierNode, DrawModifier, SemanticsModifierNode, DrawCacheNode {
     public View view;
     public UnitConverter density;
     public OverlayHandle overlay;
@@ -140,7 +140,7 @@ public final class AnimatedSizeNode2 extends BaseListener implements Listener, D
         // Masking off both sign bits lets the comparison treat either sign of the sentinel as
         // unspecified; both points must be specified before the overlay is placed.
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & layoutOffset()) != 9205357640488583168L) {
-            this.offset = TextPoint.subtract(layoutOffset(), center);
+            this.offset = TextPoint.minus(layoutOffset(), center);
             if (this.overlay == null) {
                 recreateOverlay();
             }

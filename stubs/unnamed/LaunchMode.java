@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineStart under another name: DEFAULT, a coroutine scheduled at once.
+package unnamed;
+
+public enum LaunchMode {
+    DEFAULT
+}
