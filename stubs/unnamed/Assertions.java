@@ -92,4 +92,10 @@ public abstract class Assertions {
             Composer composer, int changed) {
         return InfiniteTransition.animateFloat(transition, initialValue, targetValue, spec, label, composer);
     }
+
+    /** An alignment line's position from the coordinator's measure result, Integer.MIN_VALUE when it gives none. */
+    public static int getFallbackAlignment(LayoutCoordinator coordinator, LayoutAlignmentLine line) {
+        Integer position = (Integer) coordinator.getMeasureResult().getHeaders().get(line);
+        return position != null ? position : Integer.MIN_VALUE;
+    }
 }

@@ -65,6 +65,11 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         setWillNotDraw(false);
     }
 
+    /** showLayoutBounds: whether the system's layout-bounds debug flag is on (coordinators then outline their bounds). */
+    public final boolean getShowLayoutBounds() {
+        return AppHelpers5.Companion.isLayoutDebugEnabled();
+    }
+
     /** Composes content (a composable lambda taking composer and changed) into the root node, under the Android locals. */
     public final void setContent(Object content) {
         composition.setContent((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {

@@ -32,4 +32,8 @@ public abstract class ContentSpec {
 
     /** invalidateLayer(): marks this coordinator's layer (or its wrapper's) to be drawn again. */
     public abstract void detach();
+
+    /** draw(canvas, layer): a coordinator that draws this way (LayoutCoordinator) overrides it; the others draw through attach. */
+    public void draw(DrawCanvas canvas, LayerHandle layer) {
+    }
 }

@@ -23,6 +23,8 @@ public abstract class LayoutNode {
     public LayoutDirection layoutDirection = LayoutDirection.Ltr;
     /** The view that hosts the tree, set on the root (the owner a redraw is asked of). */
     public android.view.View ownerView;
+    /** The root of the lookahead scope the node is in (null outside one). */
+    public LayoutNode lookaheadRoot;
 
     public abstract LayoutNode getParent();
 

@@ -12,4 +12,9 @@ public interface ContentSource extends Fa0 {
     int getCount();
 
     void reset();
+
+    /** placeChildren: reset under the name the layout-modifier coordinator calls. */
+    default void placeChildren() {
+        reset();
+    }
 }

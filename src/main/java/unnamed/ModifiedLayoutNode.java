@@ -4,7 +4,7 @@ package unnamed;
  * Layout node whose measurement and intrinsic sizes are handled by a LayoutModifier, with wrapped
  * as the inner node.
  */
-public final class ModifiedLayoutNode extends ContentSpec {
+public final class ModifiedLayoutNode extends LayoutCoordinator {
     public static final PaintHolder OUTLINE_STYLE;
     public LayoutModifier modifier;
     public IntrinsicMeasureWrapper modifierDelegate;
@@ -24,13 +24,13 @@ public final class ModifiedLayoutNode extends ContentSpec {
         // ensureDelegate creates one when first needed.
         this.modifierDelegate = layoutNode.lookaheadRoot != null ? new IntrinsicMeasureWrapper(this) : null;
         // A modifier whose node has flag 512 set is refused with ClassCastException.
-        if ((((BaseListener) layoutModifier).node.flags & 512) != 0) {
+        if ((((BaseListener) layoutModifier).node.kindSet & 512) != 0) {
             throw new ClassCastException();
         }
     }
 
     @Override
-    public final LookaheadDelegate getDelegate() {
+    public final CoordinatorDelegate getDelegate() {
         return this.modifierDelegate;
     }
 
@@ -41,7 +41,7 @@ public final class ModifiedLayoutNode extends ContentSpec {
 
     @Override
     public final int getAlignmentLine(LayoutAlignmentLine line) {
-        LookaheadDelegate delegate = this.modifierDelegate;
+        CoordinatorDelegate delegate = this.modifierDelegate;
         if (delegate == null) {
             return Assertions.getFallbackAlignment(this, line);
         }
@@ -136,7 +136,7 @@ public final class ModifiedLayoutNode extends ContentSpec {
     public final void setModifier(LayoutModifier layoutModifier) {
         // An equal modifier skips the flag check and is stored as is.
         if (!layoutModifier.equals(this.modifier)) {
-            if ((((BaseListener) layoutModifier).node.flags & 512) != 0) {
+            if ((((BaseListener) layoutModifier).node.kindSet & 512) != 0) {
                 throw new ClassCastException();
             }
         }
