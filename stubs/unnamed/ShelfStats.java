@@ -12,4 +12,13 @@ public final class ShelfStats {
     public void setValue(int value) {
         element = value;
     }
+
+    /** The int as a count (ShelfBuilder's item count). */
+    public int getCount() {
+        return element;
+    }
+
+    public void setCount(int value) {
+        element = value;
+    }
 }

@@ -84,7 +84,7 @@ public abstract class CategoryBuilder {
         return false;
     }
 
-    public static boolean isAnimation(String groupName, List list) {
+    public static boolean isAnimation(String groupName, List<String> list) {
         // A keyword hit on the group name wins outright; genres are checked only when it misses.
         boolean matchesKeywords = matchesKeywords(groupName, animationKeywords);
         if (!matchesKeywords && !list.isEmpty()) {
@@ -100,7 +100,7 @@ public abstract class CategoryBuilder {
         return matchesKeywords;
     }
 
-    public static boolean isDocumentary(String groupName, List list) {
+    public static boolean isDocumentary(String groupName, List<String> list) {
         boolean matchesKeywords = matchesKeywords(groupName, documentaryKeywords);
         if (!matchesKeywords && !list.isEmpty()) {
             Iterator it = list.iterator();
@@ -419,6 +419,27 @@ public abstract class CategoryBuilder {
             }
         }
         return sections;
+    }
+
+    /** The languages of a title for the shelves (languagesFor); a single null (unknown) when none is found. */
+    public static List<String> languages(String groupName, String languageCode) {
+        List found = languagesFor(groupName, languageCode);
+        return found.isEmpty() ? java.util.Collections.singletonList(null) : found;
+    }
+
+    /** A text in the padded, normalized form the keyword lists are matched in (lookupCache). */
+    public static String normalize(Object text) {
+        return (String) lookupCache.get((String) text);
+    }
+
+    /** The sections (buildSections) of ShelfBuilder's items, each as a catalogue item of its group with its added date and fiche. */
+    public static List<Shelf> shelves(List<VodShelfItem> items) {
+        ArrayList contentItems = new ArrayList(items.size());
+        for (VodShelfItem item : items) {
+            contentItems.add(new ContentItem(item.getId(), item.getTitle(), item.getGroup(), item.getGroup(), null,
+                    item.getDurationMs(), null, null, null, item.getVodMeta()));
+        }
+        return buildSections(contentItems);
     }
 
     /**

@@ -23,7 +23,7 @@ public final class MediaMeta {
     public final String ratingSource;
     public final Integer votes;
     public final Integer durationMin;
-    public final List genres;
+    public final List<String> genres;
     public final String poster;
     public final String backdrop;
     public final String director;

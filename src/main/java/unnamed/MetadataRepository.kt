@@ -139,7 +139,7 @@ class MetadataRepository(
      * The key is cached per channel id, so it must be dropped whenever that channel's override
      * changes. Examples: "movie:<normalized>:2010", or "tv:<normalized>:" when no year is known.
      */
-    private fun cacheKey(channel: Channel): String =
+    internal fun cacheKey(channel: Channel): String =
         keyCache.getOrPut(channel.id) {
             val source = getSource(channel)
             val type = if (channel.kind == ContentKind.SERIES) "tv" else "movie"
@@ -295,7 +295,7 @@ class MetadataRepository(
         database.writableDatabase.delete("facts", null, null)
     }
 
-    private fun isFresh(entry: CacheEntry): Boolean {
+    internal fun isFresh(entry: CacheEntry): Boolean {
         // "found" means the stored entry had both a plot and a rating. The age limit is inclusive.
         val ttl = if (entry.found) TTL_FOUND_MS else TTL_MISSING_MS
         return System.currentTimeMillis() - entry.fetchedAt <= ttl
@@ -909,7 +909,7 @@ class MetadataRepository(
      * Not guarded by the mutex, so concurrent first calls may each run the copy. With
      * CONFLICT_REPLACE, a second run rewrites the same rows.
      */
-    private suspend fun initialize() {
+    internal suspend fun initialize() {
         if (initialized) return
         withContext(Dispatchers.IO) { copyMetaToFacts() }
         // Keys cached before an override was set are dropped, so they are recomputed from the

@@ -29,6 +29,23 @@ public final class Shelf {
         this.count = size;
     }
 
+    /** The shelf's id, country, group keys and ids under the names ShelfBuilder reads them by. */
+    public String getId() {
+        return shelfId;
+    }
+
+    public String getValue() {
+        return country;
+    }
+
+    public List<String> getGroups() {
+        return groupKeys;
+    }
+
+    public List<String> getItems() {
+        return ids;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -6,7 +6,7 @@ package unnamed
  * "ids", "added"), with its argument, category keys or item ids. The screen's tasks read act as
  * key, arg as value, keys as labelValue and vIds as tagValue.
  */
-class ShelfEntry(
+data class ShelfEntry(
     @JvmField val id: String,
     @JvmField val title: String,
     @JvmField val icon: String? = null,
@@ -14,7 +14,7 @@ class ShelfEntry(
     @JvmField val classic: Boolean = false,
     @JvmField val act: String,
     @JvmField val arg: String? = null,
-    @JvmField val vIds: List<String>? = null,
+    @JvmField val vIds: List<String> = emptyList(),
     @JvmField val keys: List<String>? = null,
 ) {
     @JvmField val key: String = act

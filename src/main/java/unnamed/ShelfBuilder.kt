@@ -21,12 +21,12 @@ internal class ShelfBuilder(
      * Returns null when a tab is set but no group is. Every "ids" entry in the result ends up
      * ordered by duration.
      */
-    suspend fun build(): List<ShelfGroup>? {
+    suspend fun build(): List<ShelfRow>? {
         val catalog = viewModel.catalog
         // The source must be ready before its caches are read below.
         catalog.getSource().awaitReady()
 
-        val enriched = ChannelFilter.filter(items).map { item ->
+        val enriched = QualityFilter.dedupeByQuality(items).map { item ->
             // Stable ID
             val parsedId = viewModel.stableId(item)
 
@@ -75,14 +75,14 @@ internal class ShelfBuilder(
                 }
             }
 
-            ChannelItem(
+            VodShelfItem(
                 id = item.id,
                 parsedId = parsedId,
                 group = item.group,
                 vodMeta = vodMeta,
-                title = item.title,
-                durationMs = item.vodInfo?.durationMs,
-                year = item.vodInfo?.year ?: MovieMetadata.parseRelease(item.title).year,
+                title = item.name,
+                durationMs = item.vod?.added,
+                year = item.vod?.year ?: MediaTitleParser.parseRelease(item.name).year,
                 isSeries = item.kind == ContentKind.SERIES
             )
         }
@@ -93,23 +93,23 @@ internal class ShelfBuilder(
         }
         // Counts filtered items; the language branch overwrites this with its own count.
         stats.count = total
-        val flatGroups: List<ShelfGroup>? = if (tab == null) {
+        val flatGroups: List<ShelfRow>? = if (tab == null) {
             val src = enriched
-            val sources = mutableListOf<ShelfGroup>()
+            val sources = mutableListOf<ShelfRow>()
 
             // This checks the unfiltered input, so an item dropped by ChannelFilter can still
             // enable this entry.
-            val recentlyAdded = if (items.any { it.vodInfo?.durationMs != null }) {
+            val recentlyAdded = if (items.any { it.vod?.added != null }) {
                 EntryChoiceEntry(
                     id = "added",
-                    title = Translations.get(language, "recently_added"),
+                    title = Translations.translate(language, "recently_added"),
                     icon = "✦",
                     act = "added"
                 )
             } else null
 
             sources.add(
-                ShelfGroup(
+                ShelfRow(
                     key = "__recent__",
                     entries = listOfNotNull(
                         recentlyAdded,
@@ -129,7 +129,7 @@ internal class ShelfBuilder(
                 for (item in src) {
                     // distinct() makes each item count at most once per language. A null language
                     // means unknown.
-                    addAll(ThemeClassifier.languages(item.group, item.vodMeta?.language).distinct())
+                    addAll(CategoryBuilder.languages(item.group, item.vodMeta?.language).distinct())
                 }
             }
             val langCounts = languages.groupingBy { it }.eachCount()
@@ -149,8 +149,8 @@ internal class ShelfBuilder(
                     val count = pair.second
                     EntryChoiceEntry(
                         id = "lang:$lang",
-                        title = LanguageNames.displayName(lang!!, language),
-                        icon = LanguageNames.flag(lang),
+                        title = ChannelTags.languageDisplayName(lang!!, language),
+                        icon = ChannelTags.audioFlag(lang),
                         hint = count,
                         classic = true,
                         act = "lang",
@@ -158,13 +158,13 @@ internal class ShelfBuilder(
                     )
                 }
             if (langEntries.isNotEmpty()) {
-                sources.add(ShelfGroup("__lang__", langEntries))
+                sources.add(ShelfRow("__lang__", langEntries))
             }
             // The unknown entry uses an empty arg. The group branch treats a null language as "",
             // so it finds these items again.
             allCounts.firstOrNull { pair -> pair.first == null }?.let { pair ->
                 sources.add(
-                    ShelfGroup(
+                    ShelfRow(
                         key = "__lang_unknown__",
                         entries = listOf(
                             EntryChoiceEntry(
@@ -181,19 +181,19 @@ internal class ShelfBuilder(
             }
 
             val animationIds = src.filter { item ->
-                ThemeClassifier.isAnimation(item.group, item.vodMeta?.genres ?: emptyList())
+                CategoryBuilder.isAnimation(item.group, item.vodMeta?.genres ?: emptyList())
             }.map { it.id }
 
             val documentaryIds = src.filter { item ->
-                ThemeClassifier.isDocumentary(item.group, item.vodMeta?.genres ?: emptyList())
+                CategoryBuilder.isDocumentary(item.group, item.vodMeta?.genres ?: emptyList())
             }.map { it.id }
 
             val showIds = src.filter { item ->
                 val genres = item.vodMeta?.genres ?: emptyList()
-                ThemeClassifier.matchesAny(item.group, ThemeClassifier.showKeywords) ||
-                    (item.title.isNotEmpty() && ThemeClassifier.matchesAny(item.title, ThemeClassifier.showKeywords)) ||
+                CategoryBuilder.matchesKeywords(item.group, CategoryBuilder.showKeywords) ||
+                    (item.title.isNotEmpty() && CategoryBuilder.matchesKeywords(item.title, CategoryBuilder.showKeywords)) ||
                     genres.any { genre ->
-                        val normalized = ThemeClassifier.normalize(genre)!!
+                        val normalized = CategoryBuilder.normalize(genre)!!
                         " stand up " in normalized || " concert " in normalized
                     }
             }.map { it.id }
@@ -222,7 +222,7 @@ internal class ShelfBuilder(
                 }
 
             if (themeEntries.isNotEmpty()) {
-                sources.add(ShelfGroup("__theme__", themeEntries))
+                sources.add(ShelfRow("__theme__", themeEntries))
             }
             sources
         } else if (group != null) {
@@ -230,7 +230,7 @@ internal class ShelfBuilder(
             // "".
             val byCategory = buildList {
                 for (item in enriched) {
-                    val itemLanguages = ThemeClassifier.languages(item.group, item.vodMeta?.language)
+                    val itemLanguages = CategoryBuilder.languages(item.group, item.vodMeta?.language)
                     if (itemLanguages.any { lang -> (lang ?: "") == group }) {
                         add(item)
                     }
@@ -242,7 +242,7 @@ internal class ShelfBuilder(
             val themes = mutableListOf<EntryChoiceEntry>()
             val countries = mutableListOf<EntryChoiceEntry>()
 
-            for (shelf in ThemeClassifier.shelves(byCategory)) {
+            for (shelf in CategoryBuilder.shelves(byCategory)) {
                 val kind = shelf.kind
                 val code = shelf.value
 
@@ -351,15 +351,15 @@ internal class ShelfBuilder(
                         ?.takeIf { p -> p in 1900..2100 }
                 )
                 val itemId = item.id
-                if (years.isEmpty()) ThemeClassifier.addToBucket(yearBuckets, "unknown", itemId)
+                if (years.isEmpty()) CategoryBuilder.appendToGroup(yearBuckets, "unknown", itemId)
                 // A series can land in several buckets, one per year.
                 for (y in years.sortedDescending()) {
                     when {
-                        y >= recentLimit -> ThemeClassifier.addToBucket(yearBuckets, "year:$y", itemId)
+                        y >= recentLimit -> CategoryBuilder.appendToGroup(yearBuckets, "year:$y", itemId)
                         // Integer division gives the decade, e.g. 1994 / 10 * 10 = 1990, so the
                         // key is "decade:1990". Years below 1990 go to "older".
-                        y >= 1990 -> ThemeClassifier.addToBucket(yearBuckets, "decade:${y / 10 * 10}", itemId)
-                        else -> ThemeClassifier.addToBucket(yearBuckets, "older", itemId)
+                        y >= 1990 -> CategoryBuilder.appendToGroup(yearBuckets, "decade:${y / 10 * 10}", itemId)
+                        else -> CategoryBuilder.appendToGroup(yearBuckets, "older", itemId)
                     }
                 }
             }
@@ -408,13 +408,13 @@ internal class ShelfBuilder(
             // Row order is recent, year, theme, country; empty rows are left out.
             listOfNotNull(
                 if (recent.isEmpty()) null
-                else ShelfGroup("__recent__", recent),
+                else ShelfRow("__recent__", recent),
                 if (year.isEmpty()) null
-                else ShelfGroup("__year__", year),
+                else ShelfRow("__year__", year),
                 if (themes.isEmpty()) null
-                else ShelfGroup("__theme__", themes),
+                else ShelfRow("__theme__", themes),
                 if (countries.isEmpty()) null
-                else ShelfGroup("__country__", countries)
+                else ShelfRow("__country__", countries)
             )
         } else null
         // Only "ids" entries are reordered, longest duration first, with unknown durations last.
