@@ -76,11 +76,8 @@ fun VodMetadata(
     years: List<Int>?,
     externalId: String?,
     language: String?,
-): MediaMeta = MediaMeta(
-    year = year, rating = rating, ratingSource = ratingSource, votes = voteCount, genres = genres.map { it as String },
-    releaseDate = releaseDate, source = sources.firstOrNull() ?: "", plot = description, seasonYears = years ?: emptyList<Int>(),
-    imdbId = externalId, origLang = language,
-)
+): MediaMeta = MediaMeta(imdbId = externalId, origLang = language)
+    .copy(year, rating, ratingSource, voteCount, genres, releaseDate, sources, description, years)
 
 /** The fiche with these facts replaced (ShelfBuilder's merge of local and online facts). */
 fun MediaMeta.copy(
