@@ -4,6 +4,8 @@ package unnamed;
 public abstract class BaseListener implements ChildNode, Observable {
     /** The node itself (Modifier.Node.node). */
     public BaseListener node = this;
+    /** The same self link under the name the scrolling container reads. */
+    public BaseListener delegateNode = this;
     public int kindSet;
     public int aggregateChildKindSet = -1;
     public BaseListener parent;

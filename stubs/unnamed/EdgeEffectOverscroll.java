@@ -5,6 +5,8 @@ import android.widget.EdgeEffect;
 
 public class EdgeEffectOverscroll {
     public final EdgeEffectHolder edgeEffects;
+    /** OverscrollEffect.node: the modifier node that draws the effect, delegated to by the scrolling container (null until set). */
+    public BaseListener listener;
     /** Read by the painter's draw, bumped by invalidate so that the effects are drawn again. */
     public final Io0 redrawSignal = new Io0(0);
     /** The container's size (Size packed as floats, width high). */

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class ContentLayoutNode extends ConfiguredNode implements LocalValueConsumer, DrawCacheNode {
 
-    public InteractionSourceHolder primaryItem;
+    public EdgeEffectOverscroll primaryItem;
 
-    public InteractionSourceHolder secondaryItem;
+    public EdgeEffectOverscroll secondaryItem;
 
     public boolean useAltItem;
 
@@ -24,9 +24,9 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
 
     public FloatAnimator layoutState;
 
-    public HolderFactory localValue;
+    public NodeConfig localValue;
 
-    public ViewModelBase node;
+    public ScrollableNode node;
 
     public ChildNode activeSource;
 
@@ -34,7 +34,7 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
      * Incoming values are stored before the child is updated, so the child always sees this call's
      * values.
      */
-    public final void updateParams(InteractionSourceHolder primaryItem, ShapeSpec2 contentPadding, AlignmentSpec alignment, Orientation orientation, FloatAnimator layoutState, boolean useAltItem, boolean reverseLayout) {
+    public final void updateParams(EdgeEffectOverscroll primaryItem, ShapeSpec2 contentPadding, AlignmentSpec alignment, Orientation orientation, FloatAnimator layoutState, boolean useAltItem, boolean reverseLayout) {
         this.layoutState = layoutState;
         this.orientation = orientation;
         boolean altChanged = useAltItem != this.useAltItem;
@@ -62,7 +62,7 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
         // too.
         boolean isVerticalOrLtr = isVerticalOrLtr();
         this.isRtl = isVerticalOrLtr;
-        ViewModelBase viewModel = this.node;
+        ScrollableNode viewModel = this.node;
         if (viewModel != null) {
             viewModel.update(this.useAltItem ? this.secondaryItem : this.primaryItem, contentPadding, alignment, orientation, layoutState, reverseLayout, isVerticalOrLtr);
         }
@@ -80,9 +80,9 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
         refreshSource();
         // The child view model is created once; later attaches reuse it, and updateParams pushes
         // changes into it.
-        final ViewModelBase viewModel = node;
+        final ScrollableNode viewModel = node;
         if (viewModel == null) {
-            ViewModelBase localCache = new ViewModelBase(useAltItem ? secondaryItem : primaryItem, contentPadding, alignment, orientation, layoutState, reverseLayout, isVerticalOrLtr);
+            ScrollableNode localCache = new ScrollableNode(useAltItem ? secondaryItem : primaryItem, contentPadding, alignment, orientation, layoutState, reverseLayout, isVerticalOrLtr);
             delegate(localCache);
             node = localCache;
         }
@@ -112,7 +112,7 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
     @Override
     public final void onLocalChanged() {
         boolean areEqual;
-        final HolderFactory factory = (HolderFactory) NodeChainUtils.currentValueOf(this, HolderLocals.factory);
+        final NodeConfig factory = (NodeConfig) NodeChainUtils.currentValueOf(this, NodeLocals.configKey);
         areEqual = Intrinsics.areEqual(factory, localValue);
         // A new factory clears the secondary item, and the source delegate is rebuilt from
         // scratch.
@@ -125,11 +125,11 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
             }
             activeSource = null;
             refreshSource();
-            final ViewModelBase viewModel = node;
+            final ScrollableNode viewModel = node;
             if (viewModel != null) {
                 final FloatAnimator layoutState = this.layoutState;
                 final Orientation orientation = this.orientation;
-                final InteractionSourceHolder itemProvider = useAltItem ? secondaryItem : primaryItem;
+                final EdgeEffectOverscroll itemProvider = useAltItem ? secondaryItem : primaryItem;
                 final ShapeSpec2 contentPadding = this.contentPadding;
                 final AlignmentSpec alignment = this.alignment;
                 final boolean reverseLayout = this.reverseLayout;
@@ -145,7 +145,7 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
      * detached.
      */
     public final void refreshSource() {
-        InteractionSourceHolder interactionSource;
+        EdgeEffectOverscroll interactionSource;
         BaseListener listener;
         if (activeSource == null) {
             if (useAltItem) {
@@ -178,7 +178,7 @@ public final class ContentLayoutNode extends ConfiguredNode implements LocalValu
         LayoutDirection layoutDirection;
         LayoutDirection ltr = LayoutDirection.Ltr;
         if (isAttached) {
-            layoutDirection = NodeChainUtils.requireLayoutNode(this).layoutDirection;
+            layoutDirection = NodeChainUtils.findNode(this).layoutDirection;
         } else {
             layoutDirection = ltr;
         }
