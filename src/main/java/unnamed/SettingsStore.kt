@@ -43,6 +43,15 @@ open class SettingsStore : EpgSettings {
         current.first()
     }
 
+    /** The stored settings as DataStore's data flow (the profile switch reads them). */
+    val data: Flow<PlayerSettings> get() = current
+
+    /** DataStore's updateData: stores what transform makes of the current settings. */
+    suspend fun updateData(transform: suspend (PlayerSettings) -> PlayerSettings): PlayerSettings {
+        val next = transform(current.first())
+        return awaitUpdate(object : NJ { override fun invoke(value: Any?): Any? = next })
+    }
+
     /** awaitUpdate under the name the settings menu's edits use. */
     suspend fun edit(transform: NJ): PlayerSettings = awaitUpdate(transform)
 }

@@ -111,6 +111,30 @@ public final class ViewModelServices {
         viewModel.getAppContext().getSharedPreferences("watch_time", 0).edit().remove(profileId).apply();
     }
 
+    /**
+     * Keeps {@code json} (the profile-bound settings) for {@code profileId} (null: the default profile) until that
+     * profile is active again.
+     */
+    public void saveProfileSettings(String profileId, String json) {
+        viewModel.getAppContext().getSharedPreferences("profile_settings", 0).edit().putString(profileId != null ? profileId : "default", json).apply();
+    }
+
+    /** The settings kept for {@code profileId}, null when none are. */
+    public String loadProfileSettings(String profileId) {
+        return viewModel.getAppContext().getSharedPreferences("profile_settings", 0).getString(profileId, null);
+    }
+
+    /** Drops the settings kept for {@code profileId} once they are applied. */
+    public void clearPending(String profileId) {
+        viewModel.getAppContext().getSharedPreferences("profile_settings", 0).edit().remove(profileId).apply();
+    }
+
+    /** Makes {@code profileId} the active profile and shows its library. */
+    public void onProfileChanged(String profileId) {
+        selectProfile(profileId);
+        scheduleReload(profileId);
+    }
+
     /** Erases the library saved for {@code profileId}. */
     public void deleteProfileData(String profileId) {
         viewModel.getAppContext().getSharedPreferences("library", 0).edit().remove(profileId).apply();

@@ -21,7 +21,7 @@ internal suspend fun PlayerViewModel.ProfileSettingsSync(profile: Profile) {
             // Stored values override current ones only for SyncedKeys. If the stored settings
             // can't be parsed, the local settings are kept.
             val merged = JsonObject(syncedPait + appJson.parseToJsonElement(stored).jsonObject.filterKeys { it in SyncedKeys })
-            applied = appJson.decodeFromJsonElement(PlayerSettings.serializer(), merged)
+            applied = appJson.decodeFromJsonElement(PlayerSettings.serializer(), merged) as PlayerSettings
         }
     }
     profilesRepository.clearPending(id)
@@ -29,7 +29,7 @@ internal suspend fun PlayerViewModel.ProfileSettingsSync(profile: Profile) {
     // The store and UI are rewritten only when the merged settings differ.
     if (applied != local) {
         try {
-            uiState.value = buildUiState(applied)
+            settingsUiState.value = buildUiState(applied)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
