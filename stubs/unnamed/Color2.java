@@ -19,6 +19,7 @@ public class Color2 {
     public static final long foreground = WHITE;
     /** Color.Red, the outline a coordinator draws around its bounds when layout bounds are shown. */
     public static final long highlight = 0xFFFF0000L << 32;
+    public static final long debugBoundsColor = highlight;
     /** Color.White under the names the consent screens use (titles, borders, the icon's backdrop). */
     public static final long Primary = WHITE;
     public static final long Surface = WHITE;

@@ -36,4 +36,12 @@ public abstract class ContentSpec {
     /** draw(canvas, layer): a coordinator that draws this way (LayoutCoordinator) overrides it; the others draw through attach. */
     public void draw(DrawCanvas canvas, LayerHandle layer) {
     }
+
+    /** The hit-test source of pointer-input nodes (kind 16). */
+    public static final HitTestSource HITTEST_KEY = new HitTestSource(16);
+
+    /** head(kind): the first modifier node of the given kind bits (a LayoutCoordinator finds it on its layout node). */
+    public BaseListener findNodeOfKind(int kind) {
+        return null;
+    }
 }

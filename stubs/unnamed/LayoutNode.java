@@ -26,6 +26,79 @@ public abstract class LayoutNode {
     /** The root of the lookahead scope the node is in (null outside one). */
     public LayoutNode lookaheadRoot;
 
+    // ---- as the node coordinators read it ----
+
+    /** The lookahead pass delegate (null outside a lookahead scope). */
+    public Object lazyDelegate;
+    /** The chain's outermost coordinator (null until a coordinator chain is built for the node). */
+    public CoordinatorChain nodeChain;
+    /** The measure policy the inner coordinator measures the children with. */
+    public LayoutMeasurePolicy coordinatorPolicy;
+    public final LayoutNodeDelegate delegate = new LayoutNodeDelegate(this);
+
+    /** collapsedSemantics: none is kept (the host has no semantics tree). */
+    public SemanticsConfig getCollapsedConfig() {
+        return null;
+    }
+
+    /** The child layout nodes in order (the stand-in's children when it keeps some). */
+    public CallbackList getChildList() {
+        CallbackList list = new CallbackList(new Object[16]);
+        if (this instanceof androidx.compose.ui.node.LayoutNode) {
+            for (Object child : ((androidx.compose.ui.node.LayoutNode) this).getChildren()) {
+                list.add(child);
+            }
+        }
+        return list;
+    }
+
+    /** The children a measure pass measures (all of them). */
+    public CallbackList getMeasureChildList() {
+        return getChildList();
+    }
+
+    /** childMeasurables: the children's outer coordinators. */
+    public java.util.List getMeasureId() {
+        java.util.List<Object> measurables = new java.util.ArrayList<>();
+        CallbackList children = getChildList();
+        for (int i = 0; i < children.size; i++) {
+            CoordinatorChain chain = ((LayoutNode) children.items[i]).nodeChain;
+            if (chain != null) {
+                measurables.add(chain.outerWrapper);
+            }
+        }
+        return measurables;
+    }
+
+    /** intrinsicsPolicy. */
+    public IntrinsicsPolicyHolder getParseResult() {
+        return new IntrinsicsPolicyHolder(this);
+    }
+
+    /** isAttached: the node's tree has an owner view. */
+    public boolean isAttached() {
+        LayoutNode root = this;
+        while (root.getParent() != null) {
+            root = root.getParent();
+        }
+        return root.ownerView != null;
+    }
+
+    /** hitTest(position, result, depth, isInLayer): through the outer coordinator (the position in the parent's coordinates). */
+    public void hitTest(long pointerPosition, HitTestResult result, int depth, boolean isInLayer) {
+        if (nodeChain != null) {
+            LayoutCoordinator outer = nodeChain.outerWrapper;
+            outer.hitTest(ContentSpec.HITTEST_KEY, outer.toLocal(pointerPosition), result, depth, isInLayer);
+        }
+    }
+
+    /** draw(canvas, layer): through the outer coordinator. */
+    public void draw(DrawCanvas canvas, LayerHandle layer) {
+        if (nodeChain != null) {
+            nodeChain.outerWrapper.draw(canvas, layer);
+        }
+    }
+
     public abstract LayoutNode getParent();
 
     /** Pixels per dp at the root. */

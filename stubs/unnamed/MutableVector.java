@@ -32,4 +32,9 @@ public final class MutableVector {
         }
         return false;
     }
+
+    /** add(element) under MutableVector's readable name. */
+    public boolean add(Object element) {
+        return b(element);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Outer wrapper of a layout node: hit-tests, measures, draws and places the node's children.
  */
-public final class ModifierNodeWrapper extends ContentSpec {
+public final class ModifierNodeWrapper extends LayoutCoordinator {
 
     public final InnerWrapper innerWrapper;
     public SnapshotOwner lazyWrapper;
@@ -13,7 +13,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
         InnerWrapper wrapper = new InnerWrapper();
         // The inner wrapper starts with an empty aggregate mask and links back to this wrapper as
         // its owner.
-        wrapper.aggregateMask = 0;
+        wrapper.aggregateChildKindSet = 0;
         this.innerWrapper = wrapper;
         this.innerWrapper.owner = this;
 
@@ -25,7 +25,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
     }
 
     @Override
-    public final Wrapper getWrapper() {
+    public final CoordinatorDelegate getWrapper() {
         return lazyWrapper;
     }
 
@@ -95,21 +95,21 @@ public final class ModifierNodeWrapper extends ContentSpec {
                 if (PackedFloats.highFloat(distance) < 0.0F && PackedFloats.isHighFinite(distance) && !PackedFloats.isHighNaN(distance)) {
                     ContentSpec wrapper = childNode.nodeChain.outerWrapper;
                     BaseListener baseListener4 = wrapper.findNodeOfKind(NodeKind.of(16));
-                    if (baseListener4 == null || !baseListener4.attached) {
+                    if (baseListener4 == null || !baseListener4.isAttached) {
                         break;
                     }
 
-                    if (!baseListener4.head.attached) {
+                    if (!baseListener4.node.isAttached) {
                         // The head must be attached before its descendants are visited.
                         NodeChecks.fail("visitLocalDescendants called on an unattached node");
                     }
-                    BaseListener pointerEventsNode = baseListener4.head;
+                    BaseListener pointerEventsNode = baseListener4.node;
                     // descend only if some node in the subtree has the pointer kind bit
-                    if ((pointerEventsNode.aggregateMask & 0x10) != 0) {
+                    if ((pointerEventsNode.aggregateChildKindSet & 0x10) != 0) {
                         for (BaseListener baseListener = pointerEventsNode; baseListener != null; baseListener = baseListener.next) {
-                            if ((baseListener.kindMask & 0x10) != 0) {
+                            if ((baseListener.kindSet & 0x10) != 0) {
                                 BaseListener baseListener3 = baseListener;
-                                CallbackList mutableVector = null;
+                                MutableVector mutableVector = null;
                                 // Depth-first walk over pointer nodes. A single matching child is
                                 // followed in place; with several, all are pushed onto
                                 // mutableVector (initial capacity 16) and popped one by one.
@@ -122,13 +122,13 @@ public final class ModifierNodeWrapper extends ContentSpec {
                                             hitTestResult.limit = hitTestResult.nodes.count - 1;
                                             continue children;
                                         }
-                                    } else if ((baseListener3.kindMask & 0x10) != 0 && baseListener3 instanceof DelegatingNode) {
+                                    } else if ((baseListener3.kindSet & 0x10) != 0 && baseListener3 instanceof DelegatingNode) {
                                         DelegatingNode delegatingNode = (DelegatingNode) baseListener3;
 
                                         int count = 0;
                                         BaseListener child = delegatingNode.child;
                                         while (child != null) {
-                                            if ((child.kindMask & 0x10) == 0) {
+                                            if ((child.kindSet & 0x10) == 0) {
                                                 child = child.next;
                                                 continue;
                                             }
@@ -137,7 +137,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
                                                 baseListener3 = baseListener5;
                                             } else {
                                                 if (mutableVector == null)
-                                                    mutableVector = new CallbackList(new BaseListener[16]);
+                                                    mutableVector = new MutableVector(new BaseListener[16]);
 
                                                 if(baseListener3 != null) {
                                                     mutableVector.add(baseListener3);
@@ -170,7 +170,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
 
     @Override
     public final int minIntrinsicWidth(int height) {
-        ParseResult parseResult = this.layoutNode.getParseResult();
+        IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
         return policy.maxIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), height);
@@ -178,7 +178,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
 
     @Override
     public final int maxIntrinsicWidth(int height) {
-        ParseResult parseResult = this.layoutNode.getParseResult();
+        IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
         return policy.minIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), height);
@@ -186,7 +186,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
 
     @Override
     public final int minIntrinsicHeight(int width) {
-        ParseResult parseResult = this.layoutNode.getParseResult();
+        IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
         return policy.maxIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), width);
@@ -194,14 +194,14 @@ public final class ModifierNodeWrapper extends ContentSpec {
 
     @Override
     public final int maxIntrinsicHeight(int width) {
-        ParseResult parseResult = this.layoutNode.getParseResult();
+        IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
         return policy.minIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), width);
     }
 
     @Override
-    public final void draw(DrawScope drawScope, LayerParams layer) {
+    public final void draw(DrawCanvas drawScope, LayerHandle layer) {
         // Children draw in list order, so later children paint over earlier ones. The owner must
         // be a ComposeViewHost.
         LayoutNode layoutNode = this.layoutNode;
@@ -225,7 +225,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
     }
 
     @Override
-    public final Placeable measure(long constraints) {
+    public final LayoutPlaceable measure(long constraints) {
         updateConstraints(constraints);
         LayoutNode layoutNode = this.layoutNode;
         CallbackList measureChildList = layoutNode.getMeasureChildList();
@@ -237,7 +237,7 @@ public final class ModifierNodeWrapper extends ContentSpec {
             // Reset first so that only children the policy measures in this pass are marked.
             child.delegate.measurePassDelegate.measuredByParent = LayoutState.NotUsed;
         }
-        MeasureResult measure = layoutNode.measurePolicy.measure(this, layoutNode.getMeasureId(), constraints);
+        ContentSource measure = layoutNode.coordinatorPolicy.measure(this, layoutNode.getMeasureId(), constraints);
         setMeasureResult(measure);
         finishMeasure();
         return this;
@@ -253,13 +253,13 @@ public final class ModifierNodeWrapper extends ContentSpec {
     }
 
     @Override
-    public final int calculateAlignmentLine(AlignmentLine alignmentLine) {
+    public final int calculateAlignmentLine(LayoutAlignmentLine alignmentLine) {
         // When a lazy wrapper exists, it answers alignment queries.
         if(lazyWrapper != null)
         return lazyWrapper.calculateAlignmentLine(alignmentLine);
 
         MeasurePassDelegate measurePassDelegate = layoutNode.delegate.measurePassDelegate;
-        boolean isMeasuring = measurePassDelegate.layoutState.state == MeasureState.Measuring;
+        boolean isMeasuring = measurePassDelegate.layoutState.state == LayoutNodeState.Measuring;
         MeasureBlocks measureBlocks = measurePassDelegate.blocks;
 
         // During measuring this requests a measure, plus lookahead measure and layout if enabled;
