@@ -321,7 +321,13 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
     private AndroidViewsHandler androidViewsHandler;
     private RK graphicsContext;
 
+    @Override
+    protected LayoutNode rootNode() {
+        return layoutNode;
+    }
+
     /** The child view group of the embedded Android views, added on first use. */
+    @Override
     public AndroidViewsHandler getAndroidViewsHandler$ui_release() {
         if (androidViewsHandler == null) {
             androidViewsHandler = new AndroidViewsHandler(getContext());

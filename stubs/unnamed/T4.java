@@ -10,6 +10,36 @@ public abstract class T4 extends ViewGroup {
     private final TouchModeListener touchModeListener = new TouchModeListener(this);
     private final int[] location = new int[2];
 
+    /** The host's accessibility delegate (AndroidComposeView.composeAccessibilityDelegate). */
+    public final b5 z = new b5();
+
+    /** The child view group of the embedded Android views. */
+    public abstract AndroidViewsHandler getAndroidViewsHandler$ui_release();
+
+    /** The layout tree's root node. */
+    protected abstract androidx.compose.ui.node.LayoutNode rootNode();
+
+    /** semanticsOwner: the tree's semantics, rooted at the root layout node. */
+    public final T4 getSemanticsOwner() {
+        return this;
+    }
+
+    /** SemanticsOwner.rootSemanticsNode under its obfuscated name. */
+    public final II0 a() {
+        return new II0(rootNode().l);
+    }
+
+    /**
+     * addExtraDataToAccessibilityNodeInfoHelper: reports a traversal neighbour's virtual id under key, as the
+     * accessibility tests read it.
+     */
+    public static void a(T4 owner, int semanticsId, android.view.accessibility.AccessibilityNodeInfo info, String key) {
+        int neighbour = key.equals(owner.z.G) ? owner.z.E.d(semanticsId) : owner.z.F.d(semanticsId);
+        if (neighbour != -1) {
+            info.getExtras().putInt(key, neighbour);
+        }
+    }
+
     public T4(Context context) {
         super(context);
         this.y0 = new GT(new ET(isInTouchMode() ? 1 : 2));

@@ -2,6 +2,17 @@
 package unnamed;
 
 public final class gZ0 {
+    /** semanticsIdToView: the embedded view holder whose layout node has the semantics id, or null. */
+    public static q7 h0(AndroidViewsHandler handler, int semanticsId) {
+        for (java.util.Map.Entry<Object, Object> entry : handler.getLayoutNodeToHolder().entrySet()) {
+            if (entry.getKey() instanceof androidx.compose.ui.node.LayoutNode && ((androidx.compose.ui.node.LayoutNode) entry.getKey()).l == semanticsId
+                    && entry.getValue() instanceof q7) {
+                return (q7) entry.getValue();
+            }
+        }
+        return null;
+    }
+
     private gZ0() {
     }
 

@@ -16,6 +16,31 @@ import java.util.List;
 public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNode {
     private final ArrayList<LayoutNode> children = new ArrayList<>();
     private LayoutNode parent;
+    private static int lastSemanticsId;
+    /** semanticsId: unique among the layout nodes made in this process. */
+    public final int l = ++lastSemanticsId;
+    /** The node's modifier nodes by kind (nodes.has(kind)). */
+    public final Kinds Q = new Kinds();
+
+    /** The parent (LayoutNode.parent under its obfuscated name). */
+    public LayoutNode u() {
+        return parent;
+    }
+
+    /** NodeChain.has(kind) over this node's modifier nodes: 8 is Semantics (a semantics node), others none here. */
+    public final class Kinds {
+        public boolean d(int kind) {
+            if (kind != 8) {
+                return false;
+            }
+            for (unnamed.BaseListener node : nodes) {
+                if (node instanceof unnamed.EventSource || node instanceof unnamed.SemanticsSource) {
+                    return true;
+                }
+            }
+            return false;
+        }
+    }
 
     public NodeMeasurePolicy measurePolicy;
     public unnamed.Vf0 modifier = unnamed.Sf0.b;

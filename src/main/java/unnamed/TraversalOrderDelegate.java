@@ -3,12 +3,14 @@ package unnamed;
 import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.ui.node.LayoutNode;
+
 public final class TraversalOrderDelegate extends I1 {
     public final T4 hostView;
-    public final mY layoutNode;
+    public final LayoutNode layoutNode;
     public final T4 owner;
 
-    public TraversalOrderDelegate(T4 owner, mY layoutNode, T4 hostView) {
+    public TraversalOrderDelegate(T4 owner, LayoutNode layoutNode, T4 hostView) {
         this.owner = owner;
         this.layoutNode = layoutNode;
         this.hostView = hostView;
@@ -28,8 +30,8 @@ public final class TraversalOrderDelegate extends I1 {
         if (accessibility.u()) {
             nodeInfo.setVisibleToUser(false);
         }
-        mY layoutNode = this.layoutNode;
-        mY parent = layoutNode.u();
+        LayoutNode layoutNode = this.layoutNode;
+        LayoutNode parent = layoutNode.u();
         Integer parentId;
         // Walks up the ancestors to the nearest one for which Q.d(8) is true. If there is none,
         // parent ends up null.
