@@ -139,7 +139,7 @@ public final class IndexedMapper implements Transform2 {
                 if (!recentPatterns.isEmpty()) {
                     Iterator patternIterator = recentPatterns.iterator();
                     while (patternIterator.hasNext()) {
-                        if (((Filters) patternIterator.next()).matches(normalizedName)) {
+                        if (((RegexPattern) patternIterator.next()).matches(normalizedName)) {
                             return Boolean.TRUE;
                         }
                     }
