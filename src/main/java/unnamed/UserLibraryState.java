@@ -368,6 +368,31 @@ public final class UserLibraryState {
                 episodeCountsValue, newEpisodesValue, newEpisodeFromValue, newEpisodeSeenValue);
     }
 
+    /** The channel filter's blocked ids: the locked items. */
+    public final Set getBlockedIds() {
+        return this.lockedItems;
+    }
+
+    /** The channel filter's favourite ids: the favourites. */
+    public final List getFavoriteIds() {
+        return this.favorites;
+    }
+
+    /** The channel filter's allowed ids: the allowed items. */
+    public final Set getAllowedIds() {
+        return this.allowedItems;
+    }
+
+    /** The channel filter's blocking rules: the library stores none. */
+    public final List<ChannelFilterRule> getAudioFilterRules() {
+        return java.util.Collections.emptyList();
+    }
+
+    /** The channel filter's favourite rules: the library stores none. */
+    public final List<ChannelFilterRule> getVideoFilterRules() {
+        return java.util.Collections.emptyList();
+    }
+
     public final Map getFailures() {
         return this.failures;
     }

@@ -76,7 +76,7 @@ private suspend fun PlayerViewModel.filterChannels(
             if (matches(this, channel, domains, videoFilters, groups)) favorites.add(channel.id)
         }
     }
-    val selection = ChannelSelection(blocked, favorites, hiddenGroups)
+    val selection = ChannelFilterSelection(blocked, favorites, hiddenGroups)
     // Publication de l'état sur Main.
     withContext(Dispatchers.Main) { setValueCoroutine(selection) }
 }
