@@ -46,6 +46,11 @@ public final class CallbackList {
     }
 
     /** MutableVector.clear: drops every element. */
+    /** OnPositionedDispatcher.onNodePositioned: the node is added to those to tell. */
+    public void dispatch(Object node) {
+        add(node);
+    }
+
     public void clear() {
         Arrays.fill(items, 0, size, null);
         size = 0;

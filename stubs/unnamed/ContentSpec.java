@@ -44,4 +44,20 @@ public abstract class ContentSpec {
     public BaseListener findNodeOfKind(int kind) {
         return null;
     }
+
+    /** The coordinator's layer, if it has one. */
+    public DelayEasing layer;
+    /** The layout node the coordinator belongs to. */
+    public LayoutNode layoutNode;
+
+    /** Whether the coordinator's tail node is attached. */
+    public boolean isAttached() {
+        BaseListener node = getNode();
+        return node != null && node.isAttached();
+    }
+
+    /** updateLayerParameters(invokeOnLayoutChange): whether there are layer parameters to commit (only with a layer). */
+    public boolean ensureReady(boolean invokeOnLayoutChange) {
+        return layer != null;
+    }
 }

@@ -137,6 +137,12 @@ public abstract class LayoutNode {
     public final LayoutNodeChain Q = new LayoutNodeChain();
     /** layoutDelegate: the measure and place state of the node. */
     public final LayoutPassState R = new LayoutPassState(this);
+    /** The layout delegate (R) under the name the snapshot callbacks read it by. */
+    public final LayoutPassState passState = R;
+    /** needsOnPositionedDispatch: the node waits for its onPositioned callbacks. */
+    public boolean pendingLayout;
+    /** A new layout of the node was asked for (requestRelayout). */
+    public boolean layoutRequested;
 
     /** The child layout nodes in order (none for a leaf). */
     protected java.util.List<? extends LayoutNode> childNodes() {
@@ -182,5 +188,18 @@ public abstract class LayoutNode {
     public final int placeOrder() {
         LayoutNode parent = getParent();
         return parent == null ? 0 : parent.childNodes().indexOf(this);
+    }
+
+    /** requestRelayout(forceRequest): the node is laid out again in the owner's next pass. */
+    public void setDirty(boolean forceRequest) {
+        layoutRequested = true;
+        if (getRoot().ownerView != null) {
+            getRoot().ownerView.requestLayout();
+        }
+    }
+
+    /** isValidOwnerScope: the node is in a tree that an owner shows. */
+    public boolean needsLayout() {
+        return getRoot().ownerView != null;
     }
 }

@@ -7,9 +7,17 @@ public class LayoutPassState {
     public int nextOrder;
     /** measurePassDelegate. */
     public final PlaceableState placeable;
+    /** The measure pass delegate (placeable) under the name the snapshot callbacks read it by. */
+    public final PlaceableState scheduler;
+    /** childrenAccessingCoordinatesDuringPlacement: children that read coordinates while placed. */
+    public int pending;
+    /** coordinatesAccessedDuringModifierPlacement and coordinatesAccessedDuringPlacement. */
+    public boolean measured;
+    public boolean dirty;
 
     public LayoutPassState(LayoutNode node) {
         this.node = node;
         this.placeable = new PlaceableState(this);
+        this.scheduler = placeable;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class LocalValues implements CompositionLocalMap, Lp0, LocalMap, LocalsMap, LocalValueMap, CompositionLocalValues, LocalValuesMap, ApplierFactory, ModifierLocals {
+public final class LocalValues implements PersistentLocalValues, CompositionLocalMap, Lp0, LocalMap, LocalsMap, LocalValueMap, CompositionLocalValues, LocalValuesMap, ApplierFactory, ModifierLocals {
     static final LocalValues EMPTY = new LocalValues(new HashMap<>());
 
     private final HashMap<CompositionLocal, Object> values;

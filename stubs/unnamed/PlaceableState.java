@@ -32,4 +32,18 @@ public class PlaceableState {
             }
         }
     }
+
+    /** notifyChildrenUsingCoordinatesWhilePlacing: children that read coordinates while placed are laid out again. */
+    public void flush() {
+        if (layoutDelegate.pending > 0) {
+            MutableVector children = layoutDelegate.node.z();
+            for (int i = 0; i < children.m; i++) {
+                LayoutNode child = (LayoutNode) children.k[i];
+                if (child.R.measured || child.R.dirty) {
+                    child.setDirty(false);
+                }
+                child.R.placeable.flush();
+            }
+        }
+    }
 }

@@ -2,9 +2,8 @@
 package unnamed;
 
 import android.content.Context;
-import android.view.ViewGroup;
 
-public abstract class T4 extends ViewGroup {
+public abstract class T4 extends HostView {
     /** The input mode: Touch while the view tree is in touch mode, otherwise Keyboard. */
     public final GT y0;
     private final TouchModeListener touchModeListener = new TouchModeListener(this);

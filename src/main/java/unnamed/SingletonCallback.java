@@ -174,7 +174,7 @@ public final class SingletonCallback extends AbstractLambda implements Transform
                 // Pending pass work is flushed before the node is removed from the owner's rect
                 // manager and dispatched.
                 if (contentSpec.isAttached() && contentSpec.ensureReady(true)) {
-                    UiNode layoutNode = contentSpec.layoutNode;
+                    LayoutNode layoutNode = contentSpec.layoutNode;
                     LayoutPassState layoutPassState = layoutNode.passState;
                     if (layoutPassState.pending > 0) {
                         if (layoutPassState.measured || layoutPassState.dirty) {
@@ -207,14 +207,14 @@ public final class SingletonCallback extends AbstractLambda implements Transform
                 ThemeValues themeValues = (ThemeValues) LocalReader.read(persistentValues, ThemeLocalKeys.themeKey);
                 return themeValues != null ? new ThemeSnapshot(context, unitConverter, themeValues.seed, themeValues.colorScheme) : null;
             case 28:
-                UiNode layoutNode2 = (UiNode) obj;
+                LayoutNode layoutNode2 = (LayoutNode) obj;
                 if (layoutNode2.needsLayout()) {
                     layoutNode2.setDirty(false);
                 }
                 return Unit.INSTANCE;
             // Covers kind 29 and any value without its own case, with the same body as kind 28.
             default:
-                UiNode layoutNode3 = (UiNode) obj;
+                LayoutNode layoutNode3 = (LayoutNode) obj;
                 if (layoutNode3.needsLayout()) {
                     layoutNode3.setDirty(false);
                 }
