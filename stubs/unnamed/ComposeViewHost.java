@@ -321,6 +321,9 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
     private AndroidViewsHandler androidViewsHandler;
     private RK graphicsContext;
 
+    /** Set when an embedded view moved, so that the host lays its views out again. */
+    public boolean needsUpdate;
+
     @Override
     protected LayoutNode rootNode() {
         return layoutNode;

@@ -97,4 +97,12 @@ public class KeyEventUtil {
             }
         };
     }
+
+    /** layoutAccordingTo: the holder view laid out where its layout node sits in the host, at the node's size. */
+    public static void syncPosition(q7 holder, UiNode layoutNode) {
+        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) layoutNode;
+        int x = node.getRootX();
+        int y = node.getRootY();
+        holder.layout(x, y, x + node.width, y + node.height);
+    }
 }

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.WindowInsets;
 
+import androidx.compose.ui.node.LayoutNode;
+
 import java.util.Map;
 
 /**
@@ -10,10 +12,10 @@ import java.util.Map;
  */
 public final class AndroidViewLambda extends AbstractLambda implements Transform2 {
     public final int kind;
-    public final InteropViewHolder view;
+    public final q7 view;
     public final UiNode layoutNode;
 
-    public AndroidViewLambda(InteropViewHolder viewHolder, UiNode layoutNode, int n) {
+    public AndroidViewLambda(q7 viewHolder, UiNode layoutNode, int n) {
         super(1);
         this.kind = n;
         this.view = viewHolder;
@@ -26,11 +28,11 @@ public final class AndroidViewLambda extends AbstractLambda implements Transform
         switch (this.kind) {
             // Registers the holder with the host's views handler and attaches its view.
             case 0: {
-                ComposeNodes applier = (ComposeNodes) obj;
+                Owner applier = (Owner) obj;
                 // Without a ComposeViewHost the maps and accessibility are skipped, but the view
                 // is still attached.
                 ComposeViewHost host = applier instanceof ComposeViewHost ? (ComposeViewHost) applier : null;
-                InteropViewHolder holder = this.view;
+                q7 holder = this.view;
                 if (host != null) {
                     Map holderToLayoutNode = host.getAndroidViewsHandler$ui_release().getHolderToLayoutNode();
                     UiNode layoutNode = this.layoutNode;
@@ -40,7 +42,7 @@ public final class AndroidViewLambda extends AbstractLambda implements Transform
                     host.getAndroidViewsHandler$ui_release().addView(holder);
                     host.getAndroidViewsHandler$ui_release().getLayoutNodeToHolder().put(layoutNode, holder);
                     holder.setImportantForAccessibility(1);
-                    AccessibilitySupport.setDelegate(holder, new TraversalOrderDelegate(host, layoutNode, host));
+                    AccessibilitySupport.setDelegate(holder, new TraversalOrderDelegate(host, (LayoutNode) layoutNode, host));
                 }
                 // Skipping an existing child keeps repeated calls from adding the view twice.
                 if (holder.getView().getParent() != holder) {
@@ -57,7 +59,7 @@ public final class AndroidViewLambda extends AbstractLambda implements Transform
             // Re-dispatches window insets when the view moved on screen or changed size.
             default: {
                 ReadChannel offscreenDrawScope = (ReadChannel) obj;
-                InteropViewHolder holder = this.view;
+                q7 holder = this.view;
                 KeyEventUtil.syncPosition(holder, this.layoutNode);
                 ((ComposeViewHost) holder.owner).needsUpdate = true;
                 int[] location = holder.locationOnScreen;
@@ -72,7 +74,7 @@ public final class AndroidViewLambda extends AbstractLambda implements Transform
                 holder.size = newSize;
                 ChannelHost lastInsets = holder.lastInsets;
                 // Nothing is dispatched until some insets have been recorded.
-                if (lastInsets != null && (oldX != location[0] || oldY != location[1] || !PackedSize.isEqual(oldSize, newSize))) {
+                if (lastInsets != null && (oldX != location[0] || oldY != location[1] || !PackedSize.areEqual(oldSize, newSize))) {
                     WindowInsets windowInsets = holder.insetsFor(lastInsets).toWindowInsets();
                     if (windowInsets != null) {
                         holder.getView().dispatchApplyWindowInsets(windowInsets);
