@@ -243,6 +243,8 @@ public class MediaJobsTest {
         press(root(), Utils.formatMessage("Ouvrir une URL\u2026"));
         typeInPrompt("http://127.0.0.1:9/radio.mp3");
         assertEquals("http://127.0.0.1:9/radio.mp3", vm.currentChannel.getValue().url);
+        // The history is saved with the settings, off the main thread.
+        FilmsJobsTest.await(() -> !vm.currentSettings().urlHistory.isEmpty());
         assertEquals(java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"), vm.currentSettings().urlHistory);
     }
 
