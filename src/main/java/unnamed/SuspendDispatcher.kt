@@ -17,13 +17,13 @@ class SuspendDispatcher(
     @JvmField val stateIndex: Int,
     @JvmField val delegate: Any?,
     @JvmField val context: Any?,
-) : ValueSink {
+) : EmitSink {
 
     /**
      * This constructor stores the sink in delegate and the serializable in context, so a mode
      * built this way reads its settings from context and forwards to delegate.
      */
-    constructor(serializable: Serializable, sink: ValueSink, stateIndex: Int) : this(stateIndex, sink, serializable)
+    constructor(serializable: Serializable, sink: EmitSink, stateIndex: Int) : this(stateIndex, sink, serializable)
 
     /**
      * Always builds mode 2, with the predicate in delegate and the result holder in context,
@@ -39,7 +39,7 @@ class SuspendDispatcher(
             val started = context as Ref.BooleanRef
             if (!started.element) {
                 started.element = true
-                (delegate as ValueSink).emit(StreamSignal.START)
+                (delegate as EmitSink).emit(StreamSignal.START)
             }
         }
     }
@@ -57,12 +57,12 @@ class SuspendDispatcher(
                 val prefs = value as PreferenceValues
                 val settings = context as ListSettings
                 val list = ListSettings.decodeList(settings, prefs.get(settings.storageKey) as String?)
-                (delegate as ValueSink).emit(list)
+                (delegate as EmitSink).emit(list)
             }
             1 -> {
                 // Passes values on while the filter accepts them, then aborts the flow.
                 if ((context as ValueFilter).accepts(value) as Boolean) {
-                    (delegate as ValueSink).emit(value)
+                    (delegate as EmitSink).emit(value)
                 } else {
                     // The exception is built with this dispatcher. Nothing after the first
                     // rejected value is forwarded.
@@ -86,7 +86,7 @@ class SuspendDispatcher(
                 val prefs = value as PreferenceValues
                 val settings = context as ItemListSettings
                 val list = ItemListSettings.decodeList(settings, prefs.get(settings.storageKey) as String?)
-                (delegate as ValueSink).emit(list)
+                (delegate as EmitSink).emit(list)
             }
             4 -> {
                 // Start interactions are added, and each end interaction removes the start it
@@ -133,7 +133,7 @@ class SuspendDispatcher(
             5 -> {
                 var item = value as PlayerSettings
                 // Reads the shared region set before the check.
-                RegionPolicy.allowedRegions
+                IslamicCalendar.MUSLIM_COUNTRIES
                 val region = item.regionCode
                 // A blank code, for example "" or "  ", is checked as the default region from
                 // context.
@@ -143,7 +143,7 @@ class SuspendDispatcher(
                 // regionAllowed is null is replaced by a copy built with other arguments. An
                 // allowed item with a non-null list passes unchanged, and exactly one item is
                 // always emitted.
-                if (!RegionPolicy.isAllowed(allowed, effectiveRegion)) {
+                if (!IslamicCalendar.isMuslimCountry(allowed, effectiveRegion)) {
                     item = PlayerSettings.copyWith(item, null, 0, false, false, false, false, false, null, null,
                             false, null, null, null, 0, 0, 0, 0, 0, 0, 0, false, null, null, null, 0, false,
                             false, false, null, 0, null, null, null, 0, false, null, null, false, null, null,
@@ -174,26 +174,26 @@ class SuspendDispatcher(
                             0, 0, 0, false, 0, null, null, null, null, false, null, null, null, null, -1, -1,
                             -1, -1, Int.MAX_VALUE, -129, 7)
                 }
-                (delegate as ValueSink).emit(item)
+                (delegate as EmitSink).emit(item)
             }
             6 -> {
                 val prefs = value as PreferenceValues
                 val settings = context as RecordSettings
                 val record = RecordSettings.decodeRecord(settings, prefs.get(settings.storageKey as PreferenceKey) as String?)
-                (delegate as ValueSink).emit(record)
+                (delegate as EmitSink).emit(record)
             }
             7 -> {
                 val prefs = value as PreferenceValues
                 val settings = context as EntrySettings
                 val list = EntrySettings.decodeEntries(settings, prefs.get(settings.storageKey as PreferenceKey) as String?)
-                (delegate as ValueSink).emit(list)
+                (delegate as EmitSink).emit(list)
             }
             8 -> {
                 // The check uses identity. A null value, or the very object held in delegate,
                 // leaves the flag alone; any other value, even one equal by equals, sets it to
                 // false.
                 if (value != null && value !== delegate) {
-                    (context as MutableValue).setValue(false)
+                    (context as MutableValue<Any?>).setValue(false)
                 }
             }
             9 -> {
@@ -218,13 +218,13 @@ class SuspendDispatcher(
                 val prefs = value as PreferenceValues
                 val settings = context as ContentItemSettings
                 val item = ContentItemSettings.decodeItem(settings, prefs.get(settings.storageKey as PreferenceKey) as String?)
-                (delegate as ValueSink).emit(item)
+                (delegate as EmitSink).emit(item)
             }
             11 -> {
                 val prefs = value as PreferenceValues
                 val settings = context as GuideSettings
                 val guide = GuideSettings.decodeGuide(settings, prefs.get(settings.storageKey) as String?)
-                (delegate as ValueSink).emit(guide)
+                (delegate as EmitSink).emit(guide)
             }
             else -> runIfActive((value as Number).toInt())
         }
