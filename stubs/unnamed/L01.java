@@ -1,9 +1,12 @@
-// Stand-in for OkHttp's internal Util (obfuscated name): discard, reading a body source to its end within 100 ms.
+// Stand-in for OkHttp's internal Util (obfuscated name): discard, reading a body source to its end within 100 ms. Also EMPTY_RESPONSE (c).
 package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
 public final class L01 {
+    /** Util.EMPTY_RESPONSE: an empty body. */
+    public static final IB0 c = new IB0(okhttp3.ResponseBody.create(new byte[0], null));
+
     private L01() {
     }
 

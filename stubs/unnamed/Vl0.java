@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.Thread_jvmKt (obfuscated name): currentThreadId as q.
+// Stand-in for androidx.compose.runtime.internal.Thread_jvmKt (obfuscated name): currentThreadId as q.; okio buffer(sink) as l.
 package unnamed;
 
 public final class Vl0 {
@@ -43,5 +43,10 @@ public final class Vl0 {
             at = previous;
         }
         return 0;
+    }
+
+    /** okio's buffer(sink). */
+    public static gy0 l(ML0 sink) {
+        return new gy0(okio.Okio.buffer(sink));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a); the text selection handle (j); a modifier-only composable (b).
+// Stand-in for androidx.activity.result.contract.ActivityResultContract and kotlin.io.closeFinally under an obfuscated name; CloseUtil does the work; Compose Modifier.border (q); Canvas (a); the text selection handle (j); a modifier-only composable (b).; HttpMethod.permitsRequestBody (P).
 package unnamed;
 
 public class n3 extends CloseUtil {
@@ -30,5 +30,10 @@ public class n3 extends CloseUtil {
     /** A composable that takes only a modifier and an int (RecomposeLambda's kind 1); it lays out its modifier as an empty box. */
     public static void b(int value, int changed, ro composer, Modifier modifier) {
         Box.box(modifier, composer, 0);
+    }
+
+    /** HttpMethod.permitsRequestBody (the real OkHttp check). */
+    public static boolean P(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }

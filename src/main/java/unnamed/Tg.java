@@ -15,15 +15,15 @@ public final class Tg implements iU {
     }
 
     @Override
-    public final FB0 a(bZ chain) {
+    public final ServerResponse a(bZ chain) {
         try {
             Of exchange = (Of) chain.h;
             xU.v(exchange);
             ly0 call = (ly0) exchange.l;
             qE codec = (qE) exchange.n;
-            oy0 connection = (oy0) exchange.o;
-            oB0 request = (oB0) chain.i;
-            Go0 requestBody = request.d;
+            ServerConnection connection = (ServerConnection) exchange.o;
+            ServerRequest request = (ServerRequest) chain.i;
+            ServerRequestBody requestBody = request.d;
             long sentRequestMillis = System.currentTimeMillis();
             boolean invokeStartEvent = true;
             EB0 responseBuilder = null;
@@ -55,7 +55,7 @@ public final class Tg implements iU {
                         invokeStartEvent = false;
                     }
                     if (responseBuilder == null) {
-                        Go0 body = request.d;
+                        ServerRequestBody body = request.d;
                         xU.v(body);
                         long contentLength = body.C();
                         xU.y("call", call);
@@ -103,7 +103,7 @@ public final class Tg implements iU {
                 responseBuilder.e = connection.e;
                 responseBuilder.k = sentRequestMillis;
                 responseBuilder.l = System.currentTimeMillis();
-                FB0 response = responseBuilder.a();
+                ServerResponse response = responseBuilder.a();
                 int code = response.n;
                 // One interim response (100, or 102 to 199) is dropped and the next one is read.
                 // 101 is not treated as interim.
@@ -121,7 +121,7 @@ public final class Tg implements iU {
                     code = response.n;
                 }
                 xU.y("call", call);
-                FB0 result;
+                ServerResponse result;
                 // A WebSocket upgrade (101) gets L01.c as its body instead of the body from
                 // exchange.l.
                 if (a && code == 101) {
@@ -134,7 +134,7 @@ public final class Tg implements iU {
                     result = builder.a();
                 }
                 if ("close".equalsIgnoreCase(result.k.c.a("Connection"))
-                        || "close".equalsIgnoreCase(FB0.b(result, "Connection"))) {
+                        || "close".equalsIgnoreCase(ServerResponse.b(result, "Connection"))) {
                     codec.h().l();
                 }
                 // 204 and 205 must not carry a body. A positive length throws ProtocolException,
