@@ -12,4 +12,9 @@ public final class SettingsReader {
     public static float read(ContentResolver resolver, String key, float fallback) {
         return Settings.Global.getFloat(resolver, key, fallback);
     }
+
+    /** The interface language of the settings a state holds. */
+    public static String locale(StateBox settings) {
+        return ((com.garvifen.app.data.PlayerSettings) settings.getValue()).uiLanguage;
+    }
 }

@@ -23,7 +23,7 @@ import java.util.concurrent.locks.ReentrantLock;
 /**
  * The variant fixed by each constructor picks which behaviour the shared interface methods take.
  */
-public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, OffsetMapper, TimeConverter, ContextKey, PointCombiner, UriResolver, SharedConstant {
+public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, OffsetMapper, TimeConverter, ContextKey, PointCombiner, UriResolver, SharedConstant, Marker {
     public final int variant;
 
     // Precomputes the reduction values for every power-of-two split of (modulus - 2).

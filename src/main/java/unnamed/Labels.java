@@ -26,4 +26,12 @@ public final class Labels {
     public static String of(String text) {
         return txt(text);
     }
+
+    /** The languages that have translation tables. */
+    public static final java.util.List KEYS = Translations.INSTANCE.getLanguages();
+
+    /** The key's text in the given language (Translations). */
+    public static String localized(String language, String key) {
+        return Translations.INSTANCE.translate(language, key);
+    }
 }

@@ -18,4 +18,9 @@ public final class SettingsRows {
     public static void toggleRow(String name, String status, Action onClick, Composer composer, int changed) {
         row(null, name, status, false, null, onClick, composer, changed, 0);
     }
+
+    /** A choice row: its label over its hint, marked when selected; {@code onClick} picks it. */
+    public static void choiceRow(String label, String hint, Boolean selected, Vf0 modifier, Action onClick, ro composer, int changed, int defaults) {
+        row(null, label, hint, selected, modifier, onClick, composer, changed, defaults);
+    }
 }

@@ -43,7 +43,7 @@ public final class PvTabBar implements BoxContent {
 
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
-        Token emptyToken = ComposerTokens.EMPTY;
+        Marker emptyToken = RememberMarkers.EMPTY;
         boolean flag = this.flag;
         UnitValue unit = UnitValue.INSTANCE;
         Object fourth = this.fourth;
@@ -63,7 +63,7 @@ public final class PvTabBar implements BoxContent {
                         EmptyModifier modifier = EmptyModifier.INSTANCE;
                         FillElement fillMax = androidx.compose.foundation.layout.d.c;
                         UiModifier padded = androidx.compose.foundation.layout.a.h(fillMax, 10);
-                        HAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+                        HorizontalBias centerHorizontally = Alignments.CENTER_HORIZONTALLY;
                         ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, centerHorizontally,
                                 composer, 48);
                         int columnKey = composer.compoundKeyHash;
@@ -79,19 +79,19 @@ public final class PvTabBar implements BoxContent {
                             composer.useNode();
                         }
                         NodeSetter setMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                        UiKit.set(composer, setMeasurePolicy, columnPolicy);
+                        Updater.set(composer, setMeasurePolicy, columnPolicy);
                         NodeSetter setLocals = UiNodeOps.SET_LOCALS;
-                        UiKit.set(composer, setLocals, columnLocals);
+                        Updater.set(composer, setLocals, columnLocals);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids redundant node updates.
                         if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), columnKey)) {
-                            LayoutUtils.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
+                            CompositeKeys.updateKeyHash(columnKey, composer, columnKey, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
-                        UiKit.set(composer, setModifier, columnModifier);
+                        Updater.set(composer, setModifier, columnModifier);
                         UiModifier logoArea = androidx.compose.foundation.layout.d.e(LayoutUtils.logoFrame(modifier), 1.0F);
-                        BoxPolicy boxPolicy = Boxes.boxPolicy(Alignments.CENTER, false);
+                        BoxPolicy boxPolicy = Box.boxPolicy(Alignments.CENTER, false);
                         int boxKey = composer.compoundKeyHash;
                         LocalMap boxLocals = composer.currentLocalMap();
                         UiModifier boxModifier = ModifierMaterializer.materialize(composer, logoArea);
@@ -101,21 +101,21 @@ public final class PvTabBar implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiKit.set(composer, setMeasurePolicy, boxPolicy);
-                        UiKit.set(composer, setLocals, boxLocals);
+                        Updater.set(composer, setMeasurePolicy, boxPolicy);
+                        Updater.set(composer, setLocals, boxLocals);
                         if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), boxKey)) {
-                            LayoutUtils.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
+                            CompositeKeys.updateKeyHash(boxKey, composer, boxKey, setKeyHash);
                         }
-                        UiKit.set(composer, setModifier, boxModifier);
+                        Updater.set(composer, setModifier, boxModifier);
                         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                         Channel channel = (Channel) fourth;
-                        String logoUrl = channel.logoUrl;
+                        String logoUrl = channel.logo;
                         // A null or blank logo URL falls through to the initials badge.
                         if (logoUrl != null && !StringHelpers.isBlank(logoUrl)) {
                             composer.startReplaceGroup(-1462887739);
-                            Token logoScale = ScaleModes.LOGO_SCALE;
+                            Marker logoScale = ScaleModes.LOGO_SCALE;
                             UiModifier logoPadding = androidx.compose.foundation.layout.a.h(fillMax, 4);
-                            MediaViews.remoteImage(channel.logoUrl, null, logoPadding, logoScale, 0.0F, composer, 1573296, 1976);
+                            MediaViews.remoteImage(channel.logo, null, logoPadding, logoScale, 0.0F, composer, 1573296, 1976);
                             composer.end(false);
                         } else {
                             // No logo: show up to two initials of the channel name instead
@@ -144,10 +144,10 @@ public final class PvTabBar implements BoxContent {
                         // same whether or not the channel is a favorite.
                         composer.startReplaceGroup(91377323);
                         if (flag) {
-                            IconState star = AppIcons.star();
+                            IconState star = BodyReader.iconState();
                             String favoriteLabel = Utils.formatMessage("Favori");
-                            long starColor = AppColors.STAR;
-                            IconComposables.icon(star, favoriteLabel,
+                            long starColor = AppColors.HIGHLIGHT;
+                            IconComposables.drawLabeledIcon(star, favoriteLabel,
                                     androidx.compose.foundation.layout.d.l(boxScope.a(modifier, Alignments.TOP_END), 18), starColor,
                                     composer, 3072, 0);
                         }
@@ -157,7 +157,7 @@ public final class PvTabBar implements BoxContent {
                         composer.end(true);
                         float spacing = 6;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.g(modifier, spacing));
-                        VAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                        VerticalBias centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
@@ -170,15 +170,15 @@ public final class PvTabBar implements BoxContent {
                             composer.useNode();
                         }
                         NodeSetter rowSetMeasurePolicy = UiNodeOps.SET_MEASURE_POLICY;
-                        UiKit.set(composer, rowSetMeasurePolicy, rowPolicy);
+                        Updater.set(composer, rowSetMeasurePolicy, rowPolicy);
                         NodeSetter rowSetLocals = UiNodeOps.SET_LOCALS;
-                        UiKit.set(composer, rowSetLocals, rowLocals);
+                        Updater.set(composer, rowSetLocals, rowLocals);
                         NodeSetter rowSetKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), rowKey)) {
-                            LayoutUtils.updateKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
+                            CompositeKeys.updateKeyHash(rowKey, composer, rowKey, rowSetKeyHash);
                         }
                         NodeSetter rowSetModifier = UiNodeOps.SET_MODIFIER;
-                        UiKit.set(composer, rowSetModifier, rowModifier);
+                        Updater.set(composer, rowSetModifier, rowModifier);
                         composer.startReplaceGroup(-1758614159);
                         int number = channel.number;
                         // The channel number is shown only when positive; zero or negative numbers
@@ -199,7 +199,7 @@ public final class PvTabBar implements BoxContent {
                         // they react to the same focus.
                         ValueState focusedState = (MutableValue) second;
                         Boolean focused = (Boolean) focusedState.getValue();
-                        UiKit.scrollingText(channel.name, null, focused, bodyMedium, 0L, null, null, composer, 0, 114);
+                        LayoutHelpers.marqueeText(channel.name, null, focused, bodyMedium, 0L, null, null, composer, 0, 114);
                         composer.end(true);
                         composer.startReplaceGroup(1541724127);
                         String subtitle = (String) first;
@@ -209,7 +209,7 @@ public final class PvTabBar implements BoxContent {
                             TextStyleSpec labelSmall = ((TypeScale) composer.consume(typographyKey)).labelSmall;
                             long subtitleColor = AppColors.current().secondaryText;
                             Boolean subtitleFocused = (Boolean) focusedState.getValue();
-                            UiKit.scrollingText(subtitle, null, subtitleFocused, labelSmall, subtitleColor, null, null, composer, 0,
+                            LayoutHelpers.marqueeText(subtitle, null, subtitleFocused, labelSmall, subtitleColor, null, null, composer, 0,
                                     98);
                             Float progress = (Float) third;
                             if (progress != null) {
@@ -219,9 +219,9 @@ public final class PvTabBar implements BoxContent {
                                 UiModifier track = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
                                         1.0F), barHeight);
                                 long trackColor = ColorUtils.color(872415231);
-                                ShapeSpec pill = AppShapes.PILL;
-                                UiModifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, pill);
-                                BoxPolicy trackPolicy = Boxes.boxPolicy(Alignments.TOP_START, false);
+                                ShapeSpec pill = RoundShapes.PILL;
+                                UiModifier trackBackground = (UiModifier) androidx.compose.foundation.a.b(track, trackColor, pill);
+                                BoxPolicy trackPolicy = Box.boxPolicy(Alignments.TOP_START, false);
                                 int trackKey = composer.compoundKeyHash;
                                 LocalMap trackLocals = composer.currentLocalMap();
                                 UiModifier trackModifier = ModifierMaterializer.materialize(composer, trackBackground);
@@ -231,15 +231,15 @@ public final class PvTabBar implements BoxContent {
                                 } else {
                                     composer.useNode();
                                 }
-                                UiKit.set(composer, rowSetMeasurePolicy, trackPolicy);
-                                UiKit.set(composer, rowSetLocals, trackLocals);
+                                Updater.set(composer, rowSetMeasurePolicy, trackPolicy);
+                                Updater.set(composer, rowSetLocals, trackLocals);
                                 if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), trackKey)) {
-                                    LayoutUtils.updateKeyHash(trackKey, composer, trackKey, rowSetKeyHash);
+                                    CompositeKeys.updateKeyHash(trackKey, composer, trackKey, rowSetKeyHash);
                                 }
-                                UiKit.set(composer, rowSetModifier, trackModifier);
+                                Updater.set(composer, rowSetModifier, trackModifier);
                                 // The filled bar takes the progress value where the track takes
                                 // 1.0, so 0.25 covers a quarter of the track's width.
-                                Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
+                                Box.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.e(modifier,
                                         progress), barHeight), AppColors.current().accent, pill), composer, 0);
                                 composer.end(true);
                             }
@@ -262,7 +262,7 @@ public final class PvTabBar implements BoxContent {
                         // Section header: a row aligned to the bottom, with the title on the left
                         // and the item count after it.
                         UiModifier headerPadding = androidx.compose.foundation.layout.a.l(modifier, 2, 6, 0.0F, 0.0F, 12);
-                        VAlign bottom = Alignments.BOTTOM;
+                        VerticalBias bottom = Alignments.BOTTOM;
                         RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, bottom, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         LocalMap rowLocals = composer.currentLocalMap();
@@ -274,13 +274,13 @@ public final class PvTabBar implements BoxContent {
                         } else {
                             composer.useNode();
                         }
-                        UiKit.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
-                        UiKit.set(composer, UiNodeOps.SET_LOCALS, rowLocals);
+                        Updater.set(composer, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
+                        Updater.set(composer, UiNodeOps.SET_LOCALS, rowLocals);
                         NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
                         if (composer.inserting || !Assertions.areEqual(composer.rememberedValue(), rowKey)) {
-                            LayoutUtils.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
+                            CompositeKeys.updateKeyHash(rowKey, composer, rowKey, setKeyHash);
                         }
-                        UiKit.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
+                        Updater.set(composer, UiNodeOps.SET_MODIFIER, rowModifier);
                         String sectionKey = (String) first;
                         String title;
                         // Keys wrapped in double underscores are fixed sections with their own
@@ -314,7 +314,7 @@ public final class PvTabBar implements BoxContent {
                                     Registry registry = CategoryNames.REGISTRY;
                                     // Category labels use the locale read from the preferences in
                                     // third, with flag passed through to the lookup.
-                                    title = CategoryNames.label(sectionKey, SettingsReader.locale((PreferenceState) third), flag);
+                                    title = CategoryNames.label(sectionKey, SettingsReader.locale((StateBox) third), flag);
                                     break;
                                 }
                         }
@@ -354,7 +354,7 @@ public final class PvTabBar implements BoxContent {
                         composer.startReplaceGroup(-1224400529);
                         FunctionNode onSelect = (FunctionNode) third;
                         boolean selectChanged = composer.changed(onSelect);
-                        PreferenceState preferences = (PreferenceState) fourth;
+                        StateBox preferences = (StateBox) fourth;
                         boolean preferencesChanged = selectChanged | composer.changedInstance(preferences);
                         boolean flagValue = this.flag;
                         boolean invalid = preferencesChanged | composer.changedBoolean(flagValue)
@@ -390,7 +390,7 @@ public final class PvTabBar implements BoxContent {
                     if ((changed & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Token videoScale = ScaleModes.VIDEO_SCALE;
+                        Marker videoScale = ScaleModes.VIDEO_SCALE;
                         FillElement fillMax = androidx.compose.foundation.layout.d.c;
                         composer.startReplaceGroup(-1746271574);
                         int urlBits = changed & 0xe;
@@ -452,7 +452,7 @@ public final class PvTabBar implements BoxContent {
      * Section-header variant: first is the section key, second the language, third the
      * preferences, fourth the section's items.
      */
-    public PvTabBar(String first, String second, boolean flag, PreferenceState third, List fourth) {
+    public PvTabBar(String first, String second, boolean flag, StateBox third, List fourth) {
         kind = 1;
         this.first = first;
         this.second = second;
