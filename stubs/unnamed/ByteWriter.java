@@ -122,4 +122,12 @@ public class ByteWriter {
             element.toParsedValue().writeTo(this, true);
         }
     }
+
+    /** Also (mixed name) the lookahead delegate's cachedAlignmentLinesMap[line] = position, for the delegate whose alignment xW.d calculated last. */
+    public static void recordAlignment(int position, LayoutAlignmentLine line) {
+        CoordinatorDelegate delegate = CoordinatorDelegate.lastAligned;
+        if (delegate != null) {
+            delegate.alignmentLines.put(line, position);
+        }
+    }
 }

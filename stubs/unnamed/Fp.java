@@ -1,8 +1,15 @@
-// Stand-in for androidx.compose.ui.unit.Constraints.copy$default, isZero (k), maxWidth (h), minHeight (i) and maxHeight (g) under its obfuscated name (Constraints does the work).
+// Stand-in for androidx.compose.ui.unit.Constraints (boxed, Fp(value)) and its copy$default, isZero (k), maxWidth (h), minHeight (i) and maxHeight (g) under its obfuscated name (Constraints does the work).
 package unnamed;
 
 public final class Fp {
+    /** The constraints boxed (Constraints(value)). */
+    public long value;
+
     private Fp() {
+    }
+
+    public Fp(long constraints) {
+        this.value = constraints;
     }
 
     /** Constraints.isZero: no room in one direction (a maximum of 0). */

@@ -89,4 +89,21 @@ public final class xW {
     public static void s(SourceProvider2 continuation) {
         A(continuation.getSource());
     }
+
+    /** Also calculateAlignmentAndPlaceChildAsNeeded for a lookahead delegate: the line from its measure result, else the wrapped delegate's position of it moved by that child's place (lines are taken as horizontal: the child's y). Integer.MIN_VALUE when neither gives it. */
+    public static int d(CoordinatorDelegate delegate, LayoutAlignmentLine line) {
+        CoordinatorDelegate.lastAligned = delegate;
+        Object own = delegate.getMeasureResult().getHeaders().get(line);
+        if (own != null) {
+            return (Integer) own;
+        }
+        ContentSpec wrapped = delegate.coordinator.wrapped;
+        CoordinatorDelegate child = wrapped != null ? wrapped.getDelegate() : null;
+        if (child == null) {
+            return Integer.MIN_VALUE;
+        }
+        int inChild = child.e0(line);
+        CoordinatorDelegate.lastAligned = delegate;
+        return inChild == Integer.MIN_VALUE ? inChild : inChild + (int) child.position;
+    }
 }

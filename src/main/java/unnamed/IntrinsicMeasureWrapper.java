@@ -4,7 +4,7 @@ package unnamed;
  * Forwards intrinsic and layout measurement to the host's modifier, passing itself and the node
  * held by the host's spec.
  */
-public final class IntrinsicMeasureWrapper extends C30 {
+public final class IntrinsicMeasureWrapper extends CoordinatorDelegate {
     public final ModifiedLayoutNode host;
 
     public IntrinsicMeasureWrapper(ModifiedLayoutNode modifierNode) {
@@ -13,7 +13,7 @@ public final class IntrinsicMeasureWrapper extends C30 {
     }
 
     @Override
-    public final int e0(KP alignmentLine) {
+    public final int e0(LayoutAlignmentLine alignmentLine) {
         // The computed alignment is passed to recordAlignment before it is returned.
         int alignment = xW.d(this, alignmentLine);
         ByteWriter.recordAlignment(alignment, alignmentLine);
@@ -24,10 +24,10 @@ public final class IntrinsicMeasureWrapper extends C30 {
     public final int P(int i) {
         ModifiedLayoutNode host = this.host;
         eY modifier = host.modifier;
-        ContentSpec spec = host.spec;
+        ContentSpec spec = host.wrapped;
         // Each query throws here if the host has no spec, or below if the spec has no node.
         Preconditions2.checkNotNull(spec);
-        C30 node = spec.getNode();
+        CoordinatorDelegate node = spec.getDelegate();
         Preconditions2.checkNotNull(node);
         return modifier.f(this, node, i);
     }
@@ -36,9 +36,9 @@ public final class IntrinsicMeasureWrapper extends C30 {
     public final int R(int i) {
         ModifiedLayoutNode host = this.host;
         eY modifier = host.modifier;
-        ContentSpec spec = host.spec;
+        ContentSpec spec = host.wrapped;
         Preconditions2.checkNotNull(spec);
-        C30 node = spec.getNode();
+        CoordinatorDelegate node = spec.getDelegate();
         Preconditions2.checkNotNull(node);
         return modifier.a(this, node, i);
     }
@@ -47,9 +47,9 @@ public final class IntrinsicMeasureWrapper extends C30 {
     public final int T(int i) {
         ModifiedLayoutNode host = this.host;
         eY modifier = host.modifier;
-        ContentSpec spec = host.spec;
+        ContentSpec spec = host.wrapped;
         Preconditions2.checkNotNull(spec);
-        C30 node = spec.getNode();
+        CoordinatorDelegate node = spec.getDelegate();
         Preconditions2.checkNotNull(node);
         return modifier.d(this, node, i);
     }
@@ -58,9 +58,9 @@ public final class IntrinsicMeasureWrapper extends C30 {
     public final int b(int i) {
         ModifiedLayoutNode host = this.host;
         eY modifier = host.modifier;
-        ContentSpec spec = host.spec;
+        ContentSpec spec = host.wrapped;
         Preconditions2.checkNotNull(spec);
-        C30 node = spec.getNode();
+        CoordinatorDelegate node = spec.getDelegate();
         Preconditions2.checkNotNull(node);
         return modifier.b(this, node, i);
     }
@@ -73,11 +73,11 @@ public final class IntrinsicMeasureWrapper extends C30 {
         new Fp(constraints);
         ModifiedLayoutNode host = this.host;
         eY modifier = host.modifier;
-        ContentSpec spec = host.spec;
+        ContentSpec spec = host.wrapped;
         Preconditions2.checkNotNull(spec);
-        C30 node = spec.getNode();
+        CoordinatorDelegate node = spec.getDelegate();
         Preconditions2.checkNotNull(node);
-        C30.s0(this, modifier.g(this, node, constraints));
+        CoordinatorDelegate.s0(this, modifier.g(this, node, constraints));
         return this;
     }
 }
