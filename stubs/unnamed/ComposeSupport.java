@@ -153,4 +153,26 @@ public final class ComposeSupport {
     public static UiModifier combine(Vf0 first, Vf0 second) {
         return ModifierChain.then(first, second);
     }
+
+    /** findRootCoordinates: the outer coordinator of the root layout node (parents followed through the layout nodes), else the outermost coordinator wrapping this one. */
+    public static ContentSpec findRootNode(ContentSpec coordinator) {
+        LayoutNode node = coordinator.layoutNode;
+        if (coordinator instanceof LayoutCoordinator) {
+            node = ((LayoutCoordinator) coordinator).layoutNode;
+        }
+        if (node instanceof androidx.compose.ui.node.LayoutNode) {
+            androidx.compose.ui.node.LayoutNode root = (androidx.compose.ui.node.LayoutNode) node;
+            while (root.u() != null) {
+                root = root.u();
+            }
+            if (root.nodeChain != null) {
+                return root.nodeChain.outerWrapper;
+            }
+        }
+        ContentSpec outer = coordinator;
+        while (outer.child != null && outer.child != outer) {
+            outer = outer.child;
+        }
+        return outer;
+    }
 }

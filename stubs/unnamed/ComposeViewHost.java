@@ -362,4 +362,24 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
             this.callback = callback;
         }
     }
+
+    /** The window insets this view hands on while an insets animation runs: each side less the gap between this view and its root view's edge (not below 0); the same insets when there is no gap. */
+    public ChannelHost applyInsets(ChannelHost insets) {
+        View root = getRootView();
+        if (root == null || root == this) {
+            return insets;
+        }
+        int[] location = new int[2];
+        getLocationInWindow(location);
+        int[] rootLocation = new int[2];
+        root.getLocationInWindow(rootLocation);
+        int left = Math.max(0, location[0] - rootLocation[0]);
+        int top = Math.max(0, location[1] - rootLocation[1]);
+        int right = Math.max(0, rootLocation[0] + root.getWidth() - (location[0] + getWidth()));
+        int bottom = Math.max(0, rootLocation[1] + root.getHeight() - (location[1] + getHeight()));
+        if (left == 0 && top == 0 && right == 0 && bottom == 0) {
+            return insets;
+        }
+        return insets.mImpl.inset(left, top, right, bottom);
+    }
 }

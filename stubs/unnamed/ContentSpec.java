@@ -16,6 +16,11 @@ public abstract class ContentSpec {
     /** The lookahead delegate of the coordinator, or null outside a lookahead scope. */
     public LookaheadState lookahead;
 
+    /** The measured size (IntSize packed, width high), as LayoutCoordinates.size. */
+    public long packedSize() {
+        return size;
+    }
+
     /** The lookahead delegate as a CoordinatorDelegate (a LayoutCoordinator gives its own), or null. */
     public CoordinatorDelegate getDelegate() {
         return lookahead instanceof CoordinatorDelegate ? (CoordinatorDelegate) lookahead : null;

@@ -114,6 +114,29 @@ public abstract class LayoutCoordinator extends ContentSpec implements LayoutPla
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** localToWindow: a local position (Offset packed, x high) in window coordinates: moved by this coordinator's place and each wrapping one's, then by the owner view's place in its window. */
+    public final long toWindowOffset(long relativeToLocal) {
+        float x = Float.intBitsToFloat((int) (relativeToLocal >> 32));
+        float y = Float.intBitsToFloat((int) relativeToLocal);
+        for (ContentSpec c = this; c != null; c = c.child) {
+            if (c instanceof LayoutCoordinator) {
+                long p = ((LayoutCoordinator) c).position;
+                x += (int) (p >> 32);
+                y += (int) p;
+            }
+            if (c.child == c) {
+                break;
+            }
+        }
+        if (layoutNode.ownerView != null) {
+            int[] location = new int[2];
+            layoutNode.ownerView.getLocationInWindow(location);
+            x += location[0];
+            y += location[1];
+        }
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
     /** Whether the position (Offset packed) lies inside the measured size. */
     public final boolean isInBounds(long position) {
         float x = Float.intBitsToFloat((int) (position >> 32));

@@ -49,9 +49,9 @@ public final class InsetsApplier extends InsetsCallback {
         TaggedPair result = insetsPair;
         switch (this.variant) {
             case 0:
-                ModifierNodeWrapper wrapper = ((ComposeViewHost) this.host).layoutNode.nodes.outerCoordinator;
+                LayoutCoordinator wrapper = ((ComposeViewHost) this.host).layoutNode.nodeChain.outerWrapper;
                 // A detached node leaves the insets unchanged.
-                if (wrapper.node.isAttached) {
+                if (wrapper.tail.isAttached) {
                     long position = ScreenUtils.roundPackedSize(wrapper.toWindowOffset(0L));
                     // Packed longs hold x in the high 32 bits and y in the low 32 bits.
                     int left = (int) (position >> 32);
