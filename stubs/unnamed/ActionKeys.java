@@ -8,6 +8,7 @@ public final class ActionKeys {
     public static final AccessibilityKey stopKey = new AccessibilityKey("Stop");
     public static final AccessibilityKey setTextSubstitution = new AccessibilityKey("SetTextSubstitution");
     public static final AccessibilityKey showTextSubstitution = new AccessibilityKey("ShowTextSubstitution");
+    public static final AccessibilityKey getTextLayoutResult = new AccessibilityKey("GetTextLayoutResult");
     public static final AccessibilityKey clearTextSubstitution = new AccessibilityKey("ClearTextSubstitution");
 
     private ActionKeys() {

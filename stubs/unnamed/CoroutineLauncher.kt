@@ -7,6 +7,10 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.newCoroutineContext
 
 object CoroutineLauncher {
+    /** Constraints.fixed-style packing: Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+    @JvmStatic
+    fun fixedConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = Gp.a(minWidth, maxWidth, minHeight, maxHeight)
+
     /** IntSize.toSize(): the integer size (width high, height low) as a packed float Size. */
     @JvmStatic
     fun sizeOf(intSize: Long): Long {

@@ -5,6 +5,11 @@ public final class DrawParams {
     public Density density;
     public LayoutDirection layoutDirection;
     public CanvasWrapper canvas;
+
+    /** DrawContext.canvas as a getter. */
+    public CanvasWrapper canvas() {
+        return canvas;
+    }
     public long size;
 
     /** DrawContext.transform: moves this pass's canvas. */

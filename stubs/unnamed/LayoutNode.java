@@ -121,8 +121,16 @@ public abstract class LayoutNode {
         /** IntSize, width in the high 32 bits. */
         public final long size;
 
+        /** The modifier node the coordinator was asked for (requireCoordinator). */
+        public BaseListener node;
+
         public Coordinator(long size) {
             this.size = size;
+        }
+
+        /** invalidateLayer: it keeps no layer, so the node's owner view draws again. */
+        public void invalidateLayer() {
+            CloseUtil.invalidateDraw(node);
         }
     }
 

@@ -5,6 +5,11 @@ public final class Logger {
     private Logger() {
     }
 
+    /** A warning to the platform log. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
+
     public static void error(String message) {
         throw new IllegalArgumentException(message);
     }

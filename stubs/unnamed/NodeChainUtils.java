@@ -125,6 +125,18 @@ public abstract class NodeChainUtils {
         return node.layoutNode;
     }
 
+    /** requireCoordinator(kind): the node's coordinator (the layout node's box), whose layer is the node's drawing. */
+    public static LayoutNode.Coordinator requireCoordinator(BaseListener node, int kind) {
+        LayoutNode.Coordinator coordinator = requireNodeOfType(node, kind);
+        coordinator.node = node;
+        return coordinator;
+    }
+
+    /** finalConstraints(constraints, softWrap, overflow, maxIntrinsicWidth): the text's constraints (see zm0.W). */
+    public static long finalConstraints(long constraints, boolean softWrap, int overflow, float maxIntrinsicWidth) {
+        return zm0.W(constraints, softWrap, overflow, maxIntrinsicWidth);
+    }
+
     /** The measured layout of the attached node (kinds share the layout node's box here). */
     public static LayoutNode.Coordinator requireNodeOfType(BaseListener node, int kind) {
         return new LayoutNode.Coordinator(getLayoutNode(node).getMeasuredSize());

@@ -14,6 +14,13 @@ public final class PrefTable {
     public static final SettingKey[] KEYS = new SettingKey[22];
     /** KEYS under the name SetupLambda reads it by. */
     public static final SettingKey[] keys = KEYS;
+    /** KEYS under the name the text node reads it by. */
+    public static final SettingKey[] descriptors = KEYS;
+
+    /** getTextLayoutResult(action): publishes the action that hands out the laid-out text. */
+    public static void setLayoutAction(ConfigScope receiver, Object action) {
+        receiver.put(ActionKeys.getTextLayoutResult, new ActionBinding(null, action));
+    }
 
     static {
         for (int i = 0; i < KEYS.length; i++) {

@@ -18,6 +18,15 @@ public final class TextForeground {
         return brush;
     }
 
+    /** brush under the name the text node reads it by. */
+    public ColorFilterHolder colorFilter() {
+        return brush;
+    }
+
+    public float alpha() {
+        return alpha;
+    }
+
     public float getAlpha() {
         return alpha;
     }

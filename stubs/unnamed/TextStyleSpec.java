@@ -19,6 +19,13 @@ public class TextStyleSpec {
     public final long lineHeight;
     /** TextStyle.spanStyle: the font part of this style (this stand-in carries the weight only). */
     public final SpanStyleSpec spanStyle;
+    /** The drawing part of spanStyle (shadow, decoration, draw style, foreground) as the text node reads it; nothing set. */
+    public final TextDrawStyle style = new TextDrawStyle();
+
+    /** color as a getter. */
+    public long color() {
+        return color;
+    }
 
     /** The TextAlign value, when this object is a boxed TextAlign (Left 1, Right 2, Center 3, Justify 4, Start 5, End 6). */
     public final int value;

@@ -16,6 +16,11 @@ public abstract class StringFormatter {
      */
     public static final int[] SEQUENCE = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17};
 
+    /** The float rounded up to an int. */
+    public static int ceilToInt(float value) {
+        return mm0.j(value);
+    }
+
     /**
      * A null s becomes the text "null", and n is written in decimal, so (12, "px") gives "12px".
      */

@@ -6,7 +6,7 @@ import java.util.HashMap;
  * Node that measures, draws and publishes semantics for a plain string. When a substitution is
  * showing and has its own cache, that cache is used instead of the node's own.
  */
-public final class TextLayoutNode extends BaseListener implements MeasureNode, DrawModifier, EventSource {
+public final class TextLayoutNode extends BaseListener implements IntrinsicModifier, DrawModifier, EventSource {
    public Density density;
    public int overflow;
    public boolean softWrap;
@@ -20,7 +20,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
    public TextStyleSpec textStyle;
 
    @Override
-   public final ContentSource measure(MeasureScope scope, Constraints measurable, long constraints) {
+   public final ContentSource measure(MeasureScope scope, IntrinsicMeasurable measurable, long constraints) {
       // A substitution's cache is used only while the substitution is showing and its cache is
       // non-null. Otherwise the node's own cache is used, and it is created on first use.
       TextSubstitution current = this.substitution;
@@ -121,7 +121,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
             this.firstBaselines = baselines;
          }
 
-         AlignmentKey firstKey = AlignmentLines.firstBaseline;
+         LayoutAlignmentLine firstKey = AlignmentLines.firstBaseline;
          ParagraphInfo info = (ParagraphInfo) layout.info;
          // Baselines are rounded to whole pixels. With a single line, the first and last baselines
          // are the same value.
@@ -133,10 +133,10 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
       int height = (int) (layoutSize & 0xffffffffL);
       // The child is measured with exact constraints so that it takes exactly the text's layout
       // size.
-      PlaceableResult placeable = measurable.measure(CoroutineLauncher.fixedConstraints(width, width, height, height));
+      Placeable placeable = measurable.measure(CoroutineLauncher.fixedConstraints(width, width, height, height));
       HashMap baselines = this.firstBaselines;
       Preconditions2.checkNotNull(baselines);
-      return scope.layout(width, height, baselines, new PlaceCallback(placeable, 13));
+      return scope.layout(width, height, baselines, new PlaceLambda(placeable, 13));
    }
 
    /**
@@ -203,7 +203,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
             throw new IllegalEnumException(0);
          }
 
-         Canvas canvas = drawScope.canvasScope.drawContext.canvas();
+         CanvasWrapper canvas = drawScope.canvasScope.drawContext.canvas();
          boolean clip = cache.clipNeeded;
          // save is always paired with the restore in finally, so the canvas state is restored even
          // if painting throws.
@@ -214,7 +214,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
          }
 
          try {
-            ParagraphStyle style = this.textStyle.style;
+            TextDrawStyle style = this.textStyle.style;
             TextDirection styleDirection = style.direction;
             TextDirection direction = styleDirection == null ? TextDirection.NONE : styleDirection;
             TextIndent styleIndent = style.indent;
@@ -255,18 +255,18 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
       }
 
       AnnotatedText annotated = new AnnotatedText(this.text);
-      PropertyDescriptor[] descriptors = PrefTable.descriptors;
+      SettingKey[] descriptors = PrefTable.descriptors;
       scope.put(PrefKeys.text, CollectionArrays.listOf(annotated));
       TextSubstitution current = this.substitution;
       if (current != null) {
          boolean showing = current.isShowing;
          AccessibilityKey showingKey = PrefKeys.showingSubstitution;
-         PropertyDescriptor[] allDescriptors = PrefTable.descriptors;
-         PropertyDescriptor showingDescriptor = allDescriptors[15];
+         SettingKey[] allDescriptors = PrefTable.descriptors;
+         SettingKey showingDescriptor = allDescriptors[15];
          showingKey.dispatch(scope, showing);
          AnnotatedText substituted = new AnnotatedText(current.substitutedText);
          AccessibilityKey substitutionKey = PrefKeys.substitutionText;
-         PropertyDescriptor substitutionDescriptor = allDescriptors[14];
+         SettingKey substitutionDescriptor = allDescriptors[14];
          substitutionKey.dispatch(scope, substituted);
       }
 
@@ -280,7 +280,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
    }
 
    @Override
-   public final int minIntrinsicWidth(LookaheadState scope, Constraints measurable, int height) {
+   public final int minIntrinsicWidth(LookaheadState scope, IntrinsicMeasurable measurable, int height) {
       TextSubstitution current = this.substitution;
       ParagraphCache cache;
       if (current != null) {
@@ -305,7 +305,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
    }
 
    @Override
-   public final int maxIntrinsicWidth(LookaheadState scope, Constraints measurable, int height) {
+   public final int maxIntrinsicWidth(LookaheadState scope, IntrinsicMeasurable measurable, int height) {
       TextSubstitution current = this.substitution;
       ParagraphCache cache;
       if (current != null) {
@@ -330,7 +330,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
    }
 
    @Override
-   public final int minIntrinsicHeight(LookaheadState scope, Constraints measurable, int width) {
+   public final int minIntrinsicHeight(LookaheadState scope, IntrinsicMeasurable measurable, int width) {
       TextSubstitution current = this.substitution;
       ParagraphCache cache;
       if (current != null) {
@@ -357,7 +357,7 @@ public final class TextLayoutNode extends BaseListener implements MeasureNode, D
    }
 
    @Override
-   public final int maxIntrinsicHeight(LookaheadState scope, Constraints measurable, int width) {
+   public final int maxIntrinsicHeight(LookaheadState scope, IntrinsicMeasurable measurable, int width) {
       TextSubstitution current = this.substitution;
       ParagraphCache cache;
       if (current != null) {
