@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (lock, global snapshot, write observers, observer merging, transparent nested snapshots) over the `IK` global snapshot.
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (lock, global snapshot, write observers, observer merging, transparent nested snapshots, mutable snapshots' lock, open ids and apply checks) over the `IK` global snapshot.
 package unnamed;
 
 import java.util.ArrayList;
@@ -9,6 +9,30 @@ import java.util.Set;
 public final class ChannelHolder {
     /** The snapshot lock; the same lock `oM0` guards record writes with. */
     public static final Object lock = oM0.b;
+
+    /** The snapshot lock under the name mutable snapshots take it by. */
+    public static final Object LOCK = lock;
+
+    /** The ids of the mutable snapshots neither applied nor disposed. */
+    public static IdSet openIds = IdSet.EMPTY;
+
+    /** The id the next advanced mutable snapshot takes: above every id opened so far. */
+    public static long nextId = 1L;
+
+    /** validateOpen: the snapshot's id must still be open. */
+    public static void checkOpen(MutableSnapshot snapshot) {
+        if (!openIds.get(snapshot.getSequence())) {
+            throw new IllegalStateException("Snapshot is not open");
+        }
+    }
+
+    /**
+     * optimisticMerges: the values merged ahead of the lock, null when there are none, which is
+     * always so here, as the build's states keep one record each.
+     */
+    public static java.util.HashMap collectMerged(long parentId, MutableSnapshot snapshot, IdSet parentInvalid) {
+        return null;
+    }
 
     /** Global write observers, called (under lock) with each state object written in the global snapshot. */
     public static final List<Transform2> listeners = new ArrayList<>();

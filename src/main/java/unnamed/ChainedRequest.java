@@ -7,12 +7,12 @@ import java.util.HashMap;
  * Holds a reference on parent from construction onward. The completed flag makes sure
  * parent.release runs at most once, from either cancel or executeTask.
  */
-public final class ChainedRequest extends BaseRequest {
+public final class ChainedRequest extends MutableSnapshot {
     public boolean completed;
-    public final BaseRequest parent;
+    public final MutableSnapshot parent;
 
     public ChainedRequest(long id, IdSet ids, Transform2 firstObserver,
-                          Transform2 secondObserver, BaseRequest parent) {
+                          Transform2 secondObserver, MutableSnapshot parent) {
         super(id, ids, firstObserver, secondObserver);
         this.parent = parent;
         parent.acquire();
@@ -32,7 +32,7 @@ public final class ChainedRequest extends BaseRequest {
 
     @Override
     public final ChannelBase executeTask() {
-        BaseRequest parentChain = parent;
+        MutableSnapshot parentChain = parent;
         // If parent is already applied or disposed, nothing is merged and a placeholder is
         // returned.
         if (parentChain.applied) {
@@ -85,7 +85,7 @@ public final class ChainedRequest extends BaseRequest {
             parent.addPrevious(position);
 
             // Append this request's handle to the parent's handle array
-            BaseRequest selfId = parent;
+            MutableSnapshot selfId = parent;
             int childId = handle;
             // The handle moves to parent once and is reset to -1. A negative handle adds nothing.
             handle = -1;
@@ -102,7 +102,7 @@ public final class ChainedRequest extends BaseRequest {
             parent.addPreviousIds(previousIds);
 
             // Merge this request's handles into the parent's handles
-            BaseRequest target = parent;
+            MutableSnapshot target = parent;
             int[] source = handles;
             target.getClass();
             // Appends this request's handles to the parent's: [1, 2] plus [7] gives [1, 2, 7]. An
