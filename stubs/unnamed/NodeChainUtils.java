@@ -237,6 +237,38 @@ public abstract class NodeChainUtils {
         return (ChainNode) stack.removeAt(stack.size - 1);
     }
 
+    /** MutableVector.pop over modifier nodes (the focus restorer's walks): the last node, removed, or null when there is none. */
+    public static BaseListener popNode(CallbackList stack) {
+        if (stack == null || stack.size == 0) {
+            return null;
+        }
+        return (BaseListener) stack.removeAt(stack.size - 1);
+    }
+
+    /** addLayoutNodeChildren over modifier nodes: queues the modifier nodes of each child layout node, the first child's on top. */
+    public static void pushChildren(CallbackList stack, BaseListener node) {
+        androidx.compose.ui.node.LayoutNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null) {
+            return;
+        }
+        java.util.List<androidx.compose.ui.node.LayoutNode> children = layoutNode.getChildren();
+        for (int i = children.size() - 1; i >= 0; i--) {
+            java.util.List<BaseListener> nodes = children.get(i).getNodes();
+            for (int j = nodes.size() - 1; j >= 0; j--) {
+                stack.add(nodes.get(j));
+            }
+        }
+    }
+
+    /** currentValueOf(local) read from a focus target: the local's value where its layout node sits, else the default. */
+    public static Object readLocal(CoroutineScope2 target, CompositionLocal local) {
+        if (target instanceof BaseListener) {
+            return N((BaseListener) target, local);
+        }
+        androidx.compose.ui.node.LayoutNode layoutNode = ((FocusTarget) target).getNode();
+        return LocalReader.read(layoutNode != null ? layoutNode.compositionLocals : null, local);
+    }
+
     /** RectangleShape under the three names the background code reads it by (one instance, compared by identity). */
     /** Under its use by the filter pickers: shows on the view model's list the channels the filter keeps. */
     public static void setFilter(PlayerViewModel viewModel, Object filter) {

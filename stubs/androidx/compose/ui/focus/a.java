@@ -48,4 +48,26 @@ public final class a {
         // The requester itself (a FocusTarget) is tied to the node too, so its requestFocus() works as well.
         return b(b(modifier, (FocusTarget) requester), (FocusTarget) nodes.content[0]);
     }
+
+    /** The focus target whose focus was last saved by a focus restorer leaving it (saveFocusedChild); cleared when restored. */
+    private static java.lang.ref.WeakReference<unnamed.CoroutineScope2> savedChild;
+
+    /** restoreFocusedChild on a focus target: when it is the child saved on exit, focus moves back to it; true when it took focus. */
+    public static boolean f(unnamed.CoroutineScope2 target) {
+        unnamed.CoroutineScope2 saved = savedChild != null ? savedChild.get() : null;
+        if (saved != target) {
+            return false;
+        }
+        savedChild = null;
+        return Boolean.TRUE.equals(target.atIndex(7));
+    }
+
+    /** saveFocusedChild on a focus target: when it holds focus now it is remembered for f; true when saved. */
+    public static boolean g(unnamed.CoroutineScope2 target) {
+        if (target.current() != unnamed.TopLevelEvent.Active) {
+            return false;
+        }
+        savedChild = new java.lang.ref.WeakReference<>(target);
+        return true;
+    }
 }

@@ -73,7 +73,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                 continue;
                             }
                         }
-                        source = NodeChainUtils.pop(stack);
+                        source = NodeChainUtils.popNode(stack);
                         continue;
                     }
                     // The children search requires an attached node; otherwise NodeChecks.fail is
@@ -140,7 +140,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                                 continue;
                                             }
                                         }
-                                        node = NodeChainUtils.pop(nested);
+                                        node = NodeChainUtils.popNode(nested);
                                     }
                                     break;
                                 }
@@ -201,7 +201,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                 continue;
                             }
                         }
-                        source = NodeChainUtils.pop(stack);
+                        source = NodeChainUtils.popNode(stack);
                         continue;
                     }
                     if (!focusOwnerNode3.node.isAttached) {
@@ -257,7 +257,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                             continue;
                                         }
                                     }
-                                    node = NodeChainUtils.pop(nested);
+                                    node = NodeChainUtils.popNode(nested);
                                 }
                                 break;
                             }
@@ -316,7 +316,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                 continue;
                             }
                         }
-                        leaseSource = NodeChainUtils.pop(leaseStack);
+                        leaseSource = NodeChainUtils.popNode(leaseStack);
                         continue;
                     }
                     if (!focusOwnerNode3.node.isAttached) {
@@ -383,7 +383,7 @@ public final class FocusSearchLambda extends AbstractLambda implements Transform
                                             continue;
                                         }
                                     }
-                                    node = NodeChainUtils.pop(nested);
+                                    node = NodeChainUtils.popNode(nested);
                                 }
                                 break;
                             }
