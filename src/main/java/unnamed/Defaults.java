@@ -11,4 +11,7 @@ public abstract class Defaults {
 
     /** Read by callers only for the class load (they ignore the value). */
     public static final float floatValue = 0f;
+
+    /** Read by the stylus-handwriting node only for the class load; no measure scope exists before a layout pass. */
+    public static final MeasureScope measureScope = null;
 }

@@ -3,6 +3,8 @@ package unnamed;
 public abstract class ZeroConstraints {
     public static final int zeroValue;
     public static final long zeroConstraints;
+    /** zeroValue under the name the stylus-handwriting node reads. */
+    public static final int zero = 0;
 
 
     static {

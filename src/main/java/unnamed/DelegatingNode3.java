@@ -11,7 +11,7 @@ public final class DelegatingNode3 extends DelegatingNode implements ModifierNod
 
     public DelegatingNode3(Action action) {
         this.delegate = action;
-        ActionHandler actionHandler = new ActionHandler(3, this);
+        HandwritingHandler actionHandler = new HandwritingHandler(3, this);
         MeasureScope measureScope = Defaults.measureScope;
         ContentWrapper contentWrapper = new ContentWrapper(null, null, actionHandler);
         // Registers the wrapper as a delegate before storing it in the final field, so content is
@@ -65,7 +65,7 @@ public final class DelegatingNode3 extends DelegatingNode implements ModifierNod
     }
 
     @Override
-    public final void measure(MeasureScope measureScope, Measurable measurable, long j) {
+    public final void measure(MeasureScope measureScope, IntrinsicMeasurable measurable, long j) {
         ContentWrapper contentWrapper = this.content;
         contentWrapper.measure(measureScope, measurable, j);
     }
