@@ -43,6 +43,10 @@ public class Color2 {
     public static final long defaultColor = WHITE;
     public static final long TRANSPARENT = 0L;
     public static final long Transparent = TRANSPARENT;
+    /** White under the name the content card's badge labels and new-episode dot use. */
+    public static final long Default = WHITE;
+    /** Transparent under the name the content card's overlay gradient starts from (it darkens towards the bottom). */
+    public static final long Accent = TRANSPARENT;
     public static final long Unspecified = 16L;
     public static final long UNSPECIFIED = Unspecified;
     public static final long unspecified = Unspecified;

@@ -5,6 +5,8 @@ public class ColorLock implements Comparable<ColorLock>, FontWeightSpec, FontWei
     public static final ColorLock Normal = new ColorLock(400);
     public static final ColorLock SEMI_BOLD = new bJ(600);
     public static final ColorLock Bold = new bJ(700);
+    /** Medium (500): the content card overlay title's weight. */
+    public static final ColorLock Ellipsis = new bJ(500);
     /** The weight of a channel row's fallback initials over the logo box (as emphasis). */
     public static final ColorLock surface = Bold;
     /** The weight of a list's section headers. */

@@ -348,4 +348,9 @@ public final class LazyListHelper {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** Joins a season prefix, season count, episode prefix and episode count in that order (the content card's "S2 · E10"). */
+    public static String format(String seasonPrefix, int seasons, String episodePrefix, int episodes) {
+        return seasonPrefix + seasons + episodePrefix + episodes;
+    }
 }

@@ -14,6 +14,9 @@ public class SpanStyleSpec {
         this.fontSynthesis = fontSynthesis;
     }
     /** textForegroundStyle: the brush the text is painted with (none: its colour). */
+    /** The style's font size (a packed TextUnit); TextStyleSpec copies its own in. */
+    public long fontSize = TextStyleSpec.UNSPECIFIED_UNIT;
+
     public TextForeground brushHolder = TextForeground.UNSPECIFIED;
     /** shadow (none unless set). */
     public Decoration decoration;

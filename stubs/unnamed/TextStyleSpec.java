@@ -41,6 +41,7 @@ public class TextStyleSpec {
         this.textAlign = ALIGN_UNSPECIFIED;
         this.lineHeight = UNSPECIFIED_UNIT;
         this.spanStyle = new SpanStyleSpec(null, null, null, null);
+        this.spanStyle.fontSize = this.fontSize;
     }
 
     /**
@@ -57,6 +58,7 @@ public class TextStyleSpec {
         this.textAlign = (mask & (1 << 15)) != 0 ? ALIGN_UNSPECIFIED : textAlign;
         this.lineHeight = (mask & (1 << 17)) != 0 ? UNSPECIFIED_UNIT : lineHeight;
         this.spanStyle = new SpanStyleSpec(null, this.fontWeight instanceof FontWeightSpec ? (FontWeightSpec) this.fontWeight : null, null, null);
+        this.spanStyle.fontSize = this.fontSize;
     }
 
     /** Whether a packed TextUnit is Unspecified (unit type 0). */

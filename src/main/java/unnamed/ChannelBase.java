@@ -66,4 +66,30 @@ public abstract class ChannelBase {
         }
         return buffer.readUtf8();
     }
+
+    /** The content card's title line, drawn in the card's box under its artwork (a placeholder while no image shows). */
+    public static void text(String title, ro composer, int changed) {
+        TextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, changed, 0, 65534);
+    }
+
+    /** The content card's rating badge: the metadata's rating with its star ("\u2605 7.5"); nothing without metadata or rating. */
+    public static void badge(MediaMeta meta, Vf0 modifier, boolean large, ro composer, int changed, int defaults) {
+        if (meta == null || meta.rating == null) {
+            return;
+        }
+        String rating = "\u2605 " + String.format(java.util.Locale.ROOT, "%.1f", meta.rating);
+        TextKt.Text(rating, modifier, Color2.Default, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, changed, 0, 65532);
+    }
+
+    /** The remaining-time line from an item's metadata: its running time in minutes ("95 min"), empty without one; {@code withHours} writes it as hours and minutes. */
+    public static String remainingText(MediaMeta meta, boolean withHours) {
+        if (meta == null || meta.durationMin == null || meta.durationMin <= 0) {
+            return "";
+        }
+        int minutes = meta.durationMin;
+        if (withHours && minutes >= 60) {
+            return minutes / 60 + " h " + minutes % 60 + " min";
+        }
+        return minutes + " min";
+    }
 }

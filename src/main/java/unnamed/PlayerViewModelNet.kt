@@ -103,6 +103,30 @@ fun PlayerViewModel.loadSeries(series: com.garvifen.app.data.Channel) {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { SeriesLoader(this@loadSeries, series).load() }
 }
 
+/**
+ * Loads a series' season and episode counts for its content card (the server's details, Utils.summarize) into
+ * seriesInfoById and rememberSeries, in the background; a series whose episode count grew since it was last
+ * counted joins the state's newEpisodeIds. A failure leaves it without counts.
+ */
+fun PlayerViewModel.loadSeriesInfo(series: com.garvifen.app.data.Channel) {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch {
+        val details = try {
+            container.sessionStore.resolveXtreamStream(series)
+        } catch (cause: java.util.concurrent.CancellationException) {
+            throw cause
+        } catch (error: Throwable) {
+            null
+        } ?: return@launch
+        val summary = Utils.summarize(details)
+        val previous = episodeCounts[series.id]
+        rememberSeries(series.id, summary)
+        seriesInfoById[series.id] = SeriesInfo(series, summary.first, summary.second)
+        if (previous != null && summary.second > previous.second) {
+            state.value = PlayerUiState(state.value.newEpisodeIds + series.id)
+        }
+    }
+}
+
 /** Saves the player's [progress] in a film or episode (ItemResumeCoroutine: the library, then Watch Next), in the background. */
 fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { ItemResumeCoroutine(this@saveProgress, progress.item, progress.toWatchProgress()).run() }

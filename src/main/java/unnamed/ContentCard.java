@@ -52,14 +52,14 @@ public final class ContentCard implements BoxContent {
          composer.skipToGroupEnd();
       } else {
          ModifierCompanion modifier = ModifierCompanion.Default;
-         AppHelpers4 top = ModifierDefaults.Top;
+         Arrangement top = ModifierDefaults.Top;
          HorizontalBias start = Alignments.VerticalBiasTop;
          AlignedModifier columnPolicy = PairHolder.remember(top, start, composer, 0);
          int columnHash = composer.compoundKeyHash;
          CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = CloseUtil.materialize(composer, modifier);
          ComposeNodeCompanion.Constructor.getClass();
-         ApplierFactory nodeFactory = ComposeNodes.Applier;
+         ApplierFactory nodeFactory = ComposeNodes.Constructor;
          // Each startNode here is matched later by an endGroup(true). The nesting order of column,
          // box, row and inner nodes must be kept, or groups and nodes fall out of step.
          composer.startNode();
@@ -110,7 +110,7 @@ public final class ContentCard implements BoxContent {
          Channel item = this.item;
          boolean locked = this.locked;
          MediaMeta override = this.override;
-         String fallbackTitle = item.title;
+         String fallbackTitle = item.name;
          String title;
          // Locked items never expose their own title. A non-null override title replaces the
          // channel title as given.
@@ -129,8 +129,8 @@ public final class ContentCard implements BoxContent {
          ChannelBase.text(title, composer, 0);
          composer.startReplaceableGroup(-1041347570);
          if (locked) {
-            IconState lockIcon = ComponentDraw.defaultIcon();
-            long lockTint = AppColors.getPrimary().muted;
+            IconState lockIcon = Coroutines.lockIcon();
+            long lockTint = AppColors.getTheme().muted;
             // The lock icon is centered, shifted down by 60 and sized 28.
             IconComposables.drawLabeledIcon(lockIcon, null, androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.l(boxScope.a(modifier, Alignments.Center), 0.0F, 60, 0.0F, 0.0F, 13), 28), lockTint, composer, 48, 0);
          }
@@ -142,12 +142,12 @@ public final class ContentCard implements BoxContent {
          // out.
          if (description != null && !StringUtils.isBlank(description)) {
             AppHelpers4 crop = ContentScale.Crop;
-            Outline2.renderText(description, null, androidx.compose.foundation.layout.d.c, crop, 0.0F, composer, 1573296, 1976);
+            Outline2.AsyncImage(description, null, androidx.compose.foundation.layout.d.c, crop, 0.0F, composer, 1573296, 1976);
          }
 
          composer.endGroup(false);
          composer.startReplaceableGroup(5004770);
-         String rawName = item.rawName;
+         String rawName = item.name;
          boolean nameChanged = composer.changed(rawName);
          Object remembered = composer.rememberedValue();
          Object empty = EmptyMarker.INSTANCE;
@@ -164,8 +164,8 @@ public final class ContentCard implements BoxContent {
          Modifier2 rowModifier = boxScope.a(modifier, topStart);
          float spacing = 6;
          Modifier2 paddedRow = androidx.compose.foundation.layout.a.h(rowModifier, spacing);
-         VerticalBias rowAlignment = Alignments.VerticalBiasCenter;
-         AppHelpers4 rowArrangement = ModifierDefaults.Start;
+         VerticalBias rowAlignment = Alignments.CenterVertically;
+         Arrangement rowArrangement = ModifierDefaults.Start;
          RowMeasurePolicy rowPolicy = Layout2.measure(rowArrangement, rowAlignment, composer, 48);
          int rowHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -226,7 +226,7 @@ public final class ContentCard implements BoxContent {
             // Closes the tag column node; the 4-wide spacer then separates it from the badge that
             // follows in the same row.
             composer.endGroup(true);
-            SpacerUtil.Spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 4));
+            Spacers.Spacer(composer, androidx.compose.foundation.layout.d.o(modifier, 4));
          }
 
          composer.endGroup(false);
@@ -246,9 +246,9 @@ public final class ContentCard implements BoxContent {
          composer.startReplaceableGroup(-1041281708);
          Alignment2 topEnd = Alignments.TopEnd;
          if (this.favorite) {
-            IconState starIcon = ChannelBase.starIcon();
+            IconState starIcon = BodyReader.iconState();
             String favoritesLabel = StringResources.stringResource("favorites", composer);
-            long starTint = AppColors.contrastColor;
+            long starTint = AppColors.getContrastColor();
             // End padding grows from 6 to 22 when the new-episode dot is shown. The dot takes a 4
             // inset plus a 12 size, 16 in all, so the star sits 6 beyond it.
             IconComposables.drawLabeledIcon(starIcon, favoritesLabel, androidx.compose.foundation.layout.d.l(androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(boxScope.a(modifier, topEnd), 0.0F, spacing, hasNewEpisode ? 22 : spacing, 0.0F, 9), ColorUtils.color(2852126720L), CornerShapes.of(12)), 3), 16), starTint, composer, 3072, 0);
@@ -388,17 +388,17 @@ public final class ContentCard implements BoxContent {
             }
 
             PlayerUiKt.setNodeValue(composer, setModifier, watchedMaterialized);
-            IconState checkIcon = AppUtils.getCheckIcon();
-            long checkTint = AppColors.getPrimary().accent;
+            IconState checkIcon = NodeChainUtils.defaultIcon();
+            long checkTint = AppColors.getTheme().primary;
             IconComposables.drawLabeledIcon(checkIcon, null, androidx.compose.foundation.layout.d.l(modifier, 13), checkTint, composer, 432, 0);
             String watchedLabel = StringResources.stringResource("watched", composer);
             TextStyleSpec labelStyle = ((ThemeColors) composer.consume(AppColors2.defaultColors)).labelStyle;
             TextKt.Text(watchedLabel, null, Color2.Default, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 384, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(false);
-         } else if (progress != null && progress.position > 0L) {
+         } else if (progress != null && progress.positionMs > 0L) {
             composer.startReplaceableGroup(2083110630);
-            ChannelBase.progressBar(progress.progressFraction(), boxScope.a(modifier, bottomCenter), 0, composer, 0, 4);
+            ChannelBase.progressBar(progress.getProgress(), boxScope.a(modifier, bottomCenter), 0, composer, 0, 4);
             composer.endGroup(false);
          } else {
             // An empty group with its own key marks the no-progress case, so each of the three
@@ -419,7 +419,7 @@ public final class ContentCard implements BoxContent {
             float topPadding = 18;
             float bottomPadding;
             // leave room for the progress bar drawn below the overlay
-            if (progress != null && progress.position > 0L && !progress.watched) {
+            if (progress != null && progress.positionMs > 0L && !progress.watched) {
                bottomPadding = 9;
             } else {
                bottomPadding = spacing;
@@ -476,7 +476,7 @@ public final class ContentCard implements BoxContent {
             // Line height is 1.12 times the body font size and keeps its unit bits, so 14sp gives
             // 15.68sp.
             long lineHeight = Utils.packFloatBits(TextUnitAccessor.getValue(fontSize) * 1.12F, fontSize & 0xff00000000L);
-            TextKt.Text(overlayTitle, null, titleColor, 0L, null, weight, null, 0L, new TextOverflowSpec(3), lineHeight, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 53722);
+            TextKt.Text(overlayTitle, null, titleColor, 0L, null, weight, null, 0L, new TextAlignment(3), lineHeight, 2, false, 3, 0, null, bodyStyle, composer, 196992, 3120, 53722);
             composer.startReplaceableGroup(12093305);
             if (seriesInfo != null) {
                int episodes = seriesInfo.episodes;
@@ -545,13 +545,13 @@ public final class ContentCard implements BoxContent {
             TextStyleSpec titleStyle = ((ThemeColors) composer.consume(themeKey)).primaryColor;
             // visible is read during composition, so a change to it recomposes this card.
             Boolean isVisible = (Boolean) this.visible.getValue();
-            PlayerUiKt.animatedText(footerTitle, null, isVisible, titleStyle, 0L, null, null, composer, 0, 114);
+            PlayerUiKt.animatedText(footerTitle, null, isVisible, (LV0) titleStyle, 0L, null, null, composer, 0, 114);
             composer.startReplaceableGroup(102892139);
             String subtitle;
             // Minutes left need an unwatched item with both position and duration above zero;
             // otherwise the override's remaining text is used.
-            if (progress != null && (!progress.watched && progress.position > 0L && progress.duration > 0L)) {
-               subtitle = progress.minutesLeft() + " min " + StringResources.stringResource("left", composer);
+            if (progress != null && (!progress.watched && progress.positionMs > 0L && progress.durationMs > 0L)) {
+               subtitle = progress.getRemainingMinutes() + " min " + StringResources.stringResource("left", composer);
             } else {
                subtitle = ChannelBase.remainingText(override, false);
             }
@@ -561,7 +561,7 @@ public final class ContentCard implements BoxContent {
             // footers keep the same height.
             String shownSubtitle = StringUtils.isBlank(subtitle) ? " " : subtitle;
             TextStyleSpec labelStyle = ((ThemeColors) composer.consume(themeKey)).labelStyle;
-            TextKt.Text(shownSubtitle, null, AppColors.getPrimary().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
+            TextKt.Text(shownSubtitle, null, AppColors.getTheme().muted, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 0, 3072, 57338);
             composer.endGroup(true);
          }
 
