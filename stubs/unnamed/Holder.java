@@ -15,6 +15,10 @@ public final class Holder<T> {
     public final Lo0<Boolean> visible = new Lo0<>(false);
     /** The same state, as a restarted animation sets it. */
     public final Lo0<Boolean> active = visible;
+    /** isRunning, as the frame block writes it (the same state as visible). */
+    public final Lo0<Boolean> finishedState = visible;
+    /** An animation's transition flag its entries clear on each frame (refreshChildNeeded). */
+    public final Lo0<Boolean> runningState = new Lo0<>(false);
     /** startTimeNanos (Long.MIN_VALUE until the first frame). */
     public long lastInput = Long.MIN_VALUE;
 }

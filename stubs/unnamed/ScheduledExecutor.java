@@ -211,6 +211,17 @@ public class ScheduledExecutor {
     /** Loader: the exception the last load ended with, null if none. */
     public volatile java.io.IOException loadError;
 
+    /** A DisposableEffect's executor (kind 28): the source it watches, the listener it calls, its observer. */
+    public TimerSource timerSource;
+    public TickListener tickListener;
+    public TimerObserver timerObserver;
+
+    public ScheduledExecutor(TimerSource source, TickListener listener, TimerObserver observer, int kind) {
+        this.timerSource = source;
+        this.tickListener = listener;
+        this.timerObserver = observer;
+    }
+
     /** Loader whose loads run on one thread of that name. */
     public ScheduledExecutor(String threadName, int kind) {
         this.kind = kind;

@@ -77,4 +77,15 @@ public class TextLayoutRef {
 
     /** processor: applies edit commands to the field's value. */
     public final DocumentHolder store = new DocumentHolder();
+
+    /** Members AnimationStepLambda's kind 1 (CoreTextField's input session effect) reads: the field's value source and position, the IME flags, and the session link it stores. */
+    public Object source;
+    public Object position;
+    public int flags;
+    public ListenerLink listener;
+
+    /** A session starts only while the field has the focus. */
+    public final boolean isReady() {
+        return isActive();
+    }
 }

@@ -11,4 +11,6 @@ public class WeakReferenceHolder {
     public final AtomicReference<Object> slot = reference;
     /** The listeners of the current session, cleared when it is disposed. */
     public final List<Object> callbacks = new ArrayList<>();
+    /** The platform input service sessions attach to (set by whoever provides it). */
+    public PlatformInputService sink;
 }

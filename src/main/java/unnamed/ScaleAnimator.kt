@@ -18,7 +18,7 @@ private suspend fun ScaleAnimatorHost.animateScale(startScale: Float, target: Sc
         // so it is returned if no step changes it.
         val decay = AnimationState(initialValue = 0f, initialVelocity = current)
         try {
-            val onUpdate = AnimationStepLambda(lastValue, target, result, this, 2)
+            val onUpdate = FlingFrameBlock(lastValue, target, result, this, 2)
             decay.animateDecay(decaySpec, block = onUpdate)
         } catch (ignored: CancellationException) {
             // An interrupted animation reports the velocity it had reached.

@@ -137,4 +137,16 @@ public final class TvAppHelpers {
     public static void CopyProgressCard(TransferState state, Action action, ro composer, int changed) {
         RoutedScreens.CopyProgressCard(state, action, composer, changed);
     }
+
+    /** AnimationStepLambda kind 0 (Animatable's frame block): copies the frame's value, velocity and running flag into the animation state (Compose's updateState). */
+    public static void syncState(AnimationFrame frame, AnimationFrame state) {
+        state.valueState.setValue(frame.valueState.getValue());
+        state.velocityHolder = frame.velocityHolder;
+        state.finishedState.setValue(frame.finishedState.getValue());
+    }
+
+    /** AnimationStepLambda kind 3: the context's animation duration scale (MotionDurationScale); no element in the build sets one, so 1. */
+    public static float readScaleFactor(CoContext context) {
+        return 1.0f;
+    }
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationScope
 import kotlin.jvm.internal.Ref
 import kotlin.math.abs
 
-class AnimationStepLambda(
+class FlingFrameBlock(
     private val lastValue: Ref.FloatRef,
     private val target: ScaleTarget,
     private val velocityLeft: Ref.FloatRef,
