@@ -22,4 +22,9 @@ public final class Ar {
     public int hashCode() {
         return alignment.hashCode();
     }
+
+    /** CrossAxisAlignment.align with the leftover space already taken: the child's offset in it (layout direction does not move a vertical alignment). */
+    public int alignChild(int remaining, LayoutDir layoutDirection) {
+        return alignment.align(0, remaining);
+    }
 }

@@ -135,4 +135,9 @@ public final class Asn1Writer {
     public static void write(String icon, String title, Action action, ro composer, int changed) {
         Dialogs.show(icon, title, action, composer, changed);
     }
+
+    /** Two-dimensional focus search (Left/Right/Up/Down) from node's focused target: the targets under node offered in tree order in the direction's sense (FocusSearch.searchLinear's order); true when one took focus. Does less: positions are not compared. */
+    public static boolean searchFocus(FocusNode node, FocusNode focused, int direction, FocusCallback onFound) {
+        return FocusSearch.offerInOrder(node, focused, direction, onFound);
+    }
 }

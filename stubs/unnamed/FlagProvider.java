@@ -3,4 +3,9 @@ package unnamed;
 
 public interface FlagProvider {
     boolean isEnabled();
+
+    /** The same answer under the name the focus-search tasks read. */
+    default boolean isSet() {
+        return isEnabled();
+    }
 }

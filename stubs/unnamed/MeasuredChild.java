@@ -18,4 +18,13 @@ public abstract class MeasuredChild extends Target {
     public void applyLayout(long position, float zIndex, LayoutParams layerBlock) {
         placeAt((int) (position >> 32), (int) position);
     }
+
+    /** The layout data its modifiers gave it (a ChildLayoutData in a Row or Column); null when none. */
+    public Object parentData;
+    /** Its size across the main axis of the Row or Column placing it (set by whoever measures it; 0 until then). */
+    public int crossSize;
+
+    public Object getParentData() {
+        return parentData;
+    }
 }

@@ -80,4 +80,7 @@ public abstract class T4 extends HostView {
     public jr0 getPlacementScope() {
         return placementScope;
     }
+
+    /** The focus owner of this view's tree (ComposeViewHost gives it). */
+    public abstract cI getFocusOwner();
 }

@@ -51,4 +51,7 @@ public class cI {
         }
         return root != null && androidx.compose.ui.focus.FocusOwner.moveFocus(root, key);
     }
+
+    /** activeNode: the focus target node (FocusNode) that last took focus through this owner; null when none. */
+    public FocusNode activeNode;
 }

@@ -83,7 +83,7 @@ public final class PlaceAndFocusTask extends AbstractLambda implements Transform
             case 1: {
                 FlagProvider flags = (FlagProvider) arg;
                 FocusNode node = (FocusNode) this.second;
-                FocusNode active = ((Element) ((T4) NodeChainUtils.requireOwner(node)).getFocusOwner()).activeNode;
+                FocusNode active = ((cI) ((T4) NodeChainUtils.requireOwner(node)).getFocusOwner()).activeNode;
                 Boolean result;
                 // If focus has moved off the node that was expected active, the search is skipped
                 // and TRUE is returned.
@@ -101,7 +101,7 @@ public final class PlaceAndFocusTask extends AbstractLambda implements Transform
             default: {
                 FlagProvider flags = (FlagProvider) arg;
                 FocusNode node = (FocusNode) this.second;
-                FocusNode active = ((Element) ((T4) NodeChainUtils.requireOwner(node)).getFocusOwner()).activeNode;
+                FocusNode active = ((cI) ((T4) NodeChainUtils.requireOwner(node)).getFocusOwner()).activeNode;
                 Boolean result;
                 if ((FocusNode) this.first != active) {
                     result = Boolean.TRUE;
