@@ -412,7 +412,12 @@ public final class RoutedScreens {
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
-        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, none, launcherActions, none, false);
+        // The guide section's action: the guide settings (the guides' URLs); the interface section's: the tile hub.
+        List epgActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null,
+                new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))));
+        List interfaceActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Mosa\u00efque"), null, null,
+                new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
+        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, epgActions, interfaceActions, launcherActions, none, false);
         if (page != null) {
             sections = SettingsGroups.buildGroups(sections);
             sectionKey = page.groupKey != null ? page.groupKey
@@ -456,9 +461,16 @@ public final class RoutedScreens {
                     new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
-            // The settings' "Infos" group: the help.
+            // The storage screen (DeferredAction2 23).
+            rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
+            // The diagnostic group's watch time (the statistics screen).
+            rows.add(new SettingsHeader(Utils.formatMessage("Mises \u00e0 jour et diagnostic")));
+            rows.add(new ActionSetting(Utils.formatMessage("Mon temps TV"), null, null, new Run(() -> vm.navigateTo(StatsRoute.INSTANCE))));
+            // The settings' "Infos" group: the help, the release notes and the tips.
             rows.add(new SettingsHeader(Utils.formatMessage("Infos")));
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
+            rows.add(new ActionSetting(Utils.formatMessage("Nouveaut\u00e9s"), null, null, new Run(() -> vm.showReleaseNotesOnDemand.setValue(true))));
+            rows.add(new ActionSetting(Utils.formatMessage("Astuces"), null, null, new Run(() -> vm.showTips.setValue(true))));
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {

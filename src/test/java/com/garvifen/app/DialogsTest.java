@@ -67,18 +67,21 @@ public class DialogsTest {
         assertNull(vm.pendingPrompt.getValue());
     }
 
-    /** The release notes show this app's version; the tips list the help's tips, the home tip its first. */
+    /** Settings' "Nouveautés" shows this app's version; "Astuces" lists the help's tips, the home tip its first. */
     @Test
     public void releaseNotesAndTipsShowTheAppsVersionAndHelp() {
         start(null);
-        vm.showReleaseNotesOnDemand.setValue(true);
+        androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
+        ScreenJobsTest.press(root, Utils.formatMessage("R\u00e9glages"));
+        FilmsJobsTest.pressNode(root, SettingsScreenTest.row(root, Utils.formatMessage("Nouveaut\u00e9s"), null));
         String notes = ScreenJobsTest.texts(dialogRoot());
         assertTrue(notes, notes.contains("Nouveaut\u00e9s|Version " + BuildConfig.VERSION_NAME));
         ScreenJobsTest.press(dialogRoot(), "Fermer");
-        vm.showTips.setValue(true);
+        FilmsJobsTest.pressNode(root, SettingsScreenTest.row(root, Utils.formatMessage("Astuces"), null));
         String tips = ScreenJobsTest.texts(dialogRoot());
         assertTrue(tips, tips.contains("\u2022 A long press on a channel adds it to favourites\n\u2022 Search also finds movies and series"));
         ScreenJobsTest.press(dialogRoot(), "Fermer");
+        vm.navigate(HomeRoute.INSTANCE);
         vm.showHomeTip.setValue(true);
         assertTrue(ScreenJobsTest.texts(dialogRoot()).contains("|A long press on a channel adds it to favourites|"));
     }

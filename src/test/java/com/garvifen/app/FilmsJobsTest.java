@@ -385,12 +385,15 @@ public class FilmsJobsTest {
         assertEquals(1, vm.currentSettings().epgAlertDone.size());
     }
 
-    /** The guide settings list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
+    /** The guide settings (Settings' "Guides TV (XMLTV)") list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
     @Test
     public void guideSettingsAddAndRemoveAGuide() throws Exception {
         startXtream();
         await(() -> vm.guide.getValue().size() == 2);
-        vm.navigate(EpgSettingsRoute.INSTANCE);
+        vm.navigate(HomeRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Réglages"));
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Guides TV (XMLTV)"), null));
         await(() -> screen().contains("xmltv.php"));
         assertTrue(screen(), screen().contains("xmltv.php?username=u&password=p · " + Utils.formatMessage("{1} programmes · {2} chaînes", 4, 2)));
         press(view.getHost().layoutNode, Utils.formatMessage("Ajouter un guide (URL)"));

@@ -248,7 +248,7 @@ public class MediaJobsTest {
         assertEquals(java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"), vm.currentSettings().urlHistory);
     }
 
-    /** The storage screen names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer. */
+    /** The storage screen (Settings' "Stockage") names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer. */
     @Test
     public void storageScreenListsVolumesAndBrowsesOne() throws Exception {
         java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
@@ -256,7 +256,9 @@ public class MediaJobsTest {
         try (java.io.FileOutputStream out = new java.io.FileOutputStream(new java.io.File(pictures, "chat.png"))) {
             android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
         }
-        start(StorageRoute.INSTANCE);
+        start(HomeRoute.INSTANCE);
+        press(root(), Utils.formatMessage("Réglages"));
+        FilmsJobsTest.pressNode(root(), unnamed.SettingsScreenTest.row(root(), Utils.formatMessage("Stockage"), null));
         String interne = Utils.formatMessage("Interne");
         assertTrue(texts(root()), texts(root()).contains(Translations.tr("Stockage : ") + interne + "|\ud83d\udcfa|" + interne + "|"));
         press(root(), "\ud83d\udcfa");

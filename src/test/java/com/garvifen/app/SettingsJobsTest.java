@@ -104,12 +104,13 @@ public class SettingsJobsTest {
                 com.garvifen.app.data.ContentKind.LIVE, null, null, java.util.Collections.emptyMap(), null, null, null);
     }
 
-    /** The tile hub shows a tile a live group; a tile opens the live channels of its group. */
+    /** The tile hub (Settings' "Mosaïque") shows a tile a live group; a tile opens the live channels of its group. */
     @Test
     public void tileHubOpensAGroup() throws Exception {
-        UiDriver ui = new UiDriver(TileModeRoute.INSTANCE);
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
         ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport")));
-        UiDriver.idle();
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("Mosaïque"));
         assertTrue(ui.texts(), ui.texts().contains("\u25a6  Sport"));
         ui.press("\u25a6  Sport");
         assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
@@ -117,15 +118,16 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Stade 1") && !ui.texts().contains("Info 24"));
     }
 
-    /** The stats screen shows the active profile's watch time, per channel. */
+    /** The stats screen (Settings' "Mon temps TV") shows the active profile's watch time, per channel. */
     @Test
     public void statsScreenShowsWatchTime() throws Exception {
-        UiDriver probe = new UiDriver(HomeRoute.INSTANCE);
-        WatchTimeStore store = probe.vm.watchTimeStore();
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        WatchTimeStore store = ui.vm.watchTimeStore();
         for (int i = 0; i < 4; i++) {
-            store.recordWatch(channel("c9", "Stade 9", "Sport"), probe.vm.activeProfileId.getValue());
+            store.recordWatch(channel("c9", "Stade 9", "Sport"), ui.vm.activeProfileId.getValue());
         }
-        UiDriver ui = new UiDriver(StatsRoute.INSTANCE);
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("Mon temps TV"));
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
 
