@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Signs in to a server of the kind [type] (the type picker's names) through the client the kind names and
- * saves the share in the settings (PlayerSettings.smbShares). Jellyfin and Emby log in through
+ * saves the share in the settings (PlayerSettings.smbShares) under the typed name (else the server's own). Jellyfin and Emby log in through
  * AuthenticateByNameCoroutine (the share keeps their token and user id); the other kinds are checked by
  * listing their root with their own reader (fetchList: loadMediaLibrary, SMB's reader), which refuses a
  * wrong password. A refusal throws with the reader's message; nothing is saved then.
@@ -16,7 +16,7 @@ internal suspend fun PlayerViewModel.addServer(type: String, name: String, url: 
     val share = withContext(Dispatchers.IO) {
         if (type == "jellyfin" || type == "emby") {
             val signedIn = AuthenticateByNameCoroutine(url, container.getUserAgentProvider(), type, user, password, null).q(kotlin.Unit) as NetworkShare
-            if (mac.isBlank()) signedIn else NetworkShare.`copy$default`(signedIn, null, null, null, mac, 767)
+            NetworkShare(name.ifBlank { signedIn.name }, signedIn.url, signedIn.user, signedIn.password, signedIn.domain, signedIn.type, signedIn.token, signedIn.userId, mac.ifBlank { signedIn.mac }, signedIn.cert)
         } else {
             val share = NetworkShare(name.ifBlank { AppHelpers.sourceTypeLabel(type) }, url, user, password, "", type, "", "", mac, "")
             fetchList(share, ProgressCallback(26, Lo0<Any?>(0)))

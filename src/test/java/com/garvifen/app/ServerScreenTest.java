@@ -30,8 +30,11 @@ public class ServerScreenTest {
                 String path = request.getPath();
                 if (path.startsWith("/dav/")) {
                     // ana:secret
-                    return "Basic YW5hOnNlY3JldA==".equals(request.getHeader("Authorization"))
-                            ? new MockResponse().setResponseCode(207).setBody(DAV) : new MockResponse().setResponseCode(401);
+                    if (!"Basic YW5hOnNlY3JldA==".equals(request.getHeader("Authorization"))) {
+                        return new MockResponse().setResponseCode(401);
+                    }
+                    return path.equals("/dav/film.mkv") ? new MockResponse().setHeader("Content-Type", "video/mp2t").setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(60)))
+                            : new MockResponse().setResponseCode(207).setBody(DAV);
                 }
                 if (path.equals("/Users/AuthenticateByName")) {
                     return request.getBody().readUtf8().contains("\"Pw\":\"secret\"")
@@ -58,7 +61,7 @@ public class ServerScreenTest {
         ui.press(Utils.formatMessage("Enregistrer"));
     }
 
-    /** A wrong password is refused; WebDAV and Jellyfin servers are saved; the WebDAV share lists its folder and a file plays. */
+    /** A wrong password is refused; WebDAV and Jellyfin servers are saved under their typed names; the WebDAV share lists its folder and a file plays with the share's login. */
     @Test
     public void addServersThenBrowseAndPlay() throws Exception {
         MockWebServer server = servers();
@@ -72,12 +75,12 @@ public class ServerScreenTest {
             ui.press(Utils.formatMessage("Annuler"));
             add(ui, "WebDAV", "Photos", dav, "secret");
             UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 1);
-            add(ui, "Jellyfin", "Salon", server.url("/").toString(), "secret");
+            add(ui, "Jellyfin", "Jelly", server.url("/").toString(), "secret");
             UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == before + 2);
             NetworkShare jellyfin = (NetworkShare) ui.vm.currentSettings().smbShares.get(before + 1);
             assertEquals("jellyfin", jellyfin.type);
             assertEquals("t1", jellyfin.token);
-            assertTrue(ui.texts(), ui.texts().contains("Salon · Jellyfin"));
+            assertTrue(ui.texts(), ui.texts().contains("Jelly · Jellyfin"));
 
             ui.press("Photos · WebDAV");
             assertEquals(MediaLibraryRoute.INSTANCE, ui.vm.screen.getValue());
@@ -85,6 +88,8 @@ public class ServerScreenTest {
             assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/"));
             ui.press("film.mkv");
             assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
+            UiDriver.waitFor(() -> ui.vm.playback.playbackStateFlow.getValue().isPlaying);
+            assertTrue(String.valueOf(ui.vm.playback.playbackStateFlow.getValue()), ui.vm.playback.playbackStateFlow.getValue().isPlaying);
         } finally {
             server.shutdown();
         }
