@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The NAS sheet's « Tester le débit de ce NAS » (kind 0): the sheet closes and the speed test screen opens. */
+/** The NAS sheet's « Tester le débit de ce NAS » (kind 0): the sheet closes and the NAS the media library shows is measured (NasSpeedTest.kt). */
 public final class BandwidthTestAction implements MJ {
     public final kotlin.jvm.functions.Function0 onClose;
     public final PlayerViewModel viewModel;
@@ -15,7 +15,7 @@ public final class BandwidthTestAction implements MJ {
     @Override
     public Object run() {
         onClose.invoke();
-        viewModel.navigateTo(SpeedTestRoute.INSTANCE);
+        NasSpeedTestKt.testNasSpeed(viewModel, viewModel.libraryLocation.getValue());
         return Unit.INSTANCE;
     }
 }

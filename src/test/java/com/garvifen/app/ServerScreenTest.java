@@ -140,9 +140,9 @@ public class ServerScreenTest {
         }
     }
 
-    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone (under its address, as the player reads it), the speed test opens from there. */
+    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone (under its address, as the player reads it), its speed test reads a file of that NAS with the share's login. */
     @Test
-    public void nasSheetSetsSmoothPlaybackAndOpensTheSpeedTest() throws Exception {
+    public void nasSheetSetsSmoothPlaybackAndMeasuresTheNas() throws Exception {
         MockWebServer server = servers();
         try {
             UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
@@ -160,7 +160,8 @@ public class ServerScreenTest {
             String key = server.url("/dav").toString();
             assertEquals(!ui.vm.currentSettings().nasSmooth, ui.vm.currentSettings().nasSmoothBy.get(key));
             ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Tester le débit de ce NAS"));
-            assertEquals(SpeedTestRoute.INSTANCE, ui.vm.screen.getValue());
+            UiDriver.waitFor(() -> ui.texts().contains("Photos · "));
+            assertTrue(ui.texts(), ui.texts().contains("Photos · " + SpeedTestScreen.formatSpeed(0.0)));
         } finally {
             server.shutdown();
         }
