@@ -1,14 +1,9 @@
 package unnamed;
 
-/** The route of the account sign-in screen (one shared instance, compared by identity). */
-public final class LoginRoute implements DisplayFlow {
-    public static final LoginRoute INSTANCE = new LoginRoute();
+/** The route of the account sign-in screen: the account route (PairingRoute, whose screen signs in) under this name. */
+public final class LoginRoute {
+    public static final PairingRoute INSTANCE = PairingRoute.INSTANCE;
 
     private LoginRoute() {
-    }
-
-    @Override
-    public String toString() {
-        return "LoginRoute";
     }
 }

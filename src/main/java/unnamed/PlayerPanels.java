@@ -36,6 +36,9 @@ public final class PlayerPanels {
                     for (Object[] entry : PAGES) {
                         entries.add(new Pair(Utils.formatMessage((String) entry[0]), new ConstantStateSetter((Integer) entry[1], panel)));
                     }
+                    // The playing channel's settings and the watch-together session, each a screen of its own.
+                    entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
+                    entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
                     Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
                     break;
                 case VIDEO:

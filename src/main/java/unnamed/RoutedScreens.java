@@ -397,6 +397,7 @@ public final class RoutedScreens {
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         if (help.getValue() != null) {
             HelpScreen.draw(vm, help, composer);
             composer.endReplaceGroup();
@@ -446,6 +447,9 @@ public final class RoutedScreens {
             // The settings' "profile" entry (its group "Profils et sécurité"): SettingsActionCallback 4 opens ProfileRoute.
             rows.add(new SettingsHeader(Utils.formatMessage("Profils et s\u00e9curit\u00e9")));
             rows.add(new ActionSetting(StringResources.translate("Profil"), null, null, new SettingsActionCallback(vm, new Lo0<>(null), 4)));
+            // The account (SettingsActionCallback 9 opens its sign-in screen) and the pairing sheet (PairingSheet).
+            rows.add(new ActionSetting(Utils.formatMessage("Compte"), null, null, new SettingsActionCallback(vm, new Lo0<>(false), 9)));
+            rows.add(new ActionSetting(Utils.formatMessage("Appairage"), null, null, new Run(() -> pairing.setValue(Boolean.TRUE))));
             if (vm.prayerTimesState.getValue() != null) {
                 // Today's prayer times known (the prayer notifier's update): their card (PrayerCard).
                 rows.add(new ActionSetting(Utils.formatMessage("Heures de pri\u00e8re du jour"), null, null, new Run(() -> vm.prayerCardOpen.setValue(true))));
@@ -487,6 +491,9 @@ public final class RoutedScreens {
         Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
+        if (pairing.getValue() != null) {
+            PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        }
         composer.endReplaceGroup();
     }
 
@@ -650,6 +657,7 @@ public final class RoutedScreens {
         shortcuts.add(new Shortcut("guide", null, StringResources.stringResource("guide", composer), null, hue, new Run(() -> vm.navigateTo(GuideRoute.INSTANCE))));
         shortcuts.add(new Shortcut("remote", null, Utils.formatMessage("Touches de la télécommande"), null, hue, new Run(() -> vm.navigateTo(KeyLearnRoute.INSTANCE))));
         shortcuts.add(new Shortcut("schedule", null, StringResources.stringResource("schedule", composer), null, hue, new Run(() -> vm.navigateTo(RecordingsRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("sports", null, StringResources.stringResource("sports", composer), null, hue, new Run(() -> vm.navigateTo(SportsRoute.INSTANCE))));
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
         HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,

@@ -13,7 +13,7 @@ import java.util.Map;
  * "Xtream Codes" opens ServerFormContent, 21 "Fichier M3U" opens ConnectionFormContent on a new list address, 28 "Tout
  * actualiser" reloads every source), the sources (ActionHandler2 10: their count, then one StationListItemContent 1 row a
  * source whose OK turns it on or off), and a "⋯" button a source opening its menu (ListActionTask: edit, refresh, enable /
- * disable, name fixing, remove). The opened source (vm.openSource) is edited in ConnectionFormContent.
+ * disable, name fixing, remove), under the network category row (ProgramItemContent 10). The opened source (vm.openSource) is edited in ConnectionFormContent.
  */
 public final class SourceScreens {
     private SourceScreens() {
@@ -33,6 +33,8 @@ public final class SourceScreens {
         PlaylistSource opened = vm.openedSource.getValue();
         Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, () -> {
             RoutedScreens.label(Utils.formatMessage("Sources"), composer);
+            // The network category row (ProgramItemContent 10, SourceKind.SERVER): "Réseau, NAS & serveurs" opens the server screen.
+            new ProgramItemContent(10, RoutedScreens.remember(composer, FirstTile::new), vm).invoke(null, composer, 0);
             Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b, () -> {
                 Buttons.button(new RoutedScreens.Run(() -> {
                     formStates.remove("");

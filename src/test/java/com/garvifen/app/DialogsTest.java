@@ -87,14 +87,14 @@ public class DialogsTest {
     }
 
     /**
-     * The pairing sheet (DispatchLambda 2) leads to receiving: until this TV's server listens its button asks the account
+     * The pairing sheet (Settings › Appairage) leads to receiving: until this TV's server listens its button asks the account
      * for the invite (refused by the account's stand-in, as "Service injoignable"); once it listens, the address and code show.
      */
     @Test
     public void pairingSheetReceivesWithThisTvsAddressAndCode() {
-        start(null);
-        view.setContent(new DispatchLambda(vm, onClose(), 0, 2));
-        shadowOf(Looper.getMainLooper()).idle();
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        vm = ui.vm;
+        ui.pressRow(Utils.formatMessage("Appairage"));
         ScreenJobsTest.press(dialogRoot(), "Recevoir depuis la TV");
         ScreenJobsTest.press(dialogRoot(), "Afficher l'adresse de cette TV");
         for (int i = 0; i < 100 && vm.message.getValue() == null; i++) {
@@ -107,7 +107,7 @@ public class DialogsTest {
         String sheet = ScreenJobsTest.texts(dialogRoot());
         assertTrue(sheet, sheet.contains("192.168.1.20:41235") && sheet.contains("123 456"));
         ScreenJobsTest.press(dialogRoot(), "Fermer");
-        assertEquals(1, closed);
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The TV code dialog (DispatchLambda 3) wants six digits, then asks to join that TV's account: the account's stand-in refuses. */

@@ -115,10 +115,12 @@ public class MediaJobsTest {
         idle();
     }
 
-    /** The sports screen: follow a team and a competition from their add entries, set the API-Football key, include women's football. */
+    /** The sports screen (the home's sports shortcut): follow a team and a competition from their add entries, set the API-Football key, include women's football. */
     @Test
     public void sportsFollowsATeamAndACompetitionAndSetsAKey() throws Exception {
-        start(SportsRoute.INSTANCE);
+        start(HomeRoute.INSTANCE);
+        press(root(), "Sports & rappels");
+        assertEquals(SportsRoute.INSTANCE, vm.screen.getValue());
         press(root(), "+|" + Utils.formatMessage("Ajouter une \u00e9quipe"));
         LayoutNode teamDialog = dialog();
         press(teamDialog, Utils.formatMessage("OK pour \u00e9crire"));

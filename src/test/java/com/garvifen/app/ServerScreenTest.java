@@ -61,12 +61,19 @@ public class ServerScreenTest {
         ui.press(Utils.formatMessage("Enregistrer"));
     }
 
-    /** A wrong password is refused; WebDAV and Jellyfin servers are saved under their typed names; the WebDAV share lists its folder and a file plays with the share's login. */
+    /**
+     * Home › Lecteur › Sources & entrées › Réseau, NAS & serveurs: a wrong password is refused; WebDAV and Jellyfin servers
+     * are saved under their typed names; the WebDAV share lists its folder and a file plays with the share's login.
+     */
     @Test
     public void addServersThenBrowseAndPlay() throws Exception {
         MockWebServer server = servers();
         try {
-            UiDriver ui = new UiDriver(ServerRoute.INSTANCE);
+            UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+            ui.press(Utils.formatMessage("Lecteur"));
+            ui.press(Utils.formatMessage("Sources & entrées"));
+            ui.press(Utils.formatMessage("Réseau, NAS & serveurs"));
+            assertEquals(ServerRoute.INSTANCE, ui.vm.screen.getValue());
             int before = ui.vm.currentSettings().smbShares.size();
             String dav = server.url("/dav/").toString();
             add(ui, "WebDAV", "Photos", dav, "wrong");

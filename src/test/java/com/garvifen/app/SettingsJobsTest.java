@@ -177,7 +177,7 @@ public class SettingsJobsTest {
         assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerAddress.getValue() != null);
     }
 
-    /** The session screen joins a watch-together room by its six-digit code (a shorter one refused), shows the room, and leaves it. */
+    /** The session screen (the player's options › Regarder ensemble) joins a watch-together room by its six-digit code (a shorter one refused), shows the room, and leaves it. */
     @Test
     public void sessionScreenJoinsAndLeavesARoom() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
@@ -191,7 +191,9 @@ public class SettingsJobsTest {
         try {
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit()
                     .putString("list", "http://127.0.0.1:" + server.getPort()).commit();
-            UiDriver ui = new UiDriver(SessionRoute.INSTANCE);
+            UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+            playerOption(ui, "Regarder ensemble");
+            assertEquals(SessionRoute.INSTANCE, ui.vm.screen.getValue());
             String empty = Utils.formatMessage("OK pour écrire…");
             ui.type(empty, "123");
             assertEquals(Utils.formatMessage("Le code fait 6 chiffres"), ui.vm.message.getValue());
@@ -207,13 +209,24 @@ public class SettingsJobsTest {
         }
     }
 
-    /** The channel settings of the channel played: it becomes a favourite, then is locked behind the parental code. */
+    /** Plays a channel, opens the player's options (LEFT opens the video page, BACK the menu of pages) and presses entry there. */
+    private static void playerOption(UiDriver ui, String entry) {
+        ui.vm.play(channel("c1", "Info 24", "News"), null, null);
+        UiDriver.idle();
+        for (int key : new int[]{KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            UiDriver.idle();
+        }
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage(entry));
+    }
+
+    /** The channel settings of the channel played (the player's options): it becomes a favourite, then is locked behind the parental code. */
     @Test
     public void channelSettingsSetFavouriteAndLock() throws Exception {
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
-        ui.vm.play(channel("c1", "Info 24", "News"), null, null);
-        ui.vm.navigate(ChannelSettingsRoute.INSTANCE);
-        UiDriver.idle();
+        playerOption(ui, "Réglages de la chaîne");
+        assertEquals(ChannelSettingsRoute.INSTANCE, ui.vm.screen.getValue());
         assertTrue(ui.texts(), ui.texts().contains("1 · Info 24 · News"));
         ui.press("☆ " + Utils.formatMessage("Favoris"));
         UiDriver.waitFor(() -> ui.texts().contains("★ " + Utils.formatMessage("Favoris")));
@@ -221,5 +234,19 @@ public class SettingsJobsTest {
         ui.press(Utils.formatMessage("Verrouiller par le code parental"));
         UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Déverrouiller (code parental)")));
         assertTrue(((UserLibraryState) ui.vm.libraryState.getValue()).lockedItems.contains("c1"));
+    }
+
+    /** Settings › Compte opens the account screen; its « Depuis une TV de la maison » searches the home network for a TV. */
+    @Test
+    public void accountRowOpensTheAccountScreenAndItsTvSearch() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Compte"));
+        assertEquals(PairingRoute.INSTANCE, ui.vm.screen.getValue());
+        // The account screen draws in a window of its own.
+        String account = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(account, account.contains(Utils.formatMessage("Se connecter à son compte Archipel TV")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Depuis une TV de la maison"));
+        String sheet = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(sheet, sheet.contains(Utils.formatMessage("Recherche des Archipel TV sur le réseau…")));
     }
 }
