@@ -9,7 +9,7 @@ public final class MediaInfo {
     /** The item's artist, null when not known. */
     public final CharSequence artist;
 
-    private MediaInfo(CharSequence title, CharSequence artist) {
+    public MediaInfo(CharSequence title, CharSequence artist) {
         this.title = title;
         this.artist = artist;
     }

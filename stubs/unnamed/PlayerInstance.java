@@ -176,7 +176,6 @@ public class PlayerInstance implements ExoPlayer {
     private void openCurrent() {
         this.durationMs = TIME_UNSET;
         this.cueSource = null;
-        this.mediaMetadata = MetadataInfo.EMPTY;
         this.tracks = androidx.media3.common.Tracks.EMPTY;
         if (this.items.isEmpty()) {
             setState(STATE_ENDED);
@@ -184,6 +183,7 @@ public class PlayerInstance implements ExoPlayer {
         }
         final MediaItemRef item = this.items.get(this.index);
         final androidx.media3.exoplayer.source.MediaSource source = this.sources.get(item);
+        setMediaMetadata(source != null ? source.getMediaItem().mediaMetadata.toMetadataInfo() : MetadataInfo.EMPTY);
         final ClientFactory factory = source != null ? source.getDataSourceFactory() : new ContextAwareClientFactory(this.context);
         final String mimeType = source != null && source.getMediaItem().localConfiguration != null ? source.getMediaItem().localConfiguration.mimeType : null;
         final List<android.net.Uri> subtitles = new ArrayList<>();
@@ -271,6 +271,16 @@ public class PlayerInstance implements ExoPlayer {
             listener.onTracksChanged(this.tracks.groups);
         }
         setState(STATE_READY);
+    }
+
+    /** The item's metadata (its title and artist) when it starts; the listeners are told when it differs from the last item's. */
+    private void setMediaMetadata(MetadataInfo metadata) {
+        if (!java.util.Objects.equals(metadata.title, this.mediaMetadata.title) || !java.util.Objects.equals(metadata.artist, this.mediaMetadata.artist)) {
+            this.mediaMetadata = metadata;
+            for (PlayerListener listener : this.listeners) {
+                listener.onMediaMetadataChanged(new MediaInfo(metadata.title, metadata.artist));
+            }
+        }
     }
 
     private void setLoading(boolean loading) {

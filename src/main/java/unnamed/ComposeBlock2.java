@@ -245,7 +245,7 @@ public final class ComposeBlock2 implements Function2 {
                     // 0.01 to 0.95 inclusive the bar shows instead. Exactly 0.95 shows the bar,
                     // and below 0.01 shows neither.
                     Float f = (Float) obj3;
-                    TextKt.text(ListUtils.joinToString(ArrayUtils.asList(new String[]{format, concatIntString, f != null && f.floatValue() > 0.95f ? Localizer.translate("écouté") : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
+                    TextKt.text(ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{format, concatIntString, f != null && f.floatValue() > 0.95f ? Localizer.translate("écouté") : null}), " · ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer9, 0, 3072, 122878);
                     composer9.Z(-371552633);
                     // These bounds mirror the label test above, so the label and the bar never
                     // appear together.
@@ -297,7 +297,7 @@ public final class ComposeBlock2 implements Function2 {
                         }
                     }
                     // The reminder part appears only when the team is in teamsNoReminder.
-                    String joinToString = ListUtils.joinToString(ArrayUtils.asList(new String[]{str3, ((SportsPrefs) mutableState2.getValue()).teamsNoReminder.contains(str) ? Localizer.translate("rappels coupés") : null}), " · ", null, null, null, 62);
+                    String joinToString = ListUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{str3, ((SportsPrefs) mutableState2.getValue()).teamsNoReminder.contains(str) ? Localizer.translate("rappels coupés") : null}), " · ", null, null, null, 62);
                     // When neither part applies, the hint "OK : options" replaces the blank text.
                     if (StringUtils.isBlank(joinToString)) {
                         joinToString = Localizer.translate("OK : options");

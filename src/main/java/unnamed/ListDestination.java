@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The list the music now-playing bar opens: the playlists route under this name. */
+/** Where the music now-playing bar's ⤢ goes: the player screen (RefreshPolicy, the route playing a channel opens). */
 public final class ListDestination {
-    public static final ListsRoute INSTANCE = ListsRoute.INSTANCE;
+    public static final RefreshPolicy INSTANCE = RefreshPolicy.INSTANCE;
 
     private ListDestination() {
     }

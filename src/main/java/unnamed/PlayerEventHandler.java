@@ -1072,7 +1072,7 @@ public final class PlayerEventHandler implements PlayerListener {
                 // Title and artist are joined with " – ", with null or blank parts dropped. Both
                 // present gives "T – A" and one gives just that one. With neither, sourceFlow
                 // keeps its previous value.
-                ArrayList parts = ArrayUtils.asArrayList(new String[]{string, charSequence2 != null ? charSequence2.toString() : null});
+                ArrayList parts = ArrayUtils.toList(new String[]{string, charSequence2 != null ? charSequence2.toString() : null});
                 ArrayList nonBlankParts = new ArrayList<>();
                 for (Object part : parts) {
                     if (!StringUtils.isBlank((String) part)) {

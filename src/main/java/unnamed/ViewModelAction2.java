@@ -62,7 +62,7 @@ public final class ViewModelAction2 implements Action {
                 viewModel1.controller.play();
                 return Unit.INSTANCE;
             case 6:
-                viewModel1.selectTab(1);
+                viewModel1.switchChannel(1);
                 return Unit.INSTANCE;
             case 7:
                 // Does nothing unless a channel is current.

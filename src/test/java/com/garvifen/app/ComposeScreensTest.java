@@ -73,14 +73,18 @@ public class ComposeScreensTest {
         assertTrue(texts(root).contains("Arsenal – Chelsea"));
     }
 
-    /** A row spaced by a Dp is spacedBy(it): the music hub draws its now-playing bar. */
+    /** A row spaced by a Dp is spacedBy(it): the music hub draws its now-playing bar; its ⏭ plays the next station, its ⤢ opens the player. */
     @Test
     public void musicHubShowsWhatPlays() {
         start(MusicRoute.INSTANCE);
-        vm.play(channel("r1", "Radio Une"), null, null);
+        vm.play(channel("r1", "Radio Une"), java.util.Arrays.asList(channel("r1", "Radio Une"), channel("r2", "Radio Deux")), null);
         vm.navigate(MusicRoute.INSTANCE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(root).contains("Radio Une"));
+        press(root, "\u23ed");
+        assertTrue(texts(root), texts(root).contains("Radio Deux|"));
+        press(root, "\u2922");
+        assertTrue(vm.screen.getValue() == RefreshPolicy.INSTANCE && !root.getChildren().isEmpty());
     }
 
     /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles. */

@@ -141,11 +141,12 @@ public class MediaJobsTest {
         waitFor(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
         press(root(), Utils.formatMessage("Inclure le football f\u00e9minin"));
         String shown = waitFor(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9"));
-        assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains("|Nantes|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
+        // The team's row: no channel and reminders on, so only its hint.
+        assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains("|Nantes|" + Localizer.translate("OK : options") + "|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
                 && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
     }
 
-    /** The radio list shows the stations loaded; a station played shows the ICY title its stream announces. */
+    /** The radio list shows the stations loaded; a station played shows the ICY title its stream announces, and a station without one its name. */
     @Test
     public void radioStationShowsItsIcyTitle() throws Exception {
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
@@ -153,12 +154,16 @@ public class MediaJobsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/json/stations/search")) {
                     return new MockResponse().setBody("[{\"stationuuid\":\"u1\",\"name\":\"Radio Locale\",\"url_resolved\":\"http://127.0.0.1:"
-                            + request.getRequestUrl().port() + "/stream\",\"countrycode\":\"FR\",\"tags\":\"pop\"}]");
+                            + request.getRequestUrl().port() + "/stream\",\"countrycode\":\"FR\",\"tags\":\"pop\"},{\"stationuuid\":\"u2\",\"name\":\"Radio Deux\","
+                            + "\"url_resolved\":\"http://127.0.0.1:" + request.getRequestUrl().port() + "/plain\",\"countrycode\":\"FR\",\"tags\":\"pop\"}]");
                 }
                 // 16 bytes of MP3 audio (a frame header, then silence) before the metadata block.
                 byte[] audio = new byte[16];
                 audio[0] = (byte) 0xff;
                 audio[1] = (byte) 0xfb;
+                if (request.getPath().equals("/plain")) {
+                    return new MockResponse().setBody(new okio.Buffer().write(audio));
+                }
                 okio.Buffer body = new okio.Buffer().write(audio).writeByte(2).writeUtf8("StreamTitle='Artiste - Titre';").write(new byte[2]);
                 return new MockResponse().setHeader("icy-metaint", "16").setBody(body);
             }
@@ -172,6 +177,10 @@ public class MediaJobsTest {
             vm.goBack();
             String shown = waitFor("Artiste - Titre");
             assertTrue(shown, shown.contains("Radio Locale|") && shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre")));
+            press(root(), "Radio Deux");
+            vm.goBack();
+            shown = waitFor(Utils.formatMessage("En \u00e9coute : {1}", "Radio Deux"));
+            assertTrue(shown, shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Radio Deux")));
         } finally {
             server.shutdown();
         }

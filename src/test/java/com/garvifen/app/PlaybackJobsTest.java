@@ -105,10 +105,13 @@ public class PlaybackJobsTest {
     }
 
 
-    /** An HLS channel served here plays: the player's state and the channel reach PlaybackState, and its tracks are listed. */
+    /** An HLS channel served here plays: the player's state and the channel reach PlaybackState, and its tracks are listed; INFO names the programme on now. */
     @Test
     public void aServedChannelPlays() throws Exception {
         start();
+        long now = System.currentTimeMillis();
+        vm.guide.setValue(Collections.singletonMap("c1.tv", java.util.Arrays.asList(
+                new Programme2("c1.tv", now - 600000, now + 600000, "Journal de midi", null, null, null, null, null, null, null))));
         Channel live = channel("c1", "Une", server.url("/live.m3u8").toString());
         vm.play(live, null, null);
         await(() -> state().isPlaying);
@@ -120,7 +123,7 @@ public class PlaybackJobsTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_INFO));
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode), ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une"));
+        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode), ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une  \u00b7  Journal de midi"));
     }
 
     /** A file of known length plays to its end. */
