@@ -398,6 +398,7 @@ public final class RoutedScreens {
         Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> feedback = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         if (help.getValue() != null) {
             HelpScreen.draw(vm, help, composer);
             composer.endReplaceGroup();
@@ -470,6 +471,9 @@ public final class RoutedScreens {
             // The diagnostic group's watch time (the statistics screen).
             rows.add(new SettingsHeader(Utils.formatMessage("Mises \u00e0 jour et diagnostic")));
             rows.add(new ActionSetting(Utils.formatMessage("Mon temps TV"), null, null, new Run(() -> vm.navigateTo(StatsRoute.INSTANCE))));
+            // The privacy group's feedback (feedbackDialog).
+            rows.add(new SettingsHeader(Utils.formatMessage("Confidentialit\u00e9")));
+            rows.add(new ActionSetting(Utils.formatMessage("Donner mon avis"), null, null, new Run(() -> feedback.setValue(1))));
             // The settings' "Infos" group: the help, the release notes and the tips.
             rows.add(new SettingsHeader(Utils.formatMessage("Infos")));
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
@@ -493,6 +497,36 @@ public final class RoutedScreens {
         rowDialog(open, composer);
         if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        }
+        feedbackDialog(vm, feedback, composer);
+        composer.endReplaceGroup();
+    }
+
+    /** The feedback's steps while step holds one: the stars (1 to 5), the comment, then the e-mail, with which Callback2 2 sends them. */
+    static void feedbackDialog(PlayerViewModel vm, Lo0<Object> step, ro composer) {
+        ParcelableIntState stars = (ParcelableIntState) remember(composer, () -> new ParcelableIntState(5));
+        Lo0<Object> comment = (Lo0<Object>) remember(composer, () -> new Lo0<>(""));
+        String title = Utils.formatMessage("Donner mon avis");
+        Object at = step.getValue();
+        composer.startReplaceGroup(at == null ? -1109836004 : -1109836004 - (Integer) at);
+        if (Integer.valueOf(1).equals(at)) {
+            Dialogs.ChoiceDialog(title, java.util.Arrays.asList("\u2605", "\u2605\u2605", "\u2605\u2605\u2605", "\u2605\u2605\u2605\u2605", "\u2605\u2605\u2605\u2605\u2605"),
+                    stars.getIntValue() - 1, fn(index -> {
+                        stars.setIntValue((Integer) index + 1);
+                        step.setValue(2);
+                    }), new Run(() -> {
+                        if (Integer.valueOf(1).equals(step.getValue())) {
+                            step.setValue(null);
+                        }
+                    }), composer, 0);
+        } else if (Integer.valueOf(2).equals(at)) {
+            Dialogs.TextInputDialog(Utils.formatMessage("Commentaire"), "", fn(text -> {
+                comment.setValue(text);
+                step.setValue(3);
+            }), new Run(() -> step.setValue(null)), 0, composer, 0, 0);
+        } else if (Integer.valueOf(3).equals(at)) {
+            Dialogs.TextInputDialog(Utils.formatMessage("E-mail (facultatif)"), "", new Callback2(vm, (Callback) () -> step.setValue(null), stars, comment, 2),
+                    new Run(() -> step.setValue(null)), 0, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

@@ -131,6 +131,33 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
 
+    /** Settings' "Donner mon avis" takes the stars, a comment and an e-mail, and sends them to the app's service. */
+    @Test
+    public void feedbackIsSentFromSettings() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit()
+                    .putString("list", "http://127.0.0.1:" + server.getPort()).commit();
+            UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+            ui.press(Utils.formatMessage("Réglages"));
+            ui.pressRow(Utils.formatMessage("Donner mon avis"));
+            ScreenJobsTest.press(UiDriver.dialog(), "\u2605\u2605\u2605\u2605");
+            for (String text : new String[]{"Très bien", "moi@example.org"}) {
+                android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+                ((android.widget.EditText) org.robolectric.Shadows.shadowOf(prompt).getView()).setText(text);
+                prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+                UiDriver.idle();
+            }
+            okhttp3.mockwebserver.RecordedRequest sent = server.takeRequest(10, java.util.concurrent.TimeUnit.SECONDS);
+            assertEquals("/v1/feedback", sent.getPath());
+            String body = sent.getBody().readUtf8();
+            assertTrue(body, body.contains("\"rating\":4") && body.contains("Très bien") && body.contains("moi@example.org"));
+        } finally {
+            server.shutdown();
+        }
+    }
+
     /** "Envoyer la configuration" starts the local server for the phone, or says that there is no local network. */
     @Test
     public void sendConfigurationStartsTheLocalServer() throws Exception {
