@@ -55,7 +55,7 @@ public final class ClickActions implements Action {
                 return Unit.INSTANCE;
             }
             case 20: {
-                this.this$0.dismiss();
+                this.this$0.closeCurrentScreen();
                 return Unit.INSTANCE;
             }
             case 19: {

@@ -31,6 +31,15 @@ public final class FileScreens {
         MutableState2 sort = remembered(composer);
         FocusRequester top = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         Context context = vm.getApplication();
+        // Back from a folder or a media list shows the file screen's first page again; from there it leaves the screen.
+        BackHandlers.handle(true, new RoutedScreens.Run(() -> {
+            if (folder.getValue() != null || entries.getValue() != null) {
+                folder.setValue(null);
+                entries.setValue(null);
+            } else {
+                vm.closeCurrentScreen();
+            }
+        }), composer, 0, 0);
         Object policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0);
         Box.emitNode(composer, false, policy, ModifierCompanion.INSTANCE, () -> {
             RoutedScreens.titled(-1109874024, "Fichiers", composer);

@@ -56,12 +56,18 @@ public final class RoutedScreens {
         Dialogs.menu(title, buttons, onDismiss, body, composer, 0, 0);
     }
 
+    /** The screen's back handler, as the first commit's screens register theirs: BACK leaves for the screen before (the home at the bottom). */
+    static void backHandler(PlayerViewModel vm, ro composer) {
+        BackHandlers.handle(true, new Run(vm::closeCurrentScreen), composer, 0, 0);
+    }
+
     /**
      * The live channels: the group menu (one ChannelGroupComposable row a group: a press shows that group's channels, a long
      * press opens its CategoryMenu) beside the channels of the view model's filter.
      */
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109878313);
+        backHandler(vm, composer);
         channelLists(vm, true, composer);
         composer.endReplaceGroup();
     }
@@ -208,7 +214,8 @@ public final class RoutedScreens {
                 showChannelList.setValue(Boolean.TRUE);
             }
         }
-        // Back closes the channel list and the group menu while they are shown.
+        backHandler(vm, composer);
+        // Back closes the channel list and the group menu while they are shown (before the screen's handler).
         boolean listShown = Boolean.TRUE.equals(showChannelList.getValue());
         CoroutineLauncher.BackHandler(listShown, new Run(() -> {
             showChannelList.setValue(Boolean.FALSE);
@@ -251,10 +258,12 @@ public final class RoutedScreens {
     }
 
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         MediaScreens.search(vm, composer);
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         ServerScreens.ServerScreen(vm, composer, changed);
     }
 
@@ -265,6 +274,14 @@ public final class RoutedScreens {
      */
     public static void KeyLearnScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109861635);
+        // Back stops listening for a key first.
+        BackHandlers.handle(true, new Run(() -> {
+            if (vm.keyRecorder != null) {
+                vm.setListener(null);
+            } else {
+                vm.closeCurrentScreen();
+            }
+        }), composer, 0, 0);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0 captured = (Lo0) remember(composer, () -> new Lo0<>(null));
         // While listening, a key the activity hands on (a copy that fails the copy check dispatches keys plainly) reaches the
@@ -310,6 +327,7 @@ public final class RoutedScreens {
 
     /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */
     public static void BorderScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         settingsRows(vm, "interface", Utils.formatMessage("Marge des bords de l'\u00e9cran"), composer);
     }
 
@@ -319,6 +337,7 @@ public final class RoutedScreens {
      */
     public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109852388);
+        backHandler(vm, composer);
         WatchTimeStats stats = vm.watchTimeStore().load(vm.activeProfileId.getValue());
         List<ChannelWatchTime> channels = new ArrayList<>(stats.channels.values());
         channels.sort((a, b) -> Long.compare(b.seconds, a.seconds));
@@ -342,10 +361,12 @@ public final class RoutedScreens {
     }
 
     public static void EpgSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         MediaScreens.epgSettings(vm, composer);
     }
 
     public static void SeriesScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         MediaScreens.series(vm, composer);
     }
 
@@ -372,6 +393,7 @@ public final class RoutedScreens {
      * toggles and actions run in place.
      */
     public static void SettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         settingsRows(vm, null, composer);
     }
 
@@ -387,6 +409,7 @@ public final class RoutedScreens {
 
     /** A settings page (DisplayRoute, LanguageRoute, TabsRoute): the rows of its settings group, as the settings screen draws them. */
     public static void SettingsPage(PlayerViewModel vm, SettingsPageRoute page, ro composer) {
+        backHandler(vm, composer);
         settingsRows(vm, null, page.rowTitle != null ? Utils.formatMessage(page.rowTitle) : null, page, composer);
     }
 
@@ -538,6 +561,7 @@ public final class RoutedScreens {
      */
     public static void ProfileRouteScreen(PlayerViewModel vm, ro composer) {
         composer.startReplaceGroup(-1109809001);
+        backHandler(vm, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         iI enter = (iI) remember(composer, iI::new);
@@ -568,6 +592,7 @@ public final class RoutedScreens {
 
     /** The playlist sources, their list actions and forms (SourceScreens). */
     public static void SourcesScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         SourceScreens.draw(vm, composer);
     }
 
@@ -577,6 +602,7 @@ public final class RoutedScreens {
      */
     public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109830000);
+        backHandler(vm, composer);
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         ServerScreens.column(composer, () -> {
@@ -601,6 +627,7 @@ public final class RoutedScreens {
      */
     public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109827000);
+        backHandler(vm, composer);
         Lo0 chosen = (Lo0) remember(composer, () -> new Lo0<>(null));
         Lo0 folder = (Lo0) remember(composer, () -> new Lo0<>(null));
         Lo0 picked = (Lo0) remember(composer, () -> new Lo0<>(null));
@@ -633,11 +660,13 @@ public final class RoutedScreens {
     }
 
     public static void MediaLibraryScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         ServerScreens.MediaLibraryScreen(vm, composer, changed);
     }
 
     /** The settings of the channel playing or last played (HomeComposablesKt.ChannelSettingsPanel). */
     public static void ChannelSettingsScreen(PlayerViewModel vm, ro composer, int changed) {
+        backHandler(vm, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         HomeComposablesKt.ChannelSettingsPanel(vm, vm.currentChannel.getValue(), settings, composer, 0);
     }
@@ -648,6 +677,7 @@ public final class RoutedScreens {
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109815429);
+        backHandler(vm, composer);
         WatchTogetherManager together = vm.getWatchTogether();
         String room = together.getRoomCode();
         ServerScreens.column(composer, () -> {
@@ -674,6 +704,8 @@ public final class RoutedScreens {
     /** The home screen when the new home is off. */
     public static void ClassicHomeScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109886181);
+        // On the home, BACK asks before quitting (SystemDialogs.ExitDialog).
+        BackHandlers.handle(true, new Run(() -> vm.exitDialog.setValue(true)), composer, 0, 0);
         List channels = (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue();
         UserLibraryState library = (UserLibraryState) ScreenUtils.collectAsState(vm.libraryState, composer).getValue();
         ArrayList<SectionData> sections = new ArrayList<>();

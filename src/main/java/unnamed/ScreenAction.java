@@ -5,8 +5,8 @@ import com.garvifen.app.data.FavoriteSort;
 import java.util.List;
 
 /**
- * One action per kind code. Several codes share an effect: 1, 2, 5, 6, 16 and 19 reload; 3, 18 and
- * 23 clear the filter; 9 and 21 reset state. Any code not listed applies ShowNone.
+ * One action per kind code. Several codes share an effect: 1, 5, 6, 16 and 19 reload; 3, 18 and
+ * 23 clear the filter; 9 and 21 reset state; 2 (the guide's back) goes back. Any code not listed applies ShowNone.
  */
 public final class ScreenAction implements Action { 
    public final int kind;
@@ -29,7 +29,7 @@ public final class ScreenAction implements Action {
          screen.reload();
          return unit;
       case 2:
-         screen.reload();
+         screen.closeCurrentScreen();
          return unit;
       case 25:
          ExtraFilter extraFilter = ExtraFilter.INSTANCE;

@@ -276,13 +276,13 @@ public final class TaskRunnable implements Action {
             case 15: {
                 MutableFloat zoom = (MutableFloat) state;
                 // Above scale 1, this resets scale to 1 and the other two values to 0 instead of
-                // restarting playback.
+                // leaving the viewer.
                 if (zoom.getScale() > 1.0F) {
                     zoom.setScale(1.0F);
                     MediaViewerScreens.setZoomValue((MutableFloat) payload, 0.0F);
                     MediaViewerScreens.setRotationValue((MutableFloat) extra, 0.0F);
                 } else {
-                    ((PlayerViewModel) viewModel).restartPlayback();
+                    ((PlayerViewModel) viewModel).closeCurrentScreen();
                 }
                 return result;
             }

@@ -259,7 +259,7 @@ public class MediaJobsTest {
         assertEquals(java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"), vm.currentSettings().urlHistory);
     }
 
-    /** The storage screen (Settings' "Stockage") names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer. */
+    /** The storage screen (Settings' "Stockage") names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer, which BACK leaves. */
     @Test
     public void storageScreenListsVolumesAndBrowsesOne() throws Exception {
         java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
@@ -276,6 +276,11 @@ public class MediaJobsTest {
         press(root(), "\ud83d\udcc1 Pictures");
         press(root(), "chat.png");
         assertTrue(texts(root()), vm.screen.getValue() == MediaViewerRoute.INSTANCE && texts(root()).startsWith("chat.png|1 / 1"));
+        // BACK leaves the viewer for the storage screen.
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+        idle();
+        assertEquals(StorageRoute.INSTANCE, vm.screen.getValue());
     }
 
     /** With the theme photos on, the settings screen refreshes the theme's photo of the day from the image search (Openverse), and its readers reload it. */

@@ -401,7 +401,7 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again. */
+    /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again; back then leaves the player. */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() {
         start();
@@ -416,5 +416,31 @@ public class StartJobsTest {
         assertFalse(screen().contains("Deux"));
         longOk();
         assertTrue(screen().contains("Deux"));
+        // BACK closes the list, then leaves the player for the screen it was opened from (the home).
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        assertEquals(null, vm.screen.getValue());
+    }
+
+    /** BACK leaves a home tile's screen for the home; on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
+    @Test
+    public void backLeavesEachScreenAndAsksBeforeQuitting() {
+        start();
+        // The listener the activity sets where a signed copy goes on.
+        vm.onBackListener = new BackPressListener(activity, 0);
+        for (String tile : new String[] {"Films", "Guide TV", "Réglages"}) {
+            ScreenJobsTest.press(view.getHost().layoutNode, tile);
+            assertTrue(tile, vm.screen.getValue() != null);
+            key(KeyEvent.KEYCODE_BACK);
+            assertEquals(tile, null, vm.screen.getValue());
+        }
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(texts(UiDriver.dialog()).startsWith(Utils.formatMessage("Quitter l'application ?")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Annuler"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(activity.isFinishing());
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Quitter"));
+        assertTrue(activity.isFinishing());
     }
 }
