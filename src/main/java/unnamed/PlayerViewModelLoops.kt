@@ -4,7 +4,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 
 /**
- * Starts the view model's background loops in its scope: the provider-expiry check, the idle watcher
+ * Starts the view model's background loops in its scope: the provider-expiry check (its warnings shown), the idle watcher
  * (the screensaver), the reminders' prompts as their alarms go off, the new-episode check of followed
  * series, the daily update check 15 s after start, the prayer notifier and, once at start, the sweep of tasks missed while the app was not running
  * and the home-screen alias brought in line with its setting; the periodic sync (guide, metadata, keyword alerts).
@@ -14,6 +14,13 @@ fun scopeOf(owner: PlayerViewModel): kotlinx.coroutines.CoroutineScope = owner.v
 
 fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { SubscriptionExpiryCheck() }
+    // Its warnings (an account ending within 7 days or ended) show as the app's message line.
+    viewModelScope.launch {
+        expiryWarnings.collect { warnings ->
+            if (warnings.isNotEmpty()) showMessage(warnings.joinToString(" · ") { w -> Utils.formatMessage("Abonnement « {1} » : fin le {2}", w.code,
+                java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.FRANCE).format(java.util.Date(w.value as Long))) })
+        }
+    }
     viewModelScope.launch { IdleTimeoutWatcher(this@startBackgroundLoops).watch() }
     viewModelScope.launch { ReminderTracker.shown.collect { openReminder(it) } }
     viewModelScope.launch { checkEpisodes(this@startBackgroundLoops) }

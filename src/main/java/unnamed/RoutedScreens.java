@@ -673,7 +673,8 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code); in a room, its code and members, and « Quitter » leaves it.
+     * kind 15 checks the code); in a room, its code and members, or « Connexion refusée » when the room's socket was refused,
+     * and « Quitter » leaves it.
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109815429);
@@ -690,6 +691,9 @@ public final class RoutedScreens {
                         return join.invoke(code);
                     }
                 }, "Code", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+            } else if (Boolean.TRUE.equals(TogetherSocketListener.refused.getValue())) {
+                label(Utils.formatMessage("Connexion refusée"), composer);
+                ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             } else {
                 label("# " + room, composer);
                 for (Object member : together.getMembers()) {
@@ -890,27 +894,31 @@ public final class RoutedScreens {
     }
 
     /**
-     * The parental code's prompts: its setup (pinSetupState: the code, then the same again; ActionWrapper 4) and its check
+     * The code prompts: the parental code's setup (pinDialogVisible: TaskDispatcher 6), a profile's code setup (pinSetupState:
+     * the code, then the same again; ActionWrapper 4) and the check
      * (pinCheckState: ActionWrapper 5, five tries). Each entry is a numeric text prompt, asked again with the message after
      * a first or a wrong entry; cancel closes the setup or the check.
      */
     static void pinDialogs(PlayerViewModel vm, ro composer) {
         composer.startReplaceGroup(-1109630002);
+        boolean parental = vm.pinDialogVisible.getValue();
         Object setup = vm.pinSetupState.getValue();
         Object check = vm.pinCheckState.getValue();
-        if (setup != null || check != null) {
+        if (setup != null || check != null || parental) {
             // The entry's states live while a prompt is asked (forgotten, so reset, once it closes).
             Lo0<Object> firstEntry = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<Object> message = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<Object> attempts = (Lo0<Object>) remember(composer, () -> new Lo0<>(0));
             Lo0<Integer> round = (Lo0<Integer>) remember(composer, () -> new Lo0<>(0));
-            ActionWrapper submit = setup != null ? new ActionWrapper(vm, setup, firstEntry, message, 4) : new ActionWrapper(vm, check, attempts, message, 5);
-            String title = setup != null ? Utils.formatMessage("Code PIN du profil") : ((PinCheckRequest) check).title;
+            RJ submit = parental ? new TaskDispatcher(vm, firstEntry, message) : setup != null ? new ActionWrapper(vm, setup, firstEntry, message, 4) : new ActionWrapper(vm, check, attempts, message, 5);
+            String title = parental ? Utils.formatMessage("Contr\u00f4le parental") : setup != null ? Utils.formatMessage("Code PIN du profil") : ((PinCheckRequest) check).title;
             String shown = message.getValue() != null ? title + "\n" + message.getValue() : title;
             int current = round.getValue();
             composer.startReplaceGroup(-1109630005 - current % 2);
             Dialogs.TextInputDialog(shown, "", fn(pin -> submit.invoke(pin, new Run(() -> round.setValue(current + 1)))), new Run(() -> {
-                if (setup != null) {
+                if (parental) {
+                    vm.setPinDialogVisible(false);
+                } else if (setup != null) {
                     vm.pinSetupState.setValue(null);
                 } else {
                     vm.pinCheckState.setValue(null);

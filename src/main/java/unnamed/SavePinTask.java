@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saves a confirmed parental code (as its salted hash) for the active profile. */
+/** Saves a confirmed parental code (as its salted hash). */
 public final class SavePinTask extends SuspendLambda implements Function2 {
     public final PlayerViewModel viewModel;
     public final String pin;
@@ -24,7 +24,7 @@ public final class SavePinTask extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MiscUtils.throwOnFailure(result);
-        viewModel.saveParentalCode(viewModel.currentProfile(), pin);
+        viewModel.saveParentalCode(null, pin);
         return Unit.INSTANCE;
     }
 }

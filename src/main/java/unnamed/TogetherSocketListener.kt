@@ -8,13 +8,18 @@ import okhttp3.WebSocketListener
 /**
  * The watch-together room's socket listener: hands each text message on, and reports the socket
  * closed by the server (the room rejoins). A socket that fails or is refused (no backend, a refused
- * upgrade) ends there, without a rejoin that would fail again at once.
+ * upgrade) ends there, without a rejoin that would fail again at once; its refusal is kept for the
+ * session screen until the next join.
  */
 class TogetherSocketListener(
     val kind: Int,
     private val onMessage: (String) -> Unit,
     private val onClosed: () -> Unit,
 ) : WebSocketListener() {
+    init {
+        refused.value = false
+    }
+
     override fun onMessage(webSocket: WebSocket, text: String) {
         onMessage(text)
     }
@@ -24,5 +29,11 @@ class TogetherSocketListener(
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
+        refused.value = true
+    }
+
+    companion object {
+        /** Whether the last room socket failed or was refused (cleared by the next join's listener). */
+        @JvmField val refused = androidx.compose.runtime.mutableStateOf(false)
     }
 }

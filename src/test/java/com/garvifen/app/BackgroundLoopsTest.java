@@ -40,11 +40,12 @@ import unnamed.*;
 public class BackgroundLoopsTest {
     private final MockWebServer server = new MockWebServer();
     private PlayerViewModel vm;
+    private ComposeViewHost2 view;
 
     private void start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
-        ComposeViewHost2 view = new ComposeViewHost2(activity);
+        view = new ComposeViewHost2(activity);
         ScreenJobsTest.accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
@@ -111,6 +112,9 @@ public class BackgroundLoopsTest {
         CodeEntry warning = vm.expiryWarnings.getValue().get(0);
         assertEquals("Compte", warning.code);
         assertEquals(exp * 1000, warning.value);
+        shadowOf(Looper.getMainLooper()).idle();
+        String date = new java.text.SimpleDateFormat("d MMM yyyy", java.util.Locale.FRANCE).format(new java.util.Date(exp * 1000));
+        assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains(Utils.formatMessage("Abonnement \u00ab {1} \u00bb : fin le {2}", "Compte", date)));
     }
 
     /** The usage timer's first sync sends the statistics to their server (the "endpoints" setting) only while the stats setting is on. */

@@ -133,7 +133,8 @@ public class StartJobsTest {
 
     /**
      * A room code typed for "Regarder ensemble" joins through the endpoint the "endpoints" setting names, here a local
-     * server standing for the backend that refuses the room's socket: the join ends there, with no crash and no retry loop.
+     * server standing for the backend that refuses the room's socket: the join ends there, with no crash and no retry loop,
+     * and the session screen shows the refusal, not the room.
      */
     @Test
     public void watchTogetherJoinRefusedWithoutACrash() throws Exception {
@@ -148,8 +149,9 @@ public class StartJobsTest {
             assertTrue(join.getPath(), join.getPath().startsWith("/v1/together/ws?room=123456&device="));
             // The refused socket is not opened again and again.
             assertEquals(null, backend.takeRequest(1, java.util.concurrent.TimeUnit.SECONDS));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals("123456", vm.getWatchTogether().getRoomCode());
+            vm.navigate(SessionRoute.INSTANCE);
+            String session = screen();
+            assertTrue(session, session.contains(Utils.formatMessage("Connexion refus\u00e9e")) && !session.contains("123456"));
         }
     }
 
@@ -311,8 +313,20 @@ public class StartJobsTest {
         type("9999");
         type("1234");
         type("1234");
-        assertTrue(vm.hasParentalCode());
-        assertEquals("L\u00e9a", ((UserProfile) new ProfilesRepository(activity).load(lea.id)).name);
+        // The code is the profile's own: its row says so and the saved profile holds it; the parental code stays unset.
+        assertTrue(screen().contains(Utils.formatMessage("Code PIN du profil") + "|" + Utils.formatMessage("Demand\u00e9 pour ouvrir ce profil") + "|" + Utils.formatMessage("Activ\u00e9")));
+        assertFalse(vm.hasParentalCode());
+        ParentalCode saved = (ParentalCode) new ProfilesRepository(activity).load(lea.id);
+        assertEquals("L\u00e9a", saved.name);
+        assertFalse(saved.pin.isEmpty());
+        // At the next start "Qui regarde ?" asks L\u00e9a's code: a wrong one keeps the first profile, hers opens her profile.
+        start();
+        ScreenJobsTest.press(view.getHost().layoutNode, "L|L\u00e9a");
+        type("0000");
+        assertFalse(lea.id.equals(vm.activeProfileId.getValue()));
+        type("1234");
+        assertEquals(lea.id, vm.activeProfileId.getValue());
+        assertFalse(vm.hasParentalCode());
     }
 
     /**
@@ -322,7 +336,7 @@ public class StartJobsTest {
     @Test
     public void lockedGroupsChannelsAskForTheCode() {
         start();
-        vm.saveParentalCode(vm.currentProfile(), "1234");
+        vm.saveParentalCode(null, "1234");
         Channel sport = new Channel("c2", "s1", "Deux", "http://127.0.0.1:9/c2.m3u8", null, "Sport", 1, "c2.tv", ContentKind.LIVE, null, null,
                 Collections.emptyMap(), null, null, null);
         vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
@@ -343,7 +357,7 @@ public class StartJobsTest {
     @Test
     public void childProfileScreenTimeEndsInTheBreakDialog() throws Exception {
         start();
-        vm.saveParentalCode(vm.currentProfile(), "1234");
+        vm.saveParentalCode(null, "1234");
         vm.createProfile("Tom", true);
         vm.switchProfile((ParentalCode) ((java.util.List<?>) vm.profiles.getValue()).get(1));
         vm.play(channel("c1", "Une"), null, null);
