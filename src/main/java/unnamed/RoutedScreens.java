@@ -429,20 +429,19 @@ public final class RoutedScreens {
         }
         List none = java.util.Collections.emptyList();
         List rows = new ArrayList();
-        // The lists section's actions: the sources screen and "Tout actualiser".
+        // The lists section's actions: the sources screen, the guide settings (the guides' URLs, which the guide's texts place in Listes) and "Tout actualiser".
         List listActions = java.util.Arrays.asList(new ActionSetting(Utils.formatMessage("Sources"), null, null, new SourceActions(vm, 25)),
+                new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null, new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))),
                 new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)),
                 new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
                         new Run(() -> new ScreenActionHandler(vm, 17).a())));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
-        // The guide section's action: the guide settings (the guides' URLs); the interface section's: the tile hub.
-        List epgActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null,
-                new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))));
+        // The interface section's action: the tile hub.
         List interfaceActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Mosa\u00efque"), null, null,
                 new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
-        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, epgActions, interfaceActions, launcherActions, none, false);
+        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, interfaceActions, launcherActions, none, false);
         if (page != null) {
             sections = SettingsGroups.buildGroups(sections);
             sectionKey = page.groupKey != null ? page.groupKey
