@@ -1,9 +1,12 @@
 package unnamed;
 
-/** The channels of the extra (non-playlist) sources. */
-public final class ExtraFilter extends ChannelFilter {
+import java.util.Collections;
+
+/** The channels of the extra (non-playlist) sources: every source kind (SourceType) is a playlist, so no id. */
+public final class ExtraFilter extends TagFilter {
     public static final ExtraFilter INSTANCE = new ExtraFilter();
 
     private ExtraFilter() {
+        super(Collections.emptyList(), "");
     }
 }

@@ -32,15 +32,35 @@ public final class PlayerPanels {
             Channel channel = playback.channel != null ? playback.channel : vm.currentChannel.getValue();
             List<Pair> entries = new ArrayList<>();
             switch ((MenuPage) page) {
-                case ROOT:
+                case ROOT: {
+                    composer.startReplaceGroup(-1109876296);
+                    Lo0 sleepChoice = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
                     for (Object[] entry : PAGES) {
                         entries.add(new Pair(Utils.formatMessage((String) entry[0]), new ConstantStateSetter((Integer) entry[1], panel)));
                     }
                     // The playing channel's settings and the watch-together session, each a screen of its own.
                     entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
-                    Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
+                    entries.add(new Pair(Utils.formatMessage("Minuterie de veille"), new RoutedScreens.Run(() -> sleepChoice.setValue(true))));
+                    if (Boolean.TRUE.equals(sleepChoice.getValue())) {
+                        // The sleep timer's lengths (DeferredAction 0 sets it, 0 turns it off); a choice closes the options.
+                        List<Pair> lengths = new ArrayList<>();
+                        for (int minutes : new int[]{0, 15, 30, 60, 90, 120}) {
+                            Action set = new DeferredAction(vm, minutes, 0);
+                            lengths.add(new Pair(minutes == 0 ? Utils.formatMessage("Désactivée") : Utils.formatMessage("{1} min", minutes),
+                                    new RoutedScreens.Run(() -> {
+                                        set.invoke();
+                                        sleepChoice.setValue(false);
+                                        panel.setValue(null);
+                                    })));
+                        }
+                        Dialogs.menu(Utils.formatMessage("Minuterie de veille"), lengths, new RoutedScreens.Run(() -> sleepChoice.setValue(false)), null, composer, 0, 0);
+                    } else {
+                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
+                    }
+                    composer.endReplaceGroup();
                     break;
+                }
                 case VIDEO:
                     column(composer, () -> {
                         tracks("Vidéo", "Auto", playback.videoTracks, new LazyListBuilder(1, vm, panel, playback.videoTracks), composer);

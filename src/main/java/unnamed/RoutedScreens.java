@@ -63,7 +63,7 @@ public final class RoutedScreens {
 
     /**
      * The live channels: the group menu (one ChannelGroupComposable row a group: a press shows that group's channels, a long
-     * press opens its CategoryMenu) beside the channels of the view model's filter.
+     * press opens its CategoryMenu; then the live menu's entries) beside the channels of the view model's filter.
      */
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109878313);
@@ -127,6 +127,11 @@ public final class RoutedScreens {
                     @Override
                     public Object invoke(Object scope) {
                         ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
+                        // Under the groups, the live menu's entries (MenuItemContent 0 to 6: locked content or lock again, lists,
+                        // free channels, home, search, guide, schedule).
+                        for (int i = 0; i <= 6; i++) {
+                            LazyListHelper.item((OperationBatch) scope, "menu" + i, new ComposableLambda3(-1109878320 - i, new MenuItemContent(vm, i), true), 3);
+                        }
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 0);

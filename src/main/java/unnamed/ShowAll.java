@@ -1,9 +1,6 @@
 package unnamed;
 
-/** Every channel, hidden ones included. */
-public final class ShowAll extends ChannelFilter {
-    public static final ShowAll INSTANCE = new ShowAll();
-
-    private ShowAll() {
-    }
+/** Every channel: the same object as AllFilter.INSTANCE. */
+public interface ShowAll {
+    ShowAll INSTANCE = AllFilter.INSTANCE;
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-/** No channel (the list is emptied). */
-public final class ShowNone extends ChannelFilter {
+import java.util.Collections;
+
+/** No channel (the list is emptied): the channels of no id. */
+public final class ShowNone extends TagFilter {
     public static final ShowNone INSTANCE = new ShowNone();
 
     private ShowNone() {
+        super(Collections.emptyList(), "");
     }
 }

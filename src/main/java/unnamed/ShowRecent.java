@@ -1,9 +1,6 @@
 package unnamed;
 
-/** The channels added lately. */
-public final class ShowRecent extends ChannelFilter {
-    public static final ShowRecent INSTANCE = new ShowRecent();
-
-    private ShowRecent() {
-    }
+/** The channels watched lately: the same object as RecentsFilter.INSTANCE (ScreenAction 28 shows them). */
+public interface ShowRecent {
+    ShowRecent INSTANCE = RecentsFilter.INSTANCE;
 }

@@ -6,7 +6,7 @@ import java.util.Objects;
 /**
  * The channels with the given ids, shown under a label (also read as tag).
  */
-public final class TagFilter extends ChannelFilter {
+public class TagFilter extends ChannelFilter {
     public final Collection ids;
     public final String label;
     public final String tag;

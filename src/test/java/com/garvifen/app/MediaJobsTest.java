@@ -186,7 +186,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** A podcast subscribed by its RSS link shows its feed's title; an episode pressed plays through the app's player; a search the directory fails says so. */
+    /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player; a search the directory fails says so. */
     @Test
     public void podcastEpisodePlays() throws Exception {
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
@@ -213,6 +213,14 @@ public class MediaJobsTest {
             typeInPrompt("http://127.0.0.1:" + server.getPort() + "/feed.xml");
             shown = waitFor("Mon Podcast|");
             assertTrue(shown, shown.contains("Mon Podcast|") && shown.contains("Episode Deux"));
+            // Back on the podcast home, "Mes abonnements" lists it; a press opens its episodes.
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            String subscriptions = Utils.formatMessage("Mes abonnements").toUpperCase() + "|\ud83c\udf99|Mon Podcast|";
+            shown = waitFor(subscriptions);
+            assertTrue(shown, shown.contains(subscriptions) && !shown.contains("Episode Deux"));
+            press(root(), "\ud83c\udf99|Mon Podcast");
+            assertTrue(waitFor("Episode Deux").contains("Episode Deux"));
             press(root(), "Episode Deux");
             assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
         } finally {

@@ -241,15 +241,21 @@ public class PlaybackJobsTest {
         assertTrue(shown, shown.contains(Utils.formatMessage("Absent de l'édition Lite")));
     }
 
-    /** The sleep timer stops playback at its end and says so. */
+    /** The options' sleep timer stops playback at its end and says so. */
     @Test
     public void sleepTimerStopsPlayback() throws Exception {
         start();
         vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
         await(() -> state().isPlaying);
-        // A timer ending two seconds from now (its wait reads the wall clock).
-        vm.setTimer(System.currentTimeMillis() + 2000L);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Minuterie de veille"));
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("{1} min", 15));
+        long left = vm.sleepTimerEnd.getValue() - System.currentTimeMillis();
+        assertTrue(left > 14 * 60000L && left <= 15 * 60000L);
         assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
+        // Its wait reads the wall clock: the end is moved to two seconds from now.
+        vm.setTimer(System.currentTimeMillis() + 2000L);
         await(() -> vm.playback.currentChannel == null);
         assertFalse(vm.playback.getPlayerFlowView().getValue().isPlaying());
         assertEquals(null, vm.sleepTimerEnd.getValue());

@@ -169,14 +169,19 @@ public class SourcesScreenTest {
         assertTrue(server.getRequestCount() > requests);
     }
 
-    /** From the home's live tile: OK previews a channel, OK again plays it; D-pad down twice and CH+ zap; the channels played are in the history (last channel, watch counts) and the recents. */
-    @Test
-    public void liveChannelPreviewedPlayedZappedAndRemembered() throws Exception {
+    /** Stores the account, then opens the live channels from the home's live tile. */
+    private void openLiveChannels() throws Exception {
         vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
         UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
         vm.navigate(HomeRoute.INSTANCE);
         UiDriver.idle();
         press(ui.root(), Translations.tr("TV en direct"));
+    }
+
+    /** From the home's live tile: OK previews a channel, OK again plays it; D-pad down twice and CH+ zap; the channels played are in the history (last channel, watch counts) and the recents. */
+    @Test
+    public void liveChannelPreviewedPlayedZappedAndRemembered() throws Exception {
+        openLiveChannels();
         press(ui.root(), "1|INF|Info 24");
         assertEquals("Info 24", vm.currentChannel.getValue().name);
         assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
@@ -196,14 +201,22 @@ public class SourcesScreenTest {
         assertEquals(3, vm.recentChannels.size());
     }
 
+    /** The live screen's menu: after two channels are played, its recent-channels entry (ScreenAction 28) lists those two alone. */
+    @Test
+    public void liveMenuListsTheRecentChannels() throws Exception {
+        openLiveChannels();
+        press(ui.root(), "1|INF|Info 24");
+        press(ui.root(), "2|SPO|Sport 1");
+        assertTrue(ui.texts().contains("3|CIN|Cinéma"));
+        press(ui.root(), Translations.INSTANCE.translate("fr", "guide"));
+        String shown = ui.texts();
+        assertTrue(shown, shown.contains("1|INF|Info 24") && shown.contains("2|SPO|Sport 1") && !shown.contains("Cinéma"));
+    }
+
     /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it. */
     @Test
     public void liveChannelMenuMarksAFavouriteAndMakesAFolder() throws Exception {
-        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
-        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
-        vm.navigate(HomeRoute.INSTANCE);
-        UiDriver.idle();
-        press(ui.root(), Translations.tr("TV en direct"));
+        openLiveChannels();
         longPress("2|SPO|Sport 1");
         press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
         assertTrue(((UserLibraryState) vm.libraryState.getValue()).favorites.contains("s1:live:43"));
