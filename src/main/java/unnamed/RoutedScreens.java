@@ -443,10 +443,12 @@ public final class RoutedScreens {
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
-        // The interface section's action: the tile hub.
+        // The interface section's action: the tile hub; the films section's: DeferredAction2 27 empties the fiches' cache.
         List interfaceActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Mosa\u00efque"), null, null,
                 new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
-        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, interfaceActions, launcherActions, none, false);
+        List vodActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Vider le cache des fiches"), null, null,
+                new Run(() -> new DeferredAction2(vm, 27).run())));
+        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, interfaceActions, launcherActions, vodActions, false);
         if (page != null) {
             sections = SettingsGroups.buildGroups(sections);
             sectionKey = page.groupKey != null ? page.groupKey
@@ -493,8 +495,9 @@ public final class RoutedScreens {
                     new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
-            // The storage screen (DeferredAction2 23).
+            // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
+            rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
             // The diagnostic group's watch time (the statistics screen).
             rows.add(new SettingsHeader(Utils.formatMessage("Mises \u00e0 jour et diagnostic")));
             rows.add(new ActionSetting(Utils.formatMessage("Mon temps TV"), null, null, new Run(() -> vm.navigateTo(StatsRoute.INSTANCE))));

@@ -131,6 +131,29 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
 
+    /** Settings' "Effacer l'historique des URL" empties the typed addresses' history; "Vider le cache des fiches" the fiches' cache. */
+    @Test
+    public void settingsClearTheUrlHistoryAndTheFichesCache() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.setSetting("urlHistory", java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"));
+        android.content.ContentValues fiche = new android.content.ContentValues();
+        fiche.put("k", "film:1");
+        fiche.put("json", "{}");
+        fiche.put("ts", 1L);
+        fiche.put("found", 1);
+        android.database.sqlite.SQLiteDatabase cache = ui.vm.services.counterService().database.getWritableDatabase();
+        cache.insert("meta", null, fiche);
+        UiDriver.waitFor(() -> !ui.vm.currentSettings().urlHistory.isEmpty());
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("Effacer l'historique des URL"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().urlHistory.isEmpty());
+        assertTrue(ui.vm.currentSettings().urlHistory.isEmpty());
+        ui.pressRow(Utils.formatMessage("Vider le cache des fiches"));
+        UiDriver.waitFor(() -> android.database.DatabaseUtils.queryNumEntries(cache, "meta") == 0);
+        assertEquals(0, android.database.DatabaseUtils.queryNumEntries(cache, "meta"));
+        assertEquals(Utils.formatMessage("Cache des fiches vidé"), ui.vm.message.getValue());
+    }
+
     /** Settings' "Donner mon avis" takes the stars, a comment and an e-mail, and sends them to the app's service. */
     @Test
     public void feedbackIsSentFromSettings() throws Exception {
