@@ -53,9 +53,9 @@ suspend fun PlayerViewModel.testConnection(source: com.garvifen.app.data.Playlis
     return test.mapCatching { if (stored) store.refreshIfEnabled(source) else store.refreshSource(source) }
 }
 
-/** Adds [source] through its connection test (testConnection saves it only when the test passes); a failure is shown as an error. */
+/** Adds [source] through its connection test (testConnection saves it only when the test passes), then imports the guides; a failure is shown as an error. */
 fun PlayerViewModel.addTested(scope: kotlinx.coroutines.CoroutineScope, source: com.garvifen.app.data.PlaylistSource) {
-    scope.launch { testConnection(source).onFailure { showError(it.message ?: Utils.formatMessage("Connexion impossible")) } }
+    scope.launch { testConnection(source).onSuccess { refreshGuide() }.onFailure { showError(it.message ?: Utils.formatMessage("Connexion impossible")) } }
 }
 
 /** Reloads every enabled source from its address (the source store's forced refreshAllSources), in the background. */
@@ -70,13 +70,14 @@ suspend fun PlayerViewModel.refreshSources() {
 
 /**
  * The source store's channels and stored sources as the view model's channel list and playlists
- * (each change after the ones at hand), so that what the store loads reaches the screens; the
+ * (the channels at hand at once, then each change), so that what the store loads reaches the screens; the
  * stored sources are loaded as the view model starts (from their list files while those are fresh), then
  * their guides (refreshGuide).
  */
 fun PlayerViewModel.mirrorSources(scope: kotlinx.coroutines.CoroutineScope, playlists: StateFlowImpl) {
     val store = container.sessionStore
     val initial = store.sourcesFlow.value
+    channelList.value = initial
     scope.launch { store.sourcesFlow.dropWhile { it === initial }.collect { channelList.value = it } }
     scope.launch { store.storedSources.collect { playlists.value = it } }
     scope.launch {

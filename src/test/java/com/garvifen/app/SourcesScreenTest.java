@@ -46,10 +46,14 @@ public class SourcesScreenTest {
                 boolean right = "p".equals(request.getRequestUrl().queryParameter("password"));
                 String body = action == null ? "{\"user_info\":{\"auth\":" + (right ? 1 : 0) + ",\"status\":\"Active\",\"exp_date\":\"4102444800\"}}"
                         : action.equals("get_live_categories") ? "[{\"category_id\":\"7\",\"category_name\":\"Infos\"}]"
-                        : action.equals("get_live_streams") ? "[{\"num\":1,\"name\":\"Info 24\",\"stream_id\":42,\"category_id\":\"7\"},"
+                        : action.equals("get_live_streams") ? "[{\"num\":1,\"name\":\"Info 24\",\"stream_id\":42,\"category_id\":\"7\",\"epg_channel_id\":\"info.fr\"},"
                                 + "{\"num\":2,\"name\":\"Sport 1\",\"stream_id\":43,\"category_id\":\"7\"},"
                                 + "{\"num\":3,\"name\":\"Cinéma\",\"stream_id\":44,\"category_id\":\"7\"}]"
                         : "[]";
+                if (request.getPath().startsWith("/xmltv.php")) {
+                    return new MockResponse().setBody("<tv><channel id=\"info.fr\"><display-name>Info 24</display-name></channel><programme start=\""
+                            + FilmsJobsTest.at(-30) + "\" stop=\"" + FilmsJobsTest.at(30) + "\" channel=\"info.fr\"><title>Le Journal</title></programme></tv>");
+                }
                 return request.getPath().equals("/list.m3u") ? new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,Une\nhttp://127.0.0.1/une.ts\n")
                         : new MockResponse().setBody(body);
             }
@@ -123,7 +127,10 @@ public class SourcesScreenTest {
         press(dialogRoot(), Utils.formatMessage(button));
     }
 
-    /** Settings › Sources › Xtream Codes: a wrong password is refused by the test and saving it stores nothing; the right one shows its expiry, is saved and fills the live list. */
+    /**
+     * Settings › Sources › Xtream Codes: a wrong password is refused by the test and saving it stores nothing; the right one shows its
+     * expiry, is saved, fills the live list and brings its guide (xmltv.php).
+     */
     @Test
     public void xtreamAccountAddedThroughItsForm() throws Exception {
         press(ui.root(), Utils.formatMessage("Sources").toUpperCase(java.util.Locale.ROOT));
@@ -146,6 +153,19 @@ public class SourcesScreenTest {
         assertEquals("Compte", ((PlaylistSource) sources.get(0)).name);
         assertTrue(texts(ui.root()).contains("Compte"));
         assertEquals(3, vm.channelList.getValue().size());
+        UiDriver.waitFor(() -> vm.guide.getValue().containsKey("info.fr"));
+        assertTrue(vm.guide.getValue().containsKey("info.fr"));
+    }
+
+    /** The activity finished and made again in the same process: its home shows the stored account's channels. */
+    @Test
+    public void storedAccountShowsAfterTheActivityIsMadeAgain() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        ui.activity.finish();
+        UiDriver again = new UiDriver(HomeRoute.INSTANCE);
+        UiDriver.waitFor(() -> again.texts().contains(Utils.localize("{1} chaînes", 3)));
+        assertTrue(again.texts(), again.texts().contains(Utils.localize("{1} chaînes", 3)));
     }
 
     /** A stored Xtream account (spaces around its address) fills the live list; its row's OK turns it off (its channels leave) and on again; "Tout actualiser" loads it again from the server. */
