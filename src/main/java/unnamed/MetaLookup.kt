@@ -5,8 +5,8 @@ import com.garvifen.app.data.Channel
 /** The VOD screen's metadata state: what the container's metadata repository has at once, then its resolved entry. */
 object MetaLookup {
     /**
-     * A state remembered for (viewModel, channel): it starts with the cached or local metadata of the
-     * channel and, delayMs later (so quick scrolling does not fetch every item), takes the resolved one.
+     * A state remembered for (viewModel, channel): it takes the cached or local metadata of each channel
+     * given and, delayMs later (so quick scrolling does not fetch every item), the resolved one.
      */
     @JvmStatic
     fun rememberMeta(viewModel: PlayerViewModel, channel: Channel?, delayMs: Long, composer: ro): MediaMeta? {
@@ -14,6 +14,8 @@ object MetaLookup {
         val initial = if (channel != null) repository.getCachedMetadata(channel) else null
         val producer: suspend (Any?) -> kotlin.Unit = { state ->
             if (channel != null) {
+                @Suppress("UNCHECKED_CAST")
+                (state as MutableState2<Any?>).setValue(initial)
                 kotlinx.coroutines.delay(delayMs)
                 val resolved = repository.resolve(channel)
                 if (resolved != null) {

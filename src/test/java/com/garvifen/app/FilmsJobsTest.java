@@ -176,7 +176,7 @@ public class FilmsJobsTest {
         return all;
     }
 
-    /** The films screen shows the films, sorts them by name from its sort menu, shows a focused film's details and plays it. */
+    /** The films screen shows the films, sorts them by name from its sort menu, shows the focused film's details and plays it. */
     @Test
     public void filmsScreenBrowsesSortsAndOpensDetails() throws Exception {
         startXtream();
@@ -186,14 +186,13 @@ public class FilmsJobsTest {
         press(dialogRoot(), "Tri : " + Utils.formatMessage("Nom (A → Z)"));
         await(() -> screen().contains("Amelie|Metropolis|Zorro|"));
         assertEquals(VodSort.NAME, vm.currentSettings().movieSort());
-        LayoutNode zorro = cards(view.getHost().layoutNode, "Zorro").get(0);
-        FocusOwner.focus(zorro);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        String details = "Zorro|1998 · " + GenreUtils.genreLabel("adventure") + "|";
-        await(() -> screen().contains(details));
-        assertTrue(screen(), screen().contains(details));
-        pressNode(view.getHost().layoutNode, zorro);
-        assertEquals("Zorro", vm.currentChannel.getValue().name);
+        // The focused film's details show at once (its list facts), before its details are looked up.
+        LayoutNode metropolis = cards(view.getHost().layoutNode, "Metropolis").get(0);
+        FocusOwner.focus(metropolis);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(screen(), screen().contains("Metropolis|1927 · Drame|"));
+        pressNode(view.getHost().layoutNode, metropolis);
+        assertEquals("Metropolis", vm.currentChannel.getValue().name);
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
@@ -212,7 +211,10 @@ public class FilmsJobsTest {
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
     }
 
-    /** A film played for two minutes and left keeps its progress; played again, the resume prompt offers it, and restarting starts over. */
+    /**
+     * A film played for two minutes and left keeps its progress ("Continuer à regarder" lists it); played again, the resume prompt
+     * offers it, and restarting starts over; the home's series tile then opens on all the series.
+     */
     @Test
     public void playedFilmResumes() throws Exception {
         startXtream();
@@ -230,7 +232,8 @@ public class FilmsJobsTest {
         long saved = ((com.garvifen.app.data.WatchProgress) vm.watchProgress().get("x1:vod:21")).positionMs;
         assertTrue(String.valueOf(saved), saved >= 120000L && saved < 130000L);
         await(() -> screen().contains("Continuer à regarder"));
-        assertTrue(screen(), screen().contains("Continuer à regarder"));
+        press(view.getHost().layoutNode, "Continuer à regarder");
+        assertTrue(screen(), screen().contains("1 films"));
 
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
         await(() -> vm.playback.getPlaybackPosition() != null);
@@ -244,6 +247,9 @@ public class FilmsJobsTest {
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(screen(), screen().contains("TV en direct") && !screen().contains(Utils.formatMessage("Dernière chaîne : {1}", "Zorro")));
+        // The series tile opens on all the series, not on the films' choice.
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        assertTrue(screen(), screen().contains("1 séries"));
     }
 
     /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
@@ -270,7 +276,7 @@ public class FilmsJobsTest {
         assertTrue(screen(), screen().contains("Sport Deux · TV en direct|"));
     }
 
-    /** A search's person row (the query as a person's name) opens the content screen on the titles they are credited in (TVmaze here). */
+    /** A search's person row (the query as a person's name) opens the content screen on the titles they are credited in (TVmaze here); its status line then goes. */
     @Test
     public void actorSearchOpensTheirTitles() throws Exception {
         startXtream();
@@ -287,6 +293,9 @@ public class FilmsJobsTest {
         assertEquals(MediaType.MOVIES, vm.mediaType());
         await(() -> screen().contains("Metropolis"));
         assertTrue(screen(), screen().contains("Metropolis") && !screen().contains("Zorro") && !screen().contains("Amelie"));
+        // The search's status line goes a few seconds after.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(screen(), !screen().contains(Utils.formatMessage("Recherche des titres de {1}…", "Ana Voisin")));
     }
 
     /** The account's guide (xmltv.php) is imported once the account loads, and the guide grid shows its programmes. */
