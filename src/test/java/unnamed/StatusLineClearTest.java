@@ -21,7 +21,7 @@ public class StatusLineClearTest {
         replaced.formatNotice.setValue("Format 4:3");
         bK.M(ViewModelScopes.scopeOf(kept), null, new ClearUrlCoroutine(null, kept, "Format 16:9"), 3);
         bK.M(ViewModelScopes.scopeOf(replaced), null, new ClearUrlCoroutine(null, replaced, "Format 4:3"), 3);
-        replaced.setStatusMessage("Recherche des titres de X…");
+        replaced.statusMessage.setValue("Recherche des titres de X…");
         ShadowLooper.idleMainLooper();
         assertEquals("Format 16:9", kept.statusMessage.getValue());
 
