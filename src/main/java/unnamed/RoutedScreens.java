@@ -480,6 +480,17 @@ public final class RoutedScreens {
             // The account (SettingsActionCallback 9 opens its sign-in screen) and the pairing sheet (PairingSheet).
             rows.add(new ActionSetting(Utils.formatMessage("Compte"), null, null, new SettingsActionCallback(vm, new Lo0<>(false), 9)));
             rows.add(new ActionSetting(Utils.formatMessage("Appairage"), null, null, new Run(() -> pairing.setValue(Boolean.TRUE))));
+            // The "parental" entry: SettingsActionCallback 13 asks the code, then shows its rows: LocalServerTask's default
+            // step sets the code (or asks it, then changes it), DeferredAction2 24 removes it.
+            Lo0<Object> parentalLocked = (Lo0<Object>) remember(composer, () -> new Lo0<>(true));
+            rows.add(new ActionSetting(Utils.formatMessage("Contr\u00f4le parental"), null, null, new SettingsActionCallback(vm, parentalLocked, 13)));
+            if (Boolean.FALSE.equals(parentalLocked.getValue())) {
+                boolean hasCode = vm.hasParentalCode();
+                rows.add(new ActionSetting(Utils.formatMessage(hasCode ? "Changer le code parental" : "Cr\u00e9er un code parental"), null, null, new LocalServerTask(vm, hasCode)));
+                if (hasCode) {
+                    rows.add(new ActionSetting(Utils.formatMessage("Supprimer le code parental"), null, null, new Run(() -> new DeferredAction2(vm, 24).run())));
+                }
+            }
             if (vm.prayerTimesState.getValue() != null) {
                 // Today's prayer times known (the prayer notifier's update): their card (PrayerCard).
                 rows.add(new ActionSetting(Utils.formatMessage("Heures de pri\u00e8re du jour"), null, null, new Run(() -> vm.prayerCardOpen.setValue(true))));

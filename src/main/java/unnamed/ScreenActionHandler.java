@@ -80,7 +80,7 @@ public final class ScreenActionHandler implements MJ {
                 return this.viewModel.e().getSharedPreferences("aspect_checked", 0);
             }
             case 12: {
-                this.viewModel.setOverlayVisible(true);
+                this.viewModel.showParentalSetup(true);
                 return unit;
             }
             case 13: {

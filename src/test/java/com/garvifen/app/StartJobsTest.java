@@ -330,13 +330,16 @@ public class StartJobsTest {
     }
 
     /**
-     * With a parental code, a group locked from its menu (the code asked) shows its channels locked: a wrong code plays
-     * nothing, the right one plays the channel.
+     * Réglages › "Contrôle parental" sets the parental code (typed twice); a group locked from its menu (the code asked)
+     * shows its channels locked: a wrong code plays nothing, the right one plays the channel. The entry, the code
+     * asked, changes the code (the old one asked, the new one twice) and removes it.
      */
     @Test
     public void lockedGroupsChannelsAskForTheCode() {
         start();
-        vm.saveParentalCode(null, "1234");
+        parental("Cr\u00e9er un code parental", "1234", "1234");
+        settle(vm::hasParentalCode);
+        key(KeyEvent.KEYCODE_BACK);
         Channel sport = new Channel("c2", "s1", "Deux", "http://127.0.0.1:9/c2.m3u8", null, "Sport", 1, "c2.tv", ContentKind.LIVE, null, null,
                 Collections.emptyMap(), null, null, null);
         vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
@@ -351,6 +354,25 @@ public class StartJobsTest {
         assertTrue(vm.currentChannel.getValue() == null);
         type("1234");
         assertEquals("c2", vm.currentChannel.getValue().id);
+        start();
+        parental("1234", "Changer le code parental", "1234", "5678", "5678");
+        settle(() -> vm.verifyPin(5678));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Supprimer le code parental"), null));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(vm.hasParentalCode());
+    }
+
+    /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
+    private void parental(String... entries) {
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Contr\u00f4le parental"), null));
+        for (String entry : entries) {
+            if (entry.matches("[0-9]+")) {
+                type(entry);
+            } else {
+                pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(entry), null));
+            }
+        }
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
