@@ -573,6 +573,44 @@ public final class RoutedScreens {
     }
 
     /**
+     * The account route (PairingRoute; Settings › Compte opens it as LoginRoute): the account (accountSection), a window of its
+     * own. While it shows, this screen is the overlay's job (vm.overlayJob): the account's dismiss, BACK and « Plus tard »
+     * (ViewModelAction3 0 and 3) cancel that job, which leaves the route for the screen before.
+     */
+    public static void PairingScreen(PlayerViewModel vm, ro composer) {
+        composer.startReplaceGroup(-1109846058);
+        remember(composer, () -> new AccountJob(vm));
+        TvPairingScreens.accountSection(vm, (UiComposer) composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /** The account route as the job showing the account: set as vm.overlayJob while composed; cancelled, it closes the route. */
+    static final class AccountJob implements CancellableTask, ro.RememberObserver {
+        final PlayerViewModel vm;
+
+        AccountJob(PlayerViewModel vm) {
+            this.vm = vm;
+        }
+
+        @Override
+        public void cancel(java.util.concurrent.CancellationException cause) {
+            vm.closeCurrentScreen();
+        }
+
+        @Override
+        public void onRemembered() {
+            vm.overlayJob = this;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (vm.overlayJob == this) {
+                vm.overlayJob = null;
+            }
+        }
+    }
+
+    /**
      * The profile route (SettingsActionCallback 4 opens it on the settings' "profile" section): the app's
      * ProfileScreen (profiles, parental code, Muslim life) over the current settings; its choice and text rows open the
      * settings screen's dialogs.

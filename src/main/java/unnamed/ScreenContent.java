@@ -138,7 +138,7 @@ public final class ScreenContent implements BiCallback {
             } else if (Preconditions2.areEqual(route, PairingRoute.INSTANCE)) {
                 composer.Z(-1109846057);
                 int flags = MainActivity.NO_FLAGS;
-                TvPairingScreens.accountSection(mainActivity.getViewModel(), (UiComposer) composer, 0);
+                RoutedScreens.PairingScreen(mainActivity.getViewModel(), composer);
                 composer.p(false);
             } else if (Preconditions2.areEqual(route, SeriesRoute.INSTANCE)) {
                 composer.Z(-1109844007);

@@ -286,17 +286,37 @@ public class SettingsJobsTest {
         assertTrue(((UserLibraryState) ui.vm.libraryState.getValue()).lockedItems.contains("c1"));
     }
 
-    /** Settings › Compte opens the account screen; its « Depuis une TV de la maison » searches the home network for a TV. */
+    /**
+     * Settings › Compte opens the account screen; its « Depuis une TV de la maison » searches the home network for a TV. BACK
+     * closes the search, then leaves the account for the settings; so does « Plus tard ».
+     */
     @Test
     public void accountRowOpensTheAccountScreenAndItsTvSearch() throws Exception {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
         ui.pressRow(Utils.formatMessage("Compte"));
         assertEquals(PairingRoute.INSTANCE, ui.vm.screen.getValue());
         // The account screen draws in a window of its own.
+        android.app.Dialog window = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         String account = ScreenJobsTest.texts(UiDriver.dialog());
         assertTrue(account, account.contains(Utils.formatMessage("Se connecter à son compte Archipel TV")));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Depuis une TV de la maison"));
         String sheet = ScreenJobsTest.texts(UiDriver.dialog());
         assertTrue(sheet, sheet.contains(Utils.formatMessage("Recherche des Archipel TV sur le réseau…")));
+        back(org.robolectric.shadows.ShadowDialog.getLatestDialog());
+        assertEquals(PairingRoute.INSTANCE, ui.vm.screen.getValue());
+        back(window);
+        assertEquals(SettingsRoute.INSTANCE, ui.vm.screen.getValue());
+        assertTrue(!window.isShowing());
+        ui.pressRow(Utils.formatMessage("Compte"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Plus tard"));
+        assertEquals(SettingsRoute.INSTANCE, ui.vm.screen.getValue());
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The remote's BACK, pressed in the window on top. */
+    private static void back(android.app.Dialog window) {
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
     }
 }
