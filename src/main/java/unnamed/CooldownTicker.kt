@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import com.garvifen.app.data.VideoConfig
 import kotlinx.coroutines.delay
 
-private suspend fun CooldownTicker(
+suspend fun CooldownTicker(
     playback: PlayerViewModel,
     label: MutableState<Int?>,
     settings: MutableState<VideoConfig>,

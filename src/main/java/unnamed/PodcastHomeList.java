@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * The podcast home list (ShowComposablesKt.showsScreen's lazy column): the podcasts subscribed to, then one button per shown topic
+ * The podcast home list (ShowComposablesKt.showsScreen's lazy column): the episode last played, the podcasts subscribed to, then one button per shown topic
  * (its emoji and label), checked when it is the topic chosen; a press opens it (PlayerViewModel.openTopic).
  * The first topic takes the screen's focus requester. The chosen topic's podcasts follow in a row. Outside
  * family mode (where the family topics are fixed) a last button opens the topic picker.
@@ -28,7 +28,12 @@ public final class PodcastHomeList implements Transform2 {
     @Override
     public Object invoke(Object scope) {
         OperationBatch list = (OperationBatch) scope;
-        // First, when there are some, the podcasts subscribed to (ScreenContent2 14: "Mes abonnements"; a press opens one).
+        com.garvifen.app.data.Channel last = ((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).podcastLast;
+        // First the episode last played, when there is one (ScreenContent2 13: "Reprendre l'écoute"; a press plays it again).
+        if (last != null) {
+            LazyListHelper.item(list, "resume", new ComposableLambda3(0x72657375, new ScreenContent2(vm, last, first, 13), true), 0);
+        }
+        // Then, when there are some, the podcasts subscribed to (ScreenContent2 14: "Mes abonnements"; a press opens one).
         if (!((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).podcastSubs.isEmpty()) {
             LazyListHelper.item(list, "subscriptions", new ComposableLambda3(0x73756273, new ScreenContent2(settingsState, first, vm, 14), true), 0);
         }

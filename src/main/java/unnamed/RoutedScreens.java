@@ -209,6 +209,12 @@ public final class RoutedScreens {
         KeyHandler keys = new KeyHandler(false, vm, false, scope, aspectChoice, pendingSeek, sleepPrompt, pinCode, pinWrong, playbackState,
                 centerTask, controlsShown, seekStep, overlayVisible, showGroups, showChannelList, showInfo, infoScroll, panel, panelJob,
                 settingsState);
+        // The screen's ticker (CooldownTicker): the next episode's countdown and, in the sleep timer's last minute, the time left
+        // in sleepPrompt, while which OK adds 30 minutes (KeyHandler).
+        Lo0 nextCountdown = (Lo0) remember(composer, () -> new Lo0<>(null));
+        Lo0 nextUrl = (Lo0) remember(composer, () -> new Lo0<>(null));
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> CooldownTickerKt.CooldownTicker(vm,
+                nextCountdown, settingsState, nextUrl, sleepPrompt, (kotlin.coroutines.Continuation) c), vm);
         // A long OK (the held select key MainActivity hands on through ActivityTask 1) opens the menu when OK opens the
         // channel list, else the channel list ("appui long sur OK = menu (et inversement)"); the flag is then reset.
         if (vm.pendingKeyHandling.getValue()) {

@@ -186,7 +186,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player; a search the directory fails says so. */
+    /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player and is offered again under "Reprendre l'écoute"; a search the directory fails says so. */
     @Test
     public void podcastEpisodePlays() throws Exception {
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
@@ -222,6 +222,17 @@ public class MediaJobsTest {
             press(root(), "\ud83c\udf99|Mon Podcast");
             assertTrue(waitFor("Episode Deux").contains("Episode Deux"));
             press(root(), "Episode Deux");
+            assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
+            // BACK leaves the player for the show, and the show for the podcast home, which offers the episode first under
+            // "Reprendre l'écoute"; a press plays it again.
+            String resume = Utils.formatMessage("Reprendre l'\u00e9coute").toUpperCase() + "|MO|Mon Podcast \u00b7 Episode Deux|";
+            for (int i = 0; i < 2; i++) {
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+                activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+                shown = waitFor(i == 0 ? "Episode Un" : resume);
+            }
+            assertTrue(shown, shown.contains(resume + subscriptions));
+            press(root(), "MO|Mon Podcast \u00b7 Episode Deux");
             assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
         } finally {
             server.shutdown();

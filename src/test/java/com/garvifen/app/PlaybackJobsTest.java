@@ -241,7 +241,7 @@ public class PlaybackJobsTest {
         assertTrue(shown, shown.contains(Utils.formatMessage("Absent de l'édition Lite")));
     }
 
-    /** The options' sleep timer stops playback at its end and says so. */
+    /** The options' sleep timer stops playback at its end and says so; in its last minute OK adds 30 minutes. */
     @Test
     public void sleepTimerStopsPlayback() throws Exception {
         start();
@@ -254,6 +254,12 @@ public class PlaybackJobsTest {
         long left = vm.sleepTimerEnd.getValue() - System.currentTimeMillis();
         assertTrue(left > 14 * 60000L && left <= 15 * 60000L);
         assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
+        // In its last minute (the player screen's ticker) OK adds 30 minutes.
+        vm.setTimer(System.currentTimeMillis() + 50_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        left = vm.sleepTimerEnd.getValue() - System.currentTimeMillis();
+        assertTrue(left > 29 * 60000L && left <= 30 * 60000L);
         // Its wait reads the wall clock: the end is moved to two seconds from now.
         vm.setTimer(System.currentTimeMillis() + 2000L);
         await(() -> vm.playback.currentChannel == null);
