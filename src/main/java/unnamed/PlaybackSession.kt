@@ -4,7 +4,7 @@ import com.garvifen.app.data.`PlaybackSession$Companion`
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.internal.throwMissingFieldException
 
-/** One viewing session of a channel, as reported in the playback statistics. */
+/** One viewing session of a channel, as reported in the playback statistics (the SessionRecord the statistics screen reads). */
 data class PlaybackSession(
     @JvmField val channelId: String,
     @JvmField val channelName: String,
@@ -16,7 +16,7 @@ data class PlaybackSession(
     @JvmField val avgBitrateKbps: Int,
     @JvmField val height: Int = 0,
     @JvmField val lastError: String? = null,
-) {
+) : SessionRecord(channelId, channelName, watchedMs, stalls, errors, avgBitrateKbps, lastError) {
     /** The serializer's constructor: bit n of seen is set when element n was read. */
     constructor(
         seen: Int, channelId: String?, channelName: String?, startedAt: Long, watchedMs: Long, stalls: Int,

@@ -515,9 +515,10 @@ public final class RoutedScreens {
             // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
             rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
-            // The diagnostic group's watch time (the statistics screen).
+            // The diagnostic group's watch time (the statistics screen) and the speed test with the channels' stream statistics.
             rows.add(new SettingsHeader(Utils.formatMessage("Mises \u00e0 jour et diagnostic")));
             rows.add(new ActionSetting(Utils.formatMessage("Mon temps TV"), null, null, new Run(() -> vm.navigateTo(StatsRoute.INSTANCE))));
+            rows.add(new ActionSetting(Utils.formatMessage("Test de d\u00e9bit et statistiques"), null, null, new Run(() -> vm.navigateTo(SpeedTestRoute.INSTANCE))));
             // The privacy group's feedback (feedbackDialog).
             rows.add(new SettingsHeader(Utils.formatMessage("Confidentialit\u00e9")));
             rows.add(new ActionSetting(Utils.formatMessage("Donner mon avis"), null, null, new Run(() -> feedback.setValue(1))));

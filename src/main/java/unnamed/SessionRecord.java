@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One playback session of a channel as the quality statistics read it: the channel's id and name,
  * how long it played (ms), how often it rebuffered, how many errors it had, the bitrate seen (0 when
- * unknown) and the last error message (null when none).
+ * unknown) and the last error message (null when none). The session history holds PlaybackSession, which is one.
  */
-public final class SessionRecord {
+public class SessionRecord {
     public final String channelId;
     public final String channelName;
     public final long durationMs;

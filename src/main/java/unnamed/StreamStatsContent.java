@@ -60,7 +60,7 @@ public final class StreamStatsContent implements Function2 {
                         errorCount = null;
                     }
                     // Parts are joined with "  ·  ", and the last error text is passed as it is.
-                    PlayerUiKt.animatedText(ListOps.joinToString(ArrayUtils.asList(new String[]{minutes, format, str, errorCount != null ? StringFormatter.concatIntString(errorCount.intValue(), " erreur(s)") : noErrors, labelHolder.lastError}), "  ·  ", null, null, null, 62), null, null, null, 0L, null, null, composer, 0, 126);
+                    PlayerUiKt.animatedText(ListOps.joinToString(ArrayUtils.listOfNotNull(new String[]{minutes, format, str, errorCount != null ? StringFormatter.concatIntString(errorCount.intValue(), " erreur(s)") : noErrors, labelHolder.lastError}), "  ·  ", null, null, null, 62), null, null, null, 0L, null, null, composer, 0, 126);
                 }
                 return unit;
             }

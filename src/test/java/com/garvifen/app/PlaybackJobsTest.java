@@ -267,6 +267,27 @@ public class PlaybackJobsTest {
         assertEquals(null, vm.sleepTimerEnd.getValue());
     }
 
+    /** Settings' "Test de débit et statistiques" lists a channel watched with its stream statistics (the parts it has). */
+    @Test
+    public void speedTestScreenShowsTheStreamStatistics() throws Exception {
+        start();
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        // The next channel closes the first one's session.
+        vm.play(channel("c2", "Deux", server.url("/live.m3u8").toString()), null, null);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Réglages"));
+        androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
+        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(root, Utils.formatMessage("Test de débit et statistiques"), null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(root, Utils.formatMessage("Qualité des chaînes"));
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.contains("|Une|0 min  \u00b7  " + String.format("%.1f", 0.0) + " coupure(s)/h|"));
+    }
+
     /** A minute of a live channel: the two-second clip again and again. */
     static byte[] liveStream() {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();

@@ -50,8 +50,7 @@ public class SpeedListJobTest {
             UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
             ui.vm.addSource(new PlaylistSource("s1", "Maison", SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
             UiDriver.waitFor(() -> ui.vm.channelList.getValue().size() == 4);
-            ui.vm.navigate(SpeedTestRoute.INSTANCE);
-            UiDriver.idle();
+            ui.pressRow(Utils.formatMessage("Test de d\u00e9bit et statistiques"));
             ui.press(Utils.formatMessage("Tester la liste"));
             UiDriver.waitFor(() -> ui.texts().contains(" Mb/s|"));
             String shown = ui.texts();
