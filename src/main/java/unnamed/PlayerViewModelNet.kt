@@ -148,7 +148,8 @@ suspend fun PlayerViewModel.refreshGuide() {
         .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
     // Without any guide source the guide is left as it is.
     if (urls.isEmpty()) return
-    val channels = channelList.value
+    // The store's channels as loaded now: the channel list mirrors them on another thread, and may not have them yet.
+    val channels = container.sessionStore.sourcesFlow.value
     val matcher = TaggedHolder(channels.map { it.name })
     // The guide channels kept: each channel's guide id and tvg-id, and its name's key (as EpgRefreshTask keeps them), so
     // a channel left without guide can still be matched again (EpgChannelMatcher).
