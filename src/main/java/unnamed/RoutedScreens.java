@@ -690,9 +690,16 @@ public final class RoutedScreens {
      */
     public static void StorageScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109827000);
-        backHandler(vm, composer);
         Lo0 chosen = (Lo0) remember(composer, () -> new Lo0<>(null));
         Lo0 folder = (Lo0) remember(composer, () -> new Lo0<>(null));
+        // Back from a folder shows the volumes again, as the file screen does; from there it leaves the screen.
+        BackHandlers.handle(true, new Run(() -> {
+            if (folder.getValue() != null) {
+                folder.setValue(null);
+            } else {
+                vm.closeCurrentScreen();
+            }
+        }), composer, 0, 0);
         Lo0 picked = (Lo0) remember(composer, () -> new Lo0<>(null));
         List<VolumeInfo> volumes = (List<VolumeInfo>) remember(composer, () -> FileScreens.volumeInfos(vm));
         if (chosen.getValue() != null) {

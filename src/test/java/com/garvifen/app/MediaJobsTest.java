@@ -296,10 +296,21 @@ public class MediaJobsTest {
         press(root(), "chat.png");
         assertTrue(texts(root()), vm.screen.getValue() == MediaViewerRoute.INSTANCE && texts(root()).startsWith("chat.png|1 / 1"));
         // BACK leaves the viewer for the storage screen.
+        back();
+        assertEquals(StorageRoute.INSTANCE, vm.screen.getValue());
+        // BACK in a volume's folder shows the volumes again, then leaves the storage screen.
+        press(root(), "\ud83d\udcfa");
+        assertTrue(texts(root()), texts(root()).contains("\ud83d\udcc1 Pictures") && !texts(root()).contains(Translations.tr("Stockage : ")));
+        back();
+        assertTrue(texts(root()), vm.screen.getValue() == StorageRoute.INSTANCE && texts(root()).contains(Translations.tr("Stockage : ")));
+        back();
+        assertTrue(vm.screen.getValue() != StorageRoute.INSTANCE);
+    }
+
+    private void back() {
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
         activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
         idle();
-        assertEquals(StorageRoute.INSTANCE, vm.screen.getValue());
     }
 
     /** With the theme photos on, the settings screen refreshes the theme's photo of the day from the image search (Openverse), and its readers reload it. */
