@@ -5,8 +5,8 @@ import com.garvifen.app.data.FavoriteSort;
 import java.util.List;
 
 /**
- * One action per kind code. Several codes share an effect: 1, 5, 6, 16 and 19 reload; 3, 18 and
- * 23 clear the filter; 9 and 21 reset state; 2 (the guide's back) goes back. Any code not listed applies ShowNone.
+ * One action per kind code. Several codes share an effect: 1, 5, 6 and 16 reload; 3, 18 and
+ * 23 clear the filter; 9 and 21 reset state; 2 (the guide's back) and 19 (the live menu's "home") go back. Any code not listed applies ShowNone.
  */
 public final class ScreenAction implements Action { 
    public final int kind;
@@ -44,7 +44,7 @@ public final class ScreenAction implements Action {
          screen.setFilter(sortByRating);
          return unit;
       case 19:
-         screen.reload();
+         screen.closeCurrentScreen();
          return unit;
       case 3:
          screen.setFilter(clearFilter);

@@ -221,7 +221,7 @@ public class SourcesScreenTest {
         assertEquals(3, vm.recentChannels.size());
     }
 
-    /** The live screen's menu: after two channels are played, its recent-channels entry (ScreenAction 28) lists those two alone. */
+    /** The live screen's menu: after two channels are played, its recent-channels entry (ScreenAction 28) lists those two alone; its home entry goes home. */
     @Test
     public void liveMenuListsTheRecentChannels() throws Exception {
         openLiveChannels();
@@ -231,6 +231,9 @@ public class SourcesScreenTest {
         press(ui.root(), Translations.INSTANCE.translate("fr", "guide"));
         String shown = ui.texts();
         assertTrue(shown, shown.contains("1|INF|Info 24") && shown.contains("2|SPO|Sport 1") && !shown.contains("Cinéma"));
+        // Its home entry (ScreenAction 19) leaves the live screen for the home.
+        press(ui.root(), Translations.INSTANCE.translate("fr", "home"));
+        assertEquals(unnamed.HomeRoute.INSTANCE, vm.screen.getValue());
     }
 
     /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it. */
