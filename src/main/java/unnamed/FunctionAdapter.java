@@ -2,7 +2,7 @@ package unnamed;
 
 import android.app.ApplicationExitInfo;
 
-/** Sort keys selected by tag. Tag 25: an exit record's timestamp. */
+/** Sort keys selected by tag. Tag 25: an exit record's timestamp; tag 29: a channel's quality score (worst first, as SortComparator's default). */
 public final class FunctionAdapter implements Function1 {
     public final int tag;
 
@@ -15,6 +15,8 @@ public final class FunctionAdapter implements Function1 {
         switch (tag) {
             case 25:
                 return ((ApplicationExitInfo) item).getTimestamp();
+            case 29:
+                return ((ChannelQuality) item).qualityScore();
             default:
                 throw new IllegalStateException("FunctionAdapter tag " + tag);
         }

@@ -186,16 +186,19 @@ public class MediaJobsTest {
         }
     }
 
-    /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player and is offered again under "Reprendre l'écoute"; a search the directory fails says so. */
+    /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player and is offered again under "Reprendre l'écoute"; a search the directory fails says so, and one it answers lists the podcasts found, which open. */
     @Test
     public void podcastEpisodePlays() throws Exception {
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                String base = "http://127.0.0.1:" + request.getRequestUrl().port();
+                if (request.getPath().startsWith("/search") && request.getPath().contains("term=histoire")) {
+                    return new MockResponse().setBody("{\"resultCount\":1,\"results\":[{\"collectionId\":5,\"collectionName\":\"Histoire Vive\",\"feedUrl\":\"" + base + "/feed.xml\"}]}");
+                }
                 if (request.getPath().startsWith("/search")) {
                     return new MockResponse().setResponseCode(503);
                 }
-                String base = "http://127.0.0.1:" + request.getRequestUrl().port();
                 return new MockResponse().setBody("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Mon Podcast</title>"
                         + "<item><title>Episode Un</title><enclosure url=\"" + base + "/ep1.mp3\" type=\"audio/mpeg\"/></item>"
                         + "<item><title>Episode Deux</title><enclosure url=\"" + base + "/ep2.mp3\" type=\"audio/mpeg\"/></item>"
@@ -209,6 +212,15 @@ public class MediaJobsTest {
             typeInPrompt("jazz");
             String shown = waitFor(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", ""));
             assertTrue(shown, shown.contains(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", "")));
+            // A search the directory answers lists the podcasts found; one pressed opens its episodes.
+            press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
+            typeInPrompt("histoire");
+            assertTrue(waitFor("Histoire Vive").contains("Histoire Vive"));
+            press(root(), "Histoire Vive");
+            assertTrue(waitFor("Episode Deux").contains("Episode Deux"));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            idle();
             press(root(), "\ud83d\udcf1 " + Utils.formatMessage("Ajouter par lien (t\u00e9l\u00e9phone)"));
             typeInPrompt("http://127.0.0.1:" + server.getPort() + "/feed.xml");
             shown = waitFor("Mon Podcast|");
@@ -345,8 +357,9 @@ public class MediaJobsTest {
     }
 
     /**
-     * With an API-Football key, the refresh fetches the followed competition's fixtures (a live one with its score); a match
-     * card's menu sets a reminder, then a recording on a channel picked from the loaded list.
+     * With a wrong API-Football key the refresh shows the API's error; with a good one it fetches the followed competition's
+     * fixtures (a live one with its score) and says when; a match card's menu sets a reminder, then a recording on a channel
+     * picked from the loaded list.
      */
     @Test
     public void sportsRefreshShowsMatchesAndSetsAReminderAndARecording() throws Exception {
@@ -356,6 +369,9 @@ public class MediaJobsTest {
             public MockResponse dispatch(RecordedRequest request) {
                 if (request.getPath().startsWith("/player_api.php")) {
                     return new MockResponse().setBody(FilmsJobsTest.xtream(request.getPath()));
+                }
+                if (!"af-key".equals(request.getHeader("x-apisports-key"))) {
+                    return new MockResponse().setBody("{\"errors\":{\"token\":\"Error/Missing application key.\"},\"response\":[]}");
                 }
                 return new MockResponse().setBody(!request.getPath().startsWith("/fixtures?league=61") ? "{\"response\":[]}"
                         : "{\"errors\":[],\"response\":[{\"fixture\":{\"id\":7,\"timestamp\":" + kickoff + ",\"status\":{\"short\":\"NS\"}},"
@@ -370,12 +386,17 @@ public class MediaJobsTest {
             press(dialog(), "\u26bd Ligue 1 (France)");
         waitFor("|Ligue 1 (France)|");
             press(root(), Utils.formatMessage("Cl\u00e9 API-Football"));
-            typeInPrompt("af-key");
+            typeInPrompt("bad-key");
             waitFor(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
             press(root(), "\u21bb");
-            String shown = waitFor("Nantes");
+            String shown = waitFor("API-Football \u2717 Error/Missing application key.");
+            assertTrue(shown, shown.contains("API-Football \u2717 Error/Missing application key."));
+            press(root(), Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
+            typeInPrompt("af-key");
+            press(root(), "\u21bb");
+            shown = waitFor("Nantes");
             assertTrue(shown, shown.contains("Nantes \u2013 Lens|") && shown.contains("Brest \u2013 Metz  2 \u2013 1"));
-            assertTrue(server.takeRequest().getHeader("x-apisports-key").equals("af-key"));
+            assertTrue(shown, shown.contains("Mis \u00e0 jour \u00e0 ") && shown.contains("API-Football \u2713 2"));
             press(root(), "Nantes");
             press(dialog(), Utils.formatMessage("Me rappeler"));
             assertTrue(texts(root()).contains(Utils.formatMessage("Rappel programm\u00e9")));

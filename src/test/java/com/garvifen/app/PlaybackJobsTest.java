@@ -267,14 +267,19 @@ public class PlaybackJobsTest {
         assertEquals(null, vm.sleepTimerEnd.getValue());
     }
 
-    /** Settings' "Test de débit et statistiques" lists a channel watched with its stream statistics (the parts it has). */
+    /**
+     * Settings' "Test de débit et statistiques" lists the channels watched with their stream statistics (the parts they
+     * have), the lowest quality score first.
+     */
     @Test
     public void speedTestScreenShowsTheStreamStatistics() throws Exception {
         start();
         vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
         await(() -> state().isPlaying);
-        // The next channel closes the first one's session.
-        vm.play(channel("c2", "Deux", server.url("/live.m3u8").toString()), null, null);
+        // The next channel closes the first one's session; this one is no stream and ends in an error.
+        vm.play(channel("c2", "Page", server.url("/page.html").toString()), null, null);
+        await(() -> state().error != null);
+        vm.play(channel("c3", "Trois", server.url("/live.m3u8").toString()), null, null);
         key(KeyEvent.KEYCODE_BACK);
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Réglages"));
         androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
@@ -286,6 +291,8 @@ public class PlaybackJobsTest {
         ScreenJobsTest.press(root, Utils.formatMessage("Qualité des chaînes"));
         String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
         assertTrue(shown, shown.contains("|Une|0 min  \u00b7  " + String.format("%.1f", 0.0) + " coupure(s)/h|"));
+        // Page's error lowers its score: it comes before Une.
+        assertTrue(shown, shown.indexOf("|Page|") >= 0 && shown.indexOf("|Page|") < shown.indexOf("|Une|"));
     }
 
     /** A minute of a live channel: the two-second clip again and again. */

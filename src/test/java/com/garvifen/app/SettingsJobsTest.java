@@ -131,7 +131,10 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
 
-    /** Settings' "Effacer l'historique des URL" empties the typed addresses' history; "Vider le cache des fiches" the fiches' cache. */
+    /**
+     * Settings' "Effacer l'historique des URL" empties the typed addresses' history; "Vider le cache des fiches" the fiches'
+     * cache, and its message goes away by itself.
+     */
     @Test
     public void settingsClearTheUrlHistoryAndTheFichesCache() throws Exception {
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
@@ -152,6 +155,9 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> android.database.DatabaseUtils.queryNumEntries(cache, "meta") == 0);
         assertEquals(0, android.database.DatabaseUtils.queryNumEntries(cache, "meta"));
         assertEquals(Utils.formatMessage("Cache des fiches vidé"), ui.vm.message.getValue());
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Cache des fiches vidé")));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        assertTrue(ui.texts(), !ui.texts().contains(Utils.formatMessage("Cache des fiches vidé")));
     }
 
     /** Settings' "Donner mon avis" takes the stars, a comment and an e-mail, and sends them to the app's service. */
