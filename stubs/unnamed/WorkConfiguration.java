@@ -1,4 +1,4 @@
-// Stand-in for coil3.ImageLoader on Android (what the app's image-loader factory builds): fetches a request's data over HTTP and decodes it into a bitmap.
+// Stand-in for coil3.ImageLoader on Android (what the app's image-loader factory builds): fetches a request's data over HTTP (or from the content resolver) and decodes it into a bitmap.
 package unnamed;
 
 import android.content.Context;
@@ -30,8 +30,8 @@ public final class WorkConfiguration {
     }
 
     /**
-     * Loads the request's image: an http(s) URL string is fetched with the request's headers, a
-     * byte array is decoded as it is. The bitmap is sampled down to the request's size limit.
+     * Loads the request's image: an http(s) URL string is fetched with the request's headers, a content or
+     * file URI read through the content resolver, a byte array is decoded as it is. The bitmap is sampled down to the request's size limit.
      */
     public ImageResource execute(FlowHolder request) throws IOException {
         Object key = request.data instanceof byte[] ? request : request.data;
@@ -57,6 +57,15 @@ public final class WorkConfiguration {
     }
 
     private byte[] fetch(String url, NetworkHeaders headers) throws IOException {
+        if (url.startsWith("content:") || url.startsWith("file:")) {
+            // A content or file URI (the media store's images) is read through the content resolver, as Coil's fetchers do.
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(url))) {
+                if (in == null) {
+                    throw new IOException("Could not open " + url);
+                }
+                return in.readAllBytes();
+            }
+        }
         okhttp3.Request.Builder builder = new okhttp3.Request.Builder().url(url);
         for (Map.Entry<String, List<String>> header : headers.headers.entrySet()) {
             for (String value : header.getValue()) {

@@ -144,6 +144,10 @@ public final class FileScreens {
                     openViewer(vm, photos, index);
                 } else {
                     vm.playUri(Uri.parse(entry.uri), entry.title);
+                    if (entry.id.startsWith("ms:a:")) {
+                        // Music is what the radio player holds (the player screen's audio screen).
+                        vm.radioPlayer.currentItem = vm.currentChannel.getValue();
+                    }
                 }
             }, composer);
         }

@@ -225,7 +225,15 @@ public final class RoutedScreens {
                 showChannelList.setValue(Boolean.TRUE);
             }
         }
-        backHandler(vm, composer);
+        // BACK leaves for the screen before, or where returnDestination says after the music bar's ⤢ (ViewModelAction2 7).
+        BackHandlers.handle(true, new Run(() -> {
+            Object back = vm.returnDestination;
+            vm.returnDestination = null;
+            vm.closeCurrentScreen();
+            if (back != null) {
+                vm.replaceScreen(back);
+            }
+        }), composer, 0, 0);
         // Back closes the channel list and the group menu while they are shown (before the screen's handler).
         boolean listShown = Boolean.TRUE.equals(showChannelList.getValue());
         CoroutineLauncher.BackHandler(listShown, new Run(() -> {
@@ -241,6 +249,12 @@ public final class RoutedScreens {
             composer.startReplaceGroup(-1109876291);
             if (player != null) {
                 PlayerUiKt.videoSettingsOverlay(player, settings, Sf0.b, 0, false, composer, 0, 24);
+            }
+            composer.endReplaceGroup();
+            // While audio plays (the radio player's currentItem), the style of "Écran pendant la musique et la radio".
+            composer.startReplaceGroup(-1109876310);
+            if (vm.radioPlayer.currentItem != null) {
+                vm.radioPlayer.screen(settings.audioScreen, composer);
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1109876292);
@@ -916,7 +930,7 @@ public final class RoutedScreens {
                     : (com.garvifen.app.data.Channel) films.get((int) (System.currentTimeMillis() / 60000L % films.size()));
             cover(0xFF000000L, () -> {
                 if (ScreensaverPhotos.chosen(settings)) {
-                    // "Un dossier photos du NAS": that folder's pictures.
+                    // "Mes photos (TV et clé USB)": the device's images; "Un dossier photos du NAS": that folder's pictures.
                     ScreensaverPhotos.draw(vm, settings, composer);
                 } else if (film != null) {
                     HomeComposablesKt.Backdrop(film, (Composer) composer, 0);

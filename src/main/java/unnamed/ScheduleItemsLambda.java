@@ -37,6 +37,9 @@ public final class ScheduleItemsLambda extends AbstractLambda implements ItemRen
             com.garvifen.app.data.Channel item = viewModel.currentChannel.getValue();
             viewModel.dispatchCommand(new SwitchCallback(14, new com.garvifen.app.data.Channel(item.id, item.sourceId, item.name, item.url, null,
                     ((EpisodeDetails) show).title, 0, null, item.kind, null, null, item.headers, null, null, null)));
+            // The episode, under its show's cover and title, is what the radio player holds (the player screen's audio screen).
+            viewModel.radioPlayer.currentItem = new com.garvifen.app.data.Channel(item.id, item.sourceId, item.name, item.url, ((EpisodeDetails) show).avatarUrl,
+                    ((EpisodeDetails) show).title, 0, null, item.kind, null, null, item.headers, null, null, null);
         });
         String label = episode.publishedAt <= 0 ? episode.title : episode.title + "  \u00b7  " + format.format(new java.util.Date(episode.publishedAt));
         Vf0 modifier = i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : null;

@@ -6,27 +6,33 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The screensaver's network photos ("Un dossier photos du NAS", chosen by a folder's long press in the media library,
- * ActionLambda 20): the folder is listed through its share's client once a screensaver, and its pictures show one a
- * minute (PhotoItem, with the share's headers), the picture's name under it.
+ * The screensaver's photos: "Mes photos (TV et clé USB)" (source 1), the device's images newest first as the file screen's
+ * "🖼 Photos" lists them (MediaStoreImageLoader), or "Un dossier photos du NAS" (source 2, chosen by a folder's long press in
+ * the media library, ActionLambda 20), listed through its share's client. They are listed once a screensaver, and the
+ * pictures show one a minute (PhotoItem, with the share's headers), the picture's name under it.
  */
 final class ScreensaverPhotos {
     private ScreensaverPhotos() {
     }
 
-    /** Whether the settings name a network folder as the screensaver's pictures. */
+    /** Whether the settings name the device's photos or a network folder as the screensaver's pictures. */
     static boolean chosen(PlayerSettings settings) {
-        return settings.screensaverSource == 2 && !StringUtil.isNullOrEmpty(settings.screensaverFolderPath);
+        return settings.screensaverSource == 1 || settings.screensaverSource == 2 && !StringUtil.isNullOrEmpty(settings.screensaverFolderPath);
     }
 
     static void draw(PlayerViewModel vm, PlayerSettings settings, ro composer) {
         composer.startReplaceGroup(-1109630006);
         Lo0<Object> items = (Lo0<Object>) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         Lo0<Object> listed = (Lo0<Object>) RoutedScreens.remember(composer, () -> new Lo0<>(null));
-        String folder = settings.screensaverFolderPath;
+        boolean device = settings.screensaverSource == 1;
+        String folder = device ? "" : settings.screensaverFolderPath;
         if (!folder.equals(listed.getValue())) {
             listed.setValue(folder);
-            for (Object saved : settings.smbShares) {
+            if (device) {
+                android.content.Context context = vm.getApplication();
+                new Thread(() -> items.setValue(new MediaStoreImageLoader(new MediaAccess(context), null).invoke(null, null)), "media-store").start();
+            }
+            for (Object saved : device ? Collections.emptyList() : settings.smbShares) {
                 NetworkShare share = (NetworkShare) saved;
                 if (share.url.equals(settings.screensaverFolderUrl)) {
                     List<Object> path = Collections.singletonList(new BoolItem(settings.screensaverFolderName, true, folder, null, 0L, null, null, null,
@@ -35,17 +41,20 @@ final class ScreensaverPhotos {
                 }
             }
         }
-        List<BoolItem> photos = new ArrayList<>();
+        List<PhotoEntry> photos = new ArrayList<>();
         if (items.getValue() instanceof List) {
             for (Object item : (List) items.getValue()) {
-                if ("image".equals(((BoolItem) item).kind)) {
-                    photos.add((BoolItem) item);
+                if (item instanceof com.garvifen.app.data.MediaEntry) {
+                    com.garvifen.app.data.MediaEntry entry = (com.garvifen.app.data.MediaEntry) item;
+                    photos.add(new PhotoEntry(entry.title, entry.uri, Collections.emptyMap(), entry.modifiedMs));
+                } else if ("image".equals(((BoolItem) item).kind)) {
+                    photos.add(new PhotoEntry(((BoolItem) item).name, ((BoolItem) item).url, ((BoolItem) item).headers, 0L));
                 }
             }
         }
         if (!photos.isEmpty()) {
-            BoolItem photo = photos.get((int) (System.currentTimeMillis() / 60000L % photos.size()));
-            MediaViewerScreens.PhotoItem(vm, new PhotoEntry(photo.name, photo.url, photo.headers, 0L), (Modifier2) androidx.compose.foundation.layout.d.c,
+            PhotoEntry photo = photos.get((int) (System.currentTimeMillis() / 60000L % photos.size()));
+            MediaViewerScreens.PhotoItem(vm, photo, (Modifier2) androidx.compose.foundation.layout.d.c,
                     ContentScale.Crop, null, (ComposerImpl) composer, 0, 16);
             RoutedScreens.label(photo.name, composer);
         }

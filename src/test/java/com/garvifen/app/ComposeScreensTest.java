@@ -73,18 +73,34 @@ public class ComposeScreensTest {
         assertTrue(texts(root).contains("Arsenal – Chelsea"));
     }
 
-    /** A row spaced by a Dp is spacedBy(it): the music hub draws its now-playing bar; its ⏭ plays the next station, its ⤢ opens the player. */
+    /**
+     * A row spaced by a Dp is spacedBy(it): the music hub draws its now-playing bar; its ⏭ plays the next station, its ⤢ opens
+     * the player on the station playing (the audio screen, "Minimal": its name on near black), and BACK returns to the hub.
+     */
     @Test
-    public void musicHubShowsWhatPlays() {
+    public void musicHubShowsWhatPlays() throws Exception {
         start(MusicRoute.INSTANCE);
-        vm.play(channel("r1", "Radio Une"), java.util.Arrays.asList(channel("r1", "Radio Une"), channel("r2", "Radio Deux")), null);
+        vm.setSetting("audioScreen", com.garvifen.app.data.AudioScreen.MINIMAL);
+        FilmsJobsTest.await(() -> vm.currentSettings().audioScreen == com.garvifen.app.data.AudioScreen.MINIMAL);
+        Channel one = radio("r1", "Radio Une");
+        Channel two = radio("r2", "Radio Deux");
+        vm.play(one, java.util.Arrays.asList(one, two), null);
         vm.navigate(MusicRoute.INSTANCE);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(root).contains("Radio Une"));
         press(root, "\u23ed");
         assertTrue(texts(root), texts(root).contains("Radio Deux|"));
         press(root, "\u2922");
-        assertTrue(vm.screen.getValue() == RefreshPolicy.INSTANCE && !root.getChildren().isEmpty());
+        assertTrue(texts(root), vm.screen.getValue() == RefreshPolicy.INSTANCE && texts(root).startsWith("Radio Deux|"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(String.valueOf(vm.screen.getValue()), vm.screen.getValue() == MusicRoute.INSTANCE);
+    }
+
+    private static Channel radio(String id, String name) {
+        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id, null, "Pop", 1, null, ContentKind.RADIO, null, null,
+                Collections.emptyMap(), null, null, null);
     }
 
     /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles. */

@@ -146,7 +146,7 @@ public class MediaJobsTest {
                 && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
     }
 
-    /** The radio list shows the stations loaded; a station played shows the ICY title its stream announces, and a station without one its name. */
+    /** The radio list shows the stations loaded; a station played shows its name and the ICY title its stream announces on the player, and a station without one its name. */
     @Test
     public void radioStationShowsItsIcyTitle() throws Exception {
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
@@ -172,10 +172,12 @@ public class MediaJobsTest {
             start(RadioSettingsRoute.INSTANCE, server);
             waitFor("Radio Locale");
             press(root(), "Radio Locale");
-            waitFor("Artiste");
+            // The player draws the audio screen ("Pochette ou logo"): the station's name, then the title its stream announces.
+            String player = waitFor("Radio Locale|Artiste - Titre|");
+            assertTrue(player, player.startsWith("Radio Locale|Artiste - Titre|"));
             // Back from the player (as PlayChannelTest leaves it), the mini player names what the stream announces.
             vm.goBack();
-            String shown = waitFor("Artiste - Titre");
+            String shown = waitFor(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre"));
             assertTrue(shown, shown.contains("Radio Locale|") && shown.contains(Utils.formatMessage("En \u00e9coute : {1}", "Artiste - Titre")));
             press(root(), "Radio Deux");
             vm.goBack();

@@ -223,6 +223,69 @@ public class StartJobsTest {
         }
     }
 
+    /**
+     * Settings' "Économiseur : images" › "Mes photos (TV et clé USB)": the screensaver shows the device's images, listed from
+     * the media store, one at a time with its name, the picture read through the content resolver.
+     */
+    @Test
+    public void screensaverShowsTheDevicePhotos() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "_display_name", "_size", "date_modified", "bucket_display_name"});
+        rows.addRow(new Object[] {2L, "Plage Corse.jpg", 70L, 1700000200L, "Camera"});
+        rows.addRow(new Object[] {1L, "Chat Roux.jpg", 70L, 1700000100L, "Camera"});
+        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
+            @Override
+            public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
+                return rows;
+            }
+
+            @Override
+            public boolean onCreate() {
+                return true;
+            }
+
+            @Override
+            public String getType(android.net.Uri uri) {
+                return "image/png";
+            }
+
+            @Override
+            public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+                return null;
+            }
+
+            @Override
+            public int delete(android.net.Uri uri, String selection, String[] args) {
+                return 0;
+            }
+
+            @Override
+            public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
+                return 0;
+            }
+        });
+        java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
+        android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
+        java.util.List<String> read = new java.util.concurrent.CopyOnWriteArrayList<>();
+        for (long id = 1; id <= 2; id++) {
+            android.net.Uri uri = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Images.Media.getContentUri("external"), id);
+            shadowOf(ui.activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                read.add(uri.toString());
+                return new java.io.ByteArrayInputStream(png.toByteArray());
+            });
+        }
+        ui.pressRow(Utils.formatMessage("\u00c9conomiseur : images"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Mes photos (TV et cl\u00e9 USB)"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().screensaverSource == 1);
+        ui.vm.screensaverActive.setValue(true);
+        UiDriver.waitFor(() -> ui.texts().contains("|Plage Corse|") || ui.texts().contains("|Chat Roux|"));
+        String shown = ui.texts();
+        assertTrue(shown, shown.contains("|Plage Corse|") != shown.contains("|Chat Roux|"));
+        UiDriver.waitFor(() -> !read.isEmpty());
+        assertEquals("content://media/external/images/media/" + (shown.contains("|Plage Corse|") ? 2 : 1), read.get(0));
+    }
+
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
     @Test
     public void screensaverShowsAfterTheIdleTimeAndAKeyWakesIt() {
