@@ -550,8 +550,12 @@ public class PlayerInstance implements ExoPlayer {
     @Override public void setPlaybackParameters(PlaybackSettings parameters) {
         boolean wasPlaying = isPlaying();
         this.positionMs = clockPosition();
+        boolean changed = parameters.speed != this.parameters.speed || parameters.pitch != this.parameters.pitch;
         this.parameters = parameters;
         updateClock(wasPlaying);
+        for (PlayerListener listener : changed ? this.listeners : java.util.Collections.<PlayerListener>emptyList()) {
+            listener.onPlaybackParametersChanged(parameters);
+        }
     }
 
     @Override public void setPlaybackSpeed(float speed) { setPlaybackParameters(new PlaybackSettings(speed, this.parameters.pitch)); }

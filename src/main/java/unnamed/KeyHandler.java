@@ -217,6 +217,9 @@ public final class KeyHandler implements Transform2 {
                } else if (compact) {
                   PlayerScreenActions.setSeekStep(channelOffset, 0);
                   PlayerScreenActions.setOverlayVisible(seekPosition, true);
+               } else if (((PlayerSettings) this.$channelEditResetKey$delegate.getValue()).okOpensChannelList) {
+                  // "OK pendant la lecture ouvre la liste des chaînes": OK opens the list (a long OK the menu).
+                  showChannelList.setValue(Boolean.TRUE);
                } else {
                   TaskHandle task = (TaskHandle) pendingTask.getValue();
                   MutableState2 showFilterMenu = this.$showFilterMenu$delegate;

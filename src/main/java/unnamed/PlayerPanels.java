@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.garvifen.app.data.Channel;
+import com.garvifen.app.data.ContentKind;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -35,6 +36,7 @@ public final class PlayerPanels {
                 case ROOT: {
                     composer.startReplaceGroup(-1109876296);
                     Lo0 sleepChoice = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+                    Lo0 speedChoice = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
                     for (Object[] entry : PAGES) {
                         entries.add(new Pair(Utils.formatMessage((String) entry[0]), new ConstantStateSetter((Integer) entry[1], panel)));
                     }
@@ -42,7 +44,25 @@ public final class PlayerPanels {
                     entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Minuterie de veille"), new RoutedScreens.Run(() -> sleepChoice.setValue(true))));
-                    if (Boolean.TRUE.equals(sleepChoice.getValue())) {
+                    // A film's or an episode's playback speed (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
+                    boolean vod = channel != null && (channel.kind == ContentKind.MOVIE || channel.kind == ContentKind.SERIES);
+                    if (vod) {
+                        entries.add(new Pair(Utils.formatMessage("Vitesse de lecture"), new RoutedScreens.Run(() -> speedChoice.setValue(true))));
+                    }
+                    if (vod && Boolean.TRUE.equals(speedChoice.getValue())) {
+                        List labels = new ArrayList();
+                        for (Object speed : PlayerViewModel.SPEEDS) {
+                            float value = (Float) speed;
+                            labels.add("\u00d7" + (value == (int) value ? String.valueOf((int) value) : String.valueOf(value)));
+                        }
+                        // A choice closes the options; back goes to the menu of pages.
+                        Transform2 set = new CatalogAction(vm, 28);
+                        Dialogs.ChoiceDialog(Utils.formatMessage("Vitesse de lecture"), labels, PlayerViewModel.SPEEDS.indexOf(vm.speed.getValue()),
+                                RoutedScreens.fn(index -> {
+                                    set.invoke(index);
+                                    panel.setValue(null);
+                                }), new RoutedScreens.Run(() -> speedChoice.setValue(false)), composer, 0);
+                    } else if (Boolean.TRUE.equals(sleepChoice.getValue())) {
                         // The sleep timer's lengths (DeferredAction 0 sets it, 0 turns it off); a choice closes the options.
                         List<Pair> lengths = new ArrayList<>();
                         for (int minutes : new int[]{0, 15, 30, 60, 90, 120}) {

@@ -193,6 +193,21 @@ public class FilmsJobsTest {
         assertTrue(screen(), screen().contains("Metropolis|1927 · Drame|"));
         pressNode(view.getHost().layoutNode, metropolis);
         assertEquals("Metropolis", vm.currentChannel.getValue().name);
+        // The film's options (LEFT, then back to their pages) offer the playback speed; ×1.5 reaches the player.
+        await(() -> vm.playback.getPlayerFlowView().getValue() != null && vm.playback.getPlayerFlowView().getValue().isPlaying());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        press(dialogRoot(), Utils.formatMessage("Vitesse de lecture"));
+        press(dialogRoot(), "\u00d71.5");
+        assertEquals(1.5f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
+        long at = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        long played = vm.playback.getPlayerFlowView().getValue().getCurrentPosition() - at;
+        assertTrue(String.valueOf(played), played >= 14000L && played <= 16000L);
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

@@ -164,7 +164,7 @@ public class PlaybackJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The options menu's picture format applies to the settings, and a speed change reaches the player. */
+    /** The options menu's picture format applies to the settings (no playback speed on live TV), and a speed change reaches the player. */
     @Test
     public void optionsApplyToThePlayer() throws Exception {
         start();
@@ -174,6 +174,8 @@ public class PlaybackJobsTest {
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Vidéo")));
         key(KeyEvent.KEYCODE_BACK);
+        // The playback speed is a film's or an episode's, not live TV's.
+        assertFalse(FilmsJobsTest.dialog().contains(Utils.formatMessage("Vitesse de lecture")));
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
         ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "Remplir");

@@ -54,7 +54,7 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
     }
 
-    /** Settings' "Aide" opens the help in the TV's language (English here): its pages, the first section's keys, then the remote's keys. */
+    /** Settings' "Aide" opens the help in the TV's language (English here): its pages, the first section's keys, the servers' path, then the remote's keys. */
     @Test
     public void helpOpensFromSettings() throws Exception {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
@@ -62,6 +62,12 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> ui.texts().contains("• OK: channel list"));
         assertTrue(ui.texts(), ui.texts().contains("TV channels  Home › Channels"));
         assertTrue(ui.texts(), ui.texts().contains("• OK: channel list"));
+        // The servers' page names the way the app reaches them.
+        java.util.List<androidx.compose.ui.node.LayoutNode> pages = new java.util.ArrayList<>();
+        FilmsJobsTest.collect(ui.root(), pages);
+        pages.removeIf(node -> !ScreenJobsTest.texts(node).contains("Servers and NAS"));
+        FilmsJobsTest.pressNode(ui.root(), pages.get(0));
+        assertTrue(ui.texts(), ui.texts().contains("Servers and NAS  Home › Player › Sources & entrées › Réseau, NAS & serveurs"));
         ui.press("🎛  Remote keys");
         UiDriver.waitFor(() -> ui.texts().contains("Guide  →  TV guide"));
         assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));

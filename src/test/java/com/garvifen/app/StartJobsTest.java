@@ -500,13 +500,20 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK opens it again; back then leaves the player. */
+    /**
+     * A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK
+     * opens it again; back then leaves the player. With "OK pendant la lecture ouvre la liste des chaînes" on, OK opens the list
+     * and a long OK the options (their video page).
+     */
     @Test
-    public void longOkOnThePlayerOpensTheChannelList() {
+    public void longOkOnThePlayerOpensTheChannelList() throws Exception {
         start();
         Channel one = channel("c1", "Une");
         vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
         vm.play(one, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertFalse(screen().contains("Deux"));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertFalse(screen().contains("Deux"));
         longOk();
@@ -519,6 +526,30 @@ public class StartJobsTest {
         key(KeyEvent.KEYCODE_BACK);
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(null, vm.screen.getValue());
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(view.getHost().layoutNode,
+                Utils.formatMessage("OK pendant la lecture ouvre la liste des cha\u00eenes"), null);
+        androidx.compose.ui.focus.FocusOwner.focus(row);
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(view.getHost().layoutNode, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(view.getHost().layoutNode, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        for (int i = 0; i < 100 && !vm.currentSettings().okOpensChannelList; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        assertTrue(vm.currentSettings().okOpensChannelList);
+        // A channel whose server takes the connection and says nothing: no error (OK on an error reconnects instead).
+        try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"))) {
+            vm.play(new Channel("c3", "s1", "Trois", "http://127.0.0.1:" + silent.getLocalPort() + "/c3.m3u8", null, "News", 3, "c3.tv",
+                    ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null), null, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(screen(), screen().contains("Deux"));
+            key(KeyEvent.KEYCODE_BACK);
+            assertFalse(screen().contains("Deux"));
+            longOk();
+            assertTrue(screen(), screen().contains(Utils.formatMessage("Vid\u00e9o")) && !screen().contains("Deux"));
+        }
     }
 
     /** BACK leaves a home tile's screen for the home; on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
