@@ -1,4 +1,4 @@
-// Stand-in for kotlin.sequences.Sequence.mapNotNull's sequence (kotlin's TransformingSequence under a filter dropping nulls): the source mapped lazily by transform.
+// Stand-in for kotlin.sequences.Sequence.flatMap's sequence (kotlin's FlatteningSequence): each source element mapped lazily by transform to an iterable, whose items follow in turn.
 package unnamed;
 
 import java.util.Iterator;

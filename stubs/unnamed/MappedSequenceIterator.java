@@ -1,4 +1,4 @@
-// Stand-in for the iterator of kotlin's mapNotNull sequence: each source element mapped, null results skipped.
+// Stand-in for the iterator of kotlin's flatMap sequence (FlatteningSequence): each source element mapped to an iterable, whose items follow in turn.
 package unnamed;
 
 import java.util.Iterator;
@@ -7,8 +7,7 @@ import java.util.NoSuchElementException;
 public final class MappedSequenceIterator implements Iterator<Object> {
     private final Iterator<Object> source;
     private final Transform2 transform;
-    private Object next;
-    private boolean ready;
+    private Iterator<?> items;
 
     public MappedSequenceIterator(MappedSequence sequence) {
         this.source = sequence.source.iterator();
@@ -17,14 +16,10 @@ public final class MappedSequenceIterator implements Iterator<Object> {
 
     @Override
     public boolean hasNext() {
-        while (!ready && source.hasNext()) {
-            Object mapped = transform.invoke(source.next());
-            if (mapped != null) {
-                next = mapped;
-                ready = true;
-            }
+        while ((items == null || !items.hasNext()) && source.hasNext()) {
+            items = ((Iterable<?>) transform.invoke(source.next())).iterator();
         }
-        return ready;
+        return items != null && items.hasNext();
     }
 
     @Override
@@ -32,9 +27,6 @@ public final class MappedSequenceIterator implements Iterator<Object> {
         if (!hasNext()) {
             throw new NoSuchElementException();
         }
-        ready = false;
-        Object result = next;
-        next = null;
-        return result;
+        return items.next();
     }
 }

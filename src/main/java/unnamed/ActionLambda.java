@@ -307,7 +307,7 @@ public final class ActionLambda implements Transform2 {
             case 11: {
                 String key = (String) obj;
                 Preconditions2.checkParameter("k", key);
-                return ((PlayerViewModel) this.capturedA).isAllowedFor((MediaType) obj2, key);
+                return ((PlayerViewModel) this.capturedA).keyFor((MediaType) obj2, key);
             }
             // Every share equal to capturedA is replaced with a copy that holds the trimmed value
             // from obj2. All other shares are kept in their order.

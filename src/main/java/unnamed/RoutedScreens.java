@@ -674,27 +674,76 @@ public final class RoutedScreens {
     }
 
     /**
-     * The tile hub: one HubTile a live channel group (its name and channel count); a tile opens the live
-     * channels on that group (ProviderFilter, as a group's select action does).
+     * The tile hub ("Mosaïque", and live TV's first screen with hubScreen on): the tiles Favoris, Continuer and Plus
+     * tard, the ⇅ tile (ProgramItemContent 6: its press shows the hub's sorts), then the live groups as HubTiles put in
+     * blocks by TileGrouping.groupTiles (by region, merged countries and sports) and ordered by orderBlocks under the
+     * hub's sort, each block under its header (ProgramItemContent 4). A tile opens the live list on its filter (a
+     * group's tile: ScopeDispatcher 21, a ProviderFilter or LabelFilter of its keys).
      */
     public static void TileModeScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109830000);
         backHandler(vm, composer);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        Lo0 user = new Lo0<>(ScreenUtils.collectAsState(vm.libraryState, composer).getValue());
+        com.garvifen.app.data.HubSort sort = vm.appUiState.getValue().hubSort;
+        Lo0 sorting = (Lo0) remember(composer, () -> new Lo0<>(Boolean.FALSE));
+        // A sort chosen closes the choices.
+        Lo0 sorted = (Lo0) remember(composer, () -> new Lo0<>(sort));
+        if (sorted.getValue() != sort) {
+            sorted.setValue(sort);
+            sorting.setValue(Boolean.FALSE);
+        }
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
-        List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
+        ScopeDispatcher dispatcher = new ScopeDispatcher(vm, 21);
+        ArrayList tiles = new ArrayList();
+        java.util.Map byKey = new java.util.LinkedHashMap();
+        for (Object item : vm.buildGroups(MediaType.LIVE, vm.groupChannels(live))) {
+            ChannelGroupInfo group = (ChannelGroupInfo) item;
+            String name = vm.resolveGroupName(MediaType.LIVE, group.key);
+            ArrayList keys = new ArrayList(java.util.Collections.singletonList(group.key));
+            byKey.put(group.key, group.channels);
+            tiles.add(new HubTile(group.key, name, "\u25a6", group.channels.size(), false, group.key, false, false, null, null, keys,
+                    new StringListTask(dispatcher, keys, name, 0)));
+        }
+        List blocks = TileGrouping.orderBlocks(TileGrouping.groupTiles(tiles, false, settings.vodGroupBy, sort, settings.getUiLanguage(),
+                        (UserLibraryState) user.getValue(), new ActionLambda(11, vm, MediaType.LIVE), dispatcher),
+                sort, false, null, java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY), new ScoreCalculator(byKey, user, 0),
+                new ScoreCalculator(byKey, user, 1), new ActionLambda(10, byKey, vm), new SearchSelection(vm, MediaType.LIVE, user, 1), false);
         ServerScreens.column(composer, () -> {
             label(Utils.formatMessage("Mosaïque"), composer);
-            for (Object item : groups) {
-                ChannelGroupInfo group = (ChannelGroupInfo) item;
-                String name = vm.resolveGroupName(MediaType.LIVE, group.key);
-                HubTiles.tile(new HubTile(group.key, name, "\u25a6", group.channels.size(), false, group.key, false, false, null, null,
-                        java.util.Collections.emptyList(), new Run(() -> {
-                            vm.openMediaType(MediaType.LIVE);
-                            vm.setFilter(new ProviderFilter(group.key));
-                        })), null, null, false, composer, 0, 0);
+            String[] personal = {Utils.formatMessage("Favoris"), Utils.formatMessage("Continuer"), Utils.formatMessage("Plus tard")};
+            Object[] filters = {FavoritesFilter.INSTANCE, ContinueWatchingFilter.INSTANCE, WatchLaterFilter.INSTANCE};
+            for (int i = 0; i < personal.length; i++) {
+                Object filter = filters[i];
+                tile(vm, new HubTile("p" + i, personal[i], "\u2605\u25b6\u23f1".substring(i, i + 1), null, true, null, false, false, null, null,
+                        java.util.Collections.emptyList(), new Run(() -> vm.setFilter(filter))), composer);
+            }
+            new ProgramItemContent(6, sort, sorting).invoke(null, composer, 0);
+            if (Boolean.TRUE.equals(sorting.getValue())) {
+                com.garvifen.app.data.HubSort[] sorts = com.garvifen.app.data.HubSort.values();
+                for (int i = 0; i < sorts.length; i++) {
+                    new HubRowContent(sorts[i], i, new FocusRequester(), vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 2).invoke(null, composer, 0);
+                }
+            }
+            for (Object item : blocks) {
+                Pair3 block = (Pair3) item;
+                new ProgramItemContent(4, TileGrouping.blockLabel((String) block.first, null, false), block.second).invoke(null, composer, 0);
+                for (Object hubTile : (List) block.second) {
+                    tile(vm, (HubTile) hubTile, composer);
+                }
             }
         });
         composer.endReplaceGroup();
+    }
+
+    /** A hub tile whose press runs its action on the live list (its filter) and shows that list. */
+    private static void tile(PlayerViewModel vm, HubTile tile, ro composer) {
+        HubTiles.tile(new HubTile(tile.tileId, tile.title, tile.icon, tile.count, tile.personal, tile.groupKey, tile.locked, tile.auto, tile.flag,
+                tile.badge, tile.keys, new Run(() -> {
+                    vm.setMediaType(MediaType.LIVE);
+                    tile.action.invoke();
+                    vm.navigateTo(ContentRoute.INSTANCE);
+                })), null, null, false, composer, 0, 0);
     }
 
     /**

@@ -110,15 +110,30 @@ public class SettingsJobsTest {
                 com.garvifen.app.data.ContentKind.LIVE, null, null, java.util.Collections.emptyMap(), null, null, null);
     }
 
-    /** The tile hub (Settings' "Mosaïque") shows a tile a live group; a tile opens the live channels of its group. */
+    /**
+     * With "Écran des catégories avant les listes" on, TV en direct opens the category tiles (Favoris, Continuer, Plus tard,
+     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them); a tile opens the live channels of its group.
+     */
     @Test
     public void tileHubOpensAGroup() throws Exception {
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
         ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport")));
         ui.press(Utils.formatMessage("Réglages"));
-        ui.pressRow(Utils.formatMessage("Mosaïque"));
-        assertTrue(ui.texts(), ui.texts().contains("\u25a6  Sport"));
-        ui.press("\u25a6  Sport");
+        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        ui.press(Utils.formatMessage("TV en direct"));
+        assertEquals(TileModeRoute.INSTANCE, ui.vm.screen.getValue());
+        String tiles = ui.texts();
+        int at = 0;
+        for (String tile : new String[]{"Favoris", "Continuer", "Plus tard", "Sport"}) {
+            at = tiles.indexOf(Utils.formatMessage(tile) + "|", at);
+            assertTrue(tiles, at >= 0);
+        }
+        assertTrue(tiles, tiles.contains(Utils.formatMessage("Sport") + "  \u00b7  1|\u26bd  Sport|"));
+        ui.press("\u26bd  Sport");
         assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
         UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));
         assertTrue(ui.texts(), ui.texts().contains("Stade 1") && !ui.texts().contains("Info 24"));
