@@ -7,7 +7,8 @@ import kotlinx.coroutines.launch
  * Starts the view model's background loops in its scope: the provider-expiry check (its warnings shown), the idle watcher
  * (the screensaver), the reminders' prompts as their alarms go off, the new-episode check of followed
  * series, the daily update check 15 s after start, the prayer notifier and, once at start, the sweep of tasks missed while the app was not running
- * and the home-screen alias brought in line with its setting; the periodic sync (guide, metadata, keyword alerts).
+ * and the home-screen alias brought in line with its setting; the periodic sync (guide, metadata, keyword alerts); the guide
+ * shown again when the guide shift (or the guide switch) changes (initialCollect).
  */
 /** The coroutine scope of [owner] (its viewModelScope), as PeriodicRefreshLoop launches into it. */
 fun scopeOf(owner: PlayerViewModel): kotlinx.coroutines.CoroutineScope = owner.viewModelScope
@@ -29,6 +30,7 @@ fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { StaleTaskSweeper(this@startBackgroundLoops).sweep() }
     viewModelScope.launch { HomeAliasCoroutine(this@startBackgroundLoops).run() }
     viewModelScope.launch { periodicSyncLoop() }
+    viewModelScope.launch { initialCollect() }
 }
 
 /** The guide's last refresh as the periodic sync reads it (when, and whether one runs): the guide status. */

@@ -313,7 +313,7 @@ public class FilmsJobsTest {
         assertTrue(screen(), !screen().contains(Utils.formatMessage("Recherche des titres de {1}…", "Ana Voisin")));
     }
 
-    /** The account's guide (xmltv.php) is imported once the account loads, and the guide grid shows its programmes. */
+    /** The account's guide (xmltv.php) is imported once the account loads, and the guide grid shows its programmes, moved by the guide shift. */
     @Test
     public void guideOfTheAccountShowsInTheGrid() throws Exception {
         startXtream();
@@ -322,11 +322,22 @@ public class FilmsJobsTest {
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
         assertTrue(screen(), screen().contains("La Météo") && screen().contains("Les Buts"));
         long start = ((Programme2) ((java.util.List) vm.guide.getValue().get("une.fr")).get(1)).start;
+        String shiftedTime = java.time.LocalTime.parse(screen().replaceAll("(?s).*La Météo\\|(\\d\\d:\\d\\d).*", "$1")).plusHours(1).toString();
 
-        // The guide changes on the server and is shifted by an hour; the menu's refresh shows both.
+        // The guide changes on the server and is shifted by an hour in the settings: the grid's times move at once, the menu's
+        // refresh shows the change, still shifted.
         onNow = "Le Flash";
-        vm.setSetting("epgShiftMinutes", 60);
+        vm.navigate(HomeRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Réglages"));
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Décalage horaire du guide"), null));
+        press(dialogRoot(), "+1 h");
         await(() -> vm.currentSettings().epgShiftMinutes == 60);
+        vm.navigate(HomeRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, "Guide TV");
+        await(() -> screen().contains("La Météo|" + shiftedTime));
+        assertTrue(screen(), screen().contains("La Météo|" + shiftedTime));
         press(view.getHost().layoutNode, "\u22ef");
         press(dialogRoot(), Utils.translate("Actualiser le guide"));
         await(() -> screen().contains("Le Flash"));
