@@ -358,7 +358,8 @@ public final class RoutedScreens {
 
     /**
      * The statistics: the active profile's watch time (WatchTimeStore: the total, then each channel's, most watched
-     * first) and the speed tests' history (NetworkSpeedTester.loadHistory, newest last).
+     * first) and the speed tests' history (NetworkSpeedTester.loadHistory, newest last: the list's name, then the speed and
+     * delay measured).
      */
     public static void StatsScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109852388);
@@ -378,8 +379,11 @@ public final class RoutedScreens {
                 label(channel.name + " : " + channel.seconds / 60 + " min", composer);
             }
             for (SpeedRecord record : vm.speedTester.getValue().loadHistory()) {
-                label(record.getListName() + " : " + String.format(java.util.Locale.ROOT, "%.1f Mb/s", record.getDownMbps()) + " · "
-                        + record.getLatencyMs() + " ms", composer);
+                // A figure not measured (negative) is left out, as the speed test's history does.
+                List<String> figures = new ArrayList<>();
+                if (record.getDownMbps() >= 0) figures.add(String.format(java.util.Locale.ROOT, "%.1f Mb/s", record.getDownMbps()));
+                if (record.getLatencyMs() >= 0) figures.add(record.getLatencyMs() + " ms");
+                label(record.getListName() + (figures.isEmpty() ? "" : " : " + String.join(" · ", figures)), composer);
             }
         });
         composer.endReplaceGroup();

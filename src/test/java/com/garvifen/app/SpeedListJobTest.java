@@ -58,6 +58,12 @@ public class SpeedListJobTest {
             assertTrue(shown, shown.contains(Utils.formatMessage("Coupures en {1} s", 30) + "|1|"));
             assertTrue(asked.toString(), asked.contains("/live/u/p/42.ts") && asked.contains("/live/u/p/43.ts") && asked.contains("/live/u/p/44.ts"));
             assertEquals(asked.toString(), false, asked.contains("/live/u/p/45.ts"));
+            // The statistics list the list's test under its name, without the speed and delay it did not measure.
+            ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            UiDriver.idle();
+            ui.pressRow(Utils.formatMessage("Mon temps TV"));
+            assertTrue(ui.texts(), ui.texts().contains("|Maison|") && !ui.texts().contains("-1"));
         } finally {
             server.shutdown();
         }
