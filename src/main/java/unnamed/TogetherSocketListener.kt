@@ -6,8 +6,9 @@ import okhttp3.WebSocket
 import okhttp3.WebSocketListener
 
 /**
- * The watch-together room's socket listener: hands each text message on, and reports the socket
- * closed by the server (the room rejoins). A socket that fails or is refused (no backend, a refused
+ * The watch-together room's socket listener: hands each text message on, and answers and reports a
+ * close the server starts (the room rejoins); a close this device starts (leaving the room) is not
+ * reported. A socket that fails or is refused (no backend, a refused
  * upgrade) ends there, without a rejoin that would fail again at once; its refusal is kept for the
  * session screen until the next join.
  */
@@ -24,8 +25,15 @@ class TogetherSocketListener(
         onMessage(text)
     }
 
+    /** Whether the server started the close: the answering close() went through (refused once this device has closed). */
+    private var closedByServer = false
+
+    override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
+        closedByServer = webSocket.close(1000, null)
+    }
+
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        onClosed()
+        if (closedByServer) onClosed()
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {

@@ -280,7 +280,10 @@ public class SettingsJobsTest {
             assertTrue(server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/together/ws?room=123456"));
             ui.press(Utils.formatMessage("Quitter"));
             UiDriver.waitFor(() -> !ui.texts().contains("# 123456"));
-            assertTrue(ui.texts(), !ui.texts().contains("# 123456"));
+            // The room stays left: its socket's close asks for no second join.
+            assertEquals(null, server.takeRequest(2, java.util.concurrent.TimeUnit.SECONDS));
+            UiDriver.idle();
+            assertTrue(ui.texts(), !ui.texts().contains("# 123456") && !ui.vm.getWatchTogether().isConnected());
         } finally {
             server.shutdown();
         }
