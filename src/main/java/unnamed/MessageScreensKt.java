@@ -13,7 +13,7 @@ public abstract class MessageScreensKt {
 
     // Info panel drawn inside a full-screen box.
     public static final void renderInfoMessage(AppMessage message, Composer composer, int i) {
-        composer.startGroup(-1312689950);
+        composer.startRestartGroup(-1312689950);
         // Skips the body only when the change bits come out as 2 and the composer allows skipping;
         // otherwise the whole panel is emitted again.
         if (((i | (composer.changed(message) ? 4 : 2)) & 3) == 2 && composer.isSkipping()) {
@@ -115,7 +115,7 @@ public abstract class MessageScreensKt {
 
     // Dialog for a message, with an optional action button and a dismiss button.
     public static final void renderAlertMessage(PlayerViewModel defaultLists, AppMessage message2, Composer composer, int i) {
-        composer.startGroup(-709823890);
+        composer.startRestartGroup(-709823890);
         // The defaultLists state sits in the low bits (4 for changed, 2 for same), and message2 in
         // the next slot (32 or 16).
         int iChanged = (composer.changedInstance(defaultLists) ? 4 : 2) | i | (composer.changed(message2) ? 32 : 16);
@@ -229,7 +229,7 @@ public abstract class MessageScreensKt {
     public static final void renderMessageList(PlayerViewModel defaultLists, Composer composer, int i) {
         // The view model must not be null.
         Checks.checkNotNullParameter("vm", defaultLists);
-        composer.startGroup(373939257);
+        composer.startRestartGroup(373939257);
         int i2 = (composer.changedInstance(defaultLists) ? 4 : 2) | i;
         if ((i2 & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -326,7 +326,7 @@ public abstract class MessageScreensKt {
 
     // Full-screen card for alert messages.
     public static final void renderMessageCard(AppMessage message2, Composer composer, int i) {
-        composer.startGroup(383838314);
+        composer.startRestartGroup(383838314);
         if ((((composer.changed(message2) ? 4 : 2) | i) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -1042,7 +1042,9 @@ public final class RoutedScreens {
         Object setup = vm.pinSetupState.getValue();
         Object check = vm.pinCheckState.getValue();
         if (setup != null || check != null || parental) {
-            // The entry's states live while a prompt is asked (forgotten, so reset, once it closes).
+            // The entry's states live while a prompt is asked (forgotten, so reset, once it closes), each kind of prompt its
+            // own: the check's right code opening the setup (Changer le code parental) shows the setup's own new prompt.
+            composer.startReplaceGroup(parental ? 1 : setup != null ? 2 : 3);
             Lo0<Object> firstEntry = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<Object> message = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<Object> attempts = (Lo0<Object>) remember(composer, () -> new Lo0<>(0));
@@ -1062,6 +1064,7 @@ public final class RoutedScreens {
                 }
             }), android.text.InputType.TYPE_CLASS_NUMBER | android.text.InputType.TYPE_NUMBER_VARIATION_PASSWORD, composer, 0, 0);
             composer.endReplaceGroup();
+            composer.endReplaceGroup();
         }
         composer.endReplaceGroup();
     }
@@ -1073,7 +1076,7 @@ public final class RoutedScreens {
         Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), modifier, content);
     }
 
-    /** The confirmation the view model asks (confirmAction), then the pending app message. */
+    /** The confirmation the view model asks (confirmAction), else the app's notices as the first commit draws them (renderMessageList). */
     public static void PendingDialogs(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109620000);
         if (Boolean.TRUE.equals(vm.dialogVisible.getValue())) {
@@ -1083,13 +1086,7 @@ public final class RoutedScreens {
             buttons.add(new Pair(Utils.formatMessage("Annuler"), cancel));
             dialog(vm.dialogTitle.getValue(), null, buttons, cancel, composer);
         } else {
-            AppMessage message = vm.pendingMessage.getValue();
-            if (message != null) {
-                Action handled = new Run(() -> vm.handleMessage(message));
-                List<Pair> buttons = new ArrayList<>();
-                buttons.add(new Pair(Utils.formatMessage("OK"), handled));
-                dialog(message.title, message.text, buttons, handled, composer);
-            }
+            MessageScreensKt.renderMessageList(vm, (Composer) composer, 0);
         }
         composer.endReplaceGroup();
     }

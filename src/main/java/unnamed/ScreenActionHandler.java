@@ -6,7 +6,7 @@ import java.io.File;
  * One MJ whose a() branches on tag. Command tags return b01.a, and the others build and return a
  * new object on every call.
  */
-public final class ScreenActionHandler implements MJ {
+public final class ScreenActionHandler implements Action {
     public final int tag;
 
     public final PlayerViewModel viewModel;

@@ -88,9 +88,10 @@ public class StartJobsTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Types text into the platform text prompt on top and confirms it. */
+    /** Types text into the platform text prompt on top, which is showing, and confirms it. */
     private static void type(String text) {
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
         ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);
         prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -395,7 +396,8 @@ public class StartJobsTest {
     /**
      * Réglages › "Contrôle parental" sets the parental code (typed twice); a group locked from its menu (the code asked)
      * shows its channels locked: a wrong code plays nothing, the right one plays the channel. The entry, the code
-     * asked, changes the code (the old one asked, the new one twice) and removes it.
+     * asked, changes the code (the old one asked, the new one twice, each in a prompt shown); the entry then asks the
+     * new code, and removes it.
      */
     @Test
     public void lockedGroupsChannelsAskForTheCode() {
@@ -420,7 +422,8 @@ public class StartJobsTest {
         start();
         parental("1234", "Changer le code parental", "1234", "5678", "5678");
         settle(() -> vm.verifyPin(5678));
-        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Supprimer le code parental"), null));
+        key(KeyEvent.KEYCODE_BACK);
+        parental("1234", "5678", "Supprimer le code parental");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         assertFalse(vm.hasParentalCode());
     }
@@ -436,6 +439,41 @@ public class StartJobsTest {
                 pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(entry), null));
             }
         }
+    }
+
+    /** A key as the TV sends it: to the dialog window on top while one shows, else to the activity. */
+    private void windowKey(int code) {
+        android.app.Dialog top = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int action : new int[] {KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) {
+            if (top != null && top.isShowing()) {
+                top.dispatchKeyEvent(new KeyEvent(action, code));
+            } else {
+                activity.dispatchKeyEvent(new KeyEvent(action, code));
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, stays on BACK and its
+     * "Fermer" closes it; another, a panel over the screen, is marked active by OK at once, then shown with "Fermer".
+     */
+    @Test
+    public void urgentNoticeStaysOnBackAndOkMarksANoticeActive() {
+        start();
+        vm.pendingNotice.setValue(new AppMessage(1, "urgent", "", "Coupure", "Maintenance ce soir", "none", "", "once", 0L, 0L));
+        shadowOf(Looper.getMainLooper()).idle();
+        windowKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(dialog().contains("Maintenance ce soir"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
+        assertTrue(vm.pendingNotice.getValue() == null);
+        AppMessage notice = new AppMessage(2, "info", "", "Nouveau", "Des cha\u00eenes ajout\u00e9es", "none", "", "once", 0L, 0L);
+        vm.pendingNotice.setValue(notice);
+        assertTrue(screen().contains("Des cha\u00eenes ajout\u00e9es"));
+        windowKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        assertEquals(notice, vm.activeNotice.getValue());
+        assertTrue(vm.pendingNotice.getValue() == null);
+        assertTrue(dialog().contains("Des cha\u00eenes ajout\u00e9es|" + Utils.formatMessage("Fermer")));
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
