@@ -38,6 +38,8 @@ final class PrayerCard {
             iI focus = (iI) RoutedScreens.remember(composer, iI::new);
             Integer next = nextIndex(day.times, minutes.getValue());
             Action close = new RoutedScreens.Run(() -> vm.prayerCardOpen.setValue(false));
+            // Back closes the card before the screen under it.
+            BackHandlers.handle(true, close, composer, 0, 0);
             Action open = new RoutedScreens.Run(() -> {
                 vm.prayerCardOpen.setValue(false);
                 vm.navigate(ProfileRoute.INSTANCE);

@@ -1162,8 +1162,8 @@ public final class RoutedScreens {
     }
 
     /**
-     * The dialog asking for the other TV's code: six digits (else "Le code a 6 chiffres", as ActionHandler2 says), then
-     * the request to join that TV's account (TvCodeRequest).
+     * The dialog asking for the other TV's code: six digits (else "Le code a 6 chiffres", as ActionHandler2 says, and the
+     * pairing closes, as the prompt has), then the request to join that TV's account (TvCodeRequest).
      */
     public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         composer.startReplaceGroup(-1109600002);
@@ -1174,6 +1174,7 @@ public final class RoutedScreens {
                 onClose.invoke();
             } else {
                 vm.showToast(Utils.formatMessage("Le code a 6 chiffres"));
+                onClose.invoke();
             }
         }), new Run(() -> onClose.invoke()), 0, composer, 0, 0);
         composer.endReplaceGroup();

@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * The server screen (ServerRoute) and the media library (MediaLibraryRoute). The server screen lists the
  * saved servers (a press opens the share in the media library), then the type picker (one
- * ServerTypeClickAction a kind); a kind chosen shows the server form (ServerFormContent), whose save signs in
+ * ServerTypeClickAction a kind); a kind chosen shows the server form (ServerFormContent; BACK closes it), whose save signs in
  * through the kind's client (ServerSave); the servers a network scan finds (discoverNetworkShares) open that form
  * filled with their name and address. The media library lists a share's folder: a folder opens, a file
  * plays (ActionHandler2 12); a failure shows its message with "Réveiller le NAS puis réessayer" (TaskAction 12
@@ -111,6 +111,8 @@ public final class ServerScreens {
             } else {
                 RoutedScreens.label(AppHelpers.sourceTypeLabel(type), composer);
                 Action cancel = new RoutedScreens.Run(() -> kind.setValue(null));
+                // Back closes the form before the server screen.
+                BackHandlers.handle(true, cancel, composer, 0, 0);
                 new ServerFormContent(focus, form[0], form[1], form[2], form[3], form[4], form[5], new ServerSave(vm, scope, kind, fields, form[5]),
                         scope, vm, cancel).invoke(composer, 0);
             }

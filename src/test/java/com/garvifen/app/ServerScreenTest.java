@@ -147,7 +147,7 @@ public class ServerScreenTest {
         }
     }
 
-    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone (under its address, as the player reads it), its speed test reads a file of that NAS with the share's login. */
+    /** A share's « Plus » opens its NAS sheet: smooth playback is set for that NAS alone (under its address, as the player reads it), its speed test reads a file of that NAS with the share's login; BACK closes it. */
     @Test
     public void nasSheetSetsSmoothPlaybackAndMeasuresTheNas() throws Exception {
         MockWebServer server = servers();
@@ -169,6 +169,14 @@ public class ServerScreenTest {
             ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Tester le débit de ce NAS"));
             UiDriver.waitFor(() -> ui.texts().contains("Photos · "));
             assertTrue(ui.texts(), ui.texts().contains("Photos · " + SpeedTestScreen.formatSpeed(0.0)));
+            // The remote's BACK, in the sheet's window on top, closes the sheet and stays in the library.
+            ui.press("⋯ " + Utils.formatMessage("Plus"));
+            android.app.Dialog window = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+            assertTrue(window.isShowing());
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            window.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            UiDriver.idle();
+            assertTrue(!window.isShowing() && ui.vm.screen.getValue() == MediaLibraryRoute.INSTANCE);
         } finally {
             server.shutdown();
         }

@@ -590,7 +590,7 @@ public class StartJobsTest {
         }
     }
 
-    /** BACK leaves a home tile's screen for the home; on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
+    /** BACK leaves a home tile's screen for the home, closing first what is open on top (the prayer card, a server form); on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
     @Test
     public void backLeavesEachScreenAndAsksBeforeQuitting() {
         start();
@@ -601,6 +601,31 @@ public class StartJobsTest {
             assertTrue(tile, vm.screen.getValue() != null);
             key(KeyEvent.KEYCODE_BACK);
             assertEquals(tile, null, vm.screen.getValue());
+        }
+        // What is open on top closes first: the prayer card over Réglages, then a server form over the server screen.
+        vm.prayerTimesState.setValue(new com.garvifen.app.data.PrayerDay(java.util.Arrays.asList(0, 1, 2, 3, 4, 5)));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Heures de pri\u00e8re du jour"), null));
+        key(KeyEvent.KEYCODE_BACK);
+        assertEquals(SettingsRoute.INSTANCE, vm.screen.getValue());
+        assertFalse(screen().contains("Fajr|"));
+        // A TV code of the wrong length is refused and closes the pairing, which "Appairage" opens again.
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Appairage"), null));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Code de la TV"));
+        type("98 76 5");
+        assertEquals(Utils.formatMessage("Le code a 6 chiffres"), vm.message.getValue());
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Appairage"), null));
+        assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && dialog().contains(Utils.formatMessage("Code de la TV")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        key(KeyEvent.KEYCODE_BACK);
+        for (String entry : new String[] {"Lecteur", "Sources & entr\u00e9es", "R\u00e9seau, NAS & serveurs", "WebDAV"}) {
+            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage(entry));
+        }
+        key(KeyEvent.KEYCODE_BACK);
+        assertEquals(ServerRoute.INSTANCE, vm.screen.getValue());
+        assertTrue(screen().contains(Utils.formatMessage("Mes serveurs")));
+        for (int i = 0; i < 4 && vm.screen.getValue() != null; i++) {
+            key(KeyEvent.KEYCODE_BACK);
         }
         key(KeyEvent.KEYCODE_BACK);
         assertTrue(texts(UiDriver.dialog()).startsWith(Utils.formatMessage("Quitter l'application ?")));
