@@ -1163,10 +1163,13 @@ public final class RoutedScreens {
 
     /**
      * The dialog asking for the other TV's code: six digits (else "Le code a 6 chiffres", as ActionHandler2 says, and the
-     * pairing closes, as the prompt has), then the request to join that TV's account (TvCodeRequest).
+     * code is asked again in a new prompt, the one OK closed being forgotten), then the request to join that TV's account
+     * (TvCodeRequest).
      */
     public static void CodeRequestDialog(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         composer.startReplaceGroup(-1109600002);
+        Lo0<Integer> round = (Lo0<Integer>) remember(composer, () -> new Lo0<>(0));
+        composer.startReplaceGroup(round.getValue());
         Dialogs.TextInputDialog(Utils.formatMessage("Code de la TV"), "", fn(text -> {
             String digits = ((String) text).replaceAll("[^0-9]", "");
             if (digits.length() == 6) {
@@ -1174,9 +1177,10 @@ public final class RoutedScreens {
                 onClose.invoke();
             } else {
                 vm.showToast(Utils.formatMessage("Le code a 6 chiffres"));
-                onClose.invoke();
+                round.setValue(round.getValue() + 1);
             }
         }), new Run(() -> onClose.invoke()), 0, composer, 0, 0);
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

@@ -609,11 +609,16 @@ public class StartJobsTest {
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(SettingsRoute.INSTANCE, vm.screen.getValue());
         assertFalse(screen().contains("Fajr|"));
-        // A TV code of the wrong length is refused and closes the pairing, which "Appairage" opens again.
+        // A TV code of the wrong length is refused and asked again; BACK closes the pairing, which "Appairage" opens again.
         pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Appairage"), null));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Code de la TV"));
         type("98 76 5");
         assertEquals(Utils.formatMessage("Le code a 6 chiffres"), vm.message.getValue());
+        android.app.Dialog again = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(again.isShowing());
+        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        again.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
         pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Appairage"), null));
         assertTrue(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing() && dialog().contains(Utils.formatMessage("Code de la TV")));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
