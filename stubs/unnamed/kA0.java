@@ -36,9 +36,9 @@ public class kA0 {
         return pattern.matcher(input).find();
     }
 
-    /** The whole input matches. */
+    /** containsMatchIn: the files' patterns (ChannelTags, SportsCategoryClassifier, CastMemberMatcher) match a part of the text. */
     public final boolean matches(CharSequence input) {
-        return pattern.matcher(input).matches();
+        return pattern.matcher(input).find();
     }
 
     /** The first match in the input, or null. */

@@ -112,12 +112,13 @@ public class SettingsJobsTest {
 
     /**
      * With "Écran des catégories avant les listes" on, TV en direct opens the category tiles (Favoris, Continuer, Plus tard,
-     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them); a tile opens the live channels of its group.
+     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them, each beIN group in one tile); a tile opens the live channels of its group.
      */
     @Test
     public void tileHubOpensAGroup() throws Exception {
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
-        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport")));
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport"),
+                channel("c3", "B1", "beIN Sports 1"), channel("c4", "B2", "beIN Sports 2")));
         ui.press(Utils.formatMessage("Réglages"));
         ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
@@ -132,7 +133,8 @@ public class SettingsJobsTest {
             at = tiles.indexOf(Utils.formatMessage(tile) + "|", at);
             assertTrue(tiles, at >= 0);
         }
-        assertTrue(tiles, tiles.contains(Utils.formatMessage("Sport") + "  \u00b7  1|\u26bd  Sport|"));
+        // The beIN groups share one tile (the patterns match a part of the title) beside Sport's.
+        assertTrue(tiles, tiles.contains(Utils.formatMessage("Sport") + "  \u00b7  2|"));
         ui.press("\u26bd  Sport");
         assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
         UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));

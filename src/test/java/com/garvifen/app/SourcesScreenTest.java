@@ -177,7 +177,7 @@ public class SourcesScreenTest {
         UiDriver.idle();
         assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Activée — OK pour la désactiver (non chargée, app plus légère)")));
         press(ui.root(), "Compte");
-        UiDriver.waitFor(() -> vm.channelList.getValue().isEmpty());
+        UiDriver.waitFor(() -> vm.channelList.getValue().isEmpty() && ui.texts().contains("Compte|" + Utils.formatMessage("Désactivée — OK pour la réactiver")));
         assertTrue(vm.channelList.getValue().isEmpty());
         assertTrue(ui.texts().contains("Compte|" + Utils.formatMessage("Désactivée — OK pour la réactiver")));
         press(ui.root(), "Compte");
