@@ -31,7 +31,7 @@ public final class WorkConfiguration {
 
     /**
      * Loads the request's image: an http(s) URL string is fetched with the request's headers, a content or
-     * file URI read through the content resolver, a byte array is decoded as it is. The bitmap is sampled down to the request's size limit.
+     * file URI or a file's path read through the content resolver, a byte array is decoded as it is. The bitmap is sampled down to the request's size limit.
      */
     public ImageResource execute(FlowHolder request) throws IOException {
         Object key = request.data instanceof byte[] ? request : request.data;
@@ -57,9 +57,11 @@ public final class WorkConfiguration {
     }
 
     private byte[] fetch(String url, NetworkHeaders headers) throws IOException {
-        if (url.startsWith("content:") || url.startsWith("file:")) {
-            // A content or file URI (the media store's images) is read through the content resolver, as Coil's fetchers do.
-            try (java.io.InputStream in = context.getContentResolver().openInputStream(android.net.Uri.parse(url))) {
+        if (url.startsWith("content:") || url.startsWith("file:") || url.startsWith("/")) {
+            // A content or file URI (the media store's images) or a bare path (a file, as Coil maps it) is read through the
+            // content resolver, as Coil's fetchers do.
+            android.net.Uri uri = url.startsWith("/") ? android.net.Uri.fromFile(new java.io.File(url)) : android.net.Uri.parse(url);
+            try (java.io.InputStream in = context.getContentResolver().openInputStream(uri)) {
                 if (in == null) {
                     throw new IOException("Could not open " + url);
                 }

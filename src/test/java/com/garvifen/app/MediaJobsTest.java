@@ -253,7 +253,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** On the file screen, a photo in the TV's storage opens the photo viewer on the folder's photos; a file picked is copied into another folder. */
+    /** On the file screen, a photo in the TV's storage opens the photo viewer on the folder's photos, which shows it; a file picked is copied into another folder. */
     @Test
     public void storagePhotoOpensInTheViewerAndAFileIsCopied() throws Exception {
         java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
@@ -279,6 +279,19 @@ public class MediaJobsTest {
         press(root(), "plage.png");
         String shown = texts(root());
         assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
+        // The viewer draws the photo, read from its file.
+        List<android.graphics.Bitmap> drawn = new ArrayList<>();
+        for (int i = 0; i < 100 && drawn.isEmpty(); i++) {
+            Thread.sleep(50);
+            idle();
+            root().draw(new android.graphics.Canvas() {
+                @Override
+                public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.Rect dst, android.graphics.Paint paint) {
+                    drawn.add(bitmap);
+                }
+            });
+        }
+        assertTrue("no photo drawn", !drawn.isEmpty() && drawn.get(0).getWidth() == 4);
     }
     /** On the file screen, "Ouvrir une URL…" asks for an address, plays it and keeps it first in the address history. */
     @Test

@@ -67,7 +67,7 @@ public class SettingsJobsTest {
         FilmsJobsTest.collect(ui.root(), pages);
         pages.removeIf(node -> !ScreenJobsTest.texts(node).contains("Servers and NAS"));
         FilmsJobsTest.pressNode(ui.root(), pages.get(0));
-        assertTrue(ui.texts(), ui.texts().contains("Servers and NAS  Home › Player › Sources & entrées › Réseau, NAS & serveurs"));
+        assertTrue(ui.texts(), ui.texts().contains("Servers and NAS  Home › Lecteur › Sources & entrées › Réseau, NAS & serveurs"));
         ui.press("🎛  Remote keys");
         UiDriver.waitFor(() -> ui.texts().contains("Guide  →  TV guide"));
         assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));
