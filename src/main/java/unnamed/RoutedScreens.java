@@ -383,7 +383,7 @@ public final class RoutedScreens {
                 List<String> figures = new ArrayList<>();
                 if (record.getDownMbps() >= 0) figures.add(String.format(java.util.Locale.ROOT, "%.1f Mb/s", record.getDownMbps()));
                 if (record.getLatencyMs() >= 0) figures.add(record.getLatencyMs() + " ms");
-                label(record.getListName() + (figures.isEmpty() ? "" : " : " + String.join(" · ", figures)), composer);
+                label(record.getListName() + (figures.isEmpty() || record.getListName().isBlank() ? "" : " : ") + String.join(" · ", figures), composer);
             }
         });
         composer.endReplaceGroup();

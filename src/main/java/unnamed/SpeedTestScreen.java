@@ -783,7 +783,7 @@ public abstract class SpeedTestScreen {
                     // With every part present, a line reads like "<date>  ·  ↓ 45.3 Mb/s  ·  ↑ 9.8
                     // Mb/s  ·  23 ms".
                     String line = when + "  ·  "
-                            + ListOps.joinToString(ListFactory.listOf(new String[]{downloadText, uploadText, pingText, note}), "  ·  ", null, null, null, 62);
+                            + ListOps.joinToString(ArrayUtils.listOfNotNull(new String[]{downloadText, uploadText, pingText, note}), "  ·  ", null, null, null, 62);
                     composer.startReplaceGroup(5004770);
                     Object itemCloseValue = composer.rememberedValue();
                     // Every history line shares this single action remembered on showHistory, so

@@ -208,6 +208,9 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         long played = vm.playback.getPlayerFlowView().getValue().getCurrentPosition() - at;
         assertTrue(String.valueOf(played), played >= 14000L && played <= 16000L);
+        // A live channel after it plays at ×1.
+        vm.play(vm.channelList.getValue().stream().filter(c -> c.kind == com.garvifen.app.data.ContentKind.LIVE).findFirst().get(), null, null);
+        assertEquals(1f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

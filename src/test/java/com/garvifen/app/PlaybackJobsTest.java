@@ -278,6 +278,9 @@ public class PlaybackJobsTest {
         start();
         vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
         await(() -> state().isPlaying);
+        // The same channel started again (a previewed channel played full screen) counts no stall while it loads.
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
         // The next channel closes the first one's session; this one is no stream and ends in an error.
         vm.play(channel("c2", "Page", server.url("/page.html").toString()), null, null);
         await(() -> state().error != null);

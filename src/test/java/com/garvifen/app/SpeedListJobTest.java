@@ -48,6 +48,7 @@ public class SpeedListJobTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         try {
             UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+            MediaJobsTest.routeTo(ui.activity, server);
             ui.vm.addSource(new PlaylistSource("s1", "Maison", SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
             UiDriver.waitFor(() -> ui.vm.channelList.getValue().size() == 4);
             ui.pressRow(Utils.formatMessage("Test de d\u00e9bit et statistiques"));
@@ -58,12 +59,19 @@ public class SpeedListJobTest {
             assertTrue(shown, shown.contains(Utils.formatMessage("Coupures en {1} s", 30) + "|1|"));
             assertTrue(asked.toString(), asked.contains("/live/u/p/42.ts") && asked.contains("/live/u/p/43.ts") && asked.contains("/live/u/p/44.ts"));
             assertEquals(asked.toString(), false, asked.contains("/live/u/p/45.ts"));
+            // The connection test (speed.cloudflare.com, routed here) is stored without a list name; the history leaves out what a test did not measure.
+            ui.press(Utils.formatMessage("Tester la connexion"));
+            UiDriver.waitFor(() -> ui.vm.speedTester.getValue().loadHistory().size() == 2);
+            ui.press(Utils.formatMessage("Historique"));
+            String history = ScreenJobsTest.texts(UiDriver.dialog());
+            assertTrue(history, history.contains(" ms") && !history.contains("null"));
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
             // The statistics list the list's test under its name, without the speed and delay it did not measure.
             ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
             ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
             UiDriver.idle();
             ui.pressRow(Utils.formatMessage("Mon temps TV"));
-            assertTrue(ui.texts(), ui.texts().contains("|Maison|") && !ui.texts().contains("-1"));
+            assertTrue(ui.texts(), ui.texts().contains("|Maison|") && !ui.texts().contains("-1") && !ui.texts().contains("| : "));
         } finally {
             server.shutdown();
         }
