@@ -4,14 +4,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.delay
 
-/** The home screen's clock effect: sets the clock to the current time at every new second, for as long as it runs. */
-class ClockTicker(@JvmField val clock: ClockState, completion: Any?) : BinaryCallback {
+/** The home screen's clock effect: sets the clock to the current time at every new second (or step), for as long as it runs. */
+class ClockTicker @JvmOverloads constructor(@JvmField val clock: ClockState, completion: Any?, private val stepMs: Long = 1000L) : BinaryCallback {
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ticks: suspend () -> kotlin.Unit = {
             while (true) {
                 val now = System.currentTimeMillis()
                 clock.set(now)
-                delay(1000L - now % 1000L)
+                delay(stepMs - now % stepMs)
             }
         }
         @Suppress("UNCHECKED_CAST")

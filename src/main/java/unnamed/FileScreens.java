@@ -51,8 +51,13 @@ public final class FileScreens {
             } else if (shown != null) {
                 mediaRows(vm, shown, entries, composer);
             } else {
-                button(0, "\ud83d\uddbc " + Utils.formatMessage("Photos"), () -> load(entries,
-                        new MediaStoreImageLoader(new MediaAccess(context), null)), composer);
+                MediaAccess access = new MediaAccess(context);
+                Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                button(0, "\ud83d\uddbc " + Utils.formatMessage("Photos"), () -> {
+                    // Without access, the system asks for it; the list read meanwhile is empty ("Aucun fichier").
+                    access.ask(activity);
+                    load(entries, new MediaStoreImageLoader(access, null));
+                }, composer);
                 button(1, "\ud83c\udfac " + Utils.formatMessage("Vid\u00e9os"), () -> load(entries,
                         new LoadMediaItemsCoroutine(new MediaStoreSource(context), false, null)), composer);
                 button(2, "\ud83c\udfb5 " + Utils.formatMessage("Musique"), () -> load(entries,

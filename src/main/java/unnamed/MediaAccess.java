@@ -17,9 +17,19 @@ public final class MediaAccess extends MediaStoreSource {
 
     /** Whether the read permission for images is granted. */
     public boolean hasAccess() {
-        String permission = Build.VERSION.SDK_INT >= 33
+        return context.checkPermission(permission(), Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Without access, asks for it through the main activity's launcher, as MainActivity.onCreate asks for notifications. */
+    public void ask(Object activity) {
+        if (!hasAccess() && activity instanceof com.garvifen.app.MainActivity) {
+            ((com.garvifen.app.MainActivity) activity).permissionLauncher.L0(permission());
+        }
+    }
+
+    private static String permission() {
+        return Build.VERSION.SDK_INT >= 33
                 ? "android.permission.READ_MEDIA_IMAGES"
                 : "android.permission.READ_EXTERNAL_STORAGE";
-        return context.checkPermission(permission, Process.myPid(), Process.myUid()) == PackageManager.PERMISSION_GRANTED;
     }
 }

@@ -982,13 +982,16 @@ public final class RoutedScreens {
             com.garvifen.app.data.Channel film = films.isEmpty() ? null
                     : (com.garvifen.app.data.Channel) films.get((int) (System.currentTimeMillis() / 60000L % films.size()));
             cover(0xFF000000L, () -> {
+                // The saver's clock, set at each new minute (ClockTicker): it redraws the clock bar and the picture.
+                ClockState clock = (ClockState) remember(composer, () -> new ClockState(System.currentTimeMillis()));
+                ComposeHelpers.launchedEffect(composer, new ClockTicker(clock, null, 60000L), clock);
                 if (ScreensaverPhotos.chosen(settings)) {
                     // "Mes photos (TV et clé USB)": the device's images; "Un dossier photos du NAS": that folder's pictures.
                     ScreensaverPhotos.draw(vm, settings, composer);
                 } else if (film != null) {
                     HomeComposablesKt.Backdrop(film, (Composer) composer, 0);
                 }
-                HomeComposablesKt.TopBar(vm, System.currentTimeMillis(), (Composer) composer, 0);
+                HomeComposablesKt.TopBar(vm, clock.get(), (Composer) composer, 0);
             }, composer);
         }
         profilePicker(vm, composer);

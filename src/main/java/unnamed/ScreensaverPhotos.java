@@ -8,8 +8,8 @@ import java.util.List;
 /**
  * The screensaver's photos: "Mes photos (TV et clé USB)" (source 1), the device's images newest first as the file screen's
  * "🖼 Photos" lists them (MediaStoreImageLoader), or "Un dossier photos du NAS" (source 2, chosen by a folder's long press in
- * the media library, ActionLambda 20), listed through its share's client. They are listed once a screensaver, and the
- * pictures show one a minute (PhotoItem, with the share's headers), the picture's name under it.
+ * the media library, ActionLambda 20), listed through its share's client. They are listed once a screensaver (the device's
+ * again once their access, asked for here, is granted), and the pictures show one a minute (PhotoItem, with the share's headers), the picture's name under it.
  */
 final class ScreensaverPhotos {
     private ScreensaverPhotos() {
@@ -25,12 +25,14 @@ final class ScreensaverPhotos {
         Lo0<Object> items = (Lo0<Object>) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         Lo0<Object> listed = (Lo0<Object>) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         boolean device = settings.screensaverSource == 1;
-        String folder = device ? "" : settings.screensaverFolderPath;
+        MediaAccess access = new MediaAccess(vm.getApplication());
+        // The device's images are listed again once access is granted (the saver redraws each minute).
+        String folder = device ? String.valueOf(access.hasAccess()) : settings.screensaverFolderPath;
         if (!folder.equals(listed.getValue())) {
             listed.setValue(folder);
             if (device) {
-                android.content.Context context = vm.getApplication();
-                new Thread(() -> items.setValue(new MediaStoreImageLoader(new MediaAccess(context), null).invoke(null, null)), "media-store").start();
+                access.ask(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+                new Thread(() -> items.setValue(new MediaStoreImageLoader(access, null).invoke(null, null)), "media-store").start();
             }
             for (Object saved : device ? Collections.emptyList() : settings.smbShares) {
                 NetworkShare share = (NetworkShare) saved;

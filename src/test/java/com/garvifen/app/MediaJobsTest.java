@@ -253,7 +253,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** On the file screen, a photo in the TV's storage opens the photo viewer on the folder's photos, which shows it; a file picked is copied into another folder. */
+    /** On the file screen, "🖼 Photos" asks for the photos' access; a photo in the TV's storage opens the photo viewer on the folder's photos, which shows it; a file picked is copied into another folder. */
     @Test
     public void storagePhotoOpensInTheViewerAndAFileIsCopied() throws Exception {
         java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
@@ -264,6 +264,10 @@ public class MediaJobsTest {
             }
         }
         start(FileRoute.INSTANCE);
+        // "🖼 Photos" without access asks for it.
+        press(root(), "\ud83d\uddbc " + Utils.formatMessage("Photos"));
+        assertEquals("android.permission.READ_MEDIA_IMAGES", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        press(root(), "\u2190 " + Utils.formatMessage("Retour"));
         press(root(), "\ud83d\udcbe " + Utils.formatMessage("Interne"));
         // A file picked in Pictures is copied into the folder above.
         press(root(), "\ud83d\udcc1 Pictures");

@@ -225,13 +225,15 @@ public class StartJobsTest {
     }
 
     /**
-     * Settings' "Économiseur : images" › "Mes photos (TV et clé USB)": the screensaver shows the device's images, listed from
-     * the media store, one at a time with its name, the picture read through the content resolver.
+     * Settings' "Économiseur : images" › "Mes photos (TV et clé USB)": the screensaver asks for the photos' access, then shows
+     * the device's images, listed from the media store, one a minute with its name, the picture read through the content
+     * resolver; its clock moves on each minute.
      */
     @Test
+    // The saver reads the time with System.currentTimeMillis, which Robolectric's clock moves only in the classes it instruments.
+    @org.robolectric.annotation.Config(instrumentedPackages = {"unnamed.ClockTicker", "unnamed.ScreensaverPhotos", "unnamed.RoutedScreens"})
     public void screensaverShowsTheDevicePhotos() throws Exception {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
-        shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
         android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "_display_name", "_size", "date_modified", "bucket_display_name"});
         rows.addRow(new Object[] {2L, "Plage Corse.jpg", 70L, 1700000200L, "Camera"});
         rows.addRow(new Object[] {1L, "Chat Roux.jpg", 70L, 1700000100L, "Camera"});
@@ -280,11 +282,20 @@ public class StartJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Mes photos (TV et cl\u00e9 USB)"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().screensaverSource == 1);
         ui.vm.screensaverActive.setValue(true);
+        UiDriver.idle();
+        assertEquals("android.permission.READ_MEDIA_IMAGES", shadowOf(ui.activity).getLastRequestedPermission().requestedPermissions[0]);
+        shadowOf(ui.activity.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
         UiDriver.waitFor(() -> ui.texts().contains("|Plage Corse|") || ui.texts().contains("|Chat Roux|"));
         String shown = ui.texts();
         assertTrue(shown, shown.contains("|Plage Corse|") != shown.contains("|Chat Roux|"));
         UiDriver.waitFor(() -> !read.isEmpty());
         assertEquals("content://media/external/images/media/" + (shown.contains("|Plage Corse|") ? 2 : 1), read.get(0));
+        // A minute later, the other picture and the clock's new minute.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(1));
+        String clock = new java.text.SimpleDateFormat(android.text.format.DateFormat.is24HourFormat(ui.activity) ? "HH:mm" : "h:mm",
+                java.util.Locale.getDefault()).format(new java.util.Date(org.robolectric.shadows.ShadowSystem.currentTimeMillis()));
+        assertTrue(ui.texts(), ui.texts().contains(shown.contains("|Plage Corse|") ? "|Chat Roux|" : "|Plage Corse|") && ui.texts().contains(clock));
     }
 
     /** The screensaver row's minutes: after that long without a key the clock and weather cover the screen; a key wakes it. */
