@@ -535,7 +535,7 @@ public abstract class MusicScreens {
    /**
     * Shows a compact bar for the current channel: its logo, a title line with a playback marker
     * and the stream title or channel name, a genre line, and four PlayerButtons. It draws nothing
-    * while viewModel.currentChannel is null. When the RadioPlayer reports a current item, the bar
+    * while RadioPlayer.nowPlaying is null. When the RadioPlayer reports a current item, the bar
     * shows that item rather than the view model's channel.
     */
    public static final void NowPlayingBar(PlayerViewModel viewModel, Composer composer, int changed) {
@@ -543,7 +543,7 @@ public abstract class MusicScreens {
       if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Channel channel = (Channel) viewModel.currentChannel.getValue();
+         Channel channel = viewModel.radioPlayer.nowPlaying();
          // Early exit before any node is opened. The restart group must still be ended and a
          // restart scope registered here, because the return skips the shared tail at the end of
          // the method.
@@ -1176,8 +1176,8 @@ public abstract class MusicScreens {
 
    /**
     * Draws one caption line for the current channel on a rounded background, and nothing when
-    * viewModel.currentChannel is null. Unlike NowPlayingBar it always names currentChannel and
-    * never checks the player's currentItem. The stream title replaces the channel name when it is
+    * RadioPlayer.nowPlaying is null. Unlike NowPlayingBar it names nowPlaying and never prefers
+    * the player's currentItem. The stream title replaces the channel name when it is
     * non-null.
     */
    public static final void NowPlayingLabel(PlayerViewModel viewModel, Modifier modifier, Composer composer, int changed) {
@@ -1186,7 +1186,7 @@ public abstract class MusicScreens {
       if ((((composer.changedInstance(viewModel) ? 4 : 2) | changed | (composer.changed(modifier) ? 32 : 16)) & 0x13) == 18 && composer.isSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Channel channel = (Channel) viewModel.currentChannel.getValue();
+         Channel channel = viewModel.radioPlayer.nowPlaying();
          // Same early-exit rule as NowPlayingBar: the restart group is closed and a scope
          // registered before returning.
          if (channel == null) {

@@ -90,6 +90,8 @@ public final class ParentalControlAction implements Action {
       case 10: {
         List items = Lists.of(item);
         viewModel.play(item, items, null);
+        // The podcast episode resumed is what the radio player holds (the player screen's audio screen).
+        viewModel.radioPlayer.currentItem = item;
         return unit;
       }
       case 11:

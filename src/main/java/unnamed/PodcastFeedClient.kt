@@ -24,6 +24,8 @@ class PodcastFeedClient(private val http: HttpClient) {
     /** The channel's title, author and image, and one PodcastEpisode an item with an audio enclosure, in the feed's order. */
     fun parse(text: String): FetchedFeed {
         val parser = Xml.newPullParser()
+        // Tags are matched by their written names (itunes:image, itunes:duration, itunes:author).
+        parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, false)
         parser.setInput(StringReader(text))
         var title = ""
         var author = ""

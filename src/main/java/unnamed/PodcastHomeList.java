@@ -52,6 +52,13 @@ public final class PodcastHomeList implements Transform2 {
                 return kotlin.Unit.INSTANCE;
             }, true), 0);
         }
+        // The podcast search's query (ActionHandler 8) while it runs, and when it found nothing.
+        LazyListHelper.item(list, "search", new ComposableLambda3(0x73656172, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
+            String searched = vm.searchLabel.getValue();
+            String state = vm.searching.getValue() ? Translations.tr("Chargement\u2026") : vm.relatives.getValue().isEmpty() ? Utils.formatMessage("Aucun r\u00e9sultat") : null;
+            RoutedScreens.textWhileSet(0x73656172, searched == null || state == null ? searched : searched + " \u00b7 " + state, (ro) composer);
+            return kotlin.Unit.INSTANCE;
+        }, true), 0);
         // The chosen topic's directory (MenuItemContent 12: a row of its podcasts; a press opens one).
         LazyListHelper.item(list, "directory", new ComposableLambda3(0x64697265, new MenuItemContent(vm, 12), true), 0);
         if (!familyMode) {

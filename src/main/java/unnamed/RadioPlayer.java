@@ -45,6 +45,12 @@ public final class RadioPlayer {
         };
     }
 
+    /** What the music bar and the home's label show: the view model's current channel, else currentItem while the controller plays. */
+    public Channel nowPlaying() {
+        Channel channel = viewModel.currentChannel.getValue();
+        return channel != null || viewModel.playback.playbackStateFlow.getValue().channel == null ? channel : currentItem;
+    }
+
     /**
      * The player screen while currentItem plays: the style "Écran pendant la musique et la radio" (audioScreen) chooses,
      * in its plainest form. COVER (and AMBIANCE, which the settings' load turns into COVER): the logo or cover, the name,

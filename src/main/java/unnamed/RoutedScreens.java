@@ -257,6 +257,9 @@ public final class RoutedScreens {
                 vm.radioPlayer.screen(settings.audioScreen, composer);
             }
             composer.endReplaceGroup();
+            // The sleep timer's last minute (sleepPrompt, CooldownTicker): the seconds left, and that OK adds 30 minutes (KeyHandler).
+            Long sleepLeft = (Long) sleepPrompt.getValue();
+            textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {
                 channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);

@@ -42,6 +42,7 @@ public final class ScheduleItemsLambda extends AbstractLambda implements ItemRen
                     ((EpisodeDetails) show).title, 0, null, item.kind, null, null, item.headers, null, null, null);
         });
         String label = episode.publishedAt <= 0 ? episode.title : episode.title + "  \u00b7  " + format.format(new java.util.Date(episode.publishedAt));
+        label = episode.duration == null ? label : label + "  \u00b7  " + episode.duration;
         Vf0 modifier = i == 0 ? androidx.compose.ui.focus.a.b(ModifierCompanion.INSTANCE, focusRequester) : null;
         ViewModelState.SettingsButton(label, null, false, modifier, play, (Composer) composer, 48, 0);
         return Unit.INSTANCE;

@@ -230,9 +230,9 @@ public final class ScreenContent implements BiCallback {
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Alignment2 center = Alignments.CENTER;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            // The mini player is left out on the music and refresh-policy routes and whenever no
-            // channel is current.
-            if (!isMusic && !Preconditions2.areEqual(route, refreshPolicy) && mainActivity.getViewModel().currentChannel.getValue() != null) {
+            // The mini player is left out on the music and refresh-policy routes and whenever nothing
+            // plays (RadioPlayer.nowPlaying).
+            if (!isMusic && !Preconditions2.areEqual(route, refreshPolicy) && mainActivity.getViewModel().radioPlayer.nowPlaying() != null) {
                 FillElement fillElement = androidx.compose.foundation.layout.d.c;
                 LayoutPolicy policy = Box.measurePolicy(center, false);
                 int keyHash = composer.P;

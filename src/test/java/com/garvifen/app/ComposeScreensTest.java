@@ -96,6 +96,10 @@ public class ComposeScreensTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(vm.screen.getValue()), vm.screen.getValue() == MusicRoute.INSTANCE);
+        assertTrue(texts(root), texts(root).contains("Radio Deux|") && texts(root).contains("\u2715"));
+        vm.navigate(HomeRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(texts(root), texts(root).contains("\u266a En \u00e9coute"));
     }
 
     private static Channel radio(String id, String name) {

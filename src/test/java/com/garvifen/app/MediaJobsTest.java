@@ -191,19 +191,25 @@ public class MediaJobsTest {
     /** A podcast subscribed by its RSS link shows its feed's title and is listed under "Mes abonnements", which opens it again; an episode pressed plays through the app's player and is offered again under "Reprendre l'écoute"; a search the directory fails says so, and one it answers lists the podcasts found, which open. */
     @Test
     public void podcastEpisodePlays() throws Exception {
+        java.util.Set<String> asked = java.util.concurrent.ConcurrentHashMap.newKeySet();
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String base = "http://127.0.0.1:" + request.getRequestUrl().port();
+                asked.add(request.getPath());
+                if (request.getPath().startsWith("/search") && request.getPath().contains("term=rien")) {
+                    return new MockResponse().setBody("{\"resultCount\":0,\"results\":[]}");
+                }
                 if (request.getPath().startsWith("/search") && request.getPath().contains("term=histoire")) {
                     return new MockResponse().setBody("{\"resultCount\":1,\"results\":[{\"collectionId\":5,\"collectionName\":\"Histoire Vive\",\"feedUrl\":\"" + base + "/feed.xml\"}]}");
                 }
                 if (request.getPath().startsWith("/search")) {
                     return new MockResponse().setResponseCode(503);
                 }
-                return new MockResponse().setBody("<?xml version=\"1.0\"?><rss version=\"2.0\"><channel><title>Mon Podcast</title>"
+                return new MockResponse().setBody("<?xml version=\"1.0\"?><rss version=\"2.0\" xmlns:itunes=\"http://www.itunes.com/dtds/podcast-1.0.dtd\">"
+                        + "<channel><title>Mon Podcast</title><itunes:image href=\"" + base + "/cover.jpg\"/>"
                         + "<item><title>Episode Un</title><enclosure url=\"" + base + "/ep1.mp3\" type=\"audio/mpeg\"/></item>"
-                        + "<item><title>Episode Deux</title><enclosure url=\"" + base + "/ep2.mp3\" type=\"audio/mpeg\"/></item>"
+                        + "<item><title>Episode Deux</title><itunes:duration>12:34</itunes:duration><enclosure url=\"" + base + "/ep2.mp3\" type=\"audio/mpeg\"/></item>"
                         + "</channel></rss>");
             }
         });
@@ -214,6 +220,12 @@ public class MediaJobsTest {
             typeInPrompt("jazz");
             String shown = waitFor(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", ""));
             assertTrue(shown, shown.contains(Utils.formatMessage("Annuaire de podcasts indisponible : {1}", "")));
+            // A search that finds nothing says so under its query.
+            press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
+            typeInPrompt("rien");
+            String none = "\u00ab rien \u00bb \u00b7 " + Utils.formatMessage("Aucun r\u00e9sultat");
+            shown = waitFor(none);
+            assertTrue(shown, shown.contains(none));
             // A search the directory answers lists the podcasts found; one pressed opens its episodes.
             press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
             typeInPrompt("histoire");
@@ -226,7 +238,10 @@ public class MediaJobsTest {
             press(root(), "\ud83d\udcf1 " + Utils.formatMessage("Ajouter par lien (t\u00e9l\u00e9phone)"));
             typeInPrompt("http://127.0.0.1:" + server.getPort() + "/feed.xml");
             shown = waitFor("Mon Podcast|");
-            assertTrue(shown, shown.contains("Mon Podcast|") && shown.contains("Episode Deux"));
+            assertTrue(shown, shown.contains("Mon Podcast|") && shown.contains("Episode Deux  \u00b7  12:34"));
+            // The feed's iTunes cover is the show's picture.
+            UiDriver.waitFor(() -> asked.contains("/cover.jpg"));
+            assertTrue(asked.toString(), asked.contains("/cover.jpg"));
             // Back on the podcast home, "Mes abonnements" lists it; a press opens its episodes.
             activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
             activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
@@ -248,6 +263,7 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains(resume + subscriptions));
             press(root(), "MO|Mon Podcast \u00b7 Episode Deux");
             assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
+            assertTrue(texts(root()), texts(root()).startsWith("Episode Deux|"));
         } finally {
             server.shutdown();
         }

@@ -243,7 +243,7 @@ public class PlaybackJobsTest {
         assertTrue(shown, shown.contains(Utils.formatMessage("Absent de l'édition Lite")));
     }
 
-    /** The options' sleep timer stops playback at its end and says so; in its last minute OK adds 30 minutes. */
+    /** The options' sleep timer stops playback at its end and says so; in its last minute the player shows the seconds left, and OK adds 30 minutes. */
     @Test
     public void sleepTimerStopsPlayback() throws Exception {
         start();
@@ -256,9 +256,11 @@ public class PlaybackJobsTest {
         long left = vm.sleepTimerEnd.getValue() - System.currentTimeMillis();
         assertTrue(left > 14 * 60000L && left <= 15 * 60000L);
         assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
-        // In its last minute (the player screen's ticker) OK adds 30 minutes.
+        // In its last minute (the player screen's ticker) the player shows the seconds left, and OK adds 30 minutes.
         vm.setTimer(System.currentTimeMillis() + 50_000L);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.contains(Utils.formatMessage("Minuterie de veille") + " : 4") && shown.contains(" s  \u00b7  OK : +30 min"));
         key(KeyEvent.KEYCODE_DPAD_CENTER);
         left = vm.sleepTimerEnd.getValue() - System.currentTimeMillis();
         assertTrue(left > 29 * 60000L && left <= 30 * 60000L);
