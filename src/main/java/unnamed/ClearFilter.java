@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * No filter at all, as the selection falls back to it: the same object as AllFilter.INSTANCE.
+ * Every channel, as the selection falls back to it (equal to AllFilter.INSTANCE); handed to setFilter (the live menu's
+ * « Listes », the empty guide's first button) it opens the lists.
  */
 public interface ClearFilter {
-    ClearFilter INSTANCE = AllFilter.INSTANCE;
+    ClearFilter INSTANCE = AllFilter.LISTS;
 }

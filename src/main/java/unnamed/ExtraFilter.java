@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** The channels of the extra (non-playlist) sources: every source kind (SourceType) is a playlist, so no id. */
+/** The live menu's « Rechercher » (ScreenAction 25): handed to setFilter, it opens the search. */
 public final class ExtraFilter extends TagFilter {
     public static final ExtraFilter INSTANCE = new ExtraFilter();
 

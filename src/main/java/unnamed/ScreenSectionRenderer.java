@@ -599,7 +599,7 @@ public final class ScreenSectionRenderer implements BoxContent
                                 $composer.p(false);
                                 // Enabled only while GuideStatus.a is false.
                                 ButtonViews.H(refreshAction, null, !((GuideStatus) guideState.getValue()).a, null,
-                                        ButtonPaddings.c, EmptyGuideLabels.importGuide, $composer, 0, 3062);
+                                        ButtonPaddings.c, EmptyGuideLabels.refreshGuide, $composer, 0, 3062);
                                 $composer.p(true);
                                 $composer.p(true);
                             }

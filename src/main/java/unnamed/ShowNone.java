@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 
-/** No channel (the list is emptied): the channels of no id. */
+/** The live menu's « Programmation » (ScreenAction 29): handed to setFilter, it opens the schedule. */
 public final class ShowNone extends TagFilter {
     public static final ShowNone INSTANCE = new ShowNone();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
-/** The channels watched lately: the same object as RecentsFilter.INSTANCE (ScreenAction 28 shows them). */
+/** The live menu's « Guide TV » (ScreenAction 28): handed to setFilter, it opens the guide. */
 public interface ShowRecent {
-    ShowRecent INSTANCE = RecentsFilter.INSTANCE;
+    ShowRecent INSTANCE = new ShowRecent() {
+    };
 }

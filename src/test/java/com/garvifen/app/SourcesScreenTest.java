@@ -221,16 +221,31 @@ public class SourcesScreenTest {
         assertEquals(3, vm.recentChannels.size());
     }
 
-    /** The live screen's menu: after two channels are played, its recent-channels entry (ScreenAction 28) lists those two alone; its home entry goes home. */
+    /**
+     * The empty guide's buttons: « Listes » opens the lists, « Ajouter un guide XMLTV » the guides' page. The live screen's menu:
+     * « Rechercher », « Guide TV », « Programmation » and « Listes » open the search, the guide, the schedule and the lists, and
+     * BACK returns to the live screen; its home entry goes home.
+     */
     @Test
-    public void liveMenuListsTheRecentChannels() throws Exception {
+    public void liveMenuOpensItsScreens() throws Exception {
+        vm.navigate(GuideRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Utils.formatMessage("Listes"));
+        assertEquals(SourcesRoute.INSTANCE, vm.screen.getValue());
+        vm.navigate(GuideRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Utils.formatMessage("Ajouter un guide XMLTV"));
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Ajouter un guide (URL)")));
         openLiveChannels();
-        press(ui.root(), "1|INF|Info 24");
-        press(ui.root(), "2|SPO|Sport 1");
-        assertTrue(ui.texts().contains("3|CIN|Cinéma"));
-        press(ui.root(), Translations.INSTANCE.translate("fr", "guide"));
-        String shown = ui.texts();
-        assertTrue(shown, shown.contains("1|INF|Info 24") && shown.contains("2|SPO|Sport 1") && !shown.contains("Cinéma"));
+        Object[][] entries = {{"search", SearchRoute.INSTANCE}, {"guide", GuideRoute.INSTANCE}, {"schedule", RecordingsRoute.INSTANCE}, {"lists", SourcesRoute.INSTANCE}};
+        for (Object[] entry : entries) {
+            press(ui.root(), Translations.INSTANCE.translate("fr", (String) entry[0]));
+            assertEquals(entry[1], vm.screen.getValue());
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            UiDriver.idle();
+            assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
+        }
         // Its home entry (ScreenAction 19) leaves the live screen for the home.
         press(ui.root(), Translations.INSTANCE.translate("fr", "home"));
         assertEquals(unnamed.HomeRoute.INSTANCE, vm.screen.getValue());
