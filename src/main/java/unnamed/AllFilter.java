@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Every channel. */
-public final class AllFilter extends ChannelFilter implements ClearFilter, ShowAll {
+public final class AllFilter extends ChannelFilter implements ClearFilter {
     public static final AllFilter INSTANCE = new AllFilter();
     /** ClearFilter.INSTANCE: every channel where the selection falls back to it, the lists screen when handed to setFilter. */
     static final AllFilter LISTS = new AllFilter();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 /**
  * The free-channels search as TaskRunnable kind 0 launches it (view model, test streams, query,
  * country code or null for all, completion): the streams of the directory the DiscoveryRepository
- * holds whose name contains the query, of that country, and (testing) that answer a probe, go to
+ * holds whose name or channel id holds the query (or whose category is the query), of that country, and (testing) that answer a probe, go to
  * the view model's freeSearchResults. ChannelSearchCoroutine is the guide's
  * channel search (another shape).
  */
@@ -29,9 +29,10 @@ class FreeChannelSearchCoroutine(
                 val streams = (repository.channelCache
                     ?: runCatching { LoadChannelsCoroutine(repository, null).invokeSuspend(Unit) }.getOrNull()
                     ?: ArrayList<Any?>()) as List<FreeStream>
+                // ItemAction 1 keeps the country's streams (all without one), ItemAction 2 those whose name or channel id
+                // holds the query, or whose category is the query.
                 streams.filter { s ->
-                    s.name.contains(term, ignoreCase = true) &&
-                        (countryCode == null || s.country.equals(countryCode, ignoreCase = true)) &&
+                    ItemAction(countryCode, 1).invoke(s) == true && ItemAction(term, 2).invoke(s) == true &&
                         (!testStreams || DiscoveryRepository.probeStream(repository, s))
                 }
             }

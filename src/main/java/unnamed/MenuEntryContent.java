@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * The headline (kind 0) and supporting (kind 1) lambdas of an entry row: kind 0 draws the entry's id,
- * kind 1 its extra value (nothing when it has none), with the Text stand-in.
+ * kind 1 its description (nothing when it has none), with the Text stand-in.
  */
 public final class MenuEntryContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,7 +18,7 @@ public final class MenuEntryContent implements kotlin.jvm.functions.Function2<Ob
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        String text = kind == 0 ? entry.id : entry.extra != null ? String.valueOf(entry.extra) : null;
+        String text = kind == 0 ? entry.id : entry.description;
         if (text != null) {
             TextKt.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ro) composer, 0, 0, 131070);
         }

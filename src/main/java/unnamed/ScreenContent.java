@@ -214,6 +214,10 @@ public final class ScreenContent implements BiCallback {
                 composer.Z(-1109809000);
                 RoutedScreens.ProfileRouteScreen(mainActivity.getViewModel(), composer);
                 composer.p(false);
+            } else if (Preconditions2.areEqual(route, FreeChannelsRoute.INSTANCE)) {
+                composer.Z(-1109808000);
+                FreeChannelsScreen.draw(mainActivity.getViewModel(), composer);
+                composer.p(false);
             } else if (route instanceof SettingsPageRoute) {
                 composer.Z(-1109807000);
                 RoutedScreens.SettingsPage(mainActivity.getViewModel(), (SettingsPageRoute) route, composer);

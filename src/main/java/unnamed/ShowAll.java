@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Every channel: the same object as AllFilter.INSTANCE. */
+/** The live menu's « Chaînes gratuites » (ScreenAction 24): the free-channels screen's route. */
 public interface ShowAll {
-    ShowAll INSTANCE = AllFilter.INSTANCE;
+    ShowAll INSTANCE = FreeChannelsRoute.INSTANCE;
 }

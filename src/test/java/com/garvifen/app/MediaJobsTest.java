@@ -104,7 +104,7 @@ public class MediaJobsTest {
     }
 
     /** Types text in the open text prompt and confirms it. */
-    private static void typeInPrompt(String text) throws InterruptedException {
+    static void typeInPrompt(String text) throws InterruptedException {
         for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
             Thread.sleep(50);
             idle();

@@ -42,6 +42,10 @@ public class SourcesScreenTest {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                paths.add(request.getPath());
+                if (request.getPath().matches("/(api|iptv|stream)/.*")) {
+                    return directory(request.getPath());
+                }
                 String action = request.getRequestUrl().queryParameter("action");
                 boolean right = "p".equals(request.getRequestUrl().queryParameter("password"));
                 String body = action == null ? "{\"user_info\":{\"auth\":" + (right ? 1 : 0) + ",\"status\":\"Active\",\"exp_date\":\"4102444800\"}}"
@@ -61,6 +65,35 @@ public class SourcesScreenTest {
         server.start(InetAddress.getByName("127.0.0.1"), 0);
         ui = new UiDriver(SettingsRoute.INSTANCE);
         vm = ui.vm;
+    }
+
+    /** The paths the server was asked for. */
+    private final List<String> paths = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * The free-channels directory (iptv-org's api: its channel ids under the key the directory's reader names) and lists,
+     * and the streams: Info Un and Info Deux in France (Info Deux's stream doesn't answer), Info Drei in Germany, Sport Direct.
+     */
+    private static MockResponse directory(String path) {
+        String stream = "{\"channel\":\"%s\",\"url\":\"http://streams.example/stream/%s.ts\"}";
+        switch (path) {
+            case "/api/countries.json":
+                return new MockResponse().setBody("[{\"code\":\"FR\",\"name\":\"France\"},{\"code\":\"DE\",\"name\":\"Allemagne\"}]");
+            case "/api/languages.json":
+                return new MockResponse().setBody("[{\"code\":\"fra\",\"name\":\"Français\"}]");
+            case "/api/channels.json":
+                return new MockResponse().setBody("[{\"\":\"un\",\"name\":\"Info Un\",\"country\":\"FR\"},{\"\":\"deux\",\"name\":\"Info Deux\",\"country\":\"FR\"},"
+                        + "{\"\":\"drei\",\"name\":\"Info Drei\",\"country\":\"DE\"},{\"\":\"sport\",\"name\":\"Sport Direct\",\"country\":\"FR\"}]");
+            case "/api/streams.json":
+                return new MockResponse().setBody("[" + String.format(stream, "un", "live") + "," + String.format(stream, "deux", "dead") + ","
+                        + String.format(stream, "drei", "live") + "," + String.format(stream, "sport", "live") + "]");
+            case "/stream/live.ts":
+                return new MockResponse().setBody("ts");
+            case "/iptv/countries/fr.m3u":
+                return new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,Une\nhttp://127.0.0.1/une.ts\n");
+            default:
+                return new MockResponse().setResponseCode(404);
+        }
     }
 
     @After
@@ -249,6 +282,71 @@ public class SourcesScreenTest {
         // Its home entry (ScreenAction 19) leaves the live screen for the home.
         press(ui.root(), Translations.INSTANCE.translate("fr", "home"));
         assertEquals(unnamed.HomeRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** From the live screen, the live menu's « Chaînes gratuites » (ScreenAction 24) opens the free-channels screen, its requests routed here. */
+    private void openFreeChannels() throws Exception {
+        MediaJobsTest.routeTo(ui.activity, server);
+        openLiveChannels();
+        press(ui.root(), Translations.INSTANCE.translate("fr", "free_channels"));
+        assertEquals(FreeChannelsRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** Searches the directory for query (the query's prompt runs the search) and waits for the streams found. */
+    private void searchFreeChannels(String query, int found) throws InterruptedException {
+        press(ui.root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher"));
+        MediaJobsTest.typeInPrompt(query);
+        UiDriver.waitFor(() -> !vm.searching.getValue() && vm.freeSearchResults.getValue().size() == found);
+    }
+
+    /**
+     * « Chaînes gratuites »: the 8 ready lists under « Listes prêtes à l'emploi » and the by-country and by-language choices;
+     * a country picked adds its list « Chaînes gratuites · France » (which stops at the hidden M3U markers); BACK returns
+     * to the live screen.
+     */
+    @Test
+    public void freeChannelsShowsTheReadyListsAndLoadsACountrysList() throws Exception {
+        openFreeChannels();
+        String shown = ui.texts();
+        assertTrue(shown, shown.contains(Utils.formatMessage("Listes prêtes à l'emploi")) && shown.contains(Utils.formatMessage("Chaînes d'un pays…"))
+                && shown.contains(Utils.formatMessage("Chaînes dans une langue…")));
+        for (Object list : vm.container.getAnalyticsClient().sources) {
+            assertTrue(((unnamed.PlaylistSource) list).title, shown.contains(((unnamed.PlaylistSource) list).title + "|"));
+        }
+        press(ui.root(), Utils.formatMessage("Chaînes d'un pays…"));
+        UiDriver.waitFor(() -> texts(dialogRoot()).contains("France"));
+        press(dialogRoot(), "France");
+        String title = Utils.formatMessage("Chaînes gratuites · {1}", "France");
+        UiDriver.waitFor(() -> paths.contains("/iptv/countries/fr.m3u") && ((List) vm.getPlaylists().getValue()).size() == 2);
+        assertTrue(paths.contains("/iptv/countries/fr.m3u"));
+        assertEquals(title, ((PlaylistSource) ((List) vm.getPlaylists().getValue()).get(1)).name);
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        assertEquals(ContentRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /**
+     * The free-channels search: « info » in France lists Info Un and Info Deux. Adding the two streams found to « Mes chaînes
+     * gratuites » stops on the digest name the first commit hides (FreeStream.toChannel's id): it says why and adds nothing.
+     * With the stream test on, Info Deux (no answer) is left out.
+     */
+    @Test
+    public void freeChannelSearchListsTheCountrysAnsweringStreams() throws Exception {
+        openFreeChannels();
+        press(ui.root(), "Pays : tous");
+        UiDriver.waitFor(() -> texts(dialogRoot()).contains("France"));
+        press(dialogRoot(), "France");
+        searchFreeChannels("info", 2);
+        assertTrue(ui.texts(), ui.texts().contains("Info Deux|") && ui.texts().contains("Info Un|") && !ui.texts().contains("Info Drei"));
+        press(ui.root(), "Info Un");
+        press(dialogRoot(), Utils.formatMessage("Ajouter les {1} chaînes trouvées", 2));
+        UiDriver.waitFor(() -> vm.message.getValue() != null);
+        assertTrue(vm.message.getValue(), vm.message.getValue().contains("MessageDigest"));
+        assertEquals(3, vm.channelList.getValue().size());
+        press(ui.root(), Utils.formatMessage("Test des flux : non"));
+        searchFreeChannels("info", 1);
+        assertTrue(ui.texts(), ui.texts().contains("Info Un|") && !ui.texts().contains("Info Deux"));
     }
 
     /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it. */
