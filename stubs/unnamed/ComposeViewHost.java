@@ -143,6 +143,9 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         if (isFocused() && event.getAction() == KeyEvent.ACTION_DOWN && isDirection(event.getKeyCode())) {
             remeasure();
             if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
+                // The node focused is brought into view by its scrolling ancestor, then laid out there.
+                ScrollElement.bringIntoView(FocusOwner.getFocused());
+                remeasure();
                 return true;
             }
         }

@@ -3,6 +3,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.LayoutElement;
 import androidx.compose.ui.layout.NodeConstraints;
+import androidx.compose.ui.node.LayoutNode;
 
 public final class ScrollElement extends LayoutElement {
     public final cG0 state;
@@ -42,6 +43,28 @@ public final class ScrollElement extends LayoutElement {
         }
         int position = Math.min(this.position.g(), max);
         return vertical ? new int[]{width, height, 0, -position} : new int[]{width, height, -position, 0};
+    }
+
+    /**
+     * Brings node into view as its nearest scrolling ancestor does for a child that takes focus (bringIntoView): the
+     * ancestor's position moves by the least that shows the node's box in its viewport (its start when it is larger).
+     */
+    public static void bringIntoView(LayoutNode node) {
+        for (LayoutNode p = node == null ? null : node.getParent(); p != null; p = p.getParent()) {
+            ScrollElement scroll = (ScrollElement) p.modifier.c(new RJ() {
+                @Override
+                public Object h(Object acc, Object element) {
+                    return acc == null && element instanceof ScrollElement ? element : acc;
+                }
+            }, null);
+            if (scroll != null) {
+                int start = scroll.vertical ? node.getRootY() - p.getRootY() : node.getRootX() - p.getRootX();
+                int end = start + (scroll.vertical ? node.height : node.width) - (scroll.vertical ? p.height : p.width);
+                int delta = end > 0 ? Math.min(start, end) : Math.min(start, 0);
+                scroll.position.h(Math.max(0, Math.min(scroll.position.g() + delta, scroll.maxPosition.g())));
+                return;
+            }
+        }
     }
 
     @Override

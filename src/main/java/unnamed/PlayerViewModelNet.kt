@@ -4,6 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 
@@ -135,14 +136,13 @@ fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
 
 /**
  * Imports the guides of the stored sources (a list's url-tvg, an Xtream account's xmltv.php:
- * EpgSourceLoader) and of the guide URLs the settings add, each on its own, for the loaded
- * channels' guide ids (their manual match, else their tvg-id), then shows them (loadGuide). A
- * guide that fails keeps its error on its epg_sources row; guideStatus tells the guide screen that
+ * EpgSourceLoader) and of the guide URLs the settings add through epgRefreshTask, for the loaded
+ * channels' guide ids (their manual match, else their tvg-id), which also drops the guides no longer
+ * listed, then shows them (loadGuide). A guide that fails keeps its error on its epg_sources row; guideStatus tells the guide screen that
  * the update runs, then when it ended, how many channels have programmes and the errors.
  */
 suspend fun PlayerViewModel.refreshGuide() {
     val settings = currentSettings()
-    val errors = ArrayList<String>()
     val epg = container.imageLoader
     val urls = (EpgSourceLoader(container.sessionStore).load() + settings.epgCustomUrls.map { it.toString() })
         .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
@@ -157,24 +157,16 @@ suspend fun PlayerViewModel.refreshGuide() {
         .filter { it.isNotBlank() }.mapTo(HashSet()) { matcher.normalize(it) }
     val ua = settings.userAgent.ifBlank { "StreamBox/1.0 (Linux; Android TV)" }
     guideStatus.value = GuideStatus(true, null, guideStatus.value.updatedAt, guideStatus.value.channelCount, null, null)
-    for (url in urls) {
-        try {
-            epg.importSources(listOf(url), channels.map { it.name }, settings.epgDays.coerceIn(1, 14), ua, wanted, true)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            errors.add(url.substringAfter("://").substringBefore('?').take(60) + " : " + (e.message ?: e.javaClass.simpleName))
-            withContext(Dispatchers.IO) {
-                (epg.connection as GuideDatabaseHelper).writableDatabase.execSQL("INSERT OR REPLACE INTO epg_sources (url, error, checked) VALUES (?, ?, ?)",
-                    arrayOf<Any>(url, e.message ?: e.javaClass.simpleName, System.currentTimeMillis()))
-            }
-        }
-    }
+    (epg.job as kotlinx.coroutines.sync.Mutex).withLock { withContext(Dispatchers.IO) {
+        // Each guide has its row, where epgRefreshTask notes a failure's error.
+        for (url in urls) (epg.connection as GuideDatabaseHelper).writableDatabase.execSQL("INSERT OR IGNORE INTO epg_sources (url) VALUES (?)", arrayOf<Any>(url))
+        epgRefreshTask(urls, epg, channels, wanted, settings.epgDays.coerceIn(1, 14), ua, true)
+    } }
     loadGuide()
     // The guide proposed for each channel (EpgChannelMatcher over the guide channels imported), which "Confirmer le guide proposé" applies.
     @Suppress("UNCHECKED_CAST")
     guideSuggestionsState.value = withContext(Dispatchers.IO) { EpgChannelMatcher(urls, epg, channels, null).q(kotlin.Unit) } as Map<Any?, Any?>
-    guideStatus.value = GuideStatus(false, null, System.currentTimeMillis(), guide.value.size, errors.joinToString("\n").ifEmpty { null }, null)
+    guideStatus.value = GuideStatus(false, null, System.currentTimeMillis(), guide.value.size, epg.state.value.error, null)
     loadGuideSources()
 }
 

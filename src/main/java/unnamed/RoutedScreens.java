@@ -716,7 +716,7 @@ public final class RoutedScreens {
                         (UserLibraryState) user.getValue(), new ActionLambda(11, vm, MediaType.LIVE), dispatcher),
                 sort, false, null, java.util.Calendar.getInstance().get(java.util.Calendar.HOUR_OF_DAY), new ScoreCalculator(byKey, user, 0),
                 new ScoreCalculator(byKey, user, 1), new ActionLambda(10, byKey, vm), new SearchSelection(vm, MediaType.LIVE, user, 1), false);
-        ServerScreens.column(composer, () -> {
+        ServerScreens.column(composer, kn0.x(Sf0.b, kn0.u(composer), true), () -> {
             label(Utils.formatMessage("Mosaïque"), composer);
             String[] personal = {Utils.formatMessage("Favoris"), Utils.formatMessage("Continuer"), Utils.formatMessage("Plus tard")};
             Object[] filters = {FavoritesFilter.INSTANCE, ContinueWatchingFilter.INSTANCE, WatchLaterFilter.INSTANCE};

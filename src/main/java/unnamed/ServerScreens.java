@@ -43,7 +43,12 @@ public final class ServerScreens {
 
     /** A column node holding what children draws. */
     static void column(ro composer, Runnable children) {
-        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, children);
+        column(composer, Sf0.b, children);
+    }
+
+    /** A column node under modifier (a verticalScroll makes it scroll) holding what children draws. */
+    static void column(ro composer, Vf0 modifier, Runnable children) {
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), modifier, children);
     }
 
     /**

@@ -62,15 +62,17 @@ public class FilmsJobsTest {
 
     /** The account's guide (xmltv.php): 3 programmes on each of its 2 live channels, 404 for anything else. */
     private static MockResponse guide(String path) {
-        String[][] titles = {{"une.fr", "Le Journal", onNow, "Le Débat"}, {"deux.fr", "Le Match", "Les Buts", "Le Tennis"}};
-        if (!path.startsWith("/xmltv.php")) {
+        boolean extra = path.startsWith("/extra.xml");
+        String[][] titles = extra ? new String[][] {{"une.fr", "Le Concert", "Le Concert", "Le Concert"}}
+                : new String[][] {{"une.fr", "Le Journal", onNow, "Le Débat"}, {"deux.fr", "Le Match", "Les Buts", "Le Tennis"}};
+        if (!path.startsWith("/xmltv.php") && !extra) {
             return new MockResponse().setResponseCode(404);
         }
         StringBuilder xml = new StringBuilder("<tv><channel id=\"une.fr\"><display-name>Info Une</display-name></channel>"
                 + "<channel id=\"deux.fr\"><display-name>Sport Deux</display-name></channel>");
         for (String[] channel : titles) {
             for (int i = 1; i < 4; i++) {
-                xml.append("<programme start=\"").append(at(60L * (i - 2) - 30)).append("\" stop=\"").append(at(60L * (i - 1) - 30))
+                xml.append("<programme start=\"").append(at(60L * (i - 2) - (extra ? 25 : 30))).append("\" stop=\"").append(at(60L * (i - 1) - 30))
                         .append("\" channel=\"").append(channel[0]).append("\"><title>").append(channel[i]).append("</title></programme>");
             }
         }
@@ -433,16 +435,29 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, Utils.formatMessage("Réglages"));
         pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Guides TV (XMLTV)"), null));
         await(() -> screen().contains("xmltv.php"));
-        assertTrue(screen(), screen().contains("xmltv.php?username=u&password=p · " + Utils.formatMessage("{1} programmes · {2} chaînes", 4, 2)));
-        press(view.getHost().layoutNode, Utils.formatMessage("Ajouter un guide (URL)"));
-        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        String missing = server.url("/missing.xml").toString();
-        ((android.widget.EditText) shadowOf(prompt).getView()).setText(missing);
-        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        assertTrue(screen(), screen().contains("xmltv.php?username=u&password=p · " + Utils.formatMessage("{1} programmes · {2} chaînes", 6, 2)));
+        String missing = addGuide("/missing.xml");
         await(() -> screen().contains("HTTP 404"));
         assertTrue(screen(), screen().contains("\u2715 " + missing + " · \u26a0 HTTP 404"));
         press(view.getHost().layoutNode, "\u2715 ");
         await(() -> !screen().contains("missing.xml"));
         assertTrue(vm.currentSettings().epgCustomUrls.isEmpty());
+        // A guide added, then removed: its programmes leave the grid with the refresh that follows.
+        addGuide("/extra.xml");
+        await(() -> vm.guide.getValue().toString().contains("Le Concert"));
+        assertTrue(vm.guide.getValue().toString(), vm.guide.getValue().toString().contains("Le Concert"));
+        press(view.getHost().layoutNode, "\u2715 ");
+        await(() -> !vm.guide.getValue().toString().contains("Le Concert"));
+        assertTrue(vm.guide.getValue().toString(), !vm.guide.getValue().toString().contains("Le Concert") && vm.guide.getValue().size() == 2);
+    }
+
+    /** Adds the local server's guide at path through the guide settings' "Ajouter un guide (URL)"; gives its URL. */
+    private String addGuide(String path) {
+        press(view.getHost().layoutNode, Utils.formatMessage("Ajouter un guide (URL)"));
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        String url = server.url(path).toString();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(url);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        return url;
     }
 }

@@ -112,13 +112,19 @@ public class SettingsJobsTest {
 
     /**
      * With "Écran des catégories avant les listes" on, TV en direct opens the category tiles (Favoris, Continuer, Plus tard,
-     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them, each beIN group in one tile); a tile opens the live channels of its group.
+     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them, each beIN group in one tile); on a
+     * 960 × 540 window DOWN reaches the last tile, brought into view; a tile opens the live channels of its group.
      */
     @Test
     public void tileHubOpensAGroup() throws Exception {
+        org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land");
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
-        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Info 24", "News"), channel("c2", "Stade 1", "Sport"),
-                channel("c3", "B1", "beIN Sports 1"), channel("c4", "B2", "beIN Sports 2")));
+        java.util.List<com.garvifen.app.data.Channel> channels = new java.util.ArrayList<>(java.util.Arrays.asList(channel("c1", "Info 24", "News"),
+                channel("c2", "Stade 1", "Sport"), channel("c3", "B1", "beIN Sports 1"), channel("c4", "B2", "beIN Sports 2")));
+        for (int i = 0; i < 12; i++) {
+            channels.add(channel("g" + i, "Chaîne " + i, "Groupe " + (char) ('A' + i)));
+        }
+        ui.vm.channelList.setValue(channels);
         ui.press(Utils.formatMessage("Réglages"));
         ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
@@ -135,6 +141,12 @@ public class SettingsJobsTest {
         }
         // The beIN groups share one tile (the patterns match a part of the title) beside Sport's.
         assertTrue(tiles, tiles.contains(Utils.formatMessage("Sport") + "  \u00b7  2|"));
+        for (int i = 0; i < 25; i++) {
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+        }
+        androidx.compose.ui.node.LayoutNode last = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(tiles, tiles.endsWith("|" + ScreenJobsTest.texts(last)) && last.getRootY() + last.height <= ui.root().height);
         ui.press("\u26bd  Sport");
         assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
         UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));

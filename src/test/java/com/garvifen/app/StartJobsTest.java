@@ -421,6 +421,14 @@ public class StartJobsTest {
         vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
         shadowOf(Looper.getMainLooper()).idle();
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        // The group's channel check tells its result on the status line, which goes by itself.
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("V\u00e9rifier les cha\u00eenes (rep\u00e9rer celles hors ligne)"));
+        String checked = Utils.formatMessage("\u00ab {1} \u00bb : {2} cha\u00eene(s) hors ligne sur {3}", "Sport", 1, 1);
+        settle(() -> screen().contains(checked));
+        assertTrue(screen(), screen().contains(checked));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertFalse(screen(), screen().contains(checked));
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
         type("1234");
