@@ -443,9 +443,9 @@ public class FilmsJobsTest {
         await(() -> !screen().contains("missing.xml"));
         assertTrue(vm.currentSettings().epgCustomUrls.isEmpty());
         // A guide added, then removed: its programmes leave the grid with the refresh that follows.
-        addGuide("/extra.xml");
-        await(() -> vm.guide.getValue().toString().contains("Le Concert"));
-        assertTrue(vm.guide.getValue().toString(), vm.guide.getValue().toString().contains("Le Concert"));
+        String extra = addGuide("/extra.xml");
+        await(() -> vm.guide.getValue().toString().contains("Le Concert") && screen().contains("\u2715 " + extra));
+        assertTrue(vm.guide.getValue().toString(), vm.guide.getValue().toString().contains("Le Concert") && screen().contains("\u2715 " + extra));
         press(view.getHost().layoutNode, "\u2715 ");
         await(() -> !vm.guide.getValue().toString().contains("Le Concert"));
         assertTrue(vm.guide.getValue().toString(), !vm.guide.getValue().toString().contains("Le Concert") && vm.guide.getValue().size() == 2);
