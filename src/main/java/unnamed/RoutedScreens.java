@@ -73,7 +73,7 @@ public final class RoutedScreens {
     }
 
     /**
-     * The group menu (when showGroups) beside the live channels of the view model's filter, one ChannelRowContent row a channel
+     * The group menu (when showGroups; the live groups, then the user's live folders) beside the live channels of the view model's filter, one ChannelRowContent row a channel
      * in a clickable surface; a press previews or plays the channel (the live layout decides), a long press opens its menu
      * (favourite, watch later, folders). A group's long press opens its CategoryMenu.
      */
@@ -127,6 +127,14 @@ public final class RoutedScreens {
                     @Override
                     public Object invoke(Object scope) {
                         ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
+                        // The user's live folders, as the films' sidebar keeps its type's: a press shows the folder's channels (ChangeActionRunner 6).
+                        for (ItemRef folder : liveFolders(library)) {
+                            LazyListHelper.item((OperationBatch) scope, "folder" + folder.id, new ComposableLambda3(-1109878330, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+                                FolderDialogs.MenuItem(folder.name, null, new GroupIdFilter(folder.id).equals(filter), folder.items.size(), false, false, false, false,
+                                        null, new ChangeActionRunner(6, folder, vm), (ComposeContext) c, 0, 0);
+                                return kotlin.Unit.INSTANCE;
+                            }, true), 3);
+                        }
                         // Under the groups, the live menu's entries (MenuItemContent 0 to 6: locked content or lock again, lists,
                         // free channels, home, search, guide, schedule).
                         for (int i = 0; i <= 6; i++) {
@@ -176,6 +184,17 @@ public final class RoutedScreens {
                     new Run(() -> folderPicker.setValue(null)), (ComposeContext) composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** The user's folders of live channels (those whose mediaTypeName is LIVE's name). */
+    static List<ItemRef> liveFolders(Lo0 library) {
+        List<ItemRef> folders = new ArrayList<>();
+        for (Object item : ((UserLibraryState) library.getValue()).folders) {
+            if (((ItemRef) item).mediaTypeName.equals(MediaType.LIVE.name())) {
+                folders.add((ItemRef) item);
+            }
+        }
+        return folders;
     }
 
     /**
@@ -682,7 +701,7 @@ public final class RoutedScreens {
 
     /**
      * The tile hub ("Mosaïque", and live TV's first screen with hubScreen on): the tiles Favoris, Continuer and Plus
-     * tard, the ⇅ tile (ProgramItemContent 6: its press shows the hub's sorts), then the live groups as HubTiles put in
+     * tard, a tile a live folder (ChangeActionRunner 6: its channels), the ⇅ tile (ProgramItemContent 6: its press shows the hub's sorts), then the live groups as HubTiles put in
      * blocks by TileGrouping.groupTiles (by region, merged countries and sports) and ordered by orderBlocks under the
      * hub's sort, each block under its header (ProgramItemContent 4). A tile opens the live list on its filter (a
      * group's tile: ScopeDispatcher 21, a ProviderFilter or LabelFilter of its keys).
@@ -724,6 +743,10 @@ public final class RoutedScreens {
                 Object filter = filters[i];
                 tile(vm, new HubTile("p" + i, personal[i], "\u2605\u25b6\u23f1".substring(i, i + 1), null, true, null, false, false, null, null,
                         java.util.Collections.emptyList(), new Run(() -> vm.setFilter(filter))), composer);
+            }
+            for (ItemRef folder : liveFolders(user)) {
+                tile(vm, new HubTile("f" + folder.id, folder.name, "\uD83D\uDCC1", folder.items.size(), true, null, false, false, null, null,
+                        java.util.Collections.emptyList(), new ChangeActionRunner(6, folder, vm)), composer);
             }
             new ProgramItemContent(6, sort, sorting).invoke(null, composer, 0);
             if (Boolean.TRUE.equals(sorting.getValue())) {
@@ -813,7 +836,7 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code); in a room, its code and members, or « Connexion refusée » when the room's socket was refused,
+     * kind 15 checks the code); in a room, its code and members (as the room's "members" message names them), or « Connexion refusée » when the room's socket was refused,
      * and « Quitter » leaves it.
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -836,8 +859,8 @@ public final class RoutedScreens {
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             } else {
                 label("# " + room, composer);
-                for (Object member : together.getMembers()) {
-                    label("• " + ((Member) member).name, composer);
+                for (LabelPart member : together.members) {
+                    label("• " + member.name, composer);
                 }
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             }

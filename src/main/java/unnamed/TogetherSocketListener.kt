@@ -25,15 +25,18 @@ class TogetherSocketListener(
         onMessage(text)
     }
 
-    /** Whether the server started the close: the answering close() went through (refused once this device has closed). */
-    private var closedByServer = false
+    /**
+     * Whether this device started the close: the answering close() is refused once it has closed. Set before onClosed on
+     * the same thread then; a close the server starts leaves it false, whenever OkHttp's writer thread reports the close.
+     */
+    @Volatile private var closedHere = false
 
     override fun onClosing(webSocket: WebSocket, code: Int, reason: String) {
-        closedByServer = webSocket.close(1000, null)
+        closedHere = !webSocket.close(1000, null)
     }
 
     override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-        if (closedByServer) onClosed()
+        if (!closedHere) onClosed()
     }
 
     override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {

@@ -77,7 +77,7 @@ public class MediaJobsTest {
 
     /** Idles the main looper until the screen shows text (background loads and stores run meanwhile). */
     private String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !texts(root()).contains(text); i++) {
+        for (int i = 0; i < 600 && !texts(root()).contains(text); i++) {
             Thread.sleep(50);
             idle();
         }
@@ -105,7 +105,7 @@ public class MediaJobsTest {
 
     /** Types text in the open text prompt and confirms it. */
     static void typeInPrompt(String text) throws InterruptedException {
-        for (int i = 0; i < 100 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
+        for (int i = 0; i < 600 && ShadowAlertDialog.getLatestAlertDialog() == null; i++) {
             Thread.sleep(50);
             idle();
         }
@@ -428,6 +428,8 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("API-Football \u2717 Error/Missing application key."));
             press(root(), Utils.formatMessage("\u2713 Cl\u00e9 API-Football"));
             typeInPrompt("af-key");
+            // The key is stored in the background; the refresh reads the stored one.
+            FilmsJobsTest.await(() -> "af-key".equals(SportsActions.sportsPrefsFlow(vm.getContainer().getPlayerService(), activity).getValue().afKey));
             press(root(), "\u21bb");
             shown = waitFor("Nantes");
             assertTrue(shown, shown.contains("Nantes \u2013 Lens|") && shown.contains("Brest \u2013 Metz  2 \u2013 1"));

@@ -112,8 +112,8 @@ public class SettingsJobsTest {
 
     /**
      * With "Écran des catégories avant les listes" on, TV en direct opens the category tiles (Favoris, Continuer, Plus tard,
-     * then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them, each beIN group in one tile); on a
-     * 960 × 540 window DOWN reaches the last tile, brought into view; a tile opens the live channels of its group.
+     * a live folder, then the provider's groups in TileGrouping's blocks, as Settings' "Mosaïque" shows them, each beIN group in one tile); on a
+     * 960 × 540 window DOWN reaches the last tile, brought into view; a tile opens the live channels of its group or folder.
      */
     @Test
     public void tileHubOpensAGroup() throws Exception {
@@ -125,6 +125,7 @@ public class SettingsJobsTest {
             channels.add(channel("g" + i, "Chaîne " + i, "Groupe " + (char) ('A' + i)));
         }
         ui.vm.channelList.setValue(channels);
+        ui.vm.createFolder(MediaType.LIVE, "Mes infos", channel("c1", "Info 24", "News"));
         ui.press(Utils.formatMessage("Réglages"));
         ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
@@ -151,6 +152,13 @@ public class SettingsJobsTest {
         assertEquals(ContentRoute.INSTANCE, ui.vm.screen.getValue());
         UiDriver.waitFor(() -> ui.texts().contains("Stade 1"));
         assertTrue(ui.texts(), ui.texts().contains("Stade 1") && !ui.texts().contains("Info 24"));
+        // Back in the hub, a live folder's tile shows its channels alone.
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        ui.press("\uD83D\uDCC1");
+        UiDriver.waitFor(() -> ui.texts().contains("Info 24"));
+        assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
     }
 
     /** The stats screen (Settings' "Mon temps TV") shows the active profile's watch time, per channel. */
@@ -268,18 +276,42 @@ public class SettingsJobsTest {
         assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerAddress.getValue() != null);
     }
 
-    /** The session screen (the player's options › Regarder ensemble) joins a watch-together room by its six-digit code (a shorter one refused), shows the room, and leaves it. */
+    /** The session screen (the player's options › Regarder ensemble) joins a watch-together room by its six-digit code (a shorter one refused), rejoins each close the server starts, shows the room and its members, and leaves it. */
     @Test
     public void sessionScreenJoinsAndLeavesARoom() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        // The server closes the room's socket 40 times (each close rejoins, whichever OkHttp thread reports it), then names
+        // the room's two members.
+        for (int i = 0; i < 40; i++) {
+            server.enqueue(new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+                @Override
+                public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                    socket.close(1001, null);
+                }
+            }));
+        }
         server.enqueue(new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+            @Override
+            public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                socket.send("{\"type\":\"members\",\"members\":[{\"device\":\"d1\",\"name\":\"Ana\"},{\"device\":\"d2\",\"name\":\"Bob\"}]}");
+            }
+
             @Override
             public void onClosing(okhttp3.WebSocket socket, int code, String reason) {
                 socket.close(code, null);
             }
         }));
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        // Busy threads share the processors with OkHttp's reader and writer threads, as on a busy machine.
+        java.util.concurrent.atomic.AtomicBoolean busy = new java.util.concurrent.atomic.AtomicBoolean(true);
         try {
+            for (int i = 0; i < Runtime.getRuntime().availableProcessors(); i++) {
+                new Thread(() -> {
+                    while (busy.get()) {
+                        Thread.onSpinWait();
+                    }
+                }).start();
+            }
             org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit()
                     .putString("list", "http://127.0.0.1:" + server.getPort()).commit();
             UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
@@ -289,9 +321,12 @@ public class SettingsJobsTest {
             ui.type(empty, "123");
             assertEquals(Utils.formatMessage("Le code fait 6 chiffres"), ui.vm.message.getValue());
             ui.type(empty, "123 456");
-            UiDriver.waitFor(() -> ui.texts().contains("# 123456"));
-            assertTrue(ui.texts(), ui.texts().contains("# 123456"));
-            assertTrue(server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/together/ws?room=123456"));
+            FilmsJobsTest.await(() -> ui.texts().contains("\u2022 Bob"));
+            busy.set(false);
+            assertTrue(ui.texts(), ui.texts().contains("# 123456|\u2022 Ana|\u2022 Bob"));
+            for (int i = 0; i < 41; i++) {
+                assertTrue(server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/together/ws?room=123456"));
+            }
             ui.press(Utils.formatMessage("Quitter"));
             UiDriver.waitFor(() -> !ui.texts().contains("# 123456"));
             // The room stays left: its socket's close asks for no second join.
@@ -299,6 +334,7 @@ public class SettingsJobsTest {
             UiDriver.idle();
             assertTrue(ui.texts(), !ui.texts().contains("# 123456") && !ui.vm.getWatchTogether().isConnected());
         } finally {
+            busy.set(false);
             server.shutdown();
         }
     }

@@ -349,7 +349,7 @@ public class SourcesScreenTest {
         assertTrue(ui.texts(), ui.texts().contains("Info Un|") && !ui.texts().contains("Info Deux"));
     }
 
-    /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it. */
+    /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it, listed with the live groups, whose press shows its channel alone. */
     @Test
     public void liveChannelMenuMarksAFavouriteAndMakesAFolder() throws Exception {
         openLiveChannels();
@@ -363,6 +363,10 @@ public class SourcesScreenTest {
         ChannelState folder = ((UserLibraryState) vm.libraryState.getValue()).folders.get(0);
         assertEquals("Sport", folder.label);
         assertTrue(folder.members.contains("s1:live:43"));
+        // The folder is listed with the live groups; its press shows its channel alone.
+        press(ui.root(), "Sport|1|");
+        String shown = ui.texts();
+        assertTrue(shown, shown.contains("2|SPO|Sport 1") && !shown.contains("Info 24"));
     }
 
     private void longPress(String text) {
