@@ -65,8 +65,8 @@ public final class ViewModelAction2 implements Action {
                 viewModel1.switchChannel(1);
                 return Unit.INSTANCE;
             case 7:
-                // Does nothing unless a channel is current.
-                if ((Channel) viewModel1.currentChannel.getValue() != null) {
+                // Does nothing unless something plays (RadioPlayer.nowPlaying: the channel, or the audio the bar shows).
+                if (viewModel1.radioPlayer.nowPlaying() != null) {
                     viewModel1.currentChannel.setValue(null);
                     viewModel1.returnDestination = ReturnDestination.INSTANCE;
                     viewModel1.navigateTo(ListDestination.INSTANCE);

@@ -97,6 +97,10 @@ public class ComposeScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(String.valueOf(vm.screen.getValue()), vm.screen.getValue() == MusicRoute.INSTANCE);
         assertTrue(texts(root), texts(root).contains("Radio Deux|") && texts(root).contains("\u2715"));
+        press(root, "\u2922");
+        assertTrue(texts(root), vm.screen.getValue() == RefreshPolicy.INSTANCE && texts(root).startsWith("Radio Deux|"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         vm.navigate(HomeRoute.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(texts(root), texts(root).contains("\u266a En \u00e9coute"));
