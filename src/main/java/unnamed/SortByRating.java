@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Every channel, best rated first. */
+/** The card home's Lecteur (ScreenAction 13): handed to setFilter, it opens the files screen. */
 public final class SortByRating extends ChannelFilter {
     public static final SortByRating INSTANCE = new SortByRating();
 

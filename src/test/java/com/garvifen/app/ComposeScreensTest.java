@@ -2,6 +2,7 @@ package com.garvifen.app;
 
 import static com.garvifen.app.ScreenJobsTest.press;
 import static com.garvifen.app.ScreenJobsTest.texts;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,7 +112,7 @@ public class ComposeScreensTest {
                 Collections.emptyMap(), null, null, null);
     }
 
-    /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles. */
+    /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles, which open what they name. */
     @Test
     public void newHomeAppsTabShowsItsTiles() {
         start(HomeRoute.INSTANCE);
@@ -122,6 +123,9 @@ public class ComposeScreensTest {
         shadowOf(Looper.getMainLooper()).idle();
         press(root, "Apps");
         assertTrue(texts(root).contains("MUSIQUE"));
+        // Its tiles open what they name (ScreenAction 11 to 14 through setFilter): ⚙ opens Réglages.
+        press(root, "\u2699");
+        assertEquals(texts(root), SettingsRoute.INSTANCE, vm.screen.getValue());
     }
 
     /** The radio states the screen reads in composition recompose it: the list shows once its load ends, under the load's title. */
