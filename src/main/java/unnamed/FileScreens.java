@@ -29,6 +29,7 @@ public final class FileScreens {
         MutableState2 picked = remembered(composer);
         MutableState2 openUrl = remembered(composer);
         MutableState2 sort = remembered(composer);
+        MutableState2 photosAsked = remembered(composer);
         FocusRequester top = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         Context context = vm.getApplication();
         // Back from a folder or a media list shows the file screen's first page again; from there it leaves the screen.
@@ -53,9 +54,17 @@ public final class FileScreens {
             } else {
                 MediaAccess access = new MediaAccess(context);
                 Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+                // Without access, the system asks for it, and the photos list once its answer grants it (read at each answer).
+                if (MediaAccess.answers.getValue() > 0 && Boolean.TRUE.equals(photosAsked.getValue()) && access.hasAccess()) {
+                    photosAsked.setValue(false);
+                    load(entries, new MediaStoreImageLoader(access, null));
+                }
                 button(0, "\ud83d\uddbc " + Utils.formatMessage("Photos"), () -> {
-                    // Without access, the system asks for it; the list read meanwhile is empty ("Aucun fichier").
-                    access.ask(activity);
+                    if (!access.hasAccess()) {
+                        access.ask(activity);
+                        photosAsked.setValue(true);
+                        return;
+                    }
                     load(entries, new MediaStoreImageLoader(access, null));
                 }, composer);
                 button(1, "\ud83c\udfac " + Utils.formatMessage("Vid\u00e9os"), () -> load(entries,

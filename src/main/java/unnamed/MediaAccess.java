@@ -11,6 +11,9 @@ import android.os.Process;
  * before).
  */
 public final class MediaAccess extends MediaStoreSource {
+    /** How many permission answers the main activity had (ResultCallbacks 22): a screen waiting for the access is drawn again at each. */
+    public static final Lo0<Integer> answers = new Lo0<>(0);
+
     public MediaAccess(Context context) {
         super(context);
     }

@@ -1,6 +1,7 @@
 package com.garvifen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -280,9 +281,14 @@ public class MediaJobsTest {
             }
         }
         start(FileRoute.INSTANCE);
-        // "🖼 Photos" without access asks for it.
+        // "🖼 Photos" without access asks for it; once the answer grants it, the photos list.
         press(root(), "\ud83d\uddbc " + Utils.formatMessage("Photos"));
-        assertEquals("android.permission.READ_MEDIA_IMAGES", shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertEquals("android.permission.READ_MEDIA_IMAGES", asked.requestedPermissions[0]);
+        assertFalse(texts(root()).contains("\u2190 " + Utils.formatMessage("Retour")));
+        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
+        waitFor("\u2190 " + Utils.formatMessage("Retour"));
         press(root(), "\u2190 " + Utils.formatMessage("Retour"));
         press(root(), "\ud83d\udcbe " + Utils.formatMessage("Interne"));
         // A file picked in Pictures is copied into the folder above.
