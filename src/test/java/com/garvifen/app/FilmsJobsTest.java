@@ -262,6 +262,8 @@ public class FilmsJobsTest {
         press(dialogRoot(), Utils.formatMessage("Depuis le début"));
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getFirst() < saved);
         assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
+        // The restart's loading is no stall.
+        assertEquals(0, vm.playback.rebufferCount);
         // Home again: its live tile does not take the film for the last channel.
         vm.goBack();
         vm.goBack();
