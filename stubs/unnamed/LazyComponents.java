@@ -13,14 +13,16 @@ public final class LazyComponents {
     /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement spacing, horizontalArrangement spacing,
      * flingBehavior, userScrollEnabled, content): the content's items, gathered by ContentLayer (the grid's
-     * interval content), all composed at once in rows of as many cells as the columns give for the screen's width (no
-     * virtualization or scrolling), each item in a movable group keyed by its key (else its index).
+     * interval content), all composed at once in rows of as many cells (equal shares of the row's width) as the columns
+     * give for the screen's width, in a column that scrolls vertically (no virtualization), each item in a movable group
+     * keyed by its key (else its index).
      */
     public static void lazyVerticalGrid(ItemFetcher columns, Object modifier, Object state, Object contentPadding, Object verticalSpacing,
             Object horizontalSpacing, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
         ro c = (ro) composer;
         c.Z(0x4c477264);
-        Vf0 chain = modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier;
+        // The grid scrolls vertically; the content padding is inside the scrolled content.
+        Vf0 chain = ModifierChain.then(modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier, new ScrollElement(kn0.u(c), true, true));
         if (contentPadding instanceof CardSize) {
             CardSize padding = (CardSize) contentPadding;
             chain = androidx.compose.foundation.layout.PaddingKt.padding(chain, padding.start, padding.top, padding.end, padding.bottom, 0);
@@ -44,8 +46,12 @@ public final class LazyComponents {
                         SlotItem item = (SlotItem) intervals.intervalValue(interval);
                         Object key = item.key != null ? item.key.invoke(local) : Integer.valueOf(index);
                         c.startMovableGroup(0x4c47, key);
-                        item.item.invoke(LazyLists.ITEM_SCOPE, local, c, 0);
+                        Box.emitNode(c, true, CELL_POLICY, CELL, () -> item.item.invoke(LazyLists.ITEM_SCOPE, local, c, 0));
                         c.end(false);
+                    }
+                    // A short last row keeps the cells' width.
+                    for (int index = to; index < from + perRow; index++) {
+                        Box.box(CELL, c, 0);
                     }
                 });
                 c.p(false);
@@ -53,6 +59,10 @@ public final class LazyComponents {
         });
         c.p(false);
     }
+
+    /** A cell: an equal share of its row's width, which its content is measured at (as the grid's fixed cell width). */
+    private static final Vf0 CELL = ModifierChain.then(ModifierCompanion.INSTANCE, new androidx.compose.foundation.layout.LayoutWeightElement(1f, true));
+    private static final androidx.compose.foundation.layout.BoxPolicy CELL_POLICY = Box.boxPolicy(Alignments.TopStart, true);
 
     /** The cells a row holds: a fixed count as given, otherwise as many as the columns fit in the screen's width. */
     private static int columnCount(ItemFetcher columns, float cellGapDp) {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy LazyColumn/LazyRow (LazyDslKt): the content's items, gathered by OperationBatch, all composed at once as the children of one Column or Row node (no virtualization or scrolling).
+// Stand-in for androidx.compose.foundation.lazy LazyColumn/LazyRow (LazyDslKt): the content's items, gathered by OperationBatch, all composed at once as the children of one Column or Row node that scrolls along its axis (ScrollElement over a remembered scroll state; no virtualization).
 package unnamed;
 
 import androidx.compose.foundation.layout.RowColumnPolicy;
@@ -57,7 +57,8 @@ public final class LazyLists {
 
     private static void lazyList(boolean row, Object modifier, Object contentPadding, Object arrangement, Object alignment, Object content, ro composer) {
         composer.Z(row ? 0x4c617a52 : 0x4c617a43);
-        Vf0 chain = modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier;
+        // The list scrolls along its axis; the content padding is inside the scrolled content.
+        Vf0 chain = ModifierChain.then(modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier, new ScrollElement(kn0.u(composer), !row, true));
         if (contentPadding instanceof CardSize) {
             CardSize padding = (CardSize) contentPadding;
             chain = androidx.compose.foundation.layout.PaddingKt.padding(chain, padding.start, padding.top, padding.end, padding.bottom, 0);

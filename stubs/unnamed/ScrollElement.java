@@ -46,10 +46,13 @@ public final class ScrollElement extends LayoutElement {
     }
 
     /**
-     * Brings node into view as its nearest scrolling ancestor does for a child that takes focus (bringIntoView): the
-     * ancestor's position moves by the least that shows the node's box in its viewport (its start when it is larger).
+     * Brings node into view as its scrolling ancestors do for a child that takes focus (bringIntoView): each, from the
+     * nearest out, moves its position by the least that shows the node's box in its viewport (its start when it is
+     * larger), the node counted where the inner ones' moves put it.
      */
     public static void bringIntoView(LayoutNode node) {
+        int shiftX = 0;
+        int shiftY = 0;
         for (LayoutNode p = node == null ? null : node.getParent(); p != null; p = p.getParent()) {
             ScrollElement scroll = (ScrollElement) p.modifier.c(new RJ() {
                 @Override
@@ -58,11 +61,16 @@ public final class ScrollElement extends LayoutElement {
                 }
             }, null);
             if (scroll != null) {
-                int start = scroll.vertical ? node.getRootY() - p.getRootY() : node.getRootX() - p.getRootX();
+                int start = scroll.vertical ? node.getRootY() + shiftY - p.getRootY() : node.getRootX() + shiftX - p.getRootX();
                 int end = start + (scroll.vertical ? node.height : node.width) - (scroll.vertical ? p.height : p.width);
                 int delta = end > 0 ? Math.min(start, end) : Math.min(start, 0);
-                scroll.position.h(Math.max(0, Math.min(scroll.position.g() + delta, scroll.maxPosition.g())));
-                return;
+                int before = scroll.position.g();
+                scroll.position.h(Math.max(0, Math.min(before + delta, scroll.maxPosition.g())));
+                if (scroll.vertical) {
+                    shiftY -= scroll.position.g() - before;
+                } else {
+                    shiftX -= scroll.position.g() - before;
+                }
             }
         }
     }

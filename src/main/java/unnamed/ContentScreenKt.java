@@ -376,7 +376,7 @@ public abstract class ContentScreenKt {
             float cardHeightValue = gridSpec.cardHeight;
             // The aspect ratio is width over height. For example, a 120 by 180 card gives 0.667.
             float aspectRatio = cardWidth / cardHeightValue;
-            MinSizeStrategy cells = new MinSizeStrategy(gridSpec.minCellWidth);
+            BoundedCountLayout cells = new BoundedCountLayout(gridSpec.minCellWidth);
             float rowSpacing = gridSpec.rowSpacing;
             float sidePadding = gridSpec.sidePadding;
             // The bottom padding is one card height plus one row gap. For example, with a card

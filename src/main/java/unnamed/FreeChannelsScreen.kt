@@ -28,7 +28,8 @@ object FreeChannelsScreen {
         val editing = RoutedScreens.remember(composer) { Lo0(false) } as Lo0<Boolean>
         val selection = RoutedScreens.remember(composer) { Lo0<Any?>(null) } as Lo0<Any?>
         val results = vm.freeSearchResults.value as List<FreeStream>
-        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b) {
+        // One scrolling column: the lists in it take their full height, so DOWN goes on past the ready lists.
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), kn0.x(Sf0.b, kn0.u(composer), true)) {
             Widgets.lazyList(null, null, null, null, null, null, true, ActionHandler(vm, pick, 2), composer, 0, 0)
             Buttons.button(RoutedScreens.Run { editing.value = true }, null, true, null, null, label("\ud83d\udd0d " + Utils.formatMessage("Rechercher") + " : " + query.value), composer, 0, 2 or 64 or 1024)
             Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b) {

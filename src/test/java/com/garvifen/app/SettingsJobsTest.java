@@ -161,8 +161,12 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
     }
 
-    /** The stats screen (Settings' "Mon temps TV") shows the active profile's watch time, per channel. */
+    /**
+     * The stats screen (Settings' "Mon temps TV", far below a 960 × 540 window: DOWN reaches it, brought into view, and OK
+     * opens it) shows the active profile's watch time, per channel.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
     public void statsScreenShowsWatchTime() throws Exception {
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
         WatchTimeStore store = ui.vm.watchTimeStore();
@@ -170,7 +174,18 @@ public class SettingsJobsTest {
             store.recordWatch(channel("c9", "Stade 9", "Sport"), ui.vm.activeProfileId.getValue());
         }
         ui.press(Utils.formatMessage("Réglages"));
-        ui.pressRow(Utils.formatMessage("Mon temps TV"));
+        String row = Utils.formatMessage("Mon temps TV").toUpperCase(java.util.Locale.ROOT) + "|";
+        androidx.compose.ui.node.LayoutNode focused = null;
+        for (int i = 0; i < 200 && (focused == null || !ScreenJobsTest.texts(focused).startsWith(row)); i++) {
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_DOWN));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_DOWN));
+            focused = androidx.compose.ui.focus.FocusOwner.getFocused();
+        }
+        assertTrue(ScreenJobsTest.texts(focused), ScreenJobsTest.texts(focused).startsWith(row) && focused.height > 0
+                && focused.getRootY() + focused.height <= ui.root().height);
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+        UiDriver.idle();
         assertTrue(ui.texts(), ui.texts().contains("Stade 9 : 2 min"));
     }
 
