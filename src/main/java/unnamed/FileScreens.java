@@ -29,7 +29,7 @@ public final class FileScreens {
         MutableState2 picked = remembered(composer);
         MutableState2 openUrl = remembered(composer);
         MutableState2 sort = remembered(composer);
-        MutableState2 photosAsked = remembered(composer);
+        MutableState2 asked = remembered(composer);
         FocusRequester top = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         Context context = vm.getApplication();
         // Back from a folder or a media list shows the file screen's first page again; from there it leaves the screen.
@@ -52,25 +52,26 @@ public final class FileScreens {
             } else if (shown != null) {
                 mediaRows(vm, shown, entries, composer);
             } else {
-                MediaAccess access = new MediaAccess(context);
                 Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-                // Without access, the system asks for it, and the photos list once its answer grants it (read at each answer).
-                if (MediaAccess.answers.getValue() > 0 && Boolean.TRUE.equals(photosAsked.getValue()) && access.hasAccess()) {
-                    photosAsked.setValue(false);
-                    load(entries, new MediaStoreImageLoader(access, null));
-                }
-                button(0, "\ud83d\uddbc " + Utils.formatMessage("Photos"), () -> {
-                    if (!access.hasAccess()) {
-                        access.ask(activity);
-                        photosAsked.setValue(true);
-                        return;
+                String[] labels = {"\ud83d\uddbc " + Utils.formatMessage("Photos"), "\ud83c\udfac " + Utils.formatMessage("Vid\u00e9os"), "\ud83c\udfb5 " + Utils.formatMessage("Musique")};
+                for (int i = 0; i < 3; i++) {
+                    MediaAccess access = new MediaAccess(context, new String[] {"IMAGES", "VIDEO", "AUDIO"}[i]);
+                    Function2 loader = i == 0 ? new MediaStoreImageLoader(access, null) : new LoadMediaItemsCoroutine(access, i == 2, null);
+                    Integer kind = i;
+                    // Without its access, a list asks for it, and shows once the answer grants it (read at each answer).
+                    if (MediaAccess.answers.getValue() > 0 && kind.equals(asked.getValue()) && access.hasAccess()) {
+                        asked.setValue(null);
+                        load(entries, loader);
                     }
-                    load(entries, new MediaStoreImageLoader(access, null));
-                }, composer);
-                button(1, "\ud83c\udfac " + Utils.formatMessage("Vid\u00e9os"), () -> load(entries,
-                        new LoadMediaItemsCoroutine(new MediaStoreSource(context), false, null)), composer);
-                button(2, "\ud83c\udfb5 " + Utils.formatMessage("Musique"), () -> load(entries,
-                        new LoadMediaItemsCoroutine(new MediaStoreSource(context), true, null)), composer);
+                    button(i, labels[i], () -> {
+                        if (!access.hasAccess()) {
+                            access.ask(activity);
+                            asked.setValue(kind);
+                            return;
+                        }
+                        load(entries, loader);
+                    }, composer);
+                }
                 List<File> volumes = volumes(context);
                 for (int i = 0; i < volumes.size(); i++) {
                     File root = volumes.get(i);

@@ -270,7 +270,7 @@ public class MediaJobsTest {
         }
     }
 
-    /** On the file screen, "🖼 Photos" asks for the photos' access; a photo in the TV's storage opens the photo viewer on the folder's photos, which shows it; a file picked is copied into another folder. */
+    /** On the file screen, "🖼 Photos", "🎬 Vidéos" and "🎵 Musique" ask for their access and list their files once granted; a photo in the TV's storage opens the photo viewer on the folder's photos, which shows it; a file picked is copied into another folder. */
     @Test
     public void storagePhotoOpensInTheViewerAndAFileIsCopied() throws Exception {
         java.io.File pictures = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Pictures");
@@ -280,16 +280,35 @@ public class MediaJobsTest {
                 android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
             }
         }
+        // The media store holds a photo, a video and a song.
+        UiDriver.mediaStore(uri -> {
+            android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "_display_name"});
+            rows.addRow(new Object[] {1L, java.util.Map.of("images", "Chat.png", "video", "Film.mp4", "audio", "Chanson.mp3").get(uri.getPathSegments().get(1))});
+            return rows;
+        });
         start(FileRoute.INSTANCE);
-        // "🖼 Photos" without access asks for it; once the answer grants it, the photos list.
-        press(root(), "\ud83d\uddbc " + Utils.formatMessage("Photos"));
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
-        assertEquals("android.permission.READ_MEDIA_IMAGES", asked.requestedPermissions[0]);
-        assertFalse(texts(root()).contains("\u2190 " + Utils.formatMessage("Retour")));
-        shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[] {0});
-        waitFor("\u2190 " + Utils.formatMessage("Retour"));
-        press(root(), "\u2190 " + Utils.formatMessage("Retour"));
+        // "🖼 Photos", "🎬 Vidéos" and "🎵 Musique" without access ask for their own; once the answer grants it, their files list,
+        // at once (the photos after a first refusal and a second press too).
+        String back = "\u2190 " + Utils.formatMessage("Retour");
+        String[][] kinds = {{"\ud83d\uddbc ", "Photos", "IMAGES", "Chat"}, {"\ud83c\udfac ", "Vid\u00e9os", "VIDEO", "Film"}, {"\ud83c\udfb5 ", "Musique", "AUDIO", "Chanson"}};
+        for (String[] kind : kinds) {
+            for (int answer : kind == kinds[0] ? new int[] {-1, 0} : new int[] {0}) {
+                press(root(), kind[0] + Utils.formatMessage(kind[1]));
+                String[] names = shadowOf(activity).getLastRequestedPermission().requestedPermissions;
+                assertEquals("android.permission.READ_MEDIA_" + kind[2], names[0]);
+                assertFalse(texts(root()).contains(back));
+                if (answer == 0) {
+                    shadowOf(activity.getApplication()).grantPermissions(names);
+                }
+                // The system's answer, as it comes back to the activity.
+                shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1, new android.content.Intent()
+                        .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", names).putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", new int[] {answer}));
+                idle();
+            }
+            String shown = waitFor(back + "|" + kind[3]);
+            assertTrue(shown, shown.contains(back + "|" + kind[3]));
+            press(root(), back);
+        }
         press(root(), "\ud83d\udcbe " + Utils.formatMessage("Interne"));
         // A file picked in Pictures is copied into the folder above.
         press(root(), "\ud83d\udcc1 Pictures");

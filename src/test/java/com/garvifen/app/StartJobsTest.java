@@ -237,37 +237,7 @@ public class StartJobsTest {
         android.database.MatrixCursor rows = new android.database.MatrixCursor(new String[] {"_id", "_display_name", "_size", "date_modified", "bucket_display_name"});
         rows.addRow(new Object[] {2L, "Plage Corse.jpg", 70L, 1700000200L, "Camera"});
         rows.addRow(new Object[] {1L, "Chat Roux.jpg", 70L, 1700000100L, "Camera"});
-        org.robolectric.shadows.ShadowContentResolver.registerProviderInternal("media", new android.content.ContentProvider() {
-            @Override
-            public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String sortOrder) {
-                return rows;
-            }
-
-            @Override
-            public boolean onCreate() {
-                return true;
-            }
-
-            @Override
-            public String getType(android.net.Uri uri) {
-                return "image/png";
-            }
-
-            @Override
-            public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-                return null;
-            }
-
-            @Override
-            public int delete(android.net.Uri uri, String selection, String[] args) {
-                return 0;
-            }
-
-            @Override
-            public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) {
-                return 0;
-            }
-        });
+        UiDriver.mediaStore(uri -> rows);
         java.io.ByteArrayOutputStream png = new java.io.ByteArrayOutputStream();
         android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, png);
         java.util.List<String> read = new java.util.concurrent.CopyOnWriteArrayList<>();
