@@ -20,7 +20,7 @@ final class MediaProbe {
     /** The track types found (C.TRACK_TYPE_AUDIO 1, C.TRACK_TYPE_VIDEO 2) and the duration in ms, TIME_UNSET when live or unknown. */
     int[] trackTypes = new int[0];
     long durationMs = PlayerInstance.TIME_UNSET;
-    /** The side-loaded subtitles' cues (SubRip), each with its start and end in ms in cueTimes. */
+    /** The side-loaded subtitles' cues (SubRip), each with its start and end in ms and its subtitle's index in cueTimes. */
     final List<CueParams> cues = new ArrayList<>();
     final List<long[]> cueTimes = new ArrayList<>();
 
@@ -38,8 +38,8 @@ final class MediaProbe {
         MediaProbe probe = new MediaProbe(factory);
         try {
             probe.read(uri, androidx.media3.common.MimeTypes.APPLICATION_M3U8.equals(mimeType), 0);
-            for (Uri subtitle : subtitles) {
-                probe.readSubtitles(subtitle);
+            for (int i = 0; i < subtitles.size(); i++) {
+                probe.readSubtitles(subtitles.get(i), i);
             }
         } catch (IOException e) {
             throw new PlaybackError(PlaybackError.TYPE_SOURCE, e, codeOf(e));
@@ -166,7 +166,7 @@ final class MediaProbe {
     }
 
     /** A SubRip file's cues: each timing line starts a cue whose text is the lines up to the next blank one. */
-    private void readSubtitles(Uri uri) throws IOException {
+    private void readSubtitles(Uri uri, int index) throws IOException {
         String[] lines = new String(load(new DataSpec(uri, 0, -1, null, 0), WHOLE_FILE_BYTES, false), StandardCharsets.UTF_8).split("\r?\n");
         for (int i = 0; i < lines.length; i++) {
             java.util.regex.Matcher timing = TIMING.matcher(lines[i].trim());
@@ -180,7 +180,7 @@ final class MediaProbe {
             CueParams cue = new CueParams();
             cue.text = text.toString();
             this.cues.add(cue);
-            this.cueTimes.add(new long[]{millis(timing, 1), millis(timing, 5)});
+            this.cueTimes.add(new long[]{millis(timing, 1), millis(timing, 5), index});
         }
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item through its data sources (MediaProbe), its side-loaded SubRip subtitles (whose cues at the position go to onCueList) and an HTTP stream's first ICY metadata block, decoding and video output are left out (no picture).
+// Stand-in for androidx.media3.exoplayer.ExoPlayerImpl: a playlist player whose clock, states and listeners are real; opening reads the item through its data sources (MediaProbe), its side-loaded SubRip subtitles (reported as text tracks that the track selection parameters choose; the chosen one's cues at the position go to onCueList) and an HTTP stream's first ICY metadata block, decoding and video output are left out (no picture).
 package unnamed;
 
 import android.content.Context;
@@ -37,6 +37,10 @@ public class PlayerInstance implements ExoPlayer {
     /** The opened item's side-loaded subtitle cues, and the cues shown now. */
     private MediaProbe cueSource;
     private List<Object> shownCues = java.util.Collections.emptyList();
+    /** The opened item's own track groups, its side-loaded subtitles' text groups (one track each) and which of those are selected. */
+    private List<androidx.media3.common.Tracks.Group> mediaGroups = Collections.emptyList();
+    private List<androidx.media3.common.TrackGroup> textGroups = Collections.emptyList();
+    private boolean[] textSelected = new boolean[0];
     private int index;
     private int state = STATE_IDLE;
     private boolean playWhenReady;
@@ -112,6 +116,9 @@ public class PlayerInstance implements ExoPlayer {
         long next = Long.MAX_VALUE;
         for (int i = 0; this.cueSource != null && i < this.cueSource.cues.size(); i++) {
             long[] span = this.cueSource.cueTimes.get(i);
+            if (!this.textSelected[(int) span[2]]) {
+                continue;
+            }
             if (span[0] <= position && position < span[1]) {
                 now.add(this.cueSource.cues.get(i));
             }
@@ -177,6 +184,7 @@ public class PlayerInstance implements ExoPlayer {
         this.durationMs = TIME_UNSET;
         this.cueSource = null;
         this.tracks = androidx.media3.common.Tracks.EMPTY;
+        this.textGroups = Collections.emptyList();
         if (this.items.isEmpty()) {
             setState(STATE_ENDED);
             return;
@@ -187,9 +195,11 @@ public class PlayerInstance implements ExoPlayer {
         final ClientFactory factory = source != null ? source.getDataSourceFactory() : new ContextAwareClientFactory(this.context);
         final String mimeType = source != null && source.getMediaItem().localConfiguration != null ? source.getMediaItem().localConfiguration.mimeType : null;
         final List<android.net.Uri> subtitles = new ArrayList<>();
+        final List<androidx.media3.common.MediaItem.SubtitleConfiguration> configurations = new ArrayList<>();
         if (source != null && source.getMediaItem().localConfiguration != null) {
             for (androidx.media3.common.MediaItem.SubtitleConfiguration subtitle : source.getMediaItem().localConfiguration.subtitleConfigurations) {
                 subtitles.add(subtitle.uri);
+                configurations.add(subtitle);
             }
         }
         final int generation = ++this.loadGeneration;
@@ -205,7 +215,7 @@ public class PlayerInstance implements ExoPlayer {
             }
             final MediaProbe opened = probe;
             final PlaybackError cause = failure;
-            this.handler.post(() -> onOpened(generation, opened, cause));
+            this.handler.post(() -> onOpened(generation, opened, cause, configurations));
             final Metadata icy = cause == null && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme())) ? readIcy(item.uri.toString()) : null;
             if (icy != null) {
                 this.handler.post(() -> {
@@ -251,7 +261,7 @@ public class PlayerInstance implements ExoPlayer {
         }
     }
 
-    private void onOpened(int generation, MediaProbe opened, PlaybackError cause) {
+    private void onOpened(int generation, MediaProbe opened, PlaybackError cause, List<androidx.media3.common.MediaItem.SubtitleConfiguration> subtitles) {
         if (generation != this.loadGeneration || this.released) {
             return;
         }
@@ -267,10 +277,60 @@ public class PlayerInstance implements ExoPlayer {
         this.durationMs = opened.durationMs;
         this.cueSource = opened;
         this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, opened.trackTypes, 0, 0);
+        this.mediaGroups = ((androidx.media3.common.Tracks) this.tracks).groups;
+        // Each side-loaded subtitle is a text group whose format is its configuration's.
+        this.textGroups = new ArrayList<>();
+        for (int i = 0; i < subtitles.size(); i++) {
+            androidx.media3.common.MediaItem.SubtitleConfiguration subtitle = subtitles.get(i);
+            this.textGroups.add(new androidx.media3.common.TrackGroup((i + 1) + ":" + subtitle.uri, new androidx.media3.common.Format.Builder()
+                    .setLabel(subtitle.label).setLanguage(subtitle.language).setSampleMimeType(subtitle.mimeType).setSelectionFlags(subtitle.selectionFlags).build()));
+        }
+        this.tracks = selectTracks();
         for (PlayerListener listener : this.listeners) {
             listener.onTracksChanged(this.tracks.groups);
         }
         setState(STATE_READY);
+    }
+
+    /**
+     * The current tracks as DefaultTrackSelector chooses them: the item's own tracks play; of the text groups none while
+     * text is switched off, else those an override names, else the first in the preferred text language, else the first
+     * flagged default or forced.
+     */
+    private androidx.media3.common.Tracks selectTracks() {
+        boolean[] selected = new boolean[this.textGroups.size()];
+        boolean overridden = false;
+        for (TrackOverride override : this.trackParameters.overrides.values()) {
+            int at = this.textGroups.indexOf(override.mediaTrackGroup);
+            if (at >= 0) {
+                overridden = true;
+                selected[at] = override.trackIndices.contains(0);
+            }
+        }
+        String language = getTrackSelectionParameters().preferredTextLanguage;
+        int best = -1;
+        for (int i = 0; !overridden && i < selected.length; i++) {
+            androidx.media3.common.Format format = this.textGroups.get(i).getFormat(0);
+            if (language != null && language.equals(format.language)) {
+                best = i;
+                break;
+            }
+            if (best < 0 && (format.selectionFlags & (androidx.media3.common.C.SELECTION_FLAG_DEFAULT | androidx.media3.common.C.SELECTION_FLAG_FORCED)) != 0) {
+                best = i;
+            }
+        }
+        if (best >= 0) {
+            selected[best] = true;
+        }
+        if (this.trackParameters.disabledTrackTypes.contains(androidx.media3.common.C.TRACK_TYPE_TEXT)) {
+            java.util.Arrays.fill(selected, false);
+        }
+        this.textSelected = selected;
+        List<androidx.media3.common.Tracks.Group> groups = new ArrayList<>(this.mediaGroups);
+        for (int i = 0; i < selected.length; i++) {
+            groups.add(new androidx.media3.common.Tracks.Group(this.textGroups.get(i), false, new int[] {4}, new boolean[] {selected[i]}));
+        }
+        return new androidx.media3.common.Tracks(this.tracks.id, groups);
     }
 
     /** The item's metadata (its title and artist) when it starts; the listeners are told when it differs from the last item's. */
@@ -544,7 +604,22 @@ public class PlayerInstance implements ExoPlayer {
     @Override public androidx.media3.common.Tracks getCurrentTracks() { return (androidx.media3.common.Tracks) this.tracks; }
     @Override public TrackGroupArray2 getTrackGroups() { return this.tracks.groups; }
     @Override public TrackParameters getTrackParameters() { return this.trackParameters; }
-    @Override public void setTrackParameters(TrackParameters parameters) { this.trackParameters = parameters; }
+    /** New parameters choose the text tracks again; the listeners hear of a new choice, and its cues show. */
+    @Override public void setTrackParameters(TrackParameters parameters) {
+        this.trackParameters = parameters;
+        boolean[] before = this.textSelected;
+        if (this.textGroups.isEmpty()) {
+            return;
+        }
+        this.tracks = selectTracks();
+        if (java.util.Arrays.equals(before, this.textSelected)) {
+            return;
+        }
+        for (PlayerListener listener : this.listeners) {
+            listener.onTracksChanged(this.tracks.groups);
+        }
+        updateCues();
+    }
     @Override public PlaybackSettings getPlaybackParameters() { return this.parameters; }
 
     @Override public void setPlaybackParameters(PlaybackSettings parameters) {
@@ -626,9 +701,14 @@ public class PlayerInstance implements ExoPlayer {
         return this.trackSelectionParameters;
     }
 
+    /** The player keeps the disabled types and the overrides (as TrackOverrides) in its TrackParameters too. */
     @Override public void setTrackSelectionParameters(androidx.media3.common.TrackSelectionParameters parameters) {
         this.trackSelectionParameters = parameters;
-        setTrackParameters(new TrackParameters(parameters.disabledTrackTypes));
+        java.util.Map<IX0, TrackOverride> overrides = new java.util.LinkedHashMap<>();
+        for (androidx.media3.common.TrackSelectionOverride override : parameters.overrides.values()) {
+            overrides.put(override.mediaTrackGroup, new TrackOverride(override.mediaTrackGroup, override.trackIndices.get(0)));
+        }
+        setTrackParameters(new TrackParameters(parameters.disabledTrackTypes, overrides));
     }
 
     // ---- ExoPlayer settings ----

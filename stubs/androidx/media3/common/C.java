@@ -14,6 +14,7 @@ public final class C {
     public static final int TRACK_TYPE_TEXT = 3;
 
     public static final int SELECTION_FLAG_DEFAULT = 1;
+    public static final int SELECTION_FLAG_FORCED = 2;
 
     public static final int USAGE_MEDIA = android.media.AudioAttributes.USAGE_MEDIA;
     public static final int AUDIO_CONTENT_TYPE_MOVIE = android.media.AudioAttributes.CONTENT_TYPE_MOVIE;

@@ -17,6 +17,7 @@ public final class Format extends unnamed.Format2 {
         private String id;
         private String label;
         private String language;
+        private int selectionFlags;
         private int bitrate = NO_VALUE;
         private String codecs;
         private String sampleMimeType;
@@ -28,6 +29,7 @@ public final class Format extends unnamed.Format2 {
         public Builder setId(String id) { this.id = id; return this; }
         public Builder setLabel(String label) { this.label = label; return this; }
         public Builder setLanguage(String language) { this.language = language; return this; }
+        public Builder setSelectionFlags(int selectionFlags) { this.selectionFlags = selectionFlags; return this; }
         public Builder setAverageBitrate(int bitrate) { this.bitrate = bitrate; return this; }
         public Builder setCodecs(String codecs) { this.codecs = codecs; return this; }
         public Builder setSampleMimeType(String sampleMimeType) { this.sampleMimeType = sampleMimeType; return this; }
@@ -43,6 +45,7 @@ public final class Format extends unnamed.Format2 {
             v.name = id;
             v.description = label;
             v.language = language;
+            v.bitrate = selectionFlags;
             v.priority = bitrate;
             v.path = codecs;
             v.tag = sampleMimeType;

@@ -42,12 +42,14 @@ public final class MediaItem {
         public final Uri uri;
         public final String mimeType;
         public final String label;
+        public final String language;
         public final int selectionFlags;
 
         SubtitleConfiguration(Builder b) {
             this.uri = b.uri;
             this.mimeType = b.mimeType;
             this.label = b.label;
+            this.language = b.language;
             this.selectionFlags = b.selectionFlags;
         }
 
@@ -55,6 +57,7 @@ public final class MediaItem {
             private final Uri uri;
             private String mimeType;
             private String label;
+            private String language;
             private int selectionFlags;
 
             public Builder(Uri uri) {
@@ -68,6 +71,11 @@ public final class MediaItem {
 
             public Builder setLabel(String label) {
                 this.label = label;
+                return this;
+            }
+
+            public Builder setLanguage(String language) {
+                this.language = language;
                 return this;
             }
 

@@ -212,6 +212,12 @@ public class PlaybackJobsTest {
         await(() -> "Bonjour".equals(subtitleShown(view)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals("Au revoir", subtitleShown(view));
+        // The player reports it as a text track: « Sous-titres » lists it, and « Désactivés » hides its cues.
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+        String listed = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(listed, listed.contains("sub.srt"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Désactivés"));
+        assertEquals("", subtitleShown(view));
     }
 
     /** The text of the cues that the subtitle view under root shows, null when there is no such view. */
