@@ -52,10 +52,10 @@ public final class PodcastHomeList implements Transform2 {
                 return kotlin.Unit.INSTANCE;
             }, true), 0);
         }
-        // The podcast search's query (ActionHandler 8) while it runs, and when it found nothing.
+        // The podcast search's query (ActionHandler 8) while it runs, and when it found nothing; an empty query, which clears the results, names none.
         LazyListHelper.item(list, "search", new ComposableLambda3(0x73656172, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (itemScope, composer, changed) -> {
-            String searched = vm.searchLabel.getValue();
-            String state = vm.searching.getValue() ? Translations.tr("Chargement\u2026") : vm.relatives.getValue().isEmpty() ? Utils.formatMessage("Aucun r\u00e9sultat") : null;
+            String searched = vm.searching.getValue() || vm.searchResults.getValue() != null ? vm.searchLabel.getValue() : null;
+            String state = vm.searching.getValue() ? Utils.formatMessage("Chargement\u2026") : vm.relatives.getValue().isEmpty() ? Utils.formatMessage("Aucun r\u00e9sultat") : null;
             RoutedScreens.textWhileSet(0x73656172, searched == null || state == null ? searched : searched + " \u00b7 " + state, (ro) composer);
             return kotlin.Unit.INSTANCE;
         }, true), 0);

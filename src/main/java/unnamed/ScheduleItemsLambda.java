@@ -33,9 +33,9 @@ public final class ScheduleItemsLambda extends AbstractLambda implements ItemRen
         PodcastEpisode episode = (PodcastEpisode) ((Pair3) episodes.get(i)).second;
         Action play = new RoutedScreens.Run(() -> {
             viewModel.playUri(android.net.Uri.parse(episode.url), episode.title);
-            // The episode played, under its show's title, is the podcast the home offers to resume (SwitchCallback 14 sets podcastLast).
+            // The episode played, under its show's cover and title, is the podcast the home offers to resume (SwitchCallback 14 sets podcastLast).
             com.garvifen.app.data.Channel item = viewModel.currentChannel.getValue();
-            viewModel.dispatchCommand(new SwitchCallback(14, new com.garvifen.app.data.Channel(item.id, item.sourceId, item.name, item.url, null,
+            viewModel.dispatchCommand(new SwitchCallback(14, new com.garvifen.app.data.Channel(item.id, item.sourceId, item.name, item.url, ((EpisodeDetails) show).avatarUrl,
                     ((EpisodeDetails) show).title, 0, null, item.kind, null, null, item.headers, null, null, null)));
             // The episode, under its show's cover and title, is what the radio player holds (the player screen's audio screen).
             viewModel.radioPlayer.currentItem = new com.garvifen.app.data.Channel(item.id, item.sourceId, item.name, item.url, ((EpisodeDetails) show).avatarUrl,

@@ -227,6 +227,10 @@ public class MediaJobsTest {
             String none = "\u00ab rien \u00bb \u00b7 " + Utils.formatMessage("Aucun r\u00e9sultat");
             shown = waitFor(none);
             assertTrue(shown, shown.contains(none));
+            // An empty query clears the results and names no earlier query.
+            press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
+            typeInPrompt("");
+            assertFalse(texts(root()), texts(root()).contains("\u00ab rien \u00bb"));
             // A search the directory answers lists the podcasts found; one pressed opens its episodes.
             press(root(), "\ud83d\udd0d " + Utils.formatMessage("Rechercher un podcast"));
             typeInPrompt("histoire");
@@ -254,15 +258,15 @@ public class MediaJobsTest {
             press(root(), "Episode Deux");
             assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
             // BACK leaves the player for the show, and the show for the podcast home, which offers the episode first under
-            // "Reprendre l'écoute"; a press plays it again.
-            String resume = Utils.formatMessage("Reprendre l'\u00e9coute").toUpperCase() + "|MO|Mon Podcast \u00b7 Episode Deux|";
+            // "Reprendre l'écoute", with the show's cover in place of its initials; a press plays it again.
+            String resume = Utils.formatMessage("Reprendre l'\u00e9coute").toUpperCase() + "|Mon Podcast \u00b7 Episode Deux|";
             for (int i = 0; i < 2; i++) {
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
                 activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
                 shown = waitFor(i == 0 ? "Episode Un" : resume);
             }
             assertTrue(shown, shown.contains(resume + subscriptions));
-            press(root(), "MO|Mon Podcast \u00b7 Episode Deux");
+            press(root(), "Mon Podcast \u00b7 Episode Deux");
             assertTrue(vm.currentChannel.getValue().url.endsWith("/ep2.mp3") && vm.screen.getValue() == RefreshPolicy.INSTANCE);
             assertTrue(texts(root()), texts(root()).startsWith("Episode Deux|"));
         } finally {

@@ -60,7 +60,7 @@ public class SettingsJobsTest {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
         ui.pressRow(Utils.formatMessage("Aide"));
         UiDriver.waitFor(() -> ui.texts().contains("• OK: channel list"));
-        assertTrue(ui.texts(), ui.texts().contains("TV channels  Home › Channels"));
+        assertTrue(ui.texts(), ui.texts().contains("TV channels  Home › TV en direct"));
         assertTrue(ui.texts(), ui.texts().contains("• OK: channel list"));
         // The servers' page names the way the app reaches them.
         java.util.List<androidx.compose.ui.node.LayoutNode> pages = new java.util.ArrayList<>();

@@ -38,6 +38,11 @@ public class StartJobsTest {
         // intents and lifecycle go on.
         activity.tampered = false;
         shadowOf(Looper.getMainLooper()).idle();
+        // The home's tiles draw once the start-up work has posted back, which takes longer under load.
+        for (int i = 0; i < 200 && !ScreenJobsTest.texts(view.getHost().layoutNode).contains("R\u00e9glages"); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     private String screen() {
