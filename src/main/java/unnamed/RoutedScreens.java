@@ -73,7 +73,7 @@ public final class RoutedScreens {
     }
 
     /**
-     * The group menu (when showGroups; the live groups, then the user's live folders) beside the live channels of the view model's filter, one ChannelRowContent row a channel
+     * The group menu (when showGroups; every channel, the favourites, the recents, the live groups, then the user's live folders) beside the live channels of the view model's filter, one ChannelRowContent row a channel
      * in a clickable surface; a press previews or plays the channel (the live layout decides), a long press opens its menu
      * (favourite, watch later, folders). A group's long press opens its CategoryMenu.
      */
@@ -126,6 +126,14 @@ public final class RoutedScreens {
                 Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
                     @Override
                     public Object invoke(Object scope) {
+                        // Atop the groups, every channel, the favourites (then their order, which a press moves on) and the recents.
+                        fixedEntry(scope, "all", StringResources.stringResource("all_channels", composer), AllFilter.INSTANCE.equals(filter), new ScreenAction(vm, 20));
+                        fixedEntry(scope, "favorites", StringResources.stringResource("favorites", composer), FavoritesFilter.INSTANCE.equals(filter), new ScreenAction(vm, 26));
+                        if (FavoritesFilter.INSTANCE.equals(filter)) {
+                            fixedEntry(scope, "sort", "\u21c5 " + StringResources.stringResource("sort", composer) + " : " + settings.favoriteSort.getLabel(), false,
+                                    new ScreenAction(vm, 17));
+                        }
+                        fixedEntry(scope, "recents", StringResources.stringResource("recents", composer), RecentsFilter.INSTANCE.equals(filter), new ScreenAction(vm, 27));
                         ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
                         // The user's live folders, as the films' sidebar keeps its type's: a press shows the folder's channels (ChangeActionRunner 6).
                         for (ItemRef folder : liveFolders(library)) {
@@ -143,6 +151,12 @@ public final class RoutedScreens {
                         return kotlin.Unit.INSTANCE;
                     }
                 }, composer, 0, 0);
+            }
+            composer.endReplaceGroup();
+            // With no live channel at all, the screen asks for a list.
+            composer.startReplaceGroup(-1109878319);
+            if (live.isEmpty()) {
+                label(StringResources.stringResource("no_channels", composer), composer);
             }
             composer.endReplaceGroup();
             Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
@@ -184,6 +198,14 @@ public final class RoutedScreens {
                     new Run(() -> folderPicker.setValue(null)), (ComposeContext) composer, 0);
         }
         composer.endReplaceGroup();
+    }
+
+    /** A fixed entry of the group menu: a press runs action. */
+    static void fixedEntry(Object scope, String key, String title, boolean selected, Action action) {
+        LazyListHelper.item((OperationBatch) scope, key, new ComposableLambda3(key.hashCode(), (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            FolderDialogs.MenuItem(title, null, selected, null, false, false, false, false, null, action, (ComposeContext) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, true), 3);
     }
 
     /** The user's folders of live channels (those whose mediaTypeName is LIVE's name). */

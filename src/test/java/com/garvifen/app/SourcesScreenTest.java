@@ -349,9 +349,18 @@ public class SourcesScreenTest {
         assertTrue(ui.texts(), ui.texts().contains("Info Un|") && !ui.texts().contains("Info Deux"));
     }
 
-    /** A long press on a live channel opens its menu: it becomes a favourite, and from "Dossiers…" a new folder holds it, listed with the live groups, whose press shows its channel alone. */
+    /**
+     * With no list the live screen asks for one. A long press on a live channel opens its menu: it becomes a favourite, and from
+     * "Dossiers…" a new folder holds it, listed with the live groups, whose press shows its channel alone. Atop the groups,
+     * « Toutes les chaînes » lists every channel again, « Favoris » the favourite with its order entry moving on, « Récents »
+     * the channels watched, latest first.
+     */
     @Test
     public void liveChannelMenuMarksAFavouriteAndMakesAFolder() throws Exception {
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), Translations.tr("TV en direct"));
+        assertTrue(ui.texts(), ui.texts().contains(Translations.INSTANCE.translate("fr", "no_channels")));
         openLiveChannels();
         longPress("2|SPO|Sport 1");
         press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
@@ -367,6 +376,19 @@ public class SourcesScreenTest {
         press(ui.root(), "Sport|1|");
         String shown = ui.texts();
         assertTrue(shown, shown.contains("2|SPO|Sport 1") && !shown.contains("Info 24"));
+        press(ui.root(), Translations.INSTANCE.translate("fr", "all_channels"));
+        assertTrue(ui.texts(), ui.texts().contains("1|INF|Info 24") && ui.texts().contains("3|CIN|Cinéma"));
+        press(ui.root(), "1|INF|Info 24");
+        press(ui.root(), "3|CIN|Cinéma");
+        press(ui.root(), Translations.INSTANCE.translate("fr", "favorites"));
+        String sort = "\u21c5 " + Translations.INSTANCE.translate("fr", "sort") + " : ";
+        assertTrue(ui.texts(), ui.texts().contains("2|SPO|Sport 1") && !ui.texts().contains("CIN|Cinéma") && ui.texts().contains(sort + "Manuel"));
+        press(ui.root(), sort);
+        UiDriver.waitFor(() -> ui.texts().contains(sort + "Nom (A \u2192 Z)"));
+        assertTrue(ui.texts(), ui.texts().contains(sort + "Nom (A \u2192 Z)"));
+        press(ui.root(), Translations.INSTANCE.translate("fr", "recents"));
+        shown = ui.texts();
+        assertTrue(shown, shown.matches("(?s).*3\\|CIN\\|Cinéma.*1\\|INF\\|Info 24.*") && !shown.contains("Sport 1") && !shown.contains(sort));
     }
 
     private void longPress(String text) {
