@@ -134,6 +134,13 @@ public class AppUtils {
             this.onDismissRequest = onDismissRequest;
             this.properties = properties;
             dialog.setCancelable(false);
+            // Without the platform's default width the window (transparent, as Compose's dialog window is) spans the screen and the
+            // content takes the width it asks for.
+            if (!properties.usePlatformDefaultWidth && !host.wrapsContent) {
+                host.wrapsContent = true;
+                dialog.getWindow().setBackgroundDrawable(new android.graphics.drawable.ColorDrawable(android.graphics.Color.TRANSPARENT));
+                dialog.getWindow().setLayout(android.view.ViewGroup.LayoutParams.MATCH_PARENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
+            }
             // Read without subscribing: the caller's composition must not recompose on its own write.
             if (this.content.value != content) {
                 this.content.setValue(content);

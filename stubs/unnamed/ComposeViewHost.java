@@ -107,9 +107,12 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         }
     }
 
+    /** A dialog's content without the platform's default width: measured from no minimum, up to the window's width (DialogLayout). */
+    boolean wrapsContent;
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        layoutNode.measure(new NodeConstraints(minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
+        layoutNode.measure(new NodeConstraints(wrapsContent ? 0 : minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
         layoutNode.place(0, 0);
         setMeasuredDimension(layoutNode.width, layoutNode.height);
     }

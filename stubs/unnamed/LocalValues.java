@@ -26,6 +26,11 @@ public final class LocalValues implements PersistentLocalValues, CompositionLoca
         return local.defaultValue();
     }
 
+    /** The provided value of local, or null when nothing above provides it. */
+    Object provided(CompositionLocal local) {
+        return values.get(local);
+    }
+
     LocalValues plus(ArchipelThemes[] provided) {
         HashMap<CompositionLocal, Object> next = new HashMap<>(values);
         for (ArchipelThemes p : provided) {

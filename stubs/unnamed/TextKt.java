@@ -73,7 +73,10 @@ public final class TextKt {
 
     /** BasicText: one childless LayoutNode whose measure policy carries the string and the style. */
     static void basicText(String text, Vf0 modifier, TextStyleSpec style, int overflow, boolean softWrap, int maxLines, int minLines, ro composer) {
-        Box.emitLeaf(composer, new TextPolicy(text, TextStyleSpec.DEFAULT.merge(style), overflow, softWrap, maxLines, minLines), modifier == null ? Sf0.b : modifier);
+        // The text grows by the font scale of the LocalDensity provided above it (1 where none is).
+        Object density = composer.currentCompositionLocalMap().provided(PointerIconKey.LOCAL_DENSITY);
+        Box.emitLeaf(composer, new TextPolicy(text, TextStyleSpec.DEFAULT.merge(style), overflow, softWrap, maxLines, minLines,
+                density instanceof ScreenMetrics ? ((ScreenMetrics) density).getFontScale() : 1F), modifier == null ? Sf0.b : modifier);
     }
 
     public static void Text(String text, Vf0 modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
@@ -105,8 +108,11 @@ public final class TextKt {
         public final boolean softWrap;
         public final int maxLines;
         public final int minLines;
+        /** The font scale of the density the text was composed under. */
+        public final float fontScale;
 
-        TextPolicy(String text, LV0 style, int overflow, boolean softWrap, int maxLines, int minLines) {
+        TextPolicy(String text, LV0 style, int overflow, boolean softWrap, int maxLines, int minLines, float fontScale) {
+            this.fontScale = fontScale;
             this.text = text;
             this.style = style;
             this.overflow = overflow;
@@ -115,11 +121,11 @@ public final class TextKt {
             this.minLines = minLines;
         }
 
-        /** The paint for the style at the node's density (a font scale of 1: sp as dp). */
+        /** The paint for the style at the node's density and the text's font scale. */
         public TextPaint paint(float density) {
             TextPaint paint = new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
             long size = TextStyleSpec.isUnspecifiedUnit(style.fontSize) ? DEFAULT_FONT_SIZE : style.fontSize;
-            float px = Float.intBitsToFloat((int) size) * density;
+            float px = Float.intBitsToFloat((int) size) * density * fontScale;
             paint.setTextSize(px);
             paint.setColor(Color2.toArgb(style.color == Color2.Unspecified ? Color2.BLACK : style.color));
             if (style.fontWeight instanceof ColorLock && ((ColorLock) style.fontWeight).weight >= 600) {

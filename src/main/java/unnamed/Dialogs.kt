@@ -19,18 +19,19 @@ object Dialogs {
     }
 
     /** The dialog window with a column of the title, the subtitle and then the rows. */
-    private fun column(title: String?, subtitle: String?, onDismiss: Any?, composer: ro, rows: (ro) -> kotlin.Unit) {
+    private fun column(title: String?, subtitle: String?, onDismiss: Any?, composer: ro, modifier: Vf0? = null, rows: (ro) -> kotlin.Unit) {
         val content = { c: Any?, _: Any? ->
             val inner = c as ro
             val policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, inner, 0)
-            Box.emitNode(inner, true, policy, ModifierCompanion.INSTANCE) {
+            Box.emitNode(inner, true, policy, modifier ?: ModifierCompanion.INSTANCE) {
                 if (title != null) label(title, inner)
                 if (subtitle != null) label(subtitle, inner)
                 rows(inner)
             }
             kotlin.Unit
         }
-        AppUtils.ComposeInHostView(onDismiss, null, content, composer, 0, 2)
+        // A sized column (modifier) takes its width in a window without the platform's default width (DialogProperties(usePlatformDefaultWidth = false)).
+        AppUtils.ComposeInHostView(onDismiss, if (modifier != null) Gesture(3) else null, content, composer, 0, if (modifier != null) 0 else 2)
     }
 
     /** One button with a label; each sits in its own group keyed by its index so slots stay put. */
@@ -47,8 +48,14 @@ object Dialogs {
     /** A titled list of (label, action) entries or MenuOptions; a press runs the entry's action, back runs onDismiss. */
     @JvmStatic
     fun menu(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, composer: ro, changed: Int, defaults: Int) {
+        menu(title, entries, onDismiss, subtitle, null, composer)
+    }
+
+    /** The same menu, its column under modifier (the player's options take the width of « Largeur des listes pendant la lecture »). */
+    @JvmStatic
+    fun menu(title: String?, entries: List<*>, onDismiss: Any?, subtitle: String?, modifier: Vf0?, composer: ro) {
         composer.startReplaceGroup(-1160934216)
-        column(title, subtitle, onDismiss, composer) { c ->
+        column(title, subtitle, onDismiss, composer, modifier) { c ->
             entries.forEachIndexed { i, entry ->
                 // An entry is a (label, action) Pair or a MenuOption (the profile screen's menus).
                 val label = if (entry is MenuOption) entry.label else (entry as Pair).first.toString()

@@ -23,6 +23,12 @@ public final class PlayerPanels {
     private static final Object[][] PAGES = {{"Vidéo", 7}, {"Image", 8}, {"Pistes audio", 9}, {"Réglages audio", 10}, {"Sous-titres", 11},
             {"Style des sous-titres", 12}, {"Guide", 13}, {"Corriger le guide", 14}, {"Infos", 15}, {"Correction de flux", 19}};
 
+    /** « Largeur des listes pendant la lecture » (Étroite: a third of the screen, Normale: half, Large: two thirds) as a width modifier. */
+    static Vf0 listWidth(com.garvifen.app.data.PlayerSettings settings) {
+        return new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL,
+                (RangeUtils.coerceInInt(settings.playerListWidth, 0, 2) + 2) / 6F);
+    }
+
     public static void panel(PlayerViewModel vm, Lo0 panel, PlaybackState playback, ro composer) {
         composer.startReplaceGroup(-1109876293);
         Object page = panel.getValue();
@@ -76,7 +82,7 @@ public final class PlayerPanels {
                         }
                         Dialogs.menu(Utils.formatMessage("Minuterie de veille"), lengths, new RoutedScreens.Run(() -> sleepChoice.setValue(false)), null, composer, 0, 0);
                     } else {
-                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
+                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, listWidth(vm.currentSettings()), composer);
                     }
                     composer.endReplaceGroup();
                     break;

@@ -303,7 +303,9 @@ public final class RoutedScreens {
             textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {
-                channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
+                // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
+                Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
+                        () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer));
             }
             composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);

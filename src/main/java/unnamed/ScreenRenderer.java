@@ -383,7 +383,8 @@ public final class ScreenRenderer implements Lambda2 {
                     boolean configurationChanged = c.changed(configuration);
                     // Width, height and configuration are all keys, so rotation, resize or a
                     // font-scale change rebuilds the metrics.
-                    boolean metricsChanged = c.changedInt(widthPixels) | configurationChanged | c.changedInt(heightPixels);
+                    int textScale = settings.getTextScale();
+                    boolean metricsChanged = c.changedInt(widthPixels) | configurationChanged | c.changedInt(heightPixels) | c.changedInt(textScale);
                     Object metricsRecord = c.rememberedValue();
                     if (metricsChanged || metricsRecord == empty) {
                         // scale relative to a 960x540 reference screen
@@ -392,8 +393,8 @@ public final class ScreenRenderer implements Lambda2 {
                         // Example: 1920x1080 gives min(1920/960, 1080/540) = 2.0, and 1280x800
                         // gives min(1.333, 1.481) = 1.333. Taking max/min of the sides makes
                         // portrait and landscape scale alike. System font scale is clamped to
-                        // 0.9..1.1.
-                        float fontScale = MiscUtils.coerceIn(configuration.fontScale, 0.9F, 1.1F);
+                        // 0.9..1.1, then multiplied by « Taille du texte » (percent).
+                        float fontScale = MiscUtils.coerceIn(configuration.fontScale, 0.9F, 1.1F) * textScale / 100.0F;
                         metricsRecord = new ScaledMetrics(min, fontScale);
                         c.updateRememberedValue(metricsRecord);
                     }

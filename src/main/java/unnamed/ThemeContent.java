@@ -29,6 +29,12 @@ public final class ThemeContent implements RJ {
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
-        return new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
+        // « Marge des bords de l'écran »: every screen but the player is inset by that share of the width and height.
+        float margin = route == PlaybackRoute.INSTANCE ? 0 : ((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).getScreenMarginPercent() / 100F;
+        Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.Center, false), androidx.compose.foundation.layout.d.c,
+                () -> Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false),
+                        new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.BOTH, 1 - 2 * margin),
+                        () -> new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed)));
+        return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,51 @@ public class SettingsJobsTest {
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The border screen sets the screen-edge margin through its row's choices. */
+    /** The border screen sets the screen-edge margin through its row's choices: the screen is then inset by 3 % of the width and height. */
     @Test
     public void borderScreenSetsTheScreenMargin() throws Exception {
         UiDriver ui = new UiDriver(BorderRoute.INSTANCE);
-        ui.pressRow(Utils.formatMessage("Marge des bords de l'écran"));
+        String title = Utils.formatMessage("Marge des bords de l'écran");
+        androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(ui.root(), title, null);
+        int x = row.getRootX(), y = row.getRootY();
+        ui.pressRow(title);
         ScreenJobsTest.press(UiDriver.dialog(), "3 %");
         UiDriver.waitFor(() -> ui.vm.currentSettings().getScreenMarginPercent() == 3);
-        assertEquals(3, ui.vm.currentSettings().getScreenMarginPercent());
+        ui.layout();
+        row = SettingsScreenTest.row(ui.root(), title, null);
+        assertEquals(x + Math.round(ui.root().width * 0.03F), row.getRootX(), 1);
+        assertEquals(y + Math.round(ui.root().height * 0.03F), row.getRootY(), 1);
+    }
+
+    /** The text node under node that shows title (in any case). */
+    static androidx.compose.ui.node.LayoutNode text(androidx.compose.ui.node.LayoutNode node, String title) {
+        if (node.measurePolicy instanceof TextKt.TextPolicy && ((TextKt.TextPolicy) node.measurePolicy).text.equalsIgnoreCase(title)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = text(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** « Taille du texte » at 135 % draws the app's text 35 % larger than at 100 %. */
+    @Test
+    public void textScaleRowEnlargesTheText() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String title = Utils.formatMessage("Taille du texte");
+        float before = textSize(ui, title);
+        ui.pressRow(title);
+        ScreenJobsTest.press(UiDriver.dialog(), "135 %");
+        UiDriver.waitFor(() -> textSize(ui, title) != before);
+        assertEquals(before * 1.35F, textSize(ui, title), 0.01F);
+    }
+
+    /** The size in pixels of the text title on the screen. */
+    private static float textSize(UiDriver ui, String title) {
+        return ((TextKt.TextPolicy) text(ui.root(), title).measurePolicy).paint(ui.root().density).getTextSize();
     }
 
     /** The key-learn screen listens for a key, then binds it to the action picked. */

@@ -584,6 +584,44 @@ public class StartJobsTest {
         }
     }
 
+    /** « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's width. */
+    @Test
+    public void playerListWidthSizesTheListAndTheOptions() throws Exception {
+        start();
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        String row = Utils.formatMessage("Largeur des listes pendant la lecture");
+        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(view.getHost().layoutNode, row, null));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("\u00c9troite (un tiers de l'\u00e9cran)"));
+        UiDriver.waitFor(() -> vm.currentSettings().playerListWidth == 0);
+        key(KeyEvent.KEYCODE_BACK);
+        Channel one = channel("c1", "Une");
+        vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
+        vm.play(one, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        longOk();
+        view.getHost().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int third = Math.round(view.getHost().layoutNode.width / 3F);
+        java.util.List<Integer> list = widths(SettingsJobsTest.text(view.getHost().layoutNode, "Deux"));
+        assertTrue(list.toString(), list.contains(third));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+        assertTrue(widths(options).toString(), widths(options).contains(third));
+    }
+
+    /** The widths of node and its ancestors. */
+    private static java.util.List<Integer> widths(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (; node != null; node = node.getParent()) {
+            out.add(node.width);
+        }
+        return out;
+    }
+
     /** BACK leaves a home tile's screen for the home, closing first what is open on top (the prayer card, a server form); on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
     @Test
     public void backLeavesEachScreenAndAsksBeforeQuitting() {

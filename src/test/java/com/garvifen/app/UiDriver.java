@@ -73,6 +73,12 @@ final class UiDriver {
         }
     }
 
+    /** The next frame's layout pass (positions and sizes after a recomposition). */
+    void layout() {
+        view.getHost().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+    }
+
     String texts() {
         return ScreenJobsTest.texts(root());
     }
