@@ -10,7 +10,7 @@ import kotlinx.coroutines.withContext
 /**
  * Moteur de filtres : reconstruit les vues depuis [groups] + [library].
  */
-private suspend fun PlayerViewModel.filterChannels(
+suspend fun PlayerViewModel.filterChannels(
     repository: PlayerSettings,
     channels: List<Channel>,
     library: UserLibraryState,

@@ -27,10 +27,12 @@ val Channel.groupId: String
         else -> MediaType.LIVE
     }.name + ":" + group
 
-/** The parental rules the channel filter applies: the active profile's kids mode and the locked groups. */
+/** The parental rules the channel filter applies: the active profile's kids mode and the locked groups it hides (a kids profile's, or with parentalHideLocked). */
 class ParentalRules(@JvmField val kidsMode: Boolean, @JvmField val blockedGroups: Set<*>)
 
-fun PlayerViewModel.parentalCode(): ParentalRules = ParentalRules(currentProfile().kidsMode, libraryValue().lockedGroups)
+fun PlayerViewModel.parentalCode(): ParentalRules = currentProfile().kidsMode.let { kids ->
+    ParentalRules(kids, if (kids || currentSettings().parentalHideLocked) libraryValue().lockedGroups else emptySet<Any>())
+}
 
 /** A channel filter rule: in section [domain] (LIVE, MUSIC, RADIO, MOVIES, SERIES), channels whose category is [keyword] or whose name or group contains it. */
 class ChannelFilterRule(@JvmField val domain: String, @JvmField val keyword: String) {

@@ -82,7 +82,7 @@ public final class RoutedScreens {
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         ChannelFilter filter = (ChannelFilter) vm.filterState.getValue();
-        List channels = ArchipelHelpers.filterByCategory(live, filter, (UserLibraryState) library.getValue(), settings.channelSort(),
+        List channels = ArchipelHelpers.filterByCategory(vm.groupChannels(live), filter, (UserLibraryState) library.getValue(), settings.channelSort(),
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));

@@ -368,9 +368,9 @@ public final class UserLibraryState {
                 episodeCountsValue, newEpisodesValue, newEpisodeFromValue, newEpisodeSeenValue);
     }
 
-    /** The channel filter's blocked ids: the locked items. */
+    /** The channel filter's blocked ids: the items the user hid. */
     public final Set getBlockedIds() {
-        return this.lockedItems;
+        return this.hiddenItems;
     }
 
     /** The channel filter's favourite ids: the favourites. */

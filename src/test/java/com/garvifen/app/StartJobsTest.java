@@ -404,6 +404,16 @@ public class StartJobsTest {
         assertTrue(screen(), screen().contains(checked));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(screen(), screen().contains(checked));
+        // "Cacher les chaînes hors ligne" leaves the channel found offline out of the live list; turned off, it comes back.
+        for (boolean hidden : new boolean[] {true, false}) {
+            key(KeyEvent.KEYCODE_BACK);
+            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+            pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Cacher les cha\u00eenes hors ligne"), null));
+            settle(() -> vm.currentSettings().hideDeadChannels == hidden);
+            key(KeyEvent.KEYCODE_BACK);
+            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+            assertEquals(screen(), hidden, !screen().contains("Deux"));
+        }
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
         type("1234");
@@ -420,6 +430,41 @@ public class StartJobsTest {
         parental("1234", "5678", "Supprimer le code parental");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         assertFalse(vm.hasParentalCode());
+    }
+
+    /**
+     * On an « Enfant » profile (created and chosen by keys) the live list leaves out the adult group, the locked group and
+     * the channels its kids keywords don't keep (the channel filter); the adult profile saw them.
+     */
+    @Test
+    public void childProfileLiveListLeavesOutAdultLockedAndOtherChannels() {
+        start();
+        vm.saveParentalCode(null, "1234");
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Gulli", "Jeunesse"), grouped("c3", "Cartoon X", "XXX"),
+                grouped("c4", "Tiji", "Dessins")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Dessins"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
+        type("1234");
+        assertTrue(screen(), screen().contains("Une") && screen().contains("Cartoon X") && screen().contains("Dessins"));
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, StringResources.translate("Profil"), null));
+        ScreenJobsTest.press(view.getHost().layoutNode, "\uff0b");
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Enfant"));
+        type("Tom");
+        ScreenJobsTest.press(view.getHost().layoutNode, "T");
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("\u25b6 Utiliser ce profil"));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        assertTrue(screen(), screen().contains("Gulli"));
+        assertFalse(screen(), screen().contains("Une") || screen().contains("Cartoon X") || screen().contains("Dessins"));
+    }
+
+    private static Channel grouped(String id, String name, String group) {
+        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, group, 1, id + ".tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null);
     }
 
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
