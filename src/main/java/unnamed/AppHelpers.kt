@@ -1281,7 +1281,7 @@ abstract class AppHelpers {
                 val extraChanged = composer.changedInstance(vm)
                 var rememberedExtra = composer.rememberedValue()
                 if (extraChanged || rememberedExtra === empty) {
-                    rememberedExtra = ScheduleAction(vm, 5)
+                    rememberedExtra = DeferredAction2(vm, 5)
                     composer.updateRememberedValue(rememberedExtra)
                 }
                 val onExtra = rememberedExtra as Function0<Unit>
@@ -1299,7 +1299,7 @@ abstract class AppHelpers {
                     val alarmChanged = composer.changedInstance(vm)
                     var rememberedAlarm = composer.rememberedValue()
                     if (alarmChanged || rememberedAlarm === empty) {
-                        rememberedAlarm = ScheduleAction(vm, 6)
+                        rememberedAlarm = DeferredAction2(vm, 6)
                         composer.updateRememberedValue(rememberedAlarm)
                     }
                     val onAlarmSettings = rememberedAlarm as Function0<Unit>

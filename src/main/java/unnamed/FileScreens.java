@@ -80,7 +80,7 @@ public final class FileScreens {
                 // The player hub's list (LazyContentBuilder 2): storage line, recordings' sort, "Sources & entrées",
                 // "Ouvrir une URL…" (its flag opens the address prompt below), then the recordings.
                 Widgets.lazyList(null, null, null, null, null, null, true,
-                        new LazyContentBuilder(vm, Collections.emptyList(), openUrl, top, sort, 2), composer, 0, 0);
+                        new LazyContentBuilder(vm, recordings(vm, sort.getValue()), openUrl, top, sort, 2), composer, 0, 0);
             }
             composer.endReplaceGroup();
         });
@@ -100,6 +100,32 @@ public final class FileScreens {
     static void openAddress(PlayerViewModel vm, String url) {
         vm.dispatch(new ItemAction(url, 17));
         vm.playUri(Uri.parse(url), url);
+    }
+
+    /**
+     * The recording service's files (RecordingFiles' folder), each with the task that wrote it, in the sort chosen: "Date"
+     * (or none) newest first (MultiComparator3 27), "Nom" by title, "Chaîne" by the task's channel, "Note" by its fiche's rating.
+     */
+    static List<RecordingItem> recordings(PlayerViewModel vm, Object sort) {
+        java.util.Map<String, com.garvifen.app.data.ScheduledTask> tasks = new java.util.HashMap<>();
+        for (Object task : vm.getContainer().logger.getTasks()) {
+            tasks.put(((com.garvifen.app.data.ScheduledTask) task).id, (com.garvifen.app.data.ScheduledTask) task);
+        }
+        List<RecordingItem> items = new ArrayList<>();
+        File[] files = RecordingFiles.INSTANCE.createOutputFile(vm.getApplication(), null).listFiles();
+        for (File file : files == null ? new File[0] : files) {
+            com.garvifen.app.data.ScheduledTask task = tasks.values().stream().filter(t -> file.getPath().equals(t.outputPath)).findFirst().orElse(null);
+            items.add(new RecordingItem(file.getPath(), task == null ? null : task.id, file.getName().replaceFirst("\\.[^.]*$", ""),
+                    task == null || task.channel == null ? null : task.channel.logo, task == null ? file.lastModified() : task.startAt, file.lastModified(), Uri.fromFile(file).toString()));
+        }
+        java.util.function.Function<RecordingItem, com.garvifen.app.data.Channel> channel = item -> item.taskId == null ? null : tasks.get(item.taskId).channel;
+        items.sort(sort == ByName.INSTANCE ? java.util.Comparator.comparing(item -> item.title.toLowerCase())
+                : sort == ByChannel.INSTANCE ? java.util.Comparator.comparing(item -> channel.apply(item) == null ? "" : channel.apply(item).name.toLowerCase())
+                : sort == ByRating.INSTANCE ? java.util.Comparator.comparing(item -> {
+                    MediaMeta meta = channel.apply(item) == null ? null : vm.getContainer().getPlaylistRepo().getCachedMetadata(channel.apply(item));
+                    return meta == null || meta.rating == null ? 0.0 : -meta.rating;
+                }) : new MultiComparator3(27));
+        return items;
     }
 
     /** The storage volumes: the shared internal storage, then each other mounted volume's directory. */

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The general settings: the settings screen's route under this name. */
+/** The route DeferredAction2 5 (the schedule's "Mes enregistrements") opens: the file screen, whose list holds the recordings. */
 public final class GeneralRoute {
-    public static final SettingsRoute INSTANCE = SettingsRoute.INSTANCE;
+    public static final FileRoute INSTANCE = FileRoute.INSTANCE;
 
     private GeneralRoute() {
     }

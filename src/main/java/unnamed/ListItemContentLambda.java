@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * A lazy list's entry item (kind 1, the recordings list): the entry at the index as text (a
- * recording's title, else the entry as it reads), drawn with the Text stand-in.
+ * A lazy list's entry item (kind 1, the recordings list): a recording's title as a button whose press plays its
+ * file and whose long press opens its menu, the "Renommer" prompt (ActionHandler2 20); another entry as text.
  */
 public final class ListItemContentLambda extends AbstractLambda implements ItemRenderer {
     public final int kind;
@@ -23,7 +23,18 @@ public final class ListItemContentLambda extends AbstractLambda implements ItemR
     @Override
     public Object invoke(Object scope, Comparable index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
-        String text = item instanceof RecordingItem ? ((RecordingItem) item).title : String.valueOf(item);
+        if (item instanceof RecordingItem) {
+            RecordingItem recording = (RecordingItem) item;
+            MutableState2 renaming = (MutableState2) RoutedScreens.remember((ro) composer, () -> AppHelpers.mutableStateOf(null));
+            ServerScreens.button(recording.title, new RoutedScreens.Run(() -> viewModel.playUri(android.net.Uri.parse(recording.link), recording.title)),
+                    new RoutedScreens.Run(() -> renaming.setValue(recording)), (ro) composer);
+            if (renaming.getValue() != null) {
+                Dialogs.inputDialog(Utils.formatMessage("Renommer"), recording.title, new ActionHandler2(new RecordingEntry(recording.id), viewModel, renaming, 20),
+                        new RoutedScreens.Run(() -> renaming.setValue(null)), 0, (ro) composer, 0, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        String text = String.valueOf(item);
         Text2.text(text, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, (ro) composer, 0, 0, 131070);
         return Unit.INSTANCE;
     }

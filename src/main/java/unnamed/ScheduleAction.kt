@@ -1,11 +1,7 @@
 package unnamed
 
-import android.content.Intent
-import android.net.Uri
-import android.provider.Settings
-
 /**
- * The schedule screen's actions: kind 4 goes back, 5 opens the recordings, 6 the system's exact-alarm permission page.
+ * The schedule screen's back (kind 4).
  * From a sports match's menu (the second constructor), kind 0 schedules a reminder of the match and 1 a recording.
  */
 class ScheduleAction(private val vm: PlayerViewModel, private val kind: Int) : Action {
@@ -26,16 +22,7 @@ class ScheduleAction(private val vm: PlayerViewModel, private val kind: Int) : A
             dialogState?.value = null
             return kotlin.Unit
         }
-        when (kind) {
-            5 -> vm.navigateTo(RecordingsRoute.INSTANCE)
-            6 -> {
-                val context = vm.context()
-                val intent = Intent(Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, Uri.parse("package:" + context.packageName))
-                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                context.startActivity(intent)
-            }
-            else -> vm.closeCurrentScreen()
-        }
+        vm.closeCurrentScreen()
         return kotlin.Unit
     }
 }

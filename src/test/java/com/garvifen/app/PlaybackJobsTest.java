@@ -359,6 +359,46 @@ public class PlaybackJobsTest {
         assertEquals(((com.garvifen.app.data.ScheduledTask) vm.getContainer().logger.getTasks().get(0)).id, started.getStringExtra("task_id"));
     }
 
+    /**
+     * Two recordings started from the schedule's menu finish; its "Mes enregistrements" opens Lecteur's list of their files,
+     * newest first, then by name or by channel; a press plays one, and its long press renames it.
+     */
+    @Test
+    public void finishedRecordingsAreListedSortedPlayedAndRenamed() throws Exception {
+        start();
+        String[][] tasks = {{"Journal", "Zeta"}, {"Météo", "Alpha"}};
+        for (String[] task : tasks) {
+            vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, task[0], channel(task[1], task[1], server.url("/clip.ts").toString()),
+                    System.currentTimeMillis() - 58_000L, 1, com.garvifen.app.data.Repeat.NONE, null);
+            view = ScreenJobsTest.show(activity, RecordingsRoute.INSTANCE);
+            ScreenJobsTest.press(view.getHost().layoutNode, task[0]);
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Démarrer l'enregistrement maintenant"));
+            org.robolectric.shadows.ShadowService service = shadowOf(Robolectric.buildService(com.garvifen.app.record.RecordingService.class,
+                    shadowOf(activity.getApplication()).getNextStartedService()).create().startCommand(0, 1).get());
+            await(service::isStoppedBySelf);
+            Thread.sleep(1000);
+        }
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Mes enregistrements"));
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.indexOf("|Météo_") >= 0 && shown.indexOf("|Météo_") < shown.indexOf("|Journal_"));
+        ScreenJobsTest.press(view.getHost().layoutNode, "Nom");
+        shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.indexOf("|Journal_") >= 0 && shown.indexOf("|Journal_") < shown.indexOf("|Météo_"));
+        ScreenJobsTest.press(view.getHost().layoutNode, "Chaîne");
+        shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.indexOf("|Météo_") >= 0 && shown.indexOf("|Météo_") < shown.indexOf("|Journal_"));
+        ScreenJobsTest.press(view.getHost().layoutNode, "Journal_");
+        assertTrue(String.valueOf(vm.playingUri.getValue()), vm.playingUri.getValue().getPath().contains("/Recordings/Journal_"));
+        view = ScreenJobsTest.show(activity, FileRoute.INSTANCE);
+        StartJobsTest.longPress(view.getHost().layoutNode, ScreenJobsTest.pressable(view.getHost().layoutNode, "Météo_"));
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText("Orages");
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.contains("|Orages|") && !shown.contains("Météo_"));
+    }
+
     /** The schedule screen lists several scheduled tasks. */
     @Test
     public void scheduleScreenListsTasks() throws Exception {
@@ -367,9 +407,16 @@ public class PlaybackJobsTest {
         long later = System.currentTimeMillis() + 3_600_000L;
         vm.scheduleTask(com.garvifen.app.data.TaskType.RECORDING, "Journal", live, later + 60_000L, 30, com.garvifen.app.data.Repeat.NONE, null);
         vm.scheduleTask(com.garvifen.app.data.TaskType.REMINDER, "Météo", live, later, 5, com.garvifen.app.data.Repeat.NONE, null);
+        shadowOf(activity.getSystemService(android.app.AlarmManager.class)).setCanScheduleExactAlarms(false);
         view = ScreenJobsTest.show(activity, RecordingsRoute.INSTANCE);
         String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
         assertTrue(shown, shown.indexOf("Météo") >= 0 && shown.indexOf("Météo") < shown.indexOf("Journal"));
+        // "Autoriser les alarmes exactes" opens the system's page, or says that this TV has none.
+        ScreenJobsTest.press(view.getHost().layoutNode, "Autoriser les alarmes exactes");
+        assertEquals(android.provider.Settings.ACTION_REQUEST_SCHEDULE_EXACT_ALARM, shadowOf(activity.getApplication()).getNextStartedActivity().getAction());
+        shadowOf(activity.getApplication()).checkActivities(true);
+        ScreenJobsTest.press(view.getHost().layoutNode, "Autoriser les alarmes exactes");
+        assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains("Réglage indisponible sur cette TV"));
     }
 
     /** Dialogue boost builds the dynamics chain's dialogue stages (pre-EQ, compressor, post-EQ) on the player's audio session. */

@@ -522,7 +522,11 @@ public class StartJobsTest {
     }
 
     private void longPress(androidx.compose.ui.node.LayoutNode node) {
-        androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
+        longPress(view.getHost().layoutNode, node);
+    }
+
+    /** Focuses node under root and holds OK on it (a long press). */
+    static void longPress(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
         androidx.compose.ui.focus.FocusOwner.focus(node);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
