@@ -288,13 +288,13 @@ public final class TaskAction implements Action {
                 ((BinaryFunction) obj3).invoke((String) ((MutableState2) obj2).getValue(), (String) ((MutableState2) obj).getValue());
                 return unit;
             // The schedule screen's task menu (payload the view model, target the task, extra the
-            // selected task's state, which both clear to close the menu): 29 starts the recording
-            // at once (it runs to the task's end), 30 removes the task.
-            case 29:
+            // selected task's state, which both clear to close the menu): 31 starts the recording
+            // at once (it runs to the task's end), 32 removes the task.
+            case 31:
                 com.garvifen.app.record.RecordingService.tryStart(((PlayerViewModel) obj3).getContext(), (com.garvifen.app.data.ScheduledTask) obj2);
                 ((MutableState2) obj).setValue(null);
                 return unit;
-            case 30:
+            case 32:
                 ((PlayerViewModel) obj3).removeTask((com.garvifen.app.data.ScheduledTask) obj2);
                 ((MutableState2) obj).setValue(null);
                 return unit;
@@ -333,11 +333,11 @@ public final class TaskAction implements Action {
     }
 
     /**
-     * The schedule screen's task menu entries (0 start now, 1 remove): cases 29 and 30, the view
+     * The schedule screen's task menu entries (0 start now, 1 remove): cases 31 and 32, the view
      * model to payload, the task to target and the selected task's state to extra.
      */
     public TaskAction(PlayerViewModel viewModel, com.garvifen.app.data.ScheduledTask task, MutableValue selected, int caseIndex) {
-        this.caseIndex = 29 + caseIndex;
+        this.caseIndex = 31 + caseIndex;
         this.payload = viewModel;
         this.target = task;
         this.extra = selected;

@@ -423,7 +423,7 @@ public class MediaJobsTest {
     /**
      * With a wrong API-Football key the refresh shows the API's error; with a good one it fetches the followed competition's
      * fixtures (a live one with its score) and says when; a match card's menu sets a reminder, then a recording on a channel
-     * picked from the loaded list.
+     * picked from the loaded list, and « Annuler rappel et enregistrement » cancels both.
      */
     @Test
     public void sportsRefreshShowsMatchesAndSetsAReminderAndARecording() throws Exception {
@@ -476,6 +476,33 @@ public class MediaJobsTest {
             press(dialog(), "Sport Deux");
             com.garvifen.app.data.ScheduledTask recording = (com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(1);
             assertTrue(recording.type == com.garvifen.app.data.TaskType.RECORDING && recording.channel.name.equals("Sport Deux") && recording.matchId.equals("af:7"));
+            press(root(), "Nantes");
+            press(dialog(), Utils.formatMessage("Annuler rappel et enregistrement"));
+            FilmsJobsTest.await(() -> ((List<?>) vm.tasks.getValue()).isEmpty());
+        } finally {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
+            server.shutdown();
+        }
+    }
+    /** The music hub's « Concerts et spectacles » opens the content grid on the account's concert films only, under that title. */
+    @Test
+    public void musicConcertsListTheirFilmsOnly() throws Exception {
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(!request.getPath().contains("get_vod_streams") ? FilmsJobsTest.xtream(request.getPath())
+                        : "[{\"stream_id\":21,\"name\":\"Zorro\",\"category_id\":\"1\"},{\"stream_id\":24,\"name\":\"Live in Paris\",\"category_id\":\"1\"}]");
+            }
+        });
+        try {
+            start(MusicRoute.INSTANCE, server);
+            vm.addSource(new com.garvifen.app.data.PlaylistSource("x1", "Compte", com.garvifen.app.data.SourceType.XTREAM,
+                    server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
+            waitFor("Concerts et spectacles|");
+            press(root(), "\ud83c\udfa4|Ta liste|Concerts");
+            String shown = waitFor("Live in Paris|");
+            assertTrue(shown, shown.contains("Concerts et spectacles|") && shown.contains("Live in Paris|") && !shown.contains("Zorro"));
         } finally {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
