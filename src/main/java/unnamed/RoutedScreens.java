@@ -103,7 +103,9 @@ public final class RoutedScreens {
             });
             // A locked channel, or one of a locked group, shows the lock in place of its name and asks for the parental code.
             boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && !vm.isAllowedFor(MediaType.LIVE, channel.group);
-            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), locked, focused,
+            // The favourites' rows are the first commit's ChannelListItem: with "Numéroter les favoris" each shows its position.
+            Object content = FavoritesFilter.INSTANCE.equals(filter) ? new ChannelListItem(null, channel, settings.favoriteNumbers, (Integer) index, true, vm,
+                    new java.util.HashSet(), false, locked, focused, vm.programmeFor(channel)) : new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
             // "Liste + aperçu vidéo": OK previews the channel in place and OK on the previewed one plays it full screen;
             // the logo grid plays at once.

@@ -386,9 +386,23 @@ public class SourcesScreenTest {
         press(ui.root(), sort);
         UiDriver.waitFor(() -> ui.texts().contains(sort + "Nom (A \u2192 Z)"));
         assertTrue(ui.texts(), ui.texts().contains(sort + "Nom (A \u2192 Z)"));
+        back();
+        press(ui.root(), Utils.formatMessage("R\u00e9glages"));
+        ui.pressRow(Utils.formatMessage("Num\u00e9roter les favoris (1, 2, 3\u2026)"));
+        UiDriver.waitFor(() -> vm.currentSettings().favoriteNumbers);
+        back();
+        press(ui.root(), Translations.tr("TV en direct"));
+        press(ui.root(), Translations.INSTANCE.translate("fr", "favorites"));
+        assertTrue(ui.texts(), ui.texts().contains("1|SPO|Sport 1"));
         press(ui.root(), Translations.INSTANCE.translate("fr", "recents"));
         shown = ui.texts();
         assertTrue(shown, shown.matches("(?s).*3\\|CIN\\|Cinéma.*1\\|INF\\|Info 24.*") && !shown.contains("Sport 1") && !shown.contains(sort));
+    }
+
+    private void back() {
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
     }
 
     private void longPress(String text) {

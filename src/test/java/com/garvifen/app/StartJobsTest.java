@@ -406,12 +406,7 @@ public class StartJobsTest {
         assertFalse(screen(), screen().contains(checked));
         // "Cacher les chaînes hors ligne" leaves the channel found offline out of the live list; turned off, it comes back.
         for (boolean hidden : new boolean[] {true, false}) {
-            key(KeyEvent.KEYCODE_BACK);
-            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
-            pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Cacher les cha\u00eenes hors ligne"), null));
-            settle(() -> vm.currentSettings().hideDeadChannels == hidden);
-            key(KeyEvent.KEYCODE_BACK);
-            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+            liveAfterRow("Cacher les cha\u00eenes hors ligne", () -> vm.currentSettings().hideDeadChannels == hidden);
             assertEquals(screen(), hidden, !screen().contains("Deux"));
         }
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
@@ -465,6 +460,30 @@ public class StartJobsTest {
     private static Channel grouped(String id, String name, String group) {
         return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, group, 1, id + ".tv", ContentKind.LIVE, null, null,
                 Collections.emptyMap(), null, null, null);
+    }
+
+    /** From the live screen: BACK, Réglages, the row titled title pressed until done, BACK and TV en direct again. */
+    private void liveAfterRow(String title, java.util.function.BooleanSupplier done) {
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
+        settle(done);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+    }
+
+    /** A group hidden from its menu leaves the live groups; "Afficher les catégories masquées" shows it again. */
+    @Test
+    public void hiddenGroupShowsWithTheShowHiddenRow() {
+        start();
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Deux", "Sport")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(screen(), screen().contains("Sport"));
+        liveAfterRow("Afficher les cat\u00e9gories masqu\u00e9es", () -> vm.currentSettings().showHiddenGroups);
+        assertTrue(screen(), screen().contains("Sport"));
     }
 
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
