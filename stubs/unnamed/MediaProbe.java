@@ -38,11 +38,16 @@ final class MediaProbe {
         MediaProbe probe = new MediaProbe(factory);
         try {
             probe.read(uri, androidx.media3.common.MimeTypes.APPLICATION_M3U8.equals(mimeType), 0);
-            for (int i = 0; i < subtitles.size(); i++) {
-                probe.readSubtitles(subtitles.get(i), i);
-            }
         } catch (IOException e) {
             throw new PlaybackError(PlaybackError.TYPE_SOURCE, e, codeOf(e));
+        }
+        // A side-loaded subtitle that fails to load is dropped (it gives no cues) and the item plays on.
+        for (int i = 0; i < subtitles.size(); i++) {
+            try {
+                probe.readSubtitles(subtitles.get(i), i);
+            } catch (IOException e) {
+                continue;
+            }
         }
         return probe;
     }

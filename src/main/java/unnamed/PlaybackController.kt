@@ -336,7 +336,7 @@ class PlaybackController(
             }
         }
         val current = settings
-        val enableDyn = current.enhanceEnabled
+        val enableDyn = current.nightMode
         val sessionId = audioSessionId
         val isDialog = current.dialogueBoost
         // Signature example "42|true|false". The DynamicsProcessing chain is rebuilt only when the
@@ -352,7 +352,7 @@ class PlaybackController(
                 runCatching {
                     val config = DynamicsHelper.configBuilder(isDialog, enableDyn, enableDyn).build()
                     val dp = DynamicsProcessingFactory.createEffect(audioSessionId, config)
-                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; enhance
+                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; night mode
                     // adds the limiter settings.
                     if (isDialog) {
                         DynamicsHelper.setPreEq(dp, DynamicsProcessingFactory.dialoguePreEq())

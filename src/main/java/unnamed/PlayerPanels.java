@@ -44,10 +44,15 @@ public final class PlayerPanels {
                     entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Minuterie de veille"), new RoutedScreens.Run(() -> sleepChoice.setValue(true))));
-                    // A film's or an episode's playback speed (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
+                    // A film's or an episode's playback speed and intro skip (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
                     boolean vod = channel != null && (channel.kind == ContentKind.MOVIE || channel.kind == ContentKind.SERIES);
                     if (vod) {
                         entries.add(new Pair(Utils.formatMessage("Vitesse de lecture"), new RoutedScreens.Run(() -> speedChoice.setValue(true))));
+                        // « Passer l'intro » seeks forward by the seconds Réglages gives it, and closes the options.
+                        entries.add(new Pair(Utils.formatMessage("Passer l'intro"), new RoutedScreens.Run(() -> {
+                            vm.playback.seekBy(vm.playback.settings.introSkipSeconds * 1000L);
+                            panel.setValue(null);
+                        })));
                     }
                     if (vod && Boolean.TRUE.equals(speedChoice.getValue())) {
                         List labels = new ArrayList();

@@ -52,8 +52,11 @@ public class PlaybackJobsTest {
                     // A live stream: clips sent slowly, longer than the recording's task lasts.
                     return new MockResponse().setBody(new Buffer().write(liveStream())).throttleBody(188 * 3, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
+                if (path.equals("/missing.srt")) {
+                    return new MockResponse().setResponseCode(404);
+                }
                 if (path.endsWith(".ts")) {
-                    return new MockResponse().setBody(new Buffer().write(tsClip(path.equals("/clip.ts") ? 3 : 2)));
+                    return new MockResponse().setBody(new Buffer().write(tsClip(path.equals("/clip.ts") ? 3 : path.equals("/film.ts") ? 600 : 2)));
                 }
                 return new MockResponse().setResponseCode(200).setBody("<html>not a stream</html>");
             }
@@ -187,6 +190,31 @@ public class PlaybackJobsTest {
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
     }
 
+    /** Presses OK on Réglages' row title, then its dialog's choice (none for a toggle). */
+    private void setRow(String title, String choice) {
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        FilmsJobsTest.pressNode(view.getHost().layoutNode, SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
+        if (choice != null) {
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), choice);
+        }
+    }
+
+    /** A film's options offer « Passer l'intro », which seeks forward by Réglages' « Passer l'intro ». */
+    @Test
+    public void introSkipSeeksByItsSetting() throws Exception {
+        start();
+        setRow("Passer l'intro", "+120 s");
+        vm.play(new Channel("f1", "s1", "Film", server.url("/film.ts").toString(), null, "Films", 1, null, ContentKind.MOVIE, null, null, Collections.emptyMap(), null, null, null), null, null);
+        await(() -> state().isPlaying);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        long before = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Passer l'intro"));
+        long after = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
+        assertTrue(before + " -> " + after, after >= before + 120_000L && after < before + 125_000L);
+    }
+
     /** An .srt address typed on the options' subtitle page is added to the item playing. */
     @Test
     public void aSubtitleAddressReachesThePlayer() throws Exception {
@@ -195,13 +223,8 @@ public class PlaybackJobsTest {
         await(() -> state().isPlaying);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_BACK);
-        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
-        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Adresse des sous-titres (URL)"));
-        shadowOf(Looper.getMainLooper()).idle();
         String address = server.url("/sub.srt").toString();
-        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        ((android.widget.EditText) shadowOf(prompt).getView()).setText(address);
-        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        typeSubtitleAddress(address);
         // The controller adds it to the subtitles of the item it plays again.
         await(() -> !vm.playback.getSubtitleSources().isEmpty());
         ExternalSubtitle added = vm.playback.getSubtitleSources().get(0);
@@ -218,6 +241,22 @@ public class PlaybackJobsTest {
         assertTrue(listed, listed.contains("sub.srt"));
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Désactivés"));
         assertEquals("", subtitleShown(view));
+        // An address that answers 404 is dropped: the channel plays on.
+        typeSubtitleAddress(server.url("/missing.srt").toString());
+        await(() -> vm.playback.getSubtitleSources().size() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        await(() -> state().isPlaying);
+        assertEquals(null, state().error);
+    }
+
+    /** Types address on the player's options › « Sous-titres » › « Adresse des sous-titres (URL) ». */
+    private void typeSubtitleAddress(String address) {
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Adresse des sous-titres (URL)"));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(address);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
     }
 
     /** The text of the cues that the subtitle view under root shows, null when there is no such view. */
@@ -372,7 +411,7 @@ public class PlaybackJobsTest {
         assertTrue(shown, shown.indexOf("Météo") >= 0 && shown.indexOf("Météo") < shown.indexOf("Journal"));
     }
 
-    /** Dialogue boost builds the dynamics chain's dialogue stages (pre-EQ, compressor, post-EQ) on the player's audio session. */
+    /** Dialogue boost builds the dynamics chain's dialogue stages (pre-EQ, compressor, post-EQ) on the player's audio session; « Mode nuit » adds the limiter. */
     @Test
     public void dialogueBoostBuildsItsStages() throws Exception {
         start();
@@ -391,5 +430,9 @@ public class PlaybackJobsTest {
         assertEquals(4000f, chain.getPreEqBandByChannelIndex(0, 1).getCutoffFrequency(), 0f);
         assertEquals(4f, chain.getMbcBandByChannelIndex(0, 0).getRatio(), 0f);
         assertTrue(chain.getPostEqByChannelIndex(0).isInUse());
+        assertFalse(chain.getLimiterByChannelIndex(0).isInUse());
+        // « Mode nuit » adds the volume compressor's limiter.
+        setRow("Mode nuit", null);
+        await(() -> vm.playback.getDynamicsProcessor() != chain && vm.playback.getDynamicsProcessor().getLimiterByChannelIndex(0).isInUse());
     }
 }
