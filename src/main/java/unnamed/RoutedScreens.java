@@ -1261,12 +1261,14 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
-    /** The copy's progress card: its title, then the error or where it goes; its button (and back) runs the action. */
+    /** The copy's progress card: its title, then the error, or where it goes with the part copied so far (✓ at the end); its button (and back) runs the action. */
     public static void CopyProgressCard(TransferState state, Action action, ro composer, int changed) {
         composer.startReplaceGroup(-1109600005);
         List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage(state.done || state.error != null ? "Fermer" : "Annuler"), action));
-        dialog(state.title, state.error != null ? state.error : state.dest, buttons, action, composer);
+        Progress progress = state.progress;
+        String done = (progress != null && progress.total > 0 ? " \u00b7 " + progress.done * 100 / progress.total + " %" : "") + (state.done ? " \u2713" : "");
+        dialog(state.title, state.error != null ? state.error : state.dest + done, buttons, action, composer);
         composer.endReplaceGroup();
     }
 

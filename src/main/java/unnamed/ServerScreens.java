@@ -133,6 +133,7 @@ public final class ServerScreens {
         Lo0 shown = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
         Lo0 sheet = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
+        Lo0 kind = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         if (location != null && !location.equals(shown.getValue())) {
             shown.setValue(location);
             ServerLoginKt.browseLibrary(vm, scope, location, items);
@@ -152,8 +153,18 @@ public final class ServerScreens {
             }
             if (location != null && listed instanceof List) {
                 List entries = (List) listed;
+                // The row of kinds (Callback2 7's ListRowRenderer 3): « Tout · n », then each kind with its count; a press lists that kind only.
+                java.util.Map<FileCategory, List<Object>> byKind = new java.util.HashMap<>();
+                for (Object entry : entries) {
+                    byKind.computeIfAbsent(ItemCategories.c((BoolItem) entry), k -> new ArrayList<>()).add(entry);
+                }
+                LazyComponents.lazyRow(null, null, null, null, null, null, false, new Callback2(new ArrayList<>(java.util.Arrays.asList(null, FileCategory.VIDEO,
+                        FileCategory.PHOTO, FileCategory.MUSIC, FileCategory.FOLDER, FileCategory.OTHER)), entries, byKind, kind, 7), composer, 0, 0);
                 for (Object entry : entries) {
                     BoolItem item = (BoolItem) entry;
+                    if (kind.getValue() != null && kind.getValue() != ItemCategories.c(item)) {
+                        continue;
+                    }
                     Object open;
                     if (item.isFolder) {
                         List<Object> path = new ArrayList<>(location.path);

@@ -29,6 +29,14 @@ public final class ThemeContent implements RJ {
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
-        return new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
+        Object shown = new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
+        // A copy's progress, end or error (FileImportCoroutine's transferState) shows in its card until closed.
+        TransferState transfer = vm.transferState.getValue();
+        ((ro) composer).startReplaceGroup(-1109600008);
+        if (transfer != null) {
+            TvAppHelpers.CopyProgressCard(transfer, new RoutedScreens.Run(() -> vm.setTransfer(null)), (ro) composer, 0);
+        }
+        ((ro) composer).endReplaceGroup();
+        return shown;
     }
 }

@@ -324,10 +324,28 @@ public class MediaJobsTest {
             Thread.sleep(50);
         }
         assertTrue(copy.length() > 0);
+        // The copy's card shows its progress and end; closed, a file gone before its copy shows the error.
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null || !texts(dialog()).contains("%")); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts(dialog()), texts(dialog()).startsWith("chat.png|") && texts(dialog()).contains(" \u00b7 100 % \u2713|"));
+        press(dialog(), Utils.formatMessage("Fermer"));
+        press(root(), "\ud83d\udcc1 Pictures");
+        press(root(), "\u2398");
+        new java.io.File(pictures, "chat.png").delete();
+        press(root(), "\u2190");
+        press(root(), Utils.formatMessage("Copier ici : {1}", "chat.png"));
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null || !texts(dialog()).contains("No such file")); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts(dialog()), texts(dialog()).contains("No such file"));
+        press(dialog(), Utils.formatMessage("Fermer"));
         press(root(), "\ud83d\udcc1 Pictures");
         press(root(), "plage.png");
         String shown = texts(root());
-        assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
+        assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|1 / 1"));
         // The viewer draws the photo, read from its file.
         List<android.graphics.Bitmap> drawn = new ArrayList<>();
         for (int i = 0; i < 100 && drawn.isEmpty(); i++) {

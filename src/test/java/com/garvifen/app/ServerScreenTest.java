@@ -93,6 +93,10 @@ public class ServerScreenTest {
             assertEquals(MediaLibraryRoute.INSTANCE, ui.vm.screen.getValue());
             UiDriver.waitFor(() -> ui.texts().contains("film.mkv"));
             assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/"));
+            // The row of kinds filters the listing: the folders only, then every kind again.
+            ui.press("\ud83d\udcc1  " + Utils.formatMessage("Dossiers") + " \u00b7 1");
+            assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/") && !ui.texts().contains("film.mkv"));
+            ui.press(Utils.formatMessage("Tout") + " \u00b7 2");
             ui.press("film.mkv");
             assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
             UiDriver.waitFor(() -> ui.vm.playback.playbackStateFlow.getValue().isPlaying);
