@@ -36,7 +36,7 @@ public final class AppContext {
      * the server's URL, or null when the TV has no local network address.
      */
     public String start(Object scope, Object content, Object onAnswer) {
-        java.net.InetAddress ip = localAddress();
+        java.net.InetAddress ip = AppHelpers.findLocalAddress();
         if (ip == null) {
             return null;
         }
@@ -171,25 +171,6 @@ public final class AppContext {
         } catch (ReflectiveOperationException e) {
             throw new IllegalArgumentException("No content to serve: " + content, e);
         }
-    }
-
-    /** The first site-local IPv4 address of an interface that is up, null when none. */
-    private static java.net.InetAddress localAddress() {
-        try {
-            for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
-                if (!nic.isUp() || nic.isLoopback()) {
-                    continue;
-                }
-                for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
-                    if (address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) {
-                        return address;
-                    }
-                }
-            }
-        } catch (java.net.SocketException e) {
-            return null;
-        }
-        return null;
     }
 
     private static void closeQuietly(java.net.ServerSocket socket) {

@@ -225,7 +225,7 @@ abstract class AppHelpers {
             // interface enumeration, also gives null.
             NetworkInterface.getNetworkInterfaces().toList()
                 .filter { it.isUp && !it.isLoopback && !it.isVirtual }
-                .sortedWith(SortComparator(11) as Comparator<NetworkInterface>)
+                .sortedWith(ItemComparator(11) as Comparator<NetworkInterface>)
                 .flatMap { it.inetAddresses.toList() }
                 .firstOrNull { it is Inet4Address && it.isSiteLocalAddress }
         }.getOrNull()

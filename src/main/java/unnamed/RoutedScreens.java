@@ -380,6 +380,7 @@ public final class RoutedScreens {
                 label(android.view.KeyEvent.keyCodeToString((Integer) binding.getKey()) + " : "
                         + ((com.garvifen.app.data.KeyAction) binding.getValue()).getLabel(), composer);
             }
+            new MenuItemContent(vm, 13).invoke(new IoPair(), composer, 0);
         });
         Object keyCode = captured.getValue();
         composer.startReplaceGroup(-1109861636);

@@ -1,8 +1,6 @@
 package unnamed;
 
-import com.garvifen.app.data.PlayerSettings;
-
-/** The key-bindings screen's button "back to the default keys" (kind 3): the settings' key bindings go back to their default (none of the user's own). */
+/** The key-bindings screen's button "back to the default keys" (kind 3): the settings' key bindings go back to the default key map (IndexedMapper 18). */
 public final class SecondaryActions implements Action {
     public final int kind;
     private final PlayerViewModel vm;
@@ -14,14 +12,7 @@ public final class SecondaryActions implements Action {
 
     @Override
     public Object invoke() {
-        vm.updateSettings(new NJ() {
-            @Override
-            public Object invoke(Object settings) {
-                Object[] values = ((PlayerSettings) settings).values();
-                values[121] = new PlayerSettings().keyBindings;
-                return new PlayerSettings(values);
-            }
-        });
+        vm.updateSettings(new IndexedMapper(18));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -52,6 +52,12 @@ public class SettingsJobsTest {
         assertEquals(com.garvifen.app.data.KeyAction.GUIDE, ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED));
         UiDriver.waitFor(() -> ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
+        // "Revenir aux touches par défaut", under the key list, puts back the default key map.
+        ui.press(I18n.t("Revenir aux touches par défaut"));
+        String recordOnRed = KeyEvent.keyCodeToString(KeyEvent.KEYCODE_PROG_RED) + " : " + com.garvifen.app.data.KeyAction.RECORD.getLabel();
+        UiDriver.waitFor(() -> ui.texts().contains(recordOnRed));
+        assertEquals(RemoteConfig.getKeyMap(), ui.vm.currentSettings().keyBindings);
+        assertTrue(ui.texts(), ui.texts().contains(recordOnRed));
     }
 
     /** Settings' "Aide" opens the help in the TV's language (English here): its pages, the first section's keys, the servers' path, then the remote's keys. */
@@ -252,7 +258,17 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Envoyer la configuration"));
         String noNetwork = Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet");
         UiDriver.waitFor(() -> noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
-        assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
+        // With a wired interface (eth…) up on a site-local address, the server is on that address, whatever other interfaces are up.
+        String wired = null;
+        for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+            for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
+                if (nic.isUp() && nic.getName().startsWith("eth") && address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) {
+                    wired = address.getHostAddress();
+                }
+            }
+        }
+        String url = ui.vm.localServerUrl.getValue();
+        assertTrue(url, wired == null ? noNetwork.equals(ui.vm.message.getValue()) || url != null : url != null && url.contains("//" + wired + ":"));
     }
 
     /**
