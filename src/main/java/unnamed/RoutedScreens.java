@@ -82,7 +82,7 @@ public final class RoutedScreens {
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         ChannelFilter filter = (ChannelFilter) vm.filterState.getValue();
-        List channels = ArchipelHelpers.filterByCategory(live, filter, (UserLibraryState) library.getValue(), settings.channelSort(),
+        List channels = ArchipelHelpers.filterByCategory(vm.groupChannels(live), filter, (UserLibraryState) library.getValue(), settings.channelSort(),
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
@@ -380,6 +380,7 @@ public final class RoutedScreens {
                 label(android.view.KeyEvent.keyCodeToString((Integer) binding.getKey()) + " : "
                         + ((com.garvifen.app.data.KeyAction) binding.getValue()).getLabel(), composer);
             }
+            new MenuItemContent(vm, 13).invoke(new IoPair(), composer, 0);
         });
         Object keyCode = captured.getValue();
         composer.startReplaceGroup(-1109861636);
@@ -1261,12 +1262,14 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
-    /** The copy's progress card: its title, then the error or where it goes; its button (and back) runs the action. */
+    /** The copy's progress card: its title, then the error, or where it goes with the part copied so far (✓ at the end); its button (and back) runs the action. */
     public static void CopyProgressCard(TransferState state, Action action, ro composer, int changed) {
         composer.startReplaceGroup(-1109600005);
         List<Pair> buttons = new ArrayList<>();
         buttons.add(new Pair(Utils.formatMessage(state.done || state.error != null ? "Fermer" : "Annuler"), action));
-        dialog(state.title, state.error != null ? state.error : state.dest, buttons, action, composer);
+        Progress progress = state.progress;
+        String done = (progress != null && progress.total > 0 ? " \u00b7 " + progress.done * 100 / progress.total + " %" : "") + (state.done ? " \u2713" : "");
+        dialog(state.title, state.error != null ? state.error : state.dest + done, buttons, action, composer);
         composer.endReplaceGroup();
     }
 

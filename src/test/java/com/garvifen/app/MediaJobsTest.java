@@ -324,10 +324,28 @@ public class MediaJobsTest {
             Thread.sleep(50);
         }
         assertTrue(copy.length() > 0);
+        // The copy's card shows its progress and end; closed, a file gone before its copy shows the error.
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null || !texts(dialog()).contains("%")); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts(dialog()), texts(dialog()).startsWith("chat.png|") && texts(dialog()).contains(" \u00b7 100 % \u2713|"));
+        press(dialog(), Utils.formatMessage("Fermer"));
+        press(root(), "\ud83d\udcc1 Pictures");
+        press(root(), "\u2398");
+        new java.io.File(pictures, "chat.png").delete();
+        press(root(), "\u2190");
+        press(root(), Utils.formatMessage("Copier ici : {1}", "chat.png"));
+        for (int i = 0; i < 100 && (ShadowDialog.getLatestDialog() == null || !texts(dialog()).contains("No such file")); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        assertTrue(texts(dialog()), texts(dialog()).contains("No such file"));
+        press(dialog(), Utils.formatMessage("Fermer"));
         press(root(), "\ud83d\udcc1 Pictures");
         press(root(), "plage.png");
         String shown = texts(root());
-        assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|2 / 2"));
+        assertTrue(shown, vm.screen.getValue() == MediaViewerRoute.INSTANCE && shown.startsWith("plage.png|1 / 1"));
         // The viewer draws the photo, read from its file.
         List<android.graphics.Bitmap> drawn = new ArrayList<>();
         for (int i = 0; i < 100 && drawn.isEmpty(); i++) {
@@ -423,7 +441,7 @@ public class MediaJobsTest {
     /**
      * With a wrong API-Football key the refresh shows the API's error; with a good one it fetches the followed competition's
      * fixtures (a live one with its score) and says when; a match card's menu sets a reminder, then a recording on a channel
-     * picked from the loaded list.
+     * picked from the loaded list, and « Annuler rappel et enregistrement » cancels both.
      */
     @Test
     public void sportsRefreshShowsMatchesAndSetsAReminderAndARecording() throws Exception {
@@ -476,6 +494,33 @@ public class MediaJobsTest {
             press(dialog(), "Sport Deux");
             com.garvifen.app.data.ScheduledTask recording = (com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(1);
             assertTrue(recording.type == com.garvifen.app.data.TaskType.RECORDING && recording.channel.name.equals("Sport Deux") && recording.matchId.equals("af:7"));
+            press(root(), "Nantes");
+            press(dialog(), Utils.formatMessage("Annuler rappel et enregistrement"));
+            FilmsJobsTest.await(() -> ((List<?>) vm.tasks.getValue()).isEmpty());
+        } finally {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
+            server.shutdown();
+        }
+    }
+    /** The music hub's « Concerts et spectacles » opens the content grid on the account's concert films only, under that title. */
+    @Test
+    public void musicConcertsListTheirFilmsOnly() throws Exception {
+        MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                return new MockResponse().setBody(!request.getPath().contains("get_vod_streams") ? FilmsJobsTest.xtream(request.getPath())
+                        : "[{\"stream_id\":21,\"name\":\"Zorro\",\"category_id\":\"1\"},{\"stream_id\":24,\"name\":\"Live in Paris\",\"category_id\":\"1\"}]");
+            }
+        });
+        try {
+            start(MusicRoute.INSTANCE, server);
+            vm.addSource(new com.garvifen.app.data.PlaylistSource("x1", "Compte", com.garvifen.app.data.SourceType.XTREAM,
+                    server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
+            waitFor("Concerts et spectacles|");
+            press(root(), "\ud83c\udfa4|Ta liste|Concerts");
+            String shown = waitFor("Live in Paris|");
+            assertTrue(shown, shown.contains("Concerts et spectacles|") && shown.contains("Live in Paris|") && !shown.contains("Zorro"));
         } finally {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
