@@ -100,13 +100,13 @@ public final class ClickActions implements Action {
             case 11: {
                 final PlayerViewModel this$3 = this.this$0;
                 final LabelFormatter k = new LabelFormatter(12);
-                this$3.navigate(k);
+                this$3.updateSettings(k);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final PlayerViewModel this$4 = this.this$0;
                 final LabelFormatter m = new LabelFormatter(10);
-                this$4.navigate(m);
+                this$4.updateSettings(m);
                 return Unit.INSTANCE;
             }
             case 9: {

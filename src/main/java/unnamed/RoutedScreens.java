@@ -779,6 +779,8 @@ public final class RoutedScreens {
                 for (int i = 0; i < sorts.length; i++) {
                     new HubRowContent(sorts[i], i, new FocusRequester(), vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 2).invoke(null, composer, 0);
                 }
+                // After the hub's sorts, the live list's order (SettingsItemsLambda 1: its press moves channelSort on).
+                new SettingsItemsLambda(vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 1).invoke(new IoPair(), composer, 0);
             }
             for (Object item : blocks) {
                 Pair3 block = (Pair3) item;

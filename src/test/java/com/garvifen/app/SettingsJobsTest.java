@@ -167,6 +167,26 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
     }
 
+    /** Mosaïque's "⇅" choices end with the live list's order: its press moves the order on, and the list follows it. */
+    @Test
+    public void hubSortChoicesChangeTheLiveListOrder() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Zebre", "News"), channel("c2", "Alpha", "News")));
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        ui.press(Utils.formatMessage("TV en direct"));
+        ui.press("\u21c5");
+        ui.press(com.garvifen.app.data.ChannelSort.PLAYLIST.getLabel());
+        UiDriver.waitFor(() -> ui.texts().contains("|" + com.garvifen.app.data.ChannelSort.NAME.getLabel() + "|"));
+        ui.press("\uD83D\uDCF0  News");
+        UiDriver.waitFor(() -> ui.texts().contains("Zebre"));
+        assertTrue(ui.texts(), ui.texts().matches("(?s).*Alpha.*Zebre.*"));
+    }
+
     /**
      * The stats screen (Settings' "Mon temps TV", far below a 960 × 540 window: DOWN reaches it, brought into view, and OK
      * opens it) shows the active profile's watch time, per channel.
