@@ -38,6 +38,31 @@ public final class GuideListContent implements Transform2 {
         row(list, "none", Utils.formatMessage("Sans guide"), new ChannelActionCoroutine(matcher, channel, scope, 4));
         row(list, "auto", Utils.formatMessage("Guide automatique"), new ChannelActionCoroutine(matcher, channel, scope, 5));
         row(list, "offset", Utils.formatMessage("D\u00e9calage de cette cha\u00eene"), navigator);
+        // « Associer un guide TV… » (guide_match): the imported guide ids; LazyContentBuilder 6 sets the one chosen and goes back
+        // to the options' first page; past the end (the choice closed) closes it.
+        LazyListHelper.item(list, "match", new ComposableLambda3(-1109876302, new BoxContent() {
+            @Override
+            public Object invoke(Object itemScope, Object c, Object changed) {
+                ro composer = (ro) c;
+                Lo0 entries = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
+                Lo0 shown = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(false));
+                String title = StringResources.stringResource("guide_match", composer);
+                button(title, new RoutedScreens.Run(() -> {
+                    shown.setValue(true);
+                    PlayerViewModelNetKt.loadGuideIds(matcher, entries);
+                }), composer);
+                List items = (List) entries.getValue();
+                if (Boolean.TRUE.equals(shown.getValue()) && items != null) {
+                    Transform2 choose = new LazyContentBuilder(matcher, items, shown, channel, scope, 6);
+                    List<String> labels = new ArrayList<>();
+                    for (Object entry : items) {
+                        labels.add(((ItemEntry) entry).label);
+                    }
+                    Dialogs.ChoiceDialog(title, labels, -1, choose, new RoutedScreens.Run(() -> choose.invoke(items.size())), composer, 0);
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+        }, true), 3);
         String query = selection.getValue() == null ? "" : ((String) selection.getValue()).trim().toLowerCase(Locale.ROOT);
         Map shown = (Map) matcher.guide.getValue();
         SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.ROOT);
@@ -72,12 +97,17 @@ public final class GuideListContent implements Transform2 {
         LazyListHelper.item(list, key, new ComposableLambda3(-1109876301, new BoxContent() {
             @Override
             public Object invoke(Object itemScope, Object composer, Object changed) {
-                Buttons.button(action, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
-                    RoutedScreens.label(text, (ro) c);
-                    return kotlin.Unit.INSTANCE;
-                }, (ro) composer, 0, 2 | 8 | 64 | 1024);
+                button(text, action, (ro) composer);
                 return kotlin.Unit.INSTANCE;
             }
         }, true), 3);
+    }
+
+    /** A button showing text, running action. */
+    private static void button(String text, Action action, ro composer) {
+        Buttons.button(action, null, true, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
+            RoutedScreens.label(text, (ro) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 2 | 8 | 64 | 1024);
     }
 }

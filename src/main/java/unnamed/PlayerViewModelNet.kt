@@ -170,6 +170,14 @@ suspend fun PlayerViewModel.refreshGuide() {
     loadGuideSources()
 }
 
+/** The imported guide channels (ChannelSearchCoroutine over every id), as « Associer un guide TV… » lists them, into [entries]. */
+fun PlayerViewModel.loadGuideIds(entries: Lo0<Any?>) {
+    kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
+        val found = ChannelSearchCoroutine(null, container.imageLoader, "").invokeSuspend(kotlin.Unit) as List<*>
+        withContext(Dispatchers.Main) { entries.value = found.map { ItemEntry((it as EpgChannel).id, it.name + " · " + it.id) } }
+    }
+}
+
 /** Imports and shows the guides again (refreshGuide), in the background. */
 fun PlayerViewModel.startGuideRefresh() {
     kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { refreshGuide() }

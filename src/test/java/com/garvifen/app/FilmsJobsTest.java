@@ -403,6 +403,15 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, Utils.formatMessage("Confirmer le guide propos\u00e9"));
         await(() -> vm.guide.getValue().containsKey("une.fr"));
         assertTrue(vm.guide.getValue().containsKey("une.fr"));
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        press(view.getHost().layoutNode, Translations.INSTANCE.translate("fr", "guide_match"));
+        // « Associer un guide TV… » lists the imported guide ids; the one chosen gives the channel its programmes.
+        await(() -> texts(dialogRoot()).contains("deux.fr"));
+        press(dialogRoot(), "Sport Deux \u00b7 deux.fr");
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        await(() -> screen().contains(" \u00b7 Les Buts|"));
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Associ\u00e9 \u00e0 \u00ab {1} \u00bb ({2})", "deux.fr", Utils.formatMessage("manuel")))
+                && screen().contains(" \u00b7 Les Buts|"));
     }
 
     /**
