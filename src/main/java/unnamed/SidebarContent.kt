@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The films or series screen's sidebar (under LocalSidebarFocus): a scrolling column with the
- * fixed entries (all, favourites, recent, watch later, continue watching when there is some; the
+ * fixed entries (all, favourites, recent, watch later, continue watching and new episodes when there are some; the
  * counts after their names), the user's folders of this type, then the playlist groups (each drawn
  * by drawGroupRow). Choosing an entry applies its filter.
  */
@@ -48,6 +48,11 @@ class SidebarContent(
         fixed.add(counted(StringResources.stringResource("watch_later", c), watchLaterCount) to WatchLaterFilter.INSTANCE)
         if (continueWatching.isNotEmpty()) {
             fixed.add(StringResources.stringResource("continue_watching", c) to ContinueWatchingFilter.INSTANCE)
+        }
+        // The series marked with new episodes (ProgressEvent 1) among this screen's, then the entry that lists them.
+        val fresh = (userState.value as UserLibraryState).newEpisodes.count { it in channelKeys }
+        if (fresh > 0) {
+            fixed.add(counted(StringResources.stringResource("new_episodes", c), fresh) to NewEpisodesFilter.INSTANCE)
         }
         for (folder in typeFolders) {
             val ref = folder as ItemRef

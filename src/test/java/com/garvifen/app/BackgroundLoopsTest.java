@@ -186,6 +186,17 @@ public class BackgroundLoopsTest {
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode)
                 .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E3")));
+        // The series is marked: the home counts it, the series screen's "Nouveaux épisodes" lists it, and playing E3 clears the mark.
+        LayoutNode root = view.getHost().layoutNode;
+        assertTrue(texts(root), texts(root).contains("|" + Utils.formatMessage("Séries") + "|1 · " + Utils.localize("1 nouvel épisode") + "|"));
+        ScreenJobsTest.press(root, Utils.formatMessage("Séries"));
+        ScreenJobsTest.press(root, "Nouveaux épisodes (1)");
+        assertTrue(texts(root), texts(root).contains("|1 séries|"));
+        FilmsJobsTest.pressNode(root, FilmsJobsTest.cards(root, "Ma S\u00e9rie").get(0));
+        await(() -> texts(root).contains("E3 · E3"));
+        ScreenJobsTest.press(root, "E3 · E3");
+        view = ScreenJobsTest.show((MainActivity) view.getContext(), HomeRoute.INSTANCE);
+        assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("|" + Utils.formatMessage("Séries") + "|1|"));
     }
 
     @Test
