@@ -308,6 +308,24 @@ public class PlaybackJobsTest {
         assertTrue(shown, shown.indexOf("|Page|") >= 0 && shown.indexOf("|Page|") < shown.indexOf("|Une|"));
     }
 
+    /** A channel whose stream fails counts a failure: under Mosaïque's « Les plus fiables » its group comes after one whose channel plays. */
+    @Test
+    public void failingChannelRanksBelowAPlayingOneUnderMostReliable() throws Exception {
+        start();
+        Channel failing = new Channel("c2", "s1", "Page", server.url("/page.html").toString(), null, "Alpha", 1, null, ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null);
+        Channel playing = new Channel("c1", "s1", "Une", server.url("/live.m3u8").toString(), null, "Zulu", 2, null, ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null);
+        vm.channelList.setValue(java.util.Arrays.asList(failing, playing));
+        vm.play(failing, null, null);
+        await(() -> state().error != null);
+        vm.play(playing, null, null);
+        await(() -> state().isPlaying);
+        view = ScreenJobsTest.show(activity, TileModeRoute.INSTANCE);
+        ScreenJobsTest.press(view.getHost().layoutNode, "\u21c5");
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.localize("Les plus fiables"));
+        String shown = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(shown, shown.indexOf("Zulu") >= 0 && shown.indexOf("Zulu") < shown.indexOf("Alpha"));
+    }
+
     /** A minute of a live channel: the two-second clip again and again. */
     static byte[] liveStream() {
         java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
