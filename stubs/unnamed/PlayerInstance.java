@@ -436,6 +436,10 @@ public class PlayerInstance implements ExoPlayer {
         } else {
             updateClock(isPlaying());
         }
+        // A seek is a position discontinuity, as the player tells its listeners.
+        for (PlayerListener listener : new ArrayList<>(this.listeners)) {
+            listener.onPositionDiscontinuity(new PositionSnapshot());
+        }
     }
 
     @Override public void seekToPosition(long positionMs) { seekTo(this.index, positionMs); }

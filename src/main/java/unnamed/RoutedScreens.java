@@ -858,7 +858,8 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code); in a room, its code and members (as the room's "members" message names them), or « Connexion refusée » when the room's socket was refused,
+     * kind 15 checks the code) and « Inviter » opens a room for what this TV plays (sendInvite); in a room, its code and members (as the room's "members" message names
+     * them), a film this TV lacks, the versions to choose from when several match, the reaction bar, or « Connexion refusée » when the room's socket was refused,
      * and « Quitter » leaves it.
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -876,6 +877,7 @@ public final class RoutedScreens {
                         return join.invoke(code);
                     }
                 }, "Code", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+                ServerScreens.button(Utils.formatMessage("Inviter"), new Run(together::sendInvite), composer);
             } else if (Boolean.TRUE.equals(TogetherSocketListener.refused.getValue())) {
                 label(Utils.formatMessage("Connexion refusée"), composer);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
@@ -884,6 +886,15 @@ public final class RoutedScreens {
                 for (LabelPart member : together.members) {
                     label("• " + member.name, composer);
                 }
+                if (together.pendingInvite.getValue() != null) {
+                    label(String.valueOf(together.pendingInvite.getValue()), composer);
+                }
+                if (together.pendingRequest.getValue() instanceof List) {
+                    for (Object version : (List) together.pendingRequest.getValue()) {
+                        ServerScreens.button(((ChannelVersion) version).channel.name + " · " + ((ChannelVersion) version).channel.group, new ChangeActionRunner(28, together, version), composer);
+                    }
+                }
+                new ComposeBlock2(remember(composer, () -> new ParcelableIntState(0)), remember(composer, FocusRequester::new), together, 10).invoke(composer, 0);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             }
         });

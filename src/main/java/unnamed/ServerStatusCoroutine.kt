@@ -1,6 +1,6 @@
 package unnamed
 
-private suspend fun WatchTogetherManager.serverStatusCoroutine(media: MediaItem2) {
+suspend fun WatchTogetherManager.serverStatusCoroutine(media: MediaItem2) {
     val service = getSession()
     val username = getUserName()
     val room = service.createRoom(username)

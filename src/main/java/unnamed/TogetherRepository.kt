@@ -16,6 +16,8 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
 
 /**
  * Accès au service « ensemble » (`/v1/together/…`) : identité de
@@ -114,7 +116,12 @@ class TogetherRepository(
 
     suspend fun postRequest(path: String, payload: (JsonObject) -> JsonObject): JsonObject? =
         withContext(Dispatchers.IO) {
-            null
+            // The service answers a JSON object; no answer, a refusal or another body gives null.
+            runCatching {
+                val body = payload(JsonObject(emptyMap())).toString().toRequestBody(mediaType)
+                client.newCall(Request.Builder().url(EndpointPool.getAll().first() + path).post(body).build()).execute()
+                    .use { if (it.isSuccessful) JsonParser.json.parseToJsonElement(it.body!!.string()) as? JsonObject else null }
+            }.getOrNull()
         }
 
     /** Charge la liste des proches mémorisés, vide si elle est illisible. */

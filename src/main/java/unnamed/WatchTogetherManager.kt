@@ -15,6 +15,7 @@ import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import okhttp3.Request
 import okhttp3.WebSocket
@@ -62,7 +63,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         recentReactions.add(reaction)
         // Keeps at most 8 reactions, dropping the oldest.
         if (recentReactions.size > 8) recentReactions.removeAt(0)
-        app.viewModelScope.launch { }
+        app.viewModelScope.launch { delay(5000); recentReactions.remove(reaction) }
     }
 
     private var playerListener: PlayerEventListener? = null
@@ -102,7 +103,13 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         webSocket = s.client.newWebSocket(req, TogetherSocketListener(5, onMessage, onClosed))
         // Any earlier sync job is cancelled, so only one runs per connection.
         syncJob?.cancel()
-        syncJob = app.viewModelScope.launch { }
+        syncJob = app.viewModelScope.launch {
+            while (true) {
+                delay(5000)
+                val player = app.playback.playerFlowView.value ?: continue
+                if (player.isPlaying) sendMessage("pos") { put("pos", player.currentPosition); put("at", System.currentTimeMillis()); put("playing", true) }
+            }
+        }
         attachPlayer()
     }
 
@@ -263,7 +270,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
 
     fun sendInvite() {
         val media = buildCurrentMedia() ?: run { app.showMessage(formatMessage("Lancez d'abord un film, un épisode ou une chaîne, puis invitez")); return }
-        app.viewModelScope.launch { }
+        app.viewModelScope.launch { serverStatusCoroutine(media) }
     }
 
     fun playMediaFromMember(v: ChannelVersion) {
@@ -273,7 +280,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         val pos = media.positionMs
         // Episodes return here and are not started through playChannel.
         if (media.kind == "episode") {
-            app.viewModelScope.launch { }
+            app.viewModelScope.launch { SeriesLoader2(this@WatchTogetherManager, media, v, pos).invokeSuspend() }
             return
         }
         val channel = v.channel
@@ -285,8 +292,15 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         // Falls back to the last sent media when none can be built.
         val item = buildCurrentMedia() ?: currentMedia.value ?: return
         currentMedia.value = item
-        sendMessage("media") {  }
-        sendMessage("command") {  }
+        sendMessage("media") { putMedia(item) }
+        sendMessage("command") { put("hostOnly", isHostOnly()) }
+    }
+
+    /** The message's "media" member, as the first commit's media writer (SettingsUpdateLambda 12) builds it. */
+    private fun JsonObjectBuilder.putMedia(item: MediaItem2) {
+        val media = JsonBuilder()
+        SettingsUpdateLambda(12, item).invoke(media)
+        put("media", media.build().toReal().jsonObject.getValue("media"))
     }
 
     @JvmField val pendingInvite = mutableStateOf<Any?>(null)
@@ -303,7 +317,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         // Stored under "hostOnly".
         getSession().prefs.edit().putBoolean("hostOnly", enabled).apply()
         if (isBuffering()) {
-            sendMessage("command") {  }
+            sendMessage("command") { put("hostOnly", enabled) }
         }
     }
 

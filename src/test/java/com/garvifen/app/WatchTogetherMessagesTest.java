@@ -52,4 +52,86 @@ public class WatchTogetherMessagesTest {
             server.shutdown();
         }
     }
+    private static com.garvifen.app.data.Channel film(String id, String name, String group, String url) {
+        return new com.garvifen.app.data.Channel(id, "s1", name, url, null, group, 1, null,
+                com.garvifen.app.data.ContentKind.MOVIE, null, null, Collections.emptyMap(), null, null, null);
+    }
+
+    /**
+     * Two TVs in one room (the room stand-in opens rooms, greets a member that joins and relays each message to the other
+     * member): « Inviter » opens a room for the film this TV plays; the TV that joins by its code plays that film from the
+     * same place; a film found there in two versions offers both and plays the one chosen; a reaction from the bar reaches
+     * the other TV and leaves after a few seconds.
+     */
+    @Test
+    public void twoMembersPlayTheSameFilmAtTheSamePlace() throws Exception {
+        java.util.List<okhttp3.WebSocket> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                if (request.getPath().equals("/v1/together/create")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"r1\",\"code\":\"123456\"}");
+                }
+                if (!request.getPath().startsWith("/v1/together/ws")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
+                }
+                return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                        sockets.forEach(other -> other.send("{\"type\":\"hello\"}"));
+                        sockets.add(socket);
+                    }
+
+                    @Override
+                    public void onMessage(okhttp3.WebSocket socket, String text) {
+                        sockets.stream().filter(other -> other != socket).forEach(other -> other.send(text));
+                    }
+                });
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            String base = "http://127.0.0.1:" + server.getPort();
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit().putString("list", base).commit();
+            UiDriver a = new UiDriver(SessionRoute.INSTANCE);
+            a.vm.channels.setValue(java.util.Arrays.asList(film("a1", "Le Voyage", "Films", base + "/a1.ts"),
+                    film("a2", "Le Retour", "Films", base + "/a2.ts")));
+            a.vm.play(a.vm.channels.getValue().get(0), null, null);
+            UiDriver.waitFor(() -> a.vm.playback.getPlayerFlowView().getValue() != null && a.vm.playback.getPlayerFlowView().getValue().isPlaying());
+            a.vm.playback.getPlayerFlowView().getValue().seekTo(600_000L);
+            a.vm.navigateTo(SessionRoute.INSTANCE);
+            UiDriver.idle();
+            a.press(Utils.formatMessage("Inviter"));
+            UiDriver.waitFor(() -> a.texts().contains("# r1"));
+            UiDriver b = new UiDriver(SessionRoute.INSTANCE);
+            b.vm.channels.setValue(java.util.Arrays.asList(film("b1", "Le Voyage", "Films", base + "/b1.ts"),
+                    film("b2", "Le Retour", "Films HD", base + "/b2.ts"), film("b3", "Le Retour", "Films 4K", base + "/b3.ts")));
+            b.type(Utils.formatMessage("OK pour écrire…"), "123 456");
+            UiDriver.waitFor(() -> b.vm.playback.getPlayerFlowView().getValue() != null
+                    && b.vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= 600_000L);
+            assertEquals("b1", b.vm.currentChannel.getValue().id);
+            assertTrue(b.vm.playback.getPlayerFlowView().getValue().isPlaying());
+            a.vm.navigateTo(RefreshPolicy.INSTANCE);
+            a.vm.play(a.vm.channels.getValue().get(1), null, null);
+            b.vm.navigateTo(SessionRoute.INSTANCE);
+            UiDriver.waitFor(() -> b.texts().contains("Le Retour · Films 4K"));
+            b.press("Le Retour · Films 4K");
+            UiDriver.waitFor(() -> "b3".equals(b.vm.currentChannel.getValue().id));
+            assertEquals("b3", b.vm.currentChannel.getValue().id);
+            b.vm.navigateTo(SessionRoute.INSTANCE);
+            UiDriver.idle();
+            b.press("\u2764");
+            WatchTogetherManager together = a.vm.getWatchTogether();
+            UiDriver.waitFor(() -> together.getRecentReactions().size() == 1);
+            assertEquals("\u2764", together.getRecentReactions().get(0).emoji);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
+            assertEquals(0, together.getRecentReactions().size());
+            // Meanwhile the playing TV's sync job sent its position, and the other measured its gap.
+            UiDriver.waitFor(() -> b.vm.getWatchTogether().playbackSpeed.getValue() != null);
+            assertTrue(b.vm.getWatchTogether().playbackSpeed.getValue() != null);
+        } finally {
+            server.shutdown();
+        }
+    }
 }
