@@ -132,13 +132,7 @@ public class SettingsJobsTest {
         }
         ui.vm.channelList.setValue(channels);
         ui.vm.createFolder(MediaType.LIVE, "Mes infos", channel("c1", "Info 24", "News"));
-        ui.press(Utils.formatMessage("Réglages"));
-        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
-        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        UiDriver.idle();
-        ui.press(Utils.formatMessage("TV en direct"));
+        openHub(ui);
         assertEquals(TileModeRoute.INSTANCE, ui.vm.screen.getValue());
         String tiles = ui.texts();
         int at = 0;
@@ -167,11 +161,8 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
     }
 
-    /** Mosaïque's "⇅" choices end with the live list's order: its press moves the order on, and the list follows it. */
-    @Test
-    public void hubSortChoicesChangeTheLiveListOrder() throws Exception {
-        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
-        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Zebre", "News"), channel("c2", "Alpha", "News")));
+    /** Réglages › "Écran des catégories avant les listes" turned on, then BACK and "TV en direct": the tile hub. */
+    private static void openHub(UiDriver ui) throws InterruptedException {
         ui.press(Utils.formatMessage("Réglages"));
         ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
@@ -179,6 +170,14 @@ public class SettingsJobsTest {
         ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         UiDriver.idle();
         ui.press(Utils.formatMessage("TV en direct"));
+    }
+
+    /** Mosaïque's "⇅" choices end with the live list's order: its press moves the order on, and the list follows it. */
+    @Test
+    public void hubSortChoicesChangeTheLiveListOrder() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Zebre", "News"), channel("c2", "Alpha", "News")));
+        openHub(ui);
         ui.press("\u21c5");
         ui.press(com.garvifen.app.data.ChannelSort.PLAYLIST.getLabel());
         UiDriver.waitFor(() -> ui.texts().contains("|" + com.garvifen.app.data.ChannelSort.NAME.getLabel() + "|"));
