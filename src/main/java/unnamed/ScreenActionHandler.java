@@ -155,9 +155,9 @@ public final class ScreenActionHandler implements Action {
                 return unit;
             }
             case 28: {
-                // Clears both pending values together.
-                this.viewModel.pendingItem.setValue(null);
-                this.viewModel.pendingAction.setValue(null);
+                // Clears both messages the dialog draws together, as SelectionAction's default does.
+                this.viewModel.secondaryMessage.setValue(null);
+                this.viewModel.primaryMessage.setValue(null);
                 return unit;
             }
             default: {

@@ -494,18 +494,17 @@ public class StartJobsTest {
     }
 
     /**
-     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, stays on BACK and its
-     * "Fermer" closes it; another, a panel over the screen, is marked active by OK at once, then shown with "Fermer".
+     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, closes on BACK; another, a panel
+     * over the screen, is marked active by OK at once, then shown with "Fermer", which closes it.
      */
     @Test
-    public void urgentNoticeStaysOnBackAndOkMarksANoticeActive() {
+    public void urgentNoticeClosesOnBackAndOkMarksANoticeActive() {
         start();
         vm.pendingNotice.setValue(new AppMessage(1, "urgent", "", "Coupure", "Maintenance ce soir", "none", "", "once", 0L, 0L));
         shadowOf(Looper.getMainLooper()).idle();
-        windowKey(KeyEvent.KEYCODE_BACK);
         assertTrue(dialog().contains("Maintenance ce soir"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
-        assertTrue(vm.pendingNotice.getValue() == null);
+        windowKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(vm.pendingNotice.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         AppMessage notice = new AppMessage(2, "info", "", "Nouveau", "Des cha\u00eenes ajout\u00e9es", "none", "", "once", 0L, 0L);
         vm.pendingNotice.setValue(notice);
         assertTrue(screen().contains("Des cha\u00eenes ajout\u00e9es"));
@@ -513,6 +512,8 @@ public class StartJobsTest {
         assertEquals(notice, vm.activeNotice.getValue());
         assertTrue(vm.pendingNotice.getValue() == null);
         assertTrue(dialog().contains("Des cha\u00eenes ajout\u00e9es|" + Utils.formatMessage("Fermer")));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
+        assertTrue(vm.activeNotice.getValue() == null);
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
