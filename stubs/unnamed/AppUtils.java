@@ -212,7 +212,7 @@ public class AppUtils {
 
     /**
      * The home header's weather card: the city, the temperature in the unit the weather was fetched in and the
-     * weather's label, then the extra line when there is one; without weather yet, the label alone.
+     * sky named in the language extra gives (Translations' w_ keys); without weather yet, the label alone.
      */
     public static void weatherCard(WeatherInfo weather, String label, String extra, Vf0 modifier, ComposerImpl composer, int changed) {
         ListItems.node(composer, new androidx.compose.foundation.layout.RowColumnPolicy(false, Arrangement.Top, Alignments.Start),
@@ -224,13 +224,17 @@ public class AppUtils {
                         String temperature = Math.round(weather.temperature) + (weather.fahrenheit ? "\u00b0F" : "\u00b0");
                         TextKt.text(temperature, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                     }
-                    if (label != null) {
-                        TextKt.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
-                    }
-                    if (extra != null && !extra.isEmpty()) {
-                        TextKt.text(extra, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
+                    String line = weather != null ? Translations.INSTANCE.translate(extra == null ? LocalizationManager.language : extra, sky(weather.code, weather.isDay)) : label;
+                    if (line != null) {
+                        TextKt.text(line, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 0, 0, 131070);
                     }
                 });
+    }
+
+    /** The sky's Translations key for a WMO weather code: clear (by day or night), partly cloudy, cloudy, fog, drizzle, rain, snow, showers, storm. */
+    static String sky(int code, boolean day) {
+        return code == 0 ? (day ? "w_clear" : "w_clear_night") : code <= 2 ? "w_partly" : code == 3 ? "w_cloudy" : code <= 48 ? "w_fog"
+                : code <= 57 ? "w_drizzle" : code <= 67 ? "w_rain" : code <= 77 ? "w_snow" : code <= 82 ? "w_showers" : code <= 86 ? "w_snow" : "w_storm";
     }
 
     /**

@@ -142,6 +142,10 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         }
         if (isFocused() && event.getAction() == KeyEvent.ACTION_DOWN && isDirection(event.getKeyCode())) {
             remeasure();
+            // A layout that changed what a node composes (BoxWithConstraints' constraints) is composed and laid out again first.
+            if (composition.recomposeIfScheduled()) {
+                remeasure();
+            }
             if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
                 // The node focused is brought into view by its scrolling ancestor, then laid out there.
                 ScrollElement.bringIntoView(FocusOwner.getFocused());

@@ -38,6 +38,18 @@ public class StateWriter implements CompositionRef {
         }
     }
 
+    /** Runs a recomposition still waiting on the main looper now; whether one was waiting. */
+    public boolean recomposeIfScheduled() {
+        boolean waiting;
+        synchronized (this) {
+            waiting = scheduled;
+        }
+        if (waiting) {
+            recompose();
+        }
+        return waiting;
+    }
+
     /** A state read by scope changed: recompose once on the main looper, however many scopes ask. */
     public ChangeResult invalidateScope(RecomposeScope scope, Object value) {
         if (disposed) {

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The home screen's tiles: a clickable surface of the given shape and size that shows its content.
  * The content is called with whether the tile has the focus (its first argument), as the tile
- * contents (shortcut, programme row, settings label) take it. Also the header's status panel.
+ * contents (shortcut, programme row, settings label) take it. Also the header and its status panel.
  */
 public final class HomeTiles {
     private HomeTiles() {
@@ -35,13 +35,37 @@ public final class HomeTiles {
     }
 
     /**
-     * The home header's status panel: a box in the given modifier showing the app's status line
-     * (the view model's statusMessage) while there is one.
+     * The classic home's header (HomeScreenContent.renderHeader): the time in the system's 12/24-hour form, the date, the
+     * current time and the interface's language, from a clock that ClockTicker sets each second, as the card home's is.
+     */
+    public static void header(PlayerViewModel vm, ro composer) {
+        ClockState clock = (ClockState) RoutedScreens.remember(composer, () -> new ClockState(System.currentTimeMillis()));
+        ComposeHelpers.launchedEffect(composer, RoutedScreens.remember(composer, () -> new ClockTicker(clock, null)), kotlin.Unit.INSTANCE);
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
+        long now = clock.get();
+        boolean h24 = android.text.format.DateFormat.is24HourFormat((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        String time = new java.text.SimpleDateFormat(h24 ? "HH:mm" : "h:mm", java.util.Locale.getDefault()).format(new java.util.Date(now));
+        String date = new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault()).format(new java.util.Date(now));
+        HomeScreenContent.renderHeader(vm, settings, time, date.isEmpty() ? date : Character.toTitleCase(date.charAt(0)) + date.substring(1), now,
+                Translations.INSTANCE.normalizeLanguage(settings.language), (ComposerImpl) composer, 0);
+    }
+
+    /**
+     * The home header's status panel, beside the clock: a column in the given modifier showing the next prayer (in the prayer
+     * card's words) while « Prochaine prière sur l'accueil » and the prayer times are on, and the app's status line (the view
+     * model's statusMessage) while there is one.
      */
     public static void statusPanel(PlayerViewModel vm, Vf0 modifier, Object content, ComposerImpl composer, int changed) {
         String status = vm.statusMessage.getValue();
-        ListItems.node(composer, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.CenterStart, false), modifier == null ? Sf0.b : modifier,
+        com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) vm.settings.getValue();
+        com.garvifen.app.data.PrayerDay day = vm.prayerTimesState.getValue();
+        ServerScreens.column(composer, modifier == null ? Sf0.b : modifier,
                 () -> {
+                    if (settings.prayerOnLauncher && settings.prayerEnabled && day != null) {
+                        int now = PrayerCard.minutesNow();
+                        Integer next = PrayerCard.nextIndex(day.times, now);
+                        PrayerCard.nextLine(day.times, next, now, next, settings.adhanSound && settings.adhanPrayers.contains(next), composer);
+                    }
                     if (status != null && !status.isEmpty()) {
                         TextKt.text(status, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
                     }

@@ -31,6 +31,6 @@ public final class KeyLambda implements Action {
             return Long.valueOf(task.getEndAtMillis());
         }
         onProgramKey.invoke(Boolean.valueOf(kind == 0), Long.valueOf(time));
-        return Unit.INSTANCE;
+        return Boolean.TRUE;
     }
 }

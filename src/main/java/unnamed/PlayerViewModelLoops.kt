@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 
 /**
@@ -8,7 +9,7 @@ import kotlinx.coroutines.launch
  * (the screensaver), the reminders' prompts as their alarms go off, the new-episode check of followed
  * series, the daily update check 15 s after start, the prayer notifier and, once at start, the sweep of tasks missed while the app was not running
  * and the home-screen alias brought in line with its setting; the periodic sync (guide, metadata, keyword alerts); the guide
- * shown again when the guide shift (or the guide switch) changes (initialCollect).
+ * shown again when the guide shift (or the guide switch) changes (initialCollect); the weather of the chosen city.
  */
 /** The coroutine scope of [owner] (its viewModelScope), as PeriodicRefreshLoop launches into it. */
 fun scopeOf(owner: PlayerViewModel): kotlinx.coroutines.CoroutineScope = owner.viewModelScope
@@ -31,6 +32,11 @@ fun PlayerViewModel.startBackgroundLoops() {
     viewModelScope.launch { HomeAliasCoroutine(this@startBackgroundLoops).run() }
     viewModelScope.launch { periodicSyncLoop() }
     viewModelScope.launch { initialCollect() }
+    // The weather loads at start, and again when « Météo sur l'accueil », « Températures en °F » or the city change.
+    viewModelScope.launch {
+        repository.ready.await()
+        SourceFlowProvider(settingsSource, 1).distinctUntilChanged().collect { reloadWeather() }
+    }
 }
 
 /** The guide's last refresh as the periodic sync reads it (when, and whether one runs): the guide status. */

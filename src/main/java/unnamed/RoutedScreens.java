@@ -915,8 +915,11 @@ public final class RoutedScreens {
         shortcuts.add(new Shortcut("sports", null, StringResources.stringResource("sports", composer), null, hue, new Run(() -> vm.navigateTo(SportsRoute.INSTANCE))));
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
-        HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
-                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
+        ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
+            HomeTiles.header(vm, composer);
+            HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
+        });
         composer.endReplaceGroup();
     }
 

@@ -34,11 +34,14 @@ public final class ScrollToFocusEffect implements BiCallback {
         }
         for (Object item : channels) {
             if (((Channel) item).id.equals(focus.first)) {
-                try {
-                    FocusRequester.isCancelled(focusRequester);
-                } catch (IllegalStateException notAttached) {
-                    // The tile is not in the layout yet.
-                }
+                // After the rows have taken the new focus (the tile holding the requester may change with it).
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    try {
+                        FocusRequester.isCancelled(focusRequester);
+                    } catch (IllegalStateException notAttached) {
+                        // The tile is not in the layout yet.
+                    }
+                });
                 break;
             }
         }

@@ -69,10 +69,10 @@ public final class TaskCallback implements CallCallback, Transform2 {
                     // asks first. Other keys return false.
                     if (keyCode != 21) {
                         if (keyCode == 22) {
-                            handled = ((Boolean) ((ValueProvider) first).provide()).booleanValue();
+                            handled = ((Boolean) ((Action) first).invoke()).booleanValue();
                         }
                     } else {
-                        handled = ((Boolean) ((ValueProvider) second).provide()).booleanValue();
+                        handled = ((Boolean) ((Action) second).invoke()).booleanValue();
                     }
                     result = handled;
                 } else {

@@ -153,49 +153,64 @@ public final class FocusOwner {
         if (current == null || !targets.contains(current)) {
             return !targets.isEmpty() && focus(enter(targets.get(0), null));
         }
-        float cx = current.getRootX() + current.width / 2f;
-        float cy = current.getRootY() + current.height / 2f;
+        float[] from = box(current);
         LayoutNode best = null;
-        float bestScore = Float.MAX_VALUE;
         for (LayoutNode t : targets) {
-            if (t == current) {
-                continue;
-            }
-            float dx = t.getRootX() + t.width / 2f - cx;
-            float dy = t.getRootY() + t.height / 2f - cy;
-            float major;
-            float minor;
-            switch (keyCode) {
-                case KeyEvent.KEYCODE_DPAD_LEFT:
-                    major = -dx;
-                    minor = dy;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    major = dx;
-                    minor = dy;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_UP:
-                    major = -dy;
-                    minor = dx;
-                    break;
-                case KeyEvent.KEYCODE_DPAD_DOWN:
-                    major = dy;
-                    minor = dx;
-                    break;
-                default:
-                    return false;
-            }
-            if (major <= 0) {
-                continue;
-            }
-            // The weighting Android's FocusFinder uses: distance along the direction counts most.
-            float score = 13 * major * major + minor * minor;
-            if (score < bestScore) {
-                bestScore = score;
+            if (t != current && isCandidate(from, box(t), keyCode) && (best == null || better(from, box(t), box(best), keyCode))) {
                 best = t;
             }
         }
         return best != null && focus(enter(best, current));
+    }
+
+    /** A node's box in the root, turned so that the key's direction is +x: {near edge, far edge, cross start, cross end}. */
+    private static float[] box(LayoutNode n) {
+        int[] at = n.boxAround(FocusOwner::isTargetElement);
+        float l = n.getRootX() + at[0], t = n.getRootY() + at[1], r = l + at[2], b = t + at[3];
+        return new float[] {l, t, r, b};
+    }
+
+    private static float[] turned(float[] box, int keyCode) {
+        float l = box[0], t = box[1], r = box[2], b = box[3];
+        switch (keyCode) {
+            case KeyEvent.KEYCODE_DPAD_RIGHT:
+                return new float[] {l, r, t, b};
+            case KeyEvent.KEYCODE_DPAD_LEFT:
+                return new float[] {-r, -l, t, b};
+            case KeyEvent.KEYCODE_DPAD_DOWN:
+                return new float[] {t, b, l, r};
+            default:
+                return new float[] {-b, -t, l, r};
+        }
+    }
+
+    /** Compose's focus search: a target whose far edge lies beyond the focused box's far edge, and whose near edge beyond its near edge. */
+    private static boolean isCandidate(float[] from, float[] to, int keyCode) {
+        float[] f = turned(from, keyCode), c = turned(to, keyCode);
+        return (f[0] < c[0] || f[1] <= c[0]) && f[1] < c[1];
+    }
+
+    private static boolean inBeam(float[] f, float[] c) {
+        return c[3] > f[2] && c[2] < f[3];
+    }
+
+    /** Whether a beats b: a target overlapping the focused box across the direction first, else the nearer by edges (13 × along² + across²). */
+    private static boolean better(float[] from, float[] toA, float[] toB, int keyCode) {
+        float[] f = turned(from, keyCode), a = turned(toA, keyCode), b = turned(toB, keyCode);
+        boolean horizontal = keyCode == KeyEvent.KEYCODE_DPAD_LEFT || keyCode == KeyEvent.KEYCODE_DPAD_RIGHT;
+        if (inBeam(f, a) != inBeam(f, b)) {
+            float[] in = inBeam(f, a) ? a : b, out = in == a ? b : a;
+            if (out[0] < f[1] || horizontal || Math.max(0, in[0] - f[1]) < Math.max(1, out[1] - f[1])) {
+                return in == a;
+            }
+        }
+        return distance(f, a) < distance(f, b);
+    }
+
+    private static float distance(float[] f, float[] c) {
+        float along = Math.max(0, c[0] - f[1]);
+        float across = (c[2] + c[3]) / 2 - (f[2] + f[3]) / 2;
+        return 13 * along * along + across * across;
     }
 
     /** When focus enters a focusRestorer group from outside, the child that last had focus there (else the fallback) takes it. */
@@ -307,11 +322,15 @@ public final class FocusOwner {
         return node.modifier.c(new RJ() {
             @Override
             public Object h(Object acc, Object element) {
-                return (Boolean) acc || element instanceof FocusRequesterElement || element instanceof FocusChangedElement
-                        || element instanceof androidx.compose.foundation.ClickableElement
-                        || element instanceof androidx.compose.foundation.FocusableElement;
+                return (Boolean) acc || isTargetElement(element);
             }
         }, false) == Boolean.TRUE;
+    }
+
+    private static boolean isTargetElement(Object element) {
+        return element instanceof FocusRequesterElement || element instanceof FocusChangedElement
+                || element instanceof androidx.compose.foundation.ClickableElement
+                || element instanceof androidx.compose.foundation.FocusableElement;
     }
 
     private static boolean isGroup(LayoutNode node, boolean restoring) {

@@ -203,6 +203,24 @@ public final class LayoutNode extends unnamed.LayoutNode implements unnamed.UiNo
         return result;
     }
 
+    /** The box (x, y, width, height in this node's box) that the first element test accepts sits on: inside the layout elements before it. */
+    public int[] boxAround(java.util.function.Predicate<Object> test) {
+        int[][] found = {null};
+        int[] layer = {0};
+        modifier.c(new unnamed.RJ() {
+            @Override
+            public Object h(Object acc, Object element) {
+                if (found[0] == null && test.test(element)) {
+                    found[0] = layer[0] == 0 || layer[0] > layerBoxes.length ? new int[]{0, 0, width, height} : layerBoxes[layer[0] - 1];
+                } else if (element instanceof LayoutElement || element instanceof NodeElement && measuringNodeOf(nodeOf(element)) != null) {
+                    layer[0]++;
+                }
+                return acc;
+            }
+        }, null);
+        return found[0] != null ? found[0] : new int[]{0, 0, width, height};
+    }
+
     /** Places this node's box at (x, y) in its parent's content. */
     public void place(int x, int y) {
         this.x = x;

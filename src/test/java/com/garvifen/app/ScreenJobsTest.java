@@ -122,6 +122,32 @@ public class ScreenJobsTest {
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode).contains(Utils.formatMessage("Sous-titres")));
     }
 
+    /** In the guide, RIGHT on a programme running past the window's end shifts the guide to the next one; LEFT goes back to it, and past the window's start shifts the guide back. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    public void guideLeftRightShiftsTheWindow() {
+        start(GuideRoute.INSTANCE);
+        vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
+                null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
+        long now = System.currentTimeMillis();
+        vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
+                new Programme2("c1.tv", now - 3600000, now + 36000000, "Film long", null, null, null, null, null, null, null),
+                new Programme2("c1.tv", now + 36000000, now + 39600000, "Plus tard", null, null, null, null, null, null, null))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(pressable(root, "Film long"));
+        assertTrue(!texts(root).contains("Plus tard"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Plus tard"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long") && !texts(root).contains("Plus tard"));
+    }
+
     /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder. */
     @Test
     public void guideProgrammeSheetAddsAReminder() {
