@@ -35,6 +35,13 @@ public final class ThemeContent implements RJ {
                 () -> Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false),
                         new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.BOTH, 1 - 2 * margin),
                         () -> new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed)));
+        // A copy's progress, end or error (FileImportCoroutine's transferState) shows in its card until closed.
+        TransferState transfer = vm.transferState.getValue();
+        ((ro) composer).startReplaceGroup(-1109600008);
+        if (transfer != null) {
+            TvAppHelpers.CopyProgressCard(transfer, new RoutedScreens.Run(() -> vm.setTransfer(null)), (ro) composer, 0);
+        }
+        ((ro) composer).endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

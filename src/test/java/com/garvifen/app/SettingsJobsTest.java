@@ -89,6 +89,12 @@ public class SettingsJobsTest {
         assertEquals(com.garvifen.app.data.KeyAction.GUIDE, ui.vm.keyActionFor(KeyEvent.KEYCODE_PROG_RED));
         UiDriver.waitFor(() -> ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
         assertTrue(ui.texts(), ui.texts().contains(" : " + com.garvifen.app.data.KeyAction.GUIDE.getLabel()));
+        // "Revenir aux touches par défaut", under the key list, puts back the default key map.
+        ui.press(I18n.t("Revenir aux touches par défaut"));
+        String recordOnRed = KeyEvent.keyCodeToString(KeyEvent.KEYCODE_PROG_RED) + " : " + com.garvifen.app.data.KeyAction.RECORD.getLabel();
+        UiDriver.waitFor(() -> ui.texts().contains(recordOnRed));
+        assertEquals(RemoteConfig.getKeyMap(), ui.vm.currentSettings().keyBindings);
+        assertTrue(ui.texts(), ui.texts().contains(recordOnRed));
     }
 
     /** Settings' "Aide" opens the help in the TV's language (English here): its pages, the first section's keys, the servers' path, then the remote's keys. */
@@ -163,13 +169,7 @@ public class SettingsJobsTest {
         }
         ui.vm.channelList.setValue(channels);
         ui.vm.createFolder(MediaType.LIVE, "Mes infos", channel("c1", "Info 24", "News"));
-        ui.press(Utils.formatMessage("Réglages"));
-        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
-        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        UiDriver.idle();
-        ui.press(Utils.formatMessage("TV en direct"));
+        openHub(ui);
         assertEquals(TileModeRoute.INSTANCE, ui.vm.screen.getValue());
         String tiles = ui.texts();
         int at = 0;
@@ -196,6 +196,31 @@ public class SettingsJobsTest {
         ui.press("\uD83D\uDCC1");
         UiDriver.waitFor(() -> ui.texts().contains("Info 24"));
         assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
+    }
+
+    /** Réglages › "Écran des catégories avant les listes" turned on, then BACK and "TV en direct": the tile hub. */
+    private static void openHub(UiDriver ui) throws InterruptedException {
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        ui.press(Utils.formatMessage("TV en direct"));
+    }
+
+    /** Mosaïque's "⇅" choices end with the live list's order: its press moves the order on, and the list follows it. */
+    @Test
+    public void hubSortChoicesChangeTheLiveListOrder() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Zebre", "News"), channel("c2", "Alpha", "News")));
+        openHub(ui);
+        ui.press("\u21c5");
+        ui.press(com.garvifen.app.data.ChannelSort.PLAYLIST.getLabel());
+        UiDriver.waitFor(() -> ui.texts().contains("|" + com.garvifen.app.data.ChannelSort.NAME.getLabel() + "|"));
+        ui.press("\uD83D\uDCF0  News");
+        UiDriver.waitFor(() -> ui.texts().contains("Zebre"));
+        assertTrue(ui.texts(), ui.texts().matches("(?s).*Alpha.*Zebre.*"));
     }
 
     /**
@@ -289,7 +314,17 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Envoyer la configuration"));
         String noNetwork = Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet");
         UiDriver.waitFor(() -> noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
-        assertTrue(noNetwork.equals(ui.vm.message.getValue()) || ui.vm.localServerUrl.getValue() != null);
+        // With a wired interface (eth…) up on a site-local address, the server is on that address, whatever other interfaces are up.
+        String wired = null;
+        for (java.net.NetworkInterface nic : java.util.Collections.list(java.net.NetworkInterface.getNetworkInterfaces())) {
+            for (java.net.InetAddress address : java.util.Collections.list(nic.getInetAddresses())) {
+                if (nic.isUp() && nic.getName().startsWith("eth") && address instanceof java.net.Inet4Address && address.isSiteLocalAddress()) {
+                    wired = address.getHostAddress();
+                }
+            }
+        }
+        String url = ui.vm.localServerUrl.getValue();
+        assertTrue(url, wired == null ? noNetwork.equals(ui.vm.message.getValue()) || url != null : url != null && url.contains("//" + wired + ":"));
     }
 
     /**
