@@ -295,11 +295,15 @@ public final class ScreenRenderer implements Lambda2 {
                     // The snapshot is rebuilt only when the collected settings object changes. The
                     // action at 277 is rebuilt only when the snapshot changes, and sideEffect then
                     // reruns it after each successful composition.
+                    // « Thème jour / nuit »: the preset in use, which DayNightTheme.follow sets again at each switch (null while off).
+                    Lo0 dayNight = (Lo0) RoutedScreens.remember(c, () -> new Lo0<>(null));
+                    ComposeHelpers.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> DayNightTheme.follow(activity.getViewModel(),
+                            settings, dayNight, (kotlin.coroutines.Continuation) k), settings);
                     c.startReplaceGroup(5004770);
-                    boolean settingsChanged = c.changed(settings);
+                    boolean settingsChanged = c.changed(settings) | c.changed(dayNight.getValue());
                     Object snapshotRecord = c.rememberedValue();
                     if (settingsChanged || snapshotRecord == empty) {
-                        snapshotRecord = StringTables.toSnapshot((PlayerSettings) settingsState.getValue());
+                        snapshotRecord = StringTables.toSnapshot(DayNightTheme.inUse((PlayerSettings) settingsState.getValue(), dayNight.getValue()));
                         c.updateRememberedValue(snapshotRecord);
                     }
                     SettingsSnapshot snapshot = (SettingsSnapshot) snapshotRecord;

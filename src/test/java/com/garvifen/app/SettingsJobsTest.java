@@ -77,6 +77,54 @@ public class SettingsJobsTest {
         return ((TextKt.TextPolicy) text(ui.root(), title).measurePolicy).paint(ui.root().density).getTextSize();
     }
 
+    /**
+     * « Thème jour / nuit »: by the sun at the chosen place, the day theme at noon there and the night theme at 23:00; at the
+     * fixed hours (7 to 19) the same; the row turned off gives the theme back.
+     */
+    @Test
+    public void dayNightThemeFollowsTheHour() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+            at(ui, 12);
+            choose(ui, "Th\u00e8me de jour", "Clair");
+            choose(ui, "Th\u00e8me de nuit", "Contraste \u00e9lev\u00e9");
+            ui.pressRow(Utils.formatMessage("Th\u00e8me jour / nuit"));
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.LIGHT);
+            at(ui, 23);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.CONTRAST);
+            choose(ui, "Bascule jour / nuit", "\u00c0 heures fixes");
+            at(ui, 12);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.LIGHT);
+            at(ui, 23);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.CONTRAST);
+            ui.pressRow(Utils.formatMessage("Th\u00e8me jour / nuit"));
+            assertTheme(ui, ui.vm.currentSettings().themePreset);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Puts the chosen place (on the equator) and this device's clock at hour there: the device's time zone is the place's. */
+    private static void at(UiDriver ui, int hour) {
+        int offset = Math.floorMod(hour - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(offset * 3600000, "T"));
+        ui.vm.setSetting("weatherLat", 0.0);
+        ui.vm.setSetting("weatherLon", offset * 15.0);
+    }
+
+    private static void choose(UiDriver ui, String row, String choice) {
+        ui.pressRow(Utils.formatMessage(row));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage(choice));
+    }
+
+    /** The app's theme comes to be preset's. */
+    private static void assertTheme(UiDriver ui, com.garvifen.app.data.ThemePreset preset) throws Exception {
+        java.util.function.LongSupplier wanted = () -> StringTables.resolveTheme(DayNightTheme.inUse(ui.vm.currentSettings(), preset)).background;
+        UiDriver.waitFor(() -> AppColors.getTheme().background == wanted.getAsLong());
+        assertEquals(preset.name(), wanted.getAsLong(), AppColors.getTheme().background);
+    }
+
     /** The key-learn screen listens for a key, then binds it to the action picked. */
     @Test
     public void keyLearnBindsTheKeyPressed() throws Exception {
