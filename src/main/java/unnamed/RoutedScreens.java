@@ -512,8 +512,10 @@ public final class RoutedScreens {
                 new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
                         new Run(() -> new ScreenActionHandler(vm, 17).a())));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
-        List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
-                settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
+        // With the city row (CityChooser: a name asked, then the places found).
+        Lo0<Object> city = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        List launcherActions = java.util.Arrays.asList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
+                settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)), CityChooser.row(settings, city));
         // The interface section's action: the tile hub; the films section's: DeferredAction2 27 empties the fiches' cache.
         List interfaceActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Mosa\u00efque"), null, null,
                 new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
@@ -608,6 +610,7 @@ public final class RoutedScreens {
         Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
+        CityChooser.dialogs(vm, city, composer);
         if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
         }

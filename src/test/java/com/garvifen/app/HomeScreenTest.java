@@ -46,16 +46,8 @@ public class HomeScreenTest {
      */
     @Test
     public void homeHeaderShowsClockDateAndWeather() throws Exception {
-        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
-        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
-            @Override
-            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                boolean f = request.getPath().contains("fahrenheit");
-                return new okhttp3.mockwebserver.MockResponse().setBody("{\"current\":{\"temperature_2m\":" + (f ? "71.6,\"weather_code\":95" : "21.6,\"weather_code\":0")
-                        + ",\"is_day\":1}}");
-            }
-        });
-        server.start();
+        okhttp3.mockwebserver.MockWebServer server = serve(path -> "{\"current\":{\"temperature_2m\":"
+                + (path.contains("fahrenheit") ? "71.6,\"weather_code\":95" : "21.6,\"weather_code\":0") + ",\"is_day\":1}}");
         UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
         MediaJobsTest.routeTo(ui.activity, server);
         settings(ui.vm, "weatherEnabled", true, "weatherCity", "Lyon", "weatherLat", 45.75, "weatherLon", 4.85);
@@ -79,6 +71,19 @@ public class HomeScreenTest {
         settings(ui.vm, "prayerOnLauncher", false);
         UiDriver.idle();
         assertTrue(!ui.texts().contains("Prochaine pri\u00e8re"));
+    }
+
+    /** A started local server answering each request's path with the body that body gives. */
+    static okhttp3.mockwebserver.MockWebServer serve(java.util.function.Function<String, String> body) throws java.io.IOException {
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                return new okhttp3.mockwebserver.MockResponse().setBody(body.apply(request.getPath()));
+            }
+        });
+        server.start();
+        return server;
     }
 
     /** Sets the named settings (PlayerSettings.NAMES) as their rows do. */

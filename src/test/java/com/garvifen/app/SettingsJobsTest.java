@@ -79,6 +79,30 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));
     }
 
+    /**
+     * « Accueil & météo » › « Ville » asks a name, which Open-Meteo's geocoding (a local server here, through the app's own
+     * client) looks up; a name that finds nothing chooses nothing; a place picked is the city: « Météo : … » shows and its weather loads.
+     */
+    @Test
+    public void cityIsSearchedAndChosen() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = HomeScreenTest.serve(path -> path.startsWith("/v1/forecast") ? "{\"current\":{\"temperature_2m\":21.6,\"weather_code\":3}}"
+                : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        MediaJobsTest.routeTo(ui.activity, server);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Nulle part");
+        UiDriver.waitFor(() -> server.getRequestCount() > 0);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Lyon");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
+        ScreenJobsTest.press(UiDriver.dialog(), "Lyon, Rh\u00f4ne, France");
+        UiDriver.waitFor(() -> ui.vm.weather.getValue() != null && ui.vm.message.getValue() != null);
+        assertEquals(Utils.formatMessage("M\u00e9t\u00e9o : {1}", "Lyon, Rh\u00f4ne, France"), ui.vm.message.getValue());
+        assertEquals("Lyon, Rh\u00f4ne, France", ui.vm.currentSettings().weatherCity);
+        assertTrue(server.takeRequest().getPath().contains("name=Nulle+part"));
+        server.shutdown();
+    }
+
     /** Picks uri as the document the activity asked for. */
     private static void pick(UiDriver ui, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
