@@ -20,6 +20,8 @@ final class MediaProbe {
     /** The track types found (C.TRACK_TYPE_AUDIO 1, C.TRACK_TYPE_VIDEO 2) and the duration in ms, TIME_UNSET when live or unknown. */
     int[] trackTypes = new int[0];
     long durationMs = PlayerInstance.TIME_UNSET;
+    /** An HLS media playlist's segments' total length in ms (what one load of a live playlist brings). */
+    long windowMs;
     /** The side-loaded subtitles' cues (SubRip), each with its start and end in ms and its subtitle's index in cueTimes. */
     final List<CueParams> cues = new ArrayList<>();
     final List<long[]> cueTimes = new ArrayList<>();
@@ -110,7 +112,8 @@ final class MediaProbe {
             throw new qt("playlist without segments", 3002);
         }
         readMedia(segments.get(0), load(new DataSpec(segments.get(0), 0, -1, null, 0), SNIFF_BYTES, true));
-        this.durationMs = ended ? Math.round(seconds * 1000) : PlayerInstance.TIME_UNSET;
+        this.windowMs = Math.round(seconds * 1000);
+        this.durationMs = ended ? this.windowMs : PlayerInstance.TIME_UNSET;
     }
 
     /** Sniffs the container as the default extractors do; an MPEG-TS file of known length is timed by its first and last PTS. */

@@ -62,6 +62,11 @@ public class PlayerInstance implements ExoPlayer {
     private long positionMs;
     private long anchorRealtimeMs = -1;
     private int loadGeneration;
+    /** A live HLS item's reload (every half window while it is current), its window, the position its loads reached and the clock time at which live stood at position 0. */
+    private Runnable liveReload;
+    private long liveWindowMs;
+    private long liveLoadedMs;
+    private long liveBaseMs;
 
     /** ExoPlayer.Builder.build: the player on the builder's context. */
     public PlayerInstance(PlayerBuilder builder) {
@@ -182,6 +187,7 @@ public class PlayerInstance implements ExoPlayer {
     /** Opens the current item off the player thread through its source's data sources (the platform's otherwise) and becomes ready with what it read, or fails. */
     private void openCurrent() {
         this.durationMs = TIME_UNSET;
+        this.liveWindowMs = 0L;
         this.cueSource = null;
         this.tracks = androidx.media3.common.Tracks.EMPTY;
         this.textGroups = Collections.emptyList();
@@ -203,6 +209,8 @@ public class PlayerInstance implements ExoPlayer {
             }
         }
         final int generation = ++this.loadGeneration;
+        this.handler.removeCallbacks(this.liveReload);
+        this.liveReload = () -> reloadLive(factory, item.uri, mimeType);
         setLoading(true);
         setState(STATE_BUFFERING);
         new Thread(() -> {
@@ -275,6 +283,12 @@ public class PlayerInstance implements ExoPlayer {
             return;
         }
         this.durationMs = opened.durationMs;
+        this.liveWindowMs = this.durationMs == TIME_UNSET ? opened.windowMs : 0L;
+        if (this.liveWindowMs > 0) {
+            this.liveLoadedMs = this.positionMs + this.liveWindowMs;
+            this.liveBaseMs = SystemClock.elapsedRealtime() - this.positionMs;
+            this.handler.postDelayed(this.liveReload, this.liveWindowMs / 2);
+        }
         this.cueSource = opened;
         this.tracks = androidx.media3.common.Tracks.ofTypes(this.items.get(this.index).mediaId, opened.trackTypes, 0, 0);
         this.mediaGroups = ((androidx.media3.common.Tracks) this.tracks).groups;
@@ -290,6 +304,24 @@ public class PlayerInstance implements ExoPlayer {
             listener.onTracksChanged(this.tracks.groups);
         }
         setState(STATE_READY);
+    }
+
+    /**
+     * Loads a live HLS playlist again (on the player's thread): an answer loads a window past the position; playing past
+     * what was loaded stalls (buffering) until a reload answers.
+     */
+    private void reloadLive(ClientFactory factory, android.net.Uri uri, String mimeType) {
+        if (this.state == STATE_IDLE || this.state == STATE_ENDED) {
+            return;
+        }
+        try {
+            MediaProbe.open(factory, uri, mimeType, Collections.emptyList());
+            this.liveLoadedMs = clockPosition() + this.liveWindowMs;
+        } catch (PlaybackError e) {
+            // Nothing more is loaded.
+        }
+        setState(clockPosition() < this.liveLoadedMs ? STATE_READY : STATE_BUFFERING);
+        this.handler.postDelayed(this.liveReload, this.liveWindowMs / 2);
     }
 
     /**
@@ -439,7 +471,8 @@ public class PlayerInstance implements ExoPlayer {
     }
 
     @Override public void seekToPosition(long positionMs) { seekTo(this.index, positionMs); }
-    @Override public void seekToDefaultPosition() { seekTo(this.index, 0L); }
+    /** A live item's default position is live (see getCurrentLiveOffset), another's its start. */
+    @Override public void seekToDefaultPosition() { seekTo(this.index, this.liveWindowMs > 0 ? SystemClock.elapsedRealtime() - this.liveBaseMs : 0L); }
     @Override public void seekToDefaultPositionAt(int index) { seekTo(index, 0L); }
     @Override public void seekBack() { seekToPosition(Math.max(0L, getCurrentPosition() - SEEK_INCREMENT_MS)); }
 
@@ -485,7 +518,8 @@ public class PlayerInstance implements ExoPlayer {
     @Override public long getBufferedPosition() { return this.state == STATE_READY && this.durationMs != TIME_UNSET ? this.durationMs : clockPosition(); }
     @Override public long getContentBufferedPosition() { return getBufferedPosition(); }
     @Override public long getTotalBufferedDuration() { return Math.max(0L, getBufferedPosition() - clockPosition()); }
-    @Override public long getCurrentLiveOffset() { return TIME_UNSET; }
+    /** How far a live item's position lags live, which moves on with the clock (a stall or a pause lets it grow). */
+    @Override public long getCurrentLiveOffset() { return this.liveWindowMs > 0 ? SystemClock.elapsedRealtime() - this.liveBaseMs - clockPosition() : TIME_UNSET; }
     @Override public boolean isCurrentMediaItemDynamic() { return false; }
     @Override public boolean isCurrentMediaItemLive() { return !this.items.isEmpty() && this.state == STATE_READY && this.durationMs == TIME_UNSET; }
     @Override public boolean isCurrentMediaItemSeekable() { return this.durationMs != TIME_UNSET; }

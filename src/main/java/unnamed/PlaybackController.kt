@@ -817,6 +817,26 @@ class PlaybackController(
     }
 
     /**
+     * A stall's start (stalled) and end, as PlayerEventHandler sees them: a stall that lasts « Relance si l'image se
+     * fige » (stallRestartSeconds, 0 = off) reconnects. At its end, while « Rester proche du direct » is on, a live
+     * stream lagging live by more than « Saut au direct au-delà de » (liveJumpSeconds) jumps to live.
+     */
+    fun onStall(stalled: Boolean) {
+        playbackJob?.cancel()
+        val restart = settings.stallRestartSeconds
+        if (stalled && restart > 0) {
+            playbackJob = scope.launch {
+                kotlinx.coroutines.delay(restart * 1000L)
+                reconnect()
+            }
+        }
+        val exo = playerFlow.value ?: return
+        if (!stalled && settings.liveCatchUp != 0 && exo.isCurrentMediaItemLive && exo.currentLiveOffset > settings.liveJumpSeconds * 1000L) {
+            exo.seekToDefaultPosition()
+        }
+    }
+
+    /**
      * Example: at 5 s, a -10 s step lands at 0. With unknown duration, the upper bound is
      * Long.MAX_VALUE.
      */

@@ -281,6 +281,7 @@ public final class PlayerEventHandler implements PlayerListener {
                         // bufferedMillis serves as both the stall start time and the in-stall
                         // flag. Non-zero means a stall is open; 0 means none is.
                         playbackController.bufferedMillis = System.currentTimeMillis();
+                        playbackController.onStall(true);
                         PlaybackController playbackController2 = (PlaybackController) this.target;
                         Channel channel = playbackController2.currentChannel;
                         if (channel != null) {
@@ -332,6 +333,7 @@ public final class PlayerEventHandler implements PlayerListener {
                         PlaybackController playbackController3 = (PlaybackController) this.target;
                         ((PlaybackController) this.target).pauseDurationMillis = (currentTimeMillis - playbackController3.bufferedMillis) + j;
                         playbackController3.bufferedMillis = 0L;
+                        playbackController3.onStall(false);
                     }
                     ExoPlayer exoPlayer = (ExoPlayer) ((PlaybackController) this.target).playerFlow.getValue();
                     if (exoPlayer != null) {

@@ -31,6 +31,8 @@ public class PlaybackJobsTest {
     private MainActivity activity;
     private PlayerViewModel vm;
     private ComposeViewHost2 view;
+    /** While set, the live playlist answers 503. */
+    private volatile boolean down;
 
     @After
     public void stopServer() throws Exception {
@@ -42,6 +44,9 @@ public class PlaybackJobsTest {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
                 String path = request.getPath();
+                if (path.equals("/live.m3u8") && down) {
+                    return new MockResponse().setResponseCode(503);
+                }
                 if (path.equals("/live.m3u8")) {
                     return new MockResponse().setBody("#EXTM3U\n#EXT-X-TARGETDURATION:2\n#EXTINF:2.0,\nseg0.ts\n#EXTINF:2.0,\nseg1.ts\n");
                 }
@@ -193,7 +198,7 @@ public class PlaybackJobsTest {
     /** Presses OK on Réglages' row title, then its dialog's choice (none for a toggle). */
     private void setRow(String title, String choice) {
         vm.navigate(SettingsRoute.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
+        UiDriver.waitFor(() -> SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null) != null);
         FilmsJobsTest.pressNode(view.getHost().layoutNode, SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
         if (choice != null) {
             ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), choice);
@@ -213,6 +218,39 @@ public class PlaybackJobsTest {
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Passer l'intro"));
         long after = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
         assertTrue(before + " -> " + after, after >= before + 120_000L && after < before + 125_000L);
+    }
+
+    /** A live stream whose server stops answering stalls once what it loaded has played; « Relance si l'image se fige » starts it again when the stall lasts that long. */
+    @Test
+    public void aLongStallReconnects() throws Exception {
+        start();
+        setRow("Relance si l'image se fige", Utils.formatMessage("Après {1} s de chargement", 8));
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        down = true;
+        await(() -> vm.playback.getPlayerFlowView().getValue().getPlaybackState() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
+        assertEquals(null, state().error);
+        // The server still refuses the reconnection's new start.
+        await(() -> state().error != null);
+        assertEquals("Le serveur a refusé le flux (HTTP 503)", state().error);
+    }
+
+    /** With « Rester proche du direct », a live stream lagging live past « Saut au direct au-delà de » when its stall ends jumps to live. */
+    @Test
+    public void aStallPastTheLagJumpsToLive() throws Exception {
+        start();
+        setRow("Rester proche du direct", Utils.formatMessage("Saut au direct seulement"));
+        setRow("Saut au direct au-delà de", Utils.formatMessage("{1} s de retard", 15));
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        down = true;
+        await(() -> vm.playback.getPlayerFlowView().getValue().getPlaybackState() == 2);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() > 15_000L);
+        down = false;
+        await(() -> state().isPlaying);
+        assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() < 2_000L);
     }
 
     /** An .srt address typed on the options' subtitle page is added to the item playing. */
