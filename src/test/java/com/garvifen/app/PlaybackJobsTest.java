@@ -196,7 +196,7 @@ public class PlaybackJobsTest {
     }
 
     /** Presses OK on Réglages' row title, then its dialog's choice (none for a toggle). */
-    private void setRow(String title, String choice) {
+    private void setRow(String title, String choice) throws InterruptedException {
         vm.navigate(SettingsRoute.INSTANCE);
         UiDriver.waitFor(() -> SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null) != null);
         FilmsJobsTest.pressNode(view.getHost().layoutNode, SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
