@@ -220,15 +220,20 @@ public class PlaybackJobsTest {
         assertTrue(before + " -> " + after, after >= before + 120_000L && after < before + 125_000L);
     }
 
+    /** Plays the served live channel, then stops its server until the player stalls. */
+    private void playUntilTheServerStops() throws InterruptedException {
+        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        await(() -> state().isPlaying);
+        down = true;
+        await(() -> vm.playback.getPlayerFlowView().getValue().getPlaybackState() == 2);
+    }
+
     /** A live stream whose server stops answering stalls once what it loaded has played; « Relance si l'image se fige » starts it again when the stall lasts that long. */
     @Test
     public void aLongStallReconnects() throws Exception {
         start();
         setRow("Relance si l'image se fige", Utils.formatMessage("Après {1} s de chargement", 8));
-        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
-        await(() -> state().isPlaying);
-        down = true;
-        await(() -> vm.playback.getPlayerFlowView().getValue().getPlaybackState() == 2);
+        playUntilTheServerStops();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(null, state().error);
         // The server still refuses the reconnection's new start.
@@ -242,10 +247,7 @@ public class PlaybackJobsTest {
         start();
         setRow("Rester proche du direct", Utils.formatMessage("Saut au direct seulement"));
         setRow("Saut au direct au-delà de", Utils.formatMessage("{1} s de retard", 15));
-        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
-        await(() -> state().isPlaying);
-        down = true;
-        await(() -> vm.playback.getPlayerFlowView().getValue().getPlaybackState() == 2);
+        playUntilTheServerStops();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() > 15_000L);
         down = false;
