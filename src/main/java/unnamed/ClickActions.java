@@ -117,7 +117,7 @@ public final class ClickActions implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.this$0.dialogVisible.setValue(Boolean.TRUE);
+                this.this$0.messageDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class ClickActions implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.this$0.reload(true);
+                this.this$0.checkForUpdates(true);
                 return Unit.INSTANCE;
             }
             case 5: {

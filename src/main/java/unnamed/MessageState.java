@@ -1,13 +1,16 @@
 package unnamed;
 
-import java.util.Collections;
 import java.util.List;
 
-/** The app messages the message list shows, as a state: an empty list until messages are kept. */
+/** The app messages the message list shows: those the message store keeps (MessageRepository's history, newest first). */
 public final class MessageState {
-    private final Lo0<List> items = new Lo0<>(Collections.emptyList());
+    private final PlayerViewModel vm;
+
+    public MessageState(PlayerViewModel vm) {
+        this.vm = vm;
+    }
 
     public List getItems() {
-        return items.getValue();
+        return vm.getMessageRepository().loadHistory();
     }
 }

@@ -395,6 +395,15 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
+    /** The about screen (AboutRoute): the settings' "about" entry as the first commit's SettingsEntryContent draws it. */
+    public static void AboutScreen(PlayerViewModel vm, ro composer) {
+        backHandler(vm, composer);
+        Object[] parts = (Object[]) remember(composer, () -> new Object[]{new FocusRequester(), new FocusRequester(), new MeasureState(), new ParcelableIntState(0), new ObservableValue<>(false, null)});
+        List entries = java.util.Collections.singletonList(new ReligionEntry("about", Utils.formatMessage("\u00c0 propos"), java.util.Collections.emptyList()));
+        ServerScreens.column(composer, () -> new SettingsEntryContent(entries, vm, null, null, null, null, null, (FocusRequester) parts[0], (FocusRequester) parts[1],
+                (MeasureState) parts[2], (ParcelableIntState) parts[3], null, null, null, (ObservableValue) parts[4]).invoke(composer, 0));
+    }
+
     /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */
     public static void BorderScreen(PlayerViewModel vm, ro composer, int changed) {
         backHandler(vm, composer);
@@ -508,7 +517,7 @@ public final class RoutedScreens {
                 new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null, new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))),
                 new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)),
                 new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
-                        new Run(() -> new ScreenActionHandler(vm, 17).a())));
+                        new Run(vm::openPhoneUpload)));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
                 settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
@@ -590,6 +599,7 @@ public final class RoutedScreens {
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
             rows.add(new ActionSetting(Utils.formatMessage("Nouveaut\u00e9s"), null, null, new Run(() -> vm.showReleaseNotesOnDemand.setValue(true))));
             rows.add(new ActionSetting(Utils.formatMessage("Astuces"), null, null, new Run(() -> vm.showTips.setValue(true))));
+            rows.add(new ActionSetting(Utils.formatMessage("\u00c0 propos"), null, null, new Run(() -> new ScreenActionHandler(vm, 1).a())));
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {
@@ -1046,6 +1056,7 @@ public final class RoutedScreens {
         profilePicker(vm, composer);
         pinDialogs(vm, composer);
         PrayerCard.draw(vm, settings, composer);
+        PhoneWindows.draw(vm, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
             // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).

@@ -147,11 +147,11 @@ public final class ScreenActionHandler implements Action {
                 return unit;
             }
             case 26: {
-                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+                this.viewModel.messageDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 27: {
-                this.viewModel.dialogVisible.setValue(Boolean.FALSE);
+                this.viewModel.messageDialogVisible.setValue(Boolean.FALSE);
                 return unit;
             }
             case 28: {

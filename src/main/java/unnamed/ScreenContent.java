@@ -218,6 +218,10 @@ public final class ScreenContent implements BiCallback {
                 composer.Z(-1109808000);
                 FreeChannelsScreen.draw(mainActivity.getViewModel(), composer);
                 composer.p(false);
+            } else if (route == AboutRoute.INSTANCE) {
+                composer.Z(-1109806000);
+                RoutedScreens.AboutScreen(mainActivity.getViewModel(), composer);
+                composer.p(false);
             } else if (route instanceof SettingsPageRoute) {
                 composer.Z(-1109807000);
                 RoutedScreens.SettingsPage(mainActivity.getViewModel(), (SettingsPageRoute) route, composer);

@@ -68,6 +68,8 @@ public final class ServerScreens {
         Lo0[] form = (Lo0[]) RoutedScreens.remember(composer, () -> new Lo0[]{new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(""), new Lo0<>(null)});
         FocusRequester focus = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         rr scope = (rr) RoutedScreens.remember(composer, () -> viewModelScope(vm));
+        // The saved server whose menu a long press opened.
+        Lo0 menu = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         // The servers a network scan finds (the last scan's first), less the saved ones.
         Lo0 found = (Lo0) RoutedScreens.remember(composer, () -> {
             Lo0<Object> servers = new Lo0<>(Collections.emptyList());
@@ -84,7 +86,7 @@ public final class ServerScreens {
                     button(share.name + " · " + AppHelpers.sourceTypeLabel(share.type), new RoutedScreens.Run(() -> {
                         vm.libraryLocation.setValue(new SharePath(share, Collections.emptyList()));
                         vm.navigateTo(MediaLibraryRoute.INSTANCE);
-                    }), composer);
+                    }), new RoutedScreens.Run(() -> menu.setValue(share)), composer);
                 }
                 RoutedScreens.label(Utils.formatMessage("Réseau, NAS et serveurs"), composer);
                 for (Object item : (List) found.getValue()) {
@@ -123,6 +125,15 @@ public final class ServerScreens {
             }
             composer.endReplaceGroup();
         });
+        NetworkShare picked = (NetworkShare) menu.getValue();
+        if (picked != null) {
+            // A saved server's menu: "Supprimer", once confirmed, forgets it and the library place inside it (TaskRunnable 13).
+            Action forget = new TaskRunnable((Object) vm, (Object) picked, (MutableState2) menu, (MutableState2) vm.libraryLocation, 13);
+            RoutedScreens.dialog(picked.name, null, Collections.singletonList(new Pair(Utils.formatMessage("Supprimer"), new RoutedScreens.Run(() -> {
+                menu.setValue(null);
+                vm.confirmAction(Utils.formatMessage("Supprimer") + " \u00ab " + picked.name + " \u00bb ?", forget);
+            }))), new RoutedScreens.Run(() -> menu.setValue(null)), composer);
+        }
         composer.endReplaceGroup();
     }
 

@@ -303,7 +303,7 @@ public final class SettingsEntryContent implements BiCallback {
                 rememberedRefresh = new ThemeRefreshJob(settingItem, playerViewModel, null);
                 composer.updateRememberedValue(rememberedRefresh);
             }
-            BiCallback refreshEffect = (BiCallback) rememberedRefresh;
+            Object refreshEffect = rememberedRefresh;
             composer.endGroup(false);
             // The effect is keyed by the entry key, so it restarts when the entry changes.
             ComponentDraw.launchEffect(composer, refreshEffect, str);
@@ -316,7 +316,7 @@ public final class SettingsEntryContent implements BiCallback {
                 rememberedPlayback = new PlaybackCoroutine(sectionSpec, this.viewModel, this.onBack, this.coroutineScope, null);
                 composer.updateRememberedValue(rememberedPlayback);
             }
-            BiCallback playbackEffect = (BiCallback) rememberedPlayback;
+            Object playbackEffect = rememberedPlayback;
             composer.endGroup(false);
             ComponentDraw.launchEffect(composer, playbackEffect, str);
         }

@@ -146,6 +146,15 @@ public class ServerScreenTest {
             NetworkShare saved = (NetworkShare) ui.vm.currentSettings().smbShares.get(before);
             assertEquals("Salon NAS", saved.name);
             assertEquals(dav, saved.url);
+            // Its menu (long OK) forgets it once confirmed; "Annuler" keeps it.
+            for (String answer : new String[]{Utils.formatMessage("Annuler"), Utils.formatMessage("OK")}) {
+                UiDriver.waitFor(() -> ui.texts().contains("Salon NAS · WebDAV"));
+                StartJobsTest.longPress(ui.root(), ScreenJobsTest.pressable(ui.root(), "Salon NAS · WebDAV"));
+                ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Supprimer"));
+                ScreenJobsTest.press(UiDriver.dialog(), answer);
+                UiDriver.idle();
+                assertEquals(answer, answer.equals("OK") ? before : before + 1, ui.vm.currentSettings().smbShares.size());
+            }
         } finally {
             server.shutdown();
         }

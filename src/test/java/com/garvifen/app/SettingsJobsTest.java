@@ -251,6 +251,62 @@ public class SettingsJobsTest {
         }
     }
 
+    /**
+     * Réglages › "Infos" › "À propos" shows the version; "Actualiser" checks for an update; "✉ Messages" lists the messages kept, "Fermer" closes the list, and a message picked opens.
+     */
+    @Test
+    public void aboutChecksForUpdatesAndListsTheMessages() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("messages", 0).edit().putString("history",
+                "[{\"id\":5,\"level\":\"info\",\"title\":\"Nouveau\",\"text\":\"Des cha\u00eenes ajout\u00e9es\"}]").commit();
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("\u00c0 propos"));
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Version {1}", AppSupport.VERSION)));
+        // The update service is closed in this edition (no release site), so the check finds nothing to offer.
+        ui.press(Utils.formatMessage("Actualiser"));
+        UiDriver.idle();
+        assertTrue(ui.vm.getUpdateManifest() == null && ui.vm.message.getValue() == null);
+        String messages = "\u2709 " + Utils.formatMessage("Messages");
+        ui.press(messages);
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains("Des cha\u00eenes ajout\u00e9es"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ui.press(messages);
+        ScreenJobsTest.press(UiDriver.dialog(), "Des cha\u00eenes ajout\u00e9es");
+        assertEquals(5, ui.vm.pendingMessage.getValue().id);
+        assertTrue(ui.texts(), ui.texts().contains("Des cha\u00eenes ajout\u00e9es"));
+    }
+
+    /**
+     * "Ajouter depuis le téléphone (QR code)" opens its window (the link and its validity), whose "Fermer" stops the server;
+     * "Le téléphone comme télécommande" opens the remote's card, waiting, then connected once a phone connects, and
+     * "Terminer" ends it. Without a local network, each says so.
+     */
+    @Test
+    public void phoneWindowsOpenFromTheirRows() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"));
+        if (AppHelpers.findLocalAddress() == null) {
+            assertEquals(Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet"), ui.vm.message.getValue());
+            return;
+        }
+        String link = ui.vm.localServerAddress.getValue();
+        String window = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(window, window.contains(link) && window.contains(Utils.formatMessage("Lien valable 10 minutes, ferm\u00e9 d\u00e8s que vous quittez cette fen\u00eatre.")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(ui.vm.localServerAddress.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ui.vm.localServer == null);
+
+        ui.pressRow(Utils.formatMessage("Le t\u00e9l\u00e9phone comme t\u00e9l\u00e9commande"));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(Utils.formatMessage("En attente du t\u00e9l\u00e9phone\u2026")));
+        // A phone's request stops at the hidden request-line delimiters; it is marked connected as the page's GET marks it.
+        ui.vm.remoteServer.connectedFlow.setValue(true);
+        String connected = Utils.formatMessage("\u2713 T\u00e9l\u00e9phone connect\u00e9");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Terminer"));
+        assertTrue(ui.vm.remoteServer.serverSocket == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** "Envoyer la configuration" starts the local server for the phone, or says that there is no local network. */
     @Test
     public void sendConfigurationStartsTheLocalServer() throws Exception {
