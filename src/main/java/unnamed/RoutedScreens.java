@@ -82,7 +82,7 @@ public final class RoutedScreens {
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         ChannelFilter filter = (ChannelFilter) vm.filterState.getValue();
-        List channels = ArchipelHelpers.filterByCategory(live, filter, (UserLibraryState) library.getValue(), settings.channelSort(),
+        List channels = ArchipelHelpers.filterByCategory(vm.groupChannels(live), filter, (UserLibraryState) library.getValue(), settings.channelSort(),
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
@@ -103,7 +103,9 @@ public final class RoutedScreens {
             });
             // A locked channel, or one of a locked group, shows the lock in place of its name and asks for the parental code.
             boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && !vm.isAllowedFor(MediaType.LIVE, channel.group);
-            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), locked, focused,
+            // The favourites' rows are the first commit's ChannelListItem: with "Numéroter les favoris" each shows its position.
+            Object content = FavoritesFilter.INSTANCE.equals(filter) ? new ChannelListItem(null, channel, settings.favoriteNumbers, (Integer) index, true, vm,
+                    new java.util.HashSet(), false, locked, focused, vm.programmeFor(channel)) : new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
             // "Liste + aperçu vidéo": OK previews the channel in place and OK on the previewed one plays it full screen;
             // the logo grid plays at once.
@@ -869,7 +871,8 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code); in a room, its code and members (as the room's "members" message names them), or « Connexion refusée » when the room's socket was refused,
+     * kind 15 checks the code) and « Inviter » opens a room for what this TV plays (sendInvite); in a room, its code and members (as the room's "members" message names
+     * them), a film this TV lacks, the versions to choose from when several match, the reaction bar, or « Connexion refusée » when the room's socket was refused,
      * and « Quitter » leaves it.
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -887,6 +890,7 @@ public final class RoutedScreens {
                         return join.invoke(code);
                     }
                 }, "Code", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+                ServerScreens.button(Utils.formatMessage("Inviter"), new Run(together::sendInvite), composer);
             } else if (Boolean.TRUE.equals(TogetherSocketListener.refused.getValue())) {
                 label(Utils.formatMessage("Connexion refusée"), composer);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
@@ -895,6 +899,15 @@ public final class RoutedScreens {
                 for (LabelPart member : together.members) {
                     label("• " + member.name, composer);
                 }
+                if (together.pendingInvite.getValue() != null) {
+                    label(String.valueOf(together.pendingInvite.getValue()), composer);
+                }
+                if (together.pendingRequest.getValue() instanceof List) {
+                    for (Object version : (List) together.pendingRequest.getValue()) {
+                        ServerScreens.button(((ChannelVersion) version).channel.name + " · " + ((ChannelVersion) version).channel.group, new ChangeActionRunner(28, together, version), composer);
+                    }
+                }
+                new ComposeBlock2(remember(composer, () -> new ParcelableIntState(0)), remember(composer, FocusRequester::new), together, 10).invoke(composer, 0);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             }
         });
