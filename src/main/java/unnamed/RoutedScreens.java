@@ -305,7 +305,9 @@ public final class RoutedScreens {
             textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {
-                channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
+                // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
+                Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
+                        () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer));
             }
             composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
@@ -395,6 +397,15 @@ public final class RoutedScreens {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** The about screen (AboutRoute): the settings' "about" entry as the first commit's SettingsEntryContent draws it. */
+    public static void AboutScreen(PlayerViewModel vm, ro composer) {
+        backHandler(vm, composer);
+        Object[] parts = (Object[]) remember(composer, () -> new Object[]{new FocusRequester(), new FocusRequester(), new MeasureState(), new ParcelableIntState(0), new ObservableValue<>(false, null)});
+        List entries = java.util.Collections.singletonList(new ReligionEntry("about", Utils.formatMessage("\u00c0 propos"), java.util.Collections.emptyList()));
+        ServerScreens.column(composer, () -> new SettingsEntryContent(entries, vm, null, null, null, null, null, (FocusRequester) parts[0], (FocusRequester) parts[1],
+                (MeasureState) parts[2], (ParcelableIntState) parts[3], null, null, null, (ObservableValue) parts[4]).invoke(composer, 0));
     }
 
     /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */
@@ -510,7 +521,7 @@ public final class RoutedScreens {
                 new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null, new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))),
                 new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)),
                 new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
-                        new Run(() -> new ScreenActionHandler(vm, 17).a())));
+                        new Run(vm::openPhoneUpload)));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
         // With the city row (CityChooser: a name asked, then the places found).
         Lo0<Object> city = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -594,6 +605,7 @@ public final class RoutedScreens {
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
             rows.add(new ActionSetting(Utils.formatMessage("Nouveaut\u00e9s"), null, null, new Run(() -> vm.showReleaseNotesOnDemand.setValue(true))));
             rows.add(new ActionSetting(Utils.formatMessage("Astuces"), null, null, new Run(() -> vm.showTips.setValue(true))));
+            rows.add(new ActionSetting(Utils.formatMessage("\u00c0 propos"), null, null, new Run(() -> new ScreenActionHandler(vm, 1).a())));
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {
@@ -782,6 +794,8 @@ public final class RoutedScreens {
                 for (int i = 0; i < sorts.length; i++) {
                     new HubRowContent(sorts[i], i, new FocusRequester(), vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 2).invoke(null, composer, 0);
                 }
+                // After the hub's sorts, the live list's order (SettingsItemsLambda 1: its press moves channelSort on).
+                new SettingsItemsLambda(vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 1).invoke(new IoPair(), composer, 0);
             }
             for (Object item : blocks) {
                 Pair3 block = (Pair3) item;
@@ -1065,6 +1079,7 @@ public final class RoutedScreens {
         profilePicker(vm, composer);
         pinDialogs(vm, composer);
         PrayerCard.draw(vm, settings, composer);
+        PhoneWindows.draw(vm, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
             // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).
