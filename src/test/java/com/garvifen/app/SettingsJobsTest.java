@@ -164,6 +164,30 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));
     }
 
+    /**
+     * « Accueil & météo » › « Ville » asks a name, which Open-Meteo's geocoding (a local server here, through the app's own
+     * client) looks up; a name that finds nothing chooses nothing; a place picked is the city: « Météo : … » shows and its weather loads.
+     */
+    @Test
+    public void cityIsSearchedAndChosen() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = HomeScreenTest.serve(path -> path.startsWith("/v1/forecast") ? "{\"current\":{\"temperature_2m\":21.6,\"weather_code\":3}}"
+                : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        MediaJobsTest.routeTo(ui.activity, server);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Nulle part");
+        UiDriver.waitFor(() -> server.getRequestCount() > 0);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Lyon");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
+        ScreenJobsTest.press(UiDriver.dialog(), "Lyon, Rh\u00f4ne, France");
+        UiDriver.waitFor(() -> ui.vm.weather.getValue() != null && ui.vm.message.getValue() != null);
+        assertEquals(Utils.formatMessage("M\u00e9t\u00e9o : {1}", "Lyon, Rh\u00f4ne, France"), ui.vm.message.getValue());
+        assertEquals("Lyon, Rh\u00f4ne, France", ui.vm.currentSettings().weatherCity);
+        assertTrue(server.takeRequest().getPath().contains("name=Nulle+part"));
+        server.shutdown();
+    }
+
     /** Picks uri as the document the activity asked for. */
     private static void pick(UiDriver ui, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
@@ -353,6 +377,62 @@ public class SettingsJobsTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * Réglages › "Infos" › "À propos" shows the version; "Actualiser" checks for an update; "✉ Messages" lists the messages kept, "Fermer" closes the list, and a message picked opens.
+     */
+    @Test
+    public void aboutChecksForUpdatesAndListsTheMessages() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("messages", 0).edit().putString("history",
+                "[{\"id\":5,\"level\":\"info\",\"title\":\"Nouveau\",\"text\":\"Des cha\u00eenes ajout\u00e9es\"}]").commit();
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("\u00c0 propos"));
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Version {1}", AppSupport.VERSION)));
+        // The update service is closed in this edition (no release site), so the check finds nothing to offer.
+        ui.press(Utils.formatMessage("Actualiser"));
+        UiDriver.idle();
+        assertTrue(ui.vm.getUpdateManifest() == null && ui.vm.message.getValue() == null);
+        String messages = "\u2709 " + Utils.formatMessage("Messages");
+        ui.press(messages);
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains("Des cha\u00eenes ajout\u00e9es"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ui.press(messages);
+        ScreenJobsTest.press(UiDriver.dialog(), "Des cha\u00eenes ajout\u00e9es");
+        assertEquals(5, ui.vm.pendingMessage.getValue().id);
+        assertTrue(ui.texts(), ui.texts().contains("Des cha\u00eenes ajout\u00e9es"));
+    }
+
+    /**
+     * "Ajouter depuis le téléphone (QR code)" opens its window (the link and its validity), whose "Fermer" stops the server;
+     * "Le téléphone comme télécommande" opens the remote's card, waiting, then connected once a phone connects, and
+     * "Terminer" ends it. Without a local network, each says so.
+     */
+    @Test
+    public void phoneWindowsOpenFromTheirRows() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"));
+        if (AppHelpers.findLocalAddress() == null) {
+            assertEquals(Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet"), ui.vm.message.getValue());
+            return;
+        }
+        String link = ui.vm.localServerAddress.getValue();
+        String window = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(window, window.contains(link) && window.contains(Utils.formatMessage("Lien valable 10 minutes, ferm\u00e9 d\u00e8s que vous quittez cette fen\u00eatre.")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(ui.vm.localServerAddress.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ui.vm.localServer == null);
+
+        ui.pressRow(Utils.formatMessage("Le t\u00e9l\u00e9phone comme t\u00e9l\u00e9commande"));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(Utils.formatMessage("En attente du t\u00e9l\u00e9phone\u2026")));
+        // A phone's request stops at the hidden request-line delimiters; it is marked connected as the page's GET marks it.
+        ui.vm.remoteServer.connectedFlow.setValue(true);
+        String connected = Utils.formatMessage("\u2713 T\u00e9l\u00e9phone connect\u00e9");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Terminer"));
+        assertTrue(ui.vm.remoteServer.serverSocket == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** "Envoyer la configuration" starts the local server for the phone, or says that there is no local network. */
