@@ -567,6 +567,11 @@ public final class RoutedScreens {
             // The "parental" entry: SettingsActionCallback 13 asks the code, then shows its rows: LocalServerTask's default
             // step sets the code (or asks it, then changes it), DeferredAction2 24 removes it.
             Lo0<Object> parentalLocked = (Lo0<Object>) remember(composer, () -> new Lo0<>(true));
+            // Asked for by parentalSettingsOpen (a lock with no parental code yet): the entry opens, once.
+            if (Boolean.TRUE.equals(vm.parentalSettingsOpen.getValue())) {
+                vm.parentalSettingsOpen.setValue(false);
+                new SettingsActionCallback(vm, parentalLocked, 13).invoke();
+            }
             rows.add(new ActionSetting(Utils.formatMessage("Contr\u00f4le parental"), null, null, new SettingsActionCallback(vm, parentalLocked, 13)));
             if (Boolean.FALSE.equals(parentalLocked.getValue())) {
                 boolean hasCode = vm.hasParentalCode();

@@ -427,6 +427,20 @@ public class StartJobsTest {
         assertFalse(vm.hasParentalCode());
     }
 
+    /** « Verrouiller par le code parental » with no parental code yet opens Réglages' « Contrôle parental », its rows shown. */
+    @Test
+    public void lockingWithNoCodeOpensParentalControl() {
+        start();
+        vm.channelList.setValue(Collections.singletonList(channel("c1", "Une")));
+        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "News"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
+        String entry = Utils.formatMessage("Cr\u00e9er un code parental").toUpperCase(java.util.Locale.ROOT);
+        settle(() -> screen().contains(entry));
+        assertEquals(SettingsRoute.INSTANCE, vm.screen.getValue());
+    }
+
     /**
      * On an « Enfant » profile (created and chosen by keys) the live list leaves out the adult group, the locked group and
      * the channels its kids keywords don't keep (the channel filter); the adult profile saw them.
