@@ -6,7 +6,8 @@ import com.garvifen.app.data.PlayerSettings;
 /**
  * A merged AndroidView update lambda (settings, kind): kind 1 applies the subtitle settings to the
  * overlay's SubtitleView: shown or hidden, text size (percent of the default 5.33% of the height),
- * bottom position (percent of the height) and whether the stream's own styles apply.
+ * bottom position (percent of the height), whether the stream's own styles apply, and the caption style: the text colour,
+ * the background of « Fond » and the edge of « Contour » (its position is the edge type, 0 none to 4 depressed).
  */
 public final class SubtitleSettingsAction implements NJ {
     public final PlayerSettings settings;
@@ -24,6 +25,8 @@ public final class SubtitleSettingsAction implements NJ {
         view.setFractionalTextSize(0.0533f * settings.subtitleSizePercent / 100f);
         view.setBottomPaddingFraction(settings.subtitleBottomPercent / 100f);
         view.setApplyEmbeddedStyles(settings.subtitleEmbeddedStyles);
+        view.setStyle(new androidx.media3.ui.CaptionStyleCompat((int) settings.getSubtitleColor().getArgb(), (int) settings.getSubtitleBackground().getArgb(),
+                0, settings.getSubtitleEdge().ordinal(), android.graphics.Color.BLACK, null));
         return kotlin.Unit.INSTANCE;
     }
 }

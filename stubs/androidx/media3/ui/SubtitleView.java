@@ -1,4 +1,4 @@
-// Stand-in for androidx.media3.ui.SubtitleView (the layer subtitles are drawn in; the cue renderer is not here): it keeps the cues it is given and the text size, position and embedded-style settings.
+// Stand-in for androidx.media3.ui.SubtitleView (the layer subtitles are drawn in; the cue renderer is not here): it keeps the cues it is given, the caption style and the text size, position and embedded-style settings.
 package androidx.media3.ui;
 
 import android.content.Context;
@@ -12,6 +12,7 @@ public class SubtitleView extends FrameLayout {
     private float fractionalTextSize = 0.0533f;
     private float bottomPaddingFraction = 0.08f;
     private boolean applyEmbeddedStyles = true;
+    private CaptionStyleCompat style = new CaptionStyleCompat(0xFFFFFFFF, 0xFF000000, 0, 0, 0xFFFFFFFF, null);
 
     public SubtitleView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,6 +43,16 @@ public class SubtitleView extends FrameLayout {
     public void setApplyEmbeddedStyles(boolean applyEmbeddedStyles) {
         this.applyEmbeddedStyles = applyEmbeddedStyles;
         invalidate();
+    }
+
+    /** The captions' colours, edge and typeface. */
+    public void setStyle(CaptionStyleCompat style) {
+        this.style = style;
+        invalidate();
+    }
+
+    public CaptionStyleCompat getStyle() {
+        return style;
     }
 
     public float getFractionalTextSize() {

@@ -255,10 +255,12 @@ public class PlaybackJobsTest {
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() < 2_000L);
     }
 
-    /** An .srt address typed on the options' subtitle page is added to the item playing. */
+    /** An .srt address typed on the options' subtitle page is added to the item playing; the view shows it in the style Réglages' « Fond » and « Contour » give. */
     @Test
     public void aSubtitleAddressReachesThePlayer() throws Exception {
         start();
+        setRow("Fond", com.garvifen.app.data.SubBackground.SEMI.getLabel());
+        setRow("Contour", com.garvifen.app.data.SubEdge.DROP_SHADOW.getLabel());
         vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
         await(() -> state().isPlaying);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
@@ -273,6 +275,8 @@ public class PlaybackJobsTest {
         assertEquals(address, vm.playback.getSubtitleTracks().get(0).getUri().toString());
         // The player reads the file; the player screen's subtitle view shows the cue at the position.
         await(() -> "Bonjour".equals(subtitleShown(view)));
+        assertEquals(0x99000000, subtitleView(view).getStyle().backgroundColor);
+        assertEquals(2, subtitleView(view).getStyle().edgeType);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertEquals("Au revoir", subtitleShown(view));
         // The player reports it as a text track: « Sous-titres » lists it, and « Désactivés » hides its cues.
@@ -301,17 +305,26 @@ public class PlaybackJobsTest {
 
     /** The text of the cues that the subtitle view under root shows, null when there is no such view. */
     private static String subtitleShown(android.view.View root) {
+        androidx.media3.ui.SubtitleView view = subtitleView(root);
+        if (view == null) {
+            return null;
+        }
+        StringBuilder text = new StringBuilder();
+        for (Object cue : view.getCues()) {
+            text.append(((CueParams) cue).text);
+        }
+        return text.toString();
+    }
+
+    /** The subtitle view under root, null when there is none. */
+    private static androidx.media3.ui.SubtitleView subtitleView(android.view.View root) {
         if (root instanceof androidx.media3.ui.SubtitleView) {
-            StringBuilder text = new StringBuilder();
-            for (Object cue : ((androidx.media3.ui.SubtitleView) root).getCues()) {
-                text.append(((CueParams) cue).text);
-            }
-            return text.toString();
+            return (androidx.media3.ui.SubtitleView) root;
         }
         for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
-            String shown = subtitleShown(((android.view.ViewGroup) root).getChildAt(i));
-            if (shown != null) {
-                return shown;
+            androidx.media3.ui.SubtitleView found = subtitleView(((android.view.ViewGroup) root).getChildAt(i));
+            if (found != null) {
+                return found;
             }
         }
         return null;
