@@ -136,7 +136,7 @@ fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
 
 /**
  * Imports the guides of the stored sources (a list's url-tvg, an Xtream account's xmltv.php:
- * EpgSourceLoader) and of the guide URLs the settings add through epgRefreshTask, for the loaded
+ * EpgSourceLoader; while « Utiliser les guides des listes » is on) and of the guide URLs the settings add through epgRefreshTask, for the loaded
  * channels' guide ids (their manual match, else their tvg-id), which also drops the guides no longer
  * listed, then shows them (loadGuide). A guide that fails keeps its error on its epg_sources row; guideStatus tells the guide screen that
  * the update runs, then when it ended, how many channels have programmes and the errors.
@@ -144,7 +144,8 @@ fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
 suspend fun PlayerViewModel.refreshGuide() {
     val settings = currentSettings()
     val epg = container.imageLoader
-    val urls = (EpgSourceLoader(container.sessionStore).load() + settings.epgCustomUrls.map { it.toString() })
+    // « Utiliser les guides des listes » off: only the guides added by address.
+    val urls = ((if (settings.epgUsePlaylistGuides) EpgSourceLoader(container.sessionStore).load() else emptyList()) + settings.epgCustomUrls.map { it.toString() })
         .map { it.trim() }.filter { it.isNotEmpty() }.distinct()
     // Without any guide source the guide is left as it is.
     if (urls.isEmpty()) return
@@ -224,14 +225,15 @@ suspend fun PlayerViewModel.loadGuide() {
 }
 
 /**
- * The guide sources the guide settings list (EpgSourcesLoader: each guide URL, a source's or one
- * the settings add, with its stored counts and error) into guideSources, and the guide database's
+ * The guide sources the guide settings list (EpgSourcesLoader: each guide URL, a source's while
+ * « Utiliser les guides des listes » is on, or one the settings add, with its stored counts and error) into guideSources, and the guide database's
  * counts into its state (EpgStatusUpdater), in the background.
  */
 fun PlayerViewModel.loadGuideSources() {
     kotlinx.coroutines.CoroutineScope(Dispatchers.IO).launch {
         val epg = container.imageLoader
-        val urls = (EpgSourceLoader(container.sessionStore).load() + currentSettings().epgCustomUrls.map { it.toString() }).distinct()
+        val settings = currentSettings()
+        val urls = ((if (settings.epgUsePlaylistGuides) EpgSourceLoader(container.sessionStore).load() else emptyList()) + settings.epgCustomUrls.map { it.toString() }).distinct()
         EpgStatusUpdater(epg, null).invokeSuspend(kotlin.Unit)
         @Suppress("UNCHECKED_CAST")
         guideSources.value = EpgSourcesLoader(epg, urls, null).invokeSuspend(kotlin.Unit) as List<EpgSource>

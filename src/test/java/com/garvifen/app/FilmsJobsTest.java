@@ -436,7 +436,7 @@ public class FilmsJobsTest {
         assertEquals(1, vm.currentSettings().epgAlertDone.size());
     }
 
-    /** The guide settings (Settings' "Guides TV (XMLTV)") list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
+    /** The guide settings (Settings' "Guides TV (XMLTV)") list the account's guide with its counts; a guide added by URL shows its failure and a press removes it; with "Utiliser les guides des listes" off only the guides added by URL are used. */
     @Test
     public void guideSettingsAddAndRemoveAGuide() throws Exception {
         startXtream();
@@ -460,6 +460,17 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "\u2715 ");
         await(() -> !vm.guide.getValue().toString().contains("Le Concert"));
         assertTrue(vm.guide.getValue().toString(), !vm.guide.getValue().toString().contains("Le Concert") && vm.guide.getValue().size() == 2);
+        // « Utiliser les guides des listes » off: only the guide added by address is listed and imported.
+        String again = addGuide("/extra.xml");
+        await(() -> screen().contains("\u2715 " + again));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Utiliser les guides des listes"), null));
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Guides TV (XMLTV)"), null));
+        await(() -> !screen().contains("xmltv.php"));
+        press(view.getHost().layoutNode, Utils.translate("Actualiser le guide"));
+        await(() -> vm.guide.getValue().size() == 1);
+        assertTrue(vm.guide.getValue().toString(), vm.guide.getValue().toString().contains("Le Concert") && !vm.guide.getValue().toString().contains("Le Journal"));
     }
 
     /** Adds the local server's guide at path through the guide settings' "Ajouter un guide (URL)"; gives its URL. */
