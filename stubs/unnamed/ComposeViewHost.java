@@ -126,7 +126,7 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
     }
 
     /** Measures the tree again at the view's size, so that positions follow recompositions. */
-    private void remeasure() {
+    public void remeasure() {
         if (getWidth() > 0 || getHeight() > 0) {
             layoutNode.measure(NodeConstraints.fixed(getWidth(), getHeight()));
             layoutNode.place(0, 0);
@@ -150,8 +150,7 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
                 remeasure();
             }
             if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
-                // The node focused is brought into view by its scrolling ancestor, then laid out there.
-                ScrollElement.bringIntoView(FocusOwner.getFocused());
+                // The node focused was brought into view by its scrolling ancestors (FocusOwner.focus); it is laid out there.
                 remeasure();
                 return true;
             }

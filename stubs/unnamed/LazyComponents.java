@@ -14,7 +14,8 @@ public final class LazyComponents {
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement spacing, horizontalArrangement spacing,
      * flingBehavior, userScrollEnabled, content): the content's items, gathered by ContentLayer (the grid's
      * interval content), all composed at once in rows of as many cells (equal shares of the row's width) as the columns
-     * give for the screen's width, in a column that scrolls vertically (no virtualization), each item in a movable group
+     * give for the screen's width, in a column that scrolls vertically (by the grid state's position when one is given; no
+     * virtualization), each item in a movable group
      * keyed by its key (else its index).
      */
     public static void lazyVerticalGrid(ItemFetcher columns, Object modifier, Object state, Object contentPadding, Object verticalSpacing,
@@ -22,7 +23,7 @@ public final class LazyComponents {
         ro c = (ro) composer;
         c.Z(0x4c477264);
         // The grid scrolls vertically; the content padding is inside the scrolled content.
-        Vf0 chain = ModifierChain.then(modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier, new ScrollElement(kn0.u(c), true, true));
+        Vf0 chain = ModifierChain.then(modifier == null ? ModifierCompanion.INSTANCE : (Vf0) modifier, new ScrollElement(state instanceof LazyItemState ? ((LazyItemState) state).scroll : kn0.u(c), true, true));
         if (contentPadding instanceof CardSize) {
             CardSize padding = (CardSize) contentPadding;
             chain = androidx.compose.foundation.layout.PaddingKt.padding(chain, padding.start, padding.top, padding.end, padding.bottom, 0);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState as its item provider reads it: the scroll position (its nearest item range) and the pinned items.
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState as its item provider reads it: the scroll position (its nearest item range, and the pixels scrolled) and the pinned items.
 package unnamed;
 
 import java.util.ArrayList;
@@ -7,6 +7,8 @@ import java.util.List;
 public class LazyItemState {
     /** scrollPosition: the range of items near the first visible one, kept as state. */
     public final ScrollPosition d = new ScrollPosition();
+    /** The grid's scroll position in pixels, kept with the state (so it outlives the grid's screen, as the app's grid state does). */
+    public final cG0 scroll = new ScrollState();
     /** pinnedItems: the items kept composed while pinned. */
     public final List<Object> items = new ArrayList<>();
 

@@ -505,7 +505,9 @@ public final class RoutedScreens {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
-        Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        // The last row used, kept by the view model across routes (a sub-screen's BACK gives it focus again).
+        Lo0<Object> lastKey = (Lo0<Object>) vm.focusMemoryMap.computeIfAbsent("settings:" + sectionKey + ":" + rowTitle + ":" + (page == null ? null : page.groupKey),
+                key -> new Lo0<>(null));
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> feedback = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -613,7 +615,17 @@ public final class RoutedScreens {
                 focused = i;
             }
         }
-        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, null, new Transform2() {
+        // The row the renderer picks (the last one used, else the first) takes focus as the rows show.
+        iI rowFocus = (iI) remember(composer, iI::new);
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            try {
+                iI.b(rowFocus);
+            } catch (IllegalStateException notPlaced) {
+                // No row to focus (an empty page).
+            }
+            return kotlin.Unit.INSTANCE;
+        }, rowFocus);
+        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, rowFocus, new Transform2() {
             @Override
             public Object invoke(Object index) {
                 return Sf0.b;

@@ -50,7 +50,7 @@ public final class FocusOwner {
         }
     }
 
-    /** Gives focus to node; the nodes that gain or lose focus (and their ancestors) are told. */
+    /** Gives focus to node, brought into view by its scrolling ancestors; the nodes that gain or lose focus (and their ancestors) are told. */
     public static boolean focus(LayoutNode node) {
         LayoutNode old = focused.get();
         if (old == node) {
@@ -58,6 +58,15 @@ public final class FocusOwner {
         }
         focused = new WeakReference<>(node);
         lastByRoot.put(rootOf(node), new WeakReference<>(node));
+        // Laid out as composed now, brought into view by its scrolling ancestors, then laid out there.
+        android.view.View host = rootOf(node).ownerView;
+        if (host instanceof unnamed.ComposeViewHost) {
+            ((unnamed.ComposeViewHost) host).remeasure();
+        }
+        unnamed.ScrollElement.bringIntoView(node);
+        if (host instanceof unnamed.ComposeViewHost) {
+            ((unnamed.ComposeViewHost) host).remeasure();
+        }
         Set<LayoutNode> touched = new LinkedHashSet<>();
         for (LayoutNode n = old; n != null; n = n.getParent()) {
             touched.add(n);

@@ -42,7 +42,7 @@ public class FilmsJobsTest {
                 return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}]";
             case "get_live_streams": return "[{\"stream_id\":11,\"name\":\"Info Une\",\"epg_channel_id\":\"une.fr\",\"category_id\":\"1\"},"
                     + "{\"stream_id\":12,\"name\":\"Sport Deux\",\"epg_channel_id\":\"deux.fr\",\"category_id\":\"1\"}]";
-            case "get_vod_streams": return "[{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
+            case "get_vod_streams": return "[" + moreFilms() + "{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
                     + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Comédie\"},"
                     + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
             case "get_series": return "[{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
@@ -52,6 +52,17 @@ public class FilmsJobsTest {
                     + "\"2\":[{\"id\":\"43\",\"episode_num\":1,\"title\":\"Retour\",\"container_extension\":\"mp4\"}]}}";
             default: return "[]";
         }
+    }
+
+    /** How many films the account lists before its own three ("F01"…). */
+    private static volatile int moreFilms;
+
+    private static String moreFilms() {
+        StringBuilder films = new StringBuilder();
+        for (int i = 1; i <= moreFilms; i++) {
+            films.append(String.format("{\"stream_id\":%d,\"name\":\"F%02d\",\"category_id\":\"1\",\"added\":\"%d\"},", 100 + i, i, 1000 - i));
+        }
+        return films.toString();
     }
 
     /** XMLTV time of now plus minutes. */
@@ -110,7 +121,7 @@ public class FilmsJobsTest {
     private void startXtream() throws Exception {
         start();
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
-        await(() -> vm.channelList.getValue().size() == 6);
+        await(() -> vm.channelList.getValue().size() == 6 + moreFilms);
     }
 
     /** Lets the main looper and the app's background work run until done holds (30 s at most). */
@@ -124,6 +135,7 @@ public class FilmsJobsTest {
     @After
     public void stop() throws Exception {
         onNow = "La Météo";
+        moreFilms = 0;
         // The app's stores outlive a test: the source goes, as a user removes it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
@@ -213,6 +225,33 @@ public class FilmsJobsTest {
         // A live channel after it plays at ×1.
         vm.play(vm.channelList.getValue().stream().filter(c -> c.kind == com.garvifen.app.data.ContentKind.LIVE).findFirst().get(), null, null);
         assertEquals(1f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
+    }
+
+    /**
+     * On the TV window, the films grid (7 columns): RIGHT reaches the 7th column, and LEFT, RIGHT and UP from the top row stay in
+     * the grid; after BACK from a film played from a lower row, that film has focus and is in view.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    public void filmsGridKeysReachEveryFilmAndBackKeepsIt() throws Exception {
+        moreFilms = 97;
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        FocusOwner.focus(cards(view.getHost().layoutNode, "F09").get(0));
+        for (String key : "U L R R R R R R".split(" ")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key.equals("L") ? KeyEvent.KEYCODE_DPAD_LEFT
+                    : key.equals("R") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_UP));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(FocusOwner.getFocused()), texts(FocusOwner.getFocused()).startsWith("F07"));
+        LayoutNode lower = cards(view.getHost().layoutNode, "F90").get(0);
+        pressNode(view.getHost().layoutNode, lower);
+        assertEquals("F90", vm.currentChannel.getValue().name);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LayoutNode focused = FocusOwner.getFocused();
+        assertTrue(texts(focused), texts(focused).startsWith("F90") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

@@ -140,6 +140,21 @@ public class SettingsJobsTest {
         server.shutdown();
     }
 
+    /** After BACK from a Réglages sub-screen (« Mon temps TV »), the row that opened it has focus and is in view. */
+    @Test
+    public void backFromASubScreenFocusesItsRow() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String row = Utils.formatMessage("Mon temps TV");
+        ui.pressRow(row);
+        assertEquals(StatsRoute.INSTANCE, ui.vm.screen.getValue());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(String.valueOf(focused), focused != null && ScreenJobsTest.texts(focused).equalsIgnoreCase(row + "|") && focused.getRootY() >= 0
+                && focused.getRootY() + focused.height <= ui.view.getHeight());
+    }
+
     /** Picks uri as the document the activity asked for. */
     private static void pick(UiDriver ui, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
