@@ -1278,7 +1278,7 @@ public final class RoutedScreens {
             label(channel.name, (ro) c);
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.button(new Run(() -> vm.openChannel(channel)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        Buttons.button(new Run(() -> vm.play(channel, java.util.Collections.singletonList(channel), null)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
         composer.endReplaceGroup();
     }
 

@@ -231,6 +231,54 @@ public class FilmsJobsTest {
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
     }
 
+    /** MENU on a card opens the films and series menu. */
+    private void menu(String card) {
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(cards(root, card).get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The films menu's favourite adds the film to « Favoris » and removes it, playing nothing; a series' « Épisodes » opens its episodes. */
+    @Test
+    public void filmsMenuTogglesAFavouriteAndOpensASeriesEpisodes() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
+        assertTrue(vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Retirer des favoris"));
+        assertTrue(!vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        menu("Les Voisins");
+        press(dialogRoot(), Translations.tr("Épisodes"));
+        await(() -> screen().contains("Saison 2"));
+        assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** A film played shows « Regardé le … » in its details, until its menu's « Retirer de l'historique ». */
+    @Test
+    public void playedFilmShowsWhenWatchedUntilRemovedFromHistory() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        FocusOwner.focus(cards(view.getHost().layoutNode, "Zorro").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String watched = Translations.INSTANCE.translate("fr", "last_watched") + " ";
+        assertTrue(screen(), screen().contains(watched));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "remove_history"));
+        await(() -> !screen().contains(watched));
+        assertTrue(screen(), !screen().contains(watched));
+    }
+
     /**
      * A film played for two minutes and left keeps its progress ("Continuer à regarder" lists it); played again, the resume prompt
      * offers it, and restarting starts over; the home's series tile then opens on all the series.

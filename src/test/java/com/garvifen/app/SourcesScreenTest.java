@@ -352,7 +352,7 @@ public class SourcesScreenTest {
     /**
      * With no list the live screen asks for one. A long press on a live channel opens its menu: it becomes a favourite, and from
      * "Dossiers…" a new folder holds it, listed with the live groups, whose press shows its channel alone. Atop the groups,
-     * « Toutes les chaînes » lists every channel again, « Favoris » the favourite with its order entry moving on, « Récents »
+     * « Toutes les chaînes » lists every channel again, « Favoris » the favourites with its order entry moving on (« Ajoutées récemment »: the last added first), « Récents »
      * the channels watched, latest first.
      */
     @Test
@@ -365,6 +365,9 @@ public class SourcesScreenTest {
         longPress("2|SPO|Sport 1");
         press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
         assertTrue(((UserLibraryState) vm.libraryState.getValue()).favorites.contains("s1:live:43"));
+        Thread.sleep(5);
+        longPress("1|INF|Info 24");
+        press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
         longPress("2|SPO|Sport 1");
         press(dialogRoot(), Translations.tr("Dossiers…"));
         press(dialogRoot(), Utils.formatMessage("\uff0b  Cr\u00e9er un dossier\u2026"));
@@ -386,6 +389,12 @@ public class SourcesScreenTest {
         press(ui.root(), sort);
         UiDriver.waitFor(() -> ui.texts().contains(sort + "Nom (A \u2192 Z)"));
         assertTrue(ui.texts(), ui.texts().contains(sort + "Nom (A \u2192 Z)"));
+        // On to « Ajoutées récemment »: the favourite added last comes first.
+        for (int i = 0; i < 5; i++) {
+            press(ui.root(), sort);
+        }
+        UiDriver.waitFor(() -> ui.texts().contains(sort + "Ajout\u00e9es r\u00e9cemment"));
+        assertTrue(ui.texts(), ui.texts().matches("(?s).*" + sort + "Ajout\u00e9es r\u00e9cemment.*Info 24.*Sport 1.*"));
         press(ui.root(), Translations.INSTANCE.translate("fr", "recents"));
         shown = ui.texts();
         assertTrue(shown, shown.matches("(?s).*3\\|CIN\\|Cinéma.*1\\|INF\\|Info 24.*") && !shown.contains("Sport 1") && !shown.contains(sort));
