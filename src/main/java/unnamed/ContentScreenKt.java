@@ -1295,6 +1295,10 @@ public abstract class ContentScreenKt {
                 }
                 MJ dismissMenu = (MJ) cachedDismissExtra;
                 composer.t();
+                actions.add(BodyReader.menuItem(StringResources.get("wrong_movie", composer), new RoutedScreens.Run(() -> {
+                    playerViewModel.wrongFiche.setValue(menuTarget);
+                    ((MutableState2) menuChannelState).setValue(null);
+                })));
                 actions.addAll(FolderDialogs.buildMenuItems(playerViewModel, menuTarget, (Action) dismissMenu));
                 U10 menuActions = l5.n(actions);
                 composer.t();
@@ -1309,6 +1313,14 @@ public abstract class ContentScreenKt {
                 MJ onDismiss = (MJ) cachedDismiss;
                 composer.t();
                 UiComponents.showActionDialog(menuTitle, menuActions, (Action) onDismiss, menuSubtitle, (Composer) composer, 384, 0);
+            }
+            composer.t();
+            // « Mauvaise fiche ? »: the exact title (and year) typed looks the fiche up again (ChannelNameHandler 1, 2 a series).
+            composer.Z(1773697269);
+            if (playerViewModel.wrongFiche.getValue() instanceof Channel) {
+                Channel wrong = (Channel) playerViewModel.wrongFiche.getValue();
+                Dialogs.textInput(StringResources.get("wrong_movie_hint", composer), wrong.getName(), new ChannelNameHandler(playerViewModel, wrong,
+                        playerViewModel.wrongFiche, wrong.getKind() == ContentKind.SERIES ? 2 : 1), new RoutedScreens.Run(() -> playerViewModel.wrongFiche.setValue(null)), 0, composer, 0, 0);
             }
             composer.t();
             Channel pickerTarget = folderPickerChannel(folderPickerChannelState);

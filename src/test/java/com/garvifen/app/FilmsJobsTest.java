@@ -95,6 +95,11 @@ public class FilmsJobsTest {
                 if (request.getPath().startsWith("/people/7/castcredits")) {
                     return new MockResponse().setBody("[{\"_embedded\":{\"show\":{\"name\":\"Metropolis\"}}}]");
                 }
+                // Cinemeta (a fixed host, routed here by the fiche test): one film found under « Fantomas ».
+                if (request.getPath().startsWith("/catalog/movie/top/search=")) {
+                    return new MockResponse().setBody(!request.getPath().contains("Fantomas") ? "{\"metas\":[]}"
+                            : "{\"metas\":[{\"imdb_id\":\"tt9\",\"name\":\"Fantomas\",\"releaseInfo\":\"1964\",\"imdbRating\":\"6.5\",\"description\":\"Un bandit.\"}]}");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -277,6 +282,25 @@ public class FilmsJobsTest {
         press(dialogRoot(), Translations.INSTANCE.translate("fr", "remove_history"));
         await(() -> !screen().contains(watched));
         assertTrue(screen(), !screen().contains(watched));
+    }
+
+    /** « Mauvaise fiche ? » in a film's menu looks up the title typed (Cinemeta, served here): found, the fiche is updated; else it says none was found. */
+    @Test
+    public void wrongFicheLooksUpTheTitleTyped() throws Exception {
+        startXtream();
+        MediaJobsTest.routeTo(activity, server);
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Fantomas");
+        await(() -> screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Introuvable");
+        String none = Utils.formatMessage("Aucune fiche trouv\u00e9e pour \u00ab {1} \u00bb", "Introuvable");
+        await(() -> screen().contains(none));
+        assertTrue(screen(), screen().contains(none));
     }
 
     /**
