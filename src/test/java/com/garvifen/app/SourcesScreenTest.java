@@ -395,9 +395,23 @@ public class SourcesScreenTest {
         }
         UiDriver.waitFor(() -> ui.texts().contains(sort + "Ajout\u00e9es r\u00e9cemment"));
         assertTrue(ui.texts(), ui.texts().matches("(?s).*" + sort + "Ajout\u00e9es r\u00e9cemment.*Info 24.*Sport 1.*"));
+        back();
+        press(ui.root(), Utils.formatMessage("R\u00e9glages"));
+        ui.pressRow(Utils.formatMessage("Num\u00e9roter les favoris (1, 2, 3\u2026)"));
+        UiDriver.waitFor(() -> vm.currentSettings().favoriteNumbers);
+        back();
+        press(ui.root(), Translations.tr("TV en direct"));
+        press(ui.root(), Translations.INSTANCE.translate("fr", "favorites"));
+        assertTrue(ui.texts(), ui.texts().contains("1|INF|Info 24") && ui.texts().contains("2|SPO|Sport 1"));
         press(ui.root(), Translations.INSTANCE.translate("fr", "recents"));
         shown = ui.texts();
         assertTrue(shown, shown.matches("(?s).*3\\|CIN\\|Cinéma.*1\\|INF\\|Info 24.*") && !shown.contains("Sport 1") && !shown.contains(sort));
+    }
+
+    private void back() {
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
     }
 
     private void longPress(String text) {

@@ -406,12 +406,7 @@ public class StartJobsTest {
         assertFalse(screen(), screen().contains(checked));
         // "Cacher les chaînes hors ligne" leaves the channel found offline out of the live list; turned off, it comes back.
         for (boolean hidden : new boolean[] {true, false}) {
-            key(KeyEvent.KEYCODE_BACK);
-            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
-            pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Cacher les cha\u00eenes hors ligne"), null));
-            settle(() -> vm.currentSettings().hideDeadChannels == hidden);
-            key(KeyEvent.KEYCODE_BACK);
-            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+            liveAfterRow("Cacher les cha\u00eenes hors ligne", () -> vm.currentSettings().hideDeadChannels == hidden);
             assertEquals(screen(), hidden, !screen().contains("Deux"));
         }
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
@@ -467,6 +462,30 @@ public class StartJobsTest {
                 Collections.emptyMap(), null, null, null);
     }
 
+    /** From the live screen: BACK, Réglages, the row titled title pressed until done, BACK and TV en direct again. */
+    private void liveAfterRow(String title, java.util.function.BooleanSupplier done) {
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
+        settle(done);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+    }
+
+    /** A group hidden from its menu leaves the live groups; "Afficher les catégories masquées" shows it again. */
+    @Test
+    public void hiddenGroupShowsWithTheShowHiddenRow() {
+        start();
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Deux", "Sport")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(screen(), screen().contains("Sport"));
+        liveAfterRow("Afficher les cat\u00e9gories masqu\u00e9es", () -> vm.currentSettings().showHiddenGroups);
+        assertTrue(screen(), screen().contains("Sport"));
+    }
+
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
     private void parental(String... entries) {
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
@@ -494,18 +513,17 @@ public class StartJobsTest {
     }
 
     /**
-     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, stays on BACK and its
-     * "Fermer" closes it; another, a panel over the screen, is marked active by OK at once, then shown with "Fermer".
+     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, closes on BACK; another, a panel
+     * over the screen, is marked active by OK at once, then shown with "Fermer", which closes it.
      */
     @Test
-    public void urgentNoticeStaysOnBackAndOkMarksANoticeActive() {
+    public void urgentNoticeClosesOnBackAndOkMarksANoticeActive() {
         start();
         vm.pendingNotice.setValue(new AppMessage(1, "urgent", "", "Coupure", "Maintenance ce soir", "none", "", "once", 0L, 0L));
         shadowOf(Looper.getMainLooper()).idle();
-        windowKey(KeyEvent.KEYCODE_BACK);
         assertTrue(dialog().contains("Maintenance ce soir"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
-        assertTrue(vm.pendingNotice.getValue() == null);
+        windowKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(vm.pendingNotice.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         AppMessage notice = new AppMessage(2, "info", "", "Nouveau", "Des cha\u00eenes ajout\u00e9es", "none", "", "once", 0L, 0L);
         vm.pendingNotice.setValue(notice);
         assertTrue(screen().contains("Des cha\u00eenes ajout\u00e9es"));
@@ -513,6 +531,8 @@ public class StartJobsTest {
         assertEquals(notice, vm.activeNotice.getValue());
         assertTrue(vm.pendingNotice.getValue() == null);
         assertTrue(dialog().contains("Des cha\u00eenes ajout\u00e9es|" + Utils.formatMessage("Fermer")));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
+        assertTrue(vm.activeNotice.getValue() == null);
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
