@@ -289,6 +289,9 @@ public class FilmsJobsTest {
     public void wrongFicheLooksUpTheTitleTyped() throws Exception {
         startXtream();
         MediaJobsTest.routeTo(activity, server);
+        // « Fiches en ligne » on (Réglages' films row), where the lookups go online.
+        vm.setSetting("metadataOnline", true);
+        await(() -> vm.currentSettings().metadataOnline);
         press(view.getHost().layoutNode, "Films");
         menu("Zorro");
         press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
