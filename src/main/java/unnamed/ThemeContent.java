@@ -29,7 +29,12 @@ public final class ThemeContent implements RJ {
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
-        Object shown = new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
+        // « Marge des bords de l'écran »: every screen but the player is inset by that share of the width and height.
+        float margin = route == PlaybackRoute.INSTANCE ? 0 : ((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).getScreenMarginPercent() / 100F;
+        Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.Center, false), androidx.compose.foundation.layout.d.c,
+                () -> Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false),
+                        new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.BOTH, 1 - 2 * margin),
+                        () -> new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed)));
         // A copy's progress, end or error (FileImportCoroutine's transferState) shows in its card until closed.
         TransferState transfer = vm.transferState.getValue();
         ((ro) composer).startReplaceGroup(-1109600008);
@@ -37,6 +42,6 @@ public final class ThemeContent implements RJ {
             TvAppHelpers.CopyProgressCard(transfer, new RoutedScreens.Run(() -> vm.setTransfer(null)), (ro) composer, 0);
         }
         ((ro) composer).endReplaceGroup();
-        return shown;
+        return Unit.INSTANCE;
     }
 }

@@ -30,14 +30,51 @@ public class SettingsJobsTest {
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** The border screen sets the screen-edge margin through its row's choices. */
+    /** The border screen sets the screen-edge margin through its row's choices: the screen is then inset by 3 % of the width and height. */
     @Test
     public void borderScreenSetsTheScreenMargin() throws Exception {
         UiDriver ui = new UiDriver(BorderRoute.INSTANCE);
-        ui.pressRow(Utils.formatMessage("Marge des bords de l'écran"));
+        String title = Utils.formatMessage("Marge des bords de l'écran");
+        androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(ui.root(), title, null);
+        int x = row.getRootX(), y = row.getRootY();
+        ui.pressRow(title);
         ScreenJobsTest.press(UiDriver.dialog(), "3 %");
         UiDriver.waitFor(() -> ui.vm.currentSettings().getScreenMarginPercent() == 3);
-        assertEquals(3, ui.vm.currentSettings().getScreenMarginPercent());
+        ui.layout();
+        row = SettingsScreenTest.row(ui.root(), title, null);
+        assertEquals(x + Math.round(ui.root().width * 0.03F), row.getRootX(), 1);
+        assertEquals(y + Math.round(ui.root().height * 0.03F), row.getRootY(), 1);
+    }
+
+    /** The text node under node that shows title (in any case). */
+    static androidx.compose.ui.node.LayoutNode text(androidx.compose.ui.node.LayoutNode node, String title) {
+        if (node.measurePolicy instanceof TextKt.TextPolicy && ((TextKt.TextPolicy) node.measurePolicy).text.equalsIgnoreCase(title)) {
+            return node;
+        }
+        for (androidx.compose.ui.node.LayoutNode child : node.getChildren()) {
+            androidx.compose.ui.node.LayoutNode found = text(child, title);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** « Taille du texte » at 135 % draws the app's text 35 % larger than at 100 %. */
+    @Test
+    public void textScaleRowEnlargesTheText() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String title = Utils.formatMessage("Taille du texte");
+        float before = textSize(ui, title);
+        ui.pressRow(title);
+        ScreenJobsTest.press(UiDriver.dialog(), "135 %");
+        UiDriver.waitFor(() -> textSize(ui, title) != before);
+        assertEquals(before * 1.35F, textSize(ui, title), 0.01F);
+    }
+
+    /** The size in pixels of the text title on the screen. */
+    private static float textSize(UiDriver ui, String title) {
+        return ((TextKt.TextPolicy) text(ui.root(), title).measurePolicy).paint(ui.root().density).getTextSize();
     }
 
     /** The key-learn screen listens for a key, then binds it to the action picked. */
@@ -132,13 +169,7 @@ public class SettingsJobsTest {
         }
         ui.vm.channelList.setValue(channels);
         ui.vm.createFolder(MediaType.LIVE, "Mes infos", channel("c1", "Info 24", "News"));
-        ui.press(Utils.formatMessage("Réglages"));
-        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
-        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        UiDriver.idle();
-        ui.press(Utils.formatMessage("TV en direct"));
+        openHub(ui);
         assertEquals(TileModeRoute.INSTANCE, ui.vm.screen.getValue());
         String tiles = ui.texts();
         int at = 0;
@@ -165,6 +196,31 @@ public class SettingsJobsTest {
         ui.press("\uD83D\uDCC1");
         UiDriver.waitFor(() -> ui.texts().contains("Info 24"));
         assertTrue(ui.texts(), ui.texts().contains("Info 24") && !ui.texts().contains("Stade 1"));
+    }
+
+    /** Réglages › "Écran des catégories avant les listes" turned on, then BACK and "TV en direct": the tile hub. */
+    private static void openHub(UiDriver ui) throws InterruptedException {
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("\u00c9cran des cat\u00e9gories avant les listes"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getHubScreen());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        ui.press(Utils.formatMessage("TV en direct"));
+    }
+
+    /** Mosaïque's "⇅" choices end with the live list's order: its press moves the order on, and the list follows it. */
+    @Test
+    public void hubSortChoicesChangeTheLiveListOrder() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Zebre", "News"), channel("c2", "Alpha", "News")));
+        openHub(ui);
+        ui.press("\u21c5");
+        ui.press(com.garvifen.app.data.ChannelSort.PLAYLIST.getLabel());
+        UiDriver.waitFor(() -> ui.texts().contains("|" + com.garvifen.app.data.ChannelSort.NAME.getLabel() + "|"));
+        ui.press("\uD83D\uDCF0  News");
+        UiDriver.waitFor(() -> ui.texts().contains("Zebre"));
+        assertTrue(ui.texts(), ui.texts().matches("(?s).*Alpha.*Zebre.*"));
     }
 
     /**
@@ -249,6 +305,62 @@ public class SettingsJobsTest {
         } finally {
             server.shutdown();
         }
+    }
+
+    /**
+     * Réglages › "Infos" › "À propos" shows the version; "Actualiser" checks for an update; "✉ Messages" lists the messages kept, "Fermer" closes the list, and a message picked opens.
+     */
+    @Test
+    public void aboutChecksForUpdatesAndListsTheMessages() throws Exception {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("messages", 0).edit().putString("history",
+                "[{\"id\":5,\"level\":\"info\",\"title\":\"Nouveau\",\"text\":\"Des cha\u00eenes ajout\u00e9es\"}]").commit();
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("\u00c0 propos"));
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("Version {1}", AppSupport.VERSION)));
+        // The update service is closed in this edition (no release site), so the check finds nothing to offer.
+        ui.press(Utils.formatMessage("Actualiser"));
+        UiDriver.idle();
+        assertTrue(ui.vm.getUpdateManifest() == null && ui.vm.message.getValue() == null);
+        String messages = "\u2709 " + Utils.formatMessage("Messages");
+        ui.press(messages);
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains("Des cha\u00eenes ajout\u00e9es"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        ui.press(messages);
+        ScreenJobsTest.press(UiDriver.dialog(), "Des cha\u00eenes ajout\u00e9es");
+        assertEquals(5, ui.vm.pendingMessage.getValue().id);
+        assertTrue(ui.texts(), ui.texts().contains("Des cha\u00eenes ajout\u00e9es"));
+    }
+
+    /**
+     * "Ajouter depuis le téléphone (QR code)" opens its window (the link and its validity), whose "Fermer" stops the server;
+     * "Le téléphone comme télécommande" opens the remote's card, waiting, then connected once a phone connects, and
+     * "Terminer" ends it. Without a local network, each says so.
+     */
+    @Test
+    public void phoneWindowsOpenFromTheirRows() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Ajouter depuis le t\u00e9l\u00e9phone (QR code)"));
+        if (AppHelpers.findLocalAddress() == null) {
+            assertEquals(Utils.formatMessage("Pas de réseau local : reliez la TV au Wi-Fi ou à l'Ethernet"), ui.vm.message.getValue());
+            return;
+        }
+        String link = ui.vm.localServerAddress.getValue();
+        String window = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(window, window.contains(link) && window.contains(Utils.formatMessage("Lien valable 10 minutes, ferm\u00e9 d\u00e8s que vous quittez cette fen\u00eatre.")));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Fermer"));
+        assertTrue(ui.vm.localServerAddress.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(ui.vm.localServer == null);
+
+        ui.pressRow(Utils.formatMessage("Le t\u00e9l\u00e9phone comme t\u00e9l\u00e9commande"));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(Utils.formatMessage("En attente du t\u00e9l\u00e9phone\u2026")));
+        // A phone's request stops at the hidden request-line delimiters; it is marked connected as the page's GET marks it.
+        ui.vm.remoteServer.connectedFlow.setValue(true);
+        String connected = Utils.formatMessage("\u2713 T\u00e9l\u00e9phone connect\u00e9");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()).contains(connected));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Terminer"));
+        assertTrue(ui.vm.remoteServer.serverSocket == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** "Envoyer la configuration" starts the local server for the phone, or says that there is no local network. */
