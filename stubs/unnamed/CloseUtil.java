@@ -15,7 +15,8 @@ public class CloseUtil {
     /**
      * Which contract this is: 3 asks for one runtime permission and gives back whether it is granted; 4 creates a JSON
      * document (CreateDocument: the input is the suggested name) and 5 opens one (OpenDocument: the input is the MIME
-     * types), each giving back the picked document's Uri, null when none was picked.
+     * types), each giving back the picked document's Uri, null when none was picked; 6 starts the intent given
+     * (StartActivityForResult) and gives back the answer's data when it is RESULT_OK, else null.
      */
     public final int kind;
 
@@ -40,6 +41,8 @@ public class CloseUtil {
                 return new Intent(Intent.ACTION_CREATE_DOCUMENT).setType("application/json").putExtra(Intent.EXTRA_TITLE, (String) input);
             case 5:
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, (String[]) input).setType("*/*");
+            case 6:
+                return (Intent) input;
             default:
                 throw unknownKind();
         }
@@ -53,6 +56,7 @@ public class CloseUtil {
                 return granted ? new SynchronousResult(Boolean.TRUE) : null;
             case 4:
             case 5:
+            case 6:
                 return null;
             default:
                 throw unknownKind();
@@ -77,6 +81,8 @@ public class CloseUtil {
             case 4:
             case 5:
                 return data == null || resultCode != -1 ? null : data.getData();
+            case 6:
+                return resultCode != -1 ? null : data;
             default:
                 throw unknownKind();
         }

@@ -1,7 +1,7 @@
-// Stand-in for androidx.activity.result.ActivityResultLauncher as ActivityResultRegistry.register returns it (launches the contract under its key); the backup save's BackupLauncher too.
+// Stand-in for androidx.activity.result.ActivityResultLauncher as ActivityResultRegistry.register returns it (launches the contract under its key); the backup save's BackupLauncher and the voice search's IntentLauncher too.
 package unnamed;
 
-public final class t3 implements BackupLauncher {
+public final class t3 implements BackupLauncher, IntentLauncher {
     public final int variant;
     public final ActivityResultRegistry registry;
     public final String key;
@@ -22,5 +22,10 @@ public final class t3 implements BackupLauncher {
     @Override
     public void launch(String suggestedName) {
         L0(suggestedName);
+    }
+
+    @Override
+    public void launch(android.content.Intent intent) {
+        L0(intent);
     }
 }

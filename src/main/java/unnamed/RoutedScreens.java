@@ -333,6 +333,7 @@ public final class RoutedScreens {
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
         backHandler(vm, composer);
         MediaScreens.search(vm, composer);
+        VoiceSearch.button(vm, composer);
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -944,6 +945,14 @@ public final class RoutedScreens {
         shortcuts.add(new Shortcut("remote", null, Utils.formatMessage("Touches de la télécommande"), null, hue, new Run(() -> vm.navigateTo(KeyLearnRoute.INSTANCE))));
         shortcuts.add(new Shortcut("schedule", null, StringResources.stringResource("schedule", composer), null, hue, new Run(() -> vm.navigateTo(RecordingsRoute.INSTANCE))));
         shortcuts.add(new Shortcut("sports", null, StringResources.stringResource("sports", composer), null, hue, new Run(() -> vm.navigateTo(SportsRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("free", null, StringResources.stringResource("sc_free", composer), StringResources.stringResource("sc_free_info", composer), hue, new Run(() -> vm.setFilter(ShowAll.INSTANCE))));
+        shortcuts.add(new Shortcut("lists", null, StringResources.stringResource("sc_lists", composer), StringResources.stringResource("sc_lists_info", composer)
+                .replace("{1}", String.valueOf(((List) ScreenUtils.collectAsState(vm.sources, composer).getValue()).size())), hue, new Run(() -> vm.setFilter(ClearFilter.INSTANCE))));
+        shortcuts.add(new Shortcut("phone", null, StringResources.stringResource("sc_phone", composer), StringResources.stringResource("sc_phone_info", composer), hue, new Run(vm::openPhoneUpload)));
+        Action voice = VoiceSearch.start(vm, composer);
+        if (voice != null) {
+            shortcuts.add(new Shortcut("voice", null, StringResources.stringResource("sc_voice", composer), StringResources.stringResource("sc_voice_info", composer), hue, voice));
+        }
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
         ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {

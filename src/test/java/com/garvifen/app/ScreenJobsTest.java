@@ -106,6 +106,58 @@ public class ScreenJobsTest {
         assertTrue(texts(view.getHost().layoutNode).contains("Séries"));
     }
 
+    /** The classic home's « Chaînes Gratuites », « Listes » and « Ajouter Depuis Le Téléphone » open the free channels, the sources and the phone's QR window. */
+    @Test
+    public void classicHomeShortcutsOpenTheirScreens() throws Exception {
+        start(HomeRoute.INSTANCE);
+        LayoutNode root = view.getHost().layoutNode;
+        String[] shortcuts = {"Cha\u00eenes Gratuites", "Listes"};
+        Object[] routes = {FreeChannelsRoute.INSTANCE, SourcesRoute.INSTANCE};
+        for (int i = 0; i < 2; i++) {
+            press(root, shortcuts[i]);
+            assertEquals(routes[i], vm.screen.getValue());
+            vm.navigate(HomeRoute.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(root, "Ajouter Depuis Le T\u00e9l\u00e9phone");
+        UiDriver.waitFor(() -> vm.localServerAddress.getValue() != null || vm.message.getValue() != null);
+        assertTrue(AppHelpers.findLocalAddress() == null ? vm.message.getValue() != null
+                : texts(UiDriver.dialog()).contains(vm.localServerAddress.getValue()));
+    }
+
+    /**
+     * With « Commande vocale » on, the home shows « Dicter »: with no recogniser it says so; the phrase a recogniser answers runs
+     * that search, whose screen has its own 🎤.
+     */
+    @Test
+    public void voiceSearchRunsThePhraseSaid() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        vm = ui.vm;
+        view = ui.view;
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        assertTrue(ui.texts(), !ui.texts().contains("Dicter|"));
+        vm.navigate(SettingsRoute.INSTANCE);
+        UiDriver.idle();
+        ui.pressRow(Utils.formatMessage("Commande vocale"));
+        UiDriver.waitFor(() -> vm.currentSettings().voiceControl);
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        shadowOf(ui.activity.getApplication()).checkActivities(true);
+        ui.press("Dicter");
+        assertEquals(Utils.formatMessage("Reconnaissance vocale indisponible sur cette TV"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(ui.activity.getApplication()).checkActivities(false);
+        ui.press("Dicter");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(ui.activity);
+        android.content.Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+        shadow.receiveResult(asked, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(Arrays.asList("Sport Deux"))));
+        UiDriver.idle();
+        assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
+        assertTrue(ui.texts(), ui.texts().contains("Sport Deux") && ui.texts().contains("\ud83c\udfa4  Dicter|"));
+    }
+
     /** The player takes focus as it opens: the first audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
     @Test
     public void playerAudioKeyOpensTheAudioPanel() {
