@@ -26,18 +26,7 @@ class BackupExportTask(
         try {
             val sync = viewModel.services.librarySync()
             withContext(Dispatchers.IO) {
-                val profiles = sync.profiles.fetcher.first()
-                val sources = sync.library.storedSources.first().map { if (withPasswords) it else it.copy(password = "") }
-                val params = BackupFile(
-                    timestamp = System.currentTimeMillis(),
-                    synced = false,
-                    settings = sync.settings.current.first(),
-                    activeProfileId = null,
-                    activeProfiles = profiles,
-                    profileData = profiles.associate { it.id to sync.favorites.loadState(it.id) },
-                    sources = sources,
-                )
-                val json = Rf0.a.c(BackupFile.serializer(), params) as String
+                val json = Lc(sync, withPasswords, null).invoke(this) as String
                 viewModel.getAppContext().contentResolver.openOutputStream(uri)!!.use { it.write(json.toByteArray()) }
             }
             viewModel.showMessage(Utils.formatMessage("Sauvegarde enregistrée ✓"))

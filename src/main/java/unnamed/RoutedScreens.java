@@ -577,6 +577,7 @@ public final class RoutedScreens {
                     new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
+            rows.add(new ActionSetting(Utils.formatMessage("Recevoir d'une autre TV"), null, null, new Run(() -> pairing.setValue("receive-config"))));
             // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
             rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
@@ -608,8 +609,14 @@ public final class RoutedScreens {
         Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
-        if (pairing.getValue() != null) {
+        if ("receive-config".equals(pairing.getValue())) {
+            ReceiveConfigSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        } else if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        }
+        if (vm.backupArea.getValue() != null) {
+            // The send card (« Envoyer la configuration »): the code to type on the other TV; its button stops showing it.
+            AppUtils.ComposeInHostView(new ViewModelAction2(vm, 16), new Gesture(3), new ComposeContentLambda(0, vm.backupArea.getValue(), vm), composer, 0x1b0, 0);
         }
         feedbackDialog(vm, feedback, composer);
         composer.endReplaceGroup();
@@ -1245,6 +1252,59 @@ public final class RoutedScreens {
                 round.setValue(round.getValue() + 1);
             }
         }), new Run(() -> onClose.invoke()), 0, composer, 0, 0);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * « Recevoir d'une autre TV »: the TVs of the home network found (PairingEffect; « 📺 » rows, ValueSetter 1), or the
+     * address typed (ActionHandler 1, else « Adresse incomplète »), then the code that TV shows (ActionHandler2 1, six digits);
+     * with both, ReceiveConfigTask fetches and applies the configuration.
+     */
+    public static void ReceiveConfigSheet(PlayerViewModel vm, Action onClose, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600009);
+        Lo0<Object> phase = (Lo0<Object>) remember(composer, () -> new Lo0<>(PairingIdle.Instance));
+        Object value = phase.getValue();
+        ComponentDraw.LaunchedEffect(composer, new PairingEffect(null, vm, phase), value);
+        String title = Utils.formatMessage("Recevoir d'une autre TV");
+        List<Pair3> actions = new ArrayList<>();
+        if (value instanceof PhaseDiscovered) {
+            for (TvPeer tv : (List<TvPeer>) ((PhaseDiscovered) value).devices) {
+                actions.add(new Pair3("\ud83d\udcfa  " + tv.name, new ValueSetter(tv, phase, 1)));
+            }
+            actions.add(new Pair3(Utils.formatMessage("Chercher à nouveau"), new CaseAction(0, phase)));
+        }
+        // The address can be typed while the search runs too.
+        actions.add(new Pair3(Utils.formatMessage("Saisir l'adresse affichée sur l'autre TV…"), new CaseAction(1, phase)));
+        // Each step keeps its own slots, so a field typed in one doesn't carry into the next.
+        composer.startReplaceGroup(value.getClass().hashCode());
+        if (value == PairingEnteringManual.Instance) {
+            NJ typedAddress = new ActionHandler(vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Adresse affichée sur l'autre TV (ex. 192.168.1.20:41235)"), "",
+                    new Transform2() {
+                        @Override
+                        public Object invoke(Object address) {
+                            return typedAddress.invoke(address);
+                        }
+                    }, onClose, 5, (Composer) composer, 0x6030, 0);
+        } else if (value instanceof ListState || value instanceof PeerCode) {
+            TvPeer tv = value instanceof ListState ? ((ListState) value).store : ((PeerCode) value).peer;
+            Transform2 typed = new ActionHandler2(new PeerCode(tv), vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Code à 6 chiffres affiché sur « {1} »", tv.name), "", new Transform2() {
+                @Override
+                public Object invoke(Object code) {
+                    typed.invoke(code);
+                    if (phase.getValue() instanceof PeerMode) {
+                        CoroutineLauncher.launch(ComponentDraw.viewModelScope(vm), null, new ReceiveConfigTask(vm, (PeerMode) phase.getValue(), phase, onClose, null), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, onClose, 3, (Composer) composer, 0x6030, 0);
+        } else if (!(value instanceof PeerMode)) {
+            actions.add(new Pair3(Utils.formatMessage("Annuler"), onClose));
+            UiComponents.showActionDialog(title, actions, onClose, value instanceof PhaseDiscovered ? null
+                    : Utils.formatMessage("Recherche des Archipel TV sur le réseau…"), (Composer) composer, 0, 0);
+        }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
     }

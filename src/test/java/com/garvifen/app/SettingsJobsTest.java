@@ -269,6 +269,35 @@ public class SettingsJobsTest {
         }
         String url = ui.vm.localServerUrl.getValue();
         assertTrue(url, wired == null ? noNetwork.equals(ui.vm.message.getValue()) || url != null : url != null && url.contains("//" + wired + ":"));
+        if (url == null) {
+            // No local network here: the sending side serves on its loopback address, as it does on a site-local one.
+            java.net.ServerSocket loopback = new java.net.ServerSocket(0, 8, java.net.InetAddress.getByName("127.0.0.1"));
+            ui.vm.localServer().listen(loopback, ComponentDraw.scopeOf(ui.vm), new SuspendDispatchAction(ui.vm, 1), new CatalogAction(ui.vm, 18));
+            ui.vm.localServerAddress.setValue("127.0.0.1:" + loopback.getLocalPort());
+            ui.vm.backupArea.setValue(ui.vm.localServer().pin);
+            UiDriver.idle();
+        }
+        // The send card shows the code in groups of three and the address; « Annuler » closes it.
+        String pin = ui.vm.localServer().pin;
+        String address = ui.vm.localServerAddress.getValue();
+        String card = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(card, card.contains(pin.substring(0, 3) + " " + pin.substring(3)) && card.contains(address));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Annuler"));
+        assertEquals(null, ui.vm.backupArea.getValue());
+        // « Recevoir d'une autre TV »: an address without its port is refused; then a wrong code, then the right one.
+        ui.pressRow(Utils.formatMessage("Recevoir d'une autre TV"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Saisir l'adresse affichée sur l'autre TV…"));
+        String host = address.substring(0, address.indexOf(':'));
+        ui.typeInDialog(host);
+        assertEquals(Utils.formatMessage("Adresse incomplète"), ui.vm.message.getValue());
+        // The field keeps what was typed: the port completes it.
+        ui.typeInDialog(address.substring(host.length()));
+        ui.typeInDialog(pin.equals("000000") ? "111111" : "000000");
+        UiDriver.waitFor(() -> Utils.formatMessage("Code incorrect").equals(ui.vm.message.getValue()));
+        assertEquals(Utils.formatMessage("Code incorrect"), ui.vm.message.getValue());
+        ui.typeInDialog(pin);
+        UiDriver.waitFor(() -> String.valueOf(ui.vm.message.getValue()).startsWith("Restaur"));
+        assertEquals(Utils.formatMessage("Restauré : {1} liste(s), {2} profil(s)", 0, 0), ui.vm.message.getValue());
     }
 
     /**

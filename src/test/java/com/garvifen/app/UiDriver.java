@@ -100,6 +100,11 @@ final class UiDriver {
     /** Opens the first field showing fieldText and types text, key by key, in its input dialog, then Enter. */
     void type(String fieldText, String text) {
         press(fieldText);
+        typeInDialog(text);
+    }
+
+    /** Types text, key by key, in the input dialog on top, then Enter. */
+    void typeInDialog(String text) {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             FocusOwner.focus(ScreenJobsTest.pressable(dialog(), ""));
             FocusOwner.dispatchKeyEvent(dialog(), event);
