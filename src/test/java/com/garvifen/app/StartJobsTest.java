@@ -513,18 +513,17 @@ public class StartJobsTest {
     }
 
     /**
-     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, stays on BACK and its
-     * "Fermer" closes it; another, a panel over the screen, is marked active by OK at once, then shown with "Fermer".
+     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, closes on BACK; another, a panel
+     * over the screen, is marked active by OK at once, then shown with "Fermer", which closes it.
      */
     @Test
-    public void urgentNoticeStaysOnBackAndOkMarksANoticeActive() {
+    public void urgentNoticeClosesOnBackAndOkMarksANoticeActive() {
         start();
         vm.pendingNotice.setValue(new AppMessage(1, "urgent", "", "Coupure", "Maintenance ce soir", "none", "", "once", 0L, 0L));
         shadowOf(Looper.getMainLooper()).idle();
-        windowKey(KeyEvent.KEYCODE_BACK);
         assertTrue(dialog().contains("Maintenance ce soir"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
-        assertTrue(vm.pendingNotice.getValue() == null);
+        windowKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(vm.pendingNotice.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         AppMessage notice = new AppMessage(2, "info", "", "Nouveau", "Des cha\u00eenes ajout\u00e9es", "none", "", "once", 0L, 0L);
         vm.pendingNotice.setValue(notice);
         assertTrue(screen().contains("Des cha\u00eenes ajout\u00e9es"));
@@ -532,6 +531,8 @@ public class StartJobsTest {
         assertEquals(notice, vm.activeNotice.getValue());
         assertTrue(vm.pendingNotice.getValue() == null);
         assertTrue(dialog().contains("Des cha\u00eenes ajout\u00e9es|" + Utils.formatMessage("Fermer")));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
+        assertTrue(vm.activeNotice.getValue() == null);
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
@@ -650,6 +651,44 @@ public class StartJobsTest {
             longOk();
             assertTrue(screen(), screen().contains(Utils.formatMessage("Vid\u00e9o")) && !screen().contains("Deux"));
         }
+    }
+
+    /** « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's width. */
+    @Test
+    public void playerListWidthSizesTheListAndTheOptions() throws Exception {
+        start();
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        String row = Utils.formatMessage("Largeur des listes pendant la lecture");
+        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(view.getHost().layoutNode, row, null));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("\u00c9troite (un tiers de l'\u00e9cran)"));
+        UiDriver.waitFor(() -> vm.currentSettings().playerListWidth == 0);
+        key(KeyEvent.KEYCODE_BACK);
+        Channel one = channel("c1", "Une");
+        vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
+        vm.play(one, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        longOk();
+        view.getHost().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int third = Math.round(view.getHost().layoutNode.width / 3F);
+        java.util.List<Integer> list = widths(SettingsJobsTest.text(view.getHost().layoutNode, "Deux"));
+        assertTrue(list.toString(), list.contains(third));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+        assertTrue(widths(options).toString(), widths(options).contains(third));
+    }
+
+    /** The widths of node and its ancestors. */
+    private static java.util.List<Integer> widths(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (; node != null; node = node.getParent()) {
+            out.add(node.width);
+        }
+        return out;
     }
 
     /** BACK leaves a home tile's screen for the home, closing first what is open on top (the prayer card, a server form); on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
