@@ -106,6 +106,11 @@ public class FilmsJobsTest {
                 if (request.getPath().startsWith("/people/7/castcredits")) {
                     return new MockResponse().setBody("[{\"_embedded\":{\"show\":{\"name\":\"Metropolis\"}}}]");
                 }
+                // Cinemeta (a fixed host, routed here by the fiche test): one film found under « Fantomas ».
+                if (request.getPath().startsWith("/catalog/movie/top/search=")) {
+                    return new MockResponse().setBody(!request.getPath().contains("Fantomas") ? "{\"metas\":[]}"
+                            : "{\"metas\":[{\"imdb_id\":\"tt9\",\"name\":\"Fantomas\",\"releaseInfo\":\"1964\",\"imdbRating\":\"6.5\",\"description\":\"Un bandit.\"}]}");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -268,6 +273,76 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "E1 · Retour");
         assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
+    }
+
+    /** MENU on a card opens the films and series menu. */
+    private void menu(String card) {
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(cards(root, card).get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The films menu's favourite adds the film to « Favoris » and removes it, playing nothing; a series' « Épisodes » opens its episodes. */
+    @Test
+    public void filmsMenuTogglesAFavouriteAndOpensASeriesEpisodes() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
+        assertTrue(vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Retirer des favoris"));
+        assertTrue(!vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        menu("Les Voisins");
+        press(dialogRoot(), Translations.tr("Épisodes"));
+        await(() -> screen().contains("Saison 2"));
+        assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** A film played shows « Regardé le … » in its details, until its menu's « Retirer de l'historique ». */
+    @Test
+    public void playedFilmShowsWhenWatchedUntilRemovedFromHistory() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        FocusOwner.focus(cards(view.getHost().layoutNode, "Zorro").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String watched = Translations.INSTANCE.translate("fr", "last_watched") + " ";
+        assertTrue(screen(), screen().contains(watched));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "remove_history"));
+        await(() -> !screen().contains(watched));
+        assertTrue(screen(), !screen().contains(watched));
+    }
+
+    /** « Mauvaise fiche ? » in a film's menu looks up the title typed (Cinemeta, served here): found, the fiche is updated; else it says none was found. */
+    @Test
+    public void wrongFicheLooksUpTheTitleTyped() throws Exception {
+        startXtream();
+        MediaJobsTest.routeTo(activity, server);
+        // « Fiches en ligne » on (Réglages' films row), where the lookups go online.
+        vm.setSetting("metadataOnline", true);
+        await(() -> vm.currentSettings().metadataOnline);
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Fantomas");
+        await(() -> screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Introuvable");
+        String none = Utils.formatMessage("Aucune fiche trouv\u00e9e pour \u00ab {1} \u00bb", "Introuvable");
+        await(() -> screen().contains(none));
+        assertTrue(screen(), screen().contains(none));
     }
 
     /**
