@@ -116,6 +116,45 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().contains("Guide  →  TV guide"));
     }
 
+    /**
+     * « Accueil & météo » › « Ville » asks a name, which Open-Meteo's geocoding (a local server here, through the app's own
+     * client) looks up; a name that finds nothing chooses nothing; a place picked is the city: « Météo : … » shows and its weather loads.
+     */
+    @Test
+    public void cityIsSearchedAndChosen() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = HomeScreenTest.serve(path -> path.startsWith("/v1/forecast") ? "{\"current\":{\"temperature_2m\":21.6,\"weather_code\":3}}"
+                : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        MediaJobsTest.routeTo(ui.activity, server);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Nulle part");
+        UiDriver.waitFor(() -> server.getRequestCount() > 0);
+        ui.pressRow(Utils.formatMessage("Ville"));
+        MediaJobsTest.typeInPrompt("Lyon");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
+        ScreenJobsTest.press(UiDriver.dialog(), "Lyon, Rh\u00f4ne, France");
+        UiDriver.waitFor(() -> ui.vm.weather.getValue() != null && ui.vm.message.getValue() != null);
+        assertEquals(Utils.formatMessage("M\u00e9t\u00e9o : {1}", "Lyon, Rh\u00f4ne, France"), ui.vm.message.getValue());
+        assertEquals("Lyon, Rh\u00f4ne, France", ui.vm.currentSettings().weatherCity);
+        assertTrue(server.takeRequest().getPath().contains("name=Nulle+part"));
+        server.shutdown();
+    }
+
+    /** After BACK from a Réglages sub-screen (« Mon temps TV »), the row that opened it has focus and is in view. */
+    @Test
+    public void backFromASubScreenFocusesItsRow() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String row = Utils.formatMessage("Mon temps TV");
+        ui.pressRow(row);
+        assertEquals(StatsRoute.INSTANCE, ui.vm.screen.getValue());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(String.valueOf(focused), focused != null && ScreenJobsTest.texts(focused).equalsIgnoreCase(row + "|") && focused.getRootY() >= 0
+                && focused.getRootY() + focused.height <= ui.view.getHeight());
+    }
+
     /** Picks uri as the document the activity asked for. */
     private static void pick(UiDriver ui, android.net.Uri uri) {
         org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(ui.activity);
@@ -381,6 +420,35 @@ public class SettingsJobsTest {
         }
         String url = ui.vm.localServerUrl.getValue();
         assertTrue(url, wired == null ? noNetwork.equals(ui.vm.message.getValue()) || url != null : url != null && url.contains("//" + wired + ":"));
+        if (url == null) {
+            // No local network here: the sending side serves on its loopback address, as it does on a site-local one.
+            java.net.ServerSocket loopback = new java.net.ServerSocket(0, 8, java.net.InetAddress.getByName("127.0.0.1"));
+            ui.vm.localServer().listen(loopback, ComponentDraw.scopeOf(ui.vm), new SuspendDispatchAction(ui.vm, 1), new CatalogAction(ui.vm, 18));
+            ui.vm.localServerAddress.setValue("127.0.0.1:" + loopback.getLocalPort());
+            ui.vm.backupArea.setValue(ui.vm.localServer().pin);
+            UiDriver.idle();
+        }
+        // The send card shows the code in groups of three and the address; « Annuler » closes it.
+        String pin = ui.vm.localServer().pin;
+        String address = ui.vm.localServerAddress.getValue();
+        String card = ScreenJobsTest.texts(UiDriver.dialog());
+        assertTrue(card, card.contains(pin.substring(0, 3) + " " + pin.substring(3)) && card.contains(address));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Annuler"));
+        assertEquals(null, ui.vm.backupArea.getValue());
+        // « Recevoir d'une autre TV »: an address without its port is refused; then a wrong code, then the right one.
+        ui.pressRow(Utils.formatMessage("Recevoir d'une autre TV"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Saisir l'adresse affichée sur l'autre TV…"));
+        String host = address.substring(0, address.indexOf(':'));
+        ui.typeInDialog(host);
+        assertEquals(Utils.formatMessage("Adresse incomplète"), ui.vm.message.getValue());
+        // The field keeps what was typed: the port completes it.
+        ui.typeInDialog(address.substring(host.length()));
+        ui.typeInDialog(pin.equals("000000") ? "111111" : "000000");
+        UiDriver.waitFor(() -> Utils.formatMessage("Code incorrect").equals(ui.vm.message.getValue()));
+        assertEquals(Utils.formatMessage("Code incorrect"), ui.vm.message.getValue());
+        ui.typeInDialog(pin);
+        UiDriver.waitFor(() -> String.valueOf(ui.vm.message.getValue()).startsWith("Restaur"));
+        assertEquals(Utils.formatMessage("Restauré : {1} liste(s), {2} profil(s)", 0, 0), ui.vm.message.getValue());
     }
 
     /**
