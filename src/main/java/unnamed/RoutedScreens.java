@@ -333,6 +333,7 @@ public final class RoutedScreens {
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
         backHandler(vm, composer);
         MediaScreens.search(vm, composer);
+        VoiceSearch.button(vm, composer);
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -505,7 +506,9 @@ public final class RoutedScreens {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
-        Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        // The last row used, kept by the view model across routes (a sub-screen's BACK gives it focus again).
+        Lo0<Object> lastKey = (Lo0<Object>) vm.focusMemoryMap.computeIfAbsent("settings:" + sectionKey + ":" + rowTitle + ":" + (page == null ? null : page.groupKey),
+                key -> new Lo0<>(null));
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> feedback = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -595,6 +598,7 @@ public final class RoutedScreens {
                     new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
+            rows.add(new ActionSetting(Utils.formatMessage("Recevoir d'une autre TV"), null, null, new Run(() -> pairing.setValue("receive-config"))));
             // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
             rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
@@ -618,7 +622,17 @@ public final class RoutedScreens {
                 focused = i;
             }
         }
-        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, null, new Transform2() {
+        // The row the renderer picks (the last one used, else the first) takes focus as the rows show.
+        iI rowFocus = (iI) remember(composer, iI::new);
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            try {
+                iI.b(rowFocus);
+            } catch (IllegalStateException notPlaced) {
+                // No row to focus (an empty page).
+            }
+            return kotlin.Unit.INSTANCE;
+        }, rowFocus);
+        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, rowFocus, new Transform2() {
             @Override
             public Object invoke(Object index) {
                 return Sf0.b;
@@ -628,8 +642,14 @@ public final class RoutedScreens {
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
         CityChooser.dialogs(vm, city, composer);
-        if (pairing.getValue() != null) {
+        if ("receive-config".equals(pairing.getValue())) {
+            ReceiveConfigSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        } else if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        }
+        if (vm.backupArea.getValue() != null) {
+            // The send card (« Envoyer la configuration »): the code to type on the other TV; its button stops showing it.
+            AppUtils.ComposeInHostView(new ViewModelAction2(vm, 16), new Gesture(3), new ComposeContentLambda(0, vm.backupArea.getValue(), vm), composer, 0x1b0, 0);
         }
         feedbackDialog(vm, feedback, composer);
         composer.endReplaceGroup();
@@ -949,6 +969,14 @@ public final class RoutedScreens {
         shortcuts.add(new Shortcut("remote", null, Utils.formatMessage("Touches de la télécommande"), null, hue, new Run(() -> vm.navigateTo(KeyLearnRoute.INSTANCE))));
         shortcuts.add(new Shortcut("schedule", null, StringResources.stringResource("schedule", composer), null, hue, new Run(() -> vm.navigateTo(RecordingsRoute.INSTANCE))));
         shortcuts.add(new Shortcut("sports", null, StringResources.stringResource("sports", composer), null, hue, new Run(() -> vm.navigateTo(SportsRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("free", null, StringResources.stringResource("sc_free", composer), StringResources.stringResource("sc_free_info", composer), hue, new Run(() -> vm.setFilter(ShowAll.INSTANCE))));
+        shortcuts.add(new Shortcut("lists", null, StringResources.stringResource("sc_lists", composer), StringResources.stringResource("sc_lists_info", composer)
+                .replace("{1}", String.valueOf(((List) ScreenUtils.collectAsState(vm.sources, composer).getValue()).size())), hue, new Run(() -> vm.setFilter(ClearFilter.INSTANCE))));
+        shortcuts.add(new Shortcut("phone", null, StringResources.stringResource("sc_phone", composer), StringResources.stringResource("sc_phone_info", composer), hue, new Run(vm::openPhoneUpload)));
+        Action voice = VoiceSearch.start(vm, composer);
+        if (voice != null) {
+            shortcuts.add(new Shortcut("voice", null, StringResources.stringResource("sc_voice", composer), StringResources.stringResource("sc_voice_info", composer), hue, voice));
+        }
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
         ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
@@ -1275,6 +1303,59 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * « Recevoir d'une autre TV »: the TVs of the home network found (PairingEffect; « 📺 » rows, ValueSetter 1), or the
+     * address typed (ActionHandler 1, else « Adresse incomplète »), then the code that TV shows (ActionHandler2 1, six digits);
+     * with both, ReceiveConfigTask fetches and applies the configuration.
+     */
+    public static void ReceiveConfigSheet(PlayerViewModel vm, Action onClose, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600009);
+        Lo0<Object> phase = (Lo0<Object>) remember(composer, () -> new Lo0<>(PairingIdle.Instance));
+        Object value = phase.getValue();
+        ComponentDraw.LaunchedEffect(composer, new PairingEffect(null, vm, phase), value);
+        String title = Utils.formatMessage("Recevoir d'une autre TV");
+        List<Pair3> actions = new ArrayList<>();
+        if (value instanceof PhaseDiscovered) {
+            for (TvPeer tv : (List<TvPeer>) ((PhaseDiscovered) value).devices) {
+                actions.add(new Pair3("\ud83d\udcfa  " + tv.name, new ValueSetter(tv, phase, 1)));
+            }
+            actions.add(new Pair3(Utils.formatMessage("Chercher à nouveau"), new CaseAction(0, phase)));
+        }
+        // The address can be typed while the search runs too.
+        actions.add(new Pair3(Utils.formatMessage("Saisir l'adresse affichée sur l'autre TV…"), new CaseAction(1, phase)));
+        // Each step keeps its own slots, so a field typed in one doesn't carry into the next.
+        composer.startReplaceGroup(value.getClass().hashCode());
+        if (value == PairingEnteringManual.Instance) {
+            NJ typedAddress = new ActionHandler(vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Adresse affichée sur l'autre TV (ex. 192.168.1.20:41235)"), "",
+                    new Transform2() {
+                        @Override
+                        public Object invoke(Object address) {
+                            return typedAddress.invoke(address);
+                        }
+                    }, onClose, 5, (Composer) composer, 0x6030, 0);
+        } else if (value instanceof ListState || value instanceof PeerCode) {
+            TvPeer tv = value instanceof ListState ? ((ListState) value).store : ((PeerCode) value).peer;
+            Transform2 typed = new ActionHandler2(new PeerCode(tv), vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Code à 6 chiffres affiché sur « {1} »", tv.name), "", new Transform2() {
+                @Override
+                public Object invoke(Object code) {
+                    typed.invoke(code);
+                    if (phase.getValue() instanceof PeerMode) {
+                        CoroutineLauncher.launch(ComponentDraw.viewModelScope(vm), null, new ReceiveConfigTask(vm, (PeerMode) phase.getValue(), phase, onClose, null), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, onClose, 3, (Composer) composer, 0x6030, 0);
+        } else if (!(value instanceof PeerMode)) {
+            actions.add(new Pair3(Utils.formatMessage("Annuler"), onClose));
+            UiComponents.showActionDialog(title, actions, onClose, value instanceof PhaseDiscovered ? null
+                    : Utils.formatMessage("Recherche des Archipel TV sur le réseau…"), (Composer) composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
     /** The pairing sheet: receive from another TV or type its code, each opening its own sheet. */
     public static void PairingSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         composer.startReplaceGroup(-1109600003);
@@ -1320,7 +1401,7 @@ public final class RoutedScreens {
             label(channel.name, (ro) c);
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.button(new Run(() -> vm.openChannel(channel)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        Buttons.button(new Run(() -> vm.play(channel, java.util.Collections.singletonList(channel), null)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
         composer.endReplaceGroup();
     }
 

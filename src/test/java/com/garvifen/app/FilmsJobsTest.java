@@ -42,7 +42,7 @@ public class FilmsJobsTest {
                 return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}]";
             case "get_live_streams": return "[{\"stream_id\":11,\"name\":\"Info Une\",\"epg_channel_id\":\"une.fr\",\"category_id\":\"1\"},"
                     + "{\"stream_id\":12,\"name\":\"Sport Deux\",\"epg_channel_id\":\"deux.fr\",\"category_id\":\"1\"}]";
-            case "get_vod_streams": return "[{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
+            case "get_vod_streams": return "[" + moreFilms() + "{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
                     + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Comédie\"},"
                     + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
             case "get_series": return "[{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
@@ -52,6 +52,17 @@ public class FilmsJobsTest {
                     + "\"2\":[{\"id\":\"43\",\"episode_num\":1,\"title\":\"Retour\",\"container_extension\":\"mp4\"}]}}";
             default: return "[]";
         }
+    }
+
+    /** How many films the account lists before its own three ("F01"…). */
+    private static volatile int moreFilms;
+
+    private static String moreFilms() {
+        StringBuilder films = new StringBuilder();
+        for (int i = 1; i <= moreFilms; i++) {
+            films.append(String.format("{\"stream_id\":%d,\"name\":\"F%02d\",\"category_id\":\"1\",\"added\":\"%d\"},", 100 + i, i, 1000 - i));
+        }
+        return films.toString();
     }
 
     /** XMLTV time of now plus minutes. */
@@ -95,6 +106,11 @@ public class FilmsJobsTest {
                 if (request.getPath().startsWith("/people/7/castcredits")) {
                     return new MockResponse().setBody("[{\"_embedded\":{\"show\":{\"name\":\"Metropolis\"}}}]");
                 }
+                // Cinemeta (a fixed host, routed here by the fiche test): one film found under « Fantomas ».
+                if (request.getPath().startsWith("/catalog/movie/top/search=")) {
+                    return new MockResponse().setBody(!request.getPath().contains("Fantomas") ? "{\"metas\":[]}"
+                            : "{\"metas\":[{\"imdb_id\":\"tt9\",\"name\":\"Fantomas\",\"releaseInfo\":\"1964\",\"imdbRating\":\"6.5\",\"description\":\"Un bandit.\"}]}");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -110,7 +126,7 @@ public class FilmsJobsTest {
     private void startXtream() throws Exception {
         start();
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
-        await(() -> vm.channelList.getValue().size() == 6);
+        await(() -> vm.channelList.getValue().size() == 6 + moreFilms);
     }
 
     /** Lets the main looper and the app's background work run until done holds (30 s at most). */
@@ -124,6 +140,7 @@ public class FilmsJobsTest {
     @After
     public void stop() throws Exception {
         onNow = "La Météo";
+        moreFilms = 0;
         // The app's stores outlive a test: the source goes, as a user removes it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
@@ -215,6 +232,33 @@ public class FilmsJobsTest {
         assertEquals(1f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
     }
 
+    /**
+     * On the TV window, the films grid (7 columns): RIGHT reaches the 7th column, and LEFT, RIGHT and UP from the top row stay in
+     * the grid; after BACK from a film played from a lower row, that film has focus and is in view.
+     */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    public void filmsGridKeysReachEveryFilmAndBackKeepsIt() throws Exception {
+        moreFilms = 97;
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        FocusOwner.focus(cards(view.getHost().layoutNode, "F09").get(0));
+        for (String key : "U L R R R R R R".split(" ")) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key.equals("L") ? KeyEvent.KEYCODE_DPAD_LEFT
+                    : key.equals("R") ? KeyEvent.KEYCODE_DPAD_RIGHT : KeyEvent.KEYCODE_DPAD_UP));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(texts(FocusOwner.getFocused()), texts(FocusOwner.getFocused()).startsWith("F07"));
+        LayoutNode lower = cards(view.getHost().layoutNode, "F90").get(0);
+        pressNode(view.getHost().layoutNode, lower);
+        assertEquals("F90", vm.currentChannel.getValue().name);
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        LayoutNode focused = FocusOwner.getFocused();
+        assertTrue(texts(focused), texts(focused).startsWith("F90") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
+    }
+
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
     @Test
     public void seriesScreenPicksASeasonAndPlaysAnEpisode() throws Exception {
@@ -229,6 +273,76 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "E1 · Retour");
         assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
+    }
+
+    /** MENU on a card opens the films and series menu. */
+    private void menu(String card) {
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(cards(root, card).get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MENU));
+        FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MENU));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The films menu's favourite adds the film to « Favoris » and removes it, playing nothing; a series' « Épisodes » opens its episodes. */
+    @Test
+    public void filmsMenuTogglesAFavouriteAndOpensASeriesEpisodes() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Ajouter aux favoris"));
+        assertTrue(vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        menu("Zorro");
+        press(dialogRoot(), Translations.tr("Retirer des favoris"));
+        assertTrue(!vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        menu("Les Voisins");
+        press(dialogRoot(), Translations.tr("Épisodes"));
+        await(() -> screen().contains("Saison 2"));
+        assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
+    }
+
+    /** A film played shows « Regardé le … » in its details, until its menu's « Retirer de l'historique ». */
+    @Test
+    public void playedFilmShowsWhenWatchedUntilRemovedFromHistory() throws Exception {
+        startXtream();
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        FocusOwner.focus(cards(view.getHost().layoutNode, "Zorro").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        String watched = Translations.INSTANCE.translate("fr", "last_watched") + " ";
+        assertTrue(screen(), screen().contains(watched));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "remove_history"));
+        await(() -> !screen().contains(watched));
+        assertTrue(screen(), !screen().contains(watched));
+    }
+
+    /** « Mauvaise fiche ? » in a film's menu looks up the title typed (Cinemeta, served here): found, the fiche is updated; else it says none was found. */
+    @Test
+    public void wrongFicheLooksUpTheTitleTyped() throws Exception {
+        startXtream();
+        MediaJobsTest.routeTo(activity, server);
+        // « Fiches en ligne » on (Réglages' films row), where the lookups go online.
+        vm.setSetting("metadataOnline", true);
+        await(() -> vm.currentSettings().metadataOnline);
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Fantomas");
+        await(() -> screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Fiche mise \u00e0 jour")));
+        menu("Zorro");
+        press(dialogRoot(), Translations.INSTANCE.translate("fr", "wrong_movie"));
+        MediaJobsTest.typeInPrompt("Introuvable");
+        String none = Utils.formatMessage("Aucune fiche trouv\u00e9e pour \u00ab {1} \u00bb", "Introuvable");
+        await(() -> screen().contains(none));
+        assertTrue(screen(), screen().contains(none));
     }
 
     /**
@@ -436,7 +550,7 @@ public class FilmsJobsTest {
         assertEquals(1, vm.currentSettings().epgAlertDone.size());
     }
 
-    /** The guide settings (Settings' "Guides TV (XMLTV)") list the account's guide with its counts; a guide added by URL shows its failure and a press removes it. */
+    /** The guide settings (Settings' "Guides TV (XMLTV)") list the account's guide with its counts; a guide added by URL shows its failure and a press removes it; with "Utiliser les guides des listes" off only the guides added by URL are used. */
     @Test
     public void guideSettingsAddAndRemoveAGuide() throws Exception {
         startXtream();
@@ -460,6 +574,17 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "\u2715 ");
         await(() -> !vm.guide.getValue().toString().contains("Le Concert"));
         assertTrue(vm.guide.getValue().toString(), !vm.guide.getValue().toString().contains("Le Concert") && vm.guide.getValue().size() == 2);
+        // « Utiliser les guides des listes » off: only the guide added by address is listed and imported.
+        String again = addGuide("/extra.xml");
+        await(() -> screen().contains("\u2715 " + again));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Utiliser les guides des listes"), null));
+        pressNode(view.getHost().layoutNode, unnamed.SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Guides TV (XMLTV)"), null));
+        await(() -> !screen().contains("xmltv.php"));
+        press(view.getHost().layoutNode, Utils.translate("Actualiser le guide"));
+        await(() -> vm.guide.getValue().size() == 1);
+        assertTrue(vm.guide.getValue().toString(), vm.guide.getValue().toString().contains("Le Concert") && !vm.guide.getValue().toString().contains("Le Journal"));
     }
 
     /** Adds the local server's guide at path through the guide settings' "Ajouter un guide (URL)"; gives its URL. */
