@@ -38,9 +38,10 @@ suspend fun PlayerViewModel.prayerTimeNotifierJob() {
             val iftar = times[4]
             val imsak = times[0]
             // Exact-minute match: a minute the loop never observes gets no notice.
-            if (minutes == iftar - 10 && notifiedKey != "$day:iftar") {
+            // « Ramadan : bandeau iftar pendant la lecture »: during Ramadan only, 15 minutes before iftar.
+            if (ramadanActive.value && settings.ramadanPlayerBanner && minutes == iftar - 15 && notifiedKey != "$day:iftar") {
                 notifiedKey = "$day:iftar"
-                showMessage(formatMessage("🌙  Iftar dans 10 minutes ({1})", "%02d:%02d".format(iftar / 60, iftar % 60)))
+                showMessage(formatMessage("🌙  Iftar dans 15 minutes ({1})", "%02d:%02d".format(iftar / 60, iftar % 60)))
             }
             if (minutes == imsak - 20 && notifiedKey != "$day:imsak") {
                 notifiedKey = "$day:imsak"

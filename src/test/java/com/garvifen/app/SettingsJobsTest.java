@@ -125,6 +125,31 @@ public class SettingsJobsTest {
         assertEquals(preset.name(), wanted.getAsLong(), AppColors.getTheme().background);
     }
 
+    /** With « Mode Ramadan automatique » and « Ramadan : bandeau iftar pendant la lecture » on, in Ramadan, playback shows the iftar 15 minutes before. */
+    @Test
+    public void iftarBannerDuringRamadanPlayback() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        // The place and the day (the Hijri date moved into Ramadan); Maghrib there moved to 15 minutes from now.
+        ui.vm.setSetting("weatherLat", 0.0);
+        ui.vm.setSetting("weatherLon", 0.0);
+        int days = 0;
+        while (HijriCalendar.hijriDate(days).getFirst() != 9) {
+            days++;
+        }
+        ui.vm.setSetting("hijriAdjust", days);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
+        ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE) + 15 - iftar, 0));
+        for (String row : new String[]{"Heures de pri\u00e8re", "Mode Ramadan automatique", "Ramadan : bandeau iftar pendant la lecture"}) {
+            ui.pressRow(Utils.formatMessage(row));
+        }
+        ui.vm.play(channel("c1", "Info 24", "News"), null, null);
+        for (int i = 0; i < 4 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        }
+        assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
+    }
+
     /** The key-learn screen listens for a key, then binds it to the action picked. */
     @Test
     public void keyLearnBindsTheKeyPressed() throws Exception {
