@@ -152,7 +152,8 @@ public class ServerScreenTest {
                 StartJobsTest.longPress(ui.root(), ScreenJobsTest.pressable(ui.root(), "Salon NAS · WebDAV"));
                 ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Supprimer"));
                 ScreenJobsTest.press(UiDriver.dialog(), answer);
-                UiDriver.idle();
+                int left = answer.equals("OK") ? before : before + 1;
+                UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.size() == left);
                 assertEquals(answer, answer.equals("OK") ? before : before + 1, ui.vm.currentSettings().smbShares.size());
             }
         } finally {
