@@ -947,6 +947,20 @@ public final class RoutedScreens {
     }
 
     /** The home screen when the new home is off. */
+    /** « Rappels de l'Aïd et des jours saints » (islamicDays): today's holy day and, on its eve, tomorrow's (IslamicCalendar.holidays, by the Hijri date). */
+    static List<ProgramItem> holyDays(PlayerViewModel vm) {
+        List<ProgramItem> days = new ArrayList<>();
+        com.garvifen.app.data.PlayerSettings settings = vm.currentSettings();
+        for (int ahead = 0; settings.islamicDays && ahead <= 1; ahead++) {
+            kotlin.Pair<Integer, Integer> date = HijriCalendar.hijriDate(settings.hijriAdjust + ahead);
+            Object name = date == null ? null : IslamicCalendar.holidays().get(new CodeEntry(date.getFirst(), date.getSecond()));
+            if (name != null) {
+                days.add(new ProgramItem("\uD83C\uDF19", (String) name, Utils.formatMessage(ahead == 0 ? "Aujourd'hui" : "Demain"), "", new Run(() -> { })));
+            }
+        }
+        return days;
+    }
+
     public static void ClassicHomeScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109886181);
         // On the home, BACK asks before quitting (SystemDialogs.ExitDialog).
@@ -981,7 +995,7 @@ public final class RoutedScreens {
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
         ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
             HomeTiles.header(vm, composer);
-            HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+            HomeScreenContent.renderHomeContent(vm, sections, holyDays(vm), shortcuts, library.newEpisodes.size(), firstTile, chrome,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
         });
         composer.endReplaceGroup();

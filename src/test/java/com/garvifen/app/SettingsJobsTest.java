@@ -150,6 +150,26 @@ public class SettingsJobsTest {
         assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
     }
 
+    /** « Rappels de l'Aïd et des jours saints » on: on the eve of a holy day (the Hijri date moved there), the home's « Ce soir » names it. */
+    @Test
+    public void holyDayShowsInTonightOnItsEve() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        int days = 0;
+        java.util.Map holidays = IslamicCalendar.holidays();
+        while (holidays.containsKey(new CodeEntry(HijriCalendar.hijriDate(days).getFirst(), HijriCalendar.hijriDate(days).getSecond()))
+                || !holidays.containsKey(new CodeEntry(HijriCalendar.hijriDate(days + 1).getFirst(), HijriCalendar.hijriDate(days + 1).getSecond()))) {
+            days++;
+        }
+        ui.vm.setSetting("hijriAdjust", days);
+        Object eve = holidays.get(new CodeEntry(HijriCalendar.hijriDate(days + 1).getFirst(), HijriCalendar.hijriDate(days + 1).getSecond()));
+        ui.pressRow(Utils.formatMessage("Rappels de l'A\u00efd et des jours saints"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().islamicDays);
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        assertTrue(ui.texts(), ui.texts().contains(eve + "|"));
+    }
+
     /** The key-learn screen listens for a key, then binds it to the action picked. */
     @Test
     public void keyLearnBindsTheKeyPressed() throws Exception {
