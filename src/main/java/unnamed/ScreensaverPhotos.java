@@ -8,7 +8,8 @@ import java.util.List;
 /**
  * The screensaver's photos: "Mes photos (TV et clé USB)" (source 1), the device's images newest first as the file screen's
  * "🖼 Photos" lists them (MediaStoreImageLoader), or "Un dossier photos du NAS" (source 2, chosen by a folder's long press in
- * the media library, ActionLambda 20), listed through its share's client. They are listed once a screensaver (the device's
+ * the media library, ActionLambda 20), listed through its share's client (the saved share of the folder's URL and type,
+ * else one rebuilt from both). They are listed once a screensaver (the device's
  * again once their access, asked for here, is granted), and the pictures show one a minute (PhotoItem, with the share's headers), the picture's name under it.
  */
 final class ScreensaverPhotos {
@@ -34,13 +35,17 @@ final class ScreensaverPhotos {
                 access.ask(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
                 new Thread(() -> items.setValue(new MediaStoreImageLoader(access, null).invoke(null, null)), "media-store").start();
             }
+            // The folder's share is the saved one of its URL and type; one no longer saved is rebuilt from both (no login).
+            NetworkShare share = device ? null : new NetworkShare(settings.screensaverFolderName, settings.screensaverFolderUrl, "", "", settings.screensaverFolderType, "", "", "", "", 0);
             for (Object saved : device ? Collections.emptyList() : settings.smbShares) {
-                NetworkShare share = (NetworkShare) saved;
-                if (share.url.equals(settings.screensaverFolderUrl)) {
-                    List<Object> path = Collections.singletonList(new BoolItem(settings.screensaverFolderName, true, folder, null, 0L, null, null, null,
-                            0L, null, false, false, null, null, null, null, 0xFFF8));
-                    ServerLoginKt.browseLibrary(vm, ServerScreens.viewModelScope(vm), new SharePath(share, path), items);
+                if (((NetworkShare) saved).url.equals(settings.screensaverFolderUrl) && ((NetworkShare) saved).type.equals(settings.screensaverFolderType)) {
+                    share = (NetworkShare) saved;
                 }
+            }
+            if (share != null) {
+                List<Object> path = Collections.singletonList(new BoolItem(settings.screensaverFolderName, true, folder, null, 0L, null, null, null,
+                        0L, null, false, false, null, null, null, null, 0xFFF8));
+                ServerLoginKt.browseLibrary(vm, ServerScreens.viewModelScope(vm), new SharePath(share, path), items);
             }
         }
         List<PhotoEntry> photos = new ArrayList<>();

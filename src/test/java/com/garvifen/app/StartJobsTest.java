@@ -194,10 +194,11 @@ public class StartJobsTest {
         nas.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
-                if (!"Basic YW5hOnNlY3JldA==".equals(request.getHeader("Authorization"))) {
+                String login = request.getHeader("Authorization");
+                if (login != null && !"Basic YW5hOnNlY3JldA==".equals(login)) {
                     return new okhttp3.mockwebserver.MockResponse().setResponseCode(401);
                 }
-                fetched.add(request.getMethod() + " " + request.getPath());
+                fetched.add(request.getMethod() + " " + request.getPath() + (login == null ? " anonymous" : ""));
                 String entry = request.getPath().equals("/dav/") ? "/dav/Vacances%202024/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype>"
                         : "/dav/Vacances%202024/plage.jpg</d:href><d:propstat><d:prop><d:resourcetype/>";
                 return request.getMethod().equals("PROPFIND") ? new okhttp3.mockwebserver.MockResponse().setResponseCode(207).setBody(
@@ -224,6 +225,14 @@ public class StartJobsTest {
             assertTrue(ui.texts(), ui.texts().contains("plage.jpg"));
             UiDriver.waitFor(() -> fetched.contains("GET /dav/Vacances%202024/plage.jpg"));
             assertTrue(fetched.toString(), fetched.contains("GET /dav/Vacances%202024/plage.jpg"));
+            // The share forgotten: the next screensaver lists the folder through a share rebuilt from its address and type.
+            ui.vm.postAction(new NetworkShareAction((NetworkShare) ui.vm.currentSettings().smbShares.get(0), 1));
+            UiDriver.waitFor(() -> ui.vm.currentSettings().smbShares.isEmpty());
+            ui.vm.screensaverActive.setValue(false);
+            UiDriver.idle();
+            ui.vm.screensaverActive.setValue(true);
+            UiDriver.waitFor(() -> fetched.contains("PROPFIND /dav/Vacances%202024/ anonymous"));
+            assertTrue(fetched.toString(), fetched.contains("PROPFIND /dav/Vacances%202024/ anonymous"));
         } finally {
             nas.shutdown();
         }
