@@ -577,6 +577,7 @@ public final class RoutedScreens {
                 if (hasCode) {
                     rows.add(new ActionSetting(Utils.formatMessage("Supprimer le code parental"), null, null, new Run(() -> new DeferredAction2(vm, 24).run())));
                 }
+                rows.add(new ActionSetting(Utils.formatMessage("Contenus masqués"), null, null, new Run(() -> pairing.setValue("hidden"))));
             }
             if (vm.prayerTimesState.getValue() != null) {
                 // Today's prayer times known (the prayer notifier's update): their card (PrayerCard).
@@ -637,7 +638,9 @@ public final class RoutedScreens {
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
         CityChooser.dialogs(vm, city, composer);
-        if ("receive-config".equals(pairing.getValue())) {
+        if ("hidden".equals(pairing.getValue())) {
+            HiddenContentPage(vm, new Run(() -> pairing.setValue(null)), composer);
+        } else if ("receive-config".equals(pairing.getValue())) {
             ReceiveConfigSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
         } else if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
@@ -1349,6 +1352,35 @@ public final class RoutedScreens {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /**
+     * Réglages › Contrôle parental › « Contenus masqués », over the settings: the first commit's list (CategoryListContent 0:
+     * the channel lists, the disabled, hidden and locked categories and items, and the items locked for sensitive content),
+     * each row showing its entry again or unlocking it, then « Tout réafficher » (ScreenAction 7), « Reverrouiller
+     * maintenant » (9) and « Tout déverrouiller » (8). BACK closes it.
+     */
+    static void HiddenContentPage(PlayerViewModel vm, Action onClose, ro composer) {
+        Lo0 sources = ScreenUtils.collectAsState(vm.sources, composer);
+        Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
+        java.util.Map<Object, Object> names = new java.util.HashMap<>();
+        for (Object channel : (List) vm.channelList.getValue()) {
+            names.put(((com.garvifen.app.data.Channel) channel).id, ((com.garvifen.app.data.Channel) channel).name);
+        }
+        ChannelFilterSelection filtered = (ChannelFilterSelection) vm.channelFilterSelection.getValue();
+        CategoryListContent list = new CategoryListContent(filtered != null ? filtered.blocked : java.util.Collections.emptySet(), sources, vm, library, "", names, null);
+        AppUtils.ComposeInHostView(onClose, new Gesture(3), new Function2() {
+            @Override
+            public Object invoke(Object c, Object changed) {
+                ServerScreens.column((ro) c, () -> {
+                    Widgets.lazyList(null, null, null, null, null, null, true, list, c, 0, 0);
+                    ItemButton.button(new ScreenAction(vm, 7), null, false, null, null, ComposableSingletons2.lambda4, (ro) c, 0, 4094);
+                    ItemButton.button(new ScreenAction(vm, 9), null, false, null, null, ComposableSingletons2.lambda6, (ro) c, 0, 4094);
+                    ItemButton.button(new ScreenAction(vm, 8), null, false, null, null, new ComposableLambda3(0x48494445, SettingsListContent.UnlockAllButton, false), (ro) c, 0, 4094);
+                });
+                return kotlin.Unit.INSTANCE;
+            }
+        }, composer, 0x1b0, 0);
     }
 
     /** The pairing sheet: receive from another TV or type its code, each opening its own sheet. */

@@ -418,6 +418,25 @@ public class StartJobsTest {
         assertTrue(vm.currentChannel.getValue() == null);
         type("1234");
         assertEquals("c2", vm.currentChannel.getValue().id);
+        // A category hidden from its menu is listed, with the locked one, under Contrôle parental › « Contenus masqués »:
+        // « Réafficher » shows it again; « Tout déverrouiller », confirmed, lifts the locks.
+        start();
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "News"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(screen(), screen().contains("News"));
+        key(KeyEvent.KEYCODE_BACK);
+        parental("1234", "Contenus masqu\u00e9s");
+        String page = ScreenJobsTest.texts(dialogRoot());
+        assertTrue(page, page.contains("News|" + Utils.formatMessage("R\u00e9afficher")) && page.contains("Sport|"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("R\u00e9afficher"));
+        settle(() -> vm.libraryValue().hiddenGroups.isEmpty());
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Tout d\u00e9verrouiller"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        settle(() -> vm.libraryValue().lockedGroups.isEmpty());
+        assertTrue(vm.libraryValue().lockedGroups.isEmpty() && vm.libraryValue().hiddenGroups.isEmpty());
         start();
         parental("1234", "Changer le code parental", "1234", "5678", "5678");
         settle(() -> vm.verifyPin(5678));
