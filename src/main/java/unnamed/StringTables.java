@@ -7,16 +7,16 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The look tables: the accent and background colour choices (names, altNames), the theme presets
+ * The look tables: the background and accent colour choices (names, altNames), the theme presets
  * and their labels, and resolveTheme, which turns the settings (preset, colour overrides,
  * background dimming, panel and overlay opacity) into the colours of an AppTheme, and the
  * composables that paint that background and apply the look to a screen.
  */
 public final class StringTables {
-    /** The accent colour choices, as (code, label). */
-    public static final List names = ColorPresets.accentPresets;
-    /** The background colour choices, as (code, label). */
-    public static final List altNames = ColorPresets.backgroundPresets;
+    /** The background colour choices, as (code, label) (« Couleur de fond », StyleUpdater 14). */
+    public static final List names = ColorPresets.backgroundPresets;
+    /** The accent colour choices, as (code, label) (« Couleur d'accent », StyleUpdater 4). */
+    public static final List altNames = ColorPresets.accentPresets;
     /** The theme presets offered, and their labels in the same order. */
     public static final List items = Collections.unmodifiableList(new ArrayList(ThemePreset.getEntries()));
     public static final List LABELS;
@@ -35,10 +35,20 @@ public final class StringTables {
     private StringTables() {
     }
 
-    /** The look's background: a box filling modifier, painted with the theme background. */
+    /**
+     * The look's background: a box filling modifier, painted with the theme background, and over it the texture
+     * (« Texture du fond », else the theme's own; none for NONE) tinted with the theme's outline colour.
+     */
     public static void renderSettingItem(PlayerSettings settings, Vf0 modifier, ro composer, int changed) {
         AppTheme theme = resolveTheme(settings);
-        Box.box((Vf0) androidx.compose.foundation.BackgroundKt.background(modifier, theme.background, null), composer, 0);
+        com.garvifen.app.data.Texture texture = settings.textureOverride != null ? settings.textureOverride : settings.themePreset.getTexture();
+        Box.emitNode(composer, false, Box.measurePolicy(Alignments.CENTER, false), (Vf0) androidx.compose.foundation.BackgroundKt.background(modifier, theme.background, null), () -> {
+            composer.startReplaceGroup(-1109600009);
+            if (texture != com.garvifen.app.data.Texture.NONE) {
+                drawTexture(texture, new TextureOptions(theme.outline, 3), composer, 0);
+            }
+            composer.endReplaceGroup();
+        });
     }
 
     /**

@@ -18,7 +18,7 @@ class TextureLoadProducer(
     texture: Texture,
     options: RenderOptions,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : Function2 {
     private val loader = TextureCacheLoader(cacheKey, width, height, density, texture, options)
 
     @Suppress("UNCHECKED_CAST")

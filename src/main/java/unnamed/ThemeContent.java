@@ -29,6 +29,8 @@ public final class ThemeContent implements RJ {
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
+        // The chosen background colour and texture (ActionDispatcher2 16's restart of the root's background) behind every route.
+        StringTables.renderSettingItem((com.garvifen.app.data.PlayerSettings) settingsState.getValue(), (Vf0) androidx.compose.foundation.layout.d.c, (ro) composer, 0);
         Object shown = new ScreenContent(route, activity, (MutableState2) settingsState, channels).h(composer, changed);
         // A copy's progress, end or error (FileImportCoroutine's transferState) shows in its card until closed.
         TransferState transfer = vm.transferState.getValue();
