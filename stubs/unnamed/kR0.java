@@ -38,9 +38,9 @@ public final class kR0 {
         return StringsKt.dropLast(s, n);
     }
 
-    /** isBlank. */
+    /** isNullOrBlank (the profile screen reads a null adhan file as none). */
     public static boolean a0(CharSequence s) {
-        return StringsKt.isBlank(s);
+        return s == null || StringsKt.isBlank(s);
     }
 
     /** removePrefix. */

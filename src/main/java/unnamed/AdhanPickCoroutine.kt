@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PlayerViewModel.pickAdhan(fileName: String, uri: String) {
+internal suspend fun PlayerViewModel.pickAdhan(fileName: String, uri: String) {
     val copied = withContext(Dispatchers.IO) { copyAdhanFile(fileName, uri) }
     // A null copy means the file could not be read, and no source is added.
     if (copied == null) {

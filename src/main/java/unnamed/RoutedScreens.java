@@ -693,6 +693,46 @@ public final class RoutedScreens {
         List none = java.util.Collections.emptyList();
         ProfileScreenKt.ProfileScreen(vm, settings, null, none, none, fn(open::setValue), fn(open::setValue), new Run(() -> { }), enter, composer, 0);
         rowDialog(open, composer);
+        adhanPicker(vm, composer);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The adhan file's picker over the profile screen while adhanPickSource is set: the storage's folders and files
+     * (StateUpdater2's listing of the folder shown; « Clé USB… »), or the saved network shares (« NAS… »). A folder
+     * opens; a file is copied by AdhanPickCoroutine, which says « Adhan choisi : … » or « Impossible de lire ce fichier ».
+     */
+    static void adhanPicker(PlayerViewModel vm, ro composer) {
+        Integer source = vm.adhanPickSource.getValue();
+        Lo0<Object> folder = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        composer.startReplaceGroup(-1109809003);
+        if (source != null) {
+            Action close = new Run(() -> {
+                folder.setValue(null);
+                vm.adhanPickSource.setValue(null);
+            });
+            List<Pair> rows = new ArrayList<>();
+            if (source == 1) {
+                MutableState2 listed = MutableStateFactory.produceState(java.util.Collections.emptyList(), folder.getValue(), null,
+                        (scope, continuation) -> StateUpdater2Kt.stateUpdater((StateHolder4) scope, vm, folder, (kotlin.coroutines.Continuation) continuation), composer, 0);
+                for (java.io.File file : (List<java.io.File>) listed.getValue()) {
+                    rows.add(new Pair(file.isDirectory() ? "\ud83d\udcc1 " + file.getName() : file.getName(), new Run(() -> {
+                        if (file.isDirectory()) {
+                            folder.setValue(file.getPath());
+                            return;
+                        }
+                        close.invoke();
+                        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                                (scope, continuation) -> AdhanPickCoroutineKt.pickAdhan(vm, file.getName(), android.net.Uri.fromFile(file).toString(), (kotlin.coroutines.Continuation) continuation));
+                    })));
+                }
+            } else {
+                for (Object share : vm.currentSettings().smbShares) {
+                    rows.add(new Pair(((NetworkShare) share).name, close));
+                }
+            }
+            dialog(Utils.formatMessage("Adhan : son"), folder.getValue() == null ? null : (String) folder.getValue(), rows, close, composer);
+        }
         composer.endReplaceGroup();
     }
 
