@@ -107,9 +107,12 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         }
     }
 
+    /** A dialog's content without the platform's default width: measured from no minimum, up to the window's width (DialogLayout). */
+    boolean wrapsContent;
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        layoutNode.measure(new NodeConstraints(minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
+        layoutNode.measure(new NodeConstraints(wrapsContent ? 0 : minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
         layoutNode.place(0, 0);
         setMeasuredDimension(layoutNode.width, layoutNode.height);
     }
@@ -142,6 +145,10 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         }
         if (isFocused() && event.getAction() == KeyEvent.ACTION_DOWN && isDirection(event.getKeyCode())) {
             remeasure();
+            // A layout that changed what a node composes (BoxWithConstraints' constraints) is composed and laid out again first.
+            if (composition.recomposeIfScheduled()) {
+                remeasure();
+            }
             if (FocusOwner.moveFocus(layoutNode, event.getKeyCode())) {
                 // The node focused is brought into view by its scrolling ancestor, then laid out there.
                 ScrollElement.bringIntoView(FocusOwner.getFocused());

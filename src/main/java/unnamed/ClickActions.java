@@ -100,13 +100,13 @@ public final class ClickActions implements Action {
             case 11: {
                 final PlayerViewModel this$3 = this.this$0;
                 final LabelFormatter k = new LabelFormatter(12);
-                this$3.navigate(k);
+                this$3.updateSettings(k);
                 return Unit.INSTANCE;
             }
             case 10: {
                 final PlayerViewModel this$4 = this.this$0;
                 final LabelFormatter m = new LabelFormatter(10);
-                this$4.navigate(m);
+                this$4.updateSettings(m);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -117,7 +117,7 @@ public final class ClickActions implements Action {
                 return Unit.INSTANCE;
             }
             case 8: {
-                this.this$0.dialogVisible.setValue(Boolean.TRUE);
+                this.this$0.messageDialogVisible.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -125,7 +125,7 @@ public final class ClickActions implements Action {
                 return Unit.INSTANCE;
             }
             case 6: {
-                this.this$0.reload(true);
+                this.this$0.checkForUpdates(true);
                 return Unit.INSTANCE;
             }
             case 5: {

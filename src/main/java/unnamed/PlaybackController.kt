@@ -336,7 +336,7 @@ class PlaybackController(
             }
         }
         val current = settings
-        val enableDyn = current.enhanceEnabled
+        val enableDyn = current.nightMode
         val sessionId = audioSessionId
         val isDialog = current.dialogueBoost
         // Signature example "42|true|false". The DynamicsProcessing chain is rebuilt only when the
@@ -352,7 +352,7 @@ class PlaybackController(
                 runCatching {
                     val config = DynamicsHelper.configBuilder(isDialog, enableDyn, enableDyn).build()
                     val dp = DynamicsProcessingFactory.createEffect(audioSessionId, config)
-                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; enhance
+                    // Dialogue boost adds pre-EQ, multiband compressor and post-EQ stages; night mode
                     // adds the limiter settings.
                     if (isDialog) {
                         DynamicsHelper.setPreEq(dp, DynamicsProcessingFactory.dialoguePreEq())
@@ -814,6 +814,26 @@ class PlaybackController(
             )
         }
         startPlayback(channel, getCurrentPositionMillis())
+    }
+
+    /**
+     * A stall's start (stalled) and end, as PlayerEventHandler sees them: a stall that lasts « Relance si l'image se
+     * fige » (stallRestartSeconds, 0 = off) reconnects. At its end, while « Rester proche du direct » is on, a live
+     * stream lagging live by more than « Saut au direct au-delà de » (liveJumpSeconds) jumps to live.
+     */
+    fun onStall(stalled: Boolean) {
+        playbackJob?.cancel()
+        val restart = settings.stallRestartSeconds
+        if (stalled && restart > 0) {
+            playbackJob = scope.launch {
+                kotlinx.coroutines.delay(restart * 1000L)
+                reconnect()
+            }
+        }
+        val exo = playerFlow.value ?: return
+        if (!stalled && settings.liveCatchUp != 0 && exo.isCurrentMediaItemLive && exo.currentLiveOffset > settings.liveJumpSeconds * 1000L) {
+            exo.seekToDefaultPosition()
+        }
     }
 
     /**

@@ -23,6 +23,12 @@ public final class PlayerPanels {
     private static final Object[][] PAGES = {{"Vidéo", 7}, {"Image", 8}, {"Pistes audio", 9}, {"Réglages audio", 10}, {"Sous-titres", 11},
             {"Style des sous-titres", 12}, {"Guide", 13}, {"Corriger le guide", 14}, {"Infos", 15}, {"Correction de flux", 19}};
 
+    /** « Largeur des listes pendant la lecture » (Étroite: a third of the screen, Normale: half, Large: two thirds) as a width modifier. */
+    static Vf0 listWidth(com.garvifen.app.data.PlayerSettings settings) {
+        return new androidx.compose.foundation.layout.FillElement(androidx.compose.foundation.layout.FillElement.HORIZONTAL,
+                (RangeUtils.coerceInInt(settings.playerListWidth, 0, 2) + 2) / 6F);
+    }
+
     public static void panel(PlayerViewModel vm, Lo0 panel, PlaybackState playback, ro composer) {
         composer.startReplaceGroup(-1109876293);
         Object page = panel.getValue();
@@ -44,10 +50,15 @@ public final class PlayerPanels {
                     entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Minuterie de veille"), new RoutedScreens.Run(() -> sleepChoice.setValue(true))));
-                    // A film's or an episode's playback speed (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
+                    // A film's or an episode's playback speed and intro skip (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
                     boolean vod = channel != null && (channel.kind == ContentKind.MOVIE || channel.kind == ContentKind.SERIES);
                     if (vod) {
                         entries.add(new Pair(Utils.formatMessage("Vitesse de lecture"), new RoutedScreens.Run(() -> speedChoice.setValue(true))));
+                        // « Passer l'intro » seeks forward by the seconds Réglages gives it, and closes the options.
+                        entries.add(new Pair(Utils.formatMessage("Passer l'intro"), new RoutedScreens.Run(() -> {
+                            vm.playback.seekBy(vm.playback.settings.introSkipSeconds * 1000L);
+                            panel.setValue(null);
+                        })));
                     }
                     if (vod && Boolean.TRUE.equals(speedChoice.getValue())) {
                         List labels = new ArrayList();
@@ -76,7 +87,7 @@ public final class PlayerPanels {
                         }
                         Dialogs.menu(Utils.formatMessage("Minuterie de veille"), lengths, new RoutedScreens.Run(() -> sleepChoice.setValue(false)), null, composer, 0, 0);
                     } else {
-                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, composer, 0, 0);
+                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, listWidth(vm.currentSettings()), composer);
                     }
                     composer.endReplaceGroup();
                     break;

@@ -82,7 +82,7 @@ public final class RoutedScreens {
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         ChannelFilter filter = (ChannelFilter) vm.filterState.getValue();
-        List channels = ArchipelHelpers.filterByCategory(live, filter, (UserLibraryState) library.getValue(), settings.channelSort(),
+        List channels = ArchipelHelpers.filterByCategory(vm.groupChannels(live), filter, (UserLibraryState) library.getValue(), settings.channelSort(),
                 settings.favoriteSort(), "", new CatalogAction(vm, 2));
         List groups = vm.buildGroups(MediaType.LIVE, vm.groupChannels(live));
         Lo0 groupMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
@@ -103,7 +103,9 @@ public final class RoutedScreens {
             });
             // A locked channel, or one of a locked group, shows the lock in place of its name and asks for the parental code.
             boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && !vm.isAllowedFor(MediaType.LIVE, channel.group);
-            ChannelRowContent content = new ChannelRowContent(channel, channel.equals(current), locked, focused,
+            // The favourites' rows are the first commit's ChannelListItem: with "Numéroter les favoris" each shows its position.
+            Object content = FavoritesFilter.INSTANCE.equals(filter) ? new ChannelListItem(null, channel, settings.favoriteNumbers, (Integer) index, true, vm,
+                    new java.util.HashSet(), false, locked, focused, vm.programmeFor(channel)) : new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
             // "Liste + aperçu vidéo": OK previews the channel in place and OK on the previewed one plays it full screen;
             // the logo grid plays at once.
@@ -303,7 +305,9 @@ public final class RoutedScreens {
             textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {
-                channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer);
+                // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
+                Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
+                        () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer));
             }
             composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
@@ -329,6 +333,7 @@ public final class RoutedScreens {
     public static void SearchScreen(PlayerViewModel vm, ro composer, int changed) {
         backHandler(vm, composer);
         MediaScreens.search(vm, composer);
+        VoiceSearch.button(vm, composer);
     }
 
     public static void ServerScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -380,6 +385,7 @@ public final class RoutedScreens {
                 label(android.view.KeyEvent.keyCodeToString((Integer) binding.getKey()) + " : "
                         + ((com.garvifen.app.data.KeyAction) binding.getValue()).getLabel(), composer);
             }
+            new MenuItemContent(vm, 13).invoke(new IoPair(), composer, 0);
         });
         Object keyCode = captured.getValue();
         composer.startReplaceGroup(-1109861636);
@@ -392,6 +398,15 @@ public final class RoutedScreens {
         }
         composer.endReplaceGroup();
         composer.endReplaceGroup();
+    }
+
+    /** The about screen (AboutRoute): the settings' "about" entry as the first commit's SettingsEntryContent draws it. */
+    public static void AboutScreen(PlayerViewModel vm, ro composer) {
+        backHandler(vm, composer);
+        Object[] parts = (Object[]) remember(composer, () -> new Object[]{new FocusRequester(), new FocusRequester(), new MeasureState(), new ParcelableIntState(0), new ObservableValue<>(false, null)});
+        List entries = java.util.Collections.singletonList(new ReligionEntry("about", Utils.formatMessage("\u00c0 propos"), java.util.Collections.emptyList()));
+        ServerScreens.column(composer, () -> new SettingsEntryContent(entries, vm, null, null, null, null, null, (FocusRequester) parts[0], (FocusRequester) parts[1],
+                (MeasureState) parts[2], (ParcelableIntState) parts[3], null, null, null, (ObservableValue) parts[4]).invoke(composer, 0));
     }
 
     /** The screen-edge margin: the interface section's margin row (SettingsSections' "Marge des bords de l'écran"). */
@@ -507,10 +522,12 @@ public final class RoutedScreens {
                 new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null, new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))),
                 new ActionSetting(Utils.formatMessage("Tout actualiser"), null, null, new Run(vm::refreshAllSources)),
                 new ActionSetting(Utils.formatMessage("Ajouter depuis le téléphone (QR code)"), vm.localServerAddress.getValue(), null,
-                        new Run(() -> new ScreenActionHandler(vm, 17).a())));
+                        new Run(vm::openPhoneUpload)));
         // The home section's launcher row: SettingsActionHandler 10 switches the HomeAlias component and stores homeLauncher.
-        List launcherActions = java.util.Collections.singletonList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
-                settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)));
+        // With the city row (CityChooser: a name asked, then the places found).
+        Lo0<Object> city = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        List launcherActions = java.util.Arrays.asList(new ToggleSetting(Utils.formatMessage("Archipel TV comme \u00e9cran d'accueil"),
+                settings.getHomeAliasEnabled(), new SettingsActionHandler(vm, 10)), CityChooser.row(settings, city));
         // The interface section's action: the tile hub; the films section's: DeferredAction2 27 empties the fiches' cache.
         List interfaceActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Mosa\u00efque"), null, null,
                 new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
@@ -574,6 +591,7 @@ public final class RoutedScreens {
                     new Run(() -> vm.startRemote((com.garvifen.app.MainActivity) activity))));
             rows.add(new SettingsHeader(Utils.formatMessage("Sauvegarde")));
             rows.addAll(backup.rows());
+            rows.add(new ActionSetting(Utils.formatMessage("Recevoir d'une autre TV"), null, null, new Run(() -> pairing.setValue("receive-config"))));
             // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
             rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
@@ -589,6 +607,7 @@ public final class RoutedScreens {
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
             rows.add(new ActionSetting(Utils.formatMessage("Nouveaut\u00e9s"), null, null, new Run(() -> vm.showReleaseNotesOnDemand.setValue(true))));
             rows.add(new ActionSetting(Utils.formatMessage("Astuces"), null, null, new Run(() -> vm.showTips.setValue(true))));
+            rows.add(new ActionSetting(Utils.formatMessage("\u00c0 propos"), null, null, new Run(() -> new ScreenActionHandler(vm, 1).a())));
         }
         int focused = -1;
         for (int i = 0; i < rows.size(); i++) {
@@ -605,8 +624,15 @@ public final class RoutedScreens {
         Widgets.lazyList(null, null, null, null, null, null, true, fn(scope ->
                 ((OperationBatch) scope).insertOperation(rows.size(), null, null, new ComposableLambda3(-1109836001, renderer, true))), composer, 0, 0);
         rowDialog(open, composer);
-        if (pairing.getValue() != null) {
+        CityChooser.dialogs(vm, city, composer);
+        if ("receive-config".equals(pairing.getValue())) {
+            ReceiveConfigSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        } else if (pairing.getValue() != null) {
             PairingSheet(vm, new Run(() -> pairing.setValue(null)), composer, 0);
+        }
+        if (vm.backupArea.getValue() != null) {
+            // The send card (« Envoyer la configuration »): the code to type on the other TV; its button stops showing it.
+            AppUtils.ComposeInHostView(new ViewModelAction2(vm, 16), new Gesture(3), new ComposeContentLambda(0, vm.backupArea.getValue(), vm), composer, 0x1b0, 0);
         }
         feedbackDialog(vm, feedback, composer);
         composer.endReplaceGroup();
@@ -816,6 +842,8 @@ public final class RoutedScreens {
                 for (int i = 0; i < sorts.length; i++) {
                     new HubRowContent(sorts[i], i, new FocusRequester(), vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 2).invoke(null, composer, 0);
                 }
+                // After the hub's sorts, the live list's order (SettingsItemsLambda 1: its press moves channelSort on).
+                new SettingsItemsLambda(vm, (MutableState2) ScreenUtils.collectAsState(vm.settings, composer), 1).invoke(new IoPair(), composer, 0);
             }
             for (Object item : blocks) {
                 Pair3 block = (Pair3) item;
@@ -898,7 +926,8 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code); in a room, its code and members (as the room's "members" message names them), or « Connexion refusée » when the room's socket was refused,
+     * kind 15 checks the code) and « Inviter » opens a room for what this TV plays (sendInvite); in a room, its code and members (as the room's "members" message names
+     * them), a film this TV lacks, the versions to choose from when several match, the reaction bar, or « Connexion refusée » when the room's socket was refused,
      * and « Quitter » leaves it.
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
@@ -916,6 +945,7 @@ public final class RoutedScreens {
                         return join.invoke(code);
                     }
                 }, "Code", Sf0.b, false, 1, 1, null, false, (Composer) composer, 0, 0);
+                ServerScreens.button(Utils.formatMessage("Inviter"), new Run(together::sendInvite), composer);
             } else if (Boolean.TRUE.equals(TogetherSocketListener.refused.getValue())) {
                 label(Utils.formatMessage("Connexion refusée"), composer);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
@@ -924,6 +954,15 @@ public final class RoutedScreens {
                 for (LabelPart member : together.members) {
                     label("• " + member.name, composer);
                 }
+                if (together.pendingInvite.getValue() != null) {
+                    label(String.valueOf(together.pendingInvite.getValue()), composer);
+                }
+                if (together.pendingRequest.getValue() instanceof List) {
+                    for (Object version : (List) together.pendingRequest.getValue()) {
+                        ServerScreens.button(((ChannelVersion) version).channel.name + " · " + ((ChannelVersion) version).channel.group, new ChangeActionRunner(28, together, version), composer);
+                    }
+                }
+                new ComposeBlock2(remember(composer, () -> new ParcelableIntState(0)), remember(composer, FocusRequester::new), together, 10).invoke(composer, 0);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             }
         });
@@ -953,10 +992,21 @@ public final class RoutedScreens {
         shortcuts.add(new Shortcut("remote", null, Utils.formatMessage("Touches de la télécommande"), null, hue, new Run(() -> vm.navigateTo(KeyLearnRoute.INSTANCE))));
         shortcuts.add(new Shortcut("schedule", null, StringResources.stringResource("schedule", composer), null, hue, new Run(() -> vm.navigateTo(RecordingsRoute.INSTANCE))));
         shortcuts.add(new Shortcut("sports", null, StringResources.stringResource("sports", composer), null, hue, new Run(() -> vm.navigateTo(SportsRoute.INSTANCE))));
+        shortcuts.add(new Shortcut("free", null, StringResources.stringResource("sc_free", composer), StringResources.stringResource("sc_free_info", composer), hue, new Run(() -> vm.setFilter(ShowAll.INSTANCE))));
+        shortcuts.add(new Shortcut("lists", null, StringResources.stringResource("sc_lists", composer), StringResources.stringResource("sc_lists_info", composer)
+                .replace("{1}", String.valueOf(((List) ScreenUtils.collectAsState(vm.sources, composer).getValue()).size())), hue, new Run(() -> vm.setFilter(ClearFilter.INSTANCE))));
+        shortcuts.add(new Shortcut("phone", null, StringResources.stringResource("sc_phone", composer), StringResources.stringResource("sc_phone_info", composer), hue, new Run(vm::openPhoneUpload)));
+        Action voice = VoiceSearch.start(vm, composer);
+        if (voice != null) {
+            shortcuts.add(new Shortcut("voice", null, StringResources.stringResource("sc_voice", composer), StringResources.stringResource("sc_voice_info", composer), hue, voice));
+        }
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
-        HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
-                new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
+        ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
+            HomeTiles.header(vm, composer);
+            HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
+        });
         composer.endReplaceGroup();
     }
 
@@ -1085,6 +1135,7 @@ public final class RoutedScreens {
         profilePicker(vm, composer);
         pinDialogs(vm, composer);
         PrayerCard.draw(vm, settings, composer);
+        PhoneWindows.draw(vm, composer);
         ReminderPrompt prompt = vm.reminderPrompt.getValue();
         if (prompt != null) {
             // The reminder prompt (MainActivity answers it: OK watches the channel, Back drops the reminder).
@@ -1275,6 +1326,59 @@ public final class RoutedScreens {
         composer.endReplaceGroup();
     }
 
+    /**
+     * « Recevoir d'une autre TV »: the TVs of the home network found (PairingEffect; « 📺 » rows, ValueSetter 1), or the
+     * address typed (ActionHandler 1, else « Adresse incomplète »), then the code that TV shows (ActionHandler2 1, six digits);
+     * with both, ReceiveConfigTask fetches and applies the configuration.
+     */
+    public static void ReceiveConfigSheet(PlayerViewModel vm, Action onClose, ro composer, int changed) {
+        composer.startReplaceGroup(-1109600009);
+        Lo0<Object> phase = (Lo0<Object>) remember(composer, () -> new Lo0<>(PairingIdle.Instance));
+        Object value = phase.getValue();
+        ComponentDraw.LaunchedEffect(composer, new PairingEffect(null, vm, phase), value);
+        String title = Utils.formatMessage("Recevoir d'une autre TV");
+        List<Pair3> actions = new ArrayList<>();
+        if (value instanceof PhaseDiscovered) {
+            for (TvPeer tv : (List<TvPeer>) ((PhaseDiscovered) value).devices) {
+                actions.add(new Pair3("\ud83d\udcfa  " + tv.name, new ValueSetter(tv, phase, 1)));
+            }
+            actions.add(new Pair3(Utils.formatMessage("Chercher à nouveau"), new CaseAction(0, phase)));
+        }
+        // The address can be typed while the search runs too.
+        actions.add(new Pair3(Utils.formatMessage("Saisir l'adresse affichée sur l'autre TV…"), new CaseAction(1, phase)));
+        // Each step keeps its own slots, so a field typed in one doesn't carry into the next.
+        composer.startReplaceGroup(value.getClass().hashCode());
+        if (value == PairingEnteringManual.Instance) {
+            NJ typedAddress = new ActionHandler(vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Adresse affichée sur l'autre TV (ex. 192.168.1.20:41235)"), "",
+                    new Transform2() {
+                        @Override
+                        public Object invoke(Object address) {
+                            return typedAddress.invoke(address);
+                        }
+                    }, onClose, 5, (Composer) composer, 0x6030, 0);
+        } else if (value instanceof ListState || value instanceof PeerCode) {
+            TvPeer tv = value instanceof ListState ? ((ListState) value).store : ((PeerCode) value).peer;
+            Transform2 typed = new ActionHandler2(new PeerCode(tv), vm, phase, 1);
+            UiComponents.showEditDialog(Utils.formatMessage("Code à 6 chiffres affiché sur « {1} »", tv.name), "", new Transform2() {
+                @Override
+                public Object invoke(Object code) {
+                    typed.invoke(code);
+                    if (phase.getValue() instanceof PeerMode) {
+                        CoroutineLauncher.launch(ComponentDraw.viewModelScope(vm), null, new ReceiveConfigTask(vm, (PeerMode) phase.getValue(), phase, onClose, null), 3);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }
+            }, onClose, 3, (Composer) composer, 0x6030, 0);
+        } else if (!(value instanceof PeerMode)) {
+            actions.add(new Pair3(Utils.formatMessage("Annuler"), onClose));
+            UiComponents.showActionDialog(title, actions, onClose, value instanceof PhaseDiscovered ? null
+                    : Utils.formatMessage("Recherche des Archipel TV sur le réseau…"), (Composer) composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
     /** The pairing sheet: receive from another TV or type its code, each opening its own sheet. */
     public static void PairingSheet(PlayerViewModel vm, MJ onClose, ro composer, int changed) {
         composer.startReplaceGroup(-1109600003);
@@ -1320,7 +1424,7 @@ public final class RoutedScreens {
             label(channel.name, (ro) c);
             return kotlin.Unit.INSTANCE;
         };
-        Buttons.button(new Run(() -> vm.openChannel(channel)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
+        Buttons.button(new Run(() -> vm.play(channel, java.util.Collections.singletonList(channel), null)), null, true, null, null, content, composer, 0, 2 | 8 | 64 | 1024);
         composer.endReplaceGroup();
     }
 

@@ -106,6 +106,58 @@ public class ScreenJobsTest {
         assertTrue(texts(view.getHost().layoutNode).contains("Séries"));
     }
 
+    /** The classic home's « Chaînes Gratuites », « Listes » and « Ajouter Depuis Le Téléphone » open the free channels, the sources and the phone's QR window. */
+    @Test
+    public void classicHomeShortcutsOpenTheirScreens() throws Exception {
+        start(HomeRoute.INSTANCE);
+        LayoutNode root = view.getHost().layoutNode;
+        String[] shortcuts = {"Cha\u00eenes Gratuites", "Listes"};
+        Object[] routes = {FreeChannelsRoute.INSTANCE, SourcesRoute.INSTANCE};
+        for (int i = 0; i < 2; i++) {
+            press(root, shortcuts[i]);
+            assertEquals(routes[i], vm.screen.getValue());
+            vm.navigate(HomeRoute.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(root, "Ajouter Depuis Le T\u00e9l\u00e9phone");
+        UiDriver.waitFor(() -> vm.localServerAddress.getValue() != null || vm.message.getValue() != null);
+        assertTrue(AppHelpers.findLocalAddress() == null ? vm.message.getValue() != null
+                : texts(UiDriver.dialog()).contains(vm.localServerAddress.getValue()));
+    }
+
+    /**
+     * With « Commande vocale » on, the home shows « Dicter »: with no recogniser it says so; the phrase a recogniser answers runs
+     * that search, whose screen has its own 🎤.
+     */
+    @Test
+    public void voiceSearchRunsThePhraseSaid() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        vm = ui.vm;
+        view = ui.view;
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        assertTrue(ui.texts(), !ui.texts().contains("Dicter|"));
+        vm.navigate(SettingsRoute.INSTANCE);
+        UiDriver.idle();
+        ui.pressRow(Utils.formatMessage("Commande vocale"));
+        UiDriver.waitFor(() -> vm.currentSettings().voiceControl);
+        vm.navigate(HomeRoute.INSTANCE);
+        UiDriver.idle();
+        shadowOf(ui.activity.getApplication()).checkActivities(true);
+        ui.press("Dicter");
+        assertEquals(Utils.formatMessage("Reconnaissance vocale indisponible sur cette TV"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        shadowOf(ui.activity.getApplication()).checkActivities(false);
+        ui.press("Dicter");
+        org.robolectric.shadows.ShadowActivity shadow = shadowOf(ui.activity);
+        android.content.Intent asked = shadow.getNextStartedActivityForResult().intent;
+        assertEquals("android.speech.action.RECOGNIZE_SPEECH", asked.getAction());
+        shadow.receiveResult(asked, android.app.Activity.RESULT_OK,
+                new android.content.Intent().putStringArrayListExtra("android.speech.extra.RESULTS", new java.util.ArrayList<>(Arrays.asList("Sport Deux"))));
+        UiDriver.idle();
+        assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
+        assertTrue(ui.texts(), ui.texts().contains("Sport Deux") && ui.texts().contains("\ud83c\udfa4  Dicter|"));
+    }
+
     /** The player takes focus as it opens: the first audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
     @Test
     public void playerAudioKeyOpensTheAudioPanel() {
@@ -120,6 +172,32 @@ public class ScreenJobsTest {
         press(root, Utils.formatMessage("Auto"));
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode).contains(Utils.formatMessage("Sous-titres")));
+    }
+
+    /** In the guide, RIGHT on a programme running past the window's end shifts the guide to the next one; LEFT goes back to it, and past the window's start shifts the guide back. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
+    public void guideLeftRightShiftsTheWindow() {
+        start(GuideRoute.INSTANCE);
+        vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
+                null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
+        long now = System.currentTimeMillis();
+        vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
+                new Programme2("c1.tv", now - 3600000, now + 36000000, "Film long", null, null, null, null, null, null, null),
+                new Programme2("c1.tv", now + 36000000, now + 39600000, "Plus tard", null, null, null, null, null, null, null))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        LayoutNode root = view.getHost().layoutNode;
+        FocusOwner.focus(pressable(root, "Film long"));
+        assertTrue(!texts(root).contains("Plus tard"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Plus tard"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long") && !texts(root).contains("Plus tard"));
     }
 
     /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder. */

@@ -404,6 +404,11 @@ public class StartJobsTest {
         assertTrue(screen(), screen().contains(checked));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertFalse(screen(), screen().contains(checked));
+        // "Cacher les chaînes hors ligne" leaves the channel found offline out of the live list; turned off, it comes back.
+        for (boolean hidden : new boolean[] {true, false}) {
+            liveAfterRow("Cacher les cha\u00eenes hors ligne", () -> vm.currentSettings().hideDeadChannels == hidden);
+            assertEquals(screen(), hidden, !screen().contains("Deux"));
+        }
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
         type("1234");
@@ -420,6 +425,65 @@ public class StartJobsTest {
         parental("1234", "5678", "Supprimer le code parental");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         assertFalse(vm.hasParentalCode());
+    }
+
+    /**
+     * On an « Enfant » profile (created and chosen by keys) the live list leaves out the adult group, the locked group and
+     * the channels its kids keywords don't keep (the channel filter); the adult profile saw them.
+     */
+    @Test
+    public void childProfileLiveListLeavesOutAdultLockedAndOtherChannels() {
+        start();
+        vm.saveParentalCode(null, "1234");
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Gulli", "Jeunesse"), grouped("c3", "Cartoon X", "XXX"),
+                grouped("c4", "Tiji", "Dessins")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Dessins"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
+        type("1234");
+        assertTrue(screen(), screen().contains("Une") && screen().contains("Cartoon X") && screen().contains("Dessins"));
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, StringResources.translate("Profil"), null));
+        ScreenJobsTest.press(view.getHost().layoutNode, "\uff0b");
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Enfant"));
+        type("Tom");
+        ScreenJobsTest.press(view.getHost().layoutNode, "T");
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("\u25b6 Utiliser ce profil"));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        assertTrue(screen(), screen().contains("Gulli"));
+        assertFalse(screen(), screen().contains("Une") || screen().contains("Cartoon X") || screen().contains("Dessins"));
+    }
+
+    private static Channel grouped(String id, String name, String group) {
+        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, group, 1, id + ".tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null);
+    }
+
+    /** From the live screen: BACK, Réglages, the row titled title pressed until done, BACK and TV en direct again. */
+    private void liveAfterRow(String title, java.util.function.BooleanSupplier done) {
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(title), null));
+        settle(done);
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+    }
+
+    /** A group hidden from its menu leaves the live groups; "Afficher les catégories masquées" shows it again. */
+    @Test
+    public void hiddenGroupShowsWithTheShowHiddenRow() {
+        start();
+        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Deux", "Sport")));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(screen(), screen().contains("Sport"));
+        liveAfterRow("Afficher les cat\u00e9gories masqu\u00e9es", () -> vm.currentSettings().showHiddenGroups);
+        assertTrue(screen(), screen().contains("Sport"));
     }
 
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
@@ -449,18 +513,17 @@ public class StartJobsTest {
     }
 
     /**
-     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, stays on BACK and its
-     * "Fermer" closes it; another, a panel over the screen, is marked active by OK at once, then shown with "Fermer".
+     * A notice (none arrives here: the message server is refused): an urgent one, a dialog, closes on BACK; another, a panel
+     * over the screen, is marked active by OK at once, then shown with "Fermer", which closes it.
      */
     @Test
-    public void urgentNoticeStaysOnBackAndOkMarksANoticeActive() {
+    public void urgentNoticeClosesOnBackAndOkMarksANoticeActive() {
         start();
         vm.pendingNotice.setValue(new AppMessage(1, "urgent", "", "Coupure", "Maintenance ce soir", "none", "", "once", 0L, 0L));
         shadowOf(Looper.getMainLooper()).idle();
-        windowKey(KeyEvent.KEYCODE_BACK);
         assertTrue(dialog().contains("Maintenance ce soir"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
-        assertTrue(vm.pendingNotice.getValue() == null);
+        windowKey(KeyEvent.KEYCODE_BACK);
+        assertTrue(vm.pendingNotice.getValue() == null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         AppMessage notice = new AppMessage(2, "info", "", "Nouveau", "Des cha\u00eenes ajout\u00e9es", "none", "", "once", 0L, 0L);
         vm.pendingNotice.setValue(notice);
         assertTrue(screen().contains("Des cha\u00eenes ajout\u00e9es"));
@@ -468,6 +531,8 @@ public class StartJobsTest {
         assertEquals(notice, vm.activeNotice.getValue());
         assertTrue(vm.pendingNotice.getValue() == null);
         assertTrue(dialog().contains("Des cha\u00eenes ajout\u00e9es|" + Utils.formatMessage("Fermer")));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Fermer"));
+        assertTrue(vm.activeNotice.getValue() == null);
     }
 
     /** On a child profile, playing ends in the break dialog; the parent's extra time (the code asked) closes it. */
@@ -522,7 +587,11 @@ public class StartJobsTest {
     }
 
     private void longPress(androidx.compose.ui.node.LayoutNode node) {
-        androidx.compose.ui.node.LayoutNode root = view.getHost().layoutNode;
+        longPress(view.getHost().layoutNode, node);
+    }
+
+    /** Focuses node under root and holds OK on it (a long press). */
+    static void longPress(androidx.compose.ui.node.LayoutNode root, androidx.compose.ui.node.LayoutNode node) {
         androidx.compose.ui.focus.FocusOwner.focus(node);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         KeyEvent down = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER);
@@ -582,6 +651,44 @@ public class StartJobsTest {
             longOk();
             assertTrue(screen(), screen().contains(Utils.formatMessage("Vid\u00e9o")) && !screen().contains("Deux"));
         }
+    }
+
+    /** « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's width. */
+    @Test
+    public void playerListWidthSizesTheListAndTheOptions() throws Exception {
+        start();
+        vm.navigate(SettingsRoute.INSTANCE);
+        shadowOf(Looper.getMainLooper()).idle();
+        String row = Utils.formatMessage("Largeur des listes pendant la lecture");
+        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(view.getHost().layoutNode, row, null));
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("\u00c9troite (un tiers de l'\u00e9cran)"));
+        UiDriver.waitFor(() -> vm.currentSettings().playerListWidth == 0);
+        key(KeyEvent.KEYCODE_BACK);
+        Channel one = channel("c1", "Une");
+        vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
+        vm.play(one, null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        longOk();
+        view.getHost().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int third = Math.round(view.getHost().layoutNode.width / 3F);
+        java.util.List<Integer> list = widths(SettingsJobsTest.text(view.getHost().layoutNode, "Deux"));
+        assertTrue(list.toString(), list.contains(third));
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
+        androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+        assertTrue(widths(options).toString(), widths(options).contains(third));
+    }
+
+    /** The widths of node and its ancestors. */
+    private static java.util.List<Integer> widths(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (; node != null; node = node.getParent()) {
+            out.add(node.width);
+        }
+        return out;
     }
 
     /** BACK leaves a home tile's screen for the home, closing first what is open on top (the prayer card, a server form); on the home it asks before quitting: "Annuler" stays, "Quitter" finishes. */
