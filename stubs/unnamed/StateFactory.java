@@ -31,15 +31,12 @@ public class StateFactory {
 
     /** A remembered state holding the flow's value, updated by a coroutine collecting the flow while composed. */
     public static Lo0 collectAsState(Object flow, ro composer) {
-        if (flow instanceof Lo0) {
-            // A state handed in place of a flow is read as itself (its reads recompose the reader).
-            return (Lo0) flow;
-        }
         composer.startReplaceGroup(-1439883919);
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.INSTANCE) {
-            remembered = new Lo0<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof MutableValueFlow ? ((MutableValueFlow) flow).getValue() : null);
+            remembered = new Lo0<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof MutableValueFlow ? ((MutableValueFlow) flow).getValue()
+                    : flow instanceof Lo0 ? ((Lo0) flow).getValue() : null);
             composer.updateRememberedValue(remembered);
         }
         Lo0 state = (Lo0) remembered;

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * The sources screen (SourcesRoute), built from the pieces: the list actions (OptionsScreenContent 19
- * "Xtream Codes" opens ServerFormContent, 21 "Fichier M3U" opens ConnectionFormContent on a new list address, 28 "Tout
+ * "Xtream Codes" opens ServerFormContent, 21 "Fichier M3U" picks a list file (an M3U_FILE source), 28 "Tout
  * actualiser" reloads every source), the sources (ActionHandler2 10: their count, then one StationListItemContent 1 row a
  * source whose OK turns it on or off), and a "⋯" button a source opening its menu (ListActionTask: edit, refresh, enable /
  * disable, name fixing, remove), under the network category row (ProgramItemContent 10). The opened source (vm.openSource) is edited in ConnectionFormContent.
@@ -31,6 +31,10 @@ public final class SourceScreens {
         CoroutineScope3 scope = (CoroutineScope3) RoutedScreens.remember(composer, () -> new rr(rr.real(screenScope)));
         FocusRequester focus = (FocusRequester) RoutedScreens.remember(composer, FocusRequester::new);
         PlaylistSource opened = vm.openedSource.getValue();
+        // « Fichier M3U » picks a list file on the activity's registry, as the backup's « Restaurer » does; the file picked
+        // becomes an M3U_FILE source named after it (SettingsActionHandler 17).
+        Object activity = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        t3 m3uFile = (t3) RoutedScreens.remember(composer, () -> ((km) activity).s.register("m3u_file", new CloseUtil(5), uri -> new SettingsActionHandler(vm, 17).invoke(uri)));
         Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, () -> {
             RoutedScreens.label(Utils.formatMessage("Sources"), composer);
             // The network category row (ProgramItemContent 10, SourceKind.SERVER): "Réseau, NAS & serveurs" opens the server screen.
@@ -41,8 +45,8 @@ public final class SourceScreens {
                     serverForm.setValue(Boolean.TRUE);
                 }), null, true, null, null,
                         OptionsScreenContent.xtreamCodesButton, composer, 0, 2 | 64 | 1024);
-                Buttons.button(new RoutedScreens.Run(() -> vm.openSource(new PlaylistSource(PlayerViewModel.newSourceId(), "", SourceType.M3U_URL, "",
-                        null, null, null, 240))), null, true, null, null, OptionsScreenContent.m3uFileButton, composer, 0, 2 | 64 | 1024);
+                Buttons.button(new RoutedScreens.Run(() -> m3uFile.L0(new String[] {"audio/x-mpegurl", "application/x-mpegurl", "application/vnd.apple.mpegurl",
+                        "text/plain", "application/octet-stream"})), null, true, null, null, OptionsScreenContent.m3uFileButton, composer, 0, 2 | 64 | 1024);
                 Buttons.button(new RoutedScreens.Run(vm::refreshAllSources), null, true, null, null, OptionsScreenContent.refreshAllButton,
                         composer, 0, 2 | 64 | 1024);
             });

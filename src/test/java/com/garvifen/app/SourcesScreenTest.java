@@ -424,18 +424,21 @@ public class SourcesScreenTest {
         UiDriver.idle();
     }
 
-    /** "Fichier M3U" opens the list form; "Tester et enregistrer" reads the list at its full address (path kept) and, the hidden parser finding no channel, shows why and stores nothing. */
+    /** "Fichier M3U" picks a list file, which becomes an M3U_FILE source named after the file. */
     @Test
-    public void m3uListTestedBeforeItIsStored() throws Exception {
+    public void m3uFilePickedBecomesASource() throws Exception {
         vm.navigate(SourcesRoute.INSTANCE);
         UiDriver.idle();
         press(ui.root(), Utils.formatMessage("Fichier M3U"));
-        type(Utils.formatMessage("Nom"), "Liste");
-        type(Utils.formatMessage("Adresse de la liste (http://…/playlist.m3u)"), " " + server.url("/list.m3u"));
-        press(dialogRoot(), Utils.formatMessage("Tester et enregistrer"));
-        UiDriver.waitFor(() -> server.getRequestCount() > 0 && !texts(dialogRoot()).contains(Utils.formatMessage("Test de la connexion…")));
-        assertEquals("/list.m3u", server.takeRequest().getPath());
-        assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
+        java.io.File file = new java.io.File(ui.activity.getCacheDir(), "chaines.m3u");
+        java.nio.file.Files.write(file.toPath(), "#EXTM3U\n".getBytes());
+        org.robolectric.shadows.ShadowActivity activity = shadowOf(ui.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(file)));
+        UiDriver.waitFor(() -> !((List) vm.getPlaylists().getValue()).isEmpty());
+        com.garvifen.app.data.PlaylistSource source = (com.garvifen.app.data.PlaylistSource) ((List) vm.getPlaylists().getValue()).get(0);
+        assertEquals("chaines.m3u", source.name);
+        assertEquals(com.garvifen.app.data.SourceType.M3U_FILE, source.type);
     }
 
     /** A source's menu: Modifier opens its form, a new name is tested and saved in place; Supprimer removes it and its channels. */
