@@ -506,7 +506,9 @@ public final class RoutedScreens {
         composer.startReplaceGroup(-1109836000);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         Lo0<Object> open = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
-        Lo0<Object> lastKey = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        // The last row used, kept by the view model across routes (a sub-screen's BACK gives it focus again).
+        Lo0<Object> lastKey = (Lo0<Object>) vm.focusMemoryMap.computeIfAbsent("settings:" + sectionKey + ":" + rowTitle + ":" + (page == null ? null : page.groupKey),
+                key -> new Lo0<>(null));
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> feedback = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
@@ -568,6 +570,11 @@ public final class RoutedScreens {
             // The "parental" entry: SettingsActionCallback 13 asks the code, then shows its rows: LocalServerTask's default
             // step sets the code (or asks it, then changes it), DeferredAction2 24 removes it.
             Lo0<Object> parentalLocked = (Lo0<Object>) remember(composer, () -> new Lo0<>(true));
+            // Asked for by parentalSettingsOpen (a lock with no parental code yet): the entry opens, once.
+            if (Boolean.TRUE.equals(vm.parentalSettingsOpen.getValue())) {
+                vm.parentalSettingsOpen.setValue(false);
+                new SettingsActionCallback(vm, parentalLocked, 13).invoke();
+            }
             rows.add(new ActionSetting(Utils.formatMessage("Contr\u00f4le parental"), null, null, new SettingsActionCallback(vm, parentalLocked, 13)));
             if (Boolean.FALSE.equals(parentalLocked.getValue())) {
                 boolean hasCode = vm.hasParentalCode();
@@ -615,7 +622,17 @@ public final class RoutedScreens {
                 focused = i;
             }
         }
-        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, null, new Transform2() {
+        // The row the renderer picks (the last one used, else the first) takes focus as the rows show.
+        iI rowFocus = (iI) remember(composer, iI::new);
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            try {
+                iI.b(rowFocus);
+            } catch (IllegalStateException notPlaced) {
+                // No row to focus (an empty page).
+            }
+            return kotlin.Unit.INSTANCE;
+        }, rowFocus);
+        SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, rowFocus, new Transform2() {
             @Override
             public Object invoke(Object index) {
                 return Sf0.b;
@@ -970,6 +987,20 @@ public final class RoutedScreens {
     }
 
     /** The home screen when the new home is off. */
+    /** « Rappels de l'Aïd et des jours saints » (islamicDays): today's holy day and, on its eve, tomorrow's (IslamicCalendar.holidays, by the Hijri date). */
+    static List<ProgramItem> holyDays(PlayerViewModel vm) {
+        List<ProgramItem> days = new ArrayList<>();
+        com.garvifen.app.data.PlayerSettings settings = vm.currentSettings();
+        for (int ahead = 0; settings.islamicDays && ahead <= 1; ahead++) {
+            kotlin.Pair<Integer, Integer> date = HijriCalendar.hijriDate(settings.hijriAdjust + ahead);
+            Object name = date == null ? null : IslamicCalendar.holidays().get(new CodeEntry(date.getFirst(), date.getSecond()));
+            if (name != null) {
+                days.add(new ProgramItem("\uD83C\uDF19", (String) name, Utils.formatMessage(ahead == 0 ? "Aujourd'hui" : "Demain"), "", new Run(() -> { })));
+            }
+        }
+        return days;
+    }
+
     public static void ClassicHomeScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109886181);
         // On the home, BACK asks before quitting (SystemDialogs.ExitDialog).
@@ -1004,7 +1035,7 @@ public final class RoutedScreens {
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
         ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
             HomeTiles.header(vm, composer);
-            HomeScreenContent.renderHomeContent(vm, sections, new ArrayList<ProgramItem>(), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+            HomeScreenContent.renderHomeContent(vm, sections, holyDays(vm), shortcuts, library.newEpisodes.size(), firstTile, chrome,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
         });
         composer.endReplaceGroup();

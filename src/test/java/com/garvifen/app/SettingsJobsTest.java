@@ -77,6 +77,99 @@ public class SettingsJobsTest {
         return ((TextKt.TextPolicy) text(ui.root(), title).measurePolicy).paint(ui.root().density).getTextSize();
     }
 
+    /**
+     * « Thème jour / nuit »: by the sun at the chosen place, the day theme at noon there and the night theme at 23:00; at the
+     * fixed hours (7 to 19) the same; the row turned off gives the theme back.
+     */
+    @Test
+    public void dayNightThemeFollowsTheHour() throws Exception {
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+            at(ui, 12);
+            choose(ui, "Th\u00e8me de jour", "Clair");
+            choose(ui, "Th\u00e8me de nuit", "Contraste \u00e9lev\u00e9");
+            ui.pressRow(Utils.formatMessage("Th\u00e8me jour / nuit"));
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.LIGHT);
+            at(ui, 23);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.CONTRAST);
+            choose(ui, "Bascule jour / nuit", "\u00c0 heures fixes");
+            at(ui, 12);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.LIGHT);
+            at(ui, 23);
+            assertTheme(ui, com.garvifen.app.data.ThemePreset.CONTRAST);
+            ui.pressRow(Utils.formatMessage("Th\u00e8me jour / nuit"));
+            assertTheme(ui, ui.vm.currentSettings().themePreset);
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    /** Puts the chosen place (on the equator) and this device's clock at hour there: the device's time zone is the place's. */
+    private static void at(UiDriver ui, int hour) {
+        int offset = Math.floorMod(hour - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour() + 12, 24) - 12;
+        java.util.TimeZone.setDefault(new java.util.SimpleTimeZone(offset * 3600000, "T"));
+        ui.vm.setSetting("weatherLat", 0.0);
+        ui.vm.setSetting("weatherLon", offset * 15.0);
+    }
+
+    private static void choose(UiDriver ui, String row, String choice) {
+        ui.pressRow(Utils.formatMessage(row));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage(choice));
+    }
+
+    /** The app's theme comes to be preset's. */
+    private static void assertTheme(UiDriver ui, com.garvifen.app.data.ThemePreset preset) throws Exception {
+        java.util.function.LongSupplier wanted = () -> StringTables.resolveTheme(DayNightTheme.inUse(ui.vm.currentSettings(), preset)).background;
+        UiDriver.waitFor(() -> AppColors.getTheme().background == wanted.getAsLong());
+        assertEquals(preset.name(), wanted.getAsLong(), AppColors.getTheme().background);
+    }
+
+    /** With « Mode Ramadan automatique » and « Ramadan : bandeau iftar pendant la lecture » on, in Ramadan, playback shows the iftar 15 minutes before. */
+    @Test
+    public void iftarBannerDuringRamadanPlayback() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        // The place and the day (the Hijri date moved into Ramadan); Maghrib there moved to 15 minutes from now.
+        ui.vm.setSetting("weatherLat", 0.0);
+        ui.vm.setSetting("weatherLon", 0.0);
+        int days = 0;
+        while (HijriCalendar.hijriDate(days).getFirst() != 9) {
+            days++;
+        }
+        ui.vm.setSetting("hijriAdjust", days);
+        java.util.Calendar now = java.util.Calendar.getInstance();
+        int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
+        ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE) + 15 - iftar, 0));
+        for (String row : new String[]{"Heures de pri\u00e8re", "Mode Ramadan automatique", "Ramadan : bandeau iftar pendant la lecture"}) {
+            ui.pressRow(Utils.formatMessage(row));
+        }
+        ui.vm.play(channel("c1", "Info 24", "News"), null, null);
+        for (int i = 0; i < 4 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        }
+        assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
+    }
+
+    /** « Rappels de l'Aïd et des jours saints » on: on the eve of a holy day (the Hijri date moved there), the home's « Ce soir » names it. */
+    @Test
+    public void holyDayShowsInTonightOnItsEve() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        int days = 0;
+        java.util.Map holidays = IslamicCalendar.holidays();
+        while (holidays.containsKey(new CodeEntry(HijriCalendar.hijriDate(days).getFirst(), HijriCalendar.hijriDate(days).getSecond()))
+                || !holidays.containsKey(new CodeEntry(HijriCalendar.hijriDate(days + 1).getFirst(), HijriCalendar.hijriDate(days + 1).getSecond()))) {
+            days++;
+        }
+        ui.vm.setSetting("hijriAdjust", days);
+        Object eve = holidays.get(new CodeEntry(HijriCalendar.hijriDate(days + 1).getFirst(), HijriCalendar.hijriDate(days + 1).getSecond()));
+        ui.pressRow(Utils.formatMessage("Rappels de l'A\u00efd et des jours saints"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().islamicDays);
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        UiDriver.idle();
+        assertTrue(ui.texts(), ui.texts().contains(eve + "|"));
+    }
+
     /** The key-learn screen listens for a key, then binds it to the action picked. */
     @Test
     public void keyLearnBindsTheKeyPressed() throws Exception {
@@ -138,6 +231,21 @@ public class SettingsJobsTest {
         assertEquals("Lyon, Rh\u00f4ne, France", ui.vm.currentSettings().weatherCity);
         assertTrue(server.takeRequest().getPath().contains("name=Nulle+part"));
         server.shutdown();
+    }
+
+    /** After BACK from a Réglages sub-screen (« Mon temps TV »), the row that opened it has focus and is in view. */
+    @Test
+    public void backFromASubScreenFocusesItsRow() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String row = Utils.formatMessage("Mon temps TV");
+        ui.pressRow(row);
+        assertEquals(StatsRoute.INSTANCE, ui.vm.screen.getValue());
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(String.valueOf(focused), focused != null && ScreenJobsTest.texts(focused).equalsIgnoreCase(row + "|") && focused.getRootY() >= 0
+                && focused.getRootY() + focused.height <= ui.view.getHeight());
     }
 
     /** Picks uri as the document the activity asked for. */
