@@ -50,6 +50,11 @@ public final class PlayerPanels {
                     entries.add(new Pair(Utils.formatMessage("Réglages de la chaîne"), new RoutedScreens.Run(() -> vm.navigateTo(ChannelSettingsRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Regarder ensemble"), new RoutedScreens.Run(() -> vm.navigateTo(SessionRoute.INSTANCE))));
                     entries.add(new Pair(Utils.formatMessage("Minuterie de veille"), new RoutedScreens.Run(() -> sleepChoice.setValue(true))));
+                    // « 🎤 Dicter » (OptionsScreenContent's voiceButton label) while « Commande vocale » is on: its phrase runs a search.
+                    Action voice = VoiceSearch.start(vm, composer);
+                    if (voice != null) {
+                        entries.add(new Pair("\ud83c\udfa4  " + StringResources.stringResource("voice", composer), voice));
+                    }
                     // A film's or an episode's playback speed and intro skip (not live TV's): one of SPEEDS, by its index (CatalogAction 28).
                     boolean vod = channel != null && (channel.kind == ContentKind.MOVIE || channel.kind == ContentKind.SERIES);
                     if (vod) {

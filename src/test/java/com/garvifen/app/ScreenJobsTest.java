@@ -156,6 +156,14 @@ public class ScreenJobsTest {
         UiDriver.idle();
         assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         assertTrue(ui.texts(), ui.texts().contains("Sport Deux") && ui.texts().contains("\ud83c\udfa4  Dicter|"));
+        // The player's options offer it too (their first page, back from the audio tracks).
+        vm.play(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8", null, "News", 1, "c1.tv", ContentKind.LIVE, null, null,
+                Collections.emptyMap(), null, null, null), null, null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        FocusOwner.dispatchKeyEvent(ui.root(), new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_AUDIO_TRACK));
+        UiDriver.idle();
+        press(ui.root(), Utils.formatMessage("Auto"));
+        assertTrue(texts(UiDriver.dialog()), texts(UiDriver.dialog()).contains("\ud83c\udfa4  Dicter|"));
     }
 
     /** The player takes focus as it opens: the first audio-track key opens the options menu's audio page; picking automatic goes back to the menu's first page. */
