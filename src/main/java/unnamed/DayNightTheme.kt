@@ -12,6 +12,9 @@ import kotlinx.coroutines.delay
  * (PrayerCalculator, the place found as PrayerTimesUpdater finds it), or the two fixed hours.
  */
 object DayNightTheme {
+    /** The preset in use while the row is on (null while off): the root and every settings group resolve the theme from it. */
+    @JvmField val current = Lo0<Any?>(null)
+
     /** Sets preset to the theme in use now (null while the row is off), then again each time the switch time passes. */
     @JvmStatic
     suspend fun follow(vm: PlayerViewModel, s: PlayerSettings, preset: Lo0<Any?>) {

@@ -296,7 +296,7 @@ public final class ScreenRenderer implements Lambda2 {
                     // action at 277 is rebuilt only when the snapshot changes, and sideEffect then
                     // reruns it after each successful composition.
                     // « Thème jour / nuit »: the preset in use, which DayNightTheme.follow sets again at each switch (null while off).
-                    Lo0 dayNight = (Lo0) RoutedScreens.remember(c, () -> new Lo0<>(null));
+                    Lo0 dayNight = DayNightTheme.current;
                     ComposeHelpers.launchedEffect(c, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, k) -> DayNightTheme.follow(activity.getViewModel(),
                             settings, dayNight, (kotlin.coroutines.Continuation) k), settings);
                     c.startReplaceGroup(5004770);

@@ -58,7 +58,7 @@ public final class StringTables {
     public static void renderSettingGroup(PlayerSettings settings, bn content, ro composer, int changed) {
         if (settings != applied) {
             applied = settings;
-            AppColors.currentTheme.setValue(resolveTheme(settings));
+            AppColors.currentTheme.setValue(resolveTheme(DayNightTheme.inUse(settings, DayNightTheme.current.getValue())));
         }
         content.invoke(composer, Integer.valueOf(0));
     }

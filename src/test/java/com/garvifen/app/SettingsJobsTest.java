@@ -40,7 +40,10 @@ public class SettingsJobsTest {
         ui.pressRow(title);
         ScreenJobsTest.press(UiDriver.dialog(), "3 %");
         UiDriver.waitFor(() -> ui.vm.currentSettings().getScreenMarginPercent() == 3);
-        ui.layout();
+        UiDriver.waitFor(() -> {
+            ui.layout();
+            return SettingsScreenTest.row(ui.root(), title, null).getRootX() != x;
+        });
         row = SettingsScreenTest.row(ui.root(), title, null);
         assertEquals(x + Math.round(ui.root().width * 0.03F), row.getRootX(), 1);
         assertEquals(y + Math.round(ui.root().height * 0.03F), row.getRootY(), 1);
