@@ -227,7 +227,9 @@ public class SettingsJobsTest {
         UiDriver.waitFor(() -> server.getRequestCount() > 0);
         ui.pressRow(Utils.formatMessage("Ville"));
         MediaJobsTest.typeInPrompt("Lyon");
-        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
+        // The prompt stays the latest dialog until the places found come back.
+        UiDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
+                && ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
         ScreenJobsTest.press(UiDriver.dialog(), "Lyon, Rh\u00f4ne, France");
         UiDriver.waitFor(() -> ui.vm.weather.getValue() != null && ui.vm.message.getValue() != null);
         assertEquals(Utils.formatMessage("M\u00e9t\u00e9o : {1}", "Lyon, Rh\u00f4ne, France"), ui.vm.message.getValue());

@@ -87,8 +87,13 @@ final class UiDriver {
         ScreenJobsTest.press(root(), text);
     }
 
-    /** Presses OK on the settings row titled title (SettingsScreenTest.row). */
+    /** Presses OK on the settings row titled title (SettingsScreenTest.row), once it shows. */
     void pressRow(String title) {
+        // A row that another row's setting shows appears once that write has come back (a background thread).
+        for (int i = 0; i < 200 && SettingsScreenTest.row(root(), title, null) == null; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            idle();
+        }
         androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(root(), title, null);
         FocusOwner.focus(row);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
