@@ -31,6 +31,10 @@ public class StateFactory {
 
     /** A remembered state holding the flow's value, updated by a coroutine collecting the flow while composed. */
     public static Lo0 collectAsState(Object flow, ro composer) {
+        if (flow instanceof Lo0) {
+            // A state handed in place of a flow is read as itself (its reads recompose the reader).
+            return (Lo0) flow;
+        }
         composer.startReplaceGroup(-1439883919);
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();

@@ -702,6 +702,49 @@ public class SettingsJobsTest {
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** « Adhan : son » › « Clé USB ou mémoire de la TV… » lists the storage's folders; an audio file picked is copied and named, another is refused. */
+    @Test
+    public void adhanFilePickedFromStorage() throws Exception {
+        java.io.File sounds = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Sons");
+        sounds.mkdirs();
+        java.nio.file.Files.write(new java.io.File(sounds, "appel.mp3").toPath(), new byte[] {1, 2, 3});
+        java.nio.file.Files.write(new java.io.File(sounds, "notes.txt").toPath(), new byte[] {4});
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.vm.setMuslimLife(true);
+        ui.vm.updateSettings(new NJ() {
+            @Override
+            public Object invoke(Object value) {
+                Object[] v = ((com.garvifen.app.data.PlayerSettings) value).values();
+                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("adhanSound")] = true;
+                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("prayerReminder")] = true;
+                return new com.garvifen.app.data.PlayerSettings(v);
+            }
+        });
+        ui.pressRow(Utils.formatMessage("Profil"));
+        // A profile made and used here (Léa) shows its preferences.
+        ui.press("\uff0b");
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Adulte"));
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(prompt).getView()).setText("L\u00e9a");
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        UiDriver.idle();
+        ui.press("L");
+        ui.press(Utils.formatMessage("\u25b6 Utiliser ce profil"));
+        ui.pressRow(MuslimLifeTexts.title());
+        for (String[] pick : new String[][] {{"notes.txt", "Impossible de lire ce fichier"}, {"appel.mp3", "Adhan choisi : mp3"}}) {
+            ui.pressRow(Utils.formatMessage("Adhan : son"));
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Cl\u00e9 USB ou m\u00e9moire de la TV\u2026"));
+            UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("Sons"));
+            ScreenJobsTest.press(UiDriver.dialog(), "\ud83d\udcc1 Sons");
+            UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(pick[0]));
+            ScreenJobsTest.press(UiDriver.dialog(), pick[0]);
+            UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage(pick[1])));
+            assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage(pick[1])));
+        }
+        UiDriver.waitFor(() -> ui.texts().contains("appel.mp3"));
+        assertTrue(ui.texts(), ui.texts().contains("appel.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() == 3);
+    }
+
     /** The remote's BACK, pressed in the window on top. */
     private static void back(android.app.Dialog window) {
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
