@@ -39,8 +39,7 @@ public class StateFactory {
         boolean changed = composer.changed(flow);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == EmptyMarker.INSTANCE) {
-            remembered = new Lo0<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof MutableValueFlow ? ((MutableValueFlow) flow).getValue()
-                    : flow instanceof Lo0 ? ((Lo0) flow).getValue() : null);
+            remembered = new Lo0<>(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : flow instanceof MutableValueFlow ? ((MutableValueFlow) flow).getValue() : null);
             composer.updateRememberedValue(remembered);
         }
         Lo0 state = (Lo0) remembered;
