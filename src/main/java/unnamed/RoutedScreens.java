@@ -745,39 +745,48 @@ public final class RoutedScreens {
 
     /**
      * The adhan file's picker over the profile screen while adhanPickSource is set: the storage's folders and files
-     * (StateUpdater2's listing of the folder shown; « Clé USB… »), or the saved network shares (« NAS… »). A folder
-     * opens; a file is copied by AdhanPickCoroutine, which says « Adhan choisi : … » or « Impossible de lire ce fichier ».
+     * (StateUpdater2's listing of the folder shown; « Clé USB… »), or the saved network shares (« NAS… »), then the folders
+     * and files of the share picked. A folder opens; a file is copied by AdhanPickCoroutine (a share's fetched first by
+     * AdhanDownloader), which says « Adhan choisi : … » or « Impossible de lire ce fichier ».
      */
     static void adhanPicker(PlayerViewModel vm, ro composer) {
         Integer source = vm.adhanPickSource.getValue();
         Lo0<Object> folder = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> share = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         composer.startReplaceGroup(-1109809003);
         if (source != null) {
             Action close = new Run(() -> {
                 folder.setValue(null);
+                share.setValue(null);
                 vm.adhanPickSource.setValue(null);
             });
             List<Pair> rows = new ArrayList<>();
-            if (source == 1) {
-                MutableState2 listed = MutableStateFactory.produceState(java.util.Collections.emptyList(), folder.getValue(), null,
-                        (scope, continuation) -> StateUpdater2Kt.stateUpdater((StateHolder4) scope, vm, folder, (kotlin.coroutines.Continuation) continuation), composer, 0);
-                for (java.io.File file : (List<java.io.File>) listed.getValue()) {
-                    rows.add(new Pair(file.isDirectory() ? "\ud83d\udcc1 " + file.getName() : file.getName(), new Run(() -> {
-                        if (file.isDirectory()) {
-                            folder.setValue(file.getPath());
+            if (source == 2 && share.getValue() == null) {
+                for (Object saved : vm.currentSettings().smbShares) {
+                    rows.add(new Pair(((NetworkShare) saved).name, new Run(() -> share.setValue(saved))));
+                }
+            } else {
+                // The storage's entries are files; a share's (« NAS… ») are BoolItem, a folder opened by its url.
+                MutableState2 listed = MutableStateFactory.produceState(java.util.Collections.emptyList(), folder.getValue(), share.getValue(), (scope, continuation) -> source == 1
+                        ? StateUpdater2Kt.stateUpdater((StateHolder4) scope, vm, folder, (kotlin.coroutines.Continuation) continuation)
+                        : ShareBrowsingKt.listAdhanShare(vm, (StateHolder4) scope, (NetworkShare) share.getValue(), (String) folder.getValue(), (kotlin.coroutines.Continuation) continuation), composer, 0);
+                for (Object entry : (List<Object>) listed.getValue()) {
+                    java.io.File file = entry instanceof java.io.File ? (java.io.File) entry : null;
+                    boolean isFolder = file != null ? file.isDirectory() : ((BoolItem) entry).isFolder;
+                    String name = file != null ? file.getName() : ((BoolItem) entry).name;
+                    rows.add(new Pair(isFolder ? "\ud83d\udcc1 " + name : name, new Run(() -> {
+                        if (isFolder) {
+                            folder.setValue(file != null ? file.getPath() : ((BoolItem) entry).url);
                             return;
                         }
                         close.invoke();
                         kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
-                                (scope, continuation) -> AdhanPickCoroutineKt.pickAdhan(vm, file.getName(), android.net.Uri.fromFile(file).toString(), (kotlin.coroutines.Continuation) continuation));
+                                (scope, continuation) -> file != null ? AdhanPickCoroutineKt.pickAdhan(vm, name, android.net.Uri.fromFile(file).toString(), (kotlin.coroutines.Continuation) continuation)
+                                        : ShareBrowsingKt.pickAdhan(vm, (BoolItem) entry, (kotlin.coroutines.Continuation) continuation));
                     })));
                 }
-            } else {
-                for (Object share : vm.currentSettings().smbShares) {
-                    rows.add(new Pair(((NetworkShare) share).name, close));
-                }
             }
-            dialog(Utils.formatMessage("Adhan : son"), folder.getValue() == null ? null : (String) folder.getValue(), rows, close, composer);
+            dialog(Utils.formatMessage("Adhan : son"), (String) folder.getValue(), rows, close, composer);
         }
         composer.endReplaceGroup();
     }

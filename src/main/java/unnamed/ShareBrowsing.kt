@@ -37,3 +37,17 @@ internal suspend fun PlayerViewModel.fetchShareItems(share: NetworkShare, path: 
 internal suspend fun PlayerViewModel.fetchDlnaItems(share: NetworkShare, id: String): List<*> = withContext(Dispatchers.IO) {
     DlnaBrowseCoroutine(container.searchIndex.value as DlnaBrowser, DlnaDevice(share.url), id, 0, null).invokeSuspend(kotlin.Unit) as List<*>
 }
+
+/** One folder of a saved share (null: its root) for the adhan's picker (« NAS… »); nothing listed when it can't be read. */
+internal suspend fun PlayerViewModel.listAdhanShare(into: StateHolder4, share: NetworkShare, path: String?) {
+    into.value = runCatching { withNetworkShare(share) { fetchShareItems(share, path) } }.getOrDefault(emptyList<Any>())
+}
+
+/**
+ * A share's file picked as the adhan: AdhanDownloader fetches it with the share's login as the app's adhan file, which
+ * AdhanPickCoroutine then takes as a file picked from storage (« Adhan choisi : … », « Impossible de lire ce fichier »).
+ */
+internal suspend fun PlayerViewModel.pickAdhan(item: BoolItem) {
+    val file = withContext(Dispatchers.IO) { AdhanDownloader(this@pickAdhan, item, null).q(Unit) } as java.io.File?
+    pickAdhan(item.name, if (file == null) "" else android.net.Uri.fromFile(file).toString())
+}

@@ -19,10 +19,11 @@ public class ServerScreenTest {
     private static final String DAV = "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">"
             + "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/Vacances%202024/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
+            + "<d:response><d:href>/dav/mouadhin.mp3</d:href><d:propstat><d:prop><d:resourcetype/></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/film.mkv</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontentlength>10</d:getcontentlength></d:prop></d:propstat></d:response>"
             + "</d:multistatus>";
 
-    private static MockWebServer servers() throws Exception {
+    static MockWebServer servers() throws Exception {
         MockWebServer server = new MockWebServer();
         server.setDispatcher(new Dispatcher() {
             @Override
@@ -96,7 +97,7 @@ public class ServerScreenTest {
             // The row of kinds filters the listing: the folders only, then every kind again.
             ui.press("\ud83d\udcc1  " + Utils.formatMessage("Dossiers") + " \u00b7 1");
             assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/") && !ui.texts().contains("film.mkv"));
-            ui.press(Utils.formatMessage("Tout") + " \u00b7 2");
+            ui.press(Utils.formatMessage("Tout") + " \u00b7 3");
             ui.press("film.mkv");
             assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
             UiDriver.waitFor(() -> ui.vm.playback.playbackStateFlow.getValue().isPlaying);

@@ -702,9 +702,13 @@ public class SettingsJobsTest {
         assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
     }
 
-    /** « Adhan : son » › « Clé USB ou mémoire de la TV… » lists the storage's folders; an audio file picked is copied and named, another is refused. */
+    /**
+     * « Adhan : son » › « Clé USB ou mémoire de la TV… » lists the storage's folders; an audio file picked is copied and named,
+     * another is refused. « NAS ou serveur du réseau… » lists the saved shares, and a share's file picked is fetched and named.
+     */
     @Test
     public void adhanFilePickedFromStorage() throws Exception {
+        okhttp3.mockwebserver.MockWebServer server = ServerScreenTest.servers();
         java.io.File sounds = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "Sons");
         sounds.mkdirs();
         java.nio.file.Files.write(new java.io.File(sounds, "appel.mp3").toPath(), new byte[] {1, 2, 3});
@@ -717,6 +721,8 @@ public class SettingsJobsTest {
                 Object[] v = ((com.garvifen.app.data.PlayerSettings) value).values();
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("adhanSound")] = true;
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("prayerReminder")] = true;
+                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("smbShares")] = java.util.Collections.singletonList(
+                        new NetworkShare("Photos", server.url("/dav/").toString(), "ana", "secret", "", "webdav", "", "", "", ""));
                 return new com.garvifen.app.data.PlayerSettings(v);
             }
         });
@@ -743,6 +749,14 @@ public class SettingsJobsTest {
         }
         UiDriver.waitFor(() -> ui.texts().contains("appel.mp3"));
         assertTrue(ui.texts(), ui.texts().contains("appel.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() == 3);
+        ui.pressRow(Utils.formatMessage("Adhan : son"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
+        ScreenJobsTest.press(UiDriver.dialog(), "Photos");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("mouadhin.mp3"));
+        ScreenJobsTest.press(UiDriver.dialog(), "mouadhin.mp3");
+        UiDriver.waitFor(() -> ui.texts().contains("mouadhin.mp3"));
+        assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() > 3);
+        server.shutdown();
     }
 
     /** The remote's BACK, pressed in the window on top. */
