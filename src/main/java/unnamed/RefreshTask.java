@@ -17,6 +17,8 @@ public final class RefreshTask extends ContinuationBase {
     @Override
     public Object invokeSuspend(Object result) {
         MiscUtils.throwOnFailure(result);
+        // The stored fixes are applied to the loaded channels again (RefreshNamesTask), as a channel's own fix is.
+        CoroutineLauncher.launch(ComponentDraw.scopeOf(viewModel), null, new RefreshNamesTask(viewModel, null), 3);
         viewModel.refresh();
         return Unit.INSTANCE;
     }

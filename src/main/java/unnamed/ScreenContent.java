@@ -222,6 +222,10 @@ public final class ScreenContent implements BiCallback {
                 composer.Z(-1109806000);
                 RoutedScreens.AboutScreen(mainActivity.getViewModel(), composer);
                 composer.p(false);
+            } else if (route instanceof NameFixRoute) {
+                composer.Z(-1109805000);
+                NameFixScreen.draw(mainActivity.getViewModel(), (NameFixRoute) route, composer);
+                composer.p(false);
             } else if (route instanceof SettingsPageRoute) {
                 composer.Z(-1109807000);
                 RoutedScreens.SettingsPage(mainActivity.getViewModel(), (SettingsPageRoute) route, composer);

@@ -13,7 +13,7 @@ import java.util.Map;
  * "Xtream Codes" opens ServerFormContent, 21 "Fichier M3U" picks a list file (an M3U_FILE source), 28 "Tout
  * actualiser" reloads every source), the sources (ActionHandler2 10: their count, then one StationListItemContent 1 row a
  * source whose OK turns it on or off), and a "⋯" button a source opening its menu (ListActionTask: edit, refresh, enable /
- * disable, name fixing, remove), under the network category row (ProgramItemContent 10). The opened source (vm.openSource) is edited in ConnectionFormContent.
+ * disable, « Correction des noms » opening the source's name-fix panel (NameFixScreen), remove), under the network category row (ProgramItemContent 10). The opened source (vm.openSource) is edited in ConnectionFormContent.
  */
 public final class SourceScreens {
     private SourceScreens() {
@@ -69,7 +69,10 @@ public final class SourceScreens {
             entries.add(new Pair(Utils.formatMessage("Modifier"), new ListActionTask(vm, source, menu, 1)));
             entries.add(new Pair(Utils.formatMessage("Actualiser"), new ListActionTask(vm, source, menu, 4)));
             entries.add(new Pair(Utils.formatMessage("Activer / d\u00e9sactiver une liste"), new ListActionTask(vm, source, menu, 3)));
-            entries.add(new Pair(Utils.formatMessage("Correction des noms"), new ListActionTask(vm, source, menu, 2)));
+            entries.add(new Pair(Utils.formatMessage("Correction des noms"), new RoutedScreens.Run(() -> {
+                menu.setValue(null);
+                NameFixScreen.open(vm, source);
+            })));
             entries.add(new Pair(Utils.formatMessage("Supprimer"), new ListActionTask(vm, source, menu, 0)));
             RoutedScreens.dialog(source.name, null, entries, new RoutedScreens.Run(() -> menu.setValue(null)), composer);
         }

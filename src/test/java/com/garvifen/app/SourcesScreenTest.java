@@ -460,4 +460,24 @@ public class SourcesScreenTest {
         assertTrue(((List) vm.getPlaylists().getValue()).isEmpty());
         assertTrue(vm.channelList.getValue().isEmpty());
     }
+
+    /** A source's menu › « Correction des noms »: the panel lists the names its lookup fixes; « Corriger » renames those channels. */
+    @Test
+    public void sourceNamesFixedFromItsMenu() throws Exception {
+        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
+        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
+        vm.navigate(SourcesRoute.INSTANCE);
+        UiDriver.idle();
+        press(ui.root(), "\u22ef Compte");
+        press(dialogRoot(), Utils.formatMessage("Correction des noms"));
+        UiDriver.waitFor(() -> ui.texts().contains("Info 24|\u2192|"));
+        String shown = ui.texts();
+        assertTrue(shown, shown.startsWith("\u270f\ufe0f " + Utils.formatMessage("Correction des noms")) && shown.contains("Info 24|\u2192|"));
+        // The fixed name the card proposes, after the received one and the arrow.
+        String fixed = shown.split("Info 24\\|\u2192\\|")[1].split("\\|")[0];
+        press(ui.root(), Utils.formatMessage("Corriger"));
+        UiDriver.waitFor(() -> vm.channelList.getValue().get(0).name.equals(fixed));
+        assertEquals(fixed, vm.channelList.getValue().get(0).name);
+        assertEquals(Utils.formatMessage("{1} noms corrigés", 3), vm.message.getValue());
+    }
 }
