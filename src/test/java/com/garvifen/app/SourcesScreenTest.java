@@ -441,14 +441,19 @@ public class SourcesScreenTest {
         assertEquals(com.garvifen.app.data.SourceType.M3U_FILE, source.type);
     }
 
-    /** A source's menu: Modifier opens its form, a new name is tested and saved in place; Supprimer removes it and its channels. */
-    @Test
-    public void sourceMenuEditsAndRemoves() throws Exception {
+    /** Stores the account, then opens its "⋯" menu on the sources screen. */
+    private void openSourceMenu() throws Exception {
         vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
         UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
         vm.navigate(SourcesRoute.INSTANCE);
         UiDriver.idle();
         press(ui.root(), "\u22ef Compte");
+    }
+
+    /** A source's menu: Modifier opens its form, a new name is tested and saved in place; Supprimer removes it and its channels. */
+    @Test
+    public void sourceMenuEditsAndRemoves() throws Exception {
+        openSourceMenu();
         press(dialogRoot(), Utils.formatMessage("Modifier"));
         type(Utils.formatMessage("Nom"), " 2");
         press(dialogRoot(), Utils.formatMessage("Tester et enregistrer"));
@@ -464,11 +469,7 @@ public class SourcesScreenTest {
     /** A source's menu › « Correction des noms »: the panel lists the names its lookup fixes; « Corriger » renames those channels. */
     @Test
     public void sourceNamesFixedFromItsMenu() throws Exception {
-        vm.addSource(new PlaylistSource("s1", "Compte", com.garvifen.app.data.SourceType.XTREAM, server.url("/").toString(), "u", "p", "ts", true));
-        UiDriver.waitFor(() -> vm.channelList.getValue().size() == 3);
-        vm.navigate(SourcesRoute.INSTANCE);
-        UiDriver.idle();
-        press(ui.root(), "\u22ef Compte");
+        openSourceMenu();
         press(dialogRoot(), Utils.formatMessage("Correction des noms"));
         UiDriver.waitFor(() -> ui.texts().contains("Info 24|\u2192|"));
         String shown = ui.texts();
