@@ -143,9 +143,12 @@ public class SettingsJobsTest {
         java.util.Calendar now = java.util.Calendar.getInstance();
         int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
         ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE) + 15 - iftar, 0));
-        for (String row : new String[]{"Heures de pri\u00e8re", "Mode Ramadan automatique", "Ramadan : bandeau iftar pendant la lecture"}) {
-            ui.pressRow(Utils.formatMessage(row));
-        }
+        // Each write lands before the next press: turning prayer times on adds rows above the Ramadan one.
+        ui.pressRow(Utils.formatMessage("Heures de pri\u00e8re"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().prayerEnabled);
+        ui.pressRow(Utils.formatMessage("Mode Ramadan automatique"));
+        ui.pressRow(Utils.formatMessage("Ramadan : bandeau iftar pendant la lecture"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().ramadanPlayerBanner);
         ui.vm.play(channel("c1", "Info 24", "News"), null, null);
         for (int i = 0; i < 4 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
