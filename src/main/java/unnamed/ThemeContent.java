@@ -29,6 +29,8 @@ public final class ThemeContent implements RJ {
         Object screen = vm.screen.getValue();
         DisplayFlow route = screen instanceof DisplayFlow ? (DisplayFlow) screen : HomeRoute.INSTANCE;
         MutableState2 channels = ScreenUtils.collectAsState(vm.channelList, (ro) composer);
+        // The chosen background colour and texture (ActionDispatcher2 16's restart of the root's background) behind every route.
+        StringTables.renderSettingItem((com.garvifen.app.data.PlayerSettings) settingsState.getValue(), (Vf0) androidx.compose.foundation.layout.d.c, (ro) composer, 0);
         // « Marge des bords de l'écran »: every screen but the player is inset by that share of the width and height.
         float margin = route == PlaybackRoute.INSTANCE ? 0 : ((com.garvifen.app.data.PlayerSettings) settingsState.getValue()).getScreenMarginPercent() / 100F;
         Box.emitNode((ro) composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.Center, false), androidx.compose.foundation.layout.d.c,

@@ -37,10 +37,19 @@ public class ScreenJobsTest {
         view = show(activity, route);
     }
 
+    /**
+     * The views shown, kept until a later test shows its first: then the earlier tests' views leave their composition, as their
+     * activities closed at their test's end would (left live, each root's side effect would set the shared theme to its own).
+     */
+    private static final java.util.List<ComposeViewHost2> shown = new java.util.ArrayList<>();
+
     /** Shows route in the activity as MainActivity's own screen renderer draws it (behind the copy check). */
     static ComposeViewHost2 show(MainActivity activity, Object route) {
+        shown.stream().filter(old -> old.getContext().getApplicationContext() != activity.getApplicationContext()).forEach(ComposeViewHost2::disposeComposition);
+        shown.removeIf(old -> old.getHost() == null);
         activity.getViewModel().navigate(route);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
+        shown.add(view);
         accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);

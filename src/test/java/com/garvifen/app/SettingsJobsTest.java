@@ -708,4 +708,36 @@ public class SettingsJobsTest {
         window.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         UiDriver.idle();
     }
+
+    /** « Couleur de fond » and « Texture du fond » paint the chosen colour and texture behind the screens (the home here). */
+    @Test
+    public void backgroundColourAndTextureShowBehindTheHome() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        ui.pressRow(Utils.formatMessage("Couleur de fond"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Bordeaux"));
+        ui.pressRow(Utils.formatMessage("Texture du fond"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Points"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getTextureOverride() != null);
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        java.util.List<Integer> painted = new java.util.ArrayList<>();
+        UiDriver.waitFor(() -> {
+            painted.clear();
+            ui.root().draw(new android.graphics.Canvas() {
+                @Override
+                public void drawRect(float left, float top, float right, float bottom, android.graphics.Paint paint) {
+                    painted.add(paint.getColor());
+                }
+
+                @Override
+                public void drawBitmap(android.graphics.Bitmap bitmap, android.graphics.Rect src, android.graphics.Rect dst, android.graphics.Paint paint) {
+                    painted.add(1);
+                }
+            });
+            return painted.size() > 1 && painted.get(1) == 1;
+        });
+        assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("TV en direct")));
+        // The colour chosen fills the screen first, then the texture's bitmap over it.
+        assertEquals(java.util.Arrays.asList(0xFF1A0A0C, 1), painted.subList(0, 2));
+    }
 }
