@@ -3,20 +3,15 @@ package unnamed
 import android.content.Context
 import java.io.File
 
-@Volatile
-private var appStore: KeyValueStore? = null
-private var appStoreFile: File? = null
+private val appStores = HashMap<File, KeyValueStore>()
 
 /**
  * The app's preferences DataStore, datastore/tv_navigator.preferences_pb under the application's
- * files directory: one store a process, as DataStore requires (a new one only for another files
- * directory, as each test's application has).
+ * files directory: one store a file, as DataStore requires (each test's application has its own
+ * files directory, and work still running from an earlier one keeps using that one's store).
  */
 val Context.dataStore: KeyValueStore
     get() {
         val file = File(applicationContext.filesDir, "datastore/tv_navigator.preferences_pb")
-        return synchronized(KeyValueStore::class.java) {
-            appStore?.takeIf { appStoreFile == file }
-                ?: KeyValueStore({ file }).also { appStore = it; appStoreFile = file }
-        }
+        return synchronized(appStores) { appStores.getOrPut(file) { KeyValueStore({ file }) } }
     }

@@ -132,7 +132,7 @@ public class SettingsJobsTest {
     @Test
     public void iftarBannerDuringRamadanPlayback() throws Exception {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
-        // The place and the day (the Hijri date moved into Ramadan); Maghrib there moved to 15 minutes from now.
+        // The place and the day (the Hijri date moved into Ramadan); Maghrib there is moved to 15 minutes from now below.
         ui.vm.setSetting("weatherLat", 0.0);
         ui.vm.setSetting("weatherLon", 0.0);
         int days = 0;
@@ -140,9 +140,7 @@ public class SettingsJobsTest {
             days++;
         }
         ui.vm.setSetting("hijriAdjust", days);
-        java.util.Calendar now = java.util.Calendar.getInstance();
         int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
-        ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE) + 15 - iftar, 0));
         // Each write lands before the next press: turning prayer times on adds rows above the Ramadan one.
         ui.pressRow(Utils.formatMessage("Heures de pri\u00e8re"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().prayerEnabled);
@@ -150,8 +148,15 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Ramadan : bandeau iftar pendant la lecture"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().ramadanPlayerBanner);
         ui.vm.play(channel("c1", "Info 24", "News"), null, null);
-        for (int i = 0; i < 4 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
+        // The notice comes on the exact minute: Maghrib is moved again when the clock's minute turns while waiting.
+        for (int i = 0, minute = -1; i < 200 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
+            java.util.Calendar now = java.util.Calendar.getInstance();
+            if (minute != now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE)) {
+                minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
+                ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, minute + 15 - iftar, 0));
+            }
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            Thread.sleep(50);
         }
         assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
     }
