@@ -778,6 +778,18 @@ public class SettingsJobsTest {
     @Test
     public void backgroundColourAndTextureShowBehindTheHome() throws Exception {
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        // Robolectric closes no activity: roots that earlier tests left, each reading the shared theme, end here, else each
+        // root's side effect would set its own background back after this one's, without end.
+        java.lang.reflect.Field readers = ObservableValue.class.getDeclaredField("readers");
+        java.lang.reflect.Field composition = ComposeViewHost.class.getDeclaredField("composition");
+        readers.setAccessible(true);
+        composition.setAccessible(true);
+        for (Object scope : new java.util.ArrayList<>((java.util.Set<?>) readers.get(AppColors.currentTheme))) {
+            StateWriter owner = ((RecomposeScope) scope).owner;
+            if (owner != null && owner != composition.get(ui.view.getHost())) {
+                owner.dispose();
+            }
+        }
         ui.pressRow(Utils.formatMessage("Couleur de fond"));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Bordeaux"));
         ui.pressRow(Utils.formatMessage("Texture du fond"));
