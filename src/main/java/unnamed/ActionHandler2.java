@@ -470,6 +470,7 @@ public final class ActionHandler2 implements Transform2, DiscoveryState {
                                 playerViewModel6.showToast(Utils.formatMessage("Impossible de renommer"));
                             } else {
                                 playerViewModel6.showToast(Utils.formatMessage("Renommé"));
+                                playerViewModel6.moveRecording(filePath, file3.getPath());
                                 playerViewModel6.reloadRecordings();
                             }
                         }

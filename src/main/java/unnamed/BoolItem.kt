@@ -59,12 +59,12 @@ data class BoolItem(
     @JvmField val flag: Boolean = isFolder
     @JvmField val isDirectory: Boolean = isFolder
 
-    /** "folder", "image", "audio", "video" (servers that give no MIME type list playable media) or "other". */
+    /** "folder", "image", "audio" (by flag, MIME type or extension), "video" (servers that give no MIME type list playable media) or "other". */
     @JvmField
     val kind: String = when {
         isFolder -> "folder"
         video -> "image"
-        audio -> "audio"
+        audio || mimeType?.startsWith("audio") == true || SealedRaw.extension(name) in SealedRaw.AUDIO_EXTENSIONS -> "audio"
         mimeType == null || mimeType.startsWith("video") || mimeType.startsWith("application") -> "video"
         else -> "other"
     }

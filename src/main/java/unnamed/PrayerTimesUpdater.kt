@@ -31,7 +31,7 @@ class PrayerTimesUpdater(
         if (la == null) {
             viewModel.showMessage(
                 Utils.formatMessage(
-                    "Heures de prière : choisissez une ville (Réglages › Launcher & météo)",
+                    "Heures de prière : choisissez une ville (Réglages › Accueil & météo › Ville)",
                 ),
             )
             return

@@ -55,18 +55,19 @@ public class MediaJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
-    /** Routes every request of the app's own HTTP client (fixed outside hosts included) to the local server. */
+    /** Routes every request of the app's own HTTP clients (the container's and the view model's; fixed outside hosts included) to the local server. */
     @SuppressWarnings("unchecked")
     static void routeTo(MainActivity activity, MockWebServer server) throws Exception {
-        OkHttpClient client = activity.getViewModel().container.getClient();
-        Field field = OkHttpClient.class.getDeclaredField("interceptors");
-        field.setAccessible(true);
-        List<Interceptor> interceptors = new ArrayList<>((List<Interceptor>) field.get(client));
-        interceptors.add(chain -> {
-            HttpUrl url = chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.getPort()).build();
-            return chain.proceed(chain.request().newBuilder().url(url).build());
-        });
-        field.set(client, interceptors);
+        for (OkHttpClient client : new OkHttpClient[] {activity.getViewModel().container.getClient(), activity.getViewModel().network.client}) {
+            Field field = OkHttpClient.class.getDeclaredField("interceptors");
+            field.setAccessible(true);
+            List<Interceptor> interceptors = new ArrayList<>((List<Interceptor>) field.get(client));
+            interceptors.add(chain -> {
+                HttpUrl url = chain.request().url().newBuilder().scheme("http").host("127.0.0.1").port(server.getPort()).build();
+                return chain.proceed(chain.request().newBuilder().url(url).build());
+            });
+            field.set(client, interceptors);
+        }
     }
 
     private static MockWebServer serve(okhttp3.mockwebserver.Dispatcher dispatcher) throws Exception {

@@ -471,7 +471,7 @@ public class PlaybackJobsTest {
 
     /**
      * Two recordings started from the schedule's menu finish; its "Mes enregistrements" opens Lecteur's list of their files,
-     * newest first, then by name or by channel; a press plays one, and its long press renames it.
+     * newest first, then by name or by channel; a press plays one, and its long press renames it, keeping its channel.
      */
     @Test
     public void finishedRecordingsAreListedSortedPlayedAndRenamed() throws Exception {
@@ -500,13 +500,15 @@ public class PlaybackJobsTest {
         ScreenJobsTest.press(view.getHost().layoutNode, "Journal_");
         assertTrue(String.valueOf(vm.playingUri.getValue()), vm.playingUri.getValue().getPath().contains("/Recordings/Journal_"));
         view = ScreenJobsTest.show(activity, FileRoute.INSTANCE);
-        StartJobsTest.longPress(view.getHost().layoutNode, ScreenJobsTest.pressable(view.getHost().layoutNode, "Météo_"));
+        StartJobsTest.longPress(view.getHost().layoutNode, ScreenJobsTest.pressable(view.getHost().layoutNode, "Journal_"));
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         ((android.widget.EditText) shadowOf(prompt).getView()).setText("Orages");
         prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        // The renamed recording keeps its task's channel (Zeta), so « Chaîne » still sorts it after Alpha's.
+        ScreenJobsTest.press(view.getHost().layoutNode, "Chaîne");
         shown = ScreenJobsTest.texts(view.getHost().layoutNode);
-        assertTrue(shown, shown.contains("|Orages|") && !shown.contains("Météo_"));
+        assertTrue(shown, !shown.contains("|Journal_") && shown.indexOf("|Météo_") >= 0 && shown.indexOf("|Météo_") < shown.indexOf("|Orages|"));
     }
 
     /** The schedule screen lists several scheduled tasks. */

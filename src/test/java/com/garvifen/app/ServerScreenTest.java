@@ -20,6 +20,7 @@ public class ServerScreenTest {
             + "<d:response><d:href>/dav/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/Vacances%202024/</d:href><d:propstat><d:prop><d:resourcetype><d:collection/></d:resourcetype></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/mouadhin.mp3</d:href><d:propstat><d:prop><d:resourcetype/></d:prop></d:propstat></d:response>"
+            + "<d:response><d:href>/dav/chant.mp3</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontenttype>audio/mpeg</d:getcontenttype></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/film.mkv</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontentlength>10</d:getcontentlength></d:prop></d:propstat></d:response>"
             + "</d:multistatus>";
 
@@ -64,7 +65,8 @@ public class ServerScreenTest {
 
     /**
      * Home › Lecteur › Sources & entrées › Réseau, NAS & serveurs: a wrong password is refused; WebDAV and Jellyfin servers
-     * are saved under their typed names; the WebDAV share lists its folder and a file plays with the share's login.
+     * are saved under their typed names; the WebDAV share lists its folder, « Musique » its .mp3 files (with and without a MIME
+     * type), and a file plays with the share's login.
      */
     @Test
     public void addServersThenBrowseAndPlay() throws Exception {
@@ -97,7 +99,10 @@ public class ServerScreenTest {
             // The row of kinds filters the listing: the folders only, then every kind again.
             ui.press("\ud83d\udcc1  " + Utils.formatMessage("Dossiers") + " \u00b7 1");
             assertTrue(ui.texts(), ui.texts().contains("Vacances 2024/") && !ui.texts().contains("film.mkv"));
-            ui.press(Utils.formatMessage("Tout") + " \u00b7 3");
+            // « Musique » counts the .mp3 files, with and without a MIME type.
+            ui.press(Utils.formatMessage("Musique") + " \u00b7 2");
+            assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && ui.texts().contains("chant.mp3") && !ui.texts().contains("film.mkv"));
+            ui.press(Utils.formatMessage("Tout") + " \u00b7 4");
             ui.press("film.mkv");
             assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
             UiDriver.waitFor(() -> ui.vm.playback.playbackStateFlow.getValue().isPlaying);

@@ -221,8 +221,9 @@ public class SettingsJobsTest {
     }
 
     /**
-     * « Accueil & météo » › « Ville » asks a name, which Open-Meteo's geocoding (a local server here, through the app's own
-     * client) looks up; a name that finds nothing chooses nothing; a place picked is the city: « Météo : … » shows and its weather loads.
+     * The prayer message without a city names the path to « Ville », followed here. « Accueil & météo » › « Ville » asks a name,
+     * which Open-Meteo's geocoding (a local server here, through the app's own client) looks up; a name that finds nothing
+     * chooses nothing; a place picked is the city: « Météo : … » shows and its weather loads.
      */
     @Test
     public void cityIsSearchedAndChosen() throws Exception {
@@ -230,9 +231,23 @@ public class SettingsJobsTest {
                 : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
         MediaJobsTest.routeTo(ui.activity, server);
-        ui.pressRow(Utils.formatMessage("Ville"));
+        // Prayer times on with no city (the IP lookup finds none): the message's path leads to the row, word for word.
+        ui.pressRow(Utils.formatMessage("Heures de pri\u00e8re"));
+        UiDriver.waitFor(() -> ui.vm.currentSettings().prayerEnabled);
+        // The prayer loop's next pass (every 20 s) computes the times.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+        UiDriver.waitFor(() -> String.valueOf(ui.vm.message.getValue()).contains(" \u203a "));
+        String[] path = String.valueOf(ui.vm.message.getValue()).replaceAll(".*\\((.*)\\)", "$1").split(" \u203a ");
+        assertEquals(Utils.formatMessage("R\u00e9glages"), path[0]);
+        String shown = ui.texts();
+        assertTrue(shown, shown.indexOf("|" + path[1] + "|") >= 0 && shown.indexOf("|" + path[1] + "|") < shown.indexOf("|" + path[2].toUpperCase(java.util.Locale.ROOT) + "|"));
+        ui.pressRow(path[2]);
+        int lookups = server.getRequestCount();
+        for (int i = 0; i < lookups; i++) {
+            server.takeRequest();
+        }
         MediaJobsTest.typeInPrompt("Nulle part");
-        UiDriver.waitFor(() -> server.getRequestCount() > 0);
+        UiDriver.waitFor(() -> server.getRequestCount() > lookups);
         ui.pressRow(Utils.formatMessage("Ville"));
         MediaJobsTest.typeInPrompt("Lyon");
         // The prompt stays the latest dialog until the places found come back.
@@ -712,7 +727,8 @@ public class SettingsJobsTest {
 
     /**
      * « Adhan : son » › « Clé USB ou mémoire de la TV… » lists the storage's folders; an audio file picked is copied and named,
-     * another is refused. « NAS ou serveur du réseau… » lists the saved shares, and a share's file picked is fetched and named.
+     * another is refused. « NAS ou serveur du réseau… » lists the saved shares, and a share's file picked is fetched and named;
+     * one that can't be used leaves the adhan in use.
      */
     @Test
     public void adhanFilePickedFromStorage() throws Exception {
@@ -764,6 +780,15 @@ public class SettingsJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), "mouadhin.mp3");
         UiDriver.waitFor(() -> ui.texts().contains("mouadhin.mp3"));
         assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() > 3);
+        // A share's file that isn't audio is refused, and the adhan in use stays, named.
+        ui.pressRow(Utils.formatMessage("Adhan : son"));
+        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
+        ScreenJobsTest.press(UiDriver.dialog(), "Photos");
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("film.mkv"));
+        ScreenJobsTest.press(UiDriver.dialog(), "film.mkv");
+        UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")));
+        assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && java.util.Arrays.equals(new String[] {"adhan.mp3"},
+                new java.io.File(ui.activity.getFilesDir(), "adhan").list()));
         server.shutdown();
     }
 

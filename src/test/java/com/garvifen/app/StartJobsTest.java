@@ -471,7 +471,7 @@ public class StartJobsTest {
 
     /**
      * On an « Enfant » profile (created and chosen by keys) the live list leaves out the adult group, the locked group and
-     * the channels its kids keywords don't keep (the channel filter); the adult profile saw them.
+     * the channels its kids keywords don't keep (the channel filter); the adult profile saw them. Its search lists what its live list shows.
      */
     @Test
     public void childProfileLiveListLeavesOutAdultLockedAndOtherChannels() {
@@ -497,6 +497,12 @@ public class StartJobsTest {
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
         assertTrue(screen(), screen().contains("Gulli"));
         assertFalse(screen(), screen().contains("Une") || screen().contains("Cartoon X") || screen().contains("Dessins"));
+        // Search lists only what the live lists show.
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, "Rechercher");
+        ScreenJobsTest.press(view.getHost().layoutNode, "\ud83d\udd0d");
+        type("u");
+        assertTrue(screen(), screen().contains("Gulli \u00b7 ") && !screen().contains("Une \u00b7 "));
     }
 
     private static Channel grouped(String id, String name, String group) {
