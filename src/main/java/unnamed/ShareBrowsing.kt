@@ -46,13 +46,13 @@ internal suspend fun PlayerViewModel.listAdhanShare(into: StateHolder4, share: N
 /**
  * A share's file picked as the adhan: AdhanDownloader fetches it with the share's login as the app's adhan file, which
  * AdhanPickCoroutine then takes as a file picked from storage (« Adhan choisi : … », « Impossible de lire ce fichier »).
- * A file whose name isn't audio is not fetched; AdhanDownloader empties the adhan folder first, so the adhan in use waits
+ * A file that isn't audio (BoolItem.kind) is not fetched; AdhanDownloader empties the adhan folder first, so the adhan in use waits
  * aside (adhan.kept) and comes back when the fetch fails.
  */
 internal suspend fun PlayerViewModel.pickAdhan(item: BoolItem) {
     val folder = java.io.File(getAppContext().filesDir, "adhan")
     val kept = java.io.File(folder.path + ".kept")
-    val audio = java.net.URLConnection.guessContentTypeFromName(item.name)?.startsWith("audio/") == true
+    val audio = item.kind == "audio"
     val file = if (!audio) null else withContext(Dispatchers.IO) {
         folder.renameTo(kept)
         (AdhanDownloader(this@pickAdhan, item, null).q(Unit) as java.io.File?).also {
