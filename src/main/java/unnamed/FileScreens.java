@@ -96,9 +96,18 @@ public final class FileScreens {
         composer.endReplaceGroup();
     }
 
-    /** An address typed in "Ouvrir une URL…": it goes first in the address history (ItemAction 17) and plays. */
+    /**
+     * An address typed in "Ouvrir une URL…": it goes first in the address history (ItemAction 17) and plays; a .pls playlist
+     * plays its first entry (playlistParseCoroutine).
+     */
     static void openAddress(PlayerViewModel vm, String url) {
         vm.dispatch(new ItemAction(url, 17));
+        if (String.valueOf(Uri.parse(url).getPath()).toLowerCase(java.util.Locale.ROOT).endsWith(".pls")) {
+            kotlinx.coroutines.BuildersKt.launch(rr.real(ViewModelScopes.scopeOf(vm)), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> PlaylistParseCoroutineKt.playlistParseCoroutine(vm, url, url,
+                            (kotlin.coroutines.Continuation) continuation));
+            return;
+        }
         vm.playUri(Uri.parse(url), url);
     }
 

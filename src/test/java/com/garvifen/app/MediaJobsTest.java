@@ -360,7 +360,7 @@ public class MediaJobsTest {
         }
         assertTrue("no photo drawn", !drawn.isEmpty() && drawn.get(0).getWidth() == 4);
     }
-    /** On the file screen, "Ouvrir une URL…" asks for an address, plays it and keeps it first in the address history. */
+    /** On the file screen, "Ouvrir une URL…" asks for an address, plays it (a .pls, its first entry) and keeps it first in the address history. */
     @Test
     public void fileScreenOpensAnAddress() throws Exception {
         start(FileRoute.INSTANCE);
@@ -370,6 +370,21 @@ public class MediaJobsTest {
         // The history is saved with the settings, off the main thread.
         FilmsJobsTest.await(() -> !vm.currentSettings().urlHistory.isEmpty());
         assertEquals(java.util.Collections.singletonList("http://127.0.0.1:9/radio.mp3"), vm.currentSettings().urlHistory);
+        // A .pls playlist plays its first entry (File1=); one that can't be read says so.
+        MockWebServer server = new MockWebServer();
+        server.enqueue(new MockResponse().setBody("[playlist]\nNumberOfEntries=1\nFile1=http://127.0.0.1:9/flux.mp3\n"));
+        server.enqueue(new MockResponse().setResponseCode(404));
+        back();
+        press(root(), Utils.formatMessage("Ouvrir une URL\u2026"));
+        typeInPrompt(server.url("/radio.pls").toString());
+        FilmsJobsTest.await(() -> vm.currentChannel.getValue().url.endsWith("flux.mp3"));
+        assertEquals("http://127.0.0.1:9/flux.mp3", vm.currentChannel.getValue().url);
+        back();
+        press(root(), Utils.formatMessage("Ouvrir une URL\u2026"));
+        typeInPrompt(server.url("/vide.pls").toString());
+        FilmsJobsTest.await(() -> vm.message.getValue() != null);
+        server.shutdown();
+        assertEquals(Utils.formatMessage("Liste .pls illisible"), vm.message.getValue());
     }
 
     /** The storage screen (Settings' "Stockage") names the TV's volumes; a volume's row browses its folders, and a photo there opens the viewer, which BACK leaves. */

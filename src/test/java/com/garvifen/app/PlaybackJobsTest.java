@@ -255,13 +255,16 @@ public class PlaybackJobsTest {
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() < 2_000L);
     }
 
-    /** An .srt address typed on the options' subtitle page is added to the item playing; the view shows it in the style Réglages' « Fond » and « Contour » give. */
+    /**
+     * An .srt address typed on the options' subtitle page is added to the film playing; the view shows it in the style Réglages'
+     * « Fond » and « Contour » give. A file picked is added too, and « Décalage des sous-titres » changed then moves its cues.
+     */
     @Test
     public void aSubtitleAddressReachesThePlayer() throws Exception {
         start();
         setRow("Fond", com.garvifen.app.data.SubBackground.SEMI.getLabel());
         setRow("Contour", com.garvifen.app.data.SubEdge.DROP_SHADOW.getLabel());
-        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
+        vm.play(new Channel("f1", "s1", "Film", server.url("/film.ts").toString(), null, "Films", 1, null, ContentKind.MOVIE, null, null, Collections.emptyMap(), null, null, null), null, null);
         await(() -> state().isPlaying);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_BACK);
@@ -285,12 +288,26 @@ public class PlaybackJobsTest {
         assertTrue(listed, listed.contains("sub.srt"));
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Désactivés"));
         assertEquals("", subtitleShown(view));
-        // An address that answers 404 is dropped: the channel plays on.
+        // An address that answers 404 is dropped: the film plays on.
         typeSubtitleAddress(server.url("/missing.srt").toString());
         await(() -> vm.playback.getSubtitleSources().size() == 2);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         await(() -> state().isPlaying);
         assertEquals(null, state().error);
+        // A file picked (« Fichier de sous-titres »); « Décalage des sous-titres » changed as it plays moves its cues, from the same position.
+        long at = vm.playback.getPlayerFlowView().getValue().getCurrentPosition() / 1000;
+        java.io.File srt = new java.io.File(activity.getCacheDir(), "soir.srt");
+        java.nio.file.Files.writeString(srt.toPath(), String.format("1\n00:%02d:%02d,000 --> 00:%02d:%02d,000\nBonsoir\n", (at + 5) / 60, (at + 5) % 60, (at + 10) / 60, (at + 10) % 60));
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Fichier de sous-titres"));
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK,
+                new android.content.Intent().setData(android.net.Uri.fromFile(srt)));
+        await(() -> state().isPlaying && vm.playback.getSubtitleSources().size() == 3);
+        setRow("Décalage des sous-titres", SettingsSections.formatOffsetMs(10000));
+        key(KeyEvent.KEYCODE_BACK);
+        assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at * 1000);
+        await(() -> "Bonsoir".equals(subtitleShown(view)));
+        assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= (at + 15) * 1000);
     }
 
     /** Types address on the player's options › « Sous-titres » › « Adresse des sous-titres (URL) ». */

@@ -217,7 +217,7 @@ public class ScreenJobsTest {
         assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long") && !texts(root).contains("Plus tard"));
     }
 
-    /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder. */
+    /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder, and it and « Enregistrer » say what they scheduled. */
     @Test
     public void guideProgrammeSheetAddsAReminder() {
         start(GuideRoute.INSTANCE);
@@ -236,5 +236,10 @@ public class ScreenJobsTest {
             added |= ((com.garvifen.app.data.ScheduledTask) task).title.equals("Film du soir");
         }
         assertTrue(added);
+        // Each says what it scheduled, a recording (« Enregistrer ») too.
+        assertEquals(Utils.formatMessage("{1} programmé : {2}", com.garvifen.app.data.TaskType.REMINDER.getLabel(), "Film du soir"), vm.message.getValue());
+        press(view.getHost().layoutNode, "Film du soir");
+        press(UiDriver.dialog(), Utils.formatMessage("Enregistrer"));
+        assertEquals(Utils.formatMessage("{1} programmé : {2}", com.garvifen.app.data.TaskType.RECORDING.getLabel(), "Film du soir"), vm.message.getValue());
     }
 }
