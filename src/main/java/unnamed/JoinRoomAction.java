@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Kind 0: joins the watch-together room of the code typed (runs as a snackbar's button action too); kind 1: sends the emoji in code as a reaction. */
+/** Kind 0: joins the watch-together room the service names for the code typed (runs as a snackbar's button action too); kind 1: sends the emoji in code as a reaction. */
 public final class JoinRoomAction implements Action {
     public final WatchTogetherManager manager;
     public final String code;
@@ -13,7 +13,7 @@ public final class JoinRoomAction implements Action {
     }
 
     public void join() {
-        manager.joinRoom(code);
+        TogetherJobs.joinByCode(manager, code);
     }
 
     @Override

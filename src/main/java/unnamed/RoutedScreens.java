@@ -303,6 +303,7 @@ public final class RoutedScreens {
             // The sleep timer's last minute (sleepPrompt, CooldownTicker): the seconds left, and that OK adds 30 minutes (KeyHandler).
             Long sleepLeft = (Long) sleepPrompt.getValue();
             textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
+            textWhileSet(-1109876314, TogetherJobs.reactions(vm.getWatchTogether()), composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {
                 // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
@@ -955,16 +956,22 @@ public final class RoutedScreens {
 
     /**
      * The watch-together session (WatchTogetherManager): out of a room, its six-digit code field joins one (ActionHandler
-     * kind 15 checks the code) and « Inviter » opens a room for what this TV plays (sendInvite); in a room, its code and members (as the room's "members" message names
-     * them), a film this TV lacks, the versions to choose from when several match, the reaction bar, or « Connexion refusée » when the room's socket was refused,
-     * and « Quitter » leaves it.
+     * kind 15 checks the code) and « Inviter » opens a room for what this TV plays (sendInvite); in a room, its code to share (roomInfo, else the room) and members (as the room's "members" message names
+     * them; a press names one as a friend), the reactions while they last, a film this TV lacks, the versions to choose from when several match, the reaction bar, or « Connexion refusée » when the room's socket was refused,
+     * and « Quitter » leaves it. Below, the saved friends (« proches »), those online marked, a press inviting one; a name prompt saves the member pressed
+     * (ActionHandler2 28) or the one the room was last shared with (selectedMember, ActionHandler5 4).
      */
     public static void SessionScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109815429);
         backHandler(vm, composer);
         WatchTogetherManager together = vm.getWatchTogether();
         String room = together.getRoomCode();
-        ServerScreens.column(composer, () -> {
+        List<Member> friends = together.getMembers();
+        Lo0 online = (Lo0) remember(composer, () -> new Lo0<>(java.util.Collections.emptySet()));
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> TogetherJobs.presence(together, friends, online,
+                (kotlin.coroutines.Continuation) c), friends);
+        Lo0 pressed = (Lo0) remember(composer, () -> new Lo0<>(null));
+        ServerScreens.column(composer, kn0.x(Sf0.b, kn0.u(composer), true), () -> {
             label(Utils.formatMessage("Regarder ensemble"), composer);
             if (room == null) {
                 NJ join = new ActionHandler(vm, new Lo0<>(Boolean.FALSE), 15);
@@ -979,10 +986,11 @@ public final class RoutedScreens {
                 label(Utils.formatMessage("Connexion refusée"), composer);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             } else {
-                label("# " + room, composer);
+                label("# " + TogetherJobs.shareCode(together), composer);
                 for (LabelPart member : together.members) {
-                    label("• " + member.name, composer);
+                    ServerScreens.button("• " + member.name, new Run(() -> pressed.setValue(member)), composer);
                 }
+                textWhileSet(-1109815430, TogetherJobs.reactions(together), composer);
                 if (together.pendingInvite.getValue() != null) {
                     label(String.valueOf(together.pendingInvite.getValue()), composer);
                 }
@@ -994,7 +1002,19 @@ public final class RoutedScreens {
                 new ComposeBlock2(remember(composer, () -> new ParcelableIntState(0)), remember(composer, FocusRequester::new), together, 10).invoke(composer, 0);
                 ServerScreens.button(Utils.formatMessage("Quitter"), new Run(() -> together.leaveRoom(false)), composer);
             }
+            for (Member friend : friends) {
+                ServerScreens.button("\u2605 " + friend.name + (((java.util.Set) online.getValue()).contains(friend.id) ? " \u00b7 " + Utils.formatMessage("en ligne") : ""),
+                        new Run(() -> TogetherJobs.invite(together, friend)), composer);
+            }
         });
+        LabelPart named = pressed.getValue() != null ? (LabelPart) pressed.getValue() : together.getSelectedMember().getValue();
+        composer.startReplaceGroup(named == null ? -1109815431 : -1109815432);
+        if (named != null) {
+            Member member = new Member(named.deviceId, named.name);
+            Dialogs.TextInputDialog(Utils.formatMessage("Nom du proche"), named.name, pressed.getValue() != null ? new ActionHandler2(together, member, pressed, 28)
+                    : new ActionHandler5(4, together, member), new Run(() -> { pressed.setValue(null); together.getSelectedMember().setValue(null); }), 0, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
         composer.endReplaceGroup();
     }
 

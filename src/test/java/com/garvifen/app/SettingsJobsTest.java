@@ -597,7 +597,8 @@ public class SettingsJobsTest {
     @Test
     public void sessionScreenJoinsAndLeavesARoom() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
-        // The server closes the room's socket 40 times (each close rejoins, whichever OkHttp thread reports it), then names
+        server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"123456\"}"));
+        // The service names the code's room, then closes the room's socket 40 times (each close rejoins, whichever OkHttp thread reports it), then names
         // the room's two members.
         for (int i = 0; i < 40; i++) {
             server.enqueue(new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
@@ -641,6 +642,7 @@ public class SettingsJobsTest {
             FilmsJobsTest.await(() -> ui.texts().contains("\u2022 Bob"));
             busy.set(false);
             assertTrue(ui.texts(), ui.texts().contains("# 123456|\u2022 Ana|\u2022 Bob"));
+            assertEquals("/v1/together/join", server.takeRequest().getPath());
             for (int i = 0; i < 41; i++) {
                 assertTrue(server.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS).getPath().startsWith("/v1/together/ws?room=123456"));
             }

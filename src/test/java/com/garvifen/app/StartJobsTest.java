@@ -138,7 +138,7 @@ public class StartJobsTest {
     }
 
     /**
-     * A room code typed for "Regarder ensemble" joins through the endpoint the "endpoints" setting names, here a local
+     * A room code typed for "Regarder ensemble" joins the room the service names for it, through the endpoint the "endpoints" setting names, here a local
      * server standing for the backend that refuses the room's socket: the join ends there, with no crash and no retry loop,
      * and the session screen shows the refusal, not the room.
      */
@@ -146,11 +146,15 @@ public class StartJobsTest {
     public void watchTogetherJoinRefusedWithoutACrash() throws Exception {
         start();
         try (okhttp3.mockwebserver.MockWebServer backend = new okhttp3.mockwebserver.MockWebServer()) {
+            backend.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"123456\"}"));
             backend.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(403));
             backend.enqueue(new okhttp3.mockwebserver.MockResponse().setResponseCode(403));
             backend.start();
             activity.getSharedPreferences("endpoints", 0).edit().putString("list", backend.url("/").toString().replaceAll("/$", "")).commit();
             new ActionHandler(vm, new Lo0<>(null), 15).b("123 456");
+            // The service names the code's room first.
+            settle(() -> backend.getRequestCount() == 2);
+            assertEquals("/v1/together/join", backend.takeRequest().getPath());
             okhttp3.mockwebserver.RecordedRequest join = backend.takeRequest(5, java.util.concurrent.TimeUnit.SECONDS);
             assertTrue(join.getPath(), join.getPath().startsWith("/v1/together/ws?room=123456&device="));
             // The refused socket is not opened again and again.

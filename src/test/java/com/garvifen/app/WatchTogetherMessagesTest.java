@@ -24,6 +24,7 @@ public class WatchTogetherMessagesTest {
     @Test
     public void roomMessagesTuneTheSharedChannelAndShowReactions() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.enqueue(new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"r1\"}"));
         server.enqueue(new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
             @Override
             public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
@@ -52,26 +53,50 @@ public class WatchTogetherMessagesTest {
             server.shutdown();
         }
     }
+    /** Types name in the name prompt on top and confirms it. */
+    private static void name(String name) {
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) org.robolectric.Shadows.shadowOf(prompt).getView()).setText(name);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+    }
+
     private static com.garvifen.app.data.Channel film(String id, String name, String group, String url) {
         return new com.garvifen.app.data.Channel(id, "s1", name, url, null, group, 1, null,
                 com.garvifen.app.data.ContentKind.MOVIE, null, null, Collections.emptyMap(), null, null, null);
     }
 
     /**
-     * Two TVs in one room (the room stand-in opens rooms, greets a member that joins and relays each message to the other
-     * member): « Inviter » opens a room for the film this TV plays; the TV that joins by its code plays that film from the
-     * same place; a film found there in two versions offers both and plays the one chosen; a reaction from the bar reaches
-     * the other TV and leaves after a few seconds.
+     * Two TVs in one room (the room stand-in opens room r1 under the code 123456, names the room of a code, greets a member
+     * that joins, names the members and relays each message to the other member): « Inviter » opens a room for the film this
+     * TV plays and shows its code; a wrong code joins nothing; the TV that joins by the code plays that film from the same
+     * place; a film found there in two versions offers both and plays the one chosen; a reaction from the bar shows with its
+     * sender on the other TV's player and session screen and leaves after a few seconds; a member named as a friend is listed
+     * after a restart, marked online, and invited (the service takes the first invitation and refuses the next).
      */
     @Test
     public void twoMembersPlayTheSameFilmAtTheSamePlace() throws Exception {
         java.util.List<okhttp3.WebSocket> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                String body = request.getBody().readUtf8();
+                calls.add(request.getPath() + " " + body);
                 if (request.getPath().equals("/v1/together/create")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"r1\",\"code\":\"123456\"}");
+                }
+                if (request.getPath().equals("/v1/together/join") && body.contains("\"code\":\"123456\"")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"r1\"}");
+                }
+                if (request.getPath().equals("/v1/together/presence")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"online\":[\"tv-a\"]}");
+                }
+                if (request.getPath().equals("/v1/together/invite")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"ok\":\"" + (calls.stream().filter(c -> c.startsWith("/v1/together/invite")).count() == 1) + "\"}");
+                }
+                if (request.getPath().startsWith("/v1/together/join") || request.getPath().startsWith("/v1/together/ws") && !request.getPath().contains("room=r1&")) {
+                    return new okhttp3.mockwebserver.MockResponse().setResponseCode(404);
                 }
                 if (!request.getPath().startsWith("/v1/together/ws")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
@@ -81,11 +106,17 @@ public class WatchTogetherMessagesTest {
                     public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
                         sockets.forEach(other -> other.send("{\"type\":\"hello\"}"));
                         sockets.add(socket);
+                        socket.send("{\"type\":\"members\",\"members\":[{\"device\":\"tv-a\",\"name\":\"Salon\"},{\"device\":\"tv-b\",\"name\":\"Chambre\"}]}");
                     }
 
                     @Override
                     public void onMessage(okhttp3.WebSocket socket, String text) {
                         sockets.stream().filter(other -> other != socket).forEach(other -> other.send(text));
+                    }
+
+                    @Override
+                    public void onClosing(okhttp3.WebSocket socket, int code, String reason) {
+                        socket.close(code, null);
                     }
                 });
             }
@@ -103,10 +134,15 @@ public class WatchTogetherMessagesTest {
             a.vm.navigateTo(SessionRoute.INSTANCE);
             UiDriver.idle();
             a.press(Utils.formatMessage("Inviter"));
-            UiDriver.waitFor(() -> a.texts().contains("# r1"));
+            UiDriver.waitFor(() -> a.texts().contains("# 123456"));
+            assertTrue(a.texts(), a.texts().contains("# 123456"));
             UiDriver b = new UiDriver(SessionRoute.INSTANCE);
             b.vm.channels.setValue(java.util.Arrays.asList(film("b1", "Le Voyage", "Films", base + "/b1.ts"),
                     film("b2", "Le Retour", "Films HD", base + "/b2.ts"), film("b3", "Le Retour", "Films 4K", base + "/b3.ts")));
+            b.type(Utils.formatMessage("OK pour écrire…"), "654 321");
+            UiDriver.waitFor(() -> calls.stream().anyMatch(c -> c.startsWith("/v1/together/join")));
+            UiDriver.idle();
+            assertEquals(null, b.vm.getWatchTogether().getRoomCode());
             b.type(Utils.formatMessage("OK pour écrire…"), "123 456");
             UiDriver.waitFor(() -> b.vm.playback.getPlayerFlowView().getValue() != null
                     && b.vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= 600_000L);
@@ -122,14 +158,35 @@ public class WatchTogetherMessagesTest {
             b.vm.navigateTo(SessionRoute.INSTANCE);
             UiDriver.idle();
             b.press("\u2764");
-            WatchTogetherManager together = a.vm.getWatchTogether();
-            UiDriver.waitFor(() -> together.getRecentReactions().size() == 1);
-            assertEquals("\u2764", together.getRecentReactions().get(0).emoji);
+            UiDriver.waitFor(() -> a.texts().contains("\u2764 TV"));
+            assertTrue(a.texts(), a.texts().contains("\u2764 TV"));
+            a.vm.navigateTo(SessionRoute.INSTANCE);
+            UiDriver.idle();
+            assertTrue(a.texts(), a.texts().contains("\u2764 TV"));
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(6));
-            assertEquals(0, together.getRecentReactions().size());
+            assertTrue(a.texts(), !a.texts().contains("\u2764 TV"));
             // Meanwhile the playing TV's sync job sent its position, and the other measured its gap.
             UiDriver.waitFor(() -> b.vm.getWatchTogether().playbackSpeed.getValue() != null);
             assertTrue(b.vm.getWatchTogether().playbackSpeed.getValue() != null);
+            assertTrue(String.valueOf(calls), calls.stream().filter(c -> c.startsWith("/v1/together/ws")).allMatch(c -> c.contains("room=r1&")));
+            b.press("• Salon");
+            name("Ana");
+            String friend = "★ Ana · " + Utils.formatMessage("en ligne");
+            UiDriver restarted = new UiDriver(SessionRoute.INSTANCE);
+            UiDriver.waitFor(() -> restarted.texts().contains(friend) && b.texts().contains(friend));
+            assertTrue(restarted.texts(), restarted.texts().contains(friend));
+            b.press(friend);
+            UiDriver.waitFor(() -> b.texts().contains(Utils.formatMessage("Invitation envoyée à {1}", "Ana")));
+            String invite = calls.stream().filter(call -> call.startsWith("/v1/together/invite")).findFirst().get();
+            assertTrue(invite, invite.contains("\"r1\"") && invite.contains("Le Retour"));
+            b.press(friend);
+            UiDriver.waitFor(() -> b.texts().contains(Utils.formatMessage("{1} n'est pas joignable : envoyez-lui le code", "Ana")));
+            assertTrue(b.texts(), b.texts().contains(Utils.formatMessage("{1} n'est pas joignable : envoyez-lui le code", "Ana")));
+            // Leaving offers to name the other member the room was shared with.
+            b.press(Utils.formatMessage("Quitter"));
+            name("Bo");
+            UiDriver.waitFor(() -> b.texts().contains("\u2605 Bo|"));
+            assertTrue(b.texts(), b.texts().contains("\u2605 Bo|"));
         } finally {
             server.shutdown();
         }
