@@ -201,7 +201,8 @@ public class ScreenJobsTest {
         long now = System.currentTimeMillis();
         vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
                 new Programme2("c1.tv", now - 3600000, now + 36000000, "Film long", null, null, null, null, null, null, null),
-                new Programme2("c1.tv", now + 36000000, now + 39600000, "Plus tard", null, null, null, null, null, null, null))));
+                new Programme2("c1.tv", now + 36000000, now + 39600000, "Plus tard", null, null, null, null, null, null, null),
+                new Programme2("c1.tv", now + 39600000, now + 41400000, "Encore", null, null, null, null, null, null, null))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         LayoutNode root = view.getHost().layoutNode;
         FocusOwner.focus(pressable(root, "Film long"));
@@ -209,6 +210,12 @@ public class ScreenJobsTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(FocusOwner.getFocused()).startsWith("Plus tard"));
+        // The next RIGHT moves on to the following programme.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(texts(FocusOwner.getFocused()).startsWith("Encore"));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long"));
