@@ -318,6 +318,8 @@ public class StartJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         ScreenJobsTest.press(view.getHost().layoutNode, "Film du soir");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Me rappeler"));
+        // « Rappel programmé : Film du soir » goes away by itself.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         vm.navigate(HomeRoute.INSTANCE);
         return ((com.garvifen.app.data.ScheduledTask) ((java.util.List<?>) vm.tasks.getValue()).get(0)).id;
     }
