@@ -285,10 +285,10 @@ implements ValueTransform {
                     }
                 case 8:
                     {
-                        SeriesEntry series = (SeriesEntry) arg;
+                        com.garvifen.app.data.PlaylistSource series = (com.garvifen.app.data.PlaylistSource) arg;
                         NullChecks.checkParameter("it", series);
                         // The prefixes "s:", "f:" and "g:" in kinds 8, 16 and 17 keep equal ids of
-                        // series, movies and groups apart when used as keys.
+                        // sources, movies and groups apart when used as keys.
                         return "s:" + series.id;
                     }
                 case 9:

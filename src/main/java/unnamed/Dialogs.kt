@@ -23,7 +23,7 @@ object Dialogs {
         val content = { c: Any?, _: Any? ->
             val inner = c as ro
             val policy = Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, inner, 0)
-            Box.emitNode(inner, true, policy, modifier ?: ModifierCompanion.INSTANCE) {
+            Box.emitNode(inner, true, policy, kn0.x(modifier ?: ModifierCompanion.INSTANCE, kn0.u(inner), true)) {
                 if (title != null) label(title, inner)
                 if (subtitle != null) label(subtitle, inner)
                 rows(inner)

@@ -125,7 +125,7 @@ public final class RoutedScreens {
         Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b, () -> {
             composer.startReplaceGroup(-1109878315);
             if (showGroups) {
-                Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+                Widgets.lazyList(RowScopeWeight.weight(1.0F), null, null, null, null, null, true, new Transform2() {
                     @Override
                     public Object invoke(Object scope) {
                         // Atop the groups, every channel, the favourites (then their order, which a press moves on) and the recents.
@@ -161,7 +161,7 @@ public final class RoutedScreens {
                 label(StringResources.stringResource("no_channels", composer), composer);
             }
             composer.endReplaceGroup();
-            Widgets.lazyList(null, null, null, null, null, null, true, new Transform2() {
+            Widgets.lazyList(RowScopeWeight.weight(2.0F), null, null, null, null, null, true, new Transform2() {
                 @Override
                 public Object invoke(Object scope) {
                     ((OperationBatch) scope).insertOperation(channels.size(), null, null, new ComposableLambda3(-1109878314, row, true));
@@ -570,9 +570,11 @@ public final class RoutedScreens {
             // The "parental" entry: SettingsActionCallback 13 asks the code, then shows its rows: LocalServerTask's default
             // step sets the code (or asks it, then changes it), DeferredAction2 24 removes it.
             Lo0<Object> parentalLocked = (Lo0<Object>) remember(composer, () -> new Lo0<>(true));
-            // Asked for by parentalSettingsOpen (a lock with no parental code yet): the entry opens, once.
+            // Asked for by parentalSettingsOpen (a lock with no parental code yet): the entry opens, once, with focus on its
+            // « Créer un code parental », brought into view.
             if (Boolean.TRUE.equals(vm.parentalSettingsOpen.getValue())) {
                 vm.parentalSettingsOpen.setValue(false);
+                lastKey.setValue(Utils.formatMessage("Cr\u00e9er un code parental"));
                 new SettingsActionCallback(vm, parentalLocked, 13).invoke();
             }
             rows.add(new ActionSetting(Utils.formatMessage("Contr\u00f4le parental"), null, null, new SettingsActionCallback(vm, parentalLocked, 13)));
@@ -1441,7 +1443,7 @@ public final class RoutedScreens {
             @Override
             public Object invoke(Object c, Object changed) {
                 ServerScreens.column((ro) c, () -> {
-                    Widgets.lazyList(null, null, null, null, null, null, true, list, c, 0, 0);
+                    Widgets.lazyList(RowScopeWeight.weight(1.0F), null, null, null, null, null, true, list, c, 0, 0);
                     ItemButton.button(new ScreenAction(vm, 7), null, false, null, null, ComposableSingletons2.lambda4, (ro) c, 0, 4094);
                     ItemButton.button(new ScreenAction(vm, 9), null, false, null, null, ComposableSingletons2.lambda6, (ro) c, 0, 4094);
                     ItemButton.button(new ScreenAction(vm, 8), null, false, null, null, new ComposableLambda3(0x48494445, SettingsListContent.UnlockAllButton, false), (ro) c, 0, 4094);

@@ -45,7 +45,7 @@ public class FilmsJobsTest {
             case "get_vod_streams": return "[" + moreFilms() + "{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
                     + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Comédie\"},"
                     + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
-            case "get_series": return "[{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
+            case "get_series": return "[" + moreFilms().replace("\"stream_id\":1", "\"series_id\":5").replace(":\"F", ":\"S") + "{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
             case "get_vod_info": return "{\"info\":{\"plot\":\"Un film.\"},\"movie_data\":{\"stream_id\":21}}";
             case "get_series_info": return "{\"episodes\":{\"1\":[{\"id\":\"41\",\"episode_num\":1,\"title\":\"Arrivée\",\"container_extension\":\"mp4\"},"
                     + "{\"id\":\"42\",\"episode_num\":2,\"title\":\"Départ\",\"container_extension\":\"mp4\"}],"
@@ -54,7 +54,7 @@ public class FilmsJobsTest {
         }
     }
 
-    /** How many films the account lists before its own three ("F01"…). */
+    /** How many films the account lists before its own three ("F01"…), and as many series ("S01"…) before its own. */
     private static volatile int moreFilms;
 
     private static String moreFilms() {
@@ -126,7 +126,7 @@ public class FilmsJobsTest {
     private void startXtream() throws Exception {
         start();
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
-        await(() -> vm.channelList.getValue().size() == 6 + moreFilms);
+        await(() -> vm.channelList.getValue().size() == 6 + 2 * moreFilms);
     }
 
     /** Lets the main looper and the app's background work run until done holds (30 s at most). */
@@ -234,7 +234,8 @@ public class FilmsJobsTest {
 
     /**
      * On the TV window, the films grid (7 columns): RIGHT reaches the 7th column, and LEFT, RIGHT and UP from the top row stay in
-     * the grid; after BACK from a film played from a lower row, that film has focus and is in view.
+     * the grid; after BACK from a film played from a lower row, that film has focus and is in view; « Séries », opened then,
+     * shows its first series focused in view.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
@@ -257,6 +258,16 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         LayoutNode focused = FocusOwner.getFocused();
         assertTrue(texts(focused), texts(focused).startsWith("F90") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
+        // « Séries » then opens at its top: RIGHT from its sidebar focuses the first series, in view.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        FocusOwner.focus(pressable(view.getHost().layoutNode, Utils.formatMessage("Tout")));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_RIGHT));
+        shadowOf(Looper.getMainLooper()).idle();
+        focused = FocusOwner.getFocused();
+        assertTrue(texts(focused), texts(focused).startsWith("S01") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

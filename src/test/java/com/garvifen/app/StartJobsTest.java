@@ -395,7 +395,7 @@ public class StartJobsTest {
      * new code, and removes it.
      */
     @Test
-    public void lockedGroupsChannelsAskForTheCode() {
+    public void lockedGroupsChannelsAskForTheCode() throws Exception {
         start();
         parental("Cr\u00e9er un code parental", "1234", "1234");
         settle(vm::hasParentalCode);
@@ -437,12 +437,18 @@ public class StartJobsTest {
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         assertFalse(screen(), screen().contains("News"));
         key(KeyEvent.KEYCODE_BACK);
+        // With a list added, the page lists it first; DOWN reaches its buttons under the list.
+        vm.addSource(new com.garvifen.app.data.PlaylistSource("h1", "Ma liste", com.garvifen.app.data.SourceType.M3U_URL, "http://127.0.0.1:9/l.m3u", "", "", "ts", false));
         parental("1234", "Contenus masqu\u00e9s");
         String page = ScreenJobsTest.texts(dialogRoot());
-        assertTrue(page, page.contains("News|" + Utils.formatMessage("R\u00e9afficher")) && page.contains("Sport|"));
+        assertTrue(page, page.startsWith("Ma liste|") && page.contains("News|" + Utils.formatMessage("R\u00e9afficher")) && page.contains("Sport|"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("R\u00e9afficher"));
         settle(() -> vm.libraryValue().hiddenGroups.isEmpty());
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Tout d\u00e9verrouiller"));
+        for (int i = 0; i < 12 && !texts(androidx.compose.ui.focus.FocusOwner.getFocused()).startsWith(Utils.formatMessage("Tout d\u00e9verrouiller")); i++) {
+            windowKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertTrue(androidx.compose.ui.focus.FocusOwner.getFocused().height > 0);
+        windowKey(KeyEvent.KEYCODE_DPAD_CENTER);
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         settle(() -> vm.libraryValue().lockedGroups.isEmpty());
         assertTrue(vm.libraryValue().lockedGroups.isEmpty() && vm.libraryValue().hiddenGroups.isEmpty());
@@ -453,9 +459,12 @@ public class StartJobsTest {
         parental("1234", "5678", "Supprimer le code parental");
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
         assertFalse(vm.hasParentalCode());
+        // The app's stores outlive a test: the list goes, as a user removes it.
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> vm.getContainer().sessionStore.removeSource("h1", c));
     }
 
-    /** « Verrouiller par le code parental » with no parental code yet opens Réglages' « Contrôle parental », its rows shown. */
+    /** « Verrouiller par le code parental » with no parental code yet opens Réglages' « Contrôle parental », its first row focused in view. */
     @Test
     public void lockingWithNoCodeOpensParentalControl() {
         start();
@@ -467,6 +476,10 @@ public class StartJobsTest {
         String entry = Utils.formatMessage("Cr\u00e9er un code parental").toUpperCase(java.util.Locale.ROOT);
         settle(() -> screen().contains(entry));
         assertEquals(SettingsRoute.INSTANCE, vm.screen.getValue());
+        // Focus is on the entry's first row, in view.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(texts(focused), texts(focused).equals(entry + "|") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
     }
 
     /**
@@ -518,7 +531,12 @@ public class StartJobsTest {
     @Test
     public void hiddenGroupShowsWithTheShowHiddenRow() {
         start();
-        vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), grouped("c2", "Deux", "Sport")));
+        java.util.List<Channel> channels = new java.util.ArrayList<>();
+        for (int i = 1; i <= 40; i++) {
+            channels.add(channel("c" + i, String.format("Une %02d", i)));
+        }
+        channels.add(grouped("c41", "Deux", "Sport"));
+        vm.channelList.setValue(channels);
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
@@ -526,6 +544,16 @@ public class StartJobsTest {
         assertFalse(screen(), screen().contains("Sport"));
         liveAfterRow("Afficher les cat\u00e9gories masqu\u00e9es", () -> vm.currentSettings().showHiddenGroups);
         assertTrue(screen(), screen().contains("Sport"));
+        // The channels lie beside the groups: RIGHT from the first entry reaches the first row, DOWN the 40th, in view.
+        androidx.compose.ui.focus.FocusOwner.focus(ScreenJobsTest.pressable(view.getHost().layoutNode, Utils.formatMessage("Toutes les cha\u00eenes")));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(texts(androidx.compose.ui.focus.FocusOwner.getFocused()), texts(androidx.compose.ui.focus.FocusOwner.getFocused()).contains("Une 01|"));
+        for (int i = 0; i < 39; i++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(texts(row), texts(row).contains("Une 40|") && row.width > 0 && row.getRootX() + row.width <= view.getWidth()
+                && row.getRootY() + row.height <= view.getHeight());
     }
 
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */
