@@ -817,6 +817,15 @@ public class SettingsJobsTest {
                 owner.dispose();
             }
         }
+        try {
+            pickBackgroundThenSeeItBehindTheHome(ui);
+        } finally {
+            // This root's background differs from every later test's: it ends too, for the same reason.
+            ui.view.disposeComposition();
+        }
+    }
+
+    private static void pickBackgroundThenSeeItBehindTheHome(UiDriver ui) throws Exception {
         ui.pressRow(Utils.formatMessage("Couleur de fond"));
         // The choices scroll: DOWN reaches « Bordeaux », the 7th, in view, and OK picks it.
         android.app.Dialog colours = org.robolectric.shadows.ShadowDialog.getLatestDialog();
