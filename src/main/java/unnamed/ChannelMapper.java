@@ -368,9 +368,9 @@ implements ValueTransform {
                     }
                 case 17:
                     {
-                        GroupEntry group = (GroupEntry) arg;
+                        ChannelGroupInfo group = (ChannelGroupInfo) arg;
                         NullChecks.checkParameter("it", group);
-                        return "g:" + group.id;
+                        return "g:" + group.key;
                     }
                 case 18:
                     {

@@ -90,11 +90,12 @@ public final class RoutedScreens {
         Lo0 rowMenu = (Lo0) remember(composer, () -> new Lo0<>(null));
         Lo0 folderPicker = (Lo0) remember(composer, () -> new Lo0<>(null));
         com.garvifen.app.data.Channel current = vm.currentChannel.getValue();
+        FocusTarget firstRow = (FocusTarget) remember(composer, FocusTarget::new);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
             ro rc = (ro) c;
             com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) channels.get((Integer) index);
             Lo0<Boolean> focused = (Lo0<Boolean>) remember(rc, () -> new Lo0<>(Boolean.FALSE));
-            Vf0 modifier = androidx.compose.ui.focus.a.e(Sf0.b, new NJ() {
+            Vf0 modifier = androidx.compose.ui.focus.a.e((Integer) index == 0 ? androidx.compose.ui.focus.a.b(Sf0.b, firstRow) : Sf0.b, new NJ() {
                 @Override
                 public Object invoke(Object state) {
                     focused.setValue(((FocusStateImpl) state).isFocused());
@@ -125,7 +126,15 @@ public final class RoutedScreens {
         Box.emitNode(composer, false, RowPolicies.row(ModifierDefaults.start, UiDefaults.alignTop, composer, 0), Sf0.b, () -> {
             composer.startReplaceGroup(-1109878315);
             if (showGroups) {
-                Widgets.lazyList(RowScopeWeight.weight(1.0F), null, null, null, null, null, true, new Transform2() {
+                // RIGHT from the column enters the first row shown; LEFT back into it finds the group it left (focusRestorer).
+                Widgets.lazyList(androidx.compose.ui.input.key.a.b(androidx.compose.ui.focus.a.c(RowScopeWeight.weight(1.0F), iI.b), new NJ() {
+                    @Override
+                    public Object invoke(Object key) {
+                        android.view.KeyEvent event = ((KeyEventWrapper) key).keyEvent;
+                        return event.getKeyCode() == android.view.KeyEvent.KEYCODE_DPAD_RIGHT && !channels.isEmpty()
+                                && (event.getAction() != android.view.KeyEvent.ACTION_DOWN || firstRow.requestFocus());
+                    }
+                }), null, null, null, null, null, true, new Transform2() {
                     @Override
                     public Object invoke(Object scope) {
                         // Atop the groups, every channel, the favourites (then their order, which a press moves on) and the recents.
@@ -136,7 +145,8 @@ public final class RoutedScreens {
                                     new ScreenAction(vm, 17));
                         }
                         fixedEntry(scope, "recents", StringResources.stringResource("recents", composer), RecentsFilter.INSTANCE.equals(filter), new ScreenAction(vm, 27));
-                        ((OperationBatch) scope).insertOperation(groups.size(), null, null, new ComposableLambda3(-1109878315, groupRow, true));
+                        ((OperationBatch) scope).insertOperation(groups.size(), new IndexedLambda2(1, new ChannelMapper(17), groups), null,
+                                new ComposableLambda3(-1109878315, groupRow, true));
                         // The user's live folders, as the films' sidebar keeps its type's: a press shows the folder's channels (ChangeActionRunner 6).
                         for (ItemRef folder : liveFolders(library)) {
                             LazyListHelper.item((OperationBatch) scope, "folder" + folder.id, new ComposableLambda3(-1109878330, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (s, c, f) -> {
@@ -164,7 +174,8 @@ public final class RoutedScreens {
             Widgets.lazyList(RowScopeWeight.weight(2.0F), null, null, null, null, null, true, new Transform2() {
                 @Override
                 public Object invoke(Object scope) {
-                    ((OperationBatch) scope).insertOperation(channels.size(), null, null, new ComposableLambda3(-1109878314, row, true));
+                    ((OperationBatch) scope).insertOperation(channels.size(), new IndexedLambda2(1, new ChannelMapper(7), channels), null,
+                            new ComposableLambda3(-1109878314, row, true));
                     return kotlin.Unit.INSTANCE;
                 }
             }, composer, 0, 0);

@@ -387,7 +387,7 @@ public final class ScreenContent2 implements BoxContent {
                     if ((intValue & 0x11) == 16 && composer.skipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Modifier panelModifier = androidx.compose.foundation.layout.a.h(modifierCompanion, 24);
+                        Modifier panelModifier = kn0.x(androidx.compose.foundation.layout.a.h(modifierCompanion, 24), kn0.u(composer), true);
                         AlignedModifier columnPolicy = PairHolder.columnMeasurePolicy(ModifierDefaults.Top, Alignments.Start, composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalScope();

@@ -268,6 +268,10 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         focused = FocusOwner.getFocused();
         assertTrue(texts(focused), texts(focused).startsWith("S01") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
+        // Its card's menu reaches its last entry by DOWN: « Verrouiller par le code parental » locks the series.
+        menu("S01");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        assertEquals(1, vm.libraryValue().lockedItems.size());
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
@@ -284,6 +288,14 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "E1 · Retour");
         assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
+    }
+
+    /** Types text into the platform text prompt on top and confirms it. */
+    private static void prompt(String text) {
+        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);
+        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** MENU on a card opens the films and series menu. */
@@ -307,6 +319,10 @@ public class FilmsJobsTest {
         menu("Zorro");
         press(dialogRoot(), Translations.tr("Retirer des favoris"));
         assertTrue(!vm.isChecked("x1:vod:21") && vm.currentChannel.getValue() == null);
+        // DOWN reaches the menu's last entries: « Masquer / désactiver partout » hides the film everywhere.
+        menu("Amelie");
+        UiDriver.downTo(Utils.formatMessage("Masquer / d\u00e9sactiver partout"));
+        assertTrue(vm.libraryValue().hiddenItems.contains("x1:vod:22") && vm.currentChannel.getValue() == null);
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
@@ -403,17 +419,24 @@ public class FilmsJobsTest {
     @Test
     public void searchFindsAChannelAndAFilm() throws Exception {
         startXtream();
+        // Zorro, locked from its card's menu (DOWN reaches the entry), asks for the parental code when search finds it.
+        vm.saveParentalCode(null, "1234");
+        press(view.getHost().layoutNode, "Films");
+        menu("Zorro");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, "Rechercher");
         assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         press(view.getHost().layoutNode, "\ud83d\udd0d");
-        android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
-        ((android.widget.EditText) shadowOf(prompt).getView()).setText("o");
-        prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        prompt("o");
         String found = screen();
         assertTrue(found, found.contains("Info Une · TV en direct|") && found.contains("Zorro · Films & VOD|")
                 && found.contains("Les Voisins · Séries|") && !found.contains("Amelie"));
         press(view.getHost().layoutNode, "Zorro");
+        prompt("0000");
+        assertTrue(vm.currentChannel.getValue() == null);
+        prompt("1234");
         assertEquals("Zorro", vm.currentChannel.getValue().name);
 
         // The intent as the activity hands it on (behind the copy check, onNewIntent stops before it).

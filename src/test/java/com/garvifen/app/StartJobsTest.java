@@ -413,7 +413,7 @@ public class StartJobsTest {
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
         // The group's channel check tells its result on the status line, which goes by itself.
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("V\u00e9rifier les cha\u00eenes (rep\u00e9rer celles hors ligne)"));
+        UiDriver.downTo(Utils.formatMessage("V\u00e9rifier les cha\u00eenes (rep\u00e9rer celles hors ligne)"));
         String checked = Utils.formatMessage("\u00ab {1} \u00bb : {2} cha\u00eene(s) hors ligne sur {3}", "Sport", 1, 1);
         settle(() -> screen().contains(checked));
         assertTrue(screen(), screen().contains(checked));
@@ -425,7 +425,7 @@ public class StartJobsTest {
             assertEquals(screen(), hidden, !screen().contains("Deux"));
         }
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
-        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Verrouiller par le code parental"));
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
         type("1234");
         assertFalse(screen().contains("Deux"));
         ScreenJobsTest.press(view.getHost().layoutNode, "1|Contenu verrouill");
@@ -437,6 +437,17 @@ public class StartJobsTest {
         // « Réafficher » shows it again; « Tout déverrouiller », confirmed, lifts the locks.
         start();
         vm.channelList.setValue(java.util.Arrays.asList(channel("c1", "Une"), sport));
+        // Found by search, the locked group's channel asks for the code too.
+        ScreenJobsTest.press(view.getHost().layoutNode, "Rechercher");
+        ScreenJobsTest.press(view.getHost().layoutNode, "\ud83d\udd0d");
+        type("Deux");
+        ScreenJobsTest.press(view.getHost().layoutNode, "Deux \u00b7 ");
+        type("0000");
+        assertTrue(vm.currentChannel.getValue() == null);
+        type("1234");
+        assertEquals("c2", vm.currentChannel.getValue().id);
+        key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_BACK);
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "News"));
         ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Masquer de la liste des cat\u00e9gories"));
@@ -566,6 +577,17 @@ public class StartJobsTest {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
         assertTrue(texts(row), texts(row).contains("Une 40|") && row.width > 0 && row.getRootX() + row.width <= view.getWidth()
                 && row.getRootY() + row.height <= view.getHeight());
+        // After « Favoris », OK on a group keeps focus on it; RIGHT enters its first row, LEFT goes back to it.
+        pressNode(ScreenJobsTest.pressable(view.getHost().layoutNode, "Favoris"));
+        pressNode(ScreenJobsTest.pressable(view.getHost().layoutNode, "News"));
+        java.util.function.Supplier<String> focused = () -> texts(androidx.compose.ui.focus.FocusOwner.getFocused());
+        assertTrue(focused.get(), focused.get().startsWith("News|"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        assertTrue(focused.get(), focused.get().contains("Une 01|"));
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        assertTrue(focused.get(), focused.get().startsWith("News|"));
     }
 
     /** Réglages › "Contrôle parental", then each entry: a row's title is pressed, any other is typed into the prompt. */

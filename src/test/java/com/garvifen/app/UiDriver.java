@@ -108,6 +108,24 @@ final class UiDriver {
         return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
     }
 
+    /** DOWN in the dialog on top until its entry starting with label has focus, inside the dialog's window; then OK on it. */
+    static void downTo(String label) {
+        android.app.Dialog top = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        for (int i = 0; i <= 20; i++) {
+            LayoutNode entry = FocusOwner.getFocused();
+            int code = entry != null && ScreenJobsTest.texts(entry).startsWith(label) ? KeyEvent.KEYCODE_DPAD_CENTER : KeyEvent.KEYCODE_DPAD_DOWN;
+            org.junit.Assert.assertTrue(label, i < 20 && (code == KeyEvent.KEYCODE_DPAD_DOWN || entry.getRootY() >= 0
+                    && entry.getRootY() + entry.height <= dialog().ownerView.getHeight()));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+            // The next frames run, as they do between a user's keys.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            if (code == KeyEvent.KEYCODE_DPAD_CENTER) {
+                return;
+            }
+        }
+    }
+
     /** Opens the first field showing fieldText and types text, key by key, in its input dialog, then Enter. */
     void type(String fieldText, String text) {
         press(fieldText);
