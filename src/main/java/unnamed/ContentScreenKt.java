@@ -367,6 +367,8 @@ public abstract class ContentScreenKt {
                     }
                     index++;
                 }
+                // With nothing playing among the cards, the series last opened is the card selected (BACK from its page).
+                index = index < 0 ? playerViewModel.openedSeriesIndex(list) : index;
                 cachedIndex = index;
                 composer.k0(cachedIndex);
             }

@@ -303,6 +303,9 @@ public final class RoutedScreens {
             // The sleep timer's last minute (sleepPrompt, CooldownTicker): the seconds left, and that OK adds 30 minutes (KeyHandler).
             Long sleepLeft = (Long) sleepPrompt.getValue();
             textWhileSet(-1109876313, sleepLeft == null ? null : Utils.formatMessage("Minuterie de veille") + " : " + sleepLeft / 1000 + " s  \u00b7  OK : +30 min", composer);
+            // The next item's countdown (nextCountdown, CooldownTicker): the seconds left before the list's next item plays.
+            Integer nextLeft = (Integer) nextCountdown.getValue();
+            textWhileSet(-1109876315, nextLeft == null ? null : StringResources.get("next_episode", composer) + " : " + nextLeft + " s", composer);
             textWhileSet(-1109876314, TogetherJobs.reactions(vm.getWatchTogether()), composer);
             composer.startReplaceGroup(-1109876292);
             if (listShown) {

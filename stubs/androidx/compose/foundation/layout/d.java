@@ -81,9 +81,9 @@ public final class d {
         return e(modifier, 1f);
     }
 
-    /** requiredSize(width, height); the stand-in keeps it inside the incoming constraints, as size does. */
+    /** requiredSize(width, height): the content at exactly that size, centred on the space given, even past it. */
     public static UiModifier j(Vf0 modifier, float width, float height) {
-        return m(modifier, width, height);
+        return ModifierChain.then(modifier, new SizeElement(width, height, width, height, false));
     }
     /** widthIn(min, max). */
     public static UiModifier p(Vf0 modifier, float min, float max) {

@@ -111,6 +111,13 @@ public class FilmsJobsTest {
                     return new MockResponse().setBody(!request.getPath().contains("Fantomas") ? "{\"metas\":[]}"
                             : "{\"metas\":[{\"imdb_id\":\"tt9\",\"name\":\"Fantomas\",\"releaseInfo\":\"1964\",\"imdbRating\":\"6.5\",\"description\":\"Un bandit.\"}]}");
                 }
+                // Series S60 has no episodes; S70's fiche answers 404.
+                if (request.getPath().endsWith("series_id=570")) {
+                    return new MockResponse().setResponseCode(404);
+                }
+                if (request.getPath().endsWith("series_id=560")) {
+                    return new MockResponse().setBody("{\"episodes\":{}}");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -268,6 +275,42 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
         focused = FocusOwner.getFocused();
         assertTrue(texts(focused), texts(focused).startsWith("S01") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
+        // BACK from a series (one with episodes, one with none, one whose fiche answers 404) shows its card focused, in view.
+        for (String series : new String[] {"S46", "S60", "S70"}) {
+            pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, series).get(0));
+            await(() -> screen().contains(Utils.formatMessage("Saison {1}", 1)) || !screen().contains("\u2026"));
+            assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            focused = FocusOwner.getFocused();
+            assertTrue(series + " " + texts(focused), focused == cards(view.getHost().layoutNode, series).get(0) && focused.getRootY() >= 0
+                    && focused.getRootY() + focused.height <= view.getHeight());
+        }
+    }
+
+    /** With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the list's next item then plays. */
+    @Test
+    public void filmsLastSecondsCountDownToTheNext() throws Exception {
+        startXtream();
+        vm.setSetting("autoNextEpisode", true);
+        vm.setSetting("nextEpisodeSeconds", 10);
+        await(() -> vm.currentSettings().nextEpisodeSeconds == 10);
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        // FAST_FORWARD (+30 s a press) to 30 s before the end of its 90 minutes.
+        for (int i = 0; i < 179; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+        }
+        String next = Translations.INSTANCE.translate("fr", "next_episode") + " : ";
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
+        assertTrue(screen(), !screen().contains(next));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertTrue(screen(), screen().matches(".*" + next + "[5-8] s\\|.*"));
+        await(() -> !"Zorro".equals(vm.currentChannel.getValue().name));
+        assertTrue(screen(), !screen().contains(next));
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

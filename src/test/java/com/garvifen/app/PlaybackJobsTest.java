@@ -188,6 +188,15 @@ public class PlaybackJobsTest {
         ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "Remplir");
         await(() -> vm.playback.settings.aspectMode == AspectMode.FILL);
+        // « Zoom » 200 % enlarges the picture past the window, centred on it.
+        ScreenJobsTest.press(view.getHost().layoutNode, "ZOOM");
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "200 %");
+        await(() -> vm.playback.settings.zoomPercent == 200);
+        view.getHost().requestLayout();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        android.view.View picture = view.getHost().getChildAt(0);
+        assertTrue(picture + " " + picture.getLeft() + "," + picture.getTop() + " " + picture.getWidth() + "x" + picture.getHeight(),
+                picture.getWidth() == 2 * view.getWidth() && picture.getLeft() == -view.getWidth() / 2 && picture.getTop() == -view.getHeight() / 2);
         vm.cycleSpeed();
         assertEquals(1.25f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
         key(KeyEvent.KEYCODE_BACK);
