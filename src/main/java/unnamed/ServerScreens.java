@@ -146,7 +146,9 @@ public final class ServerScreens {
         Lo0 sheet = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(Boolean.FALSE));
         Lo0 kind = (Lo0) RoutedScreens.remember(composer, () -> new Lo0<>(null));
         if (location != null && !location.equals(shown.getValue())) {
+            // Each folder shown opens on all its files.
             shown.setValue(location);
+            kind.setValue(null);
             ServerLoginKt.browseLibrary(vm, scope, location, items);
         }
         column(composer, () -> {

@@ -46,18 +46,19 @@ internal suspend fun PlayerViewModel.listAdhanShare(into: StateHolder4, share: N
 /**
  * A share's file picked as the adhan: AdhanDownloader fetches it with the share's login as the app's adhan file, which
  * AdhanPickCoroutine then takes as a file picked from storage (« Adhan choisi : … », « Impossible de lire ce fichier »).
- * A file that isn't audio (BoolItem.kind) is not fetched; AdhanDownloader empties the adhan folder first, so the adhan in use waits
- * aside (adhan.kept) and comes back when the fetch fails.
+ * A file whose name copyAdhanFile refuses (isAdhanAudio, whatever the share's type says) is not fetched; AdhanDownloader empties the
+ * adhan folder first, so the adhan in use waits aside (adhan.kept) and comes back when the fetch fails. A file not fetched says
+ * « Impossible de lire ce fichier » and leaves the adhan in use as it is.
  */
 internal suspend fun PlayerViewModel.pickAdhan(item: BoolItem) {
     val folder = java.io.File(getAppContext().filesDir, "adhan")
     val kept = java.io.File(folder.path + ".kept")
-    val audio = item.kind == "audio"
+    val audio = PlayerViewModel.isAdhanAudio(item.name)
     val file = if (!audio) null else withContext(Dispatchers.IO) {
         folder.renameTo(kept)
         (AdhanDownloader(this@pickAdhan, item, null).q(Unit) as java.io.File?).also {
             if (it == null) folder.deleteRecursively() && kept.renameTo(folder) else kept.deleteRecursively()
         }
     }
-    pickAdhan(item.name, if (file == null) "" else android.net.Uri.fromFile(file).toString())
+    if (file == null) showStatus(Utils.formatMessage("Impossible de lire ce fichier")) else pickAdhan(item.name, android.net.Uri.fromFile(file).toString())
 }

@@ -23,6 +23,10 @@ public class ServerScreenTest {
             + "<d:response><d:href>/dav/chant.mp3</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontenttype>audio/mpeg</d:getcontenttype></d:prop></d:propstat></d:response>"
             + "<d:response><d:href>/dav/film.mkv</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontentlength>10</d:getcontentlength></d:prop></d:propstat></d:response>"
             + "</d:multistatus>";
+    /** The folder Sons/: a file named as a video but listed and served as audio/mp4, and an .mp3 that answers 404. */
+    private static final String SONS = "<?xml version=\"1.0\"?><d:multistatus xmlns:d=\"DAV:\">"
+            + "<d:response><d:href>/dav/Sons/bande-son.mp4</d:href><d:propstat><d:prop><d:resourcetype/><d:getcontenttype>audio/mp4</d:getcontenttype></d:prop></d:propstat></d:response>"
+            + "<d:response><d:href>/dav/Sons/perdu.mp3</d:href><d:propstat><d:prop><d:resourcetype/></d:prop></d:propstat></d:response></d:multistatus>";
 
     static MockWebServer servers() throws Exception {
         MockWebServer server = new MockWebServer();
@@ -36,7 +40,9 @@ public class ServerScreenTest {
                         return new MockResponse().setResponseCode(401);
                     }
                     return path.equals("/dav/film.mkv") ? new MockResponse().setHeader("Content-Type", "video/mp2t").setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(60)))
-                            : new MockResponse().setResponseCode(207).setBody(DAV);
+                            : path.equals("/dav/Sons/bande-son.mp4") ? new MockResponse().setHeader("Content-Type", "audio/mp4").setBody("son")
+                            : path.equals("/dav/Sons/perdu.mp3") ? new MockResponse().setResponseCode(404)
+                            : new MockResponse().setResponseCode(207).setBody(path.equals("/dav/Sons/") ? SONS : DAV);
                 }
                 if (path.equals("/Users/AuthenticateByName")) {
                     return request.getBody().readUtf8().contains("\"Pw\":\"secret\"")
@@ -102,7 +108,15 @@ public class ServerScreenTest {
             // « Musique » counts the .mp3 files, with and without a MIME type.
             ui.press(Utils.formatMessage("Musique") + " \u00b7 2");
             assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && ui.texts().contains("chant.mp3") && !ui.texts().contains("film.mkv"));
+            // « Musique » chosen in a folder, BACK lists all of the parent folder's entries.
             ui.press(Utils.formatMessage("Tout") + " \u00b7 4");
+            ui.press("Vacances 2024/");
+            UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Musique") + " \u00b7 2"));
+            ui.press(Utils.formatMessage("Musique") + " \u00b7 2");
+            ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_BACK));
+            ui.activity.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, android.view.KeyEvent.KEYCODE_BACK));
+            UiDriver.waitFor(() -> ui.texts().contains("film.mkv"));
+            assertTrue(ui.texts(), ui.texts().contains("film.mkv") && ui.texts().contains("Vacances 2024/"));
             ui.press("film.mkv");
             assertEquals(dav + "film.mkv", String.valueOf(ui.vm.playingUri.getValue()));
             UiDriver.waitFor(() -> ui.vm.playback.playbackStateFlow.getValue().isPlaying);

@@ -747,8 +747,9 @@ public class SettingsJobsTest {
                 Object[] v = ((com.garvifen.app.data.PlayerSettings) value).values();
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("adhanSound")] = true;
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("prayerReminder")] = true;
-                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("smbShares")] = java.util.Collections.singletonList(
-                        new NetworkShare("Photos", server.url("/dav/").toString(), "ana", "secret", "", "webdav", "", "", "", ""));
+                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("smbShares")] = java.util.Arrays.asList(
+                        new NetworkShare("Photos", server.url("/dav/").toString(), "ana", "secret", "", "webdav", "", "", "", ""),
+                        new NetworkShare("Sons", server.url("/dav/Sons/").toString(), "ana", "secret", "", "webdav", "", "", "", ""));
                 return new com.garvifen.app.data.PlayerSettings(v);
             }
         });
@@ -782,15 +783,20 @@ public class SettingsJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), "mouadhin.mp3");
         UiDriver.waitFor(() -> ui.texts().contains("mouadhin.mp3"));
         assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() > 3);
-        // A share's file that isn't audio is refused, and the adhan in use stays, named.
-        ui.pressRow(Utils.formatMessage("Adhan : son"));
-        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
-        ScreenJobsTest.press(UiDriver.dialog(), "Photos");
-        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("film.mkv"));
-        ScreenJobsTest.press(UiDriver.dialog(), "film.mkv");
-        UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")));
-        assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && java.util.Arrays.equals(new String[] {"adhan.mp3"},
-                new java.io.File(ui.activity.getFilesDir(), "adhan").list()));
+        // A share's file whose name isn't audio's (even served as audio/mp4), or that answers 404, is refused, and the adhan in use stays, named.
+        long kept = new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length();
+        for (String[] pick : new String[][] {{"Photos", "film.mkv"}, {"Sons", "bande-son.mp4"}, {"Sons", "perdu.mp3"}}) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            ui.pressRow(Utils.formatMessage("Adhan : son"));
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
+            ScreenJobsTest.press(UiDriver.dialog(), pick[0]);
+            UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(pick[1]));
+            ScreenJobsTest.press(UiDriver.dialog(), pick[1]);
+            UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")));
+            assertTrue(pick[1] + ": " + ui.texts(), ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")) && ui.texts().contains("mouadhin.mp3")
+                    && java.util.Arrays.equals(new String[] {"adhan.mp3"}, new java.io.File(ui.activity.getFilesDir(), "adhan").list())
+                    && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() == kept);
+        }
         server.shutdown();
     }
 
