@@ -148,14 +148,17 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Ramadan : bandeau iftar pendant la lecture"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().ramadanPlayerBanner);
         ui.vm.play(channel("c1", "Info 24", "News"), null, null);
-        // The notice comes on the exact minute: Maghrib is moved again when the clock's minute turns while waiting.
+        // The notice comes on the exact minute: Maghrib is moved again when the clock's minute turns while waiting. It stays 4 s of
+        // the main looper's clock, so each pass's 20 s are idled a second at a time, and a notice shown within them is seen.
         for (int i = 0, minute = -1; i < 200 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
             java.util.Calendar now = java.util.Calendar.getInstance();
             if (minute != now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE)) {
                 minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
                 ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, minute + 15 - iftar, 0));
             }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            for (int s = 0; s < 20 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); s++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
             Thread.sleep(50);
         }
         assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
