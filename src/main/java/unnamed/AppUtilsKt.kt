@@ -1694,6 +1694,8 @@ fun scheduledOf(state: MutableStateHolder): List<*> {
 fun dialogOf(state: MutableStateHolder): SportsDialog? {
     // A match card's press writes the match as MatchActions (StateSetter): its menu.
     (state.value as? MatchActions)?.let { return MatchMenuDialog(it.event) }
+    // A followed team's row press writes the team's name (QueryAction 2): its menu.
+    (state.value as? String)?.let { return TeamMenuDialog(it) }
     return state.value as SportsDialog?
 }
 

@@ -102,7 +102,7 @@ public final class GuideCallbacks implements Transform2 {
      * (programme, channel) pairs in start order, over the view model's channels and their guides.
      */
     static List airings(PlayerViewModel viewModel, Transform2 test) {
-        Map programmes = viewModel.programmesByChannel.getValue();
+        Map programmes = viewModel.guide.getValue();
         long now = System.currentTimeMillis();
         List matches = new ArrayList();
         for (Object item : viewModel.getItemsById().values()) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A past search's click (kind 2): its text becomes the search query the state holds. */
+/** A followed team's row press (kind 2): the team's name goes into the sports dialog state, which opens its menu (dialogOf). */
 public final class QueryAction implements Action {
     public final int kind;
     private final String query;

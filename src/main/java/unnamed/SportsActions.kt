@@ -81,7 +81,7 @@ fun preferredChannel(viewModel: PlayerViewModel, match: Match): Channel? {
 fun hasTask(tasks: List<*>, match: Match, type: TaskType): Boolean =
     tasks.any { it is ScheduledTask && it.matchId == match.id && it.type == type }
 
-/** Schedules a reminder (or a recording) of the match on the channel, with the settings' lead and padding, and arms its alarm. */
+/** Schedules a reminder (or a recording) of the match on the channel, with the settings' lead and padding: scheduleTaskNotice stores it, arms its alarm and names the match. */
 internal fun PlayerViewModel.scheduleMatch(match: Match, channel: Channel?, type: TaskType) {
     val settings = settingsHolder.value as com.garvifen.app.data.PlayerSettings
     val recording = type == TaskType.RECORDING
@@ -92,9 +92,7 @@ internal fun PlayerViewModel.scheduleMatch(match: Match, channel: Channel?, type
         "match-" + match.id + "-" + type.name.lowercase(Locale.ROOT), type, match.title, channel, match.startMillis,
         120, Repeat.NONE, match.id, lead, post, 0,
     )
-    addTask(task)
-    AppHelpers5.scheduleTaskAlarm(getApplication(), task)
-    showToast(if (recording) Utils.formatMessage("Enregistrement programmé") else Utils.formatMessage("Rappel programmé"))
+    noticeTask(task, type)
 }
 
 /** Adds the competition to the followed ones in the stored sports preferences (once), then re-flags the matches. */

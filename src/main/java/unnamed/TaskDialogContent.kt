@@ -2,14 +2,12 @@ package unnamed
 
 import com.garvifen.app.data.Channel
 import com.garvifen.app.data.Repeat
-import com.garvifen.app.data.ScheduledTask
 import com.garvifen.app.data.TaskType
-import java.util.UUID
 
 /**
  * The new-task dialog's form: its title, then one row a field (channel, day, hour, minutes,
- * duration, repetition) that opens the field's picker, then "Programmer" (the task is added and its
- * alarm set, then the dialog closes) and "Annuler".
+ * duration, repetition) that opens the field's picker, then "Programmer" (ScheduledTaskAction: a past
+ * hour that doesn't repeat is refused, else the task is scheduled and the dialog closes) and "Annuler".
  */
 class TaskDialogContent(
     private val type: TaskType,
@@ -69,17 +67,9 @@ class TaskDialogContent(
             if (type == TaskType.RECORDING && channel == null) {
                 channelPickerVisible.value = true
             } else {
-                val settings = vm.currentSettings()
-                val recording = type == TaskType.RECORDING
-                val task = ScheduledTask(
-                    UUID.randomUUID().toString(), type, if (title.isNullOrEmpty()) (channel?.name ?: heading) else title, channel,
-                    startMillis, durationState.current(), repeatState.value as Repeat, null,
-                    if (recording) settings.recordingPrePaddingMin else settings.reminderLeadMinutes,
-                    if (recording) settings.recordingPostPaddingMin else 0, 512,
-                )
-                vm.addTask(task)
-                AppHelpers5.scheduleTaskAlarm(vm.context(), task)
-                onDismiss.invoke()
+                ScheduledTaskAction(startMillis, vm, type, object : Action { override fun invoke(): Any = onDismiss.invoke() }, repeatState as bi0<*>,
+                    Lo0<Any?>(if (title.isNullOrEmpty()) (channel?.name ?: heading) else title), channelState as bi0<*>,
+                    ParcelableIntState(durationState.current())).invoke()
             }
         }
         field(7, Translations.tr("Annuler"), composer) { onDismiss.invoke() }

@@ -146,6 +146,9 @@ public class MediaJobsTest {
         // The team's row: no channel and reminders on, so only its hint.
         assertTrue(shown, shown.contains("|Ligue 1 (France)|") && shown.contains("|Nantes|" + Localizer.translate("OK : options") + "|") && shown.contains(Utils.formatMessage("\u2713 Cl\u00e9 API-Football"))
                 && shown.contains(Utils.formatMessage("Inclure le football f\u00e9minin|Activ\u00e9")));
+        // OK on the team's row opens its menu.
+        press(root(), "\u203a|Nantes|");
+        assertTrue(texts(dialog()), texts(dialog()).contains(Utils.formatMessage("Voir ses matchs")));
     }
 
     /** The radio list shows the stations loaded; a station played shows its name and the ICY title its stream announces on the player, and a station without one its name. */
@@ -499,7 +502,7 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains("Mis \u00e0 jour \u00e0 ") && shown.contains("API-Football \u2713 2"));
             press(root(), "Nantes");
             press(dialog(), Utils.formatMessage("Me rappeler"));
-            assertTrue(texts(root()).contains(Utils.formatMessage("Rappel programm\u00e9")));
+            assertTrue(texts(root()), texts(root()).contains(Utils.formatMessage("{1} programm\u00e9 : {2}", com.garvifen.app.data.TaskType.REMINDER.getLabel(), "Nantes \u2013 Lens")));
             assertTrue(((com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(0)).matchId.equals("af:7"));
 
             vm.addSource(new com.garvifen.app.data.PlaylistSource("x1", "Compte", com.garvifen.app.data.SourceType.XTREAM,
@@ -510,6 +513,7 @@ public class MediaJobsTest {
             press(dialog(), "Sport Deux");
             com.garvifen.app.data.ScheduledTask recording = (com.garvifen.app.data.ScheduledTask) ((List<?>) vm.tasks.getValue()).get(1);
             assertTrue(recording.type == com.garvifen.app.data.TaskType.RECORDING && recording.channel.name.equals("Sport Deux") && recording.matchId.equals("af:7"));
+            assertEquals(Utils.formatMessage("{1} programm\u00e9 : {2}", com.garvifen.app.data.TaskType.RECORDING.getLabel(), "Nantes \u2013 Lens"), vm.message.getValue());
             press(root(), "Nantes");
             press(dialog(), Utils.formatMessage("Annuler rappel et enregistrement"));
             FilmsJobsTest.await(() -> ((List<?>) vm.tasks.getValue()).isEmpty());

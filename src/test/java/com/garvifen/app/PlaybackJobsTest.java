@@ -546,6 +546,28 @@ public class PlaybackJobsTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         ScreenJobsTest.press(view.getHost().layoutNode, "Autoriser les alarmes exactes");
         assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains("Réglage indisponible sur cette TV"));
+        // « Nouveau rappel » at midnight, past (local time made noon), stores nothing; at 13 h it says what it scheduled.
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            ScreenJobsTest.press(view.getHost().layoutNode, "Nouveau rappel");
+            androidx.compose.ui.node.LayoutNode form = UiDriver.dialog();
+            String[] hours = {"00 h", "13 h"};
+            for (String hour : hours) {
+                ScreenJobsTest.press(form, "Heure");
+                ScreenJobsTest.press(UiDriver.dialog(), hour);
+                ScreenJobsTest.press(form, "Programmer");
+                assertEquals(hour.equals("00 h") ? Utils.formatMessage("Cette heure est déjà passée")
+                        : Utils.formatMessage("{1} programmé : {2}", com.garvifen.app.data.TaskType.REMINDER.getLabel(), "Nouveau rappel"), vm.message.getValue());
+            }
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+        assertEquals(3, ((java.util.List<?>) vm.tasks.getValue()).size());
+        // « Nouvel enregistrement » with no channel opens the channel picker first.
+        ScreenJobsTest.press(view.getHost().layoutNode, "Nouvel enregistrement");
+        ScreenJobsTest.press(UiDriver.dialog(), "Programmer");
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()), ScreenJobsTest.texts(UiDriver.dialog()).startsWith(Utils.formatMessage("Chaîne") + "|"));
     }
 
     /** Dialogue boost builds the dynamics chain's dialogue stages (pre-EQ, compressor, post-EQ) on the player's audio session; « Mode nuit » adds the limiter. */

@@ -222,6 +222,10 @@ public class ScreenJobsTest {
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(texts(FocusOwner.getFocused()).startsWith("Film long") && !texts(root).contains("Plus tard"));
+        // The programme search still finds the next three days' airings outside the window shown.
+        press(root, Utils.formatMessage("Rechercher"));
+        UiDriver.typeInDialog("Plus tard");
+        assertTrue(texts(UiDriver.dialog()), texts(UiDriver.dialog()).contains(Utils.formatMessage("\u00ab {1} \u00bb : {2} diffusion(s)", "Plus tard", 1)));
     }
 
     /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder, and it and « Enregistrer » say what they scheduled. */

@@ -115,7 +115,7 @@ final class UiDriver {
     }
 
     /** Types text, key by key, in the input dialog on top, then Enter. */
-    void typeInDialog(String text) {
+    static void typeInDialog(String text) {
         for (KeyEvent event : KeyCharacterMap.load(KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())) {
             FocusOwner.focus(ScreenJobsTest.pressable(dialog(), ""));
             FocusOwner.dispatchKeyEvent(dialog(), event);
