@@ -148,14 +148,17 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Ramadan : bandeau iftar pendant la lecture"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().ramadanPlayerBanner);
         ui.vm.play(channel("c1", "Info 24", "News"), null, null);
-        // The notice comes on the exact minute: Maghrib is moved again when the clock's minute turns while waiting.
+        // The notice comes on the exact minute: Maghrib is moved again when the clock's minute turns while waiting. It stays 4 s of
+        // the main looper's clock, so each pass's 20 s are idled a second at a time, and a notice shown within them is seen.
         for (int i = 0, minute = -1; i < 200 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); i++) {
             java.util.Calendar now = java.util.Calendar.getInstance();
             if (minute != now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE)) {
                 minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
                 ui.vm.setSetting("prayerAdjust", java.util.Arrays.asList(0, 0, 0, 0, minute + 15 - iftar, 0));
             }
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(20));
+            for (int s = 0; s < 20 && !String.valueOf(ui.vm.message.getValue()).contains("Iftar"); s++) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            }
             Thread.sleep(50);
         }
         assertTrue(String.valueOf(ui.vm.message.getValue()), String.valueOf(ui.vm.message.getValue()).contains("Iftar"));
@@ -747,8 +750,9 @@ public class SettingsJobsTest {
                 Object[] v = ((com.garvifen.app.data.PlayerSettings) value).values();
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("adhanSound")] = true;
                 v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("prayerReminder")] = true;
-                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("smbShares")] = java.util.Collections.singletonList(
-                        new NetworkShare("Photos", server.url("/dav/").toString(), "ana", "secret", "", "webdav", "", "", "", ""));
+                v[java.util.Arrays.asList(com.garvifen.app.data.PlayerSettings.NAMES).indexOf("smbShares")] = java.util.Arrays.asList(
+                        new NetworkShare("Photos", server.url("/dav/").toString(), "ana", "secret", "", "webdav", "", "", "", ""),
+                        new NetworkShare("Sons", server.url("/dav/Sons/").toString(), "ana", "secret", "", "webdav", "", "", "", ""));
                 return new com.garvifen.app.data.PlayerSettings(v);
             }
         });
@@ -782,15 +786,20 @@ public class SettingsJobsTest {
         ScreenJobsTest.press(UiDriver.dialog(), "mouadhin.mp3");
         UiDriver.waitFor(() -> ui.texts().contains("mouadhin.mp3"));
         assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() > 3);
-        // A share's file that isn't audio is refused, and the adhan in use stays, named.
-        ui.pressRow(Utils.formatMessage("Adhan : son"));
-        ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
-        ScreenJobsTest.press(UiDriver.dialog(), "Photos");
-        UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains("film.mkv"));
-        ScreenJobsTest.press(UiDriver.dialog(), "film.mkv");
-        UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")));
-        assertTrue(ui.texts(), ui.texts().contains("mouadhin.mp3") && java.util.Arrays.equals(new String[] {"adhan.mp3"},
-                new java.io.File(ui.activity.getFilesDir(), "adhan").list()));
+        // A share's file whose name isn't audio's (even served as audio/mp4), or that answers 404, is refused, and the adhan in use stays, named.
+        long kept = new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length();
+        for (String[] pick : new String[][] {{"Photos", "film.mkv"}, {"Sons", "bande-son.mp4"}, {"Sons", "perdu.mp3"}}) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            ui.pressRow(Utils.formatMessage("Adhan : son"));
+            ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("NAS ou serveur du r\u00e9seau\u2026"));
+            ScreenJobsTest.press(UiDriver.dialog(), pick[0]);
+            UiDriver.waitFor(() -> ScreenJobsTest.texts(UiDriver.dialog()).contains(pick[1]));
+            ScreenJobsTest.press(UiDriver.dialog(), pick[1]);
+            UiDriver.waitFor(() -> ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")));
+            assertTrue(pick[1] + ": " + ui.texts(), ui.texts().contains(Utils.formatMessage("Impossible de lire ce fichier")) && ui.texts().contains("mouadhin.mp3")
+                    && java.util.Arrays.equals(new String[] {"adhan.mp3"}, new java.io.File(ui.activity.getFilesDir(), "adhan").list())
+                    && new java.io.File(ui.activity.getFilesDir(), "adhan/adhan.mp3").length() == kept);
+        }
         server.shutdown();
     }
 
