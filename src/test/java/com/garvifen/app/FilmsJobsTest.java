@@ -616,7 +616,7 @@ public class FilmsJobsTest {
         await(() -> screen().contains("xmltv.php"));
         assertTrue(screen(), screen().contains("xmltv.php?username=u&password=p · " + Utils.formatMessage("{1} programmes · {2} chaînes", 6, 2)));
         String missing = addGuide("/missing.xml");
-        await(() -> screen().contains("HTTP 404"));
+        await(() -> screen().contains("\u2715 " + missing + " · \u26a0 HTTP 404"));
         assertTrue(screen(), screen().contains("\u2715 " + missing + " · \u26a0 HTTP 404"));
         press(view.getHost().layoutNode, "\u2715 ");
         await(() -> !screen().contains("missing.xml"));
