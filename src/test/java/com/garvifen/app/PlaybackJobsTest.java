@@ -191,9 +191,12 @@ public class PlaybackJobsTest {
         // « Zoom » 200 % enlarges the picture past the window, centred on it.
         ScreenJobsTest.press(view.getHost().layoutNode, "ZOOM");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "200 %");
-        await(() -> vm.playback.settings.zoomPercent == 200);
-        view.getHost().requestLayout();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        // The picture takes its size at a layout pass after the setting reaches the renderer.
+        await(() -> {
+            view.getHost().requestLayout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return view.getHost().getChildAt(0).getWidth() == 2 * view.getWidth();
+        });
         android.view.View picture = view.getHost().getChildAt(0);
         assertTrue(picture + " " + picture.getLeft() + "," + picture.getTop() + " " + picture.getWidth() + "x" + picture.getHeight(),
                 picture.getWidth() == 2 * view.getWidth() && picture.getLeft() == -view.getWidth() / 2 && picture.getTop() == -view.getHeight() / 2);
