@@ -557,7 +557,7 @@ public abstract class ContentScreenKt {
                     | composer.e(catalogVersion);
             Object cachedTyped = composer.N();
             if (typedChanged || cachedTyped == empty) {
-                cachedTyped = playerViewModel.itemsOfType(mediaType, (List) channelsState.getValue());
+                cachedTyped = playerViewModel.groupChannels(playerViewModel.itemsOfType(mediaType, (List) channelsState.getValue()));
                 composer.k0(cachedTyped);
             }
             List typedChannels = (List) cachedTyped;

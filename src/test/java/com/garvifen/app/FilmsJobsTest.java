@@ -366,6 +366,9 @@ public class FilmsJobsTest {
         menu("Amelie");
         UiDriver.downTo(Utils.formatMessage("Masquer / d\u00e9sactiver partout"));
         assertTrue(vm.libraryValue().hiddenItems.contains("x1:vod:22") && vm.currentChannel.getValue() == null);
+        // The grid leaves the hidden film out.
+        await(() -> screen().contains("|2 films|"));
+        assertTrue(screen(), !screen().substring(screen().indexOf("|2 films|")).contains("Amelie"));
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
