@@ -837,16 +837,7 @@ public class SettingsJobsTest {
     private static void pickBackgroundThenSeeItBehindTheHome(UiDriver ui) throws Exception {
         ui.pressRow(Utils.formatMessage("Couleur de fond"));
         // The choices scroll: DOWN reaches « Bordeaux », the 7th, in view, and OK picks it.
-        android.app.Dialog colours = org.robolectric.shadows.ShadowDialog.getLatestDialog();
-        for (int i = 0; i < 8; i++) {
-            androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
-            int key = i < 7 ? KeyEvent.KEYCODE_DPAD_DOWN : KeyEvent.KEYCODE_DPAD_CENTER;
-            assertTrue(ScreenJobsTest.texts(focused), i < 7 || ScreenJobsTest.texts(focused).equals(Utils.formatMessage("Bordeaux") + "|")
-                    && focused.height > 0 && focused.getRootY() + focused.height <= UiDriver.dialog().height);
-            colours.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            colours.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            UiDriver.idle();
-        }
+        UiDriver.downTo(Utils.formatMessage("Bordeaux"));
         ui.pressRow(Utils.formatMessage("Texture du fond"));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Points"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getTextureOverride() != null);
