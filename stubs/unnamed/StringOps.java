@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.StringsKt (replace, equals ignoring case, substringAfter).
+// Stand-in for kotlin.text.StringsKt (replace, equals ignoring case, substringBefore).
 package unnamed;
 
 import kotlin.text.StringsKt;
@@ -15,9 +15,9 @@ public final class StringOps {
     public static boolean equalsText(String a, String b) {
         return StringsKt.equals(a, b, true);
     }
-    /** substringAfter(delimiter, missingDelimiterValue): the text after the first delimiter, or missing without one. */
+    /** substringBefore(delimiter, missingDelimiterValue): the text before the first delimiter, or missing without one. */
     public static String segment(String text, String delimiter, String missing) {
         int i = text.indexOf(delimiter);
-        return i < 0 ? missing : text.substring(i + delimiter.length());
+        return i < 0 ? missing : text.substring(0, i);
     }
 }

@@ -17,7 +17,7 @@ class ShowMatchesAction(
 ) : Action {
     override fun invoke(): Any {
         filterState.value = if (kind == 3) {
-            TeamFilter(null, (target as CompetitionMenuDialog).competition.id)
+            (target as CompetitionMenuDialog).competition.let { TeamFilter(null, it.id, it.name) }
         } else {
             TeamFilter(target as String, null)
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 // The sports screen's actions: each edits the stored sports preferences (through the repository's
 // preferences edit), the scheduled tasks or the player, then closes the dialog it came from.
@@ -153,7 +154,7 @@ class AddTeamAction(
     private val viewModel: PlayerViewModel,
     private val dialogState: MutableValue<Any?>,
     private val kind: Int,
-) : Function2 {
+) : RJ {
     override fun invoke(name: Any?, id: Any?): Any {
         val team = (name as String).trim()
         if (team.isNotEmpty()) {
@@ -203,7 +204,7 @@ class ConfirmAction(
         if (kind == 0) {
             val competition = (dialog as UnfollowCompetitionDialog).competition
             viewModel.editSports { prefs -> prefs.with(leagues = (prefs.leagues as List<FollowedLeague>).filter { it.id != competition.id }) }
-            if (filterState.value == competition.id) filterState.value = null
+            if ((filterState.value as TeamFilter?)?.competitionId == competition.id) filterState.value = null
         } else {
             val team = (dialog as RemoveTeamDialog).team
             viewModel.editSports { prefs ->
@@ -213,7 +214,7 @@ class ConfirmAction(
                     teamChannels = (prefs.teamChannels as Map<String, String>).minus(team),
                 )
             }
-            if (filterState.value == team) filterState.value = null
+            if ((filterState.value as TeamFilter?)?.teamName == team) filterState.value = null
         }
         dialogState.value = null
         return kotlin.Unit
@@ -227,13 +228,13 @@ class RenameTeamAction(
     private val filterState: MutableValue<Any?>,
     private val dialogState: MutableValue<Any?>,
     private val kind: Int,
-) : Function2 {
+) : RJ {
     override fun invoke(name: Any?, id: Any?): Any {
         val newName = (name as String).trim()
         if (newName.isNotEmpty() && newName != dialog.team) {
             // The team rename (ActionHandler2 9): old name, team id, new name.
             viewModel.editSports(ActionHandler2(id, dialog.team, newName, 9))
-            if (filterState.value == dialog.team) filterState.value = newName
+            if ((filterState.value as TeamFilter?)?.teamName == dialog.team) filterState.value = TeamFilter(newName, null)
         }
         dialogState.value = null
         return kotlin.Unit
@@ -319,18 +320,18 @@ fun PlayerViewModel.loadMatch(match: MatchInfo): List<Channel> {
         }
 }
 
-/** Produces team names for the query typed, from the teams of the matches held (12 at most). */
+/** Produces the teams API-Football finds for the query typed (the dialog's « Résultats en ligne », StreamResolver's search): pairs of the "af:" team id and « name · country ». */
 class SuggestionsTask(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val viewModel: PlayerViewModel,
     private val queryState: MutableValue<Any?>,
 ) : suspend (Any?) -> kotlin.Unit {
     override suspend fun invoke(scope: Any?) {
-        val query = TeamNameNormalizer.normalize2((queryState.value as String? ?: "").trim())
-        val matches = viewModel.getMatches() as StateFlow<List<Match>>
-        (scope as MutableValue<Any?>).value = if (query.length < 2) emptyList<String>() else
-            matches.value.flatMap { listOf(it.homeTeam, it.awayTeam) }.distinct()
-                .filter { TeamNameNormalizer.normalize2(it).contains(query) }.take(12)
+        val query = (queryState.value as String? ?: "").trim()
+        val key = viewModel.sportsPrefs().afKey.trim()
+        (scope as MutableValue<Any?>).value = if (TeamNameNormalizer.normalize2(query).length < 2 || key.isEmpty()) emptyList<Pair3>() else
+            withContext(Dispatchers.IO) { StreamResolver(viewModel.container.getPlayerService(), key, query, null).invoke(null, null) as List<vo0> }
+                .map { Pair3(it.a(), it.b()) }
     }
 }
 

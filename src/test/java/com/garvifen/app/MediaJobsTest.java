@@ -79,11 +79,15 @@ public class MediaJobsTest {
 
     /** Idles the main looper until the screen shows text (background loads and stores run meanwhile). */
     private String waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 600 && !texts(root()).contains(text); i++) {
+        return waitFor(root(), text);
+    }
+
+    private static String waitFor(LayoutNode node, String text) throws InterruptedException {
+        for (int i = 0; i < 600 && !texts(node).contains(text); i++) {
             Thread.sleep(50);
             idle();
         }
-        return texts(root());
+        return texts(node);
     }
 
     private LayoutNode root() {
@@ -117,6 +121,22 @@ public class MediaJobsTest {
         idle();
     }
 
+    /** Types text by keys in a team dialog's name field (OK on the field showing `shown` opens its editor), after deleting `deletes` characters. */
+    private static void typeInTeamDialog(LayoutNode teamDialog, String shown, String text, int deletes) {
+        press(teamDialog, shown);
+        List<android.view.KeyEvent> events = new ArrayList<>();
+        for (int i = 0; i < deletes; i++) {
+            events.add(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_DEL));
+        }
+        events.addAll(java.util.Arrays.asList(android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents(text.toCharArray())));
+        events.add(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        for (android.view.KeyEvent event : events) {
+            androidx.compose.ui.focus.FocusOwner.focus(ScreenJobsTest.pressable(dialog(), ""));
+            androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), event);
+            idle();
+        }
+    }
+
     /** The sports screen (the home's sports shortcut): follow a team and a competition from their add entries, set the API-Football key, include women's football. */
     @Test
     public void sportsFollowsATeamAndACompetitionAndSetsAKey() throws Exception {
@@ -125,14 +145,7 @@ public class MediaJobsTest {
         assertEquals(SportsRoute.INSTANCE, vm.screen.getValue());
         press(root(), "+|" + Utils.formatMessage("Ajouter une \u00e9quipe"));
         LayoutNode teamDialog = dialog();
-        press(teamDialog, Utils.formatMessage("OK pour \u00e9crire"));
-        for (android.view.KeyEvent event : android.view.KeyCharacterMap.load(android.view.KeyCharacterMap.VIRTUAL_KEYBOARD).getEvents("Nantes".toCharArray())) {
-            androidx.compose.ui.focus.FocusOwner.focus(ScreenJobsTest.pressable(dialog(), ""));
-            androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), event);
-            idle();
-        }
-        androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
-        idle();
+        typeInTeamDialog(teamDialog, Utils.formatMessage("OK pour \u00e9crire"), "Nantes", 0);
         press(teamDialog, Utils.formatMessage("Ajouter \u00ab {1} \u00bb", "Nantes"));
         waitFor("|Nantes|");
         press(root(), Utils.formatMessage("+ Ajouter une comp\u00e9tition"));
@@ -471,6 +484,10 @@ public class MediaJobsTest {
                 if (request.getPath().startsWith("/player_api.php")) {
                     return new MockResponse().setBody(FilmsJobsTest.xtream(request.getPath()));
                 }
+                if (request.getPath().startsWith("/teams?search=")) {
+                    String name = request.getRequestUrl().queryParameter("search").startsWith("M") ? "Metz" : "Rennes";
+                    return new MockResponse().setBody("{\"response\":[{\"team\":{\"id\":" + name.length() + ",\"name\":\"" + name + "\",\"country\":\"France\"}}]}");
+                }
                 if (!"af-key".equals(request.getHeader("x-apisports-key"))) {
                     return new MockResponse().setBody("{\"errors\":{\"token\":\"Error/Missing application key.\"},\"response\":[]}");
                 }
@@ -517,6 +534,39 @@ public class MediaJobsTest {
             press(root(), "Nantes");
             press(dialog(), Utils.formatMessage("Annuler rappel et enregistrement"));
             FilmsJobsTest.await(() -> ((List<?>) vm.tasks.getValue()).isEmpty());
+
+            // « + Ajouter une équipe » offers API-Football's teams for the name typed (« Résultats en ligne »); one pressed is followed with its id.
+            press(root(), "+|" + Utils.formatMessage("Ajouter une \u00e9quipe"));
+            LayoutNode teamDialog = dialog();
+            typeInTeamDialog(teamDialog, Utils.formatMessage("OK pour \u00e9crire"), "Re", 0);
+            assertTrue(texts(teamDialog), waitFor(teamDialog, "Rennes \u00b7 France").contains(Utils.formatMessage("R\u00e9sultats en ligne") + "|+|Rennes \u00b7 France|"));
+            typeInTeamDialog(teamDialog, "Re", "Me", 2);
+            waitFor(teamDialog, "Metz \u00b7 France");
+            press(teamDialog, "+|Metz \u00b7 France");
+            waitFor("|Metz|");
+            assertTrue(SportsActions.sportsPrefsFlow(vm.getContainer().getPlayerService(), activity).getValue().teamIds.contains("af:4"));
+            // « Voir ses matchs » filters the list to the team; the filter follows its rename (a suggestion of its dialog) and goes with it.
+            press(root(), "\u203a|Metz|");
+            press(dialog(), Utils.formatMessage("Voir ses matchs"));
+            shown = waitFor(Utils.formatMessage("Matchs de {1} ({2})", "Metz", 1));
+            assertTrue(shown, shown.contains("Brest \u2013 Metz") && !shown.contains("Nantes \u2013 Lens"));
+            press(root(), "\u203a|Metz|");
+            press(dialog(), Utils.formatMessage("Modifier l'\u00e9quipe\u2026"));
+            waitFor(dialog(), "+|Metz \u00b7 France");
+            press(dialog(), "FC Metz");
+            shown = waitFor(Utils.formatMessage("Matchs de {1} ({2})", "FC Metz", 1));
+            assertTrue(shown, shown.contains(Utils.formatMessage("Matchs de {1} ({2})", "FC Metz", 1)));
+            press(root(), "\u203a|FC Metz|");
+            press(dialog(), Utils.formatMessage("Supprimer\u2026"));
+            press(dialog(), Utils.formatMessage("Oui, retirer"));
+            assertTrue(texts(root()), waitFor("Nantes \u2013 Lens").contains("Brest \u2013 Metz") && !texts(root()).contains("FC Metz"));
+            // On a competition: its matches, until OK on the filter shows all again.
+            press(root(), "Ligue 1 (France)|");
+            press(dialog(), Utils.formatMessage("Voir ses matchs"));
+            String leagueFilter = Utils.formatMessage("Matchs de {1} ({2})", "Ligue 1 (France)", 2);
+            waitFor(leagueFilter);
+            press(root(), "\u2715|" + leagueFilter);
+            assertTrue(texts(root()), waitFor("Nantes \u2013 Lens").contains("Brest \u2013 Metz") && !texts(root()).contains(leagueFilter));
         } finally {
             kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
