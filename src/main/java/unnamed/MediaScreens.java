@@ -105,11 +105,10 @@ public final class MediaScreens {
                     }
                 }
                 for (com.garvifen.app.data.Channel channel : ofKind) {
+                    // A locked item, or one of a locked group, asks for the parental code first (openProtected), as the live list's row does.
                     Runnable open = kind == com.garvifen.app.data.ContentKind.SERIES ? () -> vm.openSeries(channel)
-                            : kind == com.garvifen.app.data.ContentKind.MOVIE ? () -> vm.openItem(channel) : () -> vm.play(channel, ofKind, null);
-                    // A locked item, or one of a locked group, asks for the parental code first, as the live list's row does.
-                    boolean locked = vm.isLockedChannel(channel) || vm.isLockEnabled() && vm.libraryValue().lockedGroups.contains(ChannelFilterMembersKt.getGroupId(channel));
-                    rows.add(new Pair(channel.name + " \u00b7 " + kind.getLabel(), new RoutedScreens.Run(locked ? () -> vm.runProtected(channel.group, new RoutedScreens.Run(open)) : open)));
+                            : kind == com.garvifen.app.data.ContentKind.MOVIE ? () -> vm.openItem(channel) : () -> vm.openProtected(channel, () -> vm.play(channel, ofKind, null));
+                    rows.add(new Pair(channel.name + " \u00b7 " + kind.getLabel(), new RoutedScreens.Run(open)));
                 }
             }
         }

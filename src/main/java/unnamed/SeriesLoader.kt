@@ -15,7 +15,7 @@ class SeriesLoader(private val model: PlayerViewModel, private val channel: Chan
             Result.failure(error)
         }
         details.getOrNull()?.let { series ->
-            model.seriesDetails.value = series
+            if (model.openedSeries.value == channel) model.seriesDetails.value = series
             model.rememberSeries(channel.id, Utils.summarize(series))
             // Passes the total episode count across all seasons, e.g. seasons of 10 and 8 episodes
             // give 18.
@@ -24,7 +24,7 @@ class SeriesLoader(private val model: PlayerViewModel, private val channel: Chan
             )
         }
         details.exceptionOrNull()?.let { error ->
-            model.seriesError.value = error.message ?: Utils.formatMessage("Série indisponible")
+            if (model.openedSeries.value == channel) model.seriesError.value = error.message ?: Utils.formatMessage("Série indisponible")
         }
     }
 

@@ -118,6 +118,11 @@ public class FilmsJobsTest {
                 if (request.getPath().endsWith("series_id=560")) {
                     return new MockResponse().setBody("{\"episodes\":{}}");
                 }
+                // S01's episodes come 1.5 s late.
+                if (request.getPath().endsWith("series_id=501")) {
+                    return new MockResponse().setHeadersDelay(1500, java.util.concurrent.TimeUnit.MILLISECONDS).setBody(
+                            "{\"episodes\":{\"1\":[{\"id\":\"501\",\"episode_num\":1,\"title\":\"Minuit\",\"container_extension\":\"mp4\"}]}}");
+                }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
         });
@@ -291,6 +296,13 @@ public class FilmsJobsTest {
         menu("S01");
         UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
         assertEquals(1, vm.libraryValue().lockedItems.size());
+        // With a parental code, it asks for it before its page opens: a wrong code opens nothing, the right one opens it.
+        vm.saveParentalCode(null, "1234");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "S01").get(0));
+        prompt("0000");
+        assertTrue(vm.screen.getValue() != SeriesRoute.INSTANCE);
+        prompt("1234");
+        assertEquals("S01", vm.openedSeries.getValue().name);
     }
 
     /** With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the list's next item then plays. */
@@ -317,14 +329,24 @@ public class FilmsJobsTest {
         assertTrue(screen(), !screen().contains(next));
     }
 
-    /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */
+    /**
+     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays.
+     * S01 left by BACK while it loads keeps its late episodes out of the next series' page.
+     */
     @Test
     public void seriesScreenPicksASeasonAndPlaysAnEpisode() throws Exception {
+        moreFilms = 1;
         startXtream();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "S01").get(0));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
         assertEquals(SeriesRoute.INSTANCE, vm.screen.getValue());
-        await(() -> screen().contains("Saison 2"));
+        long late = System.currentTimeMillis() + 2500;
+        await(() -> System.currentTimeMillis() > late);
+        assertTrue(screen(), screen().contains("Saison 2") && !screen().contains("Minuit"));
         assertTrue(screen(), screen().contains("E2 · Départ"));
         press(view.getHost().layoutNode, Utils.formatMessage("Saison {1}", 2));
         assertTrue(screen(), screen().contains("E1 · Retour") && !screen().contains("Départ"));
@@ -470,6 +492,13 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "Films");
         menu("Zorro");
         UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        // Its card asks too: a wrong code plays nothing, the right one plays it.
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        prompt("0000");
+        assertTrue(vm.currentChannel.getValue() == null);
+        prompt("1234");
+        assertEquals("Zorro", vm.currentChannel.getValue().name);
+        vm.goBack();
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, "Rechercher");
@@ -481,7 +510,7 @@ public class FilmsJobsTest {
                 && found.contains("Les Voisins · Séries|") && !found.contains("Amelie"));
         press(view.getHost().layoutNode, "Zorro");
         prompt("0000");
-        assertTrue(vm.currentChannel.getValue() == null);
+        assertEquals(SearchRoute.INSTANCE, vm.screen.getValue());
         prompt("1234");
         assertEquals("Zorro", vm.currentChannel.getValue().name);
 
