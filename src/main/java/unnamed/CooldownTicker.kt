@@ -17,7 +17,7 @@ suspend fun CooldownTicker(
     delay(1000)
     while (true) {
         val nextChannel = playback.currentIndex(1, false)
-            ?.let { playback.channels.value[it] }
+            ?.let { playback.playingList[it] }
         val session = playback.playback.getPlaybackPosition()
         val playingUrl = playback.playback.currentChannel?.url
         // No countdown when auto-next is off, there is no next channel, the session length isn't

@@ -48,7 +48,8 @@ public class FilmsJobsTest {
             case "get_series": return "[" + moreFilms().replace("\"stream_id\":1", "\"series_id\":5").replace(":\"F", ":\"S") + "{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
             case "get_vod_info": return "{\"info\":{\"plot\":\"Un film.\"},\"movie_data\":{\"stream_id\":21}}";
             case "get_series_info": return "{\"episodes\":{\"1\":[{\"id\":\"41\",\"episode_num\":1,\"title\":\"Arrivée\",\"container_extension\":\"mp4\"},"
-                    + "{\"id\":\"42\",\"episode_num\":2,\"title\":\"Départ\",\"container_extension\":\"mp4\"}],"
+                    + "{\"id\":\"42\",\"episode_num\":2,\"title\":\"Départ\",\"container_extension\":\"mp4\"},"
+                    + "{\"id\":\"44\",\"episode_num\":3,\"title\":\"Fin\",\"container_extension\":\"mp4\"}],"
                     + "\"2\":[{\"id\":\"43\",\"episode_num\":1,\"title\":\"Retour\",\"container_extension\":\"mp4\"}]}}";
             default: return "[]";
         }
@@ -293,7 +294,10 @@ public class FilmsJobsTest {
         assertEquals(1, vm.libraryValue().lockedItems.size());
     }
 
-    /** With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the list's next item then plays. */
+    /**
+     * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
+     * next film then plays, and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
+     */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
         startXtream();
@@ -301,9 +305,31 @@ public class FilmsJobsTest {
         vm.setSetting("nextEpisodeSeconds", 10);
         await(() -> vm.currentSettings().nextEpisodeSeconds == 10);
         press(view.getHost().layoutNode, "Films");
-        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Amelie").get(0));
+        assertTrue(screen(), countsDownAtTheEnd());
+        await(() -> "Metropolis".equals(vm.currentChannel.getValue().name));
+        assertTrue(screen(), !countsDownAtTheEnd());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Metropolis", vm.currentChannel.getValue().name);
+        for (int i = 0; i < 2; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
+        await(() -> screen().contains("E1 · Arrivée"));
+        press(view.getHost().layoutNode, "E1 · Arrivée");
+        assertTrue(screen(), countsDownAtTheEnd());
+        await(() -> "Les Voisins · Départ".equals(vm.currentChannel.getValue().name));
+        countsDownAtTheEnd();
+        await(() -> "Les Voisins · Fin".equals(vm.currentChannel.getValue().name));
+        assertEquals("Les Voisins · Fin", vm.currentChannel.getValue().name);
+    }
+
+    /** FAST_FORWARD (+30 s a press) to 30 s before the end of the 90 minutes playing; whether « Épisode suivant » then counts down from its last 10 s. */
+    private boolean countsDownAtTheEnd() throws Exception {
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
-        // FAST_FORWARD (+30 s a press) to 30 s before the end of its 90 minutes.
         for (int i = 0; i < 179; i++) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
@@ -312,9 +338,7 @@ public class FilmsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(18));
         assertTrue(screen(), !screen().contains(next));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        assertTrue(screen(), screen().matches(".*" + next + "[5-8] s\\|.*"));
-        await(() -> !"Zorro".equals(vm.currentChannel.getValue().name));
-        assertTrue(screen(), !screen().contains(next));
+        return screen().matches(".*" + next + "[5-8] s\\|.*");
     }
 
     /** The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays. */

@@ -572,10 +572,24 @@ public class PlaybackJobsTest {
                 assertEquals(hour.equals("00 h") ? Utils.formatMessage("Cette heure est déjà passée")
                         : Utils.formatMessage("{1} programmé : {2}", com.garvifen.app.data.TaskType.REMINDER.getLabel(), "Nouveau rappel"), vm.message.getValue());
             }
+            // « Tous les jours » at 00 h, past today, is stored for tomorrow's 00 h: no alarm rings now.
+            ScreenJobsTest.press(view.getHost().layoutNode, "Nouveau rappel");
+            form = UiDriver.dialog();
+            ScreenJobsTest.press(form, "Heure");
+            ScreenJobsTest.press(UiDriver.dialog(), "00 h");
+            ScreenJobsTest.press(form, "Répétition");
+            ScreenJobsTest.press(UiDriver.dialog(), com.garvifen.app.data.Repeat.DAILY.getLabel());
+            ScreenJobsTest.press(form, "Programmer");
+            long now = System.currentTimeMillis();
+            assertTrue(((java.util.List<com.garvifen.app.data.ScheduledTask>) vm.tasks.getValue()).stream()
+                    .anyMatch(t -> t.repeat == com.garvifen.app.data.Repeat.DAILY && t.startAt > now && t.startAt < now + 86_400_000L));
+            for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
+                assertTrue(alarm.triggerAtTime > now + 60_000L);
+            }
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
-        assertEquals(3, ((java.util.List<?>) vm.tasks.getValue()).size());
+        assertEquals(4, ((java.util.List<?>) vm.tasks.getValue()).size());
         // « Nouvel enregistrement » with no channel opens the channel picker first.
         ScreenJobsTest.press(view.getHost().layoutNode, "Nouvel enregistrement");
         ScreenJobsTest.press(UiDriver.dialog(), "Programmer");
