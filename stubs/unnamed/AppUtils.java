@@ -156,6 +156,8 @@ public class AppUtils {
 
         @Override
         public void onRemembered() {
+            // The content is composed before the window's first measure.
+            host.composition.recomposeIfScheduled();
             dialog.show();
             host.requestFocus();
         }

@@ -49,7 +49,7 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
 
     /** The root of the UI tree; its children are the nodes the content emits. */
     public final LayoutNode layoutNode = new LayoutNode();
-    private final StateWriter composition;
+    final StateWriter composition;
     /** The configuration the content reads (LocalConfiguration); a change recomposes it. */
     private final Lo0<android.content.res.Configuration> configuration;
 
@@ -58,7 +58,13 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
         layoutNode.density = context.getResources().getDisplayMetrics().density;
         layoutNode.measurePolicy = ROOT_POLICY;
         layoutNode.ownerView = this;
-        composition = new StateWriter(new LayoutNodeApplier(layoutNode));
+        composition = new StateWriter(new LayoutNodeApplier(layoutNode)) {
+            @Override
+            public void recompose() {
+                super.recompose();
+                onEndApplyChanges();
+            }
+        };
         configuration = new Lo0<>(new android.content.res.Configuration(context.getResources().getConfiguration()));
         setFocusable(true);
         setFocusableInTouchMode(true);
@@ -112,9 +118,24 @@ public class ComposeViewHost extends T4 implements Owner, TextInputTarget {
 
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        layoutNode.measure(new NodeConstraints(wrapsContent ? 0 : minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
+        layoutNode.measure(constraints = new NodeConstraints(wrapsContent ? 0 : minOf(widthMeasureSpec), maxOf(widthMeasureSpec), minOf(heightMeasureSpec), maxOf(heightMeasureSpec)));
         layoutNode.place(0, 0);
         setMeasuredDimension(layoutNode.width, layoutNode.height);
+    }
+
+    /** The constraints of the view's last measure. */
+    private NodeConstraints constraints;
+
+    /** After a recomposition (measureAndLayout): the tree is measured again under the last constraints; a new size lays the view out again. */
+    @Override
+    public void onEndApplyChanges() {
+        if (constraints != null) {
+            layoutNode.measure(constraints);
+            layoutNode.place(0, 0);
+            if (layoutNode.width != getMeasuredWidth() || layoutNode.height != getMeasuredHeight()) {
+                requestLayout();
+            }
+        }
     }
 
     private static int minOf(int spec) {

@@ -41,7 +41,11 @@ public final class ScrollElement extends LayoutElement {
         if (maxPosition.g() != max) {
             maxPosition.h(max);
         }
-        int position = Math.min(this.position.g(), max);
+        // A smaller maximum brings the position down with it (ScrollState.maxValue).
+        if (this.position.g() > max) {
+            this.position.h(max);
+        }
+        int position = this.position.g();
         return vertical ? new int[]{width, height, 0, -position} : new int[]{width, height, -position, 0};
     }
 

@@ -231,7 +231,7 @@ public class SettingsJobsTest {
     @Test
     public void cityIsSearchedAndChosen() throws Exception {
         okhttp3.mockwebserver.MockWebServer server = HomeScreenTest.serve(path -> path.startsWith("/v1/forecast") ? "{\"current\":{\"temperature_2m\":21.6,\"weather_code\":3}}"
-                : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
+                : path.contains("name=Lyon") ? "{\"results\":[{\"name\":\"Lyons\",\"latitude\":40.22,\"longitude\":-105.27,\"country\":\"United States\",\"admin1\":\"Colorado\"},{\"name\":\"Lyon\",\"latitude\":45.75,\"longitude\":4.85,\"country\":\"France\",\"admin1\":\"Rh\u00f4ne\"}]}" : "{}");
         UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
         MediaJobsTest.routeTo(ui.activity, server);
         // Prayer times on with no city (the IP lookup finds none): the message's path leads to the row, word for word.
@@ -256,7 +256,8 @@ public class SettingsJobsTest {
         // The prompt stays the latest dialog until the places found come back.
         UiDriver.waitFor(() -> org.robolectric.shadows.ShadowDialog.getLatestDialog() != org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()
                 && ScreenJobsTest.texts(UiDriver.dialog()).contains("Lyon, Rh\u00f4ne, France"));
-        ScreenJobsTest.press(UiDriver.dialog(), "Lyon, Rh\u00f4ne, France");
+        // The places' menu is laid out and takes the remote's keys.
+        UiDriver.downTo("Lyon, Rh\u00f4ne, France");
         UiDriver.waitFor(() -> ui.vm.weather.getValue() != null && ui.vm.message.getValue() != null);
         assertEquals(Utils.formatMessage("M\u00e9t\u00e9o : {1}", "Lyon, Rh\u00f4ne, France"), ui.vm.message.getValue());
         assertEquals("Lyon, Rh\u00f4ne, France", ui.vm.currentSettings().weatherCity);

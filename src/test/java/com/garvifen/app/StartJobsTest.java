@@ -558,7 +558,9 @@ public class StartJobsTest {
         for (int i = 1; i <= 40; i++) {
             channels.add(channel("c" + i, String.format("Une %02d", i)));
         }
-        channels.add(grouped("c41", "Deux", "Sport"));
+        for (int i = 41; i <= 60; i++) {
+            channels.add(grouped("c" + i, "Deux " + i, "Sport"));
+        }
         vm.channelList.setValue(channels);
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
         longPress(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
@@ -577,6 +579,12 @@ public class StartJobsTest {
         androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
         assertTrue(texts(row), texts(row).contains("Une 40|") && row.width > 0 && row.getRootX() + row.width <= view.getWidth()
                 && row.getRootY() + row.height <= view.getHeight());
+        // LEFT, OK on a group of fewer channels, RIGHT: its first row has focus, in view.
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        pressNode(ScreenJobsTest.pressable(view.getHost().layoutNode, "Sport"));
+        key(KeyEvent.KEYCODE_DPAD_RIGHT);
+        row = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(texts(row), texts(row).contains("Deux 41|") && row.getRootY() >= 0 && row.getRootY() + row.height <= view.getHeight());
         // After « Favoris », OK on a group keeps focus on it; RIGHT enters its first row, LEFT goes back to it.
         pressNode(ScreenJobsTest.pressable(view.getHost().layoutNode, "Favoris"));
         pressNode(ScreenJobsTest.pressable(view.getHost().layoutNode, "News"));
