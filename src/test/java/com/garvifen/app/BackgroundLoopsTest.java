@@ -240,8 +240,12 @@ public class BackgroundLoopsTest {
         int noon = (720 - 9 + java.util.TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 60_000 + 1440) % 1440;
         assertTrue(dhuhr + " vs " + noon, Math.abs(dhuhr - noon) <= 17);
         NotificationManager notifications = (NotificationManager) RuntimeEnvironment.getApplication().getSystemService(Context.NOTIFICATION_SERVICE);
-        // Dhuhr moved onto this minute (the user's adjustment); tried again if the minute turns meanwhile.
-        for (int attempt = 0; attempt < 3 && shadowOf(notifications).getAllNotifications().isEmpty(); attempt++) {
+        // Dhuhr moved onto this minute (the user's adjustment); tried again if the minute turns meanwhile. A real prayer's
+        // notice (or its reminder ahead) may come too, so Dhuhr's is looked for by its title.
+        String title = PrayerNames.arabic.get(2) + " \u00b7 ";
+        java.util.function.Supplier<android.app.Notification> dhuhrNotice = () -> shadowOf(notifications).getAllNotifications().stream()
+                .filter(n -> n.extras.getString(android.app.Notification.EXTRA_TITLE, "").startsWith(title)).findFirst().orElse(null);
+        for (int attempt = 0; attempt < 3 && dhuhrNotice.get() == null; attempt++) {
             java.util.Calendar now = java.util.Calendar.getInstance();
             int minute = now.get(java.util.Calendar.HOUR_OF_DAY) * 60 + now.get(java.util.Calendar.MINUTE);
             applySettings("prayerAdjust", Arrays.asList(0, 0, minute - dhuhr, 0, 0, 0));
@@ -249,8 +253,8 @@ public class BackgroundLoopsTest {
             Thread.sleep(200);
             shadowOf(Looper.getMainLooper()).idle();
         }
-        android.app.Notification notice = shadowOf(notifications).getAllNotifications().get(0);
-        assertTrue(notice.extras.getString(android.app.Notification.EXTRA_TITLE).startsWith(PrayerNames.arabic.get(2) + " \u00b7 "));
+        android.app.Notification notice = dhuhrNotice.get();
+        assertTrue("no notice for Dhuhr", notice != null);
         assertEquals(Utils.formatMessage("C'est l'heure de la pri\u00e8re"), notice.extras.getString(android.app.Notification.EXTRA_TEXT));
     }
 }
