@@ -141,9 +141,9 @@ public class SettingsJobsTest {
         }
         ui.vm.setSetting("hijriAdjust", days);
         int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
-        // Each write lands before the next press: turning prayer times on adds rows above the Ramadan one.
+        // Each write shows before the next press: turning prayer times on adds rows (« Adhan ») above the Ramadan one.
         ui.pressRow(Utils.formatMessage("Heures de pri\u00e8re"));
-        UiDriver.waitFor(() -> ui.vm.currentSettings().prayerEnabled);
+        UiDriver.waitFor(() -> SettingsScreenTest.row(ui.root(), Utils.formatMessage("Adhan"), null) != null);
         ui.pressRow(Utils.formatMessage("Mode Ramadan automatique"));
         ui.pressRow(Utils.formatMessage("Ramadan : bandeau iftar pendant la lecture"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().ramadanPlayerBanner);
