@@ -556,6 +556,8 @@ public class MediaJobsTest {
             press(dialog(), "FC Metz");
             shown = waitFor(Utils.formatMessage("Matchs de {1} ({2})", "FC Metz", 1));
             assertTrue(shown, shown.contains(Utils.formatMessage("Matchs de {1} ({2})", "FC Metz", 1)));
+            // The team's row is renamed once the stored preferences come back.
+            waitFor("\u203a|FC Metz|");
             press(root(), "\u203a|FC Metz|");
             press(dialog(), Utils.formatMessage("Supprimer\u2026"));
             press(dialog(), Utils.formatMessage("Oui, retirer"));

@@ -194,7 +194,7 @@ public class ScreenJobsTest {
     /** In the guide, RIGHT on a programme running past the window's end shifts the guide to the next one; LEFT goes back to it, and past the window's start shifts the guide back. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
-    public void guideLeftRightShiftsTheWindow() {
+    public void guideLeftRightShiftsTheWindow() throws Exception {
         start(GuideRoute.INSTANCE);
         vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
                 null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
@@ -225,7 +225,9 @@ public class ScreenJobsTest {
         // The programme search still finds the next three days' airings outside the window shown.
         press(root, Utils.formatMessage("Rechercher"));
         UiDriver.typeInDialog("Plus tard");
-        assertTrue(texts(UiDriver.dialog()), texts(UiDriver.dialog()).contains(Utils.formatMessage("\u00ab {1} \u00bb : {2} diffusion(s)", "Plus tard", 1)));
+        String found = Utils.formatMessage("\u00ab {1} \u00bb : {2} diffusion(s)", "Plus tard", 1);
+        UiDriver.waitFor(() -> texts(UiDriver.dialog()).contains(found));
+        assertTrue(texts(UiDriver.dialog()), texts(UiDriver.dialog()).contains(found));
     }
 
     /** In the guide, a later programme (its guide arriving after the grid has drawn) opens its action sheet; its reminder action adds the reminder, and it and « Enregistrer » say what they scheduled. */

@@ -841,7 +841,7 @@ public class SettingsJobsTest {
         UiDriver.downTo(Utils.formatMessage("Bordeaux"));
         ui.pressRow(Utils.formatMessage("Texture du fond"));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Points"));
-        UiDriver.waitFor(() -> ui.vm.currentSettings().getTextureOverride() != null);
+        UiDriver.waitFor(() -> ui.vm.currentSettings().getTextureOverride() != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
         ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         java.util.List<Integer> painted = new java.util.ArrayList<>();
