@@ -561,6 +561,7 @@ public class MediaJobsTest {
             press(root(), "\u203a|FC Metz|");
             press(dialog(), Utils.formatMessage("Supprimer\u2026"));
             press(dialog(), Utils.formatMessage("Oui, retirer"));
+            FilmsJobsTest.await(() -> !texts(root()).contains("FC Metz"));
             assertTrue(texts(root()), waitFor("Nantes \u2013 Lens").contains("Brest \u2013 Metz") && !texts(root()).contains("FC Metz"));
             // On a competition: its matches, until OK on the filter shows all again.
             press(root(), "Ligue 1 (France)|");

@@ -842,6 +842,8 @@ public class SettingsJobsTest {
         ui.pressRow(Utils.formatMessage("Texture du fond"));
         ScreenJobsTest.press(UiDriver.dialog(), Utils.formatMessage("Points"));
         UiDriver.waitFor(() -> ui.vm.currentSettings().getTextureOverride() != null && !org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        // BACK from the row as it shows after the new background's recomposition, as a user presses it.
+        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(ui.root(), Utils.formatMessage("Texture du fond"), null));
         ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         java.util.List<Integer> painted = new java.util.ArrayList<>();

@@ -97,6 +97,8 @@ final class UiDriver {
         androidx.compose.ui.node.LayoutNode row = SettingsScreenTest.row(root(), title, null);
         FocusOwner.focus(row);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // A recomposition in that second (a setting written just before) may have laid the rows out anew: the row as shown now.
+        FocusOwner.focus(SettingsScreenTest.row(root(), title, null));
         FocusOwner.dispatchKeyEvent(root(), new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         FocusOwner.dispatchKeyEvent(root(), new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         idle();
