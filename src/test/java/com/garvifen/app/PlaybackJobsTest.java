@@ -118,7 +118,7 @@ public class PlaybackJobsTest {
     public void aServedChannelPlays() throws Exception {
         start();
         long now = System.currentTimeMillis();
-        vm.guide.setValue(Collections.singletonMap("c1.tv", java.util.Arrays.asList(
+        UiDriver.guide(vm, Collections.singletonMap("c1.tv", java.util.Arrays.asList(
                 new Programme2("c1.tv", now - 600000, now + 600000, "Journal de midi", null, null, null, null, null, null, null))));
         Channel live = channel("c1", "Une", server.url("/live.m3u8").toString());
         vm.play(live, null, null);
@@ -130,7 +130,7 @@ public class PlaybackJobsTest {
         assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une"));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_INFO));
         activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_INFO));
-        shadowOf(Looper.getMainLooper()).idle();
+        UiDriver.waitFor(() -> ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une  \u00b7  Journal de midi"));
         assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode), ScreenJobsTest.texts(view.getHost().layoutNode).contains("Une  \u00b7  Journal de midi"));
     }
 

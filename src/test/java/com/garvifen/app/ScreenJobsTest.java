@@ -96,6 +96,11 @@ public class ScreenJobsTest {
 
     /** Focuses the node showing text under root and presses OK on it (after the screen's first-press guard). */
     static void press(LayoutNode root, String text) {
+        // What background work (a store's write, a load) posts back shows later under load, some of it on a next frame: at most ten seconds.
+        for (int i = 0; i < 200 && pressable(root, text) == null; i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         LayoutNode node = pressable(root, text);
         assertNotNull(text, node);
         FocusOwner.focus(node);
@@ -199,7 +204,7 @@ public class ScreenJobsTest {
         vm.channelList.setValue(Collections.singletonList(new Channel("c1", "s1", "Une", "http://127.0.0.1:9/c1.m3u8",
                 null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
         long now = System.currentTimeMillis();
-        vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
+        UiDriver.guide(vm, Collections.singletonMap("c1.tv", Arrays.asList(
                 new Programme2("c1.tv", now - 3600000, now + 36000000, "Film long", null, null, null, null, null, null, null),
                 new Programme2("c1.tv", now + 36000000, now + 39600000, "Plus tard", null, null, null, null, null, null, null),
                 new Programme2("c1.tv", now + 39600000, now + 41400000, "Encore", null, null, null, null, null, null, null))));
@@ -238,7 +243,7 @@ public class ScreenJobsTest {
                 null, "News", 1, "c1.tv", ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null)));
         shadowOf(Looper.getMainLooper()).idle();
         long now = System.currentTimeMillis();
-        vm.guide.setValue(Collections.singletonMap("c1.tv", Arrays.asList(
+        UiDriver.guide(vm, Collections.singletonMap("c1.tv", Arrays.asList(
                 new Programme2("c1.tv", now + 600000, now + 4200000, "Film du soir", null, null, null, null, null, null, null))));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         press(view.getHost().layoutNode, "Film du soir");

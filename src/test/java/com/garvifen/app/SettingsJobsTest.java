@@ -860,7 +860,7 @@ public class SettingsJobsTest {
                     painted.add(1);
                 }
             });
-            return painted.size() > 1 && painted.get(1) == 1;
+            return painted.size() > 1 && painted.get(1) == 1 && ui.texts().contains(Utils.formatMessage("TV en direct"));
         });
         assertTrue(ui.texts(), ui.texts().contains(Utils.formatMessage("TV en direct")));
         // The colour chosen fills the screen first, then the texture's bitmap over it.

@@ -313,7 +313,7 @@ public class StartJobsTest {
         vm.navigate(GuideRoute.INSTANCE);
         vm.channelList.setValue(Collections.singletonList(channel("c1", "Une")));
         long now = System.currentTimeMillis();
-        vm.guide.setValue(Collections.singletonMap("c1.tv", java.util.Arrays.asList(
+        UiDriver.guide(vm, Collections.singletonMap("c1.tv", java.util.Arrays.asList(
                 new Programme2("c1.tv", now + 600000, now + 4200000, "Film du soir", null, null, null, null, null, null, null))));
         shadowOf(Looper.getMainLooper()).idle();
         ScreenJobsTest.press(view.getHost().layoutNode, "Film du soir");

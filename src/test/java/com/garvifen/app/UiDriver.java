@@ -73,6 +73,18 @@ final class UiDriver {
         }
     }
 
+    /**
+     * Shows programmes in the guide once the app's own first guide load (its database's programmes, read in the background at
+     * start, the initial empty map until then) has shown, which would otherwise replace them.
+     */
+    static void guide(PlayerViewModel vm, java.util.Map<String, ?> programmes) {
+        for (int i = 0; i < 200 && vm.guide.getValue() == java.util.Collections.emptyMap(); i++) {
+            java.util.concurrent.locks.LockSupport.parkNanos(50_000_000L);
+            idle();
+        }
+        vm.guide.setValue(programmes);
+    }
+
     /** The next frame's layout pass (positions and sizes after a recomposition). */
     void layout() {
         view.getHost().requestLayout();
