@@ -52,7 +52,7 @@ internal fun PlayerViewModel.editSports(change: (SportsPrefs) -> SportsPrefs) = 
 })
 
 /** Every field but the ones named here is kept (a set bit of copy$default keeps the old value). */
-private const val KEEP_OTHERS = 511100
+private const val KEEP_OTHERS = 509052
 
 internal fun SportsPrefs.with(
     leagues: List<*> = this.leagues,
@@ -62,8 +62,9 @@ internal fun SportsPrefs.with(
     fdKey: String = this.fdKey,
     teamsNoReminder: Set<*> = this.teamsNoReminder,
     teamChannels: Map<*, *> = this.teamChannels,
+    afTeamIds: Map<*, *> = this.afTeamIds,
 ): SportsPrefs = SportsPrefs.`copy$default`(
-    this, leagues, teams, false, false, false, null, null, apiKey, afKey, fdKey, null, teamsNoReminder, teamChannels,
+    this, leagues, teams, false, false, false, null, null, apiKey, afKey, fdKey, afTeamIds, teamsNoReminder, teamChannels,
     false, null, null, 0, KEEP_OTHERS,
 )
 
@@ -149,7 +150,7 @@ class CompetitionSearchAction(
     }
 }
 
-/** Adds the team typed (and its id when a suggestion gave one) to the followed teams. */
+/** Adds the team typed to the followed teams (and the API-Football id a suggestion gave under its name in afTeamIds). */
 class AddTeamAction(
     private val viewModel: PlayerViewModel,
     private val dialogState: MutableValue<Any?>,
@@ -160,11 +161,7 @@ class AddTeamAction(
         if (team.isNotEmpty()) {
             viewModel.editSports { prefs ->
                 val teams = (prefs.teams as List<String>).plus(team).distinct()
-                val withTeams = prefs.with(teams = teams)
-                if (id == null) withTeams else SportsPrefs.`copy$default`(
-                    withTeams, null, null, false, false, false, null, (prefs.teamIds as List<String>).plus(id as String).distinct(),
-                    null, null, null, null, null, null, false, null, null, 0, 0x7FFFF and 64.inv(),
-                )
+                if (id == null) prefs.with(teams = teams) else prefs.with(teams = teams, afTeamIds = prefs.afTeamIds + (team to id as String))
             }
         }
         dialogState.value = null
@@ -212,6 +209,7 @@ class ConfirmAction(
                     teams = (prefs.teams as List<String>).minus(team),
                     teamsNoReminder = (prefs.teamsNoReminder as Set<String>).minus(team),
                     teamChannels = (prefs.teamChannels as Map<String, String>).minus(team),
+                    afTeamIds = prefs.afTeamIds.minus(team),
                 )
             }
             if ((filterState.value as TeamFilter?)?.teamName == team) filterState.value = null
@@ -221,7 +219,7 @@ class ConfirmAction(
     }
 }
 
-/** Renames the team being edited (kind 7), keeping its muted reminders and channel; a filter on it follows. */
+/** Renames the team being edited (kind 7), keeping its muted reminders, channel and API-Football id (a suggestion's replaces it); a filter on it follows. */
 class RenameTeamAction(
     private val viewModel: PlayerViewModel,
     private val dialog: EditTeamDialog,
@@ -232,8 +230,12 @@ class RenameTeamAction(
     override fun invoke(name: Any?, id: Any?): Any {
         val newName = (name as String).trim()
         if (newName.isNotEmpty() && newName != dialog.team) {
-            // The team rename (ActionHandler2 9): old name, team id, new name.
-            viewModel.editSports(ActionHandler2(id, dialog.team, newName, 9))
+            // The team rename (ActionHandler2 9): old name, new name; the id goes under the new name in afTeamIds.
+            viewModel.editSports { prefs ->
+                val afId = id as String? ?: prefs.afTeamIds[dialog.team]
+                val renamed = ActionHandler2(null, dialog.team, newName, 9).invoke(prefs) as SportsPrefs
+                if (afId == null) renamed else renamed.with(afTeamIds = renamed.afTeamIds + (newName to afId))
+            }
             if ((filterState.value as TeamFilter?)?.teamName == dialog.team) filterState.value = TeamFilter(newName, null)
         }
         dialogState.value = null

@@ -478,6 +478,7 @@ public class MediaJobsTest {
     @Test
     public void sportsRefreshShowsMatchesAndSetsAReminderAndARecording() throws Exception {
         long kickoff = System.currentTimeMillis() / 1000 + 2 * 86400;
+        java.util.concurrent.atomic.AtomicInteger metzAsked = new java.util.concurrent.atomic.AtomicInteger();
         MockWebServer server = serve(new okhttp3.mockwebserver.Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
@@ -490,6 +491,11 @@ public class MediaJobsTest {
                 }
                 if (!"af-key".equals(request.getHeader("x-apisports-key"))) {
                     return new MockResponse().setBody("{\"errors\":{\"token\":\"Error/Missing application key.\"},\"response\":[]}");
+                }
+                if (request.getPath().startsWith("/fixtures?team=4&")) {
+                    metzAsked.incrementAndGet();
+                    return new MockResponse().setBody("{\"response\":[{\"fixture\":{\"id\":9,\"timestamp\":" + kickoff + ",\"status\":{\"short\":\"NS\"}},"
+                            + "\"teams\":{\"home\":{\"name\":\"Metz\"},\"away\":{\"name\":\"Caen\"}}}]}");
                 }
                 return new MockResponse().setBody(!request.getPath().startsWith("/fixtures?league=61") ? "{\"response\":[]}"
                         : "{\"errors\":[],\"response\":[{\"fixture\":{\"id\":7,\"timestamp\":" + kickoff + ",\"status\":{\"short\":\"NS\"}},"
@@ -544,7 +550,7 @@ public class MediaJobsTest {
             waitFor(teamDialog, "Metz \u00b7 France");
             press(teamDialog, "+|Metz \u00b7 France");
             waitFor("|Metz|");
-            assertTrue(SportsActions.sportsPrefsFlow(vm.getContainer().getPlayerService(), activity).getValue().teamIds.contains("af:4"));
+            assertEquals("af:4", SportsActions.sportsPrefsFlow(vm.getContainer().getPlayerService(), activity).getValue().afTeamIds.get("Metz"));
             // « Voir ses matchs » filters the list to the team; the filter follows its rename (a suggestion of its dialog) and goes with it.
             press(root(), "\u203a|Metz|");
             press(dialog(), Utils.formatMessage("Voir ses matchs"));
@@ -558,11 +564,17 @@ public class MediaJobsTest {
             assertTrue(shown, shown.contains(Utils.formatMessage("Matchs de {1} ({2})", "FC Metz", 1)));
             // The team's row is renamed once the stored preferences come back.
             waitFor("\u203a|FC Metz|");
+            // Renamed, it is asked for under its id; removed, ↻ no longer asks and its match goes.
+            press(root(), "\u21bb");
+            waitFor("API-Football \u2713 3");
+            int asked = metzAsked.get();
             press(root(), "\u203a|FC Metz|");
             press(dialog(), Utils.formatMessage("Supprimer\u2026"));
             press(dialog(), Utils.formatMessage("Oui, retirer"));
             FilmsJobsTest.await(() -> !texts(root()).contains("FC Metz"));
             assertTrue(texts(root()), waitFor("Nantes \u2013 Lens").contains("Brest \u2013 Metz") && !texts(root()).contains("FC Metz"));
+            press(root(), "\u21bb");
+            assertTrue(texts(root()), !waitFor("API-Football \u2713 2").contains("Metz \u2013 Caen") && metzAsked.get() == asked);
             // On a competition: its matches, until OK on the filter shows all again.
             press(root(), "Ligue 1 (France)|");
             press(dialog(), Utils.formatMessage("Voir ses matchs"));

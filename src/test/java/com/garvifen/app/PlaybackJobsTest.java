@@ -572,24 +572,39 @@ public class PlaybackJobsTest {
                 assertEquals(hour.equals("00 h") ? Utils.formatMessage("Cette heure est déjà passée")
                         : Utils.formatMessage("{1} programmé : {2}", com.garvifen.app.data.TaskType.REMINDER.getLabel(), "Nouveau rappel"), vm.message.getValue());
             }
-            // « Tous les jours » at 00 h, past today, is stored for tomorrow's 00 h: no alarm rings now.
-            ScreenJobsTest.press(view.getHost().layoutNode, "Nouveau rappel");
-            form = UiDriver.dialog();
-            ScreenJobsTest.press(form, "Heure");
-            ScreenJobsTest.press(UiDriver.dialog(), "00 h");
-            ScreenJobsTest.press(form, "Répétition");
-            ScreenJobsTest.press(UiDriver.dialog(), com.garvifen.app.data.Repeat.DAILY.getLabel());
-            ScreenJobsTest.press(form, "Programmer");
+            // « Tous les jours » at 00 h, past today, is stored for tomorrow's 00 h (no alarm rings now), at 13 h for today's;
+            // « Le week-end » at 23 h on a Friday, for Saturday's.
+            java.util.Calendar today = java.util.Calendar.getInstance();
+            today.set(today.get(java.util.Calendar.YEAR), today.get(java.util.Calendar.MONTH), today.get(java.util.Calendar.DATE), 0, 0, 0);
+            today.set(java.util.Calendar.MILLISECOND, 0);
+            java.util.Calendar friday = (java.util.Calendar) today.clone();
+            for (friday.add(java.util.Calendar.DATE, 2); friday.get(java.util.Calendar.DAY_OF_WEEK) != java.util.Calendar.FRIDAY; ) friday.add(java.util.Calendar.DATE, 1);
+            Object[][] cases = {{today, "00 h", com.garvifen.app.data.Repeat.DAILY, 1}, {today, "13 h", com.garvifen.app.data.Repeat.DAILY, 0},
+                    {friday, "23 h", com.garvifen.app.data.Repeat.WEEKENDS, 1}};
+            for (Object[] c : cases) {
+                ScreenJobsTest.press(view.getHost().layoutNode, "Nouveau rappel");
+                form = UiDriver.dialog();
+                if (c[0] == friday) {
+                    ScreenJobsTest.press(form, "Jour");
+                    ScreenJobsTest.press(UiDriver.dialog(), DateFormats.formatDayLabel(friday.getTimeInMillis()));
+                }
+                ScreenJobsTest.press(form, "Heure");
+                ScreenJobsTest.press(UiDriver.dialog(), (String) c[1]);
+                ScreenJobsTest.press(form, "Répétition");
+                ScreenJobsTest.press(UiDriver.dialog(), ((com.garvifen.app.data.Repeat) c[2]).getLabel());
+                ScreenJobsTest.press(form, "Programmer");
+                long at = ((java.util.Calendar) c[0]).getTimeInMillis() + (int) c[3] * 86_400_000L + Integer.parseInt(((String) c[1]).substring(0, 2)) * 3_600_000L;
+                assertTrue(String.valueOf(vm.tasks.getValue()), ((java.util.List<com.garvifen.app.data.ScheduledTask>) vm.tasks.getValue()).stream()
+                        .anyMatch(t -> t.repeat == c[2] && t.startAt >= at && t.startAt < at + 3_600_000L));
+            }
             long now = System.currentTimeMillis();
-            assertTrue(((java.util.List<com.garvifen.app.data.ScheduledTask>) vm.tasks.getValue()).stream()
-                    .anyMatch(t -> t.repeat == com.garvifen.app.data.Repeat.DAILY && t.startAt > now && t.startAt < now + 86_400_000L));
             for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : shadowOf(activity.getSystemService(android.app.AlarmManager.class)).getScheduledAlarms()) {
                 assertTrue(alarm.triggerAtTime > now + 60_000L);
             }
         } finally {
             java.util.TimeZone.setDefault(zone);
         }
-        assertEquals(4, ((java.util.List<?>) vm.tasks.getValue()).size());
+        assertEquals(6, ((java.util.List<?>) vm.tasks.getValue()).size());
         // « Nouvel enregistrement » with no channel opens the channel picker first.
         ScreenJobsTest.press(view.getHost().layoutNode, "Nouvel enregistrement");
         ScreenJobsTest.press(UiDriver.dialog(), "Programmer");
