@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.SetsKt (obfuscated setOf, plus, minus).
+// Stand-in for kotlin.collections.SetsKt (obfuscated setOf, minus, plus).
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -9,16 +9,16 @@ public final class TJ0 {
     private TJ0() {
     }
 
-    /** plus(element). */
+    /** minus(element): the callers drop with it what the set holds (a toggle, a rename's old name). */
     @SuppressWarnings("unchecked")
     public static <T> LinkedHashSet<T> v(Set<? extends T> set, T element) {
-        return (LinkedHashSet<T>) SetsKt.plus(set, element);
+        return (LinkedHashSet<T>) SetsKt.minus(set, element);
     }
 
-    /** minus(element). */
+    /** plus(element). */
     @SuppressWarnings("unchecked")
     public static <T> LinkedHashSet<T> x(Set<? extends T> set, T element) {
-        return (LinkedHashSet<T>) SetsKt.minus(set, element);
+        return (LinkedHashSet<T>) SetsKt.plus(set, element);
     }
 
     /** setOf(elements). */
