@@ -69,7 +69,10 @@ public final class MediaScreens {
                 SeriesSection section = (SeriesSection) sections.get(season.getValue());
                 for (Object item : section.episodes) {
                     Episode episode = (Episode) item;
-                    rows.add(new Pair("E" + episode.number + " \u00b7 " + episode.title, new RoutedScreens.Run(() -> vm.openSeries(section, episode, null))));
+                    // An episode watched to its end shows its mark.
+                    Object progress = vm.libraryValue().progress.get(series.id + ":" + episode.id);
+                    rows.add(new Pair("E" + episode.number + " \u00b7 " + episode.title + (progress instanceof com.garvifen.app.data.WatchProgress
+                            && ((com.garvifen.app.data.WatchProgress) progress).watched ? " \u2713" : ""), new RoutedScreens.Run(() -> vm.openSeries(section, episode, null))));
                 }
             }
         }

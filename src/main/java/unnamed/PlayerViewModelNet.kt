@@ -129,9 +129,12 @@ fun PlayerViewModel.loadSeriesInfo(series: com.garvifen.app.data.Channel) {
     }
 }
 
-/** Saves the player's [progress] in a film or episode (ItemResumeCoroutine: the library, then Watch Next), in the background. */
+/**
+ * Saves the player's [progress] in a film or episode (ItemResumeCoroutine): the library on the main thread, at once and in
+ * order with its other writes; then Watch Next, which writes in the background.
+ */
 fun PlayerViewModel.saveProgress(progress: PlaybackProgress) {
-    kotlinx.coroutines.CoroutineScope(Dispatchers.Default).launch { ItemResumeCoroutine(this@saveProgress, progress.item, progress.toWatchProgress()).run() }
+    kotlinx.coroutines.CoroutineScope(Dispatchers.Main.immediate).launch { ItemResumeCoroutine(this@saveProgress, progress.item, progress.toWatchProgress()).run() }
 }
 
 /**

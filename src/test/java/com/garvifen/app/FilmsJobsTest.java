@@ -308,7 +308,8 @@ public class FilmsJobsTest {
 
     /**
      * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
-     * next film then plays, and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
+     * next film then plays, and after its last film nothing does. A season's episodes follow on: E1, E2, then E3. Watched to
+     * their end, Amelie and E1 show ✓ and play again from their start, with no resume prompt and no countdown.
      */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
@@ -323,11 +324,15 @@ public class FilmsJobsTest {
         assertTrue(screen(), !countsDownAtTheEnd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("Metropolis", vm.currentChannel.getValue().name);
-        for (int i = 0; i < 2; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // Amelie, watched to its end, shows its mark and plays again from its start: no prompt, no countdown.
+        back();
+        FocusOwner.focus(cards(view.getHost().layoutNode, "Amelie").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(screen(), screen().contains("|Amelie|") && screen().contains("\u2713  " + Translations.INSTANCE.translate("fr", "last_watched")));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Amelie").get(0));
+        playsFromItsStart("Amelie");
+        back();
+        back();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
         await(() -> screen().contains("E1 · Arrivée"));
@@ -337,6 +342,26 @@ public class FilmsJobsTest {
         countsDownAtTheEnd();
         await(() -> "Les Voisins · Fin".equals(vm.currentChannel.getValue().name));
         assertEquals("Les Voisins · Fin", vm.currentChannel.getValue().name);
+        back();
+        await(() -> screen().contains("E3 · Fin"));
+        assertTrue(screen(), screen().contains("E1 · Arrivée ✓|E2 · Départ ✓|"));
+        press(view.getHost().layoutNode, "E1 · Arrivée");
+        playsFromItsStart("Les Voisins · Arrivée");
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** name plays from its start with no resume prompt, and 15 s on plays still, with no countdown. */
+    private void playsFromItsStart(String name) throws Exception {
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        android.app.Dialog top = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(vm.playback.getPlaybackPosition().getFirst() < 5000L && (top == null || !top.isShowing() || !dialog().contains(Utils.formatMessage("Depuis le début"))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(screen(), name.equals(vm.currentChannel.getValue().name) && !screen().contains(Translations.INSTANCE.translate("fr", "next_episode") + " : "));
     }
 
     /** FAST_FORWARD (+30 s a press) to 30 s before the end of the 90 minutes playing; whether « Épisode suivant » then counts down from its last 10 s. */
@@ -466,7 +491,8 @@ public class FilmsJobsTest {
 
     /**
      * A film played for two minutes and left keeps its progress ("Continuer à regarder" lists it); played again, the resume prompt
-     * offers it, and restarting starts over; the home's series tile then opens on all the series.
+     * offers it, and restarting starts over; BACK at a position, then the film again, offers that position twenty times over; the
+     * home's series tile then opens on all the series.
      */
     @Test
     public void playedFilmResumes() throws Exception {
@@ -497,6 +523,23 @@ public class FilmsJobsTest {
         assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
         // The restart's loading is no stall.
         assertEquals(0, vm.playback.rebufferCount);
+        // BACK at a position, then the film again: it offers that position, each time, even with every background thread busy.
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7 * i));
+            await(() -> vm.playback.getPlaybackPosition() != null);
+            String at = Utils.formatMessage("Reprendre à {1} ?", AppUiUtils.formatDuration(vm.playback.getPlaybackPosition().getFirst()));
+            java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+            for (int t = 0; t < Runtime.getRuntime().availableProcessors(); t++) {
+                kotlinx.coroutines.Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    try { busy.await(); } catch (InterruptedException e) { }
+                });
+            }
+            back();
+            pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+            busy.countDown();
+            assertTrue(i + dialog(), dialog().contains(at));
+            press(dialogRoot(), Utils.formatMessage("Reprendre"));
+        }
         // Home again: its live tile does not take the film for the last channel.
         vm.goBack();
         vm.goBack();
