@@ -248,7 +248,7 @@ public class FilmsJobsTest {
     /**
      * On the TV window, the films grid (7 columns): RIGHT reaches the 7th column, and LEFT, RIGHT and UP from the top row stay in
      * the grid; after BACK from a film played from a lower row, that film has focus and is in view; « Séries », opened then,
-     * shows its first series focused in view.
+     * shows its first series focused in view. A locked series and a locked film ask for the parental code.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
@@ -304,20 +304,40 @@ public class FilmsJobsTest {
         assertTrue(vm.screen.getValue() != SeriesRoute.INSTANCE);
         prompt("1234");
         assertEquals("S01", vm.openedSeries.getValue().name);
+        // F91, locked from its menu, asks from the menu's « Lire » too, once: a wrong code plays nothing, the right one plays it.
+        vm.goBack();
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, "Films");
+        menu("F91");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        menu("F91");
+        press(dialogRoot(), "Lire");
+        prompt("0000");
+        assertEquals("F90", vm.currentChannel.getValue().name);
+        prompt("1234");
+        assertTrue(vm.currentChannel.getValue().name.equals("F91") && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /**
      * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
-     * next film then plays, and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
+     * next film then plays (a locked or hidden one left out), and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
      */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
+        moreFilms = 1;
         startXtream();
         vm.setSetting("autoNextEpisode", true);
         vm.setSetting("nextEpisodeSeconds", 10);
         await(() -> vm.currentSettings().nextEpisodeSeconds == 10);
         press(view.getHost().layoutNode, "Films");
-        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Amelie").get(0));
+        // After F01 the next film is Metropolis: Zorro, locked from its menu, and Amelie, hidden from it, are left out.
+        vm.saveParentalCode(null, "1234");
+        menu("Zorro");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        menu("Amelie");
+        UiDriver.downTo(Utils.formatMessage("Masquer / d\u00e9sactiver partout"));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "F01").get(0));
         assertTrue(screen(), countsDownAtTheEnd());
         await(() -> "Metropolis".equals(vm.currentChannel.getValue().name));
         assertTrue(screen(), !countsDownAtTheEnd());
@@ -380,7 +400,7 @@ public class FilmsJobsTest {
     }
 
     /** Types text into the platform text prompt on top and confirms it. */
-    private static void prompt(String text) {
+    static void prompt(String text) {
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);
         prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
@@ -523,6 +543,23 @@ public class FilmsJobsTest {
         prompt("1234");
         assertEquals("Zorro", vm.currentChannel.getValue().name);
         vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the films' category locked from its menu, the card's menu asks once, for Zorro and the category's films, by
+        // « Fiche » and « Lire »: a wrong code starts nothing, the right one plays.
+        StartJobsTest.longPress(view.getHost().layoutNode, pressable(view.getHost().layoutNode, Utils.formatMessage("Tout")));
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        prompt("1234");
+        for (String round : new String[] {"Lire Metropolis", "Fiche Zorro", "Fiche Amelie", "Lire Zorro"}) {
+            Object before = vm.currentChannel.getValue();
+            menu(round.split(" ")[1]);
+            press(dialogRoot(), round.split(" ")[0]);
+            prompt("0000");
+            assertTrue(round, vm.currentChannel.getValue() == before);
+            prompt("1234");
+            assertTrue(round, vm.currentChannel.getValue().name.equals(round.split(" ")[1]) && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            if (vm.screen.getValue() == RefreshPolicy.INSTANCE) vm.goBack();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, "Rechercher");

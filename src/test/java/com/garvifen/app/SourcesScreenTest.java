@@ -231,7 +231,7 @@ public class SourcesScreenTest {
         press(ui.root(), Translations.tr("TV en direct"));
     }
 
-    /** From the home's live tile: OK previews a channel, OK again plays it; D-pad down twice and CH+ zap; the channels played are in the history (last channel, watch counts) and the recents. */
+    /** From the home's live tile: OK previews a channel, OK again plays it; D-pad down twice and CH+ zap; the channels played are in the history (last channel, watch counts) and the recents. A locked one asks. */
     @Test
     public void liveChannelPreviewedPlayedZappedAndRemembered() throws Exception {
         openLiveChannels();
@@ -252,6 +252,20 @@ public class SourcesScreenTest {
         assertEquals(1, ((WatchStat) library.stats.get("s1:live:43")).count);
         assertEquals("Cinéma", ((com.garvifen.app.data.Channel) vm.recentChannels.get(0)).name);
         assertEquals(3, vm.recentChannels.size());
+        // With a parental code, CH+ onto Info 24 (locked) and then onto Sport 1 (its group locked) asks once: a wrong code zaps nowhere.
+        vm.saveParentalCode(null, "1234");
+        vm.lockChannel(vm.findChannel("s1:live:42"));
+        for (String next : new String[] {"Info 24", "Sport 1"}) {
+            String before = vm.currentChannel.getValue().name;
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP));
+            ui.activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP));
+            UiDriver.idle();
+            FilmsJobsTest.prompt("0000");
+            assertEquals(before, vm.currentChannel.getValue().name);
+            FilmsJobsTest.prompt("1234");
+            assertTrue(next.equals(vm.currentChannel.getValue().name) && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            vm.lockGroup(vm.groupKey(MediaType.LIVE, vm.currentChannel.getValue().group));
+        }
     }
 
     /**
