@@ -248,7 +248,7 @@ public class FilmsJobsTest {
     /**
      * On the TV window, the films grid (7 columns): RIGHT reaches the 7th column, and LEFT, RIGHT and UP from the top row stay in
      * the grid; after BACK from a film played from a lower row, that film has focus and is in view; « Séries », opened then,
-     * shows its first series focused in view.
+     * shows its first series focused in view. A locked series and a locked film ask for the parental code.
      */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
@@ -304,30 +304,55 @@ public class FilmsJobsTest {
         assertTrue(vm.screen.getValue() != SeriesRoute.INSTANCE);
         prompt("1234");
         assertEquals("S01", vm.openedSeries.getValue().name);
+        // F91, locked from its menu, asks from the menu's « Lire » too, once: a wrong code plays nothing, the right one plays it.
+        vm.goBack();
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, "Films");
+        menu("F91");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        menu("F91");
+        press(dialogRoot(), "Lire");
+        prompt("0000");
+        assertEquals("F90", vm.currentChannel.getValue().name);
+        prompt("1234");
+        assertTrue(vm.currentChannel.getValue().name.equals("F91") && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
     }
 
     /**
      * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
-     * next film then plays, and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
+     * next film then plays (a locked or hidden one left out), and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
+     * Watched to their end, F01 and E1 show ✓ and play again from their start, with no resume prompt and no countdown.
      */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
+        moreFilms = 1;
         startXtream();
         vm.setSetting("autoNextEpisode", true);
         vm.setSetting("nextEpisodeSeconds", 10);
         await(() -> vm.currentSettings().nextEpisodeSeconds == 10);
         press(view.getHost().layoutNode, "Films");
-        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Amelie").get(0));
+        // After F01 the next film is Metropolis: Zorro, locked from its menu, and Amelie, hidden from it, are left out.
+        vm.saveParentalCode(null, "1234");
+        menu("Zorro");
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        menu("Amelie");
+        UiDriver.downTo(Utils.formatMessage("Masquer / d\u00e9sactiver partout"));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "F01").get(0));
         assertTrue(screen(), countsDownAtTheEnd());
         await(() -> "Metropolis".equals(vm.currentChannel.getValue().name));
         assertTrue(screen(), !countsDownAtTheEnd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         assertEquals("Metropolis", vm.currentChannel.getValue().name);
-        for (int i = 0; i < 2; i++) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        // F01, watched to its end, shows its mark and plays again from its start: no prompt, no countdown.
+        back();
+        FocusOwner.focus(cards(view.getHost().layoutNode, "F01").get(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertTrue(screen(), screen().contains("|F01|") && screen().contains("\u2713  " + Translations.INSTANCE.translate("fr", "last_watched")));
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "F01").get(0));
+        playsFromItsStart("F01");
+        back();
+        back();
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
         await(() -> screen().contains("E1 · Arrivée"));
@@ -337,6 +362,26 @@ public class FilmsJobsTest {
         countsDownAtTheEnd();
         await(() -> "Les Voisins · Fin".equals(vm.currentChannel.getValue().name));
         assertEquals("Les Voisins · Fin", vm.currentChannel.getValue().name);
+        back();
+        await(() -> screen().contains("E3 · Fin"));
+        assertTrue(screen(), screen().contains("E1 · Arrivée ✓|E2 · Départ ✓|"));
+        press(view.getHost().layoutNode, "E1 · Arrivée");
+        playsFromItsStart("Les Voisins · Arrivée");
+    }
+
+    private void back() {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** name plays from its start with no resume prompt, and 15 s on plays still, with no countdown. */
+    private void playsFromItsStart(String name) throws Exception {
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        android.app.Dialog top = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        assertTrue(vm.playback.getPlaybackPosition().getFirst() < 5000L && (top == null || !top.isShowing() || !dialog().contains(Utils.formatMessage("Depuis le début"))));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(15));
+        assertTrue(screen(), name.equals(vm.currentChannel.getValue().name) && !screen().contains(Translations.INSTANCE.translate("fr", "next_episode") + " : "));
     }
 
     /** FAST_FORWARD (+30 s a press) to 30 s before the end of the 90 minutes playing; whether « Épisode suivant » then counts down from its last 10 s. */
@@ -380,7 +425,7 @@ public class FilmsJobsTest {
     }
 
     /** Types text into the platform text prompt on top and confirms it. */
-    private static void prompt(String text) {
+    static void prompt(String text) {
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);
         prompt.getButton(android.app.AlertDialog.BUTTON_POSITIVE).performClick();
@@ -466,7 +511,8 @@ public class FilmsJobsTest {
 
     /**
      * A film played for two minutes and left keeps its progress ("Continuer à regarder" lists it); played again, the resume prompt
-     * offers it, and restarting starts over; the home's series tile then opens on all the series.
+     * offers it, and restarting starts over; BACK at a position, then the film again, offers that position twenty times over; the
+     * home's series tile then opens on all the series.
      */
     @Test
     public void playedFilmResumes() throws Exception {
@@ -497,6 +543,23 @@ public class FilmsJobsTest {
         assertTrue(vm.playback.getPlaybackPosition().getFirst() < saved);
         // The restart's loading is no stall.
         assertEquals(0, vm.playback.rebufferCount);
+        // BACK at a position, then the film again: it offers that position, each time, even with every background thread busy.
+        for (int i = 1; i <= 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(7 * i));
+            await(() -> vm.playback.getPlaybackPosition() != null);
+            String at = Utils.formatMessage("Reprendre à {1} ?", AppUiUtils.formatDuration(vm.playback.getPlaybackPosition().getFirst()));
+            java.util.concurrent.CountDownLatch busy = new java.util.concurrent.CountDownLatch(1);
+            for (int t = 0; t < Runtime.getRuntime().availableProcessors(); t++) {
+                kotlinx.coroutines.Dispatchers.getDefault().dispatch(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, () -> {
+                    try { busy.await(); } catch (InterruptedException e) { }
+                });
+            }
+            back();
+            pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+            busy.countDown();
+            assertTrue(i + dialog(), dialog().contains(at));
+            press(dialogRoot(), Utils.formatMessage("Reprendre"));
+        }
         // Home again: its live tile does not take the film for the last channel.
         vm.goBack();
         vm.goBack();
@@ -523,6 +586,23 @@ public class FilmsJobsTest {
         prompt("1234");
         assertEquals("Zorro", vm.currentChannel.getValue().name);
         vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        // With the films' category locked from its menu, the card's menu asks once, for Zorro and the category's films, by
+        // « Fiche » and « Lire »: a wrong code starts nothing, the right one plays.
+        StartJobsTest.longPress(view.getHost().layoutNode, pressable(view.getHost().layoutNode, Utils.formatMessage("Tout")));
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        prompt("1234");
+        for (String round : new String[] {"Lire Metropolis", "Fiche Zorro", "Fiche Amelie", "Lire Zorro"}) {
+            Object before = vm.currentChannel.getValue();
+            menu(round.split(" ")[1]);
+            press(dialogRoot(), round.split(" ")[0]);
+            prompt("0000");
+            assertTrue(round, vm.currentChannel.getValue() == before);
+            prompt("1234");
+            assertTrue(round, vm.currentChannel.getValue().name.equals(round.split(" ")[1]) && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+            if (vm.screen.getValue() == RefreshPolicy.INSTANCE) vm.goBack();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
         press(view.getHost().layoutNode, "Rechercher");
