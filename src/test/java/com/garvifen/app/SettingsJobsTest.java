@@ -131,16 +131,25 @@ public class SettingsJobsTest {
     /** With « Mode Ramadan automatique » and « Ramadan : bandeau iftar pendant la lecture » on, in Ramadan, playback shows the iftar 15 minutes before. */
     @Test
     public void iftarBannerDuringRamadanPlayback() throws Exception {
-        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
-        // The place and the day (the Hijri date moved into Ramadan); Maghrib there is moved to 15 minutes from now below.
-        ui.vm.setSetting("weatherLat", 0.0);
-        ui.vm.setSetting("weatherLon", 0.0);
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        try {
+            iftarBanner(new UiDriver(SettingsRoute.INSTANCE));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+    }
+
+    private static void iftarBanner(UiDriver ui) throws Exception {
+        // The place at noon, so that now and 15 minutes on are the same day, and the day (the Hijri date moved into Ramadan);
+        // Maghrib there is moved to 15 minutes from now below.
+        at(ui, 12);
         int days = 0;
         while (HijriCalendar.hijriDate(days).getFirst() != 9) {
             days++;
         }
         ui.vm.setSetting("hijriAdjust", days);
-        int iftar = new PrayerCalculator().calculate(0, 0, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
+        UiDriver.waitFor(() -> ui.vm.currentSettings().weatherLon != null);
+        int iftar = new PrayerCalculator().calculate(0, ui.vm.currentSettings().weatherLon, ui.vm.currentSettings().getCalculationMethod(), false, java.util.Collections.emptyList()).times.get(4);
         // Each write shows before the next press: turning prayer times on adds rows (« Adhan ») above the Ramadan one.
         ui.pressRow(Utils.formatMessage("Heures de pri\u00e8re"));
         UiDriver.waitFor(() -> SettingsScreenTest.row(ui.root(), Utils.formatMessage("Adhan"), null) != null);
