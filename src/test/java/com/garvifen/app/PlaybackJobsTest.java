@@ -558,9 +558,10 @@ public class PlaybackJobsTest {
         shadowOf(activity.getApplication()).checkActivities(true);
         ScreenJobsTest.press(view.getHost().layoutNode, "Autoriser les alarmes exactes");
         assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains("Réglage indisponible sur cette TV"));
-        // « Nouveau rappel » at midnight, past (local time made noon), stores nothing; at 13 h it says what it scheduled.
+        // « Nouveau rappel » at midnight, past (local time made 11 h, so that the form's own hour is never 13 h), stores nothing;
+        // at 13 h it says what it scheduled.
         java.util.TimeZone zone = java.util.TimeZone.getDefault();
-        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(11 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).getHour())));
         try {
             ScreenJobsTest.press(view.getHost().layoutNode, "Nouveau rappel");
             androidx.compose.ui.node.LayoutNode form = UiDriver.dialog();
