@@ -35,15 +35,17 @@ public final class HomeTiles {
     }
 
     /**
-     * The classic home's header (HomeScreenContent.renderHeader): the time in the system's 12/24-hour form, the date, the
-     * current time and the interface's language, from a clock that ClockTicker sets each second, as the card home's is.
+     * The classic home's header (HomeScreenContent.renderHeader): the time in the 12/24-hour form of « Format de l'heure » (the
+     * system's by default), the date, the current time and the interface's language, from a clock that ClockTicker sets each
+     * second, as the card home's is.
      */
     public static void header(PlayerViewModel vm, ro composer) {
         ClockState clock = (ClockState) RoutedScreens.remember(composer, () -> new ClockState(System.currentTimeMillis()));
         ComposeHelpers.launchedEffect(composer, RoutedScreens.remember(composer, () -> new ClockTicker(clock, null)), kotlin.Unit.INSTANCE);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
         long now = clock.get();
-        boolean h24 = android.text.format.DateFormat.is24HourFormat((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        boolean h24 = settings.timeFormat == 0 ? android.text.format.DateFormat.is24HourFormat((android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                : settings.timeFormat == 1;
         String time = new java.text.SimpleDateFormat(h24 ? "HH:mm" : "h:mm", java.util.Locale.getDefault()).format(new java.util.Date(now));
         String date = new java.text.SimpleDateFormat("EEEE d MMMM", java.util.Locale.getDefault()).format(new java.util.Date(now));
         HomeScreenContent.renderHeader(vm, settings, time, date.isEmpty() ? date : Character.toTitleCase(date.charAt(0)) + date.substring(1), now,

@@ -816,6 +816,12 @@ public final class RoutedScreens {
             composer.startReplaceGroup(-1109836002);
             Dialogs.ChoiceDialog(choice.title, choice.options, choice.selectedIndex, choice.onSelect, new Run(() -> open.setValue(null)), composer, 0);
             composer.endReplaceGroup();
+        } else if (row instanceof ChoiceItem) {
+            // The profile page's choice rows (in0's list): a pick runs the row's onSelect and closes.
+            ChoiceItem choice = (ChoiceItem) row;
+            composer.startReplaceGroup(-1109836010);
+            Dialogs.ChoiceDialog(choice.title, choice.options, choice.selected, choice.onSelect, new Run(() -> open.setValue(null)), composer, 0);
+            composer.endReplaceGroup();
         } else if (row instanceof TextInputSetting) {
             TextInputSetting text = (TextInputSetting) row;
             composer.startReplaceGroup(-1109836003);
@@ -1237,6 +1243,7 @@ public final class RoutedScreens {
             Lo0<Object> edited = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<Object> button = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
             Lo0<String> openedOn = (Lo0<String>) remember(composer, () -> new Lo0<>(vm.activeProfileId.getValue()));
+            FocusTarget box = (FocusTarget) remember(composer, FocusTarget::new);
             boolean switched = !java.util.Objects.equals(openedOn.getValue(), vm.activeProfileId.getValue());
             if (switched || edited.getValue() != null || button.getValue() != null) {
                 vm.profilePickerOpen.setValue(false);
@@ -1245,7 +1252,30 @@ public final class RoutedScreens {
                 }
             } else {
                 WatchContent picker = new WatchContent(profiles, vm, vm.activeProfileId, edited, button);
-                cover(0xF0101828L, () -> picker.invoke(androidx.compose.foundation.layout.b.a, composer, 0), composer);
+                // The picker keeps the focus: its box takes it as it shows and hands it on, in order, to the active (else the first)
+                // profile's row; the arrows move it among the picker's rows and buttons only, so nothing behind it is reached.
+                int row = ((List) profiles.getValue()).indexOf(vm.currentProfile());
+                Vf0 keys = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.b(Sf0.b, box), new NJ() {
+                    @Override
+                    public Object invoke(Object key) {
+                        android.view.KeyEvent event = ((KeyEventWrapper) key).keyEvent;
+                        boolean arrow = event.getKeyCode() >= android.view.KeyEvent.KEYCODE_DPAD_UP && event.getKeyCode() <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
+                        if (arrow && event.getAction() == android.view.KeyEvent.ACTION_DOWN) {
+                            androidx.compose.ui.focus.FocusOwner.moveFocus(box.getNode(), event.getKeyCode());
+                        }
+                        return arrow;
+                    }
+                });
+                cover(0xF0101828L, () -> Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), keys, () -> {
+                    ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> {
+                        box.requestFocus();
+                        for (int i = 0; i <= row; i++) {
+                            androidx.compose.ui.focus.FocusOwner.moveFocusInOrder(box.getNode(), true);
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    }, box);
+                    picker.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
+                }), composer);
             }
         }
         composer.endReplaceGroup();

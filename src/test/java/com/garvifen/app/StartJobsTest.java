@@ -533,6 +533,30 @@ public class StartJobsTest {
         ScreenJobsTest.press(view.getHost().layoutNode, "\ud83d\udd0d");
         type("u");
         assertTrue(screen(), screen().contains("Gulli \u00b7 ") && !screen().contains("Une \u00b7 "));
+        // Réglages › Profil: « Type de profil » and « Format de l'heure » open their options; « Adulte » gives Tom every channel
+        // again, and « 12 h » shows the home's clock (local time made 15 h) in that form.
+        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(SettingsScreenTest.row(view.getHost().layoutNode, StringResources.translate("Profil"), null));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Type de profil"));
+        assertTrue(dialog(), dialog().endsWith("|" + Utils.formatMessage("Adulte") + "|\u2713 " + Utils.formatMessage("Enfant") + "|"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("Adulte"));
+        assertTrue(screen(), screen().matches("(?s).*\\|Type de profil\\|[^|]*\\|Adulte\\|.*"));
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Format de l'heure"));
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("12 h"));
+        assertFalse(org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        settle(() -> screen().contains("|" + Utils.formatMessage("Format de l'heure") + "|12 h|"));
+        java.util.TimeZone zone = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(15 - java.time.OffsetDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            key(KeyEvent.KEYCODE_BACK);
+            key(KeyEvent.KEYCODE_BACK);
+            assertTrue(screen(), screen().matches("(?s)(.*\\|)?[34]:\\d\\d\\|.*"));
+        } finally {
+            java.util.TimeZone.setDefault(zone);
+        }
+        ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        assertTrue(screen(), screen().contains("Une") && screen().contains("Gulli"));
     }
 
     private static Channel grouped(String id, String name, String group) {
@@ -682,6 +706,48 @@ public class StartJobsTest {
         assertTrue(screen().contains(Utils.formatMessage("Qui regarde ?")));
         ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Actualiser le guide"));
         assertTrue(screen().contains(Utils.formatMessage("Cr\u00e9er un profil")));
+        // With Léa's code and Tom « Enfant », on both windows: the first row has the focus, the arrows stay in the picker, OK on
+        // Léa asks her code (a wrong one opens nothing) and OK on Tom opens his lists.
+        vm.saveParentalCode((ParentalCode) ((java.util.List<?>) vm.profiles.getValue()).get(1), "1234");
+        vm.createProfile("Tom", true);
+        for (String window : new String[] {null, "w960dp-h540dp-land"}) {
+            if (window != null) {
+                org.robolectric.RuntimeEnvironment.setQualifiers(window);
+            }
+            start();
+            assertTrue(focused(), focused().startsWith("M|Marc|"));
+            for (int code : new int[] {KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_DPAD_DOWN,
+                    KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_RIGHT, KeyEvent.KEYCODE_DPAD_UP, KeyEvent.KEYCODE_DPAD_UP}) {
+                key(code);
+                assertTrue(focused(), inPicker());
+            }
+            assertTrue(focused(), focused().startsWith("L|L\u00e9a|"));
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            type("0000");
+            org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+            assertTrue(vm.activeProfileId.getValue() == null && vm.screen.getValue() == null && inPicker());
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals("Tom", vm.currentProfile().name);
+            assertTrue(screen(), vm.screen.getValue() == null && !screen().contains(Utils.formatMessage("Qui regarde ?")) && screen().contains(Utils.formatMessage("R\u00e9glages")));
+        }
+    }
+
+    /** The texts of the focused node. */
+    private static String focused() {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.focus.FocusOwner.getFocused();
+        return node == null ? "" : texts(node);
+    }
+
+    /** Whether the focused node lies in the « Qui regarde ? » picker. */
+    private static boolean inPicker() {
+        for (androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.focus.FocusOwner.getFocused(); n != null; n = n.getParent()) {
+            if (texts(n).startsWith(Utils.formatMessage("Qui regarde ?"))) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Leaving the app pauses the channel playing; coming back resumes it. */
