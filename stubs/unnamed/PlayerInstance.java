@@ -415,7 +415,6 @@ public class PlayerInstance implements ExoPlayer {
             return;
         }
         boolean wasPlaying = isPlaying();
-        this.positionMs = clockPosition();
         this.playWhenReady = playWhenReady;
         updateClock(wasPlaying);
         for (PlayerListener listener : this.listeners) {
@@ -434,7 +433,6 @@ public class PlayerInstance implements ExoPlayer {
 
     @Override public void stop() {
         this.loadGeneration++;
-        this.positionMs = clockPosition();
         setLoading(false);
         setState(STATE_IDLE);
     }
@@ -662,7 +660,9 @@ public class PlayerInstance implements ExoPlayer {
 
     @Override public void setPlaybackParameters(PlaybackSettings parameters) {
         boolean wasPlaying = isPlaying();
+        // The time played so far counts at the old speed; the clock runs on from now at the new one.
         this.positionMs = clockPosition();
+        this.anchorRealtimeMs = this.anchorRealtimeMs >= 0 ? SystemClock.elapsedRealtime() : -1;
         boolean changed = parameters.speed != this.parameters.speed || parameters.pitch != this.parameters.pitch;
         this.parameters = parameters;
         updateClock(wasPlaying);

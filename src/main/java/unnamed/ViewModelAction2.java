@@ -65,9 +65,9 @@ public final class ViewModelAction2 implements Action {
                 viewModel1.switchChannel(1);
                 return Unit.INSTANCE;
             case 7:
-                // Does nothing unless something plays (RadioPlayer.nowPlaying: the channel, or the audio the bar shows).
+                // Does nothing unless something plays (RadioPlayer.nowPlaying: the channel, or the audio the bar shows); the
+                // channel stays current, so the film or episode reopened is saved as it is left.
                 if (viewModel1.radioPlayer.nowPlaying() != null) {
-                    viewModel1.currentChannel.setValue(null);
                     viewModel1.returnDestination = ReturnDestination.INSTANCE;
                     viewModel1.navigateTo(ListDestination.INSTANCE);
                 }

@@ -322,7 +322,8 @@ public class FilmsJobsTest {
     /**
      * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
      * next film then plays (a locked or hidden one left out), and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
-     * Watched to their end, F01 and E1 show ✓ and play again from their start, with no resume prompt and no countdown.
+     * Watched to their end, F01 and E1 show ✓ and play again from their start, with no resume prompt and no countdown. With E1 then
+     * left midway, the series is listed in « Continuer à regarder ».
      */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
@@ -367,6 +368,13 @@ public class FilmsJobsTest {
         assertTrue(screen(), screen().contains("E1 · Arrivée ✓|E2 · Départ ✓|"));
         press(view.getHost().layoutNode, "E1 · Arrivée");
         playsFromItsStart("Les Voisins · Arrivée");
+        // With E1 left midway, the series is listed in « Continuer à regarder ».
+        back();
+        back();
+        await(() -> screen().contains("Continuer à regarder"));
+        assertTrue(screen(), screen().contains("Continuer à regarder"));
+        press(view.getHost().layoutNode, "Continuer à regarder");
+        assertTrue(screen(), screen().contains("|1 séries|") && screen().contains("Les Voisins"));
     }
 
     private void back() {
@@ -510,9 +518,10 @@ public class FilmsJobsTest {
     }
 
     /**
-     * A film played for two minutes and left keeps its progress ("Continuer à regarder" lists it); played again, the resume prompt
-     * offers it, and restarting starts over; BACK at a position, then the film again, offers that position twenty times over; the
-     * home's series tile then opens on all the series.
+     * A film played for two minutes, paused and left keeps its progress ("Continuer à regarder" lists it); played again, the resume
+     * prompt offers it, and restarting starts over; BACK at a position, then the film again, offers that position twenty times over;
+     * the home's series tile then opens on all the series. Reopened by the music bar's ⤢ and left midway, the film offers that
+     * point; left there at 95 %, it plays again from its start.
      */
     @Test
     public void playedFilmResumes() throws Exception {
@@ -524,6 +533,10 @@ public class FilmsJobsTest {
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
         await(() -> vm.playback.getPlaybackPosition() != null);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        // Paused after two minutes of play, it reads two minutes.
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE));
+        shadowOf(Looper.getMainLooper()).idle();
         // Back to the films screen (behind the copy check the activity sets no back listener).
         vm.goBack();
         shadowOf(Looper.getMainLooper()).idle();
@@ -568,6 +581,38 @@ public class FilmsJobsTest {
         // The series tile opens on all the series, not on the films' choice.
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
         assertTrue(screen(), screen().contains("1 séries"));
+        // Reopened by the music bar's ⤢, the film is saved as any other: left midway it offers the point left at, and it stays
+        // « ♪ En écoute »; left at 95 % it is watched and plays again from its start.
+        back();
+        expand();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        String left = Utils.formatMessage("Reprendre à {1} ?", AppUiUtils.formatDuration(vm.playback.getPlaybackPosition().getFirst()));
+        back();
+        back();
+        assertTrue(screen(), screen().contains("\u266a " + Utils.formatMessage("En \u00e9coute : {1}", "Zorro")));
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        assertTrue(dialog(), dialog().contains(left));
+        press(dialogRoot(), Utils.formatMessage("Reprendre"));
+        back();
+        back();
+        expand();
+        for (int i = 0; i < 200 && vm.playback.getPlaybackPosition().getFirst() < 5130000L; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+        }
+        back();
+        back();
+        press(view.getHost().layoutNode, "Films");
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        playsFromItsStart("Zorro");
+    }
+
+    /** From the home, the music hub (« Musique ») and its bar's ⤢: the player on what plays. */
+    private void expand() {
+        press(view.getHost().layoutNode, Utils.formatMessage("Musique"));
+        press(view.getHost().layoutNode, "\u2922");
+        assertEquals(RefreshPolicy.INSTANCE, vm.screen.getValue());
     }
 
     /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
