@@ -1058,7 +1058,7 @@ public final class RoutedScreens {
         ArrayList<SectionData> sections = new ArrayList<>();
         for (MediaType type : MediaType.values()) {
             sections.add(new SectionData(type.getKey(), StringResources.stringResource(type.getKey(), composer),
-                    vm.itemsOfType(type, channels).size(), new Run(() -> vm.openMediaType(type))));
+                    vm.groupChannels(vm.itemsOfType(type, channels)).size(), new Run(() -> vm.openMediaType(type))));
         }
         sections.add(new SectionData("radio", Utils.formatMessage("Radio"), null, new Run(() -> vm.navigateTo(RadioSettingsRoute.INSTANCE))));
         sections.add(new SectionData("player", StringResources.stringResource("player", composer), null, new Run(() -> vm.navigateTo(FileRoute.INSTANCE))));

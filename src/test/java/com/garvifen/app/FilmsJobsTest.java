@@ -39,12 +39,13 @@ public class FilmsJobsTest {
         switch (action) {
             case "": return "{\"user_info\":{\"auth\":1,\"status\":\"Active\"}}";
             case "get_live_categories": case "get_vod_categories": case "get_series_categories":
-                return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}]";
+                return "[{\"category_id\":\"1\",\"category_name\":\"Tout\"}" + (bis && action.startsWith("get_vod") ? ",{\"category_id\":\"2\",\"category_name\":\"Films Bis\"}]" : "]");
             case "get_live_streams": return "[{\"stream_id\":11,\"name\":\"Info Une\",\"epg_channel_id\":\"une.fr\",\"category_id\":\"1\"},"
                     + "{\"stream_id\":12,\"name\":\"Sport Deux\",\"epg_channel_id\":\"deux.fr\",\"category_id\":\"1\"}]";
             case "get_vod_streams": return "[" + moreFilms() + "{\"stream_id\":21,\"name\":\"Zorro\",\"year\":\"1998\",\"category_id\":\"1\",\"added\":\"300\",\"genre\":\"Aventure\"},"
                     + "{\"stream_id\":22,\"name\":\"Amelie\",\"year\":\"2001\",\"category_id\":\"1\",\"added\":\"100\",\"genre\":\"Comédie\"},"
-                    + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}]";
+                    + "{\"stream_id\":23,\"name\":\"Metropolis\",\"year\":\"1927\",\"category_id\":\"1\",\"added\":\"200\",\"genre\":\"Drame\"}"
+                    + (bis ? ",{\"stream_id\":24,\"name\":\"Nosferatu\",\"category_id\":\"2\",\"added\":\"50\"}]" : "]");
             case "get_series": return "[" + moreFilms().replace("\"stream_id\":1", "\"series_id\":5").replace(":\"F", ":\"S") + "{\"series_id\":31,\"name\":\"Les Voisins\",\"category_id\":\"1\"}]";
             case "get_vod_info": return "{\"info\":{\"plot\":\"Un film.\"},\"movie_data\":{\"stream_id\":21}}";
             case "get_series_info": return "{\"episodes\":{\"1\":[{\"id\":\"41\",\"episode_num\":1,\"title\":\"Arrivée\",\"container_extension\":\"mp4\"},"
@@ -57,6 +58,8 @@ public class FilmsJobsTest {
 
     /** How many films the account lists before its own three ("F01"…), and as many series ("S01"…) before its own. */
     private static volatile int moreFilms;
+    /** Whether the account lists a second films category, « Films Bis », holding Nosferatu. */
+    private static volatile boolean bis;
 
     private static String moreFilms() {
         StringBuilder films = new StringBuilder();
@@ -139,7 +142,7 @@ public class FilmsJobsTest {
     private void startXtream() throws Exception {
         start();
         vm.addSource(new PlaylistSource("x1", "Compte", SourceType.XTREAM, server.url("/").toString().replaceAll("/$", ""), "u", "p", null, 64));
-        await(() -> vm.channelList.getValue().size() == 6 + 2 * moreFilms);
+        await(() -> vm.channelList.getValue().size() == 6 + 2 * moreFilms + (bis ? 1 : 0));
     }
 
     /** Lets the main looper and the app's background work run until done holds (30 s at most). */
@@ -154,6 +157,7 @@ public class FilmsJobsTest {
     public void stop() throws Exception {
         onNow = "La Météo";
         moreFilms = 0;
+        bis = false;
         // The app's stores outlive a test: the source goes, as a user removes it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
@@ -321,12 +325,15 @@ public class FilmsJobsTest {
 
     /**
      * With « Épisode suivant automatique », « Compte à rebours » 10 s shows the seconds left in a film's last 10 s; the catalogue's
-     * next film then plays (a locked or hidden one left out), and after its last film nothing does. A season's episodes follow on: E1, E2, then E3.
-     * Watched to their end, F01 and E1 show ✓ and play again from their start, with no resume prompt and no countdown.
+     * next film then plays (a locked or hidden one, or one of a disabled category, left out), and after its last film nothing does. A season's
+     * episodes follow on: E1, E2, then E3, their category locked and the series opened with the code; CH+ from E1 plays E2 with no second prompt.
+     * Watched to their end, F01 and E1 show ✓ and play again from their start, with no resume prompt and no countdown. In the live list,
+     * auto-next leaves out a locked channel.
      */
     @Test
     public void filmsLastSecondsCountDownToTheNext() throws Exception {
         moreFilms = 1;
+        bis = true;
         startXtream();
         vm.setSetting("autoNextEpisode", true);
         vm.setSetting("nextEpisodeSeconds", 10);
@@ -338,6 +345,10 @@ public class FilmsJobsTest {
         UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
         menu("Amelie");
         UiDriver.downTo(Utils.formatMessage("Masquer / d\u00e9sactiver partout"));
+        // Nor after Metropolis is Nosferatu, of « Films Bis » disabled from its menu.
+        StartJobsTest.longPress(view.getHost().layoutNode, pressable(view.getHost().layoutNode, "Films Bis"));
+        UiDriver.downTo(Utils.formatMessage("D\u00e9sactiver (retirer ses contenus partout)"));
+        prompt("1234");
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "F01").get(0));
         assertTrue(screen(), countsDownAtTheEnd());
         await(() -> "Metropolis".equals(vm.currentChannel.getValue().name));
@@ -353,8 +364,13 @@ public class FilmsJobsTest {
         playsFromItsStart("F01");
         back();
         back();
+        // With the series' category locked from its menu, Les Voisins opens once the code is given, and its episodes ask no more.
         press(view.getHost().layoutNode, Utils.formatMessage("Séries"));
+        StartJobsTest.longPress(view.getHost().layoutNode, pressable(view.getHost().layoutNode, Utils.formatMessage("Tout")));
+        UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
+        prompt("1234");
         pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Les Voisins").get(0));
+        prompt("1234");
         await(() -> screen().contains("E1 · Arrivée"));
         press(view.getHost().layoutNode, "E1 · Arrivée");
         assertTrue(screen(), countsDownAtTheEnd());
@@ -367,6 +383,22 @@ public class FilmsJobsTest {
         assertTrue(screen(), screen().contains("E1 · Arrivée ✓|E2 · Départ ✓|"));
         press(view.getHost().layoutNode, "E1 · Arrivée");
         playsFromItsStart("Les Voisins · Arrivée");
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        android.app.AlertDialog asked = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue("Les Voisins · Départ".equals(vm.currentChannel.getValue().name) && (asked == null || !asked.isShowing()));
+        // In the live list, Info Une ends and Sport Deux, locked, is not played next.
+        back();
+        back();
+        back();
+        press(view.getHost().layoutNode, Utils.formatMessage("TV en direct"));
+        vm.lockChannel(vm.channelList.getValue().stream().filter(c -> c.name.equals("Sport Deux")).findFirst().get());
+        press(view.getHost().layoutNode, "1|INF|Info Une");
+        press(view.getHost().layoutNode, "1|INF|Info Une");
+        assertTrue(screen(), !countsDownAtTheEnd());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+        assertEquals("Info Une", vm.currentChannel.getValue().name);
     }
 
     private void back() {
@@ -573,9 +605,37 @@ public class FilmsJobsTest {
     /** The home's search tile opens the search screen; a typed query lists a channel, a film and a series; a film's press plays it. A SEARCH intent lands there with its query. */
     @Test
     public void searchFindsAChannelAndAFilm() throws Exception {
+        bis = true;
         startXtream();
         // Zorro, locked from its card's menu (DOWN reaches the entry), asks for the parental code when search finds it.
         vm.saveParentalCode(null, "1234");
+        press(view.getHost().layoutNode, "Films");
+        // « Films Bis », disabled from its menu (the code asked), leaves the side list, the grid, the home's count and search, until
+        // « Contenus masqués » enables it again.
+        StartJobsTest.longPress(view.getHost().layoutNode, pressable(view.getHost().layoutNode, "Films Bis"));
+        UiDriver.downTo(Utils.formatMessage("D\u00e9sactiver (retirer ses contenus partout)"));
+        prompt("1234");
+        await(() -> !screen().contains("Films Bis"));
+        assertTrue(screen(), screen().contains("|3 films|") && !screen().contains("Nosferatu"));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("Films|3|"));
+        press(view.getHost().layoutNode, "Rechercher");
+        press(view.getHost().layoutNode, "\ud83d\udd0d");
+        prompt("Nosferatu");
+        assertTrue(screen(), screen().contains(Utils.formatMessage("Rien trouvé pour « {1} »", "Nosferatu")));
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        press(view.getHost().layoutNode, Utils.formatMessage("R\u00e9glages"));
+        pressNode(view.getHost().layoutNode, SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Contr\u00f4le parental"), null));
+        prompt("1234");
+        pressNode(view.getHost().layoutNode, SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Contenus masqu\u00e9s"), null));
+        assertTrue(dialog(), dialog().contains("Films Bis|" + Utils.formatMessage("R\u00e9activer")));
+        press(dialogRoot(), Utils.formatMessage("R\u00e9activer"));
+        vm.goBack();
+        vm.goBack();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(screen(), screen().contains("Films|4|"));
         press(view.getHost().layoutNode, "Films");
         menu("Zorro");
         UiDriver.downTo(Utils.formatMessage("Verrouiller par le code parental"));
