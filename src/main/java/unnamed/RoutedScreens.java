@@ -68,16 +68,17 @@ public final class RoutedScreens {
     public static void ChannelScreen(PlayerViewModel vm, ro composer, int changed) {
         composer.startReplaceGroup(-1109878313);
         backHandler(vm, composer);
-        channelLists(vm, true, composer);
+        channelLists(vm, true, false, composer);
         composer.endReplaceGroup();
     }
 
     /**
      * The group menu (when showGroups; every channel, the favourites, the recents, the live groups, then the user's live folders) beside the live channels of the view model's filter, one ChannelRowContent row a channel
      * in a clickable surface; a press previews or plays the channel (the live layout decides), a long press opens its menu
-     * (favourite, watch later, folders). A group's long press opens its CategoryMenu.
+     * (favourite, watch later, folders). A group's long press opens its CategoryMenu. With focusPlaying (the player's list), the
+     * playing channel's row (else the first) takes the focus as the list shows.
      */
-    static void channelLists(PlayerViewModel vm, boolean showGroups, ro composer) {
+    static void channelLists(PlayerViewModel vm, boolean showGroups, boolean focusPlaying, ro composer) {
         List live = vm.itemsOfType(MediaType.LIVE, (List) ScreenUtils.collectAsState(vm.channelList, composer).getValue());
         Lo0 library = ScreenUtils.collectAsState(vm.libraryState, composer);
         com.garvifen.app.data.PlayerSettings settings = (com.garvifen.app.data.PlayerSettings) ScreenUtils.collectAsState(vm.settings, composer).getValue();
@@ -91,11 +92,14 @@ public final class RoutedScreens {
         Lo0 folderPicker = (Lo0) remember(composer, () -> new Lo0<>(null));
         com.garvifen.app.data.Channel current = vm.currentChannel.getValue();
         FocusTarget firstRow = (FocusTarget) remember(composer, FocusTarget::new);
+        FocusTarget playingRow = (FocusTarget) remember(composer, FocusTarget::new);
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> row = (scope, index, c, flags) -> {
             ro rc = (ro) c;
             com.garvifen.app.data.Channel channel = (com.garvifen.app.data.Channel) channels.get((Integer) index);
             Lo0<Boolean> focused = (Lo0<Boolean>) remember(rc, () -> new Lo0<>(Boolean.FALSE));
-            Vf0 modifier = androidx.compose.ui.focus.a.e((Integer) index == 0 ? androidx.compose.ui.focus.a.b(Sf0.b, firstRow) : Sf0.b, new NJ() {
+            Vf0 first = (Integer) index == 0 ? androidx.compose.ui.focus.a.b(Sf0.b, firstRow) : Sf0.b;
+            boolean playing = channel.equals(current) || (Integer) index == 0 && !channels.contains(current);
+            Vf0 modifier = androidx.compose.ui.focus.a.e(playing ? androidx.compose.ui.focus.a.b(first, playingRow) : first, new NJ() {
                 @Override
                 public Object invoke(Object state) {
                     focused.setValue(((FocusStateImpl) state).isFocused());
@@ -180,6 +184,11 @@ public final class RoutedScreens {
                 }
             }, composer, 0, 0);
         });
+        composer.startReplaceGroup(-1109878321);
+        if (focusPlaying && !channels.isEmpty()) {
+            ComponentDraw.LaunchedEffect(composer, new FocusEffect(playingRow, null), Boolean.TRUE);
+        }
+        composer.endReplaceGroup();
         TextEntry opened = (TextEntry) groupMenu.getValue();
         composer.startReplaceGroup(-1109878316);
         if (opened != null) {
@@ -318,13 +327,6 @@ public final class RoutedScreens {
             Integer nextLeft = (Integer) nextCountdown.getValue();
             textWhileSet(-1109876315, nextLeft == null ? null : StringResources.get("next_episode", composer) + " : " + nextLeft + " s", composer);
             textWhileSet(-1109876314, TogetherJobs.reactions(vm.getWatchTogether()), composer);
-            composer.startReplaceGroup(-1109876292);
-            if (listShown) {
-                // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
-                Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
-                        () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), composer));
-            }
-            composer.endReplaceGroup();
             PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
             // The channel banner (AnimatedVisibility content: the channel and the player's status)
             // while INFO shows it, and while the player reports a status or an error.
@@ -332,6 +334,15 @@ public final class RoutedScreens {
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Boolean.TRUE.equals(showInfo.getValue()) || shown.status != null
                     || shown.error != null, null, null, null, null, new ListItemContent2(2, vm, playbackState, true), composer, 0, 2);
         });
+        // The channel list, beside the key handler's box (not in it): its playing row takes the focus, and the arrows and OK walk
+        // and pick its rows while the channel behind plays on.
+        composer.startReplaceGroup(-1109876292);
+        if (listShown) {
+            // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
+            Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
+                    () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), true, composer));
+        }
+        composer.endReplaceGroup();
         // Back out of the options or the list gives the focus back to the player box (the page's nodes are gone).
         composer.startReplaceGroup(-1109876294);
         if (panel.getValue() == null && !listShown) {

@@ -716,7 +716,8 @@ public class StartJobsTest {
     /**
      * A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK
      * opens it again; back then leaves the player. With "OK pendant la lecture ouvre la liste des chaînes" on, OK opens the list
-     * and a long OK the options (their video page).
+     * and a long OK the options (their video page). Shown, the list's rows are walked by keys (walkTheList), on the default window
+     * and on a 960 × 540 one, where OK on a locked row asks for the parental code.
      */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() throws Exception {
@@ -731,6 +732,7 @@ public class StartJobsTest {
         assertFalse(screen().contains("Deux"));
         longOk();
         assertTrue(screen().contains("Deux"));
+        walkTheList("|Une|", "|Deux|");
         key(KeyEvent.KEYCODE_BACK);
         assertFalse(screen().contains("Deux"));
         longOk();
@@ -753,8 +755,9 @@ public class StartJobsTest {
         assertTrue(vm.currentSettings().okOpensChannelList);
         // A channel whose server takes the connection and says nothing: no error (OK on an error reconnects instead).
         try (java.net.ServerSocket silent = new java.net.ServerSocket(0, 5, java.net.InetAddress.getByName("127.0.0.1"))) {
-            vm.play(new Channel("c3", "s1", "Trois", "http://127.0.0.1:" + silent.getLocalPort() + "/c3.m3u8", null, "News", 3, "c3.tv",
-                    ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null), null, null);
+            Channel three = new Channel("c3", "s1", "Trois", "http://127.0.0.1:" + silent.getLocalPort() + "/c3.m3u8", null, "News", 3, "c3.tv",
+                    ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null);
+            vm.play(three, null, null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(screen(), screen().contains("Deux"));
@@ -762,7 +765,47 @@ public class StartJobsTest {
             assertFalse(screen().contains("Deux"));
             longOk();
             assertTrue(screen(), screen().contains(Utils.formatMessage("Vid\u00e9o")) && !screen().contains("Deux"));
+            // On a 960 × 540 window as well; OK on a locked row asks for the parental code (a wrong one plays nothing), then plays it.
+            org.robolectric.RuntimeEnvironment.setQualifiers("w960dp-h540dp-land");
+            start();
+            parental("Cr\u00e9er un code parental", "1234", "1234");
+            settle(vm::hasParentalCode);
+            key(KeyEvent.KEYCODE_BACK);
+            Channel two = channel("c2", "Deux");
+            vm.lockChannel(two);
+            vm.channelList.setValue(java.util.Arrays.asList(three, two));
+            vm.play(three, null, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            walkTheList("|Trois|", "Contenu verrouill");
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            type("0000");
+            assertEquals("c3", vm.currentChannel.getValue().id);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            type("1234");
+            assertEquals("c2", vm.currentChannel.getValue().id);
         }
+    }
+
+    /**
+     * In the player's channel list, shown, the playing row (first) has the focus: DOWN reaches the next row (second), CH+ and
+     * RIGHT change nothing, and UP goes back, while the channel behind plays on.
+     */
+    private void walkTheList(String first, String second) {
+        Channel playing = vm.currentChannel.getValue();
+        assertTrue(focused(), focused().contains(first) && !focused().contains(second));
+        for (int code : new int[] {KeyEvent.KEYCODE_DPAD_DOWN, KeyEvent.KEYCODE_CHANNEL_UP, KeyEvent.KEYCODE_DPAD_RIGHT}) {
+            key(code);
+            assertTrue(focused(), focused().contains(second) && !focused().contains(first) && vm.currentChannel.getValue() == playing);
+        }
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertTrue(focused(), focused().contains(first) && !focused().contains(second) && vm.currentChannel.getValue() == playing);
+    }
+
+    private static String focused() {
+        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.focus.FocusOwner.getFocused();
+        return node == null ? "" : texts(node);
     }
 
     /** « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's width. */
