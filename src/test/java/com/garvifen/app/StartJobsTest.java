@@ -734,12 +734,6 @@ public class StartJobsTest {
         }
     }
 
-    /** The texts of the focused node. */
-    private static String focused() {
-        androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.focus.FocusOwner.getFocused();
-        return node == null ? "" : texts(node);
-    }
-
     /** Whether the focused node lies in the « Qui regarde ? » picker. */
     private static boolean inPicker() {
         for (androidx.compose.ui.node.LayoutNode n = androidx.compose.ui.focus.FocusOwner.getFocused(); n != null; n = n.getParent()) {
