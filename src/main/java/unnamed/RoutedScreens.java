@@ -327,7 +327,6 @@ public final class RoutedScreens {
             Integer nextLeft = (Integer) nextCountdown.getValue();
             textWhileSet(-1109876315, nextLeft == null ? null : StringResources.get("next_episode", composer) + " : " + nextLeft + " s", composer);
             textWhileSet(-1109876314, TogetherJobs.reactions(vm.getWatchTogether()), composer);
-            PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
             // The channel banner (AnimatedVisibility content: the channel and the player's status)
             // while INFO shows it, and while the player reports a status or an error.
             PlaybackState shown = (PlaybackState) playbackState.getValue();
@@ -343,6 +342,8 @@ public final class RoutedScreens {
                     () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), true, composer));
         }
         composer.endReplaceGroup();
+        // The options' pages, beside the key handler's box as well: a page's row takes the focus, the arrows and OK walk and pick its rows.
+        PlayerPanels.panel(vm, panel, (PlaybackState) playbackState.getValue(), composer);
         // Back out of the options or the list gives the focus back to the player box (the page's nodes are gone).
         composer.startReplaceGroup(-1109876294);
         if (panel.getValue() == null && !listShown) {

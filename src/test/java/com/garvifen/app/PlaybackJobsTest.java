@@ -66,7 +66,9 @@ public class PlaybackJobsTest {
                 return new MockResponse().setResponseCode(200).setBody("<html>not a stream</html>");
             }
         });
-        server.start();
+        if (activity == null) {
+            server.start();
+        }
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
         view = new ComposeViewHost2(activity);
@@ -172,12 +174,15 @@ public class PlaybackJobsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The options menu's picture format applies to the settings (no playback speed on live TV), and a speed change reaches the player. */
+    /**
+     * The options' « Vidéo » page is walked by keys while the channel plays on (walkTheVideoPage); the options menu's picture format
+     * applies to the settings (no playback speed on live TV), and a speed change reaches the player.
+     */
     @Test
     public void optionsApplyToThePlayer() throws Exception {
         start();
-        vm.play(channel("c1", "Une", server.url("/live.m3u8").toString()), null, null);
-        await(() -> state().isPlaying);
+        Channel live = channel("c1", "Une", server.url("/live.m3u8").toString());
+        walkTheVideoPage(live, java.util.Arrays.asList(live, channel("c2", "Deux", server.url("/live.m3u8").toString())));
         // LEFT opens the options on the video page; back goes to the menu of pages.
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Vidéo")));
@@ -207,6 +212,45 @@ public class PlaybackJobsTest {
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
     }
 
+    /**
+     * On a 960 × 540 window, then on the default one, item plays and MENU opens the options' « Vidéo » page with one of its rows in
+     * focus: DOWN reaches another row and UP comes back, OK opens the row's choices, BACK closes them, then the page (for the menu of
+     * pages), while the item behind plays on where it was.
+     */
+    private void walkTheVideoPage(Channel item, java.util.List queue) throws Exception {
+        for (String window : new String[] {"w960dp-h540dp-land", ""}) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(window);
+            start();
+            vm.play(item, queue, null);
+            await(() -> state().isPlaying);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            long at = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
+            key(KeyEvent.KEYCODE_MENU);
+            String row = StartJobsTest.focused();
+            assertTrue(row, ScreenJobsTest.texts(view.getHost().layoutNode).contains(row) && !row.isEmpty());
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            assertTrue(StartJobsTest.focused(), !StartJobsTest.focused().isEmpty() && !StartJobsTest.focused().equals(row));
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(row, StartJobsTest.focused());
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(FilmsJobsTest.dialog(), org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
+                    && FilmsJobsTest.dialog().contains("Automatique"));
+            dialogKey(KeyEvent.KEYCODE_BACK);
+            key(KeyEvent.KEYCODE_BACK);
+            assertTrue(FilmsJobsTest.dialog(), FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+            dialogKey(KeyEvent.KEYCODE_BACK);
+            assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains(row));
+            assertTrue(vm.currentChannel.getValue() == item && vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at);
+        }
+    }
+
+    /** A key to the dialog on top. */
+    private static void dialogKey(int code) {
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Presses OK on Réglages' row title, then its dialog's choice (none for a toggle). */
     private void setRow(String title, String choice) throws InterruptedException {
         vm.navigate(SettingsRoute.INSTANCE);
@@ -217,13 +261,16 @@ public class PlaybackJobsTest {
         }
     }
 
-    /** A film's options offer « Passer l'intro », which seeks forward by Réglages' « Passer l'intro ». */
+    /**
+     * The options' « Vidéo » page is walked by keys while the film plays on (walkTheVideoPage); a film's options offer « Passer l'intro »,
+     * which seeks forward by Réglages' « Passer l'intro ».
+     */
     @Test
     public void introSkipSeeksByItsSetting() throws Exception {
         start();
         setRow("Passer l'intro", "+120 s");
-        vm.play(new Channel("f1", "s1", "Film", server.url("/film.ts").toString(), null, "Films", 1, null, ContentKind.MOVIE, null, null, Collections.emptyMap(), null, null, null), null, null);
-        await(() -> state().isPlaying);
+        walkTheVideoPage(new Channel("f1", "s1", "Film", server.url("/film.ts").toString(), null, "Films", 1, null, ContentKind.MOVIE, null, null,
+                Collections.emptyMap(), null, null, null), null);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
         key(KeyEvent.KEYCODE_BACK);
         long before = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();

@@ -863,7 +863,7 @@ public class StartJobsTest {
         assertTrue(focused(), focused().contains(first) && !focused().contains(second) && vm.currentChannel.getValue() == playing);
     }
 
-    private static String focused() {
+    static String focused() {
         androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.focus.FocusOwner.getFocused();
         return node == null ? "" : texts(node);
     }
