@@ -17,6 +17,10 @@ import com.garvifen.app.data.ContentKind;
 import com.garvifen.app.data.PlayerSettings;
 import java.time.Duration;
 import java.util.Collections;
+import okhttp3.mockwebserver.Dispatcher;
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+import okhttp3.mockwebserver.RecordedRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,9 +35,17 @@ public class ComposeScreensTest {
     private PlayerViewModel vm;
     private LayoutNode root;
 
-    private void start(Object route) {
+    private void start(Object route) throws Exception {
+        start(route, null);
+    }
+
+    /** Starts the app on route, its HTTP clients routed to server when one is given. */
+    private void start(Object route, MockWebServer server) throws Exception {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         vm = activity.getViewModel();
+        if (server != null) {
+            MediaJobsTest.routeTo(activity, server);
+        }
         vm.navigate(route);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
         ScreenJobsTest.accepted(activity);
@@ -43,11 +55,6 @@ public class ComposeScreensTest {
         root = view.getHost().layoutNode;
     }
 
-    private static Channel channel(String id, String name) {
-        return new Channel(id, "s1", name, "http://127.0.0.1:9/" + id, null, "News", 1, id + ".tv", ContentKind.LIVE, null, null,
-                Collections.emptyMap(), null, null, null);
-    }
-
     private static String dialogTexts() {
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         return texts(((ComposeViewHost) content.getChildAt(0)).layoutNode);
@@ -55,7 +62,7 @@ public class ComposeScreensTest {
 
     /** A dialog composes under its caller's locals (the add-team dialog reads LocalDensity); a sport's chips name its competitions. */
     @Test
-    public void sportsAddTeamDialogAndCompetitionChips() {
+    public void sportsAddTeamDialogAndCompetitionChips() throws Exception {
         start(SportsRoute.INSTANCE);
         press(root, "🎾");
         assertTrue(texts(root).contains("＋ Tennis ATP"));
@@ -65,7 +72,7 @@ public class ComposeScreensTest {
 
     /** A list item hands its leading content a Box scope (ContentScope): a match card shows its teams. */
     @Test
-    public void matchCardShowsItsTeams() {
+    public void matchCardShowsItsTeams() throws Exception {
         start(SportsRoute.INSTANCE);
         vm.getContainer().getPlayerService().getEvents().setValue(Collections.singletonList(new Match("m1", "4328", "Premier League", "Arsenal",
                 "Chelsea", "Arsenal vs Chelsea", System.currentTimeMillis() + 3600000, null, null, true, null, null, null,
@@ -114,7 +121,7 @@ public class ComposeScreensTest {
 
     /** A chip's card content is a two-argument composable: the new home's apps tab shows its tiles, which open what they name. */
     @Test
-    public void newHomeAppsTabShowsItsTiles() {
+    public void newHomeAppsTabShowsItsTiles() throws Exception {
         start(HomeRoute.INSTANCE);
         // No screen sets the new home (each load of the stored settings clears it): the settings the screens read are set here.
         Object[] values = vm.currentSettings().values();
@@ -128,21 +135,41 @@ public class ComposeScreensTest {
         assertEquals(texts(root), SettingsRoute.INSTANCE, vm.screen.getValue());
     }
 
-    /** The radio states the screen reads in composition recompose it: the list shows once its load ends, under the load's title. */
+    /**
+     * The radio states the screen reads in composition recompose it: the list shows once its load ends, under the load's title.
+     * The load's server answers only after « Chargement… » has been seen.
+     */
     @Test
-    public void radioListShowsAfterItsLoad() {
-        start(RadioSettingsRoute.INSTANCE);
-        assertTrue(texts(root).contains("📍 Près de chez moi|" + Translations.tr("Chargement…")));
-        vm.radios.setValue(Collections.singletonList(channel("radio:1", "Radio Une")));
-        vm._radiosLoading.setValue(false);
-        shadowOf(Looper.getMainLooper()).idle();
+    public void radioListShowsAfterItsLoad() throws Exception {
+        java.util.concurrent.CountDownLatch answer = new java.util.concurrent.CountDownLatch(1);
+        MockWebServer server = new MockWebServer();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) throws InterruptedException {
+                answer.await(30, java.util.concurrent.TimeUnit.SECONDS);
+                return new MockResponse().setBody("[{\"stationuuid\":\"u1\",\"name\":\"Radio Une\",\"url_resolved\":\"http://127.0.0.1:9/r1\",\"countrycode\":\"FR\",\"tags\":\"pop\"}]");
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        try {
+            start(RadioSettingsRoute.INSTANCE, server);
+            assertTrue(texts(root).contains("📍 Près de chez moi|" + Translations.tr("Chargement…")));
+            answer.countDown();
+            for (int i = 0; i < 600 && texts(root).contains(Translations.tr("Chargement…")); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        } finally {
+            answer.countDown();
+            server.shutdown();
+        }
         assertFalse(texts(root).contains(Translations.tr("Chargement…")));
         assertTrue(texts(root).contains("station(s)"));
     }
 
     /** Back out of a settings dialog that had focus gives focus back to the row that opened it: OK opens it again. */
     @Test
-    public void focusReturnsToTheRowAfterADialog() {
+    public void focusReturnsToTheRowAfterADialog() throws Exception {
         start(SettingsRoute.INSTANCE);
         press(root, Utils.formatMessage("LANGUE DE L'INTERFACE"));
         Dialog dialog = ShadowDialog.getLatestDialog();
