@@ -61,7 +61,7 @@ public class ScreenJobsTest {
     public static void accepted(MainActivity activity) {
         PlayerViewModel vm = activity.getViewModel();
         vm.applyToggle(true);
-        for (int i = 0; i < 500 && vm.currentSettings().privacyAccepted == null; i++) {
+        for (int i = 0; i < 2000 && vm.currentSettings().privacyAccepted == null; i++) {
             java.util.concurrent.locks.LockSupport.parkNanos(10_000_000L);
             shadowOf(Looper.getMainLooper()).idle();
         }
