@@ -101,7 +101,8 @@ public class PlayerInstance implements ExoPlayer {
         this.anchorRealtimeMs = advancing() ? SystemClock.elapsedRealtime() : -1;
         this.handler.removeCallbacks(this.endCheck);
         if (advancing() && this.durationMs != TIME_UNSET) {
-            long left = (long) ((this.durationMs - this.positionMs) / this.parameters.speed);
+            // Rounded up: at any speed the clock has reached the end when the check runs.
+            long left = (long) Math.ceil((this.durationMs - this.positionMs) / this.parameters.speed);
             this.handler.postDelayed(this.endCheck, Math.max(0L, left));
         }
         boolean playing = isPlaying();

@@ -230,23 +230,55 @@ public class FilmsJobsTest {
         pressNode(view.getHost().layoutNode, metropolis);
         assertEquals("Metropolis", vm.currentChannel.getValue().name);
         // The film's options (LEFT, then back to their pages) offer the playback speed; ×1.5 reaches the player.
-        await(() -> vm.playback.getPlayerFlowView().getValue() != null && vm.playback.getPlayerFlowView().getValue().isPlaying());
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
-        shadowOf(Looper.getMainLooper()).idle();
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
-        shadowOf(Looper.getMainLooper()).idle();
-        press(dialogRoot(), Utils.formatMessage("Vitesse de lecture"));
-        press(dialogRoot(), "\u00d71.5");
+        speed("\u00d71.5");
         assertEquals(1.5f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
         long at = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
         long played = vm.playback.getPlayerFlowView().getValue().getCurrentPosition() - at;
         assertTrue(String.valueOf(played), played >= 14000L && played <= 16000L);
+        // Zorro played to its end at the ×1.5 kept, and Amelie after it at ×0.5, each ends: the next film's countdown shows, then it plays.
+        back();
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "Zorro").get(0));
+        endsIntoTheNext();
+        speed("\u00d70.5");
+        endsIntoTheNext();
+        assertEquals("Metropolis", vm.currentChannel.getValue().name);
         // A live channel after it plays at ×1.
         vm.play(vm.channelList.getValue().stream().filter(c -> c.kind == com.garvifen.app.data.ContentKind.LIVE).findFirst().get(), null, null);
         assertEquals(1f, vm.playback.getPlayerFlowView().getValue().getPlaybackParameters().speed, 0f);
+    }
+
+    /** The film's options (LEFT, then back to their pages): « Vitesse de lecture » at label. */
+    private void speed(String label) throws Exception {
+        await(() -> vm.playback.getPlayerFlowView().getValue() != null && vm.playback.getPlayerFlowView().getValue().isPlaying());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_LEFT));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_LEFT));
+        shadowOf(Looper.getMainLooper()).idle();
+        back();
+        press(dialogRoot(), Utils.formatMessage("Vitesse de lecture"));
+        press(dialogRoot(), label);
+    }
+
+    /**
+     * With « Épisode suivant automatique » and « Compte à rebours » 10 s, FAST_FORWARD to 30 s before the end of the film playing; within 2
+     * minutes « Épisode suivant » counts down and the next film plays.
+     */
+    private void endsIntoTheNext() throws Exception {
+        vm.setSetting("autoNextEpisode", true);
+        vm.setSetting("nextEpisodeSeconds", 10);
+        await(() -> vm.currentSettings().autoNextEpisode && vm.currentSettings().nextEpisodeSeconds == 10);
+        Object playing = vm.currentChannel.getValue();
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        for (int i = 0; i < 179; i++) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
+        }
+        boolean counted = false;
+        for (int i = 0; i < 120 && vm.currentChannel.getValue() == playing; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            counted |= screen().contains(Translations.INSTANCE.translate("fr", "next_episode") + " : ");
+        }
+        assertTrue(screen(), counted && vm.currentChannel.getValue() != playing);
     }
 
     /**
@@ -321,6 +353,14 @@ public class FilmsJobsTest {
         assertEquals("F90", vm.currentChannel.getValue().name);
         prompt("1234");
         assertTrue(vm.currentChannel.getValue().name.equals("F91") && !org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().isShowing());
+        // F90 then started by its menu's « Fiche » leaves no code in force: at its end, auto-next leaves F91 out and plays F92.
+        back();
+        menu("F90");
+        press(dialogRoot(), "Fiche");
+        back();
+        expand();
+        endsIntoTheNext();
+        assertEquals("F92", vm.currentChannel.getValue().name);
     }
 
     /**
@@ -389,6 +429,18 @@ public class FilmsJobsTest {
         android.app.AlertDialog asked = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertTrue("Les Voisins · Départ".equals(vm.currentChannel.getValue().name) && (asked == null || !asked.isShowing()));
         back();
+        back();
+        back();
+        // Metropolis then started by its card menu's « Fiche » leaves no code in force: from the music bar's ⤢, CH+ plays no episode.
+        press(view.getHost().layoutNode, "Films");
+        menu("Metropolis");
+        press(dialogRoot(), "Fiche");
+        back();
+        expand();
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_CHANNEL_UP));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_CHANNEL_UP));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Metropolis", vm.currentChannel.getValue().name);
         back();
         back();
         // With E1 left midway, the series is listed in « Continuer à regarder ».
