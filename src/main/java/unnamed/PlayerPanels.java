@@ -197,9 +197,11 @@ public final class PlayerPanels {
                 case INFO: {
                     // The programme on now, in the programme panel (as the guide's sheet), with no actions.
                     Programme2 now = channel != null ? vm.findProgramme(channel) : null;
-                    if (now != null) {
-                        new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
-                    }
+                    column(composer, () -> {
+                        if (now != null) {
+                            new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
+                        }
+                    });
                     break;
                 }
                 case IMAGE:
@@ -242,8 +244,14 @@ public final class PlayerPanels {
         });
     }
 
-    /** A column node holding what children draws. */
+    /** A column node holding what children draws; as it shows it takes the focus and hands it on to its first row (it keeps it with none). */
     private static void column(ro composer, Runnable children) {
-        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0), Sf0.b, children);
+        composer.startReplaceGroup(-1109876297);
+        FocusTarget requester = (FocusTarget) RoutedScreens.remember(composer, FocusTarget::new);
+        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> requester.requestFocus()
+                && androidx.compose.ui.focus.FocusOwner.moveFocusInOrder(requester.getNode(), true), requester);
+        Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0),
+                androidx.compose.ui.focus.a.b(Sf0.b, requester), children);
+        composer.endReplaceGroup();
     }
 }

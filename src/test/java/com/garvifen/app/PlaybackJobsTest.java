@@ -238,6 +238,18 @@ public class PlaybackJobsTest {
             dialogKey(KeyEvent.KEYCODE_BACK);
             key(KeyEvent.KEYCODE_BACK);
             assertTrue(FilmsJobsTest.dialog(), FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+            // « Pistes audio »: automatic in focus, DOWN reaches the item's track and UP comes back; OK on the track picks it (the menu of pages again).
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Pistes audio"));
+            String auto = Utils.formatMessage("Auto") + "|";
+            assertEquals(auto, StartJobsTest.focused());
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            String track = StartJobsTest.focused();
+            assertTrue(track, !track.isEmpty() && !track.equals(auto));
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(auto, StartJobsTest.focused());
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(state().audioOverridden && FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
             dialogKey(KeyEvent.KEYCODE_BACK);
             assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains(row));
             assertTrue(vm.currentChannel.getValue() == item && vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at);
