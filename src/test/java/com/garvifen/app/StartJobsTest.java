@@ -695,6 +695,7 @@ public class StartJobsTest {
      */
     @Test
     public void startPickerSwitchesProfileOrOpensTheProfileScreen() {
+        String defaults = org.robolectric.RuntimeEnvironment.getQualifiers();
         new ProfilesRepository(org.robolectric.RuntimeEnvironment.getApplication()).saveProfiles(java.util.Arrays.asList(
                 new com.garvifen.app.data.Profile("p1", "Marc", 0, false, "", "", Collections.emptySet()),
                 new com.garvifen.app.data.Profile("p2", "L\u00e9a", 1, false, "", "", Collections.emptySet())));
@@ -731,6 +732,35 @@ public class StartJobsTest {
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             assertEquals("Tom", vm.currentProfile().name);
             assertTrue(screen(), vm.screen.getValue() == null && !screen().contains(Utils.formatMessage("Qui regarde ?")) && screen().contains(Utils.formatMessage("R\u00e9glages")));
+        }
+        // A parental code set, Marc deleted, Tom (« Enfant », PIN 5678) first: OK on Tom asks his own PIN alone (a wrong one opens nothing).
+        vm.saveParentalCode(null, "9999");
+        java.util.List<?> all = (java.util.List<?>) vm.profiles.getValue();
+        vm.saveParentalCode((ParentalCode) all.get(2), "5678");
+        all = (java.util.List<?>) vm.profiles.getValue();
+        vm.saveProfiles(java.util.Arrays.asList((UserProfile) all.get(2), (UserProfile) all.get(1)));
+        for (String window : new String[] {defaults, "w960dp-h540dp-land"}) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(window);
+            start();
+            assertTrue(focused(), focused().startsWith("T|Tom|"));
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            type("0000");
+            org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog().getButton(android.app.AlertDialog.BUTTON_NEGATIVE).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertTrue(vm.activeProfileId.getValue() == null && vm.screen.getValue() == null && inPicker());
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            type("5678");
+            assertEquals("Tom", vm.currentProfile().name);
+            assertTrue(screen(), vm.activeProfileId.getValue() != null && !screen().contains(Utils.formatMessage("Qui regarde ?")));
+            // Léa after Tom, as before: leaving the child profile first in use asks the parental code (a wrong one opens nothing).
+            start();
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertEquals(Utils.formatMessage("Quitter le profil enfant"), ((PinCheckRequest) vm.pinCheckState.getValue()).title);
+            type("5678");
+            assertTrue(vm.activeProfileId.getValue() == null && inPicker());
+            type("9999");
+            assertEquals("L\u00e9a", vm.currentProfile().name);
         }
     }
 
