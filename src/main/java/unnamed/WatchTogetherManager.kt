@@ -284,8 +284,11 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
             return
         }
         val channel = v.channel
-        app.playChannel(channel, emptyList<Any?>(), true)
-        app.viewModelScope.launch { awaitPlayerReady(pos) }
+        // A locked film asks for the code first: it is tuned and readied only once the right code is given.
+        app.openProtected(channel) {
+            app.playChannel(channel, emptyList<Any?>(), true)
+            app.viewModelScope.launch { awaitPlayerReady(pos) }
+        }
     }
 
     fun sendMediaUpdate() {

@@ -94,7 +94,7 @@ public class StartJobsTest {
     }
 
     /** Types text into the platform text prompt on top, which is showing, and confirms it. */
-    private static void type(String text) {
+    static void type(String text) {
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(prompt.isShowing());
         ((android.widget.EditText) shadowOf(prompt).getView()).setText(text);

@@ -77,6 +77,7 @@ public class WatchTogetherMessagesTest {
     public void twoMembersPlayTheSameFilmAtTheSamePlace() throws Exception {
         java.util.List<okhttp3.WebSocket> sockets = new java.util.concurrent.CopyOnWriteArrayList<>();
         java.util.List<String> calls = new java.util.concurrent.CopyOnWriteArrayList<>();
+        java.util.List<String> relayed = new java.util.concurrent.CopyOnWriteArrayList<>();
         okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
         server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
             @Override
@@ -111,6 +112,7 @@ public class WatchTogetherMessagesTest {
 
                     @Override
                     public void onMessage(okhttp3.WebSocket socket, String text) {
+                        relayed.add(text);
                         sockets.stream().filter(other -> other != socket).forEach(other -> other.send(text));
                     }
 
@@ -137,17 +139,32 @@ public class WatchTogetherMessagesTest {
             UiDriver.waitFor(() -> a.texts().contains("# 123456"));
             assertTrue(a.texts(), a.texts().contains("# 123456"));
             UiDriver b = new UiDriver(SessionRoute.INSTANCE);
-            b.vm.channels.setValue(java.util.Arrays.asList(film("b1", "Le Voyage", "Films", base + "/b1.ts"),
+            b.vm.channels.setValue(java.util.Arrays.asList(film("b1", "Le Voyage", "Films VF", base + "/b1.ts"),
                     film("b2", "Le Retour", "Films HD", base + "/b2.ts"), film("b3", "Le Retour", "Films 4K", base + "/b3.ts")));
             b.type(Utils.formatMessage("OK pour écrire…"), "654 321");
             UiDriver.waitFor(() -> calls.stream().anyMatch(c -> c.startsWith("/v1/together/join")));
             UiDriver.idle();
             assertEquals(null, b.vm.getWatchTogether().getRoomCode());
+            // « Films VF » is locked on the joining TV: the room's film asks for the code; nothing plays or says ready before
+            // the right one (a wrong one starts nothing), then it plays and is readied.
+            b.vm.saveParentalCode(null, "1234");
+            b.vm.lockGroup(ChannelFilterMembersKt.getGroupId(b.vm.channels.getValue().get(0)));
             b.type(Utils.formatMessage("OK pour écrire…"), "123 456");
-            UiDriver.waitFor(() -> b.vm.playback.getPlayerFlowView().getValue() != null
-                    && b.vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= 600_000L);
+            UiDriver.waitFor(() -> b.vm.pinCheckState.getValue() != null);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+            StartJobsTest.type("0000");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+            assertTrue(relayed.toString(), b.vm.currentChannel.getValue() == null && relayed.stream().noneMatch(m -> m.contains("\"ready\"")));
+            StartJobsTest.type("1234");
+            for (int i = 0; i < 100 && relayed.stream().noneMatch(m -> m.contains("\"ready\"")); i++) {
+                Thread.sleep(50);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+            }
+            assertTrue(relayed.toString(), relayed.stream().anyMatch(m -> m.contains("\"ready\"")));
+            // Readied: at the room's position, paused for the room's « start ».
             assertEquals("b1", b.vm.currentChannel.getValue().id);
-            assertTrue(b.vm.playback.getPlayerFlowView().getValue().isPlaying());
+            assertTrue(Math.abs(b.vm.playback.getPlayerFlowView().getValue().getCurrentPosition()
+                    - b.vm.getWatchTogether().getCurrentMedia().positionMs) < 1000 && !b.vm.playback.getPlayerFlowView().getValue().isPlaying());
             a.vm.navigateTo(RefreshPolicy.INSTANCE);
             a.vm.play(a.vm.channels.getValue().get(1), null, null);
             b.vm.navigateTo(SessionRoute.INSTANCE);
