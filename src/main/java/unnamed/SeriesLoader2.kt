@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
@@ -25,10 +27,13 @@ class SeriesLoader2(
         // The series is selected only when the requested season and episode both exist; otherwise
         // the invite title is kept pending.
         if (details != null && season != null && episode != null) {
-            app.openedSeries.value = channel
-            app.seriesDetails.value = details
-            app.openSeries(season, episode, true)
-            viewModel.awaitPlayerReady(timeout)
+            // A locked series asks for the code first: the episode is tuned and readied only once the right code is given.
+            app.openProtected(channel) {
+                app.openedSeries.value = channel
+                app.seriesDetails.value = details
+                app.openSeries(season, episode, true)
+                app.viewModelScope.launch { viewModel.awaitPlayerReady(timeout) }
+            }
         } else {
             viewModel.pendingInvite.setValue(request.getDisplayTitle())
         }

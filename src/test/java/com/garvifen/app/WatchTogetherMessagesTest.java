@@ -53,6 +53,84 @@ public class WatchTogetherMessagesTest {
             server.shutdown();
         }
     }
+
+    /**
+     * A room's episode of a series locked on this TV (the room sends S1 E2 of « Les Voisins », found on this TV's Xtream
+     * account) asks for the code first: a wrong one plays and readies nothing; the right one plays that episode, readied at
+     * the room's place.
+     */
+    @Test
+    public void aRoomsEpisodeOfALockedSeriesAsksTheCode() throws Exception {
+        java.util.List<String> relayed = new java.util.concurrent.CopyOnWriteArrayList<>();
+        okhttp3.mockwebserver.MockWebServer server = new okhttp3.mockwebserver.MockWebServer();
+        server.setDispatcher(new okhttp3.mockwebserver.Dispatcher() {
+            @Override
+            public okhttp3.mockwebserver.MockResponse dispatch(okhttp3.mockwebserver.RecordedRequest request) {
+                if (request.getPath().startsWith("/v1/together/join")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody("{\"room\":\"r1\"}");
+                }
+                if (request.getPath().startsWith("/player_api.php")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(FilmsJobsTest.xtream(request.getPath()));
+                }
+                if (!request.getPath().startsWith("/v1/together/ws")) {
+                    return new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
+                }
+                return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+                    @Override
+                    public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                        socket.send("{\"type\":\"media\",\"fromName\":\"Ana\",\"media\":{\"kind\":\"episode\",\"title\":\"Les Voisins\",\"season\":\"1\",\"episode\":\"2\",\"pos\":\"600000\"}}");
+                    }
+
+                    @Override
+                    public void onMessage(okhttp3.WebSocket socket, String text) {
+                        relayed.add(text);
+                    }
+                });
+            }
+        });
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+        UiDriver b = null;
+        try {
+            String base = "http://127.0.0.1:" + server.getPort();
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit().putString("list", base).commit();
+            b = new UiDriver(SessionRoute.INSTANCE);
+            UiDriver ui = b;
+            ui.vm.addSource(new com.garvifen.app.data.PlaylistSource("x1", "Compte", com.garvifen.app.data.SourceType.XTREAM, base, "u", "p", null, 64));
+            UiDriver.waitFor(() -> ui.vm.channels.getValue().stream().anyMatch(c -> c.name.equals("Les Voisins")));
+            ui.vm.saveParentalCode(null, "1234");
+            ui.vm.lockChannel(ui.vm.channels.getValue().stream().filter(c -> c.name.equals("Les Voisins")).findFirst().get());
+            ui.type(Utils.formatMessage("OK pour écrire…"), "123 456");
+            codeThenReady(ui, relayed);
+            assertEquals("Les Voisins · Départ", ui.vm.currentChannel.getValue().name);
+            assertTrue(Math.abs(ui.vm.playback.getPlayerFlowView().getValue().getCurrentPosition() - 600_000L) < 1000
+                    && !ui.vm.playback.getPlayerFlowView().getValue().isPlaying());
+        } finally {
+            if (b != null) {
+                PlayerViewModel vm = b.vm;
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, c) -> vm.getContainer().sessionStore.removeSource("x1", c));
+            }
+            server.shutdown();
+        }
+    }
+
+    /**
+     * The parental code asked for a room's locked item: a wrong code, then 15 s, leaves nothing playing and no « ready » sent;
+     * then the right code is given and the « ready » awaited.
+     */
+    private static void codeThenReady(UiDriver ui, java.util.List<String> relayed) throws InterruptedException {
+        UiDriver.waitFor(() -> ui.vm.pinCheckState.getValue() != null);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
+        StartJobsTest.type("0000");
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
+        assertTrue(relayed.toString(), ui.vm.currentChannel.getValue() == null && relayed.stream().noneMatch(m -> m.contains("\"ready\"")));
+        StartJobsTest.type("1234");
+        for (int i = 0; i < 100 && relayed.stream().noneMatch(m -> m.contains("\"ready\"")); i++) {
+            Thread.sleep(50);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
+        }
+    }
+
     /** Types name in the name prompt on top and confirms it. */
     private static void name(String name) {
         android.app.AlertDialog prompt = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
@@ -150,16 +228,7 @@ public class WatchTogetherMessagesTest {
             b.vm.saveParentalCode(null, "1234");
             b.vm.lockGroup(ChannelFilterMembersKt.getGroupId(b.vm.channels.getValue().get(0)));
             b.type(Utils.formatMessage("OK pour écrire…"), "123 456");
-            UiDriver.waitFor(() -> b.vm.pinCheckState.getValue() != null);
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3));
-            StartJobsTest.type("0000");
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(15));
-            assertTrue(relayed.toString(), b.vm.currentChannel.getValue() == null && relayed.stream().noneMatch(m -> m.contains("\"ready\"")));
-            StartJobsTest.type("1234");
-            for (int i = 0; i < 100 && relayed.stream().noneMatch(m -> m.contains("\"ready\"")); i++) {
-                Thread.sleep(50);
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(250));
-            }
+            codeThenReady(b, relayed);
             assertTrue(relayed.toString(), relayed.stream().anyMatch(m -> m.contains("\"ready\"")));
             // Readied: at the room's position, paused for the room's « start ».
             assertEquals("b1", b.vm.currentChannel.getValue().id);
