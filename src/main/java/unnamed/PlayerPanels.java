@@ -98,8 +98,12 @@ public final class PlayerPanels {
                     break;
                 }
                 case VIDEO:
+                    // The tracks' title and rows sit in the page's own column (a column of their own would hold the focus by itself), so UP
+                    // from the settings rows reaches them.
                     column(composer, () -> {
-                        tracks("Vidéo", "Auto", playback.videoTracks, new LazyListBuilder(1, vm, panel, playback.videoTracks), composer);
+                        RoutedScreens.label(Utils.formatMessage("Vidéo"), composer);
+                        Dialogs.optionList(trackLabels("Auto", playback.videoTracks), -1, new LazyListBuilder(1, vm, panel, playback.videoTracks), null,
+                                composer, 0);
                         RoutedScreens.settingsRows(vm, "video", composer);
                     });
                     break;
@@ -195,13 +199,24 @@ public final class PlayerPanels {
                     break;
                 }
                 case INFO: {
-                    // The programme on now, in the programme panel (as the guide's sheet), with no actions.
+                    // The programme on now, in the programme panel (as the guide's sheet), with no actions. The page's box takes the arrows
+                    // (nothing in it moves by them), so that they never reach the player's keys behind it (zap, restart).
+                    composer.startReplaceGroup(-1109876298);
                     Programme2 now = channel != null ? vm.findProgramme(channel) : null;
-                    column(composer, () -> {
-                        if (now != null) {
-                            new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
+                    NJ arrows = new NJ() {
+                        @Override
+                        public Object invoke(Object key) {
+                            int code = ((KeyEventWrapper) key).keyEvent.getKeyCode();
+                            return code >= android.view.KeyEvent.KEYCODE_DPAD_UP && code <= android.view.KeyEvent.KEYCODE_DPAD_RIGHT;
                         }
-                    });
+                    };
+                    Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false),
+                            androidx.compose.ui.input.key.a.a(Sf0.b, arrows), () -> column(composer, () -> {
+                                if (now != null) {
+                                    new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
+                                }
+                            }));
+                    composer.endReplaceGroup();
                     break;
                 }
                 case IMAGE:
@@ -228,12 +243,17 @@ public final class PlayerPanels {
 
     /** A track page: automatic (index 0), then each track's label; onSelect gets the index. */
     private static void tracks(String title, String auto, List tracks, Object onSelect, ro composer) {
+        optionDialog(title, trackLabels(auto, tracks), onSelect, composer);
+    }
+
+    /** Automatic, then each track's label. */
+    private static List trackLabels(String auto, List tracks) {
         List labels = new ArrayList();
         labels.add(Utils.formatMessage(auto));
         for (Object track : tracks) {
             labels.add(((TrackOption) track).getLabel());
         }
-        optionDialog(title, labels, onSelect, composer);
+        return labels;
     }
 
     /** Over the video, a column of the title and one button a label; a press hands its index to onSelect. */

@@ -215,7 +215,8 @@ public class PlaybackJobsTest {
     /**
      * On a 960 × 540 window, then on the default one, item plays and MENU opens the options' « Vidéo » page with one of its rows in
      * focus: DOWN reaches another row and UP comes back, OK opens the row's choices, BACK closes them, then the page (for the menu of
-     * pages), while the item behind plays on where it was.
+     * pages); UP from that row reaches the video track and « Auto », and « Infos » keeps the arrows, while the item behind plays on
+     * where it was.
      */
     private void walkTheVideoPage(Channel item, java.util.List queue) throws Exception {
         for (String window : new String[] {"w960dp-h540dp-land", ""}) {
@@ -236,6 +237,23 @@ public class PlaybackJobsTest {
             assertTrue(FilmsJobsTest.dialog(), org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing()
                     && FilmsJobsTest.dialog().contains("Automatique"));
             dialogKey(KeyEvent.KEYCODE_BACK);
+            key(KeyEvent.KEYCODE_BACK);
+            assertTrue(FilmsJobsTest.dialog(), FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+            // « Vidéo » again: UP from its first settings row reaches the item's track, then « Auto »; OK on the track picks it.
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Vidéo"));
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(((TrackOption) state().videoTracks.get(0)).getLabel() + "|", StartJobsTest.focused());
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            assertEquals(Utils.formatMessage("Auto") + "|", StartJobsTest.focused());
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            assertTrue(state().videoOverridden && FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+            // « Infos » with no programme on: the arrows move nothing behind it (no zap, no restart); BACK goes to the menu of pages.
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Infos"));
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertTrue(vm.currentChannel.getValue() == item && vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at);
             key(KeyEvent.KEYCODE_BACK);
             assertTrue(FilmsJobsTest.dialog(), FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
             // « Pistes audio »: automatic in focus, DOWN reaches the item's track and UP comes back; OK on the track picks it (the menu of pages again).
