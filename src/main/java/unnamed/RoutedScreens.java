@@ -112,11 +112,11 @@ public final class RoutedScreens {
             Object content = FavoritesFilter.INSTANCE.equals(filter) ? new ChannelListItem(null, channel, settings.favoriteNumbers, (Integer) index, true, vm,
                     new java.util.HashSet(), false, locked, focused, vm.programmeFor(channel)) : new ChannelRowContent(channel, channel.equals(current), locked, focused,
                     vm.programmeFor(channel), null, library);
-            // "Liste + aperçu vidéo": OK previews the channel in place and OK on the previewed one plays it full screen;
-            // the logo grid plays at once.
+            // "Liste + aperçu vidéo": OK previews the channel in place (the list's channels are what the channel keys then move
+            // through) and OK on the previewed one plays it full screen; the logo grid plays at once.
             Run play = new Run(() -> {
                 if (settings.liveLayout == com.garvifen.app.data.LiveLayout.LIST_PREVIEW && !channel.equals(vm.currentChannel.getValue())) {
-                    vm.startPlayback(channel);
+                    vm.startPlayback(channel, channels);
                 } else {
                     vm.playChannel(channel, channels, false);
                 }

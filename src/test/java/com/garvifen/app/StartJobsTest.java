@@ -807,7 +807,8 @@ public class StartJobsTest {
      * A long OK on the player opens the channel list (OK itself does not open it by default); back closes it, and a second long OK
      * opens it again; back then leaves the player. With "OK pendant la lecture ouvre la liste des chaînes" on, OK opens the list
      * and a long OK the options (their video page). Shown, the list's rows are walked by keys (walkTheList), on the default window
-     * and on a 960 × 540 one, where OK on a locked row asks for the parental code.
+     * and on a 960 × 540 one, where OK on a locked row asks for the parental code; after OK on a row, the channel keys move through
+     * the list's channels.
      */
     @Test
     public void longOkOnThePlayerOpensTheChannelList() throws Exception {
@@ -827,8 +828,15 @@ public class StartJobsTest {
         assertFalse(screen().contains("Deux"));
         longOk();
         assertTrue(screen().contains("Deux"));
-        // BACK closes the list, then leaves the player for the screen it was opened from (the home).
+        // OK on a row plays it; BACK closes the list, and UP and CH+ then move through the list's channels.
+        key(KeyEvent.KEYCODE_DPAD_DOWN);
+        key(KeyEvent.KEYCODE_DPAD_CENTER);
         key(KeyEvent.KEYCODE_BACK);
+        key(KeyEvent.KEYCODE_DPAD_UP);
+        assertEquals("c1", vm.currentChannel.getValue().id);
+        key(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertEquals("c2", vm.currentChannel.getValue().id);
+        // BACK leaves the player for the screen it was opened from (the home).
         key(KeyEvent.KEYCODE_BACK);
         assertEquals(null, vm.screen.getValue());
         vm.navigate(SettingsRoute.INSTANCE);
@@ -863,7 +871,9 @@ public class StartJobsTest {
             key(KeyEvent.KEYCODE_BACK);
             Channel two = channel("c2", "Deux");
             vm.lockChannel(two);
-            vm.channelList.setValue(java.util.Arrays.asList(three, two));
+            Channel four = channel("c4", "Quatre");
+            vm.lockChannel(four);
+            vm.channelList.setValue(java.util.Arrays.asList(three, two, four));
             vm.play(three, null, null);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             key(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -875,6 +885,11 @@ public class StartJobsTest {
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             type("1234");
             assertEquals("c2", vm.currentChannel.getValue().id);
+            // Out of the list, UP moves to the next channel, which asks for the code as well.
+            key(KeyEvent.KEYCODE_BACK);
+            key(KeyEvent.KEYCODE_DPAD_UP);
+            type("1234");
+            assertEquals("c4", vm.currentChannel.getValue().id);
         }
     }
 
