@@ -131,13 +131,19 @@ public final class PlayerPanels {
                     labels.add(Utils.formatMessage("Adresse des sous-titres (URL)"));
                     List results = (List) found.getValue();
                     if (results != null && !results.isEmpty()) {
-                        // A subtitle found is downloaded and added (TaskRunnable 16); the list closes and the page goes back to ROOT.
+                        // A subtitle found is downloaded and added (TaskRunnable 16, handed a state of its own for the FolderNode it
+                        // writes); the list closes and the page goes back to ROOT. A group of its own: its column takes the focus anew.
+                        composer.startReplaceGroup(-1109876298);
                         List names = new ArrayList();
                         for (Object result : results) {
                             names.add(((SubtitleTrack) result).title + " · " + ((SubtitleTrack) result).language);
                         }
                         optionDialog("Sous-titres trouvés", names,
-                                RoutedScreens.fn(i -> new TaskRunnable(vm, panel, results.get((Integer) i), found, 16).run()), composer);
+                                RoutedScreens.fn(i -> {
+                                    new TaskRunnable(vm, new Lo0<>(null), results.get((Integer) i), found, 16).run();
+                                    panel.setValue(MenuPage.ROOT);
+                                }), composer);
+                        composer.endReplaceGroup();
                     } else {
                         optionDialog("Sous-titres", labels, new ContentLambda7(vm, playback.textTracks, new ArrayList(labels), scope, picker, panel, found, askAddress),
                                 composer);
@@ -250,8 +256,9 @@ public final class PlayerPanels {
         FocusTarget requester = (FocusTarget) RoutedScreens.remember(composer, FocusTarget::new);
         ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> requester.requestFocus()
                 && androidx.compose.ui.focus.FocusOwner.moveFocusInOrder(requester.getNode(), true), requester);
+        // It scrolls, as the dialogs' column does, when it outgrows the window.
         Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0),
-                androidx.compose.ui.focus.a.b(Sf0.b, requester), children);
+                kn0.x(androidx.compose.ui.focus.a.b(Sf0.b, requester), kn0.u(composer), true), children);
         composer.endReplaceGroup();
     }
 }

@@ -57,6 +57,15 @@ public class PlaybackJobsTest {
                     // A live stream: clips sent slowly, longer than the recording's task lasts.
                     return new MockResponse().setBody(new Buffer().write(liveStream())).throttleBody(188 * 3, 100, java.util.concurrent.TimeUnit.MILLISECONDS);
                 }
+                if (path.startsWith("/api/v1/subtitles")) {
+                    // OpenSubtitles' search: two files for the key "cle", any other key refused.
+                    return !"cle".equals(request.getHeader("Api-Key")) ? new MockResponse().setResponseCode(401) : new MockResponse().setBody(
+                            "{\"data\":[{\"attributes\":{\"language\":\"fr\",\"release\":\"Film VF\",\"files\":[{\"file_id\":1}]}},"
+                            + "{\"attributes\":{\"language\":\"en\",\"release\":\"Film VO\",\"files\":[{\"file_id\":2}]}}]}");
+                }
+                if (path.equals("/api/v1/download")) {
+                    return new MockResponse().setBody("{\"link\":\"" + server.url("/sub.srt") + "\"}");
+                }
                 if (path.equals("/missing.srt")) {
                     return new MockResponse().setResponseCode(404);
                 }
@@ -329,8 +338,11 @@ public class PlaybackJobsTest {
     /**
      * An .srt address typed on the options' subtitle page is added to the film playing; the view shows it in the style Réglages'
      * « Fond » and « Contour » give. A file picked is added too, and « Décalage des sous-titres » changed then moves its cues.
+     * « Rechercher sur OpenSubtitles » refuses a wrong key and, with the right one, adds the result picked by keys; on the TV window
+     * the page, with five tracks then, scrolls to its last row.
      */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
     public void aSubtitleAddressReachesThePlayer() throws Exception {
         start();
         setRow("Fond", com.garvifen.app.data.SubBackground.SEMI.getLabel());
@@ -379,6 +391,43 @@ public class PlaybackJobsTest {
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at * 1000);
         await(() -> "Bonsoir".equals(subtitleShown(view)));
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= (at + 15) * 1000);
+        // « Rechercher sur OpenSubtitles »: a wrong key is refused; with the right one the results take the focus on their first row,
+        // DOWN walks them and OK adds the one in focus, back on the menu of pages (twice: five tracks then).
+        MediaJobsTest.routeTo(activity, server);
+        for (String key : new String[] {"faux", "cle", "cle"}) {
+            if (!key.equals(vm.currentSettings().getOpenSubtitlesKey())) {
+                setRow("Cl\u00e9 OpenSubtitles (gratuite)", null);
+                StartJobsTest.type(key);
+                key(KeyEvent.KEYCODE_BACK);
+                key(KeyEvent.KEYCODE_DPAD_LEFT);
+                key(KeyEvent.KEYCODE_BACK);
+            }
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Rechercher sur OpenSubtitles"));
+            if (key.equals("faux")) {
+                await(() -> ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Cl\u00e9 OpenSubtitles refus\u00e9e")));
+                continue;
+            }
+            int sources = vm.playback.getSubtitleSources().size();
+            await(() -> StartJobsTest.focused().startsWith("Film VF \u00b7 fr"));
+            if (sources == 3) {
+                key(KeyEvent.KEYCODE_DPAD_DOWN);
+                assertTrue(StartJobsTest.focused(), StartJobsTest.focused().startsWith("Film VO \u00b7 en"));
+            }
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            await(() -> Utils.formatMessage("Sous-titres charg\u00e9s").equals(vm.message.getValue()) && vm.playback.getSubtitleSources().size() == sources + 1);
+            assertTrue(FilmsJobsTest.dialog(), FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+        }
+        // « Sous-titres » with these five tracks on the TV window: DOWN reaches its last row, scrolled into view.
+        await(() -> state().textTracks.size() == 5);
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+        String last = Utils.formatMessage("Adresse des sous-titres (URL)");
+        for (int i = 0; i < 12 && !StartJobsTest.focused().startsWith(last); i++) {
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
+        assertTrue(StartJobsTest.focused() + " " + row.getRootY() + "+" + row.height + " in " + view.getHeight(), StartJobsTest.focused().startsWith(last)
+                && row.getRootY() >= 0 && row.getRootY() + row.height <= view.getHeight());
     }
 
     /** Types address on the player's options › « Sous-titres » › « Adresse des sous-titres (URL) ». */
