@@ -70,7 +70,7 @@ public final class MediaScreens {
                 for (Object item : section.episodes) {
                     Episode episode = (Episode) item;
                     // An episode watched to its end shows its mark.
-                    Object progress = vm.libraryValue().progress.get(series.id + ":" + episode.id);
+                    Object progress = vm.libraryValue().progress.get(series.id + ":ep:" + episode.id);
                     rows.add(new Pair("E" + episode.number + " \u00b7 " + episode.title + (progress instanceof com.garvifen.app.data.WatchProgress
                             && ((com.garvifen.app.data.WatchProgress) progress).watched ? " \u2713" : ""), new RoutedScreens.Run(() -> vm.openSeries(section, episode, null))));
                 }

@@ -9,10 +9,10 @@ class ProgressEntry(@JvmField val progress: WatchProgress, @JvmField val id: Str
 
 /** The player's position in the film or episode [item] it plays, of [durationMs]. */
 class PlaybackProgress(@JvmField val item: com.garvifen.app.data.Channel, @JvmField val positionMs: Long, @JvmField val durationMs: Long) {
-    /** Past 92 % of its duration the item is watched: it plays again from its start. An episode's (id: the series' id, ':', its own) is kept under its series. */
+    /** Past 92 % of its duration the item is watched: it plays again from its start. An episode's (id: the series' id, ":ep:", its own) is kept under its series. */
     fun toWatchProgress(): WatchProgress =
         WatchProgress(positionMs, durationMs, System.currentTimeMillis(), item.name, item.logo, item.kind,
-            if (item.kind == com.garvifen.app.data.ContentKind.SERIES) item.id.substringBeforeLast(':') else null, durationMs > 0 && positionMs >= durationMs * 0.92, item.url, item.sourceId)
+            if (item.kind == com.garvifen.app.data.ContentKind.SERIES && ":ep:" in item.id) item.id.substringBefore(":ep:") else null, durationMs > 0 && positionMs >= durationMs * 0.92, item.url, item.sourceId)
 }
 
 /**

@@ -47,6 +47,6 @@ suspend fun XtreamClient.fetchSeriesChannels(source: PlaylistSource, series: Cha
 fun episodeChannels(series: Channel, season: SeriesSection, userAgent: String?): List<Channel> =
     season.episodes.map { it as Episode }.map { e ->
         val label = "S" + season.number + "E" + e.number + (if (e.title.isBlank()) "" else " · " + e.title)
-        Channel(series.id + ":" + e.id, series.sourceId, label, e.url, e.image ?: series.logo, series.name, e.number, null,
+        Channel(series.id + ":ep:" + e.id, series.sourceId, label, e.url, e.image ?: series.logo, series.name, e.number, null,
             ContentKind.SERIES, userAgent, null, emptyMap<String, String>(), null, null, null)
     }

@@ -33,6 +33,8 @@ public class FilmsJobsTest {
     private MainActivity activity;
     private PlayerViewModel vm;
     private ComposeViewHost2 view;
+    /** What this TV sent to the watch-together room's socket. */
+    private final java.util.List<String> roomGot = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     static String xtream(String path) {
         String action = path.contains("action=") ? path.replaceAll(".*action=([a-z_]+).*", "$1") : "";
@@ -126,6 +128,14 @@ public class FilmsJobsTest {
                 if (request.getPath().endsWith("series_id=501")) {
                     return new MockResponse().setHeadersDelay(1500, java.util.concurrent.TimeUnit.MILLISECONDS).setBody(
                             "{\"episodes\":{\"1\":[{\"id\":\"501\",\"episode_num\":1,\"title\":\"Minuit\",\"container_extension\":\"mp4\"}]}}");
+                }
+                // The watch-together service (routed here by the series test): room r1 under code 123456, whose socket greets this TV as a
+                // member joining and keeps what it sends.
+                if (request.getPath().equals("/v1/together/create")) {
+                    return new MockResponse().setBody("{\"room\":\"r1\",\"code\":\"123456\"}");
+                }
+                if (request.getPath().startsWith("/v1/together/ws")) {
+                    return WatchTogetherMessagesTest.room("{\"type\":\"hello\"}", roomGot);
                 }
                 return request.getPath().startsWith("/player_api.php") ? new MockResponse().setBody(xtream(request.getPath())) : guide(request.getPath());
             }
@@ -490,7 +500,7 @@ public class FilmsJobsTest {
     }
 
     /**
-     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays.
+     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays, and a room opened for it gets it.
      * S01 left by BACK while it loads keeps its late episodes out of the next series' page.
      */
     @Test
@@ -513,6 +523,18 @@ public class FilmsJobsTest {
         press(view.getHost().layoutNode, "E1 · Retour");
         assertEquals("Les Voisins · Retour", vm.currentChannel.getValue().name);
         assertTrue(vm.currentChannel.getValue().url.endsWith("/series/u/p/43.mp4"));
+        // « Inviter » from the options' « Regarder ensemble » opens a room for the episode playing: a member joining gets it.
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("endpoints", 0).edit()
+                .putString("list", server.url("/").toString().replaceAll("/$", "")).commit();
+        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        press(dialogRoot(), Utils.formatMessage("Regarder ensemble"));
+        press(view.getHost().layoutNode, Utils.formatMessage("Inviter"));
+        await(() -> roomGot.stream().anyMatch(m -> m.contains("\"media\"")));
+        assertTrue(roomGot + " " + vm.message.getValue(), roomGot.stream().anyMatch(m -> m.contains("\"kind\":\"episode\"") && m.contains("Les Voisins")));
     }
 
     /** Types text into the platform text prompt on top and confirms it. */

@@ -75,17 +75,8 @@ public class WatchTogetherMessagesTest {
                 if (!request.getPath().startsWith("/v1/together/ws")) {
                     return new okhttp3.mockwebserver.MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
                 }
-                return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
-                    @Override
-                    public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
-                        socket.send("{\"type\":\"media\",\"fromName\":\"Ana\",\"media\":{\"kind\":\"episode\",\"title\":\"Les Voisins\",\"season\":\"1\",\"episode\":\"2\",\"pos\":\"600000\"}}");
-                    }
-
-                    @Override
-                    public void onMessage(okhttp3.WebSocket socket, String text) {
-                        relayed.add(text);
-                    }
-                });
+                return room("{\"type\":\"media\",\"fromName\":\"Ana\",\"media\":{\"kind\":\"episode\",\"title\":\"Les Voisins\",\"season\":\"1\",\"episode\":\"2\",\"pos\":\"600000\"}}",
+                        relayed);
             }
         });
         server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
@@ -112,6 +103,21 @@ public class WatchTogetherMessagesTest {
             }
             server.shutdown();
         }
+    }
+
+    /** The room's socket: it sends first as the TV connects, and keeps in got what the TV sends. */
+    static okhttp3.mockwebserver.MockResponse room(String first, java.util.List<String> got) {
+        return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
+            @Override
+            public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                socket.send(first);
+            }
+
+            @Override
+            public void onMessage(okhttp3.WebSocket socket, String text) {
+                got.add(text);
+            }
+        });
     }
 
     /**
