@@ -421,6 +421,8 @@ public class PlaybackJobsTest {
                 key(KeyEvent.KEYCODE_BACK);
             }
             ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
+            // The page hands the focus to its first row as it shows: that done, the search's row is focused and pressed.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
             ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Rechercher sur OpenSubtitles"));
             if (key.equals("faux")) {
                 await(() -> ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Cl\u00e9 OpenSubtitles refus\u00e9e")));
