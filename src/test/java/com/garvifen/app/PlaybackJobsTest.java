@@ -421,9 +421,12 @@ public class PlaybackJobsTest {
                 key(KeyEvent.KEYCODE_BACK);
             }
             ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Sous-titres"));
-            // The page hands the focus to its first row as it shows: that done, the search's row is focused and pressed.
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            ScreenJobsTest.press(view.getHost().layoutNode, Utils.formatMessage("Rechercher sur OpenSubtitles"));
+            // DOWN to the search's row (the page hands the focus to its first row as it shows), then OK.
+            for (int i = 0; i < 20 && !StartJobsTest.focused().startsWith(Utils.formatMessage("Rechercher sur OpenSubtitles")); i++) {
+                key(KeyEvent.KEYCODE_DPAD_DOWN);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            }
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
             if (key.equals("faux")) {
                 await(() -> ScreenJobsTest.texts(view.getHost().layoutNode).contains(Utils.formatMessage("Cl\u00e9 OpenSubtitles refus\u00e9e")));
                 continue;
