@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import com.garvifen.app.data.PlayerSettings;
 import android.content.Context;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.data.Channel;
@@ -72,11 +73,14 @@ public class BackgroundLoopsTest {
         return out.toString();
     }
 
-    /** Serves an Xtream account whose subscription ends at expSeconds, with one series of episodes episodes. */
+    /** Serves an Xtream account whose subscription ends at expSeconds, with one series of episodes episodes (MPEG-TS files of 90 minutes). */
     private String serveXtream(long expSeconds) throws Exception {
         server.setDispatcher(new Dispatcher() {
             @Override
             public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().startsWith("/series/")) {
+                    return new MockResponse().setBody(new okio.Buffer().write(PlaybackJobsTest.tsClip(5400)));
+                }
                 String action = request.getRequestUrl().queryParameter("action");
                 StringBuilder season = new StringBuilder();
                 for (int i = 1; i <= episodes.get(); i++) {
@@ -159,6 +163,13 @@ public class BackgroundLoopsTest {
         assertEquals(past + 86_400_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
     }
 
+    /** Presses key (down and up) in the activity. */
+    private void key(int code) {
+        ((MainActivity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        ((MainActivity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void episodeCheckFindsANewEpisodeOfAFollowedSeries() throws Exception {
         String base = serveXtream(0);
@@ -173,28 +184,39 @@ public class BackgroundLoopsTest {
         await(() -> vm.getContext().getSharedPreferences("checks", 0).getLong("episodes", 0L) > 0);
         assertEquals(null, vm.newEpisodes.getValue());
 
-        // A third episode is out and the last pass is more than 20 hours old at the next wake.
-        episodes.set(3);
+        // A third and a fourth episode are out and the last pass is more than 20 hours old at the next wake.
+        episodes.set(4);
         vm.getContext().getSharedPreferences("checks", 0).edit().putLong("episodes", System.currentTimeMillis() - 21 * 3_600_000L).commit();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(3));
         await(() -> vm.newEpisodes.getValue() != null);
         NewEpisodesNotice notice = vm.newEpisodes.getValue();
         assertEquals("Ma S\u00e9rie", notice.series.name);
-        assertEquals(new EpisodeNumber(1, 3), notice.episode);
+        assertEquals(new EpisodeNumber(1, 4), notice.episode);
         assertEquals(0, notice.count);
         shadowOf(Looper.getMainLooper()).idle();
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode)
-                .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E3")));
-        // The series is marked: the home counts it, the series screen's "Nouveaux épisodes" lists it, and playing E3 clears the mark.
+                .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E4")));
+        // The series is marked: the home counts it, the series screen's "Nouveaux épisodes" lists it; E2 played (not new) leaves the
+        // mark, E3 reached by auto-next at E2's end and E4 by CH+ clear it.
         LayoutNode root = view.getHost().layoutNode;
         assertTrue(texts(root), texts(root).contains("|" + Utils.formatMessage("Séries") + "|1 · " + Utils.localize("1 nouvel épisode") + "|"));
         ScreenJobsTest.press(root, Utils.formatMessage("Séries"));
         ScreenJobsTest.press(root, "Nouveaux épisodes (1)");
         assertTrue(texts(root), texts(root).contains("|1 séries|"));
         FilmsJobsTest.pressNode(root, FilmsJobsTest.cards(root, "Ma S\u00e9rie").get(0));
-        await(() -> texts(root).contains("E3 · E3"));
-        ScreenJobsTest.press(root, "E3 · E3");
+        await(() -> texts(root).contains("E4 · E4"));
+        vm.setSetting("autoNextEpisode", true);
+        ScreenJobsTest.press(root, "E2 · E2");
+        await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        for (int i = 0; i < 179; i++) {
+            key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
+        await(() -> vm.currentChannel.getValue().name.endsWith("E3"));
+        assertEquals(Arrays.asList(1, 2), vm.libraryValue().newEpisodeSeen.get(series.id));
+        key(KeyEvent.KEYCODE_CHANNEL_UP);
+        assertTrue(vm.currentChannel.getValue().name.endsWith("E4"));
         view = ScreenJobsTest.show((MainActivity) view.getContext(), HomeRoute.INSTANCE);
         assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("|" + Utils.formatMessage("Séries") + "|1|"));
     }
