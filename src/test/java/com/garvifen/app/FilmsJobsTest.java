@@ -500,7 +500,7 @@ public class FilmsJobsTest {
     }
 
     /**
-     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays, and a room opened for it gets it.
+     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays, and a room opened for it gets its series, season and episode.
      * S01 left by BACK while it loads keeps its late episodes out of the next series' page.
      */
     @Test
@@ -534,7 +534,8 @@ public class FilmsJobsTest {
         press(dialogRoot(), Utils.formatMessage("Regarder ensemble"));
         press(view.getHost().layoutNode, Utils.formatMessage("Inviter"));
         await(() -> roomGot.stream().anyMatch(m -> m.contains("\"media\"")));
-        assertTrue(roomGot + " " + vm.message.getValue(), roomGot.stream().anyMatch(m -> m.contains("\"kind\":\"episode\"") && m.contains("Les Voisins")));
+        assertTrue(roomGot + " " + vm.message.getValue(), roomGot.stream().anyMatch(m -> m.contains("\"kind\":\"episode\"") && m.contains("Les Voisins")
+                && m.contains("\"season\":2,\"episode\":1")));
     }
 
     /** Types text into the platform text prompt on top and confirms it. */

@@ -57,7 +57,7 @@ public class WatchTogetherMessagesTest {
     /**
      * A room's episode of a series locked on this TV (the room sends S1 E2 of « Les Voisins », found on this TV's Xtream
      * account) asks for the code first: a wrong one plays and readies nothing; the right one plays that episode, readied at
-     * the room's place.
+     * the room's place, and the room's « start » plays it on from there with no second tuning nor code.
      */
     @Test
     public void aRoomsEpisodeOfALockedSeriesAsksTheCode() throws Exception {
@@ -92,9 +92,12 @@ public class WatchTogetherMessagesTest {
             ui.vm.lockChannel(ui.vm.channels.getValue().stream().filter(c -> c.name.equals("Les Voisins")).findFirst().get());
             ui.type(Utils.formatMessage("OK pour écrire…"), "123 456");
             codeThenReady(ui, relayed);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             assertEquals("Les Voisins · Départ", ui.vm.currentChannel.getValue().name);
-            assertTrue(Math.abs(ui.vm.playback.getPlayerFlowView().getValue().getCurrentPosition() - 600_000L) < 1000
-                    && !ui.vm.playback.getPlayerFlowView().getValue().isPlaying());
+            // Then the room's « start » and the host's media again: it plays on from there, tuned, readied and asked once.
+            long pos = ui.vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
+            assertTrue(pos + " " + ui.vm.pinCheckState.getValue() + " " + relayed, pos >= 599_000L && pos < 610_000L && ui.vm.playback.getPlayerFlowView().getValue().isPlaying()
+                    && relayed.stream().filter(m -> m.contains("\"type\":\"ready\"")).count() == 1 && ui.vm.pinCheckState.getValue() == null);
         } finally {
             if (b != null) {
                 PlayerViewModel vm = b.vm;
@@ -116,6 +119,13 @@ public class WatchTogetherMessagesTest {
             @Override
             public void onMessage(okhttp3.WebSocket socket, String text) {
                 got.add(text);
+                // As a host's room would: a member's « ready » gets « start » (thrice here), its own media the host's again.
+                for (int i = 0; text.contains("\"type\":\"ready\"") && i < 3; i++) {
+                    socket.send("{\"type\":\"start\",\"pos\":\"600000\"}");
+                }
+                if (text.startsWith("{\"type\":\"media\"") && first.startsWith("{\"type\":\"media\"")) {
+                    socket.send(first);
+                }
             }
         });
     }
