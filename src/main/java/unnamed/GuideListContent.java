@@ -84,7 +84,9 @@ public final class GuideListContent implements Transform2 {
             LazyListHelper.item(list, "p" + i, new ComposableLambda3(-1109876300, new BoxContent() {
                 @Override
                 public Object invoke(Object itemScope, Object composer, Object changed) {
-                    RoutedScreens.label(line, (ro) composer);
+                    // Each line takes the focus, so DOWN walks on through them, each brought into view as it takes it.
+                    Text2.text(line, new androidx.compose.foundation.FocusableElement(null), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, null, (ro) composer, 0, 0, 65532);
                     return kotlin.Unit.INSTANCE;
                 }
             }, true), 3);

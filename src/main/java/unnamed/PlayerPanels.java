@@ -205,7 +205,8 @@ public final class PlayerPanels {
                     break;
                 }
                 case INFO: {
-                    // The programme on now, in the programme panel (as the guide's sheet), with no actions. The page's box takes the arrows
+                    // The programme on now, in the programme panel (as the guide's sheet), with no actions; without one, no_programme
+                    // (« Pas de programme en ce moment »). The page's box takes the arrows
                     // (nothing in it moves by them), so that they never reach the player's keys behind it (zap, restart).
                     composer.startReplaceGroup(-1109876298);
                     Programme2 now = channel != null ? vm.findProgramme(channel) : null;
@@ -220,6 +221,8 @@ public final class PlayerPanels {
                             androidx.compose.ui.input.key.a.a(Sf0.b, arrows), () -> column(composer, () -> {
                                 if (now != null) {
                                     new PanelContent(now.icon, now, channel, true, null, java.util.Collections.emptyList()).invoke(composer, 0);
+                                } else {
+                                    RoutedScreens.label(StringResources.stringResource("no_programme", composer), composer);
                                 }
                             }));
                     composer.endReplaceGroup();

@@ -62,6 +62,8 @@ public class FilmsJobsTest {
     private static volatile int moreFilms;
     /** Whether the account lists a second films category, « Films Bis », holding Nosferatu. */
     private static volatile boolean bis;
+    /** How many programmes the account's guide gives each live channel (the fourth on are « Suite 4 »…). */
+    private static volatile int programmes = 3;
 
     private static String moreFilms() {
         StringBuilder films = new StringBuilder();
@@ -77,7 +79,7 @@ public class FilmsJobsTest {
         return format.format(new java.util.Date(System.currentTimeMillis() + minutes * 60000L));
     }
 
-    /** The account's guide (xmltv.php): 3 programmes on each of its 2 live channels, 404 for anything else. */
+    /** The account's guide (xmltv.php): programmes (3 unless a test sets more) on each of its 2 live channels, 404 for anything else. */
     private static MockResponse guide(String path) {
         boolean extra = path.startsWith("/extra.xml");
         String[][] titles = extra ? new String[][] {{"une.fr", "Le Concert", "Le Concert", "Le Concert"}}
@@ -88,9 +90,9 @@ public class FilmsJobsTest {
         StringBuilder xml = new StringBuilder("<tv><channel id=\"une.fr\"><display-name>Info Une</display-name></channel>"
                 + "<channel id=\"deux.fr\"><display-name>Sport Deux</display-name></channel>");
         for (String[] channel : titles) {
-            for (int i = 1; i < 4; i++) {
+            for (int i = 1; i <= (extra ? 3 : programmes); i++) {
                 xml.append("<programme start=\"").append(at(60L * (i - 2) - (extra ? 25 : 30))).append("\" stop=\"").append(at(60L * (i - 1) - 30))
-                        .append("\" channel=\"").append(channel[0]).append("\"><title>").append(channel[i]).append("</title></programme>");
+                        .append("\" channel=\"").append(channel[0]).append("\"><title>").append(i < 4 ? channel[i] : "Suite " + i).append("</title></programme>");
             }
         }
         return new MockResponse().setBody(xml.append("</tv>").toString());
@@ -167,6 +169,7 @@ public class FilmsJobsTest {
     public void stop() throws Exception {
         onNow = "La Météo";
         moreFilms = 0;
+        programmes = 3;
         bis = false;
         // The app's stores outlive a test: the source goes, as a user removes it.
         kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -859,16 +862,35 @@ public class FilmsJobsTest {
         assertEquals(start + 3600000L, ((Programme2) shifted.get(1)).start, 5000L);
     }
 
-    /** Plays channel, opens the player's options (LEFT, then back to their pages) and their "Corriger le guide" page. */
+    /**
+     * Plays channel, opens the player's options (LEFT, then back to their pages) and their "Corriger le guide" page, where DOWN walks
+     * past the buttons through each of the channel's programme lines, scrolled into view; BACK goes to the menu of pages, and the page
+     * opens again.
+     */
     private void openGuidePanel(com.garvifen.app.data.Channel channel) throws InterruptedException {
         vm.play(channel, null, null);
         await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
-        for (int key : new int[] {KeyEvent.KEYCODE_DPAD_LEFT, KeyEvent.KEYCODE_BACK}) {
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, key));
-            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, key));
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        key(KeyEvent.KEYCODE_DPAD_LEFT);
+        key(KeyEvent.KEYCODE_BACK);
         press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (int i = 0; i < programmes + 12; i++) {
+            LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
+            if (texts(row).matches("\\d\\d:\\d\\d \u00b7 .*\\|") && seen.add(texts(row))) {
+                assertTrue(texts(row) + " " + row.getRootY() + "+" + row.height + " in " + view.getHeight(),
+                        row.getRootY() >= 0 && row.getRootY() + row.height <= view.getHeight());
+            }
+            key(KeyEvent.KEYCODE_DPAD_DOWN);
+        }
+        assertEquals(seen.toString(), programmes, seen.size());
+        key(KeyEvent.KEYCODE_BACK);
+        press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
+    }
+
+    private void key(int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
@@ -894,9 +916,14 @@ public class FilmsJobsTest {
         assertEquals(deux, ((Programme2) ((java.util.List) vm.guide.getValue().get("deux.fr")).get(1)).start);
     }
 
-    /** On the guide panel, "Sans guide" takes the playing channel's programmes off the guide; "Confirmer le guide proposé" brings the matched guide back. */
+    /**
+     * On the guide panel (on the TV window, 15 programmes a channel), "Sans guide" takes the playing channel's programmes off the
+     * guide; "Confirmer le guide proposé" brings the matched guide back.
+     */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w960dp-h540dp-land")
     public void guideFixRemovesAndConfirmsTheChannelsGuide() throws Exception {
+        programmes = 15;
         startXtream();
         await(() -> vm.guide.getValue().size() == 2);
         openGuidePanel((com.garvifen.app.data.Channel) vm.channelList.getValue().get(0));

@@ -257,8 +257,9 @@ public class PlaybackJobsTest {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(state().videoOverridden && FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
-            // « Infos » with no programme on: the arrows move nothing behind it (no zap, no restart); BACK goes to the menu of pages.
+            // « Infos » with no programme on says so, and the arrows move nothing behind it (no zap, no restart); BACK goes to the menu of pages.
             ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Infos"));
+            assertTrue(ScreenJobsTest.texts(view.getHost().layoutNode).contains(Translations.INSTANCE.translate("fr", "no_programme")));
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             key(KeyEvent.KEYCODE_DPAD_UP);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
