@@ -562,7 +562,9 @@ public final class RoutedScreens {
                 new Run(() -> vm.navigateTo(TileModeRoute.INSTANCE))));
         List vodActions = java.util.Collections.singletonList(new ActionSetting(Utils.formatMessage("Vider le cache des fiches"), null, null,
                 new Run(() -> new DeferredAction2(vm, 27).run())));
-        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, interfaceActions, launcherActions, vodActions, false);
+        // One whole section (no row, no page) is a page of the player's options: it takes the rows that act on the playing picture.
+        ArrayList sections = SettingsSections.buildSettingsSections(settings, fn(change -> vm.updateSettings((NJ) change)), listActions, none, none, interfaceActions, launcherActions, vodActions,
+                sectionKey != null && rowTitle == null && page == null);
         if (page != null) {
             sections = SettingsGroups.buildGroups(sections);
             sectionKey = page.groupKey != null ? page.groupKey
@@ -652,16 +654,21 @@ public final class RoutedScreens {
                 focused = i;
             }
         }
-        // The row the renderer picks (the last one used, else the first) takes focus as the rows show.
+        // The row the renderer picks (the last one used, else the first) takes focus as the rows show, and again when the row used
+        // is gone (« Rétablir l'orientation d'origine » once the picture is back): the first row then.
         iI rowFocus = (iI) remember(composer, iI::new);
+        boolean gone = focused < 0 && lastKey.getValue() != null;
         ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (gone) {
+                lastKey.setValue(null);
+            }
             try {
                 iI.b(rowFocus);
             } catch (IllegalStateException notPlaced) {
                 // No row to focus (an empty page).
             }
             return kotlin.Unit.INSTANCE;
-        }, rowFocus);
+        }, gone);
         SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, rowFocus, new Transform2() {
             @Override
             public Object invoke(Object index) {

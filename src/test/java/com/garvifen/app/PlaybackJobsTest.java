@@ -184,8 +184,9 @@ public class PlaybackJobsTest {
     }
 
     /**
-     * The options' « Vidéo » page is walked by keys while the channel plays on (walkTheVideoPage); the options menu's picture format
-     * applies to the settings (no playback speed on live TV), and a speed change reaches the player.
+     * The options' « Vidéo » and « Image » pages are walked by keys while the channel plays on (walkTheVideoPage); the options menu's
+     * picture format applies to the settings and the picture (« Personnalisé » from 16:9; no playback speed on live TV), and a speed
+     * change reaches the player.
      */
     @Test
     public void optionsApplyToThePlayer() throws Exception {
@@ -199,6 +200,15 @@ public class PlaybackJobsTest {
         // The playback speed is a film's or an episode's, not live TV's.
         assertFalse(FilmsJobsTest.dialog().contains(Utils.formatMessage("Vitesse de lecture")));
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+        // « Personnalisé » starts at 16 by 9, the picture 16:9; width 21 makes it 21:9.
+        ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Personnalis\u00e9"));
+        String rows = ScreenJobsTest.texts(view.getHost().layoutNode);
+        assertTrue(rows, rows.contains("RATIO PERSONNALIS\u00c9 : LARGEUR|16|") && rows.contains("RATIO PERSONNALIS\u00c9 : HAUTEUR|9|"));
+        awaitPicture(0, 1, view.getWidth(), Math.round(view.getWidth() * 9 / 16f));
+        ScreenJobsTest.press(view.getHost().layoutNode, "RATIO PERSONNALIS\u00c9 : LARGEUR");
+        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "21");
+        awaitPicture(0, 1, view.getWidth(), Math.round(view.getWidth() * 9 / 21f));
         ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "Remplir");
         await(() -> vm.playback.settings.aspectMode == AspectMode.FILL);
@@ -209,9 +219,9 @@ public class PlaybackJobsTest {
         await(() -> {
             view.getHost().requestLayout();
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            return view.getHost().getChildAt(0).getWidth() == 2 * view.getWidth();
+            return picture().getWidth() == 2 * view.getWidth();
         });
-        android.view.View picture = view.getHost().getChildAt(0);
+        android.view.View picture = picture();
         assertTrue(picture + " " + picture.getLeft() + "," + picture.getTop() + " " + picture.getWidth() + "x" + picture.getHeight(),
                 picture.getWidth() == 2 * view.getWidth() && picture.getLeft() == -view.getWidth() / 2 && picture.getTop() == -view.getHeight() / 2);
         vm.cycleSpeed();
@@ -277,10 +287,88 @@ public class PlaybackJobsTest {
             key(KeyEvent.KEYCODE_DPAD_DOWN);
             key(KeyEvent.KEYCODE_DPAD_CENTER);
             assertTrue(state().audioOverridden && FilmsJobsTest.dialog().contains(Utils.formatMessage("Options")));
+            // « Image »: « Tourner de 90° » turns the picture (the window's size) a quarter (its hint says so), « Rétablir l'orientation d'origine » then
+            // shows and turns it back (the focus on the first row); « Retourner (miroir) » mirrors it, OK again undoes it.
+            ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+            int width = view.getWidth();
+            int height = view.getHeight();
+            focusRow(KeyEvent.KEYCODE_DPAD_DOWN, "TOURNER DE 90\u00b0");
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            awaitPicture(90, 1, height, width);
+            assertTrue(StartJobsTest.focused(), StartJobsTest.focused().contains("maintenant 90\u00b0"));
+            focusRow(KeyEvent.KEYCODE_DPAD_DOWN, "R\u00c9TABLIR L'ORIENTATION D'ORIGINE");
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            awaitPicture(0, 1, width, height);
+            focusRow(KeyEvent.KEYCODE_DPAD_DOWN, "RETOURNER (MIROIR)");
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            awaitPicture(0, -1, width, height);
+            key(KeyEvent.KEYCODE_DPAD_CENTER);
+            awaitPicture(0, 1, width, height);
+            assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains("R\u00c9TABLIR L'ORIENTATION"));
+            key(KeyEvent.KEYCODE_BACK);
             dialogKey(KeyEvent.KEYCODE_BACK);
             assertFalse(ScreenJobsTest.texts(view.getHost().layoutNode).contains(row));
             assertTrue(vm.currentChannel.getValue() == item && vm.playback.getPlayerFlowView().getValue().getCurrentPosition() >= at);
         }
+    }
+
+    /** Sends key until the focused row's title is title. */
+    private void focusRow(int key, String title) {
+        for (int i = 0; i < 12 && !StartJobsTest.focused().startsWith(title + "|"); i++) {
+            key(key);
+        }
+        assertTrue(StartJobsTest.focused(), StartJobsTest.focused().startsWith(title + "|"));
+    }
+
+    /** Waits until the picture is width x height and its graphics layer turns it by rotation degrees and scales it by scaleX across. */
+    private void awaitPicture(float rotation, float scaleX, int width, int height) throws InterruptedException {
+        await(() -> {
+            view.getHost().requestLayout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            android.view.View picture = picture();
+            float[] layer;
+            try {
+                layer = layer();
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
+            lastState = picture.getWidth() + "x" + picture.getHeight() + " " + java.util.Arrays.toString(layer);
+            return picture.getWidth() == width && picture.getHeight() == height && layer != null && layer[0] == rotation && layer[1] == scaleX;
+        });
+    }
+
+    /** The player's view (a turned or mirrored picture is drawn by a new one, through its own layer). */
+    private android.view.View picture() {
+        for (int i = 0; i < view.getHost().getChildCount(); i++) {
+            if (view.getHost().getChildAt(i) instanceof androidx.media3.ui.PlayerView) {
+                return view.getHost().getChildAt(i);
+            }
+        }
+        return null;
+    }
+
+    /** The rotation and X scale of the graphics layer nearest above the node that lays the picture out. */
+    private float[] layer() throws ReflectiveOperationException {
+        java.lang.reflect.Field hosted = ComposeViewHost.class.getDeclaredField("interopViews");
+        hosted.setAccessible(true);
+        androidx.compose.ui.node.LayoutNode node = null;
+        for (Object interop : (java.util.List<?>) hosted.get(view.getHost())) {
+            node = ((ComposeViewHost.InteropView) interop).view == picture() ? ((ComposeViewHost.InteropView) interop).node : node;
+        }
+        float[][] found = {null};
+        for (; node != null && found[0] == null; node = node.getParent()) {
+            node.modifier.c(new RJ() {
+                @Override
+                public Object h(Object acc, Object element) {
+                    if (found[0] == null && element instanceof androidx.compose.ui.graphics.GraphicsLayerElement) {
+                        GraphicsLayerScope layer = ((androidx.compose.ui.graphics.GraphicsLayerElement) element).properties(0L);
+                        found[0] = new float[] {layer.rotationZ, layer.scaleX};
+                    }
+                    return acc;
+                }
+            }, null);
+        }
+        return found[0];
     }
 
     /** A key to the dialog on top. */
@@ -301,13 +389,17 @@ public class PlaybackJobsTest {
     }
 
     /**
-     * The options' « Vidéo » page is walked by keys while the film plays on (walkTheVideoPage); a film's options offer « Passer l'intro »,
-     * which seeks forward by Réglages' « Passer l'intro ».
+     * The options' « Vidéo » and « Image » pages are walked by keys while the film plays on (walkTheVideoPage); Réglages' « Image » has
+     * no rotation or mirror rows; a film's options offer « Passer l'intro », which seeks forward by Réglages' « Passer l'intro ».
      */
     @Test
     public void introSkipSeeksByItsSetting() throws Exception {
         start();
         setRow("Passer l'intro", "+120 s");
+        // Réglages' « Image » rows turn and mirror no picture there.
+        assertTrue(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Bandes noires gauche / droite"), null) != null
+                && SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Tourner de 90\u00b0"), null) == null
+                && SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Retourner (miroir)"), null) == null);
         walkTheVideoPage(new Channel("f1", "s1", "Film", server.url("/film.ts").toString(), null, "Films", 1, null, ContentKind.MOVIE, null, null,
                 Collections.emptyMap(), null, null, null), null);
         key(KeyEvent.KEYCODE_DPAD_LEFT);
