@@ -203,8 +203,8 @@ public class PlaybackJobsTest {
         // « Personnalisé » starts at 16 by 9, the picture 16:9; width 21 makes it 21:9.
         ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Personnalis\u00e9"));
-        String rows = ScreenJobsTest.texts(view.getHost().layoutNode);
-        assertTrue(rows, rows.contains("RATIO PERSONNALIS\u00c9 : LARGEUR|16|") && rows.contains("RATIO PERSONNALIS\u00c9 : HAUTEUR|9|"));
+        await(() -> (lastState = ScreenJobsTest.texts(view.getHost().layoutNode)).toString().contains("RATIO PERSONNALIS\u00c9 : LARGEUR|16|")
+                && lastState.toString().contains("RATIO PERSONNALIS\u00c9 : HAUTEUR|9|"));
         awaitPicture(0, 1, view.getWidth(), Math.round(view.getWidth() * 9 / 16f));
         ScreenJobsTest.press(view.getHost().layoutNode, "RATIO PERSONNALIS\u00c9 : LARGEUR");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "21");
