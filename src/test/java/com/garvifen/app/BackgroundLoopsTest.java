@@ -163,13 +163,6 @@ public class BackgroundLoopsTest {
         assertEquals(past + 86_400_000L, shadowOf(alarms).getNextScheduledAlarm().triggerAtTime);
     }
 
-    /** Presses key (down and up) in the activity. */
-    private void key(int code) {
-        ((MainActivity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        ((MainActivity) view.getContext()).dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void episodeCheckFindsANewEpisodeOfAFollowedSeries() throws Exception {
         String base = serveXtream(0);
@@ -210,12 +203,12 @@ public class BackgroundLoopsTest {
         ScreenJobsTest.press(root, "E2 · E2");
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
         for (int i = 0; i < 179; i++) {
-            key(KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
+            ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         await(() -> vm.currentChannel.getValue().name.endsWith("E3"));
         assertEquals(Arrays.asList(1, 2), vm.libraryValue().newEpisodeSeen.get(series.id));
-        key(KeyEvent.KEYCODE_CHANNEL_UP);
+        ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_CHANNEL_UP);
         assertTrue(vm.currentChannel.getValue().name.endsWith("E4"));
         view = ScreenJobsTest.show((MainActivity) view.getContext(), HomeRoute.INSTANCE);
         assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("|" + Utils.formatMessage("Séries") + "|1|"));

@@ -871,8 +871,8 @@ public class FilmsJobsTest {
     private void openGuidePanel(com.garvifen.app.data.Channel channel) throws InterruptedException {
         vm.play(channel, null, null);
         await(() -> vm.playback.playbackStateFlow.getValue().isPlaying);
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.key(activity, KeyEvent.KEYCODE_DPAD_LEFT);
+        ScreenJobsTest.key(activity, KeyEvent.KEYCODE_BACK);
         press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
         java.util.Set<String> seen = new java.util.HashSet<>();
         for (int i = 0; i < programmes + 12; i++) {
@@ -881,17 +881,11 @@ public class FilmsJobsTest {
                 assertTrue(texts(row) + " " + row.getRootY() + "+" + row.height + " in " + view.getHeight(),
                         row.getRootY() >= 0 && row.getRootY() + row.height <= view.getHeight());
             }
-            key(KeyEvent.KEYCODE_DPAD_DOWN);
+            ScreenJobsTest.key(activity, KeyEvent.KEYCODE_DPAD_DOWN);
         }
         assertEquals(seen.toString(), programmes, seen.size());
-        key(KeyEvent.KEYCODE_BACK);
+        ScreenJobsTest.key(activity, KeyEvent.KEYCODE_BACK);
         press(dialogRoot(), Utils.formatMessage("Corriger le guide"));
-    }
-
-    private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**

@@ -94,6 +94,13 @@ public class ScreenJobsTest {
         return keys[0] && texts(node).startsWith(text) ? node : null;
     }
 
+    /** Presses key (down and up) in activity. */
+    static void key(android.app.Activity activity, int code) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Focuses the node showing text under root and presses OK on it (after the screen's first-press guard). */
     static void press(LayoutNode root, String text) {
         // What background work (a store's write, a load) posts back shows later under load, some of it on a next frame: at most ten seconds.

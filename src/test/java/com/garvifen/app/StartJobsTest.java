@@ -56,9 +56,7 @@ public class StartJobsTest {
     }
 
     private void key(int code) {
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
-        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
-        shadowOf(Looper.getMainLooper()).idle();
+        ScreenJobsTest.key(activity, code);
     }
 
     /** Holds OK for longer than the 400 ms click window, then lets it go. */
