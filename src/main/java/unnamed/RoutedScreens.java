@@ -546,6 +546,8 @@ public final class RoutedScreens {
         }
         List none = java.util.Collections.emptyList();
         List rows = new ArrayList();
+        // The code's row when it was renamed under the focus (the code made or removed): the focus goes back to it.
+        String renamed = null;
         // The lists section's actions: the sources screen, the guide settings (the guides' URLs, which the guide's texts place in Listes) and "Tout actualiser".
         List listActions = java.util.Arrays.asList(new ActionSetting(Utils.formatMessage("Sources"), null, null, new SourceActions(vm, 25)),
                 new ActionSetting(Utils.formatMessage("Guides TV (XMLTV)"), null, null, new Run(() -> vm.navigateTo(EpgSettingsRoute.INSTANCE))),
@@ -609,7 +611,11 @@ public final class RoutedScreens {
             rows.add(new ActionSetting(Utils.formatMessage("Contr\u00f4le parental"), null, null, new SettingsActionCallback(vm, parentalLocked, 13)));
             if (Boolean.FALSE.equals(parentalLocked.getValue())) {
                 boolean hasCode = vm.hasParentalCode();
-                rows.add(new ActionSetting(Utils.formatMessage(hasCode ? "Changer le code parental" : "Cr\u00e9er un code parental"), null, null, new LocalServerTask(vm, hasCode)));
+                String codeRow = Utils.formatMessage(hasCode ? "Changer le code parental" : "Cr\u00e9er un code parental");
+                if (Utils.formatMessage(hasCode ? "Cr\u00e9er un code parental" : "Supprimer le code parental").equals(lastKey.getValue())) {
+                    lastKey.setValue(renamed = codeRow);
+                }
+                rows.add(new ActionSetting(codeRow, null, null, new LocalServerTask(vm, hasCode)));
                 if (hasCode) {
                     rows.add(new ActionSetting(Utils.formatMessage("Supprimer le code parental"), null, null, new Run(() -> new DeferredAction2(vm, 24).run())));
                 }
@@ -655,10 +661,10 @@ public final class RoutedScreens {
             }
         }
         // The row the renderer picks (the last one used, else the first) takes focus as the rows show, and again when the row used
-        // is gone (« Rétablir l'orientation d'origine » once the picture is back): the first row then.
+        // is gone (« Rétablir l'orientation d'origine » once the picture is back): the first row then; or renamed: that row.
         iI rowFocus = (iI) remember(composer, iI::new);
         boolean gone = focused < 0 && lastKey.getValue() != null;
-        ComposeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+        ComposeHelpers.launchedEffect2(gone, renamed, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             if (gone) {
                 lastKey.setValue(null);
             }
@@ -668,7 +674,7 @@ public final class RoutedScreens {
                 // No row to focus (an empty page).
             }
             return kotlin.Unit.INSTANCE;
-        }, gone);
+        }, composer);
         SettingsItemsRenderer renderer = new SettingsItemsRenderer(rows, focused, rowFocus, new Transform2() {
             @Override
             public Object invoke(Object index) {

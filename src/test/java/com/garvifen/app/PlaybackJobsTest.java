@@ -209,7 +209,9 @@ public class PlaybackJobsTest {
         awaitPicture(0, 1, view.getWidth(), Math.round(view.getWidth() * 9 / 21f));
         ScreenJobsTest.press(view.getHost().layoutNode, "FORMAT D'IMAGE");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "Remplir");
-        await(() -> vm.playback.settings.aspectMode == AspectMode.FILL);
+        // The page's rows settle (« Personnalisé »'s ratio rows gone) before the next press.
+        await(() -> vm.playback.settings.aspectMode == AspectMode.FILL
+                && !ScreenJobsTest.texts(view.getHost().layoutNode).contains("RATIO PERSONNALIS\u00c9"));
         // « Zoom » 200 % enlarges the picture past the window, centred on it.
         ScreenJobsTest.press(view.getHost().layoutNode, "ZOOM");
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), "200 %");

@@ -479,7 +479,10 @@ public class StartJobsTest {
                 (scope, c) -> vm.getContainer().sessionStore.removeSource("h1", c));
     }
 
-    /** « Verrouiller par le code parental » with no parental code yet opens Réglages' « Contrôle parental », its first row focused in view. */
+    /**
+     * « Verrouiller par le code parental » with no parental code yet opens Réglages' « Contrôle parental », its first row focused in
+     * view; the code made or removed there, the focus stays on the code's row under its new title.
+     */
     @Test
     public void lockingWithNoCodeOpensParentalControl() {
         start();
@@ -492,9 +495,32 @@ public class StartJobsTest {
         settle(() -> screen().contains(entry));
         assertEquals(SettingsRoute.INSTANCE, vm.screen.getValue());
         // Focus is on the entry's first row, in view.
+        assertFocusedRow("Cr\u00e9er un code parental");
+        // « Créer un code parental »: a second entry that differs is refused (the code asked again); 2468 twice makes the code,
+        // the focus staying on the row, now « Changer le code parental », one DOWN from « Supprimer le code parental »; once the
+        // code is removed the row is « Créer un code parental » again, still focused.
+        windowKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        type("2468");
+        type("1357");
+        assertFalse(vm.hasParentalCode());
+        type("2468");
+        type("2468");
+        settle(vm::hasParentalCode);
+        assertFocusedRow("Changer le code parental");
+        windowKey(KeyEvent.KEYCODE_DPAD_DOWN);
+        assertFocusedRow("Supprimer le code parental");
+        windowKey(KeyEvent.KEYCODE_DPAD_CENTER);
+        ScreenJobsTest.press(dialogRoot(), Utils.formatMessage("OK"));
+        assertFalse(vm.hasParentalCode());
+        assertFocusedRow("Cr\u00e9er un code parental");
+    }
+
+    /** The settings row titled title has the focus, wholly in the window. */
+    private void assertFocusedRow(String title) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         androidx.compose.ui.node.LayoutNode focused = androidx.compose.ui.focus.FocusOwner.getFocused();
-        assertTrue(texts(focused), texts(focused).equals(entry + "|") && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
+        assertTrue(texts(focused), texts(focused).equals(Utils.formatMessage(title).toUpperCase(java.util.Locale.ROOT) + "|")
+                && focused.getRootY() >= 0 && focused.getRootY() + focused.height <= view.getHeight());
     }
 
     /**
