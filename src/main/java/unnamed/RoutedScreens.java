@@ -1112,9 +1112,12 @@ public final class RoutedScreens {
         }
         FocusRequester firstTile = (FocusRequester) remember(composer, FocusRequester::new);
         SectionSpec chrome = ListItems.rememberSectionFocus("home", vm.focusMemory(), composer, 6);
+        // The series tile's new episodes: each marked series' episodes from where its new ones start, less those seen.
+        long newEpisodes = ((java.util.Set<Object>) library.newEpisodes).stream().mapToLong(id -> java.util.stream.IntStream.range((Integer) library.newEpisodeFrom.get(id),
+                library.episodeCounts.get(id)).filter(i -> !((List) library.newEpisodeSeen.getOrDefault(id, java.util.Collections.emptyList())).contains(i)).count()).sum();
         ServerScreens.column(composer, androidx.compose.foundation.layout.d.c, () -> {
             HomeTiles.header(vm, composer);
-            HomeScreenContent.renderHomeContent(vm, sections, holyDays(vm), shortcuts, library.newEpisodes.size(), firstTile, chrome,
+            HomeScreenContent.renderHomeContent(vm, sections, holyDays(vm), shortcuts, (int) newEpisodes, firstTile, chrome,
                     new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), (ComposerImpl) composer, 0);
         });
         composer.endReplaceGroup();

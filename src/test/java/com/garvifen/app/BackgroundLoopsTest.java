@@ -190,10 +190,10 @@ public class BackgroundLoopsTest {
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         assertTrue(texts(((ComposeViewHost) content.getChildAt(0)).layoutNode)
                 .contains(Utils.translate("\u00ab {1} \u00bb \u00b7 {2} est disponible", "Ma S\u00e9rie", "S1 \u00b7 E4")));
-        // The series is marked: the home counts it, the series screen's "Nouveaux épisodes" lists it; E2 played (not new) leaves the
-        // mark, E3 reached by auto-next at E2's end and E4 by CH+ clear it.
+        // The series is marked: the home's « Séries » counts its two new episodes, the series screen's "Nouveaux épisodes" lists it;
+        // E2 played (not new) leaves two, E3 reached by auto-next at E2's end leaves one, E4 by CH+ (from E3 played again) none.
         LayoutNode root = view.getHost().layoutNode;
-        assertTrue(texts(root), texts(root).contains("|" + Utils.formatMessage("Séries") + "|1 · " + Utils.localize("1 nouvel épisode") + "|"));
+        assertTrue(texts(root), texts(root).contains("|" + Utils.formatMessage("Séries") + "|1 · " + Utils.localize("{1} nouveaux épisodes", 2) + "|"));
         ScreenJobsTest.press(root, Utils.formatMessage("Séries"));
         ScreenJobsTest.press(root, "Nouveaux épisodes (1)");
         assertTrue(texts(root), texts(root).contains("|1 séries|"));
@@ -202,16 +202,29 @@ public class BackgroundLoopsTest {
         vm.setSetting("autoNextEpisode", true);
         ScreenJobsTest.press(root, "E2 · E2");
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
+        homeThenPlay(root, "1 · " + Utils.localize("{1} nouveaux épisodes", 2), "E2 · E2");
         for (int i = 0; i < 179; i++) {
             ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(40));
         await(() -> vm.currentChannel.getValue().name.endsWith("E3"));
-        assertEquals(Arrays.asList(1, 2), vm.libraryValue().newEpisodeSeen.get(series.id));
+        homeThenPlay(root, "1 · " + Utils.localize("1 nouvel épisode"), "E3 · E3");
         ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_CHANNEL_UP);
         assertTrue(vm.currentChannel.getValue().name.endsWith("E4"));
-        view = ScreenJobsTest.show((MainActivity) view.getContext(), HomeRoute.INSTANCE);
-        assertTrue(texts(view.getHost().layoutNode), texts(view.getHost().layoutNode).contains("|" + Utils.formatMessage("Séries") + "|1|"));
+        homeThenPlay(root, "1", null);
+    }
+
+    /** From the player, BACK to the home, whose « Séries » tile reads tile; then, by the series' screen, episode plays again. */
+    private void homeThenPlay(LayoutNode root, String tile, String episode) {
+        for (int i = 0; i < 3; i++) {
+            ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_BACK);
+        }
+        assertTrue(texts(root), texts(root).contains("|" + Utils.formatMessage("Séries") + "|" + tile + "|"));
+        if (episode != null) {
+            ScreenJobsTest.press(root, Utils.formatMessage("Séries"));
+            FilmsJobsTest.pressNode(root, FilmsJobsTest.cards(root, "Ma S\u00e9rie").get(0));
+            ScreenJobsTest.press(root, episode);
+        }
     }
 
     @Test
