@@ -158,13 +158,12 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
                     val parentChannel = app.channels.value.find { it.id == parentId }
                     val seriesTitle = if (parentChannel != null) liveRepo.getSource(parentChannel).title ?: fallbackTitle else fallbackTitle
                     // Matches "S01E02" as season 1, episode 2. It is case-sensitive; a name with none (the series
-                    // screen's "<series> · <title>") takes the season holding the episode's id in the open series.
+                    // screen's "<series> · <title>") takes the season its item was built with (episodeSeasons), and its number.
                     val seasonEpRegex = Regex("S(\\d{1,2})E(\\d{1,3})")
                     val matched = seasonEpRegex.find(c.name)
                     val year = parentChannel?.vod?.year
-                    val inSeason = (app.seriesDetails.value?.seasons as List<SeriesSection>?)?.takeIf { app.openedSeries.value?.id == parentId }
-                        ?.firstOrNull { s -> (s.episodes as List<Episode>).any { it.id == itemId.substringAfter(":ep:") } }
-                    val season = matched?.groupValues?.get(1)?.toIntOrNull() ?: inSeason?.number
+                    val inSeason = app.episodeSeasons[itemId]
+                    val season = matched?.groupValues?.get(1)?.toIntOrNull() ?: inSeason
                     val episode = matched?.groupValues?.get(2)?.toIntOrNull() ?: inSeason?.let { c.number }
                     val channel = parentChannel?.name ?: c.name
                     val loc = parentChannel?.group ?: ""

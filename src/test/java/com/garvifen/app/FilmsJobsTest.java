@@ -503,7 +503,7 @@ public class FilmsJobsTest {
     }
 
     /**
-     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays, and a room opened for it gets its series, season and episode.
+     * The series tile opens the series screen: its seasons from get_series_info; a season shows its episodes; an episode plays, and a room opened for it gets its series, season and episode, still after another series' page opens.
      * S01 left by BACK while it loads keeps its late episodes out of the next series' page.
      */
     @Test
@@ -539,6 +539,16 @@ public class FilmsJobsTest {
         await(() -> roomGot.stream().anyMatch(m -> m.contains("\"media\"")));
         assertTrue(roomGot + " " + vm.message.getValue(), roomGot.stream().anyMatch(m -> m.contains("\"kind\":\"episode\"") && m.contains("Les Voisins")
                 && m.contains("\"season\":2,\"episode\":1")));
+        // BACK to the player, the series' page and the series, another series' page opened (the episode plays on): a member joining still gets its season and episode.
+        for (int i = 0; i < 3; i++) {
+            ScreenJobsTest.key(activity, KeyEvent.KEYCODE_BACK);
+        }
+        pressNode(view.getHost().layoutNode, cards(view.getHost().layoutNode, "S01").get(0));
+        await(() -> screen().contains("Minuit"));
+        roomGot.clear();
+        WatchTogetherMessagesTest.roomSocket.send("{\"type\":\"hello\"}");
+        await(() -> roomGot.stream().anyMatch(m -> m.contains("\"media\"")));
+        assertTrue(roomGot.toString(), roomGot.stream().anyMatch(m -> m.contains("Les Voisins") && m.contains("\"season\":2,\"episode\":1")));
     }
 
     /** Types text into the platform text prompt on top and confirms it. */

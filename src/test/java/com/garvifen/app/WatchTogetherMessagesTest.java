@@ -108,11 +108,15 @@ public class WatchTogetherMessagesTest {
         }
     }
 
+    /** The room stand-in's socket opened last: a test sends the room's later messages through it. */
+    static volatile okhttp3.WebSocket roomSocket;
+
     /** The room's socket: it sends first as the TV connects, and keeps in got what the TV sends. */
     static okhttp3.mockwebserver.MockResponse room(String first, java.util.List<String> got) {
         return new okhttp3.mockwebserver.MockResponse().withWebSocketUpgrade(new okhttp3.WebSocketListener() {
             @Override
             public void onOpen(okhttp3.WebSocket socket, okhttp3.Response response) {
+                roomSocket = socket;
                 socket.send(first);
             }
 
