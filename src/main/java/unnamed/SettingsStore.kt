@@ -6,6 +6,8 @@ import com.garvifen.app.data.PlayerSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.first
@@ -28,12 +30,31 @@ open class SettingsStore : EpgSettings {
     @Suppress("UNCHECKED_CAST")
     val current: Flow<PlayerSettings> get() = holder.tertiary as Flow<PlayerSettings>
 
-    val settings: Flow<PlayerSettings> get() = current
+    /**
+     * The stored settings as the app's mirrors read them: a collector's first read is made under the update lock (in the
+     * background, so that no collector's own thread holds it), so no update falls inside it (datastore-core would give that
+     * read the old settings under the update's version, then drop the update as not newer).
+     */
+    val settings: Flow<PlayerSettings> get() = flow {
+        var locked = true
+        lock.lock()
+        try {
+            current.collect {
+                if (locked) {
+                    locked = false
+                    lock.unlock()
+                }
+                emit(it)
+            }
+        } finally {
+            if (locked) lock.unlock()
+        }
+    }.flowOn(Dispatchers.Default)
 
     /** The stored settings as a state (a StateSource, as the settings collectors read it): read once at first use, then kept up to date in the background. */
     val state: StateFlowView by lazy {
-        val mirror = StateFlowImpl(runBlocking { current.first() })
-        CoroutineScope(Dispatchers.Default).launch { current.collect { mirror.value = it } }
+        val mirror = StateFlowImpl(runBlocking { settings.first() })
+        CoroutineScope(Dispatchers.Default).launch { settings.collect { mirror.value = it } }
         StateSource(mirror)
     }
 
