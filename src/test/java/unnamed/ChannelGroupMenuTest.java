@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -57,6 +58,11 @@ public class ChannelGroupMenuTest {
     private static void press(LayoutNode root) {
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
+    }
+
+    @After
+    public void endScreens() {
+        com.garvifen.app.ScreenJobsTest.closeWindows();
     }
 
     /** On the player screen, a double press of OK (KeyHandler) opens the group menu; pressing a group shows only that group's channels. */

@@ -10,6 +10,7 @@ import androidx.compose.ui.focus.FocusOwner;
 import androidx.compose.ui.input.key.KeyInputElement;
 import androidx.compose.ui.node.LayoutNode;
 import com.garvifen.app.MainActivity;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ public class SettingsScreenTest {
             }
         }
         return null;
+    }
+
+    @After
+    public void endScreens() {
+        com.garvifen.app.ScreenJobsTest.closeWindows();
     }
 
     /** The settings route shows the settings rows; pressing a toggle row changes its setting. */

@@ -100,6 +100,7 @@ public class BackgroundLoopsTest {
 
     @After
     public void stopServer() throws Exception {
+        ScreenJobsTest.closeWindows();
         server.shutdown();
     }
 

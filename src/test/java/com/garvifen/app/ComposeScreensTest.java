@@ -21,6 +21,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -58,6 +59,11 @@ public class ComposeScreensTest {
     private static String dialogTexts() {
         ViewGroup content = (ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         return texts(((ComposeViewHost) content.getChildAt(0)).layoutNode);
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /** A dialog composes under its caller's locals (the add-team dialog reads LocalDensity); a sport's chips name its competitions. */

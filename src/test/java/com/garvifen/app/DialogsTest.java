@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -54,6 +55,11 @@ public class DialogsTest {
                 return null;
             }
         };
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /** The root screen's prompt dialog opens and settles (it once recomposed the screen forever), and closes when the prompt is cleared. */

@@ -167,6 +167,7 @@ public class FilmsJobsTest {
 
     @After
     public void stop() throws Exception {
+        ScreenJobsTest.closeWindows();
         onNow = "La Météo";
         moreFilms = 0;
         programmes = 3;

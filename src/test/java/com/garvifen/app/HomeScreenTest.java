@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import androidx.compose.ui.node.LayoutNode;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ public class HomeScreenTest {
             n += count(child);
         }
         return n;
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     @Test

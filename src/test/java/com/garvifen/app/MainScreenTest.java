@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +15,11 @@ import unnamed.bn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
+
     @Test
     public void mainScreenComposes() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();

@@ -21,6 +21,7 @@ import okhttp3.OkHttpClient;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -135,6 +136,11 @@ public class MediaJobsTest {
             androidx.compose.ui.focus.FocusOwner.dispatchKeyEvent(dialog(), event);
             idle();
         }
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /** The sports screen (the home's sports shortcut): follow a team and a competition from their add entries, set the API-Football key, include women's football. */

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,6 +19,11 @@ import unnamed.bn;
 
 @RunWith(RobolectricTestRunner.class)
 public class PlayChannelTest {
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
+
     /** Playing a channel from a list opens the player screen, which shows the player's video; back returns to the list. */
     @Test
     public void playingAChannelOpensThePlayerScreen() {

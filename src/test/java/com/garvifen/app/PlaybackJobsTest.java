@@ -36,6 +36,7 @@ public class PlaybackJobsTest {
 
     @After
     public void stopServer() throws Exception {
+        ScreenJobsTest.closeWindows();
         server.shutdown();
     }
 

@@ -14,6 +14,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.Locale;
 import java.util.Map;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,6 +33,11 @@ public class RemoteConsole {
     private static final Map<String, String> KEYS = Map.of("UP", "KEYCODE_DPAD_UP", "DOWN", "KEYCODE_DPAD_DOWN",
             "LEFT", "KEYCODE_DPAD_LEFT", "RIGHT", "KEYCODE_DPAD_RIGHT", "OK", "KEYCODE_DPAD_CENTER",
             "BACK", "KEYCODE_BACK", "HOME", "KEYCODE_HOME", "MENU", "KEYCODE_MENU");
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
 
     @Test
     public void run() throws Exception {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -12,6 +13,11 @@ import unnamed.*;
 
 @RunWith(RobolectricTestRunner.class)
 public class RoutesTest {
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
+
     /** With one live channel loaded, the root screen recomposes into each screen the route switch names, without a fault. */
     @Test
     public void firstCommitScreensCompose() {

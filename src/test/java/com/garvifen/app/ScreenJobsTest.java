@@ -17,6 +17,7 @@ import com.garvifen.app.data.ContentKind;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.Collections;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,18 +39,34 @@ public class ScreenJobsTest {
     }
 
     /**
-     * The views shown, kept until a later test shows its first: then the earlier tests' views leave their composition, as their
-     * activities closed at their test's end would (left live, each root's side effect would set the shared theme to its own).
+     * Ends the compositions of every window still open, as closing its activity and dialogs would, when a test ends: left live, a
+     * late state write would recompose one inside the next test's Robolectric set-up (before its application exists), and each
+     * root's side effect would set the shared theme to its own.
      */
-    private static final java.util.List<ComposeViewHost2> shown = new java.util.ArrayList<>();
+    public static void closeWindows() {
+        android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
+        for (String name : windows.getViewRootNames()) {
+            endCompositions(windows.getRootView(name));
+        }
+    }
+
+    private static void endCompositions(android.view.View view) {
+        if (view instanceof unnamed.p0) {
+            ((unnamed.p0) view).disposeComposition();
+        } else if (view instanceof unnamed.ComposeViewHost) {
+            ((unnamed.ComposeViewHost) view).dispose();
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = group.getChildCount() - 1; i >= 0; i--) {
+                endCompositions(group.getChildAt(i));
+            }
+        }
+    }
 
     /** Shows route in the activity as MainActivity's own screen renderer draws it (behind the copy check). */
     static ComposeViewHost2 show(MainActivity activity, Object route) {
-        shown.stream().filter(old -> old.getContext().getApplicationContext() != activity.getApplicationContext()).forEach(ComposeViewHost2::disposeComposition);
-        shown.removeIf(old -> old.getHost() == null);
         activity.getViewModel().navigate(route);
         ComposeViewHost2 view = new ComposeViewHost2(activity);
-        shown.add(view);
         accepted(activity);
         view.setContent(new bn(1084575292, new ScreenRenderer(6, activity), true));
         activity.setContentView(view);
@@ -115,6 +132,11 @@ public class ScreenJobsTest {
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER));
         FocusOwner.dispatchKeyEvent(root, new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER));
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @After
+    public void endScreens() {
+        closeWindows();
     }
 
     /** The classic home's series tile opens the content screen on the series (it once failed on the library and filter states). */

@@ -8,6 +8,7 @@ import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -67,6 +68,11 @@ public class ServerScreenTest {
         ui.type(empty, "ana");
         ui.type(empty, password);
         ui.press(Utils.formatMessage("Enregistrer"));
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /**

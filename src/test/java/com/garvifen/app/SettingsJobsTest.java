@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.KeyEvent;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,6 +14,11 @@ import unnamed.*;
 /** The settings screens, from the app's start. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsJobsTest {
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
+
     /** On a fresh start the onboarding stands before the home; accepting it stores the choice and the home follows. */
     @Test
     public void onboardingOnFirstStartIsAccepted() throws Exception {

@@ -98,6 +98,7 @@ public class SourcesScreenTest {
 
     @After
     public void stopServer() throws Exception {
+        ScreenJobsTest.closeWindows();
         server.shutdown();
     }
 

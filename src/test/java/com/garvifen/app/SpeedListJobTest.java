@@ -13,6 +13,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 import okio.Buffer;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,6 +22,11 @@ import unnamed.*;
 /** The speed test's list test from the app's start, against a list and its channels on this machine. */
 @RunWith(RobolectricTestRunner.class)
 public class SpeedListJobTest {
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
+    }
+
     /** The list test probes the list's first three channels (one that fails counts as a cut) and shows their rates. */
     @Test
     public void listTestMeasuresThreeChannels() throws Exception {

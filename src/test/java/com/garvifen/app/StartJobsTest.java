@@ -12,6 +12,7 @@ import com.garvifen.app.data.Channel;
 import com.garvifen.app.data.ContentKind;
 import java.time.Duration;
 import java.util.Collections;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -109,6 +110,11 @@ public class StartJobsTest {
     private static androidx.compose.ui.node.LayoutNode dialogRoot() {
         android.view.ViewGroup content = (android.view.ViewGroup) org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById(android.R.id.content);
         return ((ComposeViewHost) content.getChildAt(0)).layoutNode;
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /** The home section's launcher row switches the HomeAlias component with its setting; a start brings the alias back in line with the setting. */

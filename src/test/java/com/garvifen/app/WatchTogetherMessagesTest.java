@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,6 +15,11 @@ public class WatchTogetherMessagesTest {
     private static com.garvifen.app.data.Channel live(String id, String name) {
         return new com.garvifen.app.data.Channel(id, "s1", name, "http://127.0.0.1:9/" + id + ".m3u8", null, "News", 1, id + ".tv",
                 com.garvifen.app.data.ContentKind.LIVE, null, null, Collections.emptyMap(), null, null, null);
+    }
+
+    @After
+    public void endScreens() {
+        ScreenJobsTest.closeWindows();
     }
 
     /**
