@@ -539,6 +539,7 @@ public final class RoutedScreens {
         Lo0<Object> help = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> pairing = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         Lo0<Object> feedback = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
+        Lo0<Object> policy = (Lo0<Object>) remember(composer, () -> new Lo0<>(null));
         if (help.getValue() != null) {
             HelpScreen.draw(vm, help, composer);
             composer.endReplaceGroup();
@@ -640,13 +641,21 @@ public final class RoutedScreens {
             // The storage screen (DeferredAction2 23) and the typed addresses' history, emptied by DeferredAction2 9.
             rows.add(new ActionSetting(Utils.formatMessage("Stockage"), null, null, new Run(() -> new DeferredAction2(vm, 23).run())));
             rows.add(new ActionSetting(Utils.formatMessage("Effacer l'historique des URL"), null, null, new Run(() -> new DeferredAction2(vm, 9).run())));
-            // The diagnostic group's watch time (the statistics screen) and the speed test with the channels' stream statistics.
+            // The diagnostic group's update check at start (DailyCheckJob reads it), the watch time (the statistics screen) and the
+            // speed test with the channels' stream statistics.
             rows.add(new SettingsHeader(Utils.formatMessage("Mises \u00e0 jour et diagnostic")));
+            rows.add(new ToggleSetting(Utils.formatMessage("V\u00e9rifier les mises \u00e0 jour au d\u00e9marrage"), settings.getAutoCheckUpdates(),
+                    fn(on -> vm.dispatch(new SettingEdit("setting185", on)))));
             rows.add(new ActionSetting(Utils.formatMessage("Mon temps TV"), null, null, new Run(() -> vm.navigateTo(StatsRoute.INSTANCE))));
             rows.add(new ActionSetting(Utils.formatMessage("Test de d\u00e9bit et statistiques"), null, null, new Run(() -> vm.navigateTo(SpeedTestRoute.INSTANCE))));
-            // The privacy group's feedback (feedbackDialog).
+            // The privacy group's feedback (feedbackDialog), the statistics (on until refused: SettingsActionHandler 6), the policy
+            // (PrivacyRoute, from the settings) and the progress sent to Google TV's Watch Next (SettingsActionHandler 7).
             rows.add(new SettingsHeader(Utils.formatMessage("Confidentialit\u00e9")));
             rows.add(new ActionSetting(Utils.formatMessage("Donner mon avis"), null, null, new Run(() -> feedback.setValue(1))));
+            rows.add(new ToggleSetting(Utils.formatMessage("Statistiques anonymes"), !Boolean.FALSE.equals(settings.statsConsent), new SettingsActionHandler(vm, 6)));
+            rows.add(new ActionSetting(Utils.formatMessage("Politique de confidentialit\u00e9"), null, null, new Run(() -> policy.setValue(true))));
+            rows.add(new ToggleSetting(Utils.formatMessage("\u00ab Continuer \u00e0 regarder \u00bb sur l'accueil Google TV"), settings.googleTvContinueWatching,
+                    new SettingsActionHandler(vm, 7)));
             // The settings' "Infos" group: the help, the release notes and the tips.
             rows.add(new SettingsHeader(Utils.formatMessage("Infos")));
             rows.add(new ActionSetting(Utils.formatMessage("Aide"), null, null, new Run(() -> help.setValue(Boolean.TRUE))));
@@ -697,6 +706,9 @@ public final class RoutedScreens {
             AppUtils.ComposeInHostView(new ViewModelAction2(vm, 16), new Gesture(3), new ComposeContentLambda(0, vm.backupArea.getValue(), vm), composer, 0x1b0, 0);
         }
         feedbackDialog(vm, feedback, composer);
+        if (policy.getValue() != null) {
+            AppHelpers3.PrivacyRoute(vm, true, new Run(() -> policy.setValue(null)), (Composer2) composer, 0, 0);
+        }
         composer.endReplaceGroup();
     }
 

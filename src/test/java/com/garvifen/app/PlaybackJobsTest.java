@@ -393,10 +393,14 @@ public class PlaybackJobsTest {
     /**
      * The options' « Vidéo » and « Image » pages are walked by keys while the film plays on (walkTheVideoPage); Réglages' « Image » has
      * no rotation or mirror rows; a film's options offer « Passer l'intro », which seeks forward by Réglages' « Passer l'intro ».
+     * With Réglages' « « Continuer à regarder » sur l'accueil Google TV » on, the film left by BACK is in Watch Next; the row
+     * turned off empties it.
      */
     @Test
     public void introSkipSeeksByItsSetting() throws Exception {
         start();
+        String watchNext = "\u00ab Continuer \u00e0 regarder \u00bb sur l'accueil Google TV";
+        setRow(watchNext, null);
         setRow("Passer l'intro", "+120 s");
         // Réglages' « Image » rows turn and mirror no picture there.
         assertTrue(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage("Bandes noires gauche / droite"), null) != null
@@ -410,6 +414,14 @@ public class PlaybackJobsTest {
         ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Passer l'intro"));
         long after = vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
         assertTrue(before + " -> " + after, after >= before + 120_000L && after < before + 125_000L);
+        android.content.SharedPreferences entries = activity.getSharedPreferences("watch_next", 0);
+        key(KeyEvent.KEYCODE_BACK);
+        await(() -> entries.contains("f1"));
+        String entry = entries.getString("f1", "");
+        assertTrue(entry, Long.parseLong(entry.replaceAll(".*positionMs=(\\d+),.*", "$1")) >= after);
+        setRow(watchNext, null);
+        await(() -> entries.getAll().isEmpty());
+        assertTrue(!vm.currentSettings().googleTvContinueWatching && entries.getAll().isEmpty());
     }
 
     /** Plays the served live channel, then stops its server until the player stalls. */
@@ -433,12 +445,14 @@ public class PlaybackJobsTest {
         assertEquals("Le serveur a refusé le flux (HTTP 503)", state().error);
     }
 
-    /** With « Rester proche du direct », a live stream lagging live past « Saut au direct au-delà de » when its stall ends jumps to live. */
+    /**
+     * With « Rester proche du direct », a live stream lagging live past « Saut au direct au-delà de » (15 s on a fresh install) when
+     * its stall ends jumps to live.
+     */
     @Test
     public void aStallPastTheLagJumpsToLive() throws Exception {
         start();
         setRow("Rester proche du direct", Utils.formatMessage("Saut au direct seulement"));
-        setRow("Saut au direct au-delà de", Utils.formatMessage("{1} s de retard", 15));
         playUntilTheServerStops();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
         assertTrue(vm.playback.getPlayerFlowView().getValue().getCurrentLiveOffset() > 15_000L);
@@ -473,6 +487,9 @@ public class PlaybackJobsTest {
         assertEquals(address, vm.playback.getSubtitleTracks().get(0).getUri().toString());
         // The player reads the file; the player screen's subtitle view shows the cue at the position.
         await(() -> "Bonjour".equals(subtitleShown(view)));
+        // Shown, at 100 % (of the view's default 5.33 % of the height) on a fresh install.
+        assertEquals(android.view.View.VISIBLE, subtitleView(view).getVisibility());
+        assertEquals(0.0533f, subtitleView(view).getFractionalTextSize(), 0.0001f);
         assertEquals(0x99000000, subtitleView(view).getStyle().backgroundColor);
         assertEquals(2, subtitleView(view).getStyle().edgeType);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));

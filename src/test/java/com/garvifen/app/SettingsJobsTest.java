@@ -487,6 +487,48 @@ public class SettingsJobsTest {
     }
 
     /**
+     * Réglages › « Confidentialité »: « Statistiques anonymes » (on at first, as the notice says) turns the statistics off, then on,
+     * and the telemetry follows; « Politique de confidentialité » shows the policy, and BACK returns to its row. Before these, « Vérifier les
+     * mises à jour au démarrage » turned off is stored for the next start.
+     */
+    @Test
+    public void privacyRowsTurnTheStatisticsOffAndShowThePolicy() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        ui.press(Utils.formatMessage("Réglages"));
+        ui.pressRow(Utils.formatMessage("V\u00e9rifier les mises \u00e0 jour au d\u00e9marrage"));
+        java.nio.file.Path stored = ui.activity.getFilesDir().toPath().resolve("datastore/tv_navigator.preferences_pb");
+        UiDriver.waitFor(() -> !ui.vm.currentSettings().getAutoCheckUpdates());
+        assertTrue(new String(java.nio.file.Files.readAllBytes(stored), java.nio.charset.StandardCharsets.UTF_8).contains("\"setting185\":false"));
+        String stats = Utils.formatMessage("Statistiques anonymes");
+        TelemetryReporter telemetry = ui.vm.getContainer().getVodRepo();
+        for (Boolean consent : new Boolean[]{false, true}) {
+            ui.pressRow(stats);
+            UiDriver.waitFor(() -> consent.equals(ui.vm.currentSettings().statsConsent));
+            assertTrue(consent.equals(ui.vm.currentSettings().statsConsent) && telemetry.getEnabled() == consent);
+        }
+        String policy = Utils.formatMessage("Politique de confidentialit\u00e9");
+        ui.pressRow(policy);
+        assertTrue(ScreenJobsTest.texts(UiDriver.dialog()), ScreenJobsTest.texts(UiDriver.dialog()).contains("privacy@apps.example"));
+        ScreenJobsTest.key(ui.activity, KeyEvent.KEYCODE_BACK);
+        assertTrue(!org.robolectric.shadows.ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(StartJobsTest.focused(), StartJobsTest.focused().startsWith(policy.toUpperCase(java.util.Locale.ROOT)));
+    }
+
+    /** On a fresh install these rows show one of their own options, the one the app acts on. */
+    @Test
+    public void freshInstallRowsShowTheirOwnOptions() throws Exception {
+        UiDriver ui = new UiDriver(SettingsRoute.INSTANCE);
+        String[][] rows = {{"Opacit\u00e9 de la liste et des menus du lecteur", "70 %"}, {"Jours \u00e0 charger", "1 j"},
+                {"User-Agent", Utils.formatMessage("Par d\u00e9faut (Archipel TV)")}, {"Passer l'intro", "+30 s"}, {"Compte \u00e0 rebours", "5 s"},
+                {"Saut au direct au-del\u00e0 de", Utils.formatMessage("{1} s de retard", 15)}};
+        for (String[] row : rows) {
+            UiDriver.waitFor(() -> SettingsScreenTest.row(ui.root(), Utils.formatMessage(row[0]), null) != null);
+            String shown = ScreenJobsTest.texts(SettingsScreenTest.row(ui.root(), Utils.formatMessage(row[0]), null));
+            assertTrue(shown, shown.contains("|" + row[1]));
+        }
+    }
+
+    /**
      * Réglages › "Infos" › "À propos" shows the version; "Actualiser" checks for an update; "✉ Messages" lists the messages kept, "Fermer" closes the list, and a message picked opens.
      */
     @Test
