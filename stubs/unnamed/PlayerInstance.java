@@ -225,7 +225,7 @@ public class PlayerInstance implements ExoPlayer {
             final MediaProbe opened = probe;
             final PlaybackError cause = failure;
             this.handler.post(() -> onOpened(generation, opened, cause, configurations));
-            final Metadata icy = cause == null && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme())) ? readIcy(item.uri.toString()) : null;
+            final Metadata icy = cause == null && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme())) ? readIcy(factory, item.uri) : null;
             if (icy != null) {
                 this.handler.post(() -> {
                     if (generation == this.loadGeneration && !this.released) {
@@ -239,34 +239,48 @@ public class PlayerInstance implements ExoPlayer {
     }
 
     /**
-     * The stream's first ICY metadata block (asked for with Icy-MetaData: 1 and found after icy-metaint audio
-     * bytes), decoded by the metadata decoder factory's ICY decoder; null when the stream has none.
+     * The stream's first ICY metadata block (asked for with Icy-MetaData: 1, through the item's data sources so that it goes
+     * out with the stream's user agent and headers, and found after icy-metaint audio bytes), decoded by the metadata decoder
+     * factory's ICY decoder; null when the stream has none.
      */
-    private static Metadata readIcy(String url) {
+    private static Metadata readIcy(ClientFactory factory, android.net.Uri uri) {
+        Client client = factory.create();
         try {
-            java.net.HttpURLConnection connection = (java.net.HttpURLConnection) new java.net.URL(url).openConnection();
-            connection.setRequestProperty("Icy-MetaData", "1");
-            connection.setConnectTimeout(10_000);
-            connection.setReadTimeout(10_000);
-            try {
-                int interval = connection.getHeaderFieldInt("icy-metaint", 0);
-                if (interval <= 0) {
-                    return null;
-                }
-                java.io.DataInputStream in = new java.io.DataInputStream(new java.io.BufferedInputStream(connection.getInputStream()));
-                in.readFully(new byte[interval]);
-                byte[] block = new byte[in.readUnsignedByte() * 16];
-                in.readFully(block);
-                StreamFormatBuilder format = new StreamFormatBuilder();
-                format.sampleMimeType = "application/x-icy";
-                DecodeInput input = new DecodeInput();
-                input.buffer = java.nio.ByteBuffer.wrap(block);
-                return new ArchipelHelpers(0).createDecoder(format.build()).decodeBuffer(input);
-            } finally {
-                connection.disconnect();
+            client.open(new DataSpec(uri, 0, -1, null, 0, java.util.Collections.singletonMap("Icy-MetaData", "1")));
+            List<?> metaint = (List<?>) client.getResponseHeaders().get("icy-metaint");
+            int interval = metaint == null || metaint.isEmpty() ? 0 : Integer.parseInt(String.valueOf(metaint.get(0)).trim());
+            if (interval <= 0) {
+                return null;
             }
-        } catch (java.io.IOException e) {
+            byte[] audio = new byte[interval];
+            readFully(client, audio);
+            byte[] size = new byte[1];
+            readFully(client, size);
+            byte[] block = new byte[(size[0] & 0xFF) * 16];
+            readFully(client, block);
+            StreamFormatBuilder format = new StreamFormatBuilder();
+            format.sampleMimeType = "application/x-icy";
+            DecodeInput input = new DecodeInput();
+            input.buffer = java.nio.ByteBuffer.wrap(block);
+            return new ArchipelHelpers(0).createDecoder(format.build()).decodeBuffer(input);
+        } catch (java.io.IOException | NumberFormatException e) {
             return null;
+        } finally {
+            try {
+                client.close();
+            } catch (java.io.IOException ignored) {
+            }
+        }
+    }
+
+    /** Fills buffer from the data source; its end before that throws. */
+    private static void readFully(Client client, byte[] buffer) throws java.io.IOException {
+        for (int done = 0; done < buffer.length; ) {
+            int n = client.read(buffer, done, buffer.length - done);
+            if (n < 0) {
+                throw new java.io.EOFException();
+            }
+            done += n;
         }
     }
 

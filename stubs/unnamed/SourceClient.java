@@ -37,6 +37,9 @@ public class SourceClient implements Client {
                 builder.header(e.getKey(), e.getValue());
             }
         }
+        for (Map.Entry<String, String> e : dataSpec.httpRequestHeaders.entrySet()) {
+            builder.header(e.getKey(), e.getValue());
+        }
         if (dataSpec.position != 0 || dataSpec.length != -1) {
             String range = "bytes=" + dataSpec.position + "-";
             if (dataSpec.length != -1) {

@@ -29,6 +29,11 @@ public final class PlayerPanels {
                 (RangeUtils.coerceInInt(settings.playerListWidth, 0, 2) + 2) / 6F);
     }
 
+    /** The modifier over the theme's overlay (black at « Opacité de la liste et des menus du lecteur »), as the lists and menus over the video draw. */
+    static Vf0 overOverlay(Vf0 modifier) {
+        return androidx.compose.foundation.BackgroundKt.background(modifier, AppColors.getTheme().overlay, null);
+    }
+
     public static void panel(PlayerViewModel vm, Lo0 panel, PlaybackState playback, ro composer) {
         composer.startReplaceGroup(-1109876293);
         Object page = panel.getValue();
@@ -92,7 +97,7 @@ public final class PlayerPanels {
                         }
                         Dialogs.menu(Utils.formatMessage("Minuterie de veille"), lengths, new RoutedScreens.Run(() -> sleepChoice.setValue(false)), null, composer, 0, 0);
                     } else {
-                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, listWidth(vm.currentSettings()), composer);
+                        Dialogs.menu(Utils.formatMessage("Options"), entries, back, null, overOverlay(listWidth(vm.currentSettings())), composer);
                     }
                     composer.endReplaceGroup();
                     break;
@@ -281,7 +286,7 @@ public final class PlayerPanels {
                 && androidx.compose.ui.focus.FocusOwner.moveFocusInOrder(requester.getNode(), true), requester);
         // It scrolls, as the dialogs' column does, when it outgrows the window.
         Box.emitNode(composer, false, Column.measurePolicy(Arrangements.top, AlignmentValues.columnHorizontal, composer, 0),
-                kn0.x(androidx.compose.ui.focus.a.b(Sf0.b, requester), kn0.u(composer), true), children);
+                kn0.x(overOverlay(androidx.compose.ui.focus.a.b(Sf0.b, requester)), kn0.u(composer), true), children);
         composer.endReplaceGroup();
     }
 }

@@ -337,8 +337,8 @@ public final class RoutedScreens {
         // and pick its rows while the channel behind plays on.
         composer.startReplaceGroup(-1109876292);
         if (listShown) {
-            // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width.
-            Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.listWidth(settings),
+            // « Largeur des listes pendant la lecture »: the list takes that share of the screen's width, over the theme's overlay.
+            Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), PlayerPanels.overOverlay(PlayerPanels.listWidth(settings)),
                     () -> channelLists(vm, Boolean.TRUE.equals(showGroups.getValue()), true, composer));
         }
         composer.endReplaceGroup();

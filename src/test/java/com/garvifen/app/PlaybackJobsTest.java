@@ -420,7 +420,7 @@ public class PlaybackJobsTest {
         String entry = entries.getString("f1", "");
         assertTrue(entry, Long.parseLong(entry.replaceAll(".*positionMs=(\\d+),.*", "$1")) >= after);
         setRow(watchNext, null);
-        await(() -> entries.getAll().isEmpty());
+        await(() -> entries.getAll().isEmpty() && !vm.currentSettings().googleTvContinueWatching);
         assertTrue(!vm.currentSettings().googleTvContinueWatching && entries.getAll().isEmpty());
     }
 

@@ -488,7 +488,8 @@ public class SettingsJobsTest {
 
     /**
      * Réglages › « Confidentialité »: « Statistiques anonymes » (on at first, as the notice says) turns the statistics off, then on,
-     * and the telemetry follows; « Politique de confidentialité » shows the policy, and BACK returns to its row. Before these, « Vérifier les
+     * twice, and the telemetry follows; turned on it refreshes the catalogue every 20 s, once however often it was turned on, and
+     * turned off it stops; « Politique de confidentialité » shows the policy, and BACK returns to its row. Before these, « Vérifier les
      * mises à jour au démarrage » turned off is stored for the next start.
      */
     @Test
@@ -501,10 +502,13 @@ public class SettingsJobsTest {
         assertTrue(new String(java.nio.file.Files.readAllBytes(stored), java.nio.charset.StandardCharsets.UTF_8).contains("\"setting185\":false"));
         String stats = Utils.formatMessage("Statistiques anonymes");
         TelemetryReporter telemetry = ui.vm.getContainer().getVodRepo();
-        for (Boolean consent : new Boolean[]{false, true}) {
+        for (Boolean consent : new Boolean[]{false, true, false, true}) {
             ui.pressRow(stats);
-            UiDriver.waitFor(() -> consent.equals(ui.vm.currentSettings().statsConsent));
+            UiDriver.waitFor(() -> consent.equals(ui.vm.currentSettings().statsConsent) && telemetry.getEnabled() == consent);
             assertTrue(consent.equals(ui.vm.currentSettings().statsConsent) && telemetry.getEnabled() == consent);
+            int version = ui.vm.catalogVersion();
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(21));
+            assertEquals(version + (consent ? 1 : 0), ui.vm.catalogVersion());
         }
         String policy = Utils.formatMessage("Politique de confidentialit\u00e9");
         ui.pressRow(policy);

@@ -943,33 +943,60 @@ public class StartJobsTest {
         return node == null ? "" : texts(node);
     }
 
-    /** « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's width. */
+    /**
+     * « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's
+     * width; « Opacité de la liste et des menus du lecteur » gives both their background, black at 40 %, then at 100 %.
+     */
     @Test
     public void playerListWidthSizesTheListAndTheOptions() throws Exception {
         start();
-        vm.navigate(SettingsRoute.INSTANCE);
-        shadowOf(Looper.getMainLooper()).idle();
-        String row = Utils.formatMessage("Largeur des listes pendant la lecture");
-        androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(view.getHost().layoutNode, row, null));
-        key(KeyEvent.KEYCODE_DPAD_CENTER);
-        ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage("\u00c9troite (un tiers de l'\u00e9cran)"));
-        UiDriver.waitFor(() -> vm.currentSettings().playerListWidth == 0);
-        key(KeyEvent.KEYCODE_BACK);
         Channel one = channel("c1", "Une");
         vm.channelList.setValue(java.util.Arrays.asList(one, channel("c2", "Deux")));
-        vm.play(one, null, null);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        longOk();
-        view.getHost().requestLayout();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        int third = Math.round(view.getHost().layoutNode.width / 3F);
-        java.util.List<Integer> list = widths(SettingsJobsTest.text(view.getHost().layoutNode, "Deux"));
-        assertTrue(list.toString(), list.contains(third));
-        key(KeyEvent.KEYCODE_BACK);
-        key(KeyEvent.KEYCODE_DPAD_LEFT);
-        key(KeyEvent.KEYCODE_BACK);
-        androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
-        assertTrue(widths(options).toString(), widths(options).contains(third));
+        for (int opacity : new int[] {40, 100}) {
+            vm.navigate(SettingsRoute.INSTANCE);
+            shadowOf(Looper.getMainLooper()).idle();
+            String[][] choices = {{"Opacit\u00e9 de la liste et des menus du lecteur", opacity + " %"}, {"Largeur des listes pendant la lecture",
+                    "\u00c9troite (un tiers de l'\u00e9cran)"}};
+            for (String[] choice : java.util.Arrays.asList(choices).subList(0, opacity == 40 ? 2 : 1)) {
+                androidx.compose.ui.focus.FocusOwner.focus(SettingsScreenTest.row(view.getHost().layoutNode, Utils.formatMessage(choice[0]), null));
+                key(KeyEvent.KEYCODE_DPAD_CENTER);
+                ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage(choice[1]));
+            }
+            UiDriver.waitFor(() -> vm.currentSettings().playerListWidth == 0 && vm.currentSettings().overlayOpacity == opacity);
+            key(KeyEvent.KEYCODE_BACK);
+            vm.play(one, null, null);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            longOk();
+            view.getHost().requestLayout();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            int third = Math.round(view.getHost().layoutNode.width / 3F);
+            int black = Math.round(opacity * 2.55F) << 24;
+            androidx.compose.ui.node.LayoutNode list = SettingsJobsTest.text(view.getHost().layoutNode, "Deux");
+            assertTrue(widths(list) + " " + backgrounds(list), widths(list).contains(third) && backgrounds(list).contains(black));
+            key(KeyEvent.KEYCODE_BACK);
+            key(KeyEvent.KEYCODE_DPAD_LEFT);
+            key(KeyEvent.KEYCODE_BACK);
+            androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
+            assertTrue(widths(options) + " " + backgrounds(options), widths(options).contains(third) && backgrounds(options).contains(black));
+            key(KeyEvent.KEYCODE_BACK);
+        }
+    }
+
+    /** The colours (ARGB) of the backgrounds drawn behind node and its ancestors. */
+    private static java.util.List<Integer> backgrounds(androidx.compose.ui.node.LayoutNode node) {
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (; node != null; node = node.getParent()) {
+            node.modifier.c(new RJ() {
+                @Override
+                public Object h(Object acc, Object element) {
+                    if (element instanceof androidx.compose.foundation.BackgroundElement) {
+                        out.add(ColorUtils.toArgb(((androidx.compose.foundation.BackgroundElement) element).color));
+                    }
+                    return acc;
+                }
+            }, null);
+        }
+        return out;
     }
 
     /** The widths of node and its ancestors. */
