@@ -204,6 +204,7 @@ public class BackgroundLoopsTest {
         ScreenJobsTest.press(root, "E2 · E2");
         await(() -> vm.playback.getPlaybackPosition() != null && vm.playback.getPlaybackPosition().getSecond() > 0);
         homeThenPlay(root, "1 · " + Utils.localize("{1} nouveaux épisodes", 2), "E2 · E2");
+        await(() -> vm.playback.getPlaybackPosition() != null);
         for (int i = 0; i < 179; i++) {
             ScreenJobsTest.key((MainActivity) view.getContext(), KeyEvent.KEYCODE_MEDIA_FAST_FORWARD);
         }

@@ -706,6 +706,7 @@ public class FilmsJobsTest {
         back();
         expand();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        await(() -> vm.playback.getPlaybackPosition() != null);
         String left = Utils.formatMessage("Reprendre à {1} ?", AppUiUtils.formatDuration(vm.playback.getPlaybackPosition().getFirst()));
         back();
         back();
@@ -717,6 +718,7 @@ public class FilmsJobsTest {
         back();
         back();
         expand();
+        await(() -> vm.playback.getPlaybackPosition() != null);
         for (int i = 0; i < 200 && vm.playback.getPlaybackPosition().getFirst() < 5130000L; i++) {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_MEDIA_FAST_FORWARD));
