@@ -225,7 +225,9 @@ public class PlayerInstance implements ExoPlayer {
             final MediaProbe opened = probe;
             final PlaybackError cause = failure;
             this.handler.post(() -> onOpened(generation, opened, cause, configurations));
-            final Metadata icy = cause == null && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme())) ? readIcy(factory, item.uri) : null;
+            // A stream of unknown length (a radio's) is asked for its title; a file of known length is not asked again.
+            final Metadata icy = cause == null && opened.durationMs == TIME_UNSET && ("http".equals(item.uri.getScheme()) || "https".equals(item.uri.getScheme()))
+                    ? readIcy(factory, item.uri) : null;
             if (icy != null) {
                 this.handler.post(() -> {
                     if (generation == this.loadGeneration && !this.released) {
