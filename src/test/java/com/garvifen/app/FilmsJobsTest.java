@@ -846,7 +846,12 @@ public class FilmsJobsTest {
     @Test
     public void guideOfTheAccountShowsInTheGrid() throws Exception {
         startXtream();
-        await(() -> vm.guide.getValue().size() == 2);
+        // The account's guide as served now (its second programme began half an hour ago), not one kept from before.
+        await(() -> {
+            java.util.List une = (java.util.List) vm.guide.getValue().get("une.fr");
+            return vm.guide.getValue().size() == 2 && une != null && une.size() > 1
+                    && Math.abs(((Programme2) une.get(1)).start - (System.currentTimeMillis() - 1_800_000L)) < 60_000L;
+        });
         press(view.getHost().layoutNode, "Guide TV");
         assertEquals(GuideRoute.INSTANCE, vm.screen.getValue());
         assertTrue(screen(), screen().contains("La Météo") && screen().contains("Les Buts"));
