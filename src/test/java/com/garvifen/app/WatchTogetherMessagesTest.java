@@ -101,6 +101,7 @@ public class WatchTogetherMessagesTest {
             org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
             assertEquals("Les Voisins · Départ", ui.vm.currentChannel.getValue().name);
             // Then the room's « start » and the host's media again: it plays on from there, tuned, readied and asked once.
+            UiDriver.waitFor(() -> ui.vm.playback.getPlayerFlowView().getValue().isPlaying());
             long pos = ui.vm.playback.getPlayerFlowView().getValue().getCurrentPosition();
             assertTrue(pos + " " + ui.vm.pinCheckState.getValue() + " " + relayed, pos >= 599_000L && pos < 610_000L && ui.vm.playback.getPlayerFlowView().getValue().isPlaying()
                     && relayed.stream().filter(m -> m.contains("\"type\":\"ready\"")).count() == 1 && ui.vm.pinCheckState.getValue() == null);
