@@ -234,25 +234,31 @@ public final class PlayerPanels {
                     break;
                 }
                 case IMAGE:
-                    RoutedScreens.settingsRows(vm, "image", composer);
+                    pageRows(vm, "image", composer);
                     break;
                 case AUDIO_SETTINGS:
-                    RoutedScreens.settingsRows(vm, "audio", composer);
+                    pageRows(vm, "audio", composer);
                     break;
                 case SUBTITLE_STYLE:
-                    RoutedScreens.settingsRows(vm, "subtitles", composer);
+                    pageRows(vm, "subtitles", composer);
                     break;
                 case ENHANCE:
-                    RoutedScreens.settingsRows(vm, "enhance", composer);
+                    pageRows(vm, "enhance", composer);
                     break;
                 case CORRECTION:
-                    RoutedScreens.settingsRows(vm, "correction", composer);
+                    pageRows(vm, "correction", composer);
                     break;
                 default:
                     break;
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /** A page of the settings' rows that act on the playing picture (RoutedScreens.settingsRows, its rows keeping their focus), over the theme's overlay. */
+    private static void pageRows(PlayerViewModel vm, String sectionKey, ro composer) {
+        Box.emitNode(composer, false, new androidx.compose.foundation.layout.BoxPolicy(Alignment2.TopStart, false), overOverlay(Sf0.b),
+                () -> RoutedScreens.settingsRows(vm, sectionKey, composer));
     }
 
     /** A track page: automatic (index 0), then each track's label; onSelect gets the index. */

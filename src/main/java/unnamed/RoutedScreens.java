@@ -121,8 +121,9 @@ public final class RoutedScreens {
                     vm.playChannel(channel, channels, false);
                 }
             });
+            // In the player's list the unfocused rows let the theme's overlay behind the list show through; the focused row keeps its colour.
             Nn0.b(locked ? new Run(() -> vm.runProtected(channel.group, play)) : play, modifier, new Run(() -> rowMenu.setValue(channel)), true, 0.0F,
-                    CornerShapes.of(12), null, null, null, null, null, content, rc, 0, 0, 2008);
+                    CornerShapes.of(12), focusPlaying ? Z3.e(Color2.Transparent, 0L, 0L, 0L, 0L, 0L, rc, 0, 62) : null, null, null, null, null, content, rc, 0, 0, focusPlaying ? 1944 : 2008);
             return kotlin.Unit.INSTANCE;
         };
         ChannelGroupComposable groupRow = new ChannelGroupComposable(groups, vm, MediaType.LIVE,

@@ -945,7 +945,8 @@ public class StartJobsTest {
 
     /**
      * « Largeur des listes pendant la lecture » at « Étroite » gives the player's channel list and its « Options » a third of the screen's
-     * width; « Opacité de la liste et des menus du lecteur » gives both their background, black at 40 %, then at 100 %.
+     * width; « Opacité de la liste et des menus du lecteur » gives both their background, black at 40 %, then at 100 %, shown behind the list's
+     * unfocused rows and the options' pages.
      */
     @Test
     public void playerListWidthSizesTheListAndTheOptions() throws Exception {
@@ -973,11 +974,24 @@ public class StartJobsTest {
             int black = Math.round(opacity * 2.55F) << 24;
             androidx.compose.ui.node.LayoutNode list = SettingsJobsTest.text(view.getHost().layoutNode, "Deux");
             assertTrue(widths(list) + " " + backgrounds(list), widths(list).contains(third) && backgrounds(list).contains(black));
+            // Behind the unfocused row the overlay shows through; the focused (playing) row keeps its own colour.
+            java.util.List<Integer> behindRow = backgrounds(list);
+            behindRow.removeIf(colour -> colour >>> 24 == 0);
+            java.util.List<Integer> behindPlaying = backgrounds(SettingsJobsTest.text(view.getHost().layoutNode, "Une"));
+            behindPlaying.removeIf(colour -> colour >>> 24 == 0);
+            assertTrue(behindRow + " " + behindPlaying, behindRow.get(0) == black && behindPlaying.get(behindPlaying.indexOf(black) - 1) >>> 24 == 0xFF);
             key(KeyEvent.KEYCODE_BACK);
             key(KeyEvent.KEYCODE_DPAD_LEFT);
             key(KeyEvent.KEYCODE_BACK);
             androidx.compose.ui.node.LayoutNode options = ScreenJobsTest.pressable(FilmsJobsTest.dialogRoot(), Utils.formatMessage("Image"));
             assertTrue(widths(options) + " " + backgrounds(options), widths(options).contains(third) && backgrounds(options).contains(black));
+            // The pages of the settings' rows are drawn over it too, their first row taking the focus.
+            for (String page : new String[] {"Image", "R\u00e9glages audio", "Style des sous-titres", "Correction de flux"}) {
+                ScreenJobsTest.press(FilmsJobsTest.dialogRoot(), Utils.formatMessage(page));
+                androidx.compose.ui.node.LayoutNode row = androidx.compose.ui.focus.FocusOwner.getFocused();
+                assertTrue(page + " " + focused() + " " + backgrounds(row), backgrounds(row).contains(black));
+                key(KeyEvent.KEYCODE_BACK);
+            }
             key(KeyEvent.KEYCODE_BACK);
         }
     }
