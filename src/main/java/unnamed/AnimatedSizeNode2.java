@@ -1,6 +1,6 @@
 /*
  * Keeps a platform overlay positioned and sized relative to this node's layout. onPositioned
- * publishes coordinates, and layoutOffset derives a point from them. updateOverlay subtracts
+ * publishes coordinates, and layoutOffset derives a point from them. updateOverlay adds
  * sourceCenter's point to get the overlay offset, creating the overlay on demand through
  * recreateOverlay. updateSize copies the overlay's measured size into the shared OverlayState,
  * converting across two densities. Each draw signals the coroutine launched in onAttach, and
@@ -140,7 +140,7 @@ public final class AnimatedSizeNode2 extends BaseListener implements ObserverMod
         // Masking off both sign bits lets the comparison treat either sign of the sentinel as
         // unspecified; both points must be specified before the overlay is placed.
         if ((center & 0x7fffffff7fffffffL) != 9205357640488583168L && (0x7fffffff7fffffffL & layoutOffset()) != 9205357640488583168L) {
-            this.offset = TextPoint.minus(layoutOffset(), center);
+            this.offset = TextPoint.minus(layoutOffset(), TextPoint.minus(0L, center));
             if (this.overlay == null) {
                 recreateOverlay();
             }
