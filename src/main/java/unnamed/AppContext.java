@@ -92,16 +92,18 @@ public final class AppContext {
         String reply = "";
         String status = "200 OK";
         if (requestLine.startsWith("POST")) {
-            char[] body = new char[length];
+            StringBuilder body = new StringBuilder();
+            char[] chunk = new char[1024];
             int read = 0;
             while (read < length) {
-                int n = in.read(body, read, length - read);
+                int n = in.read(chunk, 0, Math.min(chunk.length, length - read));
                 if (n < 0) {
                     break;
                 }
+                body.append(chunk, 0, n);
                 read += n;
             }
-            ((kotlin.jvm.functions.Function1) onAnswer).invoke(Boolean.valueOf(new String(body, 0, read).trim().equalsIgnoreCase("true")));
+            ((kotlin.jvm.functions.Function1) onAnswer).invoke(Boolean.valueOf(body.toString().trim().equalsIgnoreCase("true")));
         } else if (requestLine.startsWith("GET /nonce ")) {
             byte[] random = new byte[8];
             RANDOM.nextBytes(random);
