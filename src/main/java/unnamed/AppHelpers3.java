@@ -209,6 +209,7 @@ public abstract class AppHelpers3 {
 						// there, so "mailto:x" gives scheme "mailto", authority "" and path "x".
 						// The character right after ':' is skipped by the scan.
 						if (normalized.equals(str)) {
+							schemeAllowed = 0;
 							pathStart = index + 1;
 							schemeEnd = index;
 							index = pathStart;
