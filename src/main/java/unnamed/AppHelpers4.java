@@ -77,6 +77,8 @@ public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, Offse
     // Inserts the node into the watchdog queue, which is kept sorted by remaining time.
     public static final void scheduleTimeout(WatchdogTimeout node, long timeoutNanos, boolean hasDeadline) {
         ReentrantLock lock = WatchdogTimeout.lock;
+        lock.lock();
+        try {
         // The first call creates the sentinel head and starts the watchdog thread as a daemon, so
         // the thread does not keep the process alive.
         if (WatchdogTimeout.head == null) {
@@ -120,6 +122,9 @@ public final class AppHelpers4 implements SizeScaler, ColorSpec, Modifier, Offse
         // becomes first.
         if (previous == WatchdogTimeout.head) {
             WatchdogTimeout.condition.signal();
+        }
+        } finally {
+            lock.unlock();
         }
     }
 
