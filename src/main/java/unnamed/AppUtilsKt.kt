@@ -216,7 +216,10 @@ fun moveNodes(
             var i = 0
             val j = moved.size
             while (i < j) {
-                srcSourceLoc[moved[i]] as SourceInfo?
+                val info = srcSourceLoc.remove(moved[i])
+                if (info != null) {
+                    dstSourceLoc[moved[i]] = info
+                }
                 i++
             }
         }
@@ -415,12 +418,14 @@ fun formatDayLabel(timestamp: Long, sourceDayName: String?): String {
     // Today is captured before cal moves to timestamp. Comparing year as well keeps the same day
     // number in another year from counting as today.
     val todayKey = ValuePair(today, currentYear)
+    cal.add(Calendar.DAY_OF_YEAR, 1)
+    val tomorrowKey = ValuePair(cal.get(Calendar.DAY_OF_YEAR), cal.get(Calendar.YEAR))
     cal.timeInMillis = timestamp
     val day = cal.get(Calendar.DAY_OF_YEAR)
     val year = cal.get(Calendar.YEAR)
     val dayName = when {
         ValuePair(day, year) == todayKey -> "aujourd'hui"
-        year == currentYear && day == today + 1 -> "demain"
+        ValuePair(day, year) == tomorrowKey -> "demain"
         else -> SimpleDateFormat("EEE d MMM", Locale.FRANCE).format(timestamp)
     }
     // The day part is never blank, so the result never is. Example: source "7" for tomorrow gives
@@ -1876,7 +1881,7 @@ fun normalizeUrl(value: String): String {
     val hostPort = afterScheme.substringBefore('/', afterScheme)
     val defaultPort = if (scheme == "https") 5001 else 5000
     return scheme + "://" +
-            if (!hostPort.contains(':') || hostPort.startsWith('[')) hostPort + ":" + defaultPort else hostPort
+            if (if (hostPort.startsWith('[')) !hostPort.contains("]:") else !hostPort.contains(':')) hostPort + ":" + defaultPort else hostPort
 }
 
 fun readIntBigEndian(bs: ByteArray, pos: Int): Int {
@@ -1981,14 +1986,24 @@ fun formatDayName(timestamp: Long): String {
     val calendar: Calendar = Calendar.getInstance()
     val currentDay: Int = calendar.get(Calendar.DAY_OF_YEAR)
     val currentYear: Int = calendar.get(Calendar.YEAR)
+    calendar.add(Calendar.DAY_OF_YEAR, 1)
+    val nextDay: Int = calendar.get(Calendar.DAY_OF_YEAR)
+    val nextYear: Int = calendar.get(Calendar.YEAR)
+    calendar.add(Calendar.DAY_OF_YEAR, -2)
+    val prevDay: Int = calendar.get(Calendar.DAY_OF_YEAR)
+    val prevYear: Int = calendar.get(Calendar.YEAR)
     calendar.timeInMillis = timestamp
     val d: Int = calendar.get(Calendar.DAY_OF_YEAR)
     val y: Int = calendar.get(Calendar.YEAR)
     val diff: Int
     if (y == currentYear) {
         diff = d - currentDay
+    } else if (y == nextYear && d == nextDay) {
+        diff = 1
+    } else if (y == prevYear && d == prevDay) {
+        diff = -1
     } else if (y > currentYear) {
-        // other years never fall on yesterday, today or tomorrow
+        // other days of other years never fall on yesterday, today or tomorrow
         diff = 400
     } else {
         diff = -400

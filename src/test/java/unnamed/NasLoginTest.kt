@@ -34,4 +34,12 @@ class NasLoginTest {
             server.shutdown()
         }
     }
+
+    /** A NAS's address keeps the port it is given, also after a bracketed IPv6 host; without one it takes the scheme's. */
+    @Test
+    fun addressKeepsItsPortOrTakesTheSchemes() {
+        assertEquals("https://[fd00::1]:5001", normalizeUrl("https://[fd00::1]:5001/"))
+        assertEquals("http://[fd00::1]:5000", normalizeUrl("http://[fd00::1]"))
+        assertEquals("https://nas.local:5006", normalizeUrl("nas.local:5006/webapi"))
+    }
 }
