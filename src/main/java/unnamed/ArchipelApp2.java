@@ -36,9 +36,9 @@ public final class ArchipelApp2 {
     
     @Override
     public final int hashCode() {
-        // hashCode calls label.hashCode() directly, so label must be non-null to hash.
+        // hashCode uses 0 for a null label, matching equals, which accepts a null label.
         return open.hashCode() + HashUtil.mixList(
-              HashUtil.mixString(label.hashCode() * 31, 31, icon), 31, colors);
+              HashUtil.mixString((label == null ? 0 : label.hashCode()) * 31, 31, icon), 31, colors);
     }
     
     @Override
