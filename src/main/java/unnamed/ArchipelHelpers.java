@@ -188,7 +188,7 @@ public final class ArchipelHelpers
                     searched.add(next);
                 }
             }
-            return sortChannels(searched, channelSort, null);
+            return sortChannels(searched, channelSort, user);
         }
         // Categories are tested in this order. Anything unmatched reaches the IllegalEnumException
         // at the end.

@@ -402,6 +402,17 @@ public class SettingsJobsTest {
         assertTrue(ui.texts(), ui.texts().matches("(?s).*Alpha.*Zebre.*"));
     }
 
+    /** A search among the channels while their sort is « Plus regardées » lists the channels it matches. */
+    @Test
+    public void searchWithTheMostWatchedSortListsTheMatches() throws Exception {
+        UiDriver ui = new UiDriver(HomeRoute.INSTANCE);
+        java.util.List found = ArchipelHelpers.filterByCategory(java.util.Arrays.asList(channel("c1", "Alpha", "News"),
+                channel("c2", "Beta", "Sport"), channel("c3", "Alpine", "News")), AllFilter.INSTANCE,
+                (UserLibraryState) ui.vm.libraryState.getValue(), com.garvifen.app.data.ChannelSort.MOST_WATCHED,
+                com.garvifen.app.data.FavoriteSort.MANUAL, "alp", new CatalogAction(ui.vm, 2));
+        assertEquals(2, found.size());
+    }
+
     /**
      * The stats screen (Settings' "Mon temps TV", far below a 960 × 540 window: DOWN reaches it, brought into view, and OK
      * opens it) shows the active profile's watch time, per channel.
