@@ -46,7 +46,7 @@ public final class AutofillUpdater {
                     text = textValue2.text;
                 }
             }
-            if (text2 != text) {
+            if (text2 == null ? text != null : !text2.equals(text)) {
                 final ViewId c = entry.viewId;
                 final AutofillHost a = entry.host;
                 // No earlier text means text appeared, and no current text means it was cleared.
