@@ -31,7 +31,7 @@ public final class CatalogEntry {
     @Override
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal entries hash alike.
-        int i = this.code.hashCode() * 31;
+        int i = (this.code == null ? 0 : this.code.hashCode()) * 31;
         return this.name.hashCode() + i;
     }
 
