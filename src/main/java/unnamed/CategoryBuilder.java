@@ -157,7 +157,7 @@ public abstract class CategoryBuilder {
         // isn't "ar" replaces the parsed audio: audio "fr" with code "en" gives ["ar-sub", "en"].
         if (parseTitle != null && Objects.equals(parseTitle.subs, "ar")) {
             String audio = parseTitle.audio;
-            if (!audio.equals("ar")) {
+            if (audio != null && !audio.equals("ar")) {
                 if (languageCode != null) {
                     if (!languageCode.equals("ar")) {
                         audio = languageCode;
