@@ -75,8 +75,9 @@ public abstract class ColorStateListParser {
                     int valueType = typedValue.type;
                     // Anything that is not a plain color value is parsed as a nested color state list
                     if (valueType < 28 || valueType > 31) {
+                        XmlResourceParser xmlResourceParser = null;
                         try {
-                            XmlResourceParser xmlResourceParser = resources.getXml(resourceId);
+                            xmlResourceParser = resources.getXml(resourceId);
                             AttributeSet nestedAttributes = Xml.asAttributeSet(xmlResourceParser);
                             int next;
                             do {
@@ -90,6 +91,10 @@ public abstract class ColorStateListParser {
                             color = parseColorStateList(resources, xmlResourceParser, nestedAttributes, theme).getDefaultColor();
                         } catch (Exception unused) {
                             color = obtainAttributes.getColor(0, -65281);
+                        } finally {
+                            if (xmlResourceParser != null) {
+                                xmlResourceParser.close();
+                            }
                         }
                     } else {
                         color = obtainAttributes.getColor(0, -65281);
