@@ -87,6 +87,9 @@ public final class Curve25519FieldElement extends BinaryFieldBase {
     @Override // unnamed.ColorUtils
     public final ColorUtils negate() {
         int[] result = new int[8];
+        if (ArrayHashing.isZero(this.x)) {
+            return new Curve25519FieldElement(result);
+        }
         xU.subtractArrays(ArrayHashing.PRIME, this.x, result);
         return new Curve25519FieldElement(result);
     }
