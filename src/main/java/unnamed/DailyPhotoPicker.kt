@@ -168,7 +168,7 @@ class DailyPhotoPicker(app: ArchipelApp, private val imageSource: ImageSearch, @
     }
 
     private fun saveSelection(preset: ThemePreset, result: FreeImage, day: String) {
-        val hist = (loadHistory(preset) - result.url).takeLast(7)
+        val hist = (loadHistory(preset) - result.url + result.url).takeLast(7)
         prefs.edit()
             .putString(prefKey(preset, "url"), result.url)
             .putString(prefKey(preset, "credit"), result.credit)
