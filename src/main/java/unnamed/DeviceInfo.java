@@ -40,7 +40,7 @@ public final class DeviceInfo {
     @Override
     public int hashCode() {
         // Hashes the same three fields that equals compares, so equal infos hash alike.
-        int h = HashUtil.combine(this.brand.hashCode() * 31, 31, this.model);
+        int h = HashUtil.combine((this.brand == null ? 0 : this.brand.hashCode()) * 31, 31, this.model);
         return this.system.hashCode() + h;
     }
 
