@@ -84,8 +84,11 @@ class DraggableScrollState(
     suspend fun drag( k: Long): Velocity {
         var result = k
         scrollInProgress = true;
-        mutate(MutatePriority.Default) { result = fling(result) }
-        scrollInProgress = false;
+        try {
+            mutate(MutatePriority.Default) { result = fling(result) }
+        } finally {
+            scrollInProgress = false;
+        }
         return Velocity(result)
 
 
