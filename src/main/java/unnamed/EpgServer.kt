@@ -198,7 +198,7 @@ class EpgServer {
                         { id -> cachedIds.contains(camps.normalize(id)) },
                         { start, stop -> stop > PN && start < lastDay },
                         { p -> ins.clearBindings(); ins.bindString(1, p.channel); ins.bindLong(2, p.startTime - lastActivity); ins.bindLong(3, p.finishTime - lastActivity); ins.bindString(4, p.title); bindOrNull(ins, 5, p.subtitle); bindOrNull(ins, 6, p.description); bindOrNull(ins, 7, p.category); bindOrNull(ins, 8, p.episode); bindOrNull(ins, 9, p.iconUrl); bindOrNull(ins, 10, p.rating); ins.bindString(11, url); ins.bindLong(12, p.tag?.toLong() ?: 0L); ins.executeInsert(); lastStop = maxOf(lastStop, p.finishTime); total++; onDetail(total) }
-                    ) } catch (e: Exception) { if (total == 0) throw IOException("${Utils.formatMessage("Guide illisible : {1}", e.message)}") }
+                    ) } catch (e: Exception) { if (total == 0) throw IOException("${Utils.formatMessage("Guide illisible : {1}", e.message)}") } finally { ins.close(); insChan.close() }
                     val cv = ContentValues().apply { put("url", url); put("etag", null as String?); put("modified", null as String?); put("wanted", customTag); put("updated", now); put("checked", now); put("programmes", total); put("channels", chanSeen.size); put("guide_channels", guideChannels); put("last_stop", lastStop); putNull("error") }
                     // The source row is written last, in the same transaction, so programmes,
                     // channels and counters commit together.
@@ -234,7 +234,7 @@ class EpgServer {
                     { id -> cachedIds.contains(camps.normalize(id)) },
                     { start, stop -> stop > PN && start < lastDay },
                     { p -> ins.clearBindings(); ins.bindString(1, p.channel); ins.bindLong(2, p.startTime - lastActivity); ins.bindLong(3, p.finishTime - lastActivity); ins.bindString(4, p.title); bindOrNull(ins, 5, p.subtitle); bindOrNull(ins, 6, p.description); bindOrNull(ins, 7, p.category); bindOrNull(ins, 8, p.episode); bindOrNull(ins, 9, p.iconUrl); bindOrNull(ins, 10, p.rating); ins.bindString(11, url); ins.bindLong(12, p.tag?.toLong() ?: 0L); ins.executeInsert(); lastStop = maxOf(lastStop, p.finishTime); total++; onDetail(total) }
-                ) } catch (e: Exception) { if (total == 0) throw IOException("${Utils.formatMessage("Guide illisible : {1}", e.message)}") }
+                ) } catch (e: Exception) { if (total == 0) throw IOException("${Utils.formatMessage("Guide illisible : {1}", e.message)}") } finally { ins.close(); insChan.close() }
                 val cv = ContentValues().apply { put("url", url); put("etag", newEtag); put("modified", newMod); put("wanted", customTag); put("updated", now); put("checked", now); put("programmes", total); put("channels", chanSeen.size); put("guide_channels", guideChannels); put("last_stop", lastStop); putNull("error") }
                 db.insertWithOnConflict("epg_sources", null, cv, SQLiteDatabase.CONFLICT_REPLACE); db.setTransactionSuccessful()
                 total
