@@ -70,12 +70,12 @@ public final class EventDecoder extends AppHelpers3 {
         int valueEnd = zero(data, valueStart, size);
         String value = new String(data, valueStart, valueEnd - valueStart, StandardCharsets.UTF_8);
         int pos = Math.min(size, valueEnd + 1);
-        if (pos + 8 > size) {
+        if (pos + 16 > size) {
             return null;
         }
-        long durationMs = uint32(data, pos);
-        long id = uint32(data, pos + 4);
-        byte[] message = Arrays.copyOfRange(data, pos + 8, size);
+        long durationMs = (uint32(data, pos) << 32) | uint32(data, pos + 4);
+        long id = (uint32(data, pos + 8) << 32) | uint32(data, pos + 12);
+        byte[] message = Arrays.copyOfRange(data, pos + 16, size);
         return new Metadata(new MetadataEntry[]{new EventMessage(scheme, value, durationMs, id, message)});
     }
 
