@@ -86,6 +86,7 @@ public final class FileCopyTask extends LS0 implements RJ {
                 output.close();
             } catch (Throwable e) {
                 CloseUtil.closeFinally(input, e);
+                target.delete();
                 throw e;
             }
             input.close();
