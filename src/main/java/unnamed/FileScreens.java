@@ -18,6 +18,7 @@ import java.util.List;
  */
 public final class FileScreens {
     private static final List<String> PHOTO_EXTENSIONS = Arrays.asList("jpg", "jpeg", "png", "gif", "webp", "bmp", "heic");
+    private static final java.util.concurrent.atomic.AtomicInteger LOADS = new java.util.concurrent.atomic.AtomicInteger();
 
     private FileScreens() {
     }
@@ -34,6 +35,7 @@ public final class FileScreens {
         Context context = vm.getApplication();
         // Back from a folder or a media list shows the file screen's first page again; from there it leaves the screen.
         BackHandlers.handle(true, new RoutedScreens.Run(() -> {
+            LOADS.incrementAndGet();
             if (folder.getValue() != null || entries.getValue() != null) {
                 folder.setValue(null);
                 entries.setValue(null);
@@ -262,9 +264,15 @@ public final class FileScreens {
         vm.navigate(MediaViewerRoute.INSTANCE);
     }
 
-    /** Runs a media store loader off the main thread; its list goes to entries. */
+    /** Runs a media store loader off the main thread; its list goes to entries unless a later load or Back came first. */
     private static void load(MutableState2 entries, Function2 loader) {
-        new Thread(() -> entries.setValue(loader.invoke(null, null)), "media-store").start();
+        int ticket = LOADS.incrementAndGet();
+        new Thread(() -> {
+            Object list = loader.invoke(null, null);
+            if (LOADS.get() == ticket) {
+                entries.setValue(list);
+            }
+        }, "media-store").start();
     }
 
     private static MutableState2 remembered(ro composer) {
