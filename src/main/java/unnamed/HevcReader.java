@@ -98,8 +98,9 @@ public final class HevcReader implements ElementaryStreamReader {
         // byte, and its six middle bits are the type. Example: 0x42 gives (0x42 & 0x7E) >> 1 = 33,
         // an SPS.
         int nalUnitType = (dataArray[nalUnitOffset + 3] & 0x7E) >> 1;
-        // The offset > 0 guard keeps the index in range, so only a zero inside this chunk counts.
-        if (nalUnitOffset > 0 && dataArray[nalUnitOffset - 1] == 0) {
+        // The nalUnitOffset > offset guard keeps the index in this chunk, so only a zero inside
+        // this chunk counts.
+        if (nalUnitOffset > offset && dataArray[nalUnitOffset - 1] == 0) {
           // 4-byte start code with a leading zero byte.
           nalUnitOffset--;
           prefixLength = 4;
