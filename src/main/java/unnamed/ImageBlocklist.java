@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
@@ -19,10 +20,12 @@ public final class ImageBlocklist {
         private final Set<String> words = new CopyOnWriteArraySet<>();
 
         public void replace(Collection<String> blocked) {
-            words.clear();
+            Set<String> next = new HashSet<>();
             for (String word : blocked) {
-                words.add(word.trim().toLowerCase(Locale.ROOT));
+                next.add(word.trim().toLowerCase(Locale.ROOT));
             }
+            words.addAll(next);
+            words.retainAll(next);
         }
 
         /** Whether {@code text} holds a blocked word (case ignored). */
