@@ -116,7 +116,14 @@ class ImageSearch(app: ArchipelApp, private val http: HttpClient) {
 
     private fun fetchRemote(screen: String, targetPx: Int): List<FreeImage>? {
         // Openverse first, Wikimedia Commons as fallback; null when neither has anything.
-        searchOpenverse(screen).ifEmpty { searchWikimedia(screen, targetPx) }.let { if (it.isNotEmpty()) return it }
+        val openverse = try {
+            searchOpenverse(screen)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            emptyList()
+        }
+        openverse.ifEmpty { searchWikimedia(screen, targetPx) }.let { if (it.isNotEmpty()) return it }
         return null
     }
 
