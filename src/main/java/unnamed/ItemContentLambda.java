@@ -521,7 +521,7 @@ public final class ItemContentLambda extends aX implements TJ
                     boolean isScheduled = false;
                     // An empty list skips the scan, and the first task whose matchId equals this
                     // match's id stops it.
-                    if (!hasList || !scheduled.isEmpty()) {
+                    if (hasList && !scheduled.isEmpty()) {
                         Iterator iterator = scheduled.iterator();
                         while (iterator.hasNext()) {
                             if (xU.q(((ScheduledTask) iterator.next()).matchId, matchId)) {
