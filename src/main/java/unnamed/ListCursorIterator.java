@@ -70,6 +70,6 @@ public final class ListCursorIterator implements ListIterator, CursorIteratorMar
 
     @Override
     public final void set(Object t) {
-        ((List) this.list).set(this.cursor, t);
+        ((List) this.list).set(this.cursor - 1, t);
     }
 }
