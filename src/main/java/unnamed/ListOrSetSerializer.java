@@ -92,11 +92,11 @@ public final class ListOrSetSerializer extends CollectionSerializerBase {
     public final Object toBuilder(Object obj) {
         switch (this.variant) {
             case 0:
-                Intrinsics.y("<this>", null);
-                return new ArrayList<>(null);
+                Intrinsics.y("<this>", obj);
+                return new ArrayList<>((Collection) obj);
             default:
-                Intrinsics.y("<this>", null);
-                return new LinkedHashSet<>(null);
+                Intrinsics.y("<this>", obj);
+                return new LinkedHashSet<>((Collection) obj);
         }
     }
 
