@@ -101,7 +101,7 @@ public final class Media {
 
    @Override
    public final int hashCode() {
-      int result = HashUtil.mixString(kind.hashCode() * 31, 31, title);
+      int result = HashUtil.mixString((kind == null ? 0 : kind.hashCode()) * 31, 31, title);
       Integer year = this.year;
       int withYear = (result + (year == null ? 0 : year.hashCode())) * 31;
       Integer season = this.season;
