@@ -55,13 +55,13 @@ internal suspend fun loadMediaLibrary(
                 }
             }.build()
             
-            val body = client.http.newCall(req).execute().use {
+            val body = withContext(Dispatchers.IO) { client.http.newCall(req).execute().use {
                 // 401 is checked before isSuccessful so that rejected credentials get their own
                 // message instead of the generic HTTP code one.
                 if (it.code == 401) throw IOException(Utils.formatMessage("Identifiant ou mot de passe refusé"))
                 if (!it.isSuccessful) throw IOException(Utils.formatMessage("Le serveur répond HTTP {1}", it.code))
                 it.body?.string().orEmpty()
-            }
+            } }
             
             val baseUri = URI(basePath)
             val auth = PlexClient.authHeader(config)
@@ -119,7 +119,7 @@ internal suspend fun loadMediaLibrary(
                                 // instead. If there is no slash, substringAfterLast returns the
                                 // whole string.
                                 val finalName = name ?: resolvedUri.trimEnd('/').let { 
-                                    URLDecoder.decode(it.substringAfterLast('/', it), "UTF-8") 
+                                    URLDecoder.decode(it.substringAfterLast('/', it).replace("+", "%2B"), "UTF-8") 
                                 }
                                 
                                 // Names starting with '.', '@' or '#' are skipped.
