@@ -11,6 +11,7 @@ import com.garvifen.app.data.ContentKind
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
@@ -208,27 +209,28 @@ class MetadataRepository(
             resolved = meta
             if (meta != null && needsCastRefresh(meta)) {
                 val current = meta
+                val members = (current.people as List<CastMember>).ifEmpty { (current.cast as List<String>).map { CastMember(it, null, null) } }
+                val updated = members.toMutableList()
                 val people = try {
                     // The 6-second cap covers the whole batch. A timeout yields null and the
-                    // existing people list is kept unchanged.
+                    // photos found before it are kept.
                     withTimeoutOrNull(6_000) {
                         val lang = Translations.normalizeLanguage(settings.current.first().uiLanguage)
-                        val members = (current.people as List<CastMember>).ifEmpty { (current.cast as List<String>).map { CastMember(it, null, null) } }
                         withContext(Dispatchers.IO) {
                             // Members are looked up one after another, each with its own Wikipedia
                             // request. The list holds at most 12 people from TMDB, or 6 plain cast
                             // names.
-                            members.map { member ->
-                                if (!member.photo.isNullOrBlank()) {
-                                    member
-                                } else {
-                                    CastMember(
+                            members.forEachIndexed { i, member ->
+                                if (member.photo.isNullOrBlank()) {
+                                    updated[i] = CastMember(
                                         member.name,
                                         member.character,
-                                        runCatching { fetchWikipediaSummary(lang, member.name) }.getOrNull(),
+                                        runCatching { runInterruptible { fetchWikipediaSummary(lang, member.name) } }
+                                            .getOrElse { if (it is CancellationException) throw it else null },
                                     )
                                 }
                             }
+                            updated
                         }
                     }
                 } catch (e: CancellationException) {
@@ -236,9 +238,9 @@ class MetadataRepository(
                 } catch (e: Throwable) {
                     null
                 }
-                // photosTried is set and persisted even when every lookup failed or timed out, so
-                // the cast photo search runs at most once per stored entry.
-                val merged = current.copy(people = people ?: current.people, photosTried = true)
+                // photosTried is set and persisted once every lookup has run, even when each one
+                // failed. After a timeout, the photos found so far are kept and the search may run again.
+                val merged = current.copy(people = people ?: updated, photosTried = people != null)
                 withContext(Dispatchers.IO) { storeFacts(key, merged) }
                 resolved = merged
             }
