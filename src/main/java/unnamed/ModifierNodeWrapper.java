@@ -173,7 +173,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
-        return policy.maxIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), height);
+        return policy.minIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), height);
     }
 
     @Override
@@ -181,7 +181,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
-        return policy.minIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), height);
+        return policy.maxIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), height);
     }
 
     @Override
@@ -189,7 +189,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
-        return policy.maxIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), width);
+        return policy.minIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), width);
     }
 
     @Override
@@ -197,7 +197,7 @@ public final class ModifierNodeWrapper extends LayoutCoordinator {
         IntrinsicsPolicyHolder parseResult = this.layoutNode.getParseResult();
         LayoutMeasurePolicy policy = parseResult.getPolicy();
         LayoutNode node = (LayoutNode) parseResult.node;
-        return policy.minIntrinsicWidth(node.nodeChain.outerWrapper, node.getMeasureId(), width);
+        return policy.maxIntrinsicHeight(node.nodeChain.outerWrapper, node.getMeasureId(), width);
     }
 
     @Override
