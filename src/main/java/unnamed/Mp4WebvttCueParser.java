@@ -3,6 +3,7 @@ package unnamed;
 import java.io.EOFException;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.regex.Pattern;
 
@@ -22,7 +23,7 @@ public final class Mp4WebvttCueParser implements VR0 {
 
     @Override
     public final LR0 j(byte[] data, int offset, int length) {
-        return sC0.b(this, data, length);
+        return sC0.b(this, Arrays.copyOfRange(data, offset, offset + length), length);
     }
 
     @Override
