@@ -65,7 +65,13 @@ class MulticastRecordingCoroutine(
             val tq = FileAppendWriter(fileFactory.invoke("ts"), downloader.settings.recordingCleanPackets, options)
             // 64 KiB is enough for any single UDP datagram.
             val buf = ByteArray(65536)
-            val sock = MulticastSocket(port)
+            val sock = try {
+                MulticastSocket(port)
+            } catch (e: Throwable) {
+                tq.close()
+                multicastLock?.let { if (it.isHeld) it.release() }
+                throw e
+            }
             val job = coroutineContext[Job]
             // Disposed in finally so the callback is not left registered once the socket is
             // closed.
