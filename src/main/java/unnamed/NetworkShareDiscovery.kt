@@ -84,10 +84,11 @@ internal suspend fun PlexClient.discoverNetworkShares(callback: ActionHandler2):
             }
         }
         // Listeners are stopped only after every startup job has finished.
+        try {
         coroutineScope {
             runStartupJobs(callback, channel, sdm, lock, serviceTypes, result)
         }
-
+        } finally {
         if (sdm != null) {
             for (listener in listeners) {
                 try {
@@ -98,6 +99,7 @@ internal suspend fun PlexClient.discoverNetworkShares(callback: ActionHandler2):
                     // discovery may already have stopped
                 }
             }
+        }
         }
 
         val unique = result.values.sortedWith(compareBy { it.url })
