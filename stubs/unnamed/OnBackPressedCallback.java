@@ -20,6 +20,10 @@ public abstract class OnBackPressedCallback {
 
     public abstract void handleOnBackPressed();
 
+    /** Told when a back gesture in progress is called off. */
+    public void handleOnBackCancelled() {
+    }
+
     public final boolean isEnabled() {
         return enabled;
     }

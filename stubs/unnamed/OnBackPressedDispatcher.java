@@ -97,6 +97,7 @@ public final class OnBackPressedDispatcher extends BackDispatcher {
         public void cancel() {
             dispatcher.callbacks.remove(callback);
             if (dispatcher.inProgressCallback == callback) {
+                callback.handleOnBackCancelled();
                 dispatcher.inProgressCallback = null;
             }
             callback.cancellables.remove(this);

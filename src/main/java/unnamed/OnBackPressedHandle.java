@@ -16,6 +16,7 @@ public final class OnBackPressedHandle implements OnBackPressedCallback.Handle {
         BackDispatcher backDispatcher = this.dispatcher;
         backDispatcher.callbacks.remove(this.callback);
         if (Intrinsics.areEqual(backDispatcher.inProgressCallback, this.callback)) {
+            this.callback.handleOnBackCancelled();
             backDispatcher.inProgressCallback = null;
         }
         OnBackPressedCallback onBackPressedCallback = this.callback;
