@@ -108,7 +108,7 @@ public final class PacketReader implements JC0 {
             OX0 sampleOutput = this.trackOutput;
             int ignored = M01.a;
             sampleOutput.a(sampleTimeUs, 1, frameInfo.d, 0, null);
-            sampleTimeUs += (frameInfo.e / frameInfo.b) * 1000000L;
+            sampleTimeUs += (frameInfo.e * 1000000L) / frameInfo.b;
             bits.u(frameSize);
         }
     }
