@@ -44,7 +44,7 @@ public final class PaintHolder implements ie {
         int i2 = this.paint;
         if (i2 == 1) {
             String encoded = Base64.encodeToString(
-                    (userInfo.username + ":" + userInfo.password).getBytes(RtspText.CHARSET), 0);
+                    (userInfo.username + ":" + userInfo.password).getBytes(RtspText.CHARSET), Base64.NO_WRAP);
             return TextJoin.concat("Basic ", encoded);
         }
         if (i2 != 2) {
