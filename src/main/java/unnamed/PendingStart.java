@@ -2,7 +2,7 @@ package unnamed;
 
 public final class PendingStart extends SharedFlowSlot {
 
-    public long index;
+    public long index = -1;
 
     public ResumeHandle waiter;
 
