@@ -904,7 +904,14 @@ public abstract class PlayerUiKt {
         int program = GLES20.glCreateProgram();
         int vertexShader = compileShader(GLES20.GL_VERTEX_SHADER,
                 "\nattribute vec4 aPos;\nattribute vec2 aUv;\nuniform mat4 uST;\nvarying vec2 vUv;\nvoid main() {\n    gl_Position = aPos;\n    vUv = (uST * vec4(aUv, 0.0, 1.0)).xy;\n}\n");
-        int fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, str);
+        int fragmentShader;
+        try {
+            fragmentShader = compileShader(GLES20.GL_FRAGMENT_SHADER, str);
+        } catch (RuntimeException e) {
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteProgram(program);
+            throw e;
+        }
         GLES20.glAttachShader(program, vertexShader);
         GLES20.glAttachShader(program, fragmentShader);
         GLES20.glLinkProgram(program);
