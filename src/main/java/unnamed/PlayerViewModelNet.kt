@@ -124,7 +124,7 @@ fun PlayerViewModel.loadSeriesInfo(series: com.garvifen.app.data.Channel) {
         rememberSeries(series.id, summary)
         seriesInfoById[series.id] = SeriesInfo(series, summary.first, summary.second)
         if (previous != null && summary.second > previous.second) {
-            state.value = PlayerUiState(state.value.newEpisodeIds + series.id)
+            synchronized(state) { state.value = PlayerUiState(state.value.newEpisodeIds + series.id) }
         }
     }
 }
