@@ -54,6 +54,8 @@ class PlaylistLoadCoroutine(private val repo: SourceRepository, private val sour
                 }
                 SourceType.LOCAL_LIST -> cached ?: emptyList()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failed download falls back to the cache unless a refresh was forced
             if (forceRefresh || cached == null) throw e
