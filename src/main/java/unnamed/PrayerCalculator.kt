@@ -44,7 +44,8 @@ class PrayerCalculator {
         val dhuhr = fixHour(12 + zone - lon / 15.0 - equation)
         val phi = rad(lat)
         // Hours from noon until the sun is angle degrees below the horizon.
-        fun hoursBelow(angle: Double) = deg(acos((-sin(rad(angle)) - sin(declination) * sin(phi)) / (cos(declination) * cos(phi)))) / 15.0
+        // Where the sun never reaches that angle, this is the time it comes closest to it.
+        fun hoursBelow(angle: Double) = deg(acos(((-sin(rad(angle)) - sin(declination) * sin(phi)) / (cos(declination) * cos(phi))).coerceIn(-1.0, 1.0))) / 15.0
         val asrAngle = -deg(atan(1.0 / ((if (hanafi) 2.0 else 1.0) + tan(abs(phi - declination)))))
         val maghrib = dhuhr + hoursBelow(0.833)
         val isha = if (method.ishaMinutes > 0) maghrib + method.ishaMinutes / 60.0 else dhuhr + hoursBelow(method.isha)
