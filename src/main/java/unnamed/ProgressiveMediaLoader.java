@@ -73,10 +73,9 @@ public final class ProgressiveMediaLoader implements Releasable {
             }
             cancelled = false;
         } finally {
-            // getClass() acts as a null check. An open source is closed and cleared, so a later
+            // A source may be absent if opening failed. An open source is closed and cleared, so a later
             // call opens a new one.
-            this.dataSource.getClass();
-            if (this.dataSource.isOpen()) {
+            if (this.dataSource != null && this.dataSource.isOpen()) {
                 StreamUtil.closeQuietly(this.dataSource);
                 this.dataSource = null;
             }
