@@ -74,7 +74,7 @@ internal suspend fun resolveLiveChannelNames(vm: PlayerViewModel, src: PlaylistS
 
     // Met à jour l'état seulement s'il concerne encore cette source.
     val state = vm.nameFixState
-    // A null state, or one for another source, leaves nameFixState null, so a stale result never
+    // A null state, or one for another source, leaves nameFixState untouched, so a stale result never
     // overwrites a newer source's state.
     vm.nameFixState = state
         ?.takeIf { it.sourceId == src.id }
@@ -84,4 +84,5 @@ internal suspend fun resolveLiveChannelNames(vm: PlayerViewModel, src: PlaylistS
             loading = false,
             onlineFailed = onlineFailed,
         )
+        ?: return
 }
