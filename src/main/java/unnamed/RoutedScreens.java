@@ -1295,7 +1295,7 @@ public final class RoutedScreens {
                 WatchContent picker = new WatchContent(profiles, vm, vm.activeProfileId, edited, button);
                 // The picker keeps the focus: its box takes it as it shows and hands it on, in order, to the active (else the first)
                 // profile's row; the arrows move it among the picker's rows and buttons only, so nothing behind it is reached.
-                int row = ((List) profiles.getValue()).indexOf(vm.currentProfile());
+                int row = Math.max(0, ((List) profiles.getValue()).indexOf(vm.currentProfile()));
                 Vf0 keys = androidx.compose.ui.input.key.a.a(androidx.compose.ui.focus.a.b(Sf0.b, box), new NJ() {
                     @Override
                     public Object invoke(Object key) {
