@@ -51,7 +51,7 @@ public final class SampleDecoder extends AppHelpers3 {
         // encryption_algorithm (39 bits): the 33-bit pts_adjustment.
         long ptsAdjustment = ((data[4] & 0x01L) << 32) | ((data[5] & 0xFFL) << 24) | ((data[6] & 0xFFL) << 16) | ((data[7] & 0xFFL) << 8) | (data[8] & 0xFFL);
         // cw_index and tier (20 bits), then the 12-bit splice_command_length and the command type.
-        int commandLength = ((data[10] & 0x0F) << 8) | (data[11] & 0xFF);
+        int commandLength = ((data[11] & 0x0F) << 8) | (data[12] & 0xFF);
         int commandType = data[13] & 0xFF;
         int pos = 14;
         MetadataEntry command = null;
