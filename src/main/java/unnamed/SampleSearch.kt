@@ -120,14 +120,10 @@ abstract class SampleSearch {
                     }
                     completed = true
                 }
-                // If the block finishes in time, the result is the found change, or the initial
-                // press when the search returned null.
+                // If the block finishes in time, the pointer lifted or moved before the hold
+                // timeout, so the result is null.
                 if (completed) {
-                    val last = result
-                    if (last == null) {
-                        return initial
-                    }
-                    return last
+                    return null
                 }
                 return null
             } catch (e: EventTimeoutException) {
