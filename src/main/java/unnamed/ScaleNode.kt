@@ -1,5 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.startCoroutine
+import kotlin.coroutines.suspendCoroutine
+
 /** A surface whose scale follows its focus and press (LayoutScaler animates it): the scale it shows now. */
 class ScaleNode {
     @JvmField var focused = false
@@ -24,10 +28,15 @@ class ScaleNode {
 class ScaleAnimator {
     @JvmField var target = 1f
 
-    /** Suspends through the wait, then applies the step. */
+    /** Applies the step once the wait has begun, suspends through the wait, then applies the step again. */
     suspend fun animate(wait: NodeScopeAction, apply: NodeStateAction) {
-        wait.run()
-        apply.run()
+        suspendCoroutine<kotlin.Unit> { cont ->
+            suspend { wait.run() }.startCoroutine(Continuation(cont.context) { result ->
+                apply.run()
+                cont.resumeWith(result)
+            })
+            apply.run()
+        }
     }
 }
 
