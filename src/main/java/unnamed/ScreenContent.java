@@ -655,7 +655,7 @@ public final class ScreenContent implements BiCallback {
                         long bottomColor = ColorUtils.colorOf(4278651948L);
                         Vf0 background = androidx.compose.foundation.a.a(fillElement, BrushFactory.gradient(ListFactory.listOf(new Color2[]{color2, new Color2(bottomColor)}), 1400.0F, 10),
                                 null, 6);
-                        LayoutPolicy policy = Box.measurePolicy(Alignments.TOP_START, false);
+                        LayoutPolicy policy = Box.measurePolicy(Alignments.CENTER, false);
                         int keyHash = composer.P;
                         Lp0 locals = composer.m();
                         Vf0 modifier = CloseUtils.materialize(composer, background);
