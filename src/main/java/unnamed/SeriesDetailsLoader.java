@@ -231,8 +231,8 @@ public final class SeriesDetailsLoader extends LS0 implements RJ {
                      title = "";
                   }
                   // URL de lecture Xtream : /series/<utilisateur>/<mot de passe>/<id>.<extension>
-                  String streamUrl = apiBase + "/series/" + URLEncoder.encode(username, "UTF-8") + "/"
-                          + URLEncoder.encode(password, "UTF-8") + "/" + episodeId + "." + extension;
+                  String streamUrl = apiBase + "/series/" + URLEncoder.encode(username, "UTF-8").replace("+", "%20") + "/"
+                          + URLEncoder.encode(password, "UTF-8").replace("+", "%20") + "/" + episodeId + "." + extension;
                   String episodePlot;
                   if (episodeInfo == null || (episodePlot = XtreamClient.stringField(episodeInfo, "plot")) == null || kR0.a0(episodePlot)) {
                      episodePlot = null;
