@@ -25,13 +25,16 @@ class ServiceDiscovery(private val context: AppContext) {
             // Discovery errors are ignored; whatever was found is returned
         }
         // Let the listener collect services until the timeout expires
-        withTimeoutOrNull(DiscoveryTimeoutMillis) { awaitCancellation() }
         try {
-            nsdManager.stopServiceDiscovery(discoveryListener)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Throwable) {
-            // Stopping errors are ignored
+            withTimeoutOrNull(DiscoveryTimeoutMillis) { awaitCancellation() }
+        } finally {
+            try {
+                nsdManager.stopServiceDiscovery(discoveryListener)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                // Stopping errors are ignored
+            }
         }
         // The values are copied after discovery stops.
         return services.values.toList()
