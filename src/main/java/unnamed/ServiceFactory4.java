@@ -75,7 +75,7 @@ public final class ServiceFactory4 implements Action {
                 if (!isAbsolute) {
                     String fileDirectoryPath = fileDirectory.toString();
                     Preconditions2.checkExpressionNotNull("toString(...)", fileDirectoryPath);
-                    imagesDirectory = fileDirectoryPath.length() != 0 && !StringFunctions.containsChar(fileDirectoryPath, separatorChar)
+                    imagesDirectory = fileDirectoryPath.length() != 0 && fileDirectoryPath.charAt(fileDirectoryPath.length() - 1) != separatorChar
                             ? new File(fileDirectoryPath + separatorChar + imagesDirectory)
                             : new File(fileDirectoryPath + imagesDirectory);
                 }
