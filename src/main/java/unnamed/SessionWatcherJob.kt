@@ -15,6 +15,8 @@ internal class SessionWatcherJob(
                 // timer is read again after the frame, since it may have changed meanwhile.
                 withFrameNanos { }
                 host.timer?.cancel()
+            } else {
+                withFrameNanos { }
             }
         }
     }
