@@ -114,6 +114,7 @@ public final class SettingsItemsRenderer implements ItemRenderer {
                         keyHandler = new CycleKeyLambda(3, (ChoiceSetting) settingItem);
                         composer.k0(keyHandler);
                     }
+                    composer.p(false);
                     itemModifier = androidx.compose.ui.input.key.a.b(itemModifier, (FocusChangeListener) keyHandler);
                 }
                 composer.p(false);
