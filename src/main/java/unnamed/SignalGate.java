@@ -3,7 +3,7 @@ package unnamed;
 import java.nio.ByteBuffer;
 
 public final class SignalGate implements KeyFilter {
-    public boolean signaled;
+    public volatile boolean signaled;
 
     public SignalGate() {}
 
