@@ -15,17 +15,17 @@ public final class SizeModifier extends BaseListener implements MeasureModifier 
     public final int maxIntrinsicHeight(LookaheadState state, ChildMeasurable measurable, int i) {
         long j = packConstraints(state);
 
-        return PackedConstraints.hasFixedWidth(j) ?
-                PackedConstraints.getMaxWidth(j) :
-                ConstraintsUtil.constrainWidth(measurable.maxIntrinsicHeight(!isInverted ? ConstraintsUtil.constrainHeight(i, j) : i), j);
+        return PackedConstraints.hasFixedHeight(j) ?
+                PackedConstraints.getMaxHeight(j) :
+                ConstraintsUtil.constrainHeight(measurable.maxIntrinsicHeight(!isInverted ? ConstraintsUtil.constrainWidth(i, j) : i), j);
     }
 
     @Override
     public final int minIntrinsicWidth(LookaheadState state, ChildMeasurable measurable, int i) {
         long constraints = packConstraints(state);
-        return PackedConstraints.hasFixedHeight(constraints) ?
-                PackedConstraints.getMaxHeight(constraints) :
-                ConstraintsUtil.constrainHeight(measurable.minIntrinsicWidth(!isInverted ? ConstraintsUtil.constrainWidth(i, constraints) : i), constraints);
+        return PackedConstraints.hasFixedWidth(constraints) ?
+                PackedConstraints.getMaxWidth(constraints) :
+                ConstraintsUtil.constrainWidth(measurable.minIntrinsicWidth(!isInverted ? ConstraintsUtil.constrainHeight(i, constraints) : i), constraints);
     }
 
     @Override
