@@ -620,7 +620,7 @@ public abstract class SnapshotUtilsKt {
             // Chunks of any other type are skipped whole by the seek to chunkEnd below.
             if (data.h() == 1835365224) {
                 int vertexCount = data.h();
-                if (vertexCount > 10000) {
+                if (vertexCount < 0 || vertexCount > 10000) {
                     return null;
                 }
                 float[] vertices = new float[vertexCount];
@@ -664,6 +664,10 @@ public abstract class SnapshotUtilsKt {
                 // Parts start on a byte boundary; a bit position of 13 rounds up to 16.
                 bits.q((bits.g() + 7) & ~7);
                 int partCount = bits.i(32);
+                // Each part takes at least 48 bits, so the count cannot exceed what the chunk holds.
+                if (partCount < 0 || partCount > ((long) chunkEnd * 8 - bits.g()) / 48) {
+                    return null;
+                }
                 Re[] parts = new Re[partCount];
                 for (int p = 0; p < partCount; p++) {
                     int tag = bits.i(8);
