@@ -378,8 +378,8 @@ class SourceRepository(
         }
         val found = storedSources.first().firstOrNull { it.id == sourceId } ?: return
         val loaded = try {
-            // A failed load leaves this source without channels and does not update the load
-            // status.
+            // A failed load leaves this source without channels and is logged and reported in the
+            // load status.
             Result.success(withContext(Dispatchers.IO) { PlaylistLoadCoroutine(this@SourceRepository, found, false).load(this) })
         } catch (cause: CancellationException) {
             throw cause
@@ -387,6 +387,10 @@ class SourceRepository(
             Result.failure(cause)
         }
         loaded.onSuccess { channelsBySource[sourceId] = it }
+        loaded.exceptionOrNull()?.let { error ->
+            ArchipelHelpers.logError("liste", error)
+            statusState.value = LoadState(statusState.value.loading, found.name + " : " + (error.message ?: error.javaClass.simpleName))
+        }
         applyOverrides(storedSources.first())
     }
 
