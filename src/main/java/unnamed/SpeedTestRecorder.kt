@@ -75,7 +75,7 @@ class SpeedTestRecorder(
         progressState.value = 0
 
         // History is written only when at least one phase produced a result.
-        if (tempDownload != null || tempUpload != null) {
+        if ((runDownload && tempDownload != null) || (runUpload && server != null && tempUpload != null)) {
             val download = if (runDownload) tempDownload else testResultState.value
             val upload = if (runUpload) tempUpload else null
             val connectionQuality = TvAppHelpers.adviceFor(TvAppHelpers.classifyConnection(download, upload), download)
