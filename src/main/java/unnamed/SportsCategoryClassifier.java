@@ -8,7 +8,7 @@ public abstract class SportsCategoryClassifier {
      * Case-insensitive. Word boundaries keep short terms from matching inside longer words. For
      * example, "euro\b" does not match "europa" and "\bgp\b" needs a standalone "gp".
      */
-    public static final Filters SPORTS_PATTERN = new Filters("(?i)coupe du monde|world cup|mondial|finale|\\bfinal\\b|olymp|jeux olympiques|grand prix|\\bgp\\b|grand chelem|grand slam|roland|wimbledon|us open|ligue des champions|champions league|euro\\b|can\\b|coupe d'afrique");
+    public static final Filters SPORTS_PATTERN = new Filters("(?i)coupe du monde|world cup|mondial|finale|\\bfinal\\b|olymp|jeux olympiques|grand prix|\\bgp\\b|grand chelem|grand slam|roland|wimbledon|us open|ligue des champions|champions league|euro\\b|\\bcan\\b|coupe d'afrique");
 
     /**
      * Returns 0 for major football events and 2 for other sports that are not major events.
