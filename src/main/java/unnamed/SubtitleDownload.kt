@@ -29,9 +29,14 @@ fun downloadSubtitle(track: SubtitleTrack, client: OkHttpClient, apiKey: String)
         (reply["link"] as? JsonPrimitive)?.content ?: throw IOException("OpenSubtitles : pas de lien")
     }
     val file = File.createTempFile("subtitle-${track.id}-", ".srt")
-    client.newCall(Request.Builder().url(link).build()).execute().use { response ->
-        if (!response.isSuccessful) throw IOException("OpenSubtitles : HTTP ${response.code}")
-        file.outputStream().use { out -> response.body?.byteStream()?.copyTo(out) }
+    try {
+        client.newCall(Request.Builder().url(link).build()).execute().use { response ->
+            if (!response.isSuccessful) throw IOException("OpenSubtitles : HTTP ${response.code}")
+            file.outputStream().use { out -> response.body?.byteStream()?.copyTo(out) }
+        }
+    } catch (e: Exception) {
+        file.delete()
+        throw e
     }
     return file
 }
