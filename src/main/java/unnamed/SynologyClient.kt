@@ -223,7 +223,7 @@ class SynologyClient(http: Rl0) {
                 // When the NAS gives no album artist, the artist being browsed is used.
                 val albumArtist = album.getString("album_artist") ?: artist
                 // \u0001 separates the album name from the album artist
-                BrowseEntry(name, true, "audio:album:$name\u0001$albumArtist")
+                BrowseEntry(name, true, "audio:album:${album.getString("name") ?: ""}\u0001$albumArtist")
             }
         }
         if (path.startsWith("album:")) {
@@ -235,7 +235,7 @@ class SynologyClient(http: Rl0) {
                 "&additional=" + urlEncode("song_audio")
             val data = callApi(share, "SYNO.AudioStation.Song", 3, "list", params)
             val songs = (data.getArray("songs") ?: emptyList()).mapNotNull { it as? JsonObject }
-            return songEntries(base, sid, songs)
+            return songEntries(base, getSid(share, false), songs)
         }
         if (path == "playlists") {
             val data = callApi(share, "SYNO.AudioStation.Playlist", 3, "list", "library=all&offset=0&limit=500")
@@ -254,7 +254,7 @@ class SynologyClient(http: Rl0) {
             val playlist = data.getArray("playlists")?.firstOrNull() as? JsonObject
             val songs = (playlist?.getChild("additional")?.getArray("songs") ?: emptyList())
                 .mapNotNull { it as? JsonObject }
-            return songEntries(base, sid, songs)
+            return songEntries(base, getSid(share, false), songs)
         }
         return emptyList()
     }
@@ -280,7 +280,7 @@ class SynologyClient(http: Rl0) {
     // ---- File Station -----------------------------------------------------
 
     suspend fun browseFiles(share: NetworkShare, base: String, path: String): List<BrowseEntry> {
-        val sid = getSid(share, false)
+        var sid = getSid(share, false)
         // An empty path or "/" lists the shared folders instead of a folder's contents.
         if (path == "/" || path.isEmpty()) {
             val params = "additional=" + urlEncode("[\"real_path\"]") + "&sort_by=name&limit=500"
@@ -295,6 +295,7 @@ class SynologyClient(http: Rl0) {
         val params = "folder_path=" + urlEncode(path) + "&additional=" + urlEncode("[\"size\",\"time\"]") +
             "&sort_by=name&limit=3000"
         val data = callApi(share, "SYNO.FileStation.List", 2, "list", params)
+        sid = getSid(share, false)
         val files = (data.getArray("files") ?: emptyList()).mapNotNull { it as? JsonObject }
         val entries = files.mapNotNull { file ->
             val name = file.getString("name") ?: return@mapNotNull null
@@ -359,7 +360,7 @@ class SynologyClient(http: Rl0) {
             val params = "album_id=" + path.removePrefix("album:") + "&offset=0&limit=2000&additional=" +
                 urlEncode("[\"thumbnail\"]")
             val data = callApi(share, "SYNO.Foto.Browse.Item", 1, "list", params)
-            return photoEntries(base, sid, data)
+            return photoEntries(base, getSid(share, false), data)
         }
         if (path.startsWith("folder:")) {
             var folderId = path.removePrefix("folder:")
@@ -381,7 +382,7 @@ class SynologyClient(http: Rl0) {
             val params = "folder_id=" + folderId + "&offset=0&limit=2000&additional=" + urlEncode("[\"thumbnail\"]")
             val items = callApi(share, "SYNO.Foto.Browse.Item", 1, "list", params)
             // Subfolders are listed before the photos of the folder.
-            return folders + photoEntries(base, sid, items)
+            return folders + photoEntries(base, getSid(share, false), items)
         }
         return emptyList()
     }
