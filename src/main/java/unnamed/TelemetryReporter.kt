@@ -92,7 +92,7 @@ class TelemetryReporter(
         runCatching { post("/v1/events", body) }
             .onSuccess { prefs.edit().putLong("last_flush", System.currentTimeMillis()).putInt("minutes", 0).apply() }
             // Put the counts back so they go out with the next flush
-            .onFailure { synchronized(lock) { counts.forEach { (k, v) -> pendingCounts[k] = (pendingCounts[k] ?: 0) + v } } }
+            .onFailure { synchronized(lock) { counts.forEach { (k, v) -> pendingCounts[k] = (pendingCounts[k] ?: 0) + v } }; if (it is CancellationException) throw it }
     }
 
     fun countEvent(name: String) {
