@@ -57,8 +57,8 @@ public final class TextLayoutNode extends BaseListener implements IntrinsicModif
       if (paragraph != null && (cachedIntrinsics = cache.intrinsics) != null && !cachedIntrinsics.isStale()
             && layoutDirection == cache.intrinsicsDirection
             && (LongMath.equalsLong(constraints, cache.prevConstraints)
-               || LongMath.height(constraints) == LongMath.height(cache.prevConstraints)
-                  && !(LongMath.width(constraints) < paragraph.getHeight())
+               || LongMath.width(constraints) == LongMath.width(cache.prevConstraints)
+                  && !(LongMath.height(constraints) < paragraph.getHeight())
                   && !((ParagraphInfo) paragraph.info).exceededMaxLines)) {
          // The paragraph is reused but the constraints changed, so only the size and clip flag are
          // recomputed. Width is the smaller of max intrinsic width and paragraph width, rounded
