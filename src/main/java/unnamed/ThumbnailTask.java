@@ -2,6 +2,8 @@ package unnamed;
 
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
+import android.os.Handler;
+import android.os.Looper;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -21,6 +23,15 @@ public final class ThumbnailTask extends SuspendBlock implements TwoArgFunction 
     @Override
     public final Object invokeSuspend(Object result) {
         MiscUtils.throwOnFailure(result);
+        if ("video".equals(item.kind)) {
+            new Thread(() -> {
+                String frame = videoFrame();
+                if (frame != null) {
+                    new Handler(Looper.getMainLooper()).post(() -> ThumbnailCache.CACHE.put(item.url, frame));
+                }
+            }).start();
+            return UnitValue.INSTANCE;
+        }
         String thumbnail = "image".equals(item.kind) ? item.url : "video".equals(item.kind) ? videoFrame() : null;
         if (thumbnail != null) {
             ThumbnailCache.CACHE.put(item.url, thumbnail);
