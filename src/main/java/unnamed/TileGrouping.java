@@ -157,7 +157,8 @@ public abstract class TileGrouping {
                 }
 
                 // The PROVIDER grouping puts user groups first, then every other tile in "ALL".
-                if (groupBy == VodGroupBy.PROVIDER) {
+                // The GENRE grouping does the same but puts the other tiles in their category block.
+                if (groupBy == VodGroupBy.PROVIDER || groupBy == VodGroupBy.GENRE) {
                     ArrayList<Pair3> providerTiles = new ArrayList<>(CollectionUtils.sizeOrDefault(ungroupedTiles, 10));
                     Iterator<HubTile> providerIterator = ungroupedTiles.iterator();
                     while (providerIterator.hasNext()) {
