@@ -8,6 +8,7 @@ public final class StreamFormatBuilder {
     public String containerMimeType;
     public String sampleMimeType;
     public int selectionFlags;
+    public String language;
     public int roleFlags;
     public int accessibilityChannel = -1;
     public List initializationData;
@@ -19,6 +20,7 @@ public final class StreamFormatBuilder {
         builder.label = containerMimeType;
         builder.tag = sampleMimeType;
         builder.bitrate = selectionFlags;
+        builder.language = language;
         builder.quality = roleFlags;
         builder.padding = accessibilityChannel;
         builder.items = initializationData;

@@ -308,6 +308,7 @@ class TrackStateHolder : SettingsStore, NodeApplier, CueTimeline {
             builder.containerMimeType = MimeTypeUtils.normalize("video/mp2t")
             builder.sampleMimeType = MimeTypeUtils.normalize(mimeType)
             builder.selectionFlags = format.selectionFlags
+            builder.language = format.language
             builder.roleFlags = format.roleFlags
             builder.accessibilityChannel = format.accessibilityChannel
             builder.initializationData = format.initializationData
