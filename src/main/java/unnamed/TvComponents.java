@@ -598,7 +598,7 @@ public abstract class TvComponents {
             // catalogVersion is a key as well, so a change in it alone recomputes the fallback
             // even when both lists are the same objects.
             boolean fallbackInputsChanged = composer.g(channelIds) | composer.g(channelList)
-                    | composer.e(catalogVersion);
+                    | composer.e(catalogVersion) | composer.g(current);
             Object fallbackValue = composer.N();
             if (fallbackInputsChanged || fallbackValue == empty) {
                 fallbackValue = null;
