@@ -25,7 +25,7 @@ public final class TvInfo {
    @Override
    public int hashCode() {
       // Uses all three fields, like equals, so equal instances hash alike.
-      int hash = HashCodes.combine(this.model.hashCode() * 31, 31, this.system);
+      int hash = HashCodes.combine((this.model == null ? 0 : this.model.hashCode()) * 31, 31, this.system);
       return this.screen.hashCode() + hash;
    }
 
