@@ -411,17 +411,17 @@ public abstract class UiComponents {
         if ((changedFlags & 0x30) == 0) {
             flags |= composer.changedInstance(onValueChange) ? 32 : 16;
         }
-        // The modifier slot is forced static (0xc00). enabled, maxLines and onDone are always
-        // compared, whatever the caller's bits say.
-        int flags2 = ((changedFlags & 0x180) == 0 ? flags | (composer.changed(label) ? 256 : 128) : flags) | 0xc00 | (composer.changed(enabled) ? 16384 : 8192)
+        // modifier, enabled, maxLines and onDone are always compared, whatever the caller's bits
+        // say.
+        int flags2 = ((changedFlags & 0x180) == 0 ? flags | (composer.changed(label) ? 256 : 128) : flags) | (composer.changed(modifier) ? 2048 : 1024) | (composer.changed(enabled) ? 16384 : 8192)
                 | (composer.changed(maxLines) ? 131072 : 65536) | (composer.changedInstance(onDone) ? 67108864 : 33554432);
         Modifier2 resolvedModifier;
         if ((flags2 & 0x2492493) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;
         } else {
-            // The passed modifier is not applied. Layout always starts from Default, which is also
-            // what the restart block receives.
+            // The passed modifier is applied to the column. Inner spacing and sizing start from
+            // Default.
             ModifierCompanion base = ModifierCompanion.Default;
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
@@ -436,7 +436,7 @@ public abstract class UiComponents {
             AlignedModifier column = PairHolder.remember(ModifierDefaults.Top, SurfaceStyles.VerticalBiasTop, composer, 0);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
-            Modifier2 materialized = CloseUtil.materialize(composer, base);
+            Modifier2 materialized = CloseUtil.materialize(composer, modifier);
             ComposeNodeCompanion.Instance.getClass();
             Constructor constructor = ComposeNodes.Factory;
             composer.startReusableNode();
@@ -533,7 +533,7 @@ public abstract class UiComponents {
                     labelStyle, options, tileCallbacks, true, 0, 0, transformation, null, textColor, null, composer, flags2 & 0xe | 0x6000000 | flags2 & 0x70);
             // end(true) closes the reusable node opened with startReusableNode above.
             composer.end(true);
-            resolvedModifier = base;
+            resolvedModifier = modifier;
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
