@@ -148,7 +148,7 @@ public final class VodInfoFetcher extends CoroutineLambda implements Function2 {
                     castList.add(element);
                 }
             }
-            List lastST = ListUtils.takeLast(castList, 6);
+            List lastST = new ArrayList<>(castList.subList(0, Math.min(6, castList.size())));
             String it8 = XtreamClient.getStringField(asJsonObject2, "youtube_trailer");
             String str7 = ((it8 == null || StringUtils.isBlank(it8)) ? null : it8);
             // Arguments are positional and must follow the MediaMeta constructor order. Source
