@@ -34,6 +34,9 @@ public final class X509PublicKey implements PublicKey, Key {
         }
         if (other instanceof X509PublicKey) {
             X509PublicKey otherKey = (X509PublicKey) other;
+            if (otherKey.keyParams == null) {
+                return Arrays.equals(getEncoded(), otherKey.getEncoded());
+            }
             // Equality uses the same bytes, gu.x(keyParams.m), that hashCode hashes, so equal keys
             // hash alike.
             return Arrays.equals(
