@@ -127,7 +127,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
                     if (StringUtils.isBlank(name)) {
                         name = "Cha\u00eene ".concat(streamId);
                     }
-                    String url = serverUrl + "/live/" + URLEncoder.encode(username, "UTF-8") + "/" + URLEncoder.encode(password, "UTF-8")
+                    String url = serverUrl + "/live/" + URLEncoder.encode(username, "UTF-8").replace("+", "%20") + "/" + URLEncoder.encode(password, "UTF-8").replace("+", "%20")
                             + "/" + streamId + "." + ext;
                     String icon = XtreamClient.getString(stream, "stream_icon");
                     String logo = icon != null && !StringUtils.isBlank(icon) ? icon : null;
@@ -179,7 +179,7 @@ public final class XtreamCatalogLoader extends SuspendLambda implements Function
                     if (StringUtils.isBlank(name)) {
                         name = "Film ".concat(streamId);
                     }
-                    String url = serverUrl + "/movie/" + URLEncoder.encode(username, "UTF-8") + "/" + URLEncoder.encode(password, "UTF-8")
+                    String url = serverUrl + "/movie/" + URLEncoder.encode(username, "UTF-8").replace("+", "%20") + "/" + URLEncoder.encode(password, "UTF-8").replace("+", "%20")
                             + "/" + streamId + "." + extension;
                     String icon = XtreamClient.getString(stream, "stream_icon");
                     String logo = icon != null && !StringUtils.isBlank(icon) ? icon : null;

@@ -49,6 +49,12 @@ public class XtreamTest {
             assertEquals("info24.fr", channel.tvgId);
             assertEquals(ContentKind.LIVE, channel.kind);
             assertEquals(server.url("/live/u/p/42.ts").toString(), channel.url);
+            // A space in the account's name or password is spelt %20 in the stream's path (a + would stay a plus there).
+            new ExportFormSubmit(vm, new Lo0<>("form")).invoke("Autre", base, "jean dupont", "p q", "ts");
+            while (vm.channelList.getValue().size() < 2 && System.currentTimeMillis() < end) {
+                Thread.sleep(50);
+            }
+            assertEquals(server.url("/live/jean%20dupont/p%20q/42.ts").toString(), vm.channelList.getValue().get(1).url);
         } finally {
             server.shutdown();
         }
