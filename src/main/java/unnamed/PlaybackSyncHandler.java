@@ -85,9 +85,9 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                     case -309121858:
                         if (type.equals("propose")) {
                             // A proposal marked hostOnly="true" is accepted only while
-                            // manager.isBuffering() is true. Any other proposal is always
+                            // manager.isHost() is true. Any other proposal is always
                             // accepted.
-                            if (!xU.q(WatchTogetherManager.getStringField(root, "hostOnly"), "true") || manager.isBuffering()) {
+                            if (!xU.q(WatchTogetherManager.getStringField(root, "hostOnly"), "true") || manager.isHost()) {
                                 String action = WatchTogetherManager.getStringField(root, "action");
                                 if (action == null) {
                                     // A proposal without an "action" is dropped.
@@ -153,16 +153,16 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                         }
                         break;
                     case 99162322:
-                        // A greeting is answered with the current media only while isBuffering()
+                        // A greeting is answered with the current media only while isHost()
                         // is true.
-                        if (type.equals("hello") && manager.isBuffering()) {
+                        if (type.equals("hello") && manager.isHost()) {
                             manager.sendMediaUpdate();
                         }
                         break;
                     case 103772132:
-                        // Incoming media is applied only while isBuffering() is false, the
+                        // Incoming media is applied only while isHost() is false, the
                         // opposite condition to "hello".
-                        if (type.equals("media") && !manager.isBuffering()) {
+                        if (type.equals("media") && !manager.isHost()) {
                             List emojis = StreamNamesKt.emojis;
                             Object mediaObj = root.get("media");
                             PV mediaJson = mediaObj instanceof PV ? (PV) mediaObj : null;
@@ -524,7 +524,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                         }
                         break;
                     case 108386723:
-                        if (type.equals("ready") && manager.isBuffering()) {
+                        if (type.equals("ready") && manager.isHost()) {
                             // The peer id is recorded even when it is empty. The follow-up job
                             // starts only for non-live media.
                             manager.processedIds.add(from);
@@ -631,7 +631,7 @@ public final class PlaybackSyncHandler extends LS0 implements RJ {
                                 // removed.
                                 manager.previousMemberIds.add(peer.deviceId);
                             }
-                            if (manager.isBuffering()) {
+                            if (manager.isHost()) {
                                 MediaItem2 media = manager.getCurrentMedia();
                                 if (media != null) {
                                     // The rebuilt media replaces the current media only when its

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.SendInvitationTask(owner: WatchTogetherManager, reque
             // Joining and inviting use roomId, while roomInfo keeps the shareable code.
             roomCode = room.roomId
             owner.leaveRoom(true)
-            owner.isBuffering.value = true
+            owner.isHost.value = true
             owner.currentMedia.value = item
             owner.userName.value = owner.getUserName()
             owner.setPlayerReady(true)

@@ -13,7 +13,7 @@ suspend fun WatchTogetherManager.serverStatusCoroutine(media: MediaItem2) {
     val code = room.roomCode
     // The old room is left, with the server notified, before the new code is joined.
     leaveRoom(true)
-    isBuffering.value = true
+    isHost.value = true
     currentMedia.value = media
     userName.value = getUserName()
     setPlayerReady(true)

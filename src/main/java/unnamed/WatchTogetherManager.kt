@@ -32,7 +32,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
     fun getSession(): TogetherRepository = session.value
     private var webSocket: WebSocket? = null
     var syncing = false
-    @JvmField val isBuffering = mutableStateOf(false)
+    @JvmField val isHost = mutableStateOf(false)
     @JvmField val currentMedia = mutableStateOf<MediaItem2?>(null)
     private var cachedItem: Channel? = null
     @JvmField val userName = mutableStateOf("")
@@ -223,7 +223,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
 
     fun getCurrentMedia(): MediaItem2? = currentMedia.value
     fun getRoomCode(): String? = roomCode.value
-    fun isBuffering(): Boolean = isBuffering.value
+    fun isHost(): Boolean = isHost.value
     fun getUserName(): String {
         val name = app.currentSettings().deviceName
         // A blank device name becomes "TV".
@@ -320,7 +320,7 @@ class WatchTogetherManager(@JvmField val app: PlayerViewModel) {
         isHostOnly.value = enabled
         // Stored under "hostOnly".
         getSession().prefs.edit().putBoolean("hostOnly", enabled).apply()
-        if (isBuffering()) {
+        if (isHost()) {
             sendMessage("command") { put("hostOnly", enabled) }
         }
     }
