@@ -1086,7 +1086,7 @@ public abstract class ContentScreenKt {
                         }
                     }
                 }
-                boolean watched = user(userState).isGroupHidden(menuTarget.getId());
+                boolean watched = user(userState).isWatched(menuTarget.getId());
                 composer.Z(1773638227);
                 U10 actions = l5.s();
                 String detailsKey;

@@ -454,10 +454,9 @@ public final class UserLibraryState {
     }
 
     /**
-     * This checks the progress map, not hiddenGroups. It returns true only when id has a progress
-     * entry whose watched flag is set, and false when there is no entry.
+     * True only when id has a progress entry whose watched flag is set, and false when there is no entry.
      */
-    public final boolean isGroupHidden(String id) {
+    public final boolean isWatched(String id) {
         xU.y("id", id);
         WatchProgress watchProgress = (WatchProgress) this.progress.get(id);
         if (watchProgress != null && watchProgress.watched) {
