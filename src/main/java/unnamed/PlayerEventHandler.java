@@ -303,7 +303,7 @@ public final class PlayerEventHandler implements PlayerListener {
                                 if (bufferingLoadControl != null) {
                                     BufferProfile bufferProfile = playbackController2.settings.bufferProfile;
                                     // A per-channel entry in sourceOverrides wins.
-                                    // settings.defaultFallback applies only when the channel has
+                                    // settings.lowLatency applies only when the channel has
                                     // no entry.
                                     Boolean bool = (Boolean) playbackController2.sourceOverrides.invoke(channel);
                                     boolean useFallback;
