@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParentalCodeTest {
-    /** A saved parental code is checked (leading zeros kept); removing it leaves no code and says so. */
+    /** A saved parental code is checked (leading zeros kept), five wrong codes lock entry; removing it leaves no code and says so. */
     @Test
     public void savedCodeVerifiesAndRemovalClearsIt() throws Exception {
         PlayerViewModel vm = new PlayerViewModel(RuntimeEnvironment.getApplication());
@@ -21,6 +21,11 @@ public class ParentalCodeTest {
         assertTrue(vm.hasParentalCode());
         assertTrue(vm.verifyPin(42));
         assertTrue(vm.verifyPin("1234") instanceof PinResult.Remaining);
+        // Wrong codes typed on the player count too: the fifth locks entry, and the right code is then refused.
+        for (int i = 0; i < 4; i++) {
+            assertFalse(vm.verifyPin(7));
+        }
+        assertFalse(vm.verifyPin(42));
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (s, c) -> new ParentalCodeCoroutine(vm).run(c));
         assertFalse(vm.hasParentalCode());
