@@ -15,7 +15,7 @@ class WatchNextStore(val app: ArchipelApp) {
         return CoroutineLauncher.withContext(IoDispatcher.instance) {
             runCatching {
                 // Failures come back inside the Result instead of being thrown.
-                prefs.edit().putString(key, progress.toString()).apply()
+                prefs.edit().putString(key, JsonParser.json.encodeToString(WatchProgress.Companion.serializer(), progress)).apply()
             }
         }
     }

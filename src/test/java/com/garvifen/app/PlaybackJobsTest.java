@@ -393,8 +393,8 @@ public class PlaybackJobsTest {
     /**
      * The options' « Vidéo » and « Image » pages are walked by keys while the film plays on (walkTheVideoPage); Réglages' « Image » has
      * no rotation or mirror rows; a film's options offer « Passer l'intro », which seeks forward by Réglages' « Passer l'intro ».
-     * With Réglages' « « Continuer à regarder » sur l'accueil Google TV » on, the film left by BACK is in Watch Next; the row
-     * turned off empties it.
+     * With Réglages' « « Continuer à regarder » sur l'accueil Google TV » on, the film left by BACK is in Watch Next, its progress read
+     * back from the entry; the row turned off empties it.
      */
     @Test
     public void introSkipSeeksByItsSetting() throws Exception {
@@ -418,7 +418,8 @@ public class PlaybackJobsTest {
         key(KeyEvent.KEYCODE_BACK);
         await(() -> entries.contains("f1"));
         String entry = entries.getString("f1", "");
-        assertTrue(entry, Long.parseLong(entry.replaceAll(".*positionMs=(\\d+),.*", "$1")) >= after);
+        assertTrue(entry, ((com.garvifen.app.data.WatchProgress) unnamed.JsonParser.json.decodeFromString(com.garvifen.app.data.WatchProgress.Companion.serializer(),
+                entry)).positionMs >= after);
         setRow(watchNext, null);
         await(() -> entries.getAll().isEmpty() && !vm.currentSettings().googleTvContinueWatching);
         assertTrue(!vm.currentSettings().googleTvContinueWatching && entries.getAll().isEmpty());
