@@ -46,7 +46,7 @@ public final class Http1Codec implements RequestCodec {
             if (headerText == null) return;
 
             List<String> headerLines = StringUtils.split(headerText, new String[]{"\r\n"});
-            List requestLine = StringUtils.splitOnChars((CharSequence) ListUtils.last((List) headerLines), new char[0], 0, 6);
+            List requestLine = StringUtils.splitOnChars((CharSequence) ListUtils.first((List) headerLines), new char[0], 0, 6);
             String method = (String) ListUtils.getOrNull(0, (List) requestLine);
             if (method == null) method = "";
             String target = (String) ListUtils.getOrNull(1, (List) requestLine);
