@@ -1161,10 +1161,10 @@ public abstract class AppHelpers3 {
 		if (pathSegments.isEmpty()) {
 			return null;
 		}
-		String url = parsedUrl.url;
+		String url = parsedUrl.path;
 		Preconditions2.checkNotNull(url);
 		String separator = parsedUrl.separator;
-		// The separator is put in front only when the url starts with it, so "/a//b/" with "/"
+		// The separator is put in front only when the path starts with it, so "/a//b/" with "/"
 		// gives "/a/b". No segments give null.
 		String prefix = !StringMatcher.startsWith(url, separator, false) ? "" : separator;
 		return CollectionHelpers.joinToString(pathSegments, parsedUrl.separator, prefix, null, null, 60);
@@ -1197,8 +1197,8 @@ public abstract class AppHelpers3 {
 	}
 
 	public static final List getPathSegments(ParsedUrl parsedUrl) {
-		String path = parsedUrl.url;
-		// This splits parsedUrl.url, not the decoded path; a null url gives an empty list.
+		String path = parsedUrl.path;
+		// This splits the decoded path, without the scheme and authority; a null path gives an empty list.
 		if (path == null) {
 			return EmptyList.INSTANCE;
 		}
