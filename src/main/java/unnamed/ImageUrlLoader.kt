@@ -13,8 +13,8 @@ class ImageUrlLoader(
     @Suppress("UNCHECKED_CAST")
     suspend fun load(sink: nw0) {
         val settings = settingsFlow.value as PlayerSettings
-        // When disabled, an empty map is published and no lookups run.
-        if (!settings.subtitlesEnabled) {
+        // With the theme photos off, an empty map is published and no lookups run.
+        if (!settings.themePhotos) {
             sink.value = emptyMap<String?, String?>()
             return
         }
