@@ -134,7 +134,7 @@ public final class AnimationStepLambda extends AbstractLambda implements Transfo
 
                 float durationScale = (float) durationScaleRef.element;
                 // A zero scale never reaches the division below. Every entry is set to its
-                // animation's start value and stays pending.
+                // animation's target value and stays pending.
                 if (durationScale == 0.0F) {
                     Object[] array = callbackList.items;
                     int limit = callbackList.size;
@@ -142,7 +142,7 @@ public final class AnimationStepLambda extends AbstractLambda implements Transfo
                     for(int i = 0; i < limit; ++i) {
                         Object element = array[i];
                         TransitionEntry entry = (TransitionEntry) element;
-                        Object anchor = entry.animation.startValue;
+                        Object anchor = entry.animation.getTargetValue();
                         entry.state.setValue(anchor);
                         entry.pending = true;
                     }
