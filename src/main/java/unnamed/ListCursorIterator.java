@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class ListCursorIterator implements ListIterator, CursorIteratorMarker {
     public final Object list;
     public int cursor;
+    /** The index of the element that next() or previous() returned last, which remove and set act on. */
+    public int last = -1;
 
     public ListCursorIterator(int i, List list) {
         this.list = list;
@@ -40,6 +42,7 @@ public final class ListCursorIterator implements ListIterator, CursorIteratorMar
     public final Object next() {
         int i = this.cursor;
         this.cursor = i + 1;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -52,6 +55,7 @@ public final class ListCursorIterator implements ListIterator, CursorIteratorMar
     public final Object previous() {
         int i = this.cursor - 1;
         this.cursor = i;
+        this.last = i;
         return ((List) this.list).get(i);
     }
 
@@ -62,14 +66,15 @@ public final class ListCursorIterator implements ListIterator, CursorIteratorMar
 
     @Override
     public final void remove() {
-        // Removes the element just before the cursor and moves the cursor back onto that index.
-        int i = this.cursor - 1;
+        // Removes the element returned last and puts the cursor on its index, which the next element
+        // now holds.
+        int i = this.last;
         this.cursor = i;
         ((List) this.list).remove(i);
     }
 
     @Override
     public final void set(Object t) {
-        ((List) this.list).set(this.cursor - 1, t);
+        ((List) this.list).set(this.last, t);
     }
 }
